@@ -1,0 +1,7 @@
+package com.sydador.bonjour;
+
+/**
+ * Empty marker interface. injectDependencies casts the component through it.
+ */
+public interface BonjourApplication_GeneratedInjector {
+}

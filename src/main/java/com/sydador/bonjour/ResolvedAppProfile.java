@@ -1,0 +1,7 @@
+package com.sydador.bonjour;
+
+/**
+ * Declares no members.
+ */
+public interface ResolvedAppProfile {
+}

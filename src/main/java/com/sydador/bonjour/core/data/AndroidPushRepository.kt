@@ -1,0 +1,147 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.model.AndroidPushJournal
+import com.sydador.bonjour.core.model.SessionGateway
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.Acknowledgement
+import unnamed.ApiCallExecutor
+import unnamed.AndroidPushLease
+import unnamed.FlagHolder
+import unnamed.HostValidator
+import unnamed.NetworkFailure
+import unnamed.PushRegistration
+import unnamed.ServiceFeature
+import unnamed.SessionRequestRunner
+import unnamed.SuccessResponse
+import unnamed.aioNotFound
+import unnamed.localFailure
+
+class AndroidPushRepository(
+    private val api: AioApi,
+    private val gateway: SessionGateway,
+    private val transport: SessionRequestRunner,
+    private val dispatcher: ApiCallExecutor,
+    private val journal: AndroidPushJournal
+) {
+    suspend fun registerPush(
+        lease: AndroidPushLease,
+        registration: PushRegistration,
+        version: String
+    ): NetworkResult<Unit> {
+        // The length cap is checked before the pattern.
+        if (version.length > 32 || !VERSION_PATTERN.matches(version)) {
+            return localFailure("invalid_android_push_registration")
+        }
+
+        val session = gateway.loadSessionInfo()
+        // A missing session also fails here, because a null token never equals the lease secret.
+        if (session?.token != lease.secret) {
+            return aioNotFound()
+        }
+
+        val deviceInfo = lease.deviceInfo
+        val result = transport.runAio(
+            epoch = lease.expiresAtMillis,
+            refreshOnRelease = true
+        ) { sessionId ->
+            dispatcher.submitAndroidPushLease(sessionId, deviceInfo, registration, version)
+        }
+            .let { call ->
+                if (call is NetworkFailure) return call
+
+                val response = (call as SuccessResponse<Acknowledgement?>).data
+                // Only an acknowledgement echoing this lease's sequence counts; a null or
+                // different one fails, and older leases are then kept.
+                if (response == null || response.sequence != deviceInfo.sequence) {
+                    return localFailure("android_push_acknowledgement_mismatch")
+                }
+
+                // Drop older leases of the same device and platform once the new one is acknowledged.
+                for (other in journal.readAll().filter {
+                    it.deviceInfo.deviceId == deviceInfo.deviceId &&
+                        it.deviceInfo.platform == deviceInfo.platform &&
+                        it.deviceInfo.sequence < deviceInfo.sequence
+                }) {
+                    journal.deleteByDeviceInfo(other.deviceInfo)
+                }
+
+                // Keeps the transport's HTTP status but drops the acknowledgement body.
+                SuccessResponse(call.httpStatus, Unit)
+            }
+
+        return result
+    }
+
+    /**
+     * Leases sharing a client id collapse into one entry.
+     */
+    suspend fun listTokens(): Set<String> = journal.readAll().map(AndroidPushLease::clientId).toSet()
+
+    suspend fun sendPushUpdate(
+        epoch: Long,
+        token: String,
+        clientId: String,
+        secret: String
+    ): NetworkResult<Any?> {
+        val current = transport.verifyGeneration(ServiceFeature.AIO, epoch)
+        if (current is NetworkFailure) {
+            return current
+        }
+
+        val session = gateway.loadSessionInfo()
+        // Even when the generation check passes, the stored session must carry the same epoch.
+        if (session == null || session.epoch != epoch) {
+            return aioNotFound()
+        }
+
+        return SuccessResponse(
+            200,
+            journal.upsertLease(session, token, clientId, secret)
+        )
+    }
+
+    suspend fun deleteByToken(token: String): Boolean {
+        val result = FlagHolder()
+        // Starts true, so a token with no leases reports success.
+        result.value = true
+        for (lease in journal.readAll().filter { it.clientId == token }) {
+            // Each unregister call gets at most 1.5 seconds; a timeout yields null, which is not a
+            // success, so that lease stays and the result turns false.
+            val response = withTimeoutOrNull(1_500L) {
+                api.unregisterAndroidPush(
+                    clientId = lease.clientId,
+                    deviceId = lease.deviceInfo.deviceId,
+                    platform = lease.deviceInfo.platform
+                )
+            }
+            if (response is SuccessResponse) {
+                journal.deleteByDeviceInfo(lease.deviceInfo)
+            } else {
+                result.value = false
+            }
+        }
+        return result.value
+    }
+
+    suspend fun deleteByDevice(deviceId: String): Boolean {
+        val result = FlagHolder()
+        result.value = true
+        // Leases are matched on their secret, and each client id is unregistered once even if
+        // several leases share it.
+        for (token in journal.readAll().filter { it.secret == deviceId }
+            .map(AndroidPushLease::clientId)
+            .distinct()) {
+            if (!deleteByToken(token)) {
+                result.value = false
+            }
+        }
+        return result.value
+    }
+
+    companion object {
+        // Version such as 1.2.3 with an optional lowercase suffix.
+        private val VERSION_PATTERN = HostValidator("[0-9]{1,4}\\.[0-9]{1,3}\\.[0-9]{1,3}(-[a-z0-9-]{1,16})?")
+    }
+}

@@ -1,0 +1,117 @@
+package com.sydador.bonjour.core.data;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.util.Locale;
+import java.util.Set;
+
+import unnamed.AbstractDispatcher;
+import unnamed.CheckTokenAction;
+import unnamed.CloseUtils;
+import unnamed.CoroutineContinuation;
+import unnamed.ComposeHelpers;
+import unnamed.ContinuationTask;
+import unnamed.FileMetadata;
+import unnamed.HostValidator;
+import unnamed.LayoutUtils;
+import unnamed.StageContentUriLambda;
+import unnamed.StageItemsLambda;
+import unnamed.StagedContent;
+import unnamed.StringUtils3;
+
+public final class AndroidSelectedContentStager {
+    public static final HostValidator MIME_TYPE_PATTERN = new HostValidator(
+            "^[a-z0-9][a-z0-9!#$&^_.+-]*/[a-z0-9][a-z0-9!#$&^_.+-]*$");
+    /**
+     * Matches 36 hex digits or hyphens, then a hyphen and at least one more character, e.g. a
+     * 36-character UUID followed by "-photo.jpg".
+     */
+    public static final HostValidator UUID_PREFIXED_NAME_PATTERN = new HostValidator(
+            "^[0-9a-f-]{36}-.+");
+    /**
+     * Exactly 64 hex digits in either case, the length of a SHA-256 digest written in hex.
+     */
+    public static final HostValidator SHA256_PATTERN = new HostValidator("^[0-9a-fA-F]{64}$");
+    public final Context context;
+    public final AbstractDispatcher dispatcher;
+
+    public AndroidSelectedContentStager(Context context, AbstractDispatcher dispatcher) {
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * A missing column or a null cell leaves the name empty and the size null. A negative size is
+     * also treated as unknown and becomes null.
+     */
+    public static FileMetadata queryContentInfo(ContentResolver contentResolver, Uri uri) throws IOException {
+        String displayName = null;
+        Long sizeBytes = null;
+        Cursor cursor = contentResolver.query(uri, new String[] {"_display_name", "_size"}, null, null, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    int nameIndex = cursor.getColumnIndex("_display_name");
+                    int sizeIndex = cursor.getColumnIndex("_size");
+                    if (nameIndex >= 0 && !cursor.isNull(nameIndex)) {
+                        displayName = cursor.getString(nameIndex);
+                    }
+                    if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) {
+                        sizeBytes = cursor.getLong(sizeIndex);
+                    }
+                }
+            } catch (Throwable throwable) {
+                // Closes the cursor with the failure passed along and then rethrows it. The close
+                // below runs only on success.
+                try {
+                    throw throwable;
+                } finally {
+                    CloseUtils.closeFinally(cursor, throwable);
+                }
+            }
+            cursor.close();
+        }
+        String mimeType = contentResolver.getType(uri);
+        String normalizedMimeType = null;
+        if (mimeType != null) {
+            // Lower-cased with Locale.ROOT so the pattern check does not depend on the device
+            // locale. For example "Image/PNG" becomes "image/png", while "text/plain;
+            // charset=utf-8" fails the pattern and falls back to application/octet-stream.
+            normalizedMimeType = StringUtils3.trim(mimeType).toString();
+            if (normalizedMimeType != null) {
+                normalizedMimeType = normalizedMimeType.toLowerCase(Locale.ROOT);
+            }
+            if (normalizedMimeType == null || !MIME_TYPE_PATTERN.matches(normalizedMimeType)) {
+                normalizedMimeType = null;
+            }
+        }
+        if (normalizedMimeType == null) {
+            normalizedMimeType = "application/octet-stream";
+        }
+        if (displayName == null) {
+            displayName = "";
+        }
+        if (sizeBytes != null && sizeBytes < 0L) {
+            sizeBytes = null;
+        }
+        FileMetadata metadata = new FileMetadata(sizeBytes, displayName, normalizedMimeType);
+        return metadata;
+    }
+
+    public final Object stageUri(String resourceRef, CoroutineContinuation continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, new ContinuationTask(this, resourceRef, null, (byte) 2), continuation);
+    }
+
+    public final Object copySelection(Uri uri, long totalBytes, boolean requireTotalMatch, CoroutineContinuation continuation) {
+        return LayoutUtils.runAwaitingResult(this.dispatcher, new CheckTokenAction(this, null, (byte) 8), new StageContentUriLambda(totalBytes, uri, requireTotalMatch, this, null), continuation);
+    }
+
+    public final Object stageItems(StagedContent stagedContent, Set entries, long limit, CoroutineContinuation continuation) {
+        return ComposeHelpers.withContext(this.dispatcher, new StageItemsLambda(stagedContent, entries, limit, this, null), continuation);
+    }
+
+}

@@ -1,0 +1,188 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.model.SessionGateway
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import unnamed.CommentData
+import unnamed.CommentEdit
+import unnamed.CommunityPermissionGuard
+import unnamed.ContentKind
+import unnamed.ErrorCode
+import unnamed.NetworkFailure
+import unnamed.PermissionType
+import unnamed.PostEditorHelpers
+import unnamed.RemoteFailure
+import unnamed.ServiceFeature
+import unnamed.SessionRequestRunner
+import unnamed.StringLimiter
+import unnamed.SuccessResponse
+import unnamed.UiHelpers
+import unnamed.errorResult
+import unnamed.isValidLookupKey
+import unnamed.toCommentData
+
+class CommentEditingRepository(
+    private val api: AioApi,
+    private val sessionGateway: SessionGateway,
+    private val networkClient: SessionRequestRunner,
+    private val permissionsRepository: NetworkUserPermissionsRepository?,
+) {
+    suspend fun fetchComment(
+        userKey: Long,
+        commentId: String,
+    ): NetworkResult<CommentData> {
+        // A blank id is rejected before any session or network work.
+        if (commentId.isBlank()) return errorResult("comment_id_required")
+        val result = networkClient.runAioWithKey(
+            userKey = userKey,
+            allowTokenPrompt = true,
+        ) { sessionKey, token ->
+            api.getCommunityComment(
+                sessionKey = sessionKey,
+                sessionToken = token,
+                commentId = commentId,
+            )
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                // A success response without a body is reported as MISSING_DATA.
+                val item = result.data
+                    ?: return NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.AIO,
+                            kind = ErrorCode.MISSING_DATA,
+                        ),
+                    )
+                try {
+                    SuccessResponse(result.httpStatus, item.toCommentData())
+                } catch (throwable: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.AIO,
+                            kind = ErrorCode.MAPPING,
+                            message = throwable.message,
+                            cause = throwable,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun postComment(
+        userKey: Long,
+        postId: String,
+        content: String,
+    ): NetworkResult<CommentData> {
+        if (postId.isBlank()) return errorResult("comment_id_required")
+        val text = content.trim()
+        if (text.isEmpty()) return errorResult("comment_content_required")
+        // The limit counts UTF-8 bytes, not characters, so 70 three-byte characters (210 bytes)
+        // pass but 71 do not.
+        if (StringLimiter.utf8Length(text) > 210) {
+            return errorResult("comment_content_too_long")
+        }
+        CommunityPermissionGuard.denialFor(
+            repository = permissionsRepository,
+            permission = PermissionType.POST_COMMENT,
+            missingPolicy = null,
+        )?.let { return it }
+        return UiHelpers.validateAndQuote(api, networkClient, userKey, postId, text)
+    }
+
+    suspend fun editComment(
+        userKey: Long,
+        commentId: String,
+        edit: CommentEdit,
+    ): NetworkResult<CommentData> {
+        val text = edit.content.trim()
+        val images = edit.images
+        // A blank id, empty trimmed text and text over the byte limit all return the same error
+        // code.
+        if (commentId.isBlank() || text.isEmpty() || StringLimiter.utf8Length(text) > 210) {
+            return errorResult("invalid_comment_edit")
+        }
+        val link = edit.link
+        if (link != null && !link.isValidLookupKey()) {
+            return errorResult("invalid_comment_link")
+        }
+        // A null image list skips this check. A non-null list must have at most 9 entries and no
+        // duplicates, and every URL must pass sanitizeHttpsUrl.
+        if (
+            images != null &&
+            (
+                images.size > 9 ||
+                    images.distinct().size != images.size ||
+                    images.any { PostEditorHelpers.sanitizeHttpsUrl(it) == null }
+            )
+        ) {
+            return errorResult("invalid_comment_images")
+        }
+        val attachments = edit.attachments
+        // Images and attachments share one cap of 9, so 4 images plus 6 attachments are rejected.
+        // Attachment size is the summed length of each item's toString(), capped at 262144.
+        if (
+            attachments != null &&
+            (
+                attachments.size + (images ?: emptyList()).size > 9 ||
+                    attachments.sumOf { it.toString().length.toLong() } > 262144L
+            )
+        ) {
+            return errorResult("invalid_comment_attachments")
+        }
+        val quoteTarget = edit.quoteTarget
+        // The quoted id must be 1 to 128 characters of letters, digits, underscore or hyphen.
+        if (
+            quoteTarget != null &&
+            (
+                quoteTarget.resourceType == ContentKind.UNKNOWN ||
+                    !quoteTarget.resourceId.matches(Regex("[A-Za-z0-9_-]{1,128}"))
+            )
+        ) {
+            return errorResult("invalid_quote_target")
+        }
+        // The permission check runs after all local validation, so malformed input reports its
+        // validation error rather than a denial.
+        CommunityPermissionGuard.denialFor(
+            repository = permissionsRepository,
+            permission = PermissionType.POST_COMMENT,
+            missingPolicy = null,
+        )?.let { return it }
+        val result = networkClient.runAioWithKey(userKey, true) { sessionKey, token ->
+            api.updateCommunityComment(
+                sessionKey = sessionKey,
+                sessionToken = token,
+                commentId = commentId,
+                edit = edit.copy(content = text),
+            )
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val item = result.data
+                    ?: return NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.AIO,
+                            kind = ErrorCode.MISSING_DATA,
+                        ),
+                    )
+                // A RuntimeException while mapping becomes a MAPPING failure instead of escaping
+                // to the caller.
+                try {
+                    SuccessResponse(result.httpStatus, item.toCommentData())
+                } catch (throwable: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.AIO,
+                            kind = ErrorCode.MAPPING,
+                            message = throwable.message,
+                            cause = throwable,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+}

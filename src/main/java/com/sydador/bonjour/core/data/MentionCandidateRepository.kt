@@ -1,0 +1,127 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import java.util.regex.Pattern
+import unnamed.ErrorCode
+import unnamed.MentionCandidate
+import unnamed.NetworkFailure
+import unnamed.OperationPhase
+import unnamed.RemoteFailure
+import unnamed.SearchPage
+import unnamed.ServiceFeature
+import unnamed.SessionRequestRunner
+import unnamed.SuccessResponse
+import unnamed.VideoGrantValidator
+import unnamed.VideoOperation
+import unnamed.VideoState
+import unnamed.VideoUploadSpec
+import unnamed.toMention
+import unnamed.validationError
+
+/**
+ * Wraps AIO calls for videos and mention search. Bad input gets a validation error before any
+ * request is sent. A null payload becomes MISSING_DATA, and any RuntimeException while mapping
+ * becomes a MAPPING failure.
+ */
+internal class MentionCandidateRepository(
+    private val api: AioApi,
+    private val network: SessionRequestRunner,
+) {
+    suspend fun fetchVideoOperation(sessionTimestamp: Long, videoId: String, expectation: OperationPhase): NetworkResult<VideoOperation> {
+        if (!VideoGrantValidator.isValidVideoId(videoId)) {
+            return validationError("invalid_video_id")
+        }
+        return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.fetchVideoOperation(token, videoId, expectation) }) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                try {
+                    // A response for a different video is rejected, so callers never get state for
+                    // an id they did not ask for.
+                    if (data.videoId != videoId) {
+                        throw IllegalArgumentException("video_identity_mismatch")
+                    }
+                    val operation = VideoGrantValidator.toVideoOperation(data)
+                    val state = operation.state
+                    // The first phase accepts any state, the second an active or ready video, the third a stopped one.
+                    val expected = when (expectation.ordinal) {
+                        0 -> true
+                        1 -> setOf(
+                            VideoState.QUEUED,
+                            VideoState.SUBMITTING,
+                            VideoState.MODERATING,
+                            VideoState.PUBLISHING,
+                            VideoState.READY,
+                        ).contains(state)
+                        2 -> state == VideoState.CANCELLED || state == VideoState.REJECTED
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                    // Phases are matched by ordinal, so reordering OperationPhase entries changes
+                    // which check applies. Any phase past the third throws and ends as a MAPPING
+                    // failure.
+                    if (!expected) {
+                        throw IllegalArgumentException("unexpected_video_operation_state")
+                    }
+                    SuccessResponse(result.httpStatus, operation)
+                } catch (error: RuntimeException) {
+                    // The identity and state checks throw IllegalArgumentException, so they
+                    // surface here as MAPPING failures whose message is the reason string.
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, cause = error, message = error.message))
+                }
+            }
+        }
+    }
+
+    suspend fun requestVideoUpload(sessionTimestamp: Long, spec: VideoUploadSpec): NetworkResult<VideoOperation> {
+        if (!VideoGrantValidator.isValidVideoId(spec.videoId)) {
+            return validationError("invalid_video_request")
+        }
+        // Size runs from 8 to 104857600 bytes (100 × 1024 × 1024), inclusive at both ends. The
+        // content type must be in the allowed set.
+        if (spec.sizeBytes !in 8L..104857600L || spec.contentType !in VideoGrantValidator.allowedContentTypes) {
+            return validationError("invalid_video_request")
+        }
+        // The checksum must be a lowercase hex SHA-256 digest.
+        if (!Pattern.compile("[0-9a-f]{64}").matcher(spec.sha256).matches()) {
+            return validationError("invalid_video_request")
+        }
+        return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.requestVideoUpload(token, spec) }) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                try {
+                    SuccessResponse(result.httpStatus, VideoGrantValidator.toVideoOperation(data))
+                } catch (error: RuntimeException) {
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, cause = error, message = error.message))
+                }
+            }
+        }
+    }
+
+    suspend fun searchMentions(sessionTimestamp: Long, query: String, offset: Int): NetworkResult<SearchPage<MentionCandidate>> {
+        // The query must have a non-blank character and at most 128 characters. The offset must
+        // not be negative.
+        if (query.isBlank() || query.length > 128 || offset !in 0 until 2147483640) {
+            return validationError("invalid_mention_search")
+        }
+        return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.searchMentions(token, query, offset.toInt()) }) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                try {
+                    // Items are numbered from the offset, and a next offset is given only when the
+                    // page is full. At offset 16, eight items become positions 16 to 23 with next
+                    // offset 24. Five items give null, which ends paging.
+                    SuccessResponse(result.httpStatus, SearchPage(data.mapIndexed { index, item -> item.toMention(index + offset) }, if (data.size == DEFAULT_SEARCH_PAGE_SIZE) offset + data.size else null))
+                } catch (error: RuntimeException) {
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, cause = error, message = error.message))
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_SEARCH_PAGE_SIZE = 8
+    }
+}

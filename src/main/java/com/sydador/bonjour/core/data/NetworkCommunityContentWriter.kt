@@ -1,0 +1,149 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import unnamed.EpochAction
+import unnamed.ErrorCode
+import unnamed.LegacyCreatedPostDto
+import unnamed.NetworkFailure
+import unnamed.PermissionType
+import unnamed.PostCreationReceipt
+import unnamed.PostDraft
+import unnamed.RemoteFailure
+import unnamed.ServiceFeature
+import unnamed.SessionRequestRunner
+import unnamed.SuccessResponse
+import unnamed.characterCount
+import unnamed.checkPermission
+import unnamed.invalidInput
+import unnamed.mappingFailure
+import unnamed.missingData
+import unnamed.toContentVisibility
+import unnamed.toModel
+import unnamed.unit
+
+/**
+ * Every create, delete and load goes through the epoch-keyed AIO runner, so calls stay bound to
+ * the session epoch the caller passes in.
+ */
+internal class NetworkCommunityContentWriter(
+    private val api: AioApi,
+    private val requester: SessionRequestRunner,
+    private val permissions: NetworkUserPermissionsRepository,
+) {
+    suspend fun createPost(
+        epoch: Long,
+        draft: PostDraft,
+    ): NetworkResult<PostCreationReceipt?> {
+        // Local checks run before the permission check and before any request, so bad drafts cost
+        // no network call. Order decides which error a draft with several problems gets.
+        if (draft.content.isBlank()) {
+            return invalidInput("post_content_required")
+        }
+        // The limit is measured with characterCount(), not String.length, and 5000 itself is
+        // allowed.
+        if (draft.content.characterCount() > 5000) {
+            return invalidInput("post_content_too_long")
+        }
+        if (draft.images.size > 9) {
+            return invalidInput("post_images_too_many")
+        }
+        // A non-null result is the denial failure and is returned as is.
+        permissions.checkPermission(PermissionType.POST_CREATE, null)?.let { return it }
+        val result = requester.runAioWithKey(epoch, reauthenticateOnce = true) {
+            miuixContent {
+                api.createLegacyPost(draft.content, draft.images)
+            }
+        }
+        // A successful create always goes on to a second request that loads the new post.
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> loadCreatedPost(epoch, result)
+        }
+    }
+
+    suspend fun deleteComment(epoch: Long, commentId: String): NetworkResult<Unit> {
+        // The trimmed id is used for both the emptiness check and the request.
+        val id = commentId.trim()
+        if (id.isEmpty()) {
+            return invalidInput("comment_id_required")
+        }
+        return requester.runAioWithKey(epoch, reauthenticateOnce = false) {
+            miuixContent { api.deletePostComment(id) }
+        }.unit()
+    }
+
+    suspend fun deletePost(epoch: Long, postId: String): NetworkResult<Unit> {
+        if (postId.isBlank()) {
+            return invalidInput("post_id_required")
+        }
+        return requester.runAioWithKey(epoch, reauthenticateOnce = false) {
+            miuixContent { api.deletePost(postId) }
+        }.unit()
+    }
+
+    // Runs the action with the epoch of the current AIO session.
+    suspend fun <T> withCurrentEpoch(action: EpochAction<T>): NetworkResult<T> {
+        val session = requester.currentEpoch(ServiceFeature.AIO)
+        // A successful lookup with no epoch value counts as missing data, not as success.
+        val epoch = when (session) {
+            is NetworkFailure -> return session
+            is SuccessResponse -> session.data ?: return missingData()
+        }
+        // A null from the action is also turned into missing data.
+        return action.invoke(epoch) ?: missingData()
+    }
+
+    private suspend fun loadCreatedPost(
+        epoch: Long,
+        created: SuccessResponse<LegacyCreatedPostDto?>,
+    ): NetworkResult<PostCreationReceipt?> {
+        val body = created.data
+            ?: return missingData()
+        // A blank id is reported as a mapping failure, since the post cannot be fetched without
+        // it.
+        if (body.id.isBlank()) {
+            return mappingFailure(ServiceFeature.AIO, "Created post id is blank")
+        }
+        // Visibility comes from the create response, so the receipt has it even when the detail
+        // load fails.
+        val visibility = body.adminState.toContentVisibility()
+        val detail = requester.runAioWithKey(epoch, reauthenticateOnce = true) {
+            miuixContent { api.getPost(body.id) }
+        }
+        val mapped = when (detail) {
+            is NetworkFailure -> detail
+            is SuccessResponse -> {
+                val data = detail.data
+                if (data == null) {
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                } else {
+                    // Only RuntimeException from toModel is caught and becomes a MAPPING failure.
+                    // Other throwables propagate.
+                    try {
+                        SuccessResponse(detail.httpStatus, data.toModel())
+                    } catch (exception: RuntimeException) {
+                        NetworkFailure(
+                            RemoteFailure(
+                                ServiceFeature.AIO,
+                                ErrorCode.MAPPING,
+                                message = exception.message,
+                                cause = exception,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+        // The receipt is returned even when the created post could not be loaded.
+        val item = (mapped as? SuccessResponse)?.data
+        return SuccessResponse(
+            created.httpStatus,
+            PostCreationReceipt(
+                postId = body.id,
+                visibility = visibility,
+                post = item,
+            ),
+        )
+    }
+}

@@ -1,0 +1,123 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.network.JobMapApi
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.serialization.json.Json
+import unnamed.ApiCallExecutor
+import unnamed.DirectoryLoadState
+import unnamed.DirectoryPage
+import unnamed.ErrorCode
+import unnamed.NetworkFailure
+import unnamed.OptionsResponse
+import unnamed.RemoteFailure
+import unnamed.ServiceFeature
+import unnamed.SuccessResponse
+import unnamed.TeamDetail
+import unnamed.TeamSummary
+import unnamed.invalidInputFailure
+import unnamed.isValidQuery
+import unnamed.mapDirectoryPage
+import unnamed.toDirectoryFacet
+import unnamed.toTeamDetail
+import unnamed.toTeamSummary
+
+/**
+ * Counterpart of the group repository for JobMapApi. All failures, including input failures, are
+ * tagged ServiceFeature.JOB_MAP.
+ */
+class NetworkJobMapDirectoryRepository(
+    private val jobMapApi: JobMapApi,
+    private val client: ApiCallExecutor,
+    private val json: Json
+) {
+    /**
+     * includeStates is only forwarded to the API; dto.states is mapped either way.
+     */
+    suspend fun getDirectories(includeStates: Boolean): NetworkResult<OptionsResponse> {
+        val result = client.executeRequest(
+            ServiceFeature.JOB_MAP,
+            { jobMapApi.getOptions(includeStates) },
+            includeMobileVersion = true
+        )
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MISSING_DATA))
+                try {
+                    // All four facet lists are mapped inside one try, so a single bad facet turns
+                    // the whole response into a MAPPING failure.
+                    SuccessResponse(
+                        data = OptionsResponse(
+                            countries = dto.countries.map { it.toDirectoryFacet() },
+                            regions = dto.regions.map { it.toDirectoryFacet() },
+                            cities = dto.cities.map { it.toDirectoryFacet() },
+                            states = dto.states.map { it.toDirectoryFacet() }
+                        ),
+                        httpStatus = result.httpStatus
+                    )
+                } catch (e: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MAPPING, message = e.message, cause = e)
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun getDirectory(input: DirectoryLoadState): NetworkResult<DirectoryPage<TeamSummary>> {
+        // An invalid query returns before any request, tagged JOB_MAP so the failure is attributed
+        // to this service rather than the default.
+        if (!input.isValidQuery()) {
+            return invalidInputFailure("invalid_directory_input", ServiceFeature.JOB_MAP)
+        }
+        val result = client.executeRequest(
+            ServiceFeature.JOB_MAP,
+            { jobMapApi.getDirectory(input) },
+            includeMobileVersion = true
+        )
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MISSING_DATA))
+                try {
+                    // The original input is passed to mapDirectoryPage along with the item mapper.
+                    // Only the item mapper differs between the summary and detail pages.
+                    SuccessResponse(data = dto.mapDirectoryPage(input) { it.toTeamSummary() }, httpStatus = result.httpStatus)
+                } catch (e: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MAPPING, message = e.message, cause = e)
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun getDirectoryDetails(input: DirectoryLoadState): NetworkResult<DirectoryPage<TeamDetail>> {
+        // The same validation, null-body and mapping handling as getDirectory, but the call is
+        // getDirectoryDetails and the items become TeamDetail.
+        if (!input.isValidQuery()) {
+            return invalidInputFailure("invalid_directory_input", ServiceFeature.JOB_MAP)
+        }
+        val result = client.executeRequest(
+            ServiceFeature.JOB_MAP,
+            { jobMapApi.getDirectoryDetails(input) },
+            includeMobileVersion = true
+        )
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MISSING_DATA))
+                try {
+                    SuccessResponse(data = dto.mapDirectoryPage(input) { it.toTeamDetail() }, httpStatus = result.httpStatus)
+                } catch (e: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MAPPING, message = e.message, cause = e)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.network.JobMapApi
+import com.sydador.bonjour.core.network.NetworkResult
+import com.sydador.bonjour.core.network.SignedStorageUploader
+import com.sydador.bonjour.core.network.StorageUploadResult
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import unnamed.ErrorCategory
+import unnamed.ErrorSource
+import unnamed.JobMapMaterialFinalizeDto
+import unnamed.JobMapMaterialInputDto
+import unnamed.JobMapMaterialOperationDto
+import unnamed.JobMapStoredMaterialUpload
+import unnamed.JobMapUploadInstruction
+import unnamed.LocalMaterialPreview
+import unnamed.LocalUpload
+import unnamed.MaterialRequestBody
+import unnamed.NetworkError
+import unnamed.NetworkFailure
+import unnamed.NetworkSuccess
+import unnamed.SessionRequestRunner
+import unnamed.StorageDownloadFailure
+import unnamed.StorageDownloadSuccess
+import unnamed.StorageUploadTicketInputDto
+import unnamed.UploadFailure
+import unnamed.UploadFailureReason
+import unnamed.UploadSuccess
+import unnamed.UploadType
+import unnamed.VerifiedUpload
+import unnamed.allowedSignedPutHeaders
+import unnamed.cm
+import unnamed.downloadFailureResult
+import unnamed.dx4
+import unnamed.fa3
+import unnamed.incompleteResponse
+import unnamed.invalidRequest
+import unnamed.previewFailure
+import unnamed.previewPolicyFor
+import unnamed.requiredSignedPostFields
+import unnamed.toMaterialResult
+import unnamed.vk
+import unnamed.z62
+
+class NetworkJobMapMaterialRepository(
+    private val jobMapApi: JobMapApi,
+    private val requestExecutor: SessionRequestRunner,
+    private val storageUploader: SignedStorageUploader,
+    private val previewStore: JobMaterialPreviewStore
+) {
+    private val mutex = Mutex()
+
+    suspend fun createMaterialTicket(
+        uploadType: UploadType,
+        displayName: String
+    ): NetworkResult<*> {
+        if (uploadType == UploadType.UNKNOWN || displayName.isBlank()) {
+            return invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+        }
+        val result = requestExecutor.execute(ErrorSource.JOB_MAP, true, null) {
+            jobMapApi.createMaterialTicket(
+                it,
+                JobMapMaterialInputDto(
+                    displayName = displayName,
+                    uploadType = uploadType
+                )
+            )
+        }
+        return toMaterialResult(result)
+    }
+
+    suspend fun uploadToStorage(sessionGeneration: Long, ticket: VerifiedUpload, upload: LocalUpload): NetworkResult<Unit> {
+        if (!ticketMatches(ticket, upload)) {
+            return invalidRequest("material_ticket_mismatch", ErrorSource.JOB_MAP)
+        }
+        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+            is NetworkFailure -> return check
+            is NetworkSuccess -> Unit
+        }
+        val uploadResult: StorageUploadResult = ticket.instruction?.let { instruction ->
+            val url = storageUploader.parseTrustedUrl(instruction.url)
+            if (url == null) {
+                UploadFailure(UploadFailureReason.ENDPOINT_REJECTED)
+            } else {
+                val request = buildSignedRequest(instruction, url, upload)
+                if (request == null) {
+                    UploadFailure(UploadFailureReason.ENDPOINT_REJECTED)
+                } else {
+                    // Signed POST uploads answer with 201 on success.
+                    storageUploader.awaitResponse(request, if (instruction.method == "POST") 201 else null)
+                }
+            }
+        } ?: buildUploadRequest(ticket, upload).let { request ->
+            if (request == null) {
+                UploadFailure(UploadFailureReason.ENDPOINT_REJECTED)
+            } else {
+                storageUploader.awaitResponse(request, null)
+            }
+        }
+        val storageResult: NetworkResult<Unit> = when (uploadResult) {
+            is UploadFailure -> {
+                val category = when (uploadResult.reason) {
+                    UploadFailureReason.ENDPOINT_REJECTED -> ErrorCategory.ENDPOINT_REJECTED
+                    UploadFailureReason.TRANSPORT -> ErrorCategory.TRANSPORT
+                    UploadFailureReason.HTTP -> ErrorCategory.HTTP
+                }
+                NetworkFailure(
+                    NetworkError(
+                        ErrorSource.SIGNED_STORAGE,
+                        category,
+                        uploadResult.httpStatus,
+                        cause = uploadResult.cause
+                    )
+                )
+            }
+            is UploadSuccess -> NetworkSuccess(uploadResult.httpStatus, Unit)
+        }
+        if (storageResult is NetworkFailure) {
+            return storageResult
+        }
+        return when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+            is NetworkFailure -> check
+            is NetworkSuccess -> storageResult
+        }
+    }
+
+    suspend fun finalizeMaterial(
+        sessionGeneration: Long,
+        uploadType: UploadType,
+        storedUpload: JobMapStoredMaterialUpload
+    ): NetworkResult<String> {
+        if (uploadType == UploadType.UNKNOWN ||
+            storedUpload.storagePath.isBlank() ||
+            storedUpload.fileName.isBlank() ||
+            storedUpload.fileSize <= 0L ||
+            storedUpload.contentType.isBlank()
+        ) {
+            return invalidRequest("invalid_material_finalize", ErrorSource.JOB_MAP)
+        }
+        val result = requestExecutor.runOnJobMap(sessionGeneration) {
+            jobMapApi.finalizeMaterial(
+                it,
+                JobMapMaterialFinalizeDto(
+                    uploadType = uploadType,
+                    storagePath = storedUpload.storagePath,
+                    fileName = storedUpload.fileName,
+                    fileSize = storedUpload.fileSize,
+                    contentType = storedUpload.contentType
+                )
+            )
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is NetworkSuccess -> {
+                val dto = result.data
+                    ?: return NetworkFailure(NetworkError(ErrorSource.JOB_MAP, ErrorCategory.MISSING_DATA))
+                try {
+                    val materialId = requireNotNull(dto.materialId) { "Finalize response has no material id" }
+                    NetworkSuccess(result.httpStatus, materialId)
+                } catch (e: RuntimeException) {
+                    NetworkFailure(
+                        NetworkError(
+                            ErrorSource.JOB_MAP,
+                            ErrorCategory.MAPPING,
+                            message = e.message,
+                            cause = e
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun requestUploadTicket(
+        sessionGeneration: Long,
+        uploadType: UploadType,
+        upload: LocalUpload
+    ): NetworkResult<VerifiedUpload> {
+        val rejection = when (uploadType) {
+            UploadType.PDF -> {
+                if (upload.contentType != "application/pdf" || upload.sizeBytes !in 1L..MAX_PDF_BYTES) {
+                    invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+                } else {
+                    null
+                }
+            }
+            UploadType.IMAGE -> {
+                if (upload.contentType !in allowedMimeTypes || upload.sizeBytes !in 1L..MAX_MATERIAL_BYTES) {
+                    invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+                } else {
+                    null
+                }
+            }
+            UploadType.UNKNOWN -> invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+        }
+        if (rejection != null) {
+            return rejection
+        }
+        val input = StorageUploadTicketInputDto(upload.sizeBytes, null, upload.displayName, upload.contentType)
+        val result = requestExecutor.runOnJobMap(sessionGeneration) {
+            jobMapApi.requestUploadTicket(it, uploadType, input)
+        }
+        val success = when (result) {
+            is NetworkFailure -> return result
+            is NetworkSuccess -> result
+        }
+        val verified = success.data?.let { toVerifiedUpload(it, uploadType) }
+            ?: return incompleteResponse(ErrorSource.JOB_MAP, "Incomplete material upload ticket")
+        return NetworkSuccess(success.httpStatus, verified)
+    }
+
+    suspend fun generatePreview(
+        uploadType: UploadType,
+        materialId: String,
+        displayName: String
+    ): NetworkResult<LocalMaterialPreview> = mutex.withLock {
+        if (uploadType == UploadType.UNKNOWN || materialId.isBlank()) {
+            return@withLock invalidRequest("invalid_material", ErrorSource.JOB_MAP)
+        }
+        val sessionGeneration = when (val generationResult = requestExecutor.acquireSessionGeneration(ErrorSource.JOB_MAP)) {
+            is NetworkFailure -> return@withLock generationResult
+            is NetworkSuccess -> generationResult.data
+        } ?: return@withLock NetworkFailure(
+            NetworkError(
+                ErrorSource.JOB_MAP,
+                ErrorCategory.STALE_SESSION,
+                code = "stale_session",
+                message = "A multi-step operation no longer owns its session generation"
+            )
+        )
+        val ticketResult = requestExecutor.runOnJobMap(sessionGeneration) {
+            jobMapApi.requestMaterialPreview(it, uploadType, materialId, displayName)
+        }
+        val ticket = when (ticketResult) {
+            is NetworkFailure -> return@withLock ticketResult
+            is NetworkSuccess -> ticketResult.data
+        } ?: return@withLock incompleteResponse(ErrorSource.JOB_MAP, "Incomplete material preview ticket")
+        val signedUrl = ticket.signedUrl?.takeUnless { it.isBlank() }
+            ?: return@withLock incompleteResponse(ErrorSource.JOB_MAP, "Preview ticket has no signed URL")
+        val policy = previewPolicyFor(uploadType, ticket.contentType)
+            ?: return@withLock invalidRequest("invalid_material_preview_type", ErrorSource.JOB_MAP)
+        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+            is NetworkFailure -> return@withLock check
+            is NetworkSuccess -> Unit
+        }
+        val stagingFile = try {
+            previewStore.createStagingFile(policy.mimeType, policy.maxBytes)
+        } catch (e: IOException) {
+            return@withLock previewFailure(e)
+        } catch (e: SecurityException) {
+            return@withLock previewFailure(e)
+        }
+        val download = try {
+            storageUploader.download(signedUrl, File(stagingFile.path), policy.mimeType, policy.maxBytes)
+        } catch (e: CancellationException) {
+            // Clean up even though the coroutine is being cancelled.
+            withContext(NonCancellable) { previewStore.discardStagingFile(stagingFile) }
+            throw e
+        } catch (e: IOException) {
+            previewStore.discardStagingFile(stagingFile)
+            return@withLock previewFailure(e)
+        } catch (e: SecurityException) {
+            previewStore.discardStagingFile(stagingFile)
+            return@withLock previewFailure(e)
+        }
+        if (download is StorageDownloadFailure) {
+            previewStore.discardStagingFile(stagingFile)
+            return@withLock downloadFailureResult(download)
+        }
+        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+            is NetworkFailure -> {
+                previewStore.discardStagingFile(stagingFile)
+                return@withLock check
+            }
+            is NetworkSuccess -> Unit
+        }
+        val preview = try {
+            previewStore.generate(stagingFile, ticket.fileName ?: "")
+        } catch (e: CancellationException) {
+            withContext(NonCancellable) { previewStore.discardStagingFile(stagingFile) }
+            throw e
+        } catch (e: IOException) {
+            previewStore.discardStagingFile(stagingFile)
+            return@withLock previewFailure(e)
+        } catch (e: SecurityException) {
+            previewStore.discardStagingFile(stagingFile)
+            return@withLock previewFailure(e)
+        }
+        when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
+            is NetworkFailure -> {
+                // The session moved on; drop the preview that was just generated.
+                previewStore.delete(preview.id)
+                check
+            }
+            is NetworkSuccess -> NetworkSuccess((download as StorageDownloadSuccess).httpStatus, preview)
+        }
+    }
+
+    private fun ticketMatches(ticket: VerifiedUpload, upload: LocalUpload): Boolean {
+        val storagePath = ticket.storagePath
+        if (storagePath.isBlank() || ticket.fileName.isBlank()) {
+            return false
+        }
+        val fileSize = ticket.fileSize
+        if (fileSize <= 0L || fileSize != upload.sizeBytes || ticket.contentType != upload.contentType) {
+            return false
+        }
+        val instruction = ticket.instruction ?: return !ticket.uploadUrl.isNullOrBlank()
+        if (instruction.method == "PUT") {
+            return true
+        }
+        if (instruction.method != "POST") {
+            return false
+        }
+        val prefix = when (ticket.uploadType) {
+            UploadType.PDF -> ""
+            UploadType.IMAGE -> "user-portfolios"
+            UploadType.UNKNOWN -> return false
+        }
+        if (storagePath.split(*charArrayOf()).any { it.isBlank() || it == "." || it == ".." }) {
+            return false
+        }
+        return !storagePath.contains('\\') && instruction.fields["key"] == "$prefix/$storagePath"
+    }
+
+    private fun toVerifiedUpload(dto: JobMapMaterialOperationDto, uploadType: UploadType): VerifiedUpload? {
+        val instructionDto = dto.uploadInstruction
+        if (!dto.accepted) {
+            return null
+        }
+        val uploadUrl = dto.signedUrl?.takeUnless { it.isBlank() }
+        if (uploadUrl == null && instructionDto == null) {
+            return null
+        }
+        val storagePath = dto.storagePath?.takeUnless { it.isBlank() } ?: return null
+        val fileName = dto.fileName ?: ""
+        val fileSize = dto.fileSize ?: return null
+        val contentType = dto.contentType ?: ""
+        val instruction = instructionDto?.let {
+            JobMapUploadInstruction(
+                it.method,
+                it.url,
+                it.headers ?: emptyMap(),
+                it.fields ?: emptyMap(),
+                it.fileField
+            )
+        }
+        return VerifiedUpload(uploadUrl, storagePath, fileName, fileSize, contentType, instruction, uploadType)
+    }
+
+    // Only requests whose method, headers and form fields match the expected signed shape are built.
+    private fun buildSignedRequest(instruction: JobMapUploadInstruction, url: z62, upload: LocalUpload): dx4? {
+        val method = instruction.method
+        val fileField = instruction.fileField
+        val headers = instruction.headers
+        val fields = instruction.fields
+        val contentType = upload.contentType
+        val fileName = upload.displayName
+        if (upload.sizeBytes <= 0L || fileName.any { it == '\r' || it == '\n' }) {
+            return null
+        }
+        if (method == "PUT") {
+            if (fields.isNotEmpty() || fileField != null) {
+                return null
+            }
+            val normalizedHeaders = headers.mapKeys { it.key.lowercase() }
+            if (normalizedHeaders.size != headers.size) {
+                return null
+            }
+            if (normalizedHeaders.keys.any { it !in allowedSignedPutHeaders }) {
+                return null
+            }
+            if (normalizedHeaders["content-type"] != contentType ||
+                normalizedHeaders["x-upsert"] != "false" ||
+                normalizedHeaders["cache-control"] != "max-age=3600"
+            ) {
+                return null
+            }
+            val builder = cm(10.toByte())
+            builder.a = url
+            builder.u("PUT", MaterialRequestBody(upload))
+            for ((name, value) in normalizedHeaders) {
+                builder.r(name, value)
+            }
+            return dx4(builder)
+        }
+        if (method != "POST" ||
+            url.b() != "/" ||
+            url.h() != null ||
+            fileField != "file" ||
+            headers.isNotEmpty() ||
+            fields.keys != requiredSignedPostFields
+        ) {
+            return null
+        }
+        if (fields.values.any { it.isBlank() || it.length > 16384 }) {
+            return null
+        }
+        if (fields.values.any { it.contains('\r') || it.contains('\n') }) {
+            return null
+        }
+        val expectedFields = mapOf(
+            "Content-Type" to contentType,
+            "x-cos-forbid-overwrite" to "true",
+            "success_action_status" to "201",
+            "q-sign-algorithm" to "sha1"
+        )
+        if (expectedFields.any { (key, value) -> fields[key] != value }) {
+            return null
+        }
+        val key = fields["key"] ?: ""
+        if (!key.startsWith("") && !key.startsWith("user-portfolios/") || key.contains('\\')) {
+            return null
+        }
+        if (key.split(*charArrayOf()).any { it.isBlank() || it == "." || it == ".." }) {
+            return null
+        }
+        val multipart = vk(13.toByte())
+        multipart.L(fa3.g)
+        for ((name, value) in fields) {
+            multipart.j(name, value)
+        }
+        multipart.i(fileName, MaterialRequestBody(upload))
+        val body = multipart.l()
+        val builder = cm(10.toByte())
+        builder.a = url
+        builder.u("POST", body)
+        return dx4(builder)
+    }
+
+    private fun buildUploadRequest(ticket: VerifiedUpload, upload: LocalUpload): dx4? {
+        val uri = storageUploader.parseTrustedUrl(checkNotNull(ticket.uploadUrl)) ?: return null
+        val builder = cm(10.toByte())
+        builder.a = uri
+        builder.u("PUT", MaterialRequestBody(upload))
+        builder.r("Content-Type", upload.contentType)
+        builder.r("Cache-Control", "max-age=3600")
+        builder.r("x-upsert", "false")
+        return dx4(builder)
+    }
+
+    companion object {
+        @JvmField
+        val allowedMimeTypes = setOf("application/pdf", "image/png", "image/jpeg", "")
+
+        private const val MAX_PDF_BYTES = 10_485_760L
+        private const val MAX_MATERIAL_BYTES = 209_715_200L
+    }
+}

@@ -1,0 +1,340 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.JobMapApi
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.serialization.json.JsonObject
+import unnamed.AioWorkRequest
+import unnamed.ApiCallExecutor
+import unnamed.CachedJobMapMeWire
+import unnamed.CacheRepository
+import unnamed.ErrorCode
+import unnamed.JobMapApplicationDetail
+import unnamed.JobMapApplicationSubmission
+import unnamed.JobMapJobDetail
+import unnamed.JobMapJobDetailDto
+import unnamed.JobMapWork
+import unnamed.NetworkFailure
+import unnamed.OfflineRecord
+import unnamed.RemoteFailure
+import unnamed.ResourceEventReporter
+import unnamed.ServiceFeature
+import unnamed.SessionRequestRunner
+import unnamed.SuccessResponse
+import unnamed.missingDataError
+import unnamed.toApplicationDetail
+import unnamed.toJobDetail
+import unnamed.toOfflineRecord
+import unnamed.toResult
+import unnamed.trimToNull
+import unnamed.validateRequest
+import unnamed.validationError
+
+/**
+ * Each method reports validation, transport, missing-data and mapping failures as a
+ * NetworkFailure. Blank ids are rejected before any request is sent.
+ */
+class NetworkJobMapRepository(
+    val jobMapApi: JobMapApi,
+    val aioApi: AioApi,
+    apiCallExecutor: ApiCallExecutor,
+    val networkClient: SessionRequestRunner,
+    val dispatcher: CacheRepository,
+) {
+    /**
+     * Both calls run under one session generation from JOB_MAP, so the JobMap profile and the AIO
+     * resume items come from the same session. A null generation is reported as STALE_SESSION, not
+     * as missing data.
+     */
+    suspend fun fetchResumeSession(): NetworkResult<CachedJobMapMeWire> {
+        // The session generation ties the JobMap and AIO calls below to one session.
+        val sessionTime = when (val result = networkClient.acquireSessionGeneration(ServiceFeature.JOB_MAP)) {
+            is NetworkFailure -> return result
+            is SuccessResponse -> result.data
+        } ?: return NetworkFailure(
+            RemoteFailure(
+                service = ServiceFeature.JOB_MAP,
+                kind = ErrorCode.STALE_SESSION,
+                code = "stale_session",
+                message = "A multi-step operation no longer owns its session generation",
+            ),
+        )
+
+        val meResult = when (val result = networkClient.runInSession(sessionTime) { jobMapApi.me() }) {
+            is NetworkFailure -> return result
+            is SuccessResponse -> result
+        }
+        val me = meResult.data ?: return missingDataError(ServiceFeature.JOB_MAP, "JobMap me response is missing data")
+
+        // A failure or missing data here fails the whole call, even though the JobMap profile was
+        // already fetched. There is no partial result.
+        val aioMe = when (val result = networkClient.runAioInSession(sessionTime, true) { aioApi.me() }) {
+            is NetworkFailure -> return result
+            is SuccessResponse -> result.data
+        } ?: return missingDataError(ServiceFeature.AIO, "AIO resume response is missing data")
+
+        // The reported HTTP status comes from the JobMap call. The AIO call's status is dropped.
+        return SuccessResponse(
+            meResult.httpStatus,
+            CachedJobMapMeWire(
+                me = me,
+                resumeItems = aioMe.resumeItems,
+            ),
+        )
+    }
+
+    suspend fun fetchJob(jobId: String): NetworkResult<JobMapJobDetailDto> {
+        // isBlank also rejects whitespace-only ids such as "  ".
+        if (jobId.isBlank()) return validationError("job_id_required", ServiceFeature.JOB_MAP)
+        // The DTO is returned as received. A success with null data stays a success here;
+        // fetchJobDetails turns that into MISSING_DATA.
+        return networkClient.sendRequest(ServiceFeature.JOB_MAP, true) { jobMapApi.getJobDetail(jobId) }
+    }
+
+    suspend fun fetchJobDetails(jobId: String): NetworkResult<JobMapJobDetail> {
+        return when (val result = fetchJob(jobId)) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data
+                // A success with no body becomes MISSING_DATA, so callers of this method never see
+                // a null detail.
+                if (dto == null) {
+                    NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.JOB_MAP,
+                            kind = ErrorCode.MISSING_DATA,
+                        ),
+                    )
+                } else {
+                    // Only RuntimeException from mapping becomes a MAPPING failure. Other
+                    // throwables propagate to the caller.
+                    try {
+                        SuccessResponse(result.httpStatus, dto.toJobDetail())
+                    } catch (exception: RuntimeException) {
+                        NetworkFailure(
+                            RemoteFailure(
+                                service = ServiceFeature.JOB_MAP,
+                                kind = ErrorCode.MAPPING,
+                                message = exception.message,
+                                cause = exception,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun fetchResumeState(): NetworkResult<OfflineRecord> {
+        return when (val result = fetchResumeSession()) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data
+                // A null wire object becomes MISSING_DATA before toOfflineRecord is attempted.
+                if (dto == null) {
+                    NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.JOB_MAP,
+                            kind = ErrorCode.MISSING_DATA,
+                        ),
+                    )
+                } else {
+                    try {
+                        SuccessResponse(result.httpStatus, dto.toOfflineRecord())
+                    } catch (exception: RuntimeException) {
+                        NetworkFailure(
+                            RemoteFailure(
+                                service = ServiceFeature.JOB_MAP,
+                                kind = ErrorCode.MAPPING,
+                                message = exception.message,
+                                cause = exception,
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun fetchJobWithMode(jobId: String, isJobUID: Boolean): NetworkResult<JobMapJobDetailDto> {
+        if (jobId.isBlank()) return validationError("job_id_required", ServiceFeature.JOB_MAP)
+        // isJobUID only picks the endpoint. Both paths share the same validation and result
+        // conversion.
+        return if (isJobUID) {
+            networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getJobByUid(jobId) }
+                .toResult()
+        } else {
+            networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getJob(jobId) }
+                .toResult()
+        }
+    }
+
+    suspend fun fetchSessionToken(
+        jobId: String,
+        payload: JobMapApplicationSubmission,
+    ): NetworkResult<String> {
+        if (jobId.isBlank()) return validationError("job_id_required", ServiceFeature.JOB_MAP)
+        // Unlike fetchResumeSession, a null generation here is a "missing_session" validation
+        // error rather than STALE_SESSION.
+        val sessionTime = when (val result = networkClient.acquireSessionGeneration(ServiceFeature.JOB_MAP)) {
+            is NetworkFailure -> return result
+            is SuccessResponse -> result.data
+        } ?: return validationError("missing_session", ServiceFeature.JOB_MAP)
+        // Counts are read for this generation and job before applying. Any jobAnalyticsCounts
+        // already in the caller's payload is replaced by the copy below.
+        val analyticsCounts = ResourceEventReporter.fetchCounts(sessionTime, jobId)
+        // Applying runs in the same generation the counts were read for.
+        val result = networkClient.runInSession(sessionTime) {
+            jobMapApi.applyToJob(jobId = jobId, body = payload.copy(jobAnalyticsCounts = analyticsCounts))
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val actionResult = result.data ?: return NetworkFailure(
+                    RemoteFailure(
+                        service = ServiceFeature.JOB_MAP,
+                        kind = ErrorCode.MISSING_DATA,
+                    ),
+                )
+                try {
+                    SuccessResponse(result.httpStatus, actionResult.id)
+                } catch (exception: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.JOB_MAP,
+                            kind = ErrorCode.MAPPING,
+                            message = exception.message,
+                            cause = exception,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun submitWork(
+        workId: String,
+        request: AioWorkRequest,
+    ): NetworkResult<Unit> {
+        // The work id is checked before the request body, so a blank id is reported even when the
+        // body is also invalid.
+        if (workId.isBlank()) {
+            return validationError("work_id_required", ServiceFeature.AIO)
+        }
+        // A non-null value from validateRequest is the failure to return, and no request is sent.
+        request.validateRequest()?.let { return it }
+        return networkClient.runAio(false) {
+            aioApi.submitWork(workId = workId, payload = request)
+        }.toResult()
+    }
+
+    suspend fun fetchApplication(applicationId: String): NetworkResult<JobMapApplicationDetail> {
+        if (applicationId.isBlank()) {
+            return validationError("application_id_required", ServiceFeature.JOB_MAP)
+        }
+        val result = networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) {
+            jobMapApi.getApplication(applicationId)
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data ?: return NetworkFailure(
+                    RemoteFailure(
+                        service = ServiceFeature.JOB_MAP,
+                        kind = ErrorCode.MISSING_DATA,
+                    ),
+                )
+                try {
+                    SuccessResponse(result.httpStatus, dto.toApplicationDetail())
+                } catch (exception: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.JOB_MAP,
+                            kind = ErrorCode.MAPPING,
+                            message = exception.message,
+                            cause = exception,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Failures from this call, including missing data and mapping, are attributed to AIO even
+     * though the call goes through jobMapApi.
+     */
+    suspend fun fetchAioRequest(request: AioWorkRequest): NetworkResult<JobMapWork> {
+        request.validateRequest()?.let { return it }
+        val result = networkClient.runAio(true) {
+            jobMapApi.submitMessage(request)
+        }
+        return when (result) {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val dto = result.data ?: return NetworkFailure(
+                    RemoteFailure(
+                        service = ServiceFeature.AIO,
+                        kind = ErrorCode.MISSING_DATA,
+                    ),
+                )
+                try {
+                    SuccessResponse(
+                        result.httpStatus,
+                        JobMapWork(
+                            workId = dto.workId,
+                            type = dto.type,
+                            pair = dto.pair,
+                            status = dto.status,
+                            scheduledAt = dto.scheduledAt.trimToNull(),
+                            duration = dto.duration,
+                            revisionId = dto.revisionId,
+                            shouldInvert = dto.shouldInvert,
+                            createStamp = dto.createStamp,
+                        ),
+                    )
+                } catch (cause: RuntimeException) {
+                    NetworkFailure(
+                        RemoteFailure(
+                            service = ServiceFeature.AIO,
+                            kind = ErrorCode.MAPPING,
+                            message = cause.message,
+                            cause = cause,
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun fetchApplicationMap(applicationId: String): NetworkResult<JsonObject> {
+        if (applicationId.isBlank()) return validationError("application_id_required", ServiceFeature.JOB_MAP)
+        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getApplicationMap(applicationId) }
+            .toResult()
+    }
+
+    suspend fun fetchViewJobMap(viewId: String): NetworkResult<JsonObject> {
+        if (viewId.isBlank()) return validationError("view_id_required", ServiceFeature.JOB_MAP)
+        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) { jobMapApi.getViewJobMap(viewId) }
+            .toResult()
+    }
+
+    suspend fun fetchWorkStatus(workId: String): NetworkResult<JsonObject> {
+        // Blank-id failures here are attributed to AIO, matching the service that would be called.
+        if (workId.isBlank()) return validationError("work_id_required", ServiceFeature.AIO)
+        return networkClient.runAio(false) { aioApi.getById(workId) }
+            .toResult()
+    }
+
+    suspend fun fetchJobMapDetails(
+        jobId: String,
+        campId: String,
+        revision: String,
+    ): NetworkResult<JsonObject> {
+        // Only jobId is checked. campId and revision are sent as given, even when blank.
+        if (jobId.isBlank()) return validationError("application_id_required", ServiceFeature.JOB_MAP)
+        return networkClient.executeRequest(ServiceFeature.JOB_MAP, true, null) {
+            jobMapApi.getJobMapDetails(jobId, campId, revision)
+        }.toResult()
+    }
+}

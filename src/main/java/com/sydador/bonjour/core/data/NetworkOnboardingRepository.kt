@@ -1,0 +1,76 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import unnamed.ErrorCode
+import unnamed.ErrorResult
+import unnamed.LocationDefinitions
+import unnamed.NetworkSuccess
+import unnamed.OnboardingRecommendationCard
+import unnamed.RemoteFailure
+import unnamed.ServiceFeature
+import unnamed.SessionRequestRunner
+import unnamed.convertToRelatedProduct
+import unnamed.toDefinitions
+
+class NetworkOnboardingRepository internal constructor(
+    private val api: AioApi,
+    private val client: SessionRequestRunner,
+) {
+    suspend fun fetchOnboardingSteps(): NetworkResult<LocationDefinitions> {
+        val result = client.runAio(true) { session ->
+            api.getLocationDefinitions(
+                passphrase = session.passphrase,
+                baseUrl = session.baseUrl,
+                access = session.access,
+            )
+        }
+        // Null data becomes MISSING_DATA, and a RuntimeException thrown by toDefinitions becomes
+        // MAPPING.
+        return when (result) {
+            is ErrorResult -> result
+            is NetworkSuccess -> {
+                val dto = result.data
+                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                try {
+                    NetworkSuccess(httpStatus = result.httpStatus, data = dto.toDefinitions())
+                } catch (e: RuntimeException) {
+                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                }
+            }
+        }
+    }
+
+    suspend fun fetchOnboardingItems(
+        key: Long,
+        postcodeBorrow: Boolean,
+    ): NetworkResult<List<OnboardingRecommendationCard>> {
+        // Runs with the key-scoped session, unlike fetchOnboardingSteps, which uses runAio without
+        // a key.
+        val result = client.runAioWithKey(key, true) { session ->
+            api.getOnboardingRecommendations(
+                passphrase = session.passphrase,
+                baseUrl = session.baseUrl,
+                access = session.access,
+                postcodeBorrow = postcodeBorrow,
+            )
+        }
+        return when (result) {
+            is ErrorResult -> result
+            is NetworkSuccess -> {
+                val dtos = result.data
+                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                try {
+                    // DTOs that convertToRelatedProduct turns into null are dropped. For cards
+                    // sharing an owner id, the first in response order is kept.
+                    val cards = dtos.mapNotNull { it.convertToRelatedProduct() }
+                        .distinctBy { it.owner.id }
+                    NetworkSuccess(httpStatus = result.httpStatus, data = cards)
+                } catch (e: RuntimeException) {
+                    // A failure on any single DTO fails the whole list.
+                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.sydador.bonjour.core.data
+
+import com.sydador.bonjour.core.model.SessionGateway
+import unnamed.NetworkFailure
+import unnamed.NetworkSuccess
+import unnamed.PostEditorIdentityFailure
+import unnamed.PostEditorIdentityResult
+import unnamed.PostEditorOwner
+import unnamed.PostEditorOwnerAvailable
+import unnamed.PostEditorOwnerCache
+import unnamed.isRetryable
+import unnamed.sanitizeDisplayName
+import unnamed.sha256Hex
+
+/**
+ * Builds the post editor owner from the current session and the caller's profile, or returns a
+ * failure naming why none is available.
+ */
+class NetworkPostEditorOwnerProvider(
+    private val sessionGateway: SessionGateway,
+    private val profileRepository: NetworkProfileRepository,
+    private val cache: PostEditorOwnerCache?,
+) {
+    suspend fun resolveIdentity(): PostEditorIdentityResult {
+        val session = sessionGateway.loadSessionInfo()
+            ?: return PostEditorIdentityFailure(
+                message = "auth_required",
+                retryable = false,
+            )
+        if (!session.hasToken) {
+            return PostEditorIdentityFailure(
+                message = "auth_required",
+                retryable = false,
+            )
+        }
+
+        // A cached profile is used only when it was stored for this session's epoch; otherwise the
+        // profile is fetched again.
+        val cachedProfile = cache?.state
+            ?.takeIf { state -> state.epoch == session.epoch }
+            ?.profile
+        val resolvedProfile = cachedProfile
+            ?: when (val profileResult = profileRepository.fetchMyProfile()) {
+                is NetworkFailure -> {
+                    return PostEditorIdentityFailure(
+                        message = sanitizeDisplayName(
+                            profileResult.error,
+                            "profile_identity_unavailable",
+                        ),
+                        retryable = isRetryable(profileResult.error),
+                    )
+                }
+
+                is NetworkSuccess -> {
+                    profileResult.data
+                        ?: return PostEditorIdentityFailure(
+                            message = "profile_identity_missing",
+                            retryable = false,
+                        )
+                }
+            }
+
+        // The profile fetch suspends, so the epoch is read again; if the session changed
+        // meanwhile, no owner is built from the old session.
+        val currentSessionEpoch = sessionGateway.latestTimestamp()
+        if (currentSessionEpoch != session.epoch) {
+            return PostEditorIdentityFailure(
+                message = "stale_session",
+                retryable = false,
+            )
+        }
+
+        // A link that is empty after trimming counts as missing, the same as a null profile.
+        val authorProfileLink = resolvedProfile.profileLink.trim()
+        if (authorProfileLink.isBlank()) {
+            return PostEditorIdentityFailure(
+                message = "profile_identity_missing",
+                retryable = false,
+            )
+        }
+
+        // The owner carries a SHA-256 hex digest of the token as its key, not the token itself.
+        return PostEditorOwnerAvailable(
+            PostEditorOwner(
+                key = sha256Hex(session.token),
+                epoch = session.epoch,
+                authorProfileLink = authorProfileLink,
+            ),
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.sydador.bonjour.core.database.dao;
+
+/**
+ * DAO contract for job material upload tasks. The database returns its implementation lazily.
+ */
+public interface JobMaterialUploadTaskDao {
+}

@@ -1,0 +1,6 @@
+package com.sydador.bonjour.core.model;
+
+/**
+ * Carries no methods, so it can only be checked by type.
+ */
+public interface CommentLinkPatch {}

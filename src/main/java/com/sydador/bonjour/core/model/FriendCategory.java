@@ -1,0 +1,12 @@
+package com.sydador.bonjour.core.model;
+
+import unnamed.FriendCategories;
+
+public interface FriendCategory {
+    /**
+     * Interface field, so implicitly public static final and shared everywhere.
+     */
+    FriendCategories labelFormatter = FriendCategories.INSTANCE;
+
+    String categoryKey();
+}

@@ -1,0 +1,12 @@
+package com.sydador.bonjour.core.network;
+
+public interface CommunityBannerApi {
+    /**
+     * Sent without a Token header. no-store keeps banner lists out of HTTP caches.
+     */
+    @retrofit2.http.GET("api/v1/community/banners")
+    @retrofit2.http.Headers(value = {"Cache-Control: no-store"})
+    @org.jetbrains.annotations.Nullable()
+    public abstract java.lang.Object communityBanners(@org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<java.util.List<unnamed.CommunityBannerDto>>>> $completion);
+}

@@ -1,0 +1,7 @@
+package com.sydador.bonjour.core.network;
+
+/**
+ * Declares no members. T types the value that implementers carry.
+ */
+public interface NetworkResult<T> {
+}

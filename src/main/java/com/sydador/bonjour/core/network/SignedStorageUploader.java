@@ -1,0 +1,141 @@
+package com.sydador.bonjour.core.network;
+
+import java.io.File;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+
+import unnamed.CancelHandler;
+import unnamed.ContentTypes;
+import unnamed.DownloadBlock;
+import unnamed.DownloadErrorCode;
+import unnamed.DownloadOutcome;
+import unnamed.ResponseCallback;
+import unnamed.cj3;
+import unnamed.cm;
+import unnamed.cr3;
+import unnamed.dp;
+import unnamed.dx4;
+import unnamed.em1;
+import unnamed.f01;
+import unnamed.i41;
+import unnamed.iz0;
+import unnamed.mb0;
+import unnamed.n15;
+import unnamed.pj1;
+import unnamed.q41;
+import unnamed.u81;
+import unnamed.xm5;
+import unnamed.z62;
+
+/**
+ * Fetches a signed storage object into a local file over a derived HTTP client.
+ */
+public final class SignedStorageUploader {
+    public final okhttp3.OkHttpClient client;
+
+    /**
+     * Hosts are accepted only by an exact lookup in this set.
+     */
+    public final java.util.LinkedHashSet allowedHosts;
+
+    /**
+     * Matched exactly after normalization. Any other type, image/gif for example, ends as
+     * INVALID_CONTENT_TYPE.
+     */
+    public static final java.util.Set allowedContentTypes = dp.t0(new String[]{"application/pdf", "image/jpeg", "image/png", "image/webp"});
+
+    @org.jetbrains.annotations.NotNull()
+    public final f01 dispatcher;
+
+    public SignedStorageUploader(@org.jetbrains.annotations.NotNull()
+    okhttp3.OkHttpClient client, @org.jetbrains.annotations.NotNull()
+    java.util.LinkedHashSet allowedHosts) {
+        super();
+        q41 defaultDispatcher = u81.a;
+        i41 ioDispatcher = i41.c;
+        this.allowedHosts = allowedHosts;
+        dispatcher = ioDispatcher;
+        cr3 builder = client.a();
+        builder.i = false;
+        builder.j = false;
+        builder.f = false;
+        // Requests go through this derived client. The client passed in is not stored.
+        this.client = new OkHttpClient(builder);
+    }
+
+    // Suspends until the enqueued call reports back through the callback
+    public final java.lang.Object awaitResponse(dx4 request, java.lang.Integer deadlineMilliseconds, iz0 $completion) {
+        mb0 continuation = new mb0(1, pj1.H($completion));
+        continuation.u();
+        RealCall call = new RealCall(client, request, false);
+        continuation.x(new CancelHandler(call, (byte) 3));
+        call.c(new ResponseCallback(continuation, deadlineMilliseconds, (byte) 23));
+        return continuation.r();
+    }
+
+    /**
+     * Requests the object at an allowed URL and writes it to a file that does not exist yet.
+     */
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Object downloadToFile(@org.jetbrains.annotations.NotNull()
+    java.lang.String url, @org.jetbrains.annotations.NotNull()
+    java.io.File targetFile, @org.jetbrains.annotations.Nullable()
+    java.lang.String expectedContentType, long expectedByteCount, @org.jetbrains.annotations.NotNull()
+    cj3 $completion) {
+        // Checks run in a fixed order: URL, content type, byte count, then local target. The first
+        // failure decides the error code.
+        z62 allowedUrl = parseAllowedUrl(url);
+        if (allowedUrl == null) {
+            return new DownloadOutcome(DownloadErrorCode.ENDPOINT_REJECTED, null, null, 6);
+        }
+        String contentType = ContentTypes.normalize(expectedContentType);
+        DownloadErrorCode invalidContentType = DownloadErrorCode.INVALID_CONTENT_TYPE;
+        if (contentType == null) {
+            return new DownloadOutcome(invalidContentType, null, null, 6);
+        }
+        // A byte count of zero or less also falls through to INVALID_CONTENT_TYPE, not to
+        // LOCAL_TARGET_REJECTED.
+        if (allowedContentTypes.contains(contentType) && expectedByteCount > 0L) {
+            File parentFile = targetFile.getParentFile();
+            // The target must be new and sit in an existing directory
+            if (parentFile != null && parentFile.isDirectory() && !targetFile.exists()) {
+                String name = targetFile.getName();
+                if (!xm5.M(name)) {
+                    cm requestBuilder = new cm((byte) 10);
+                    requestBuilder.a = allowedUrl;
+                    requestBuilder.u("GET", null);
+                    requestBuilder.r("Accept", contentType);
+                    // Set explicitly, so OkHttp neither adds gzip nor decompresses. The body
+                    // arrives as the server sends it.
+                    requestBuilder.r("Accept-Encoding", "identity");
+                    requestBuilder.r("Cache-Control", "no-store");
+                    dx4 request = new dx4(requestBuilder);
+                    DownloadBlock block = new DownloadBlock(this, request, targetFile, expectedByteCount, contentType, null);
+                    return n15.R(dispatcher, block, $completion);
+                }
+            }
+            // Reached for a missing parent, a parent that is not a directory, an existing file, or
+            // a name refused by the check above.
+            return new DownloadOutcome(DownloadErrorCode.LOCAL_TARGET_REJECTED, null, null, 6);
+        }
+        return new DownloadOutcome(invalidContentType, null, null, 6);
+    }
+
+    // Returns the parsed URL only if it is an exact HTTPS origin on port 443 with an allowed host
+    public final z62 parseAllowedUrl(String url) {
+        // Unparsable input and failed checks both give null. Nothing is thrown to the caller.
+        z62 parsed = null;
+        try {
+            em1 builder = new em1();
+            builder.g(null, url);
+            parsed = builder.b();
+        } catch (IllegalArgumentException e) {
+            // Unparsable URLs are rejected below
+        }
+        if (parsed != null && parsed.f() && parsed.e == 443 && parsed.b.length() == 0 && parsed.c.length() == 0 && parsed.h == null && allowedHosts.contains(parsed.d)) {
+            return parsed;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package com.sydador.bonjour.integration.push;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import unnamed.BonjourMultiTaskLambda;
+import unnamed.CommunityContentUtils;
+import unnamed.ComposeHelpers;
+import unnamed.ContextScope;
+
+public final class PushClickActivity extends Activity {
+    public final ContextScope scope;
+
+    public PushClickActivity() {
+        this.scope = CommunityContentUtils.createScope();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A non-null bundle means the activity is being recreated, so it finishes instead of
+        // launching the block a second time.
+        if (savedInstanceState != null) {
+            finish();
+            return;
+        }
+        ComposeHelpers.launch(this.scope, null, null, new BonjourMultiTaskLambda(this, null), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cancelling the scope stops the launched block from outliving the activity.
+        CommunityContentUtils.cancelScope(this.scope, null);
+        super.onDestroy();
+    }
+}

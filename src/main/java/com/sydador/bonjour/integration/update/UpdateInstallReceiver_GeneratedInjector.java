@@ -1,0 +1,4 @@
+package com.sydador.bonjour.integration.update;
+
+public interface UpdateInstallReceiver_GeneratedInjector {
+}

@@ -1,0 +1,202 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class AccountDeletionViewModel(
+    private val repository: AccountSecurityRepository,
+    private val accountState: SequenceState,
+) : ViewModelBase() {
+    val uiState: ReadOnlyStateFlow<AccountGuardState>
+    val status: SharedFlowWrapper<*>
+    private var job: ReportingExceptionHandler? = null
+    private var token: Any? = null
+    /**
+     * Backing state. uiState is a read-only view of it.
+     */
+    private val escInt: MutableStateFlow<AccountGuardState>
+
+    suspend fun checkAccount(
+        activationTimestamp: Long,
+        startedToken: Any,
+        waitingTimeoutState: Requirement?,
+    ) {
+        val deletionResult: NetworkResult = ApiCalls.execute { repository.getAccountDeletionStatus(activationTimestamp) }
+        // A later requestDeletion replaces token, so a stale result is dropped without touching
+        // the state.
+        if (token != startedToken) {
+            return
+        }
+        if (deletionResult is ErrorResult) {
+            showRetryError()
+            return
+        }
+        val deletionStatus = ((deletionResult as NetworkSuccess<*>).data as AccountDeletionDto?)?.status
+        // Any status outside null, pending, cancelled and rejected clears checked and shows the
+        // retry error.
+        if (deletionStatus !in ArrayHelpers.toSet(arrayOf<String?>(null, "pending", "cancelled", "rejected"))) {
+            var value3: AccountGuardState
+            do {
+                value3 = escInt.value
+            } while (
+                !escInt.compareAndSet(
+                    value3,
+                    value3.copy(checked = false),
+                )
+            )
+            showRetryError()
+            return
+        }
+        // A pending deletion sets account_deleting and skips the user lookup.
+        if (StringUtils2.areEqual(deletionStatus, "pending")) {
+            var value: AccountGuardState
+            do {
+                value = escInt.value
+            } while (
+                !escInt.compareAndSet(
+                    value,
+                    value.copy(
+                        code = "account_deleting",
+                        checked = true,
+                        isLoading = false,
+                    ),
+                )
+            )
+            return
+        }
+        val userResult: NetworkResult = ApiCalls.execute { repository.getCurrentUser() }
+        if (token != startedToken) {
+            return
+        }
+        val user = (userResult as? NetworkSuccess<*>)?.data as UserDto?
+        if (user == null) {
+            showRetryError()
+            return
+        }
+        if (waitingTimeoutState != null) {
+            // Clears flowState only if it still holds the requirement captured when the check
+            // started.
+            accountState.flowState.compareAndSet(waitingTimeoutState, null)
+        }
+        var requirement = accountState.counter.state.value as Requirement?
+        if (requirement?.epoch != activationTimestamp) {
+            requirement = null
+        }
+        val code: String? = user.phone
+        val phoneRequired = code == null || StringUtils3.isBlank(code)
+        var value2: AccountGuardState
+        // The compareAndSet loop retries, so a concurrent update is not overwritten.
+        do {
+            value2 = escInt.value
+        } while (
+            !escInt.compareAndSet(
+                value2,
+                value2.copy(
+                    code = if (requirement != null) {
+                        requirement.code
+                    } else {
+                        if (phoneRequired) {
+                            "phone_required"
+                        } else {
+                            null
+                        }
+                    },
+                    checked = true,
+                    isLoading = false,
+                    errors = null,
+                ),
+            )
+        )
+    }
+
+    /**
+     * Keeps the other fields and ends loading with the retry message.
+     */
+    fun showRetryError() {
+        var res: AccountGuardState
+        do {
+            res = escInt.value
+        } while (
+            !escInt.compareAndSet(
+                res,
+                res.copy(
+                    isLoading = false,
+                    errors = ActionRunner.of(
+                        StringKey.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
+                    ),
+                ),
+            )
+        )
+    }
+
+    fun requestDeletion(activationTimestamp: Long, clearCachedState: Boolean, resolvePendingState: Boolean) {
+        val startedToken = Any()
+        // The new token makes any check still running discard its results.
+        token = startedToken
+        job?.let { j ->
+            j.cancel(null)
+        }
+        // Cached state survives only when clearCachedState is set and the timestamp is unchanged.
+        if (escInt.value.activationTimestamp != activationTimestamp || !clearCachedState) {
+            escInt.value = AccountGuardState(activationTimestamp)
+        }
+        // Without clearCachedState the state is only reset and nothing is fetched.
+        if (clearCachedState) {
+            // resolvePendingState only marks loading. No check is started.
+            if (resolvePendingState) {
+                var res: AccountGuardState
+                do {
+                    res = escInt.value
+                } while (
+                    !escInt.compareAndSet(
+                        res,
+                        res.copy(
+                            isLoading = true,
+                            errors = null,
+                        ),
+                    )
+                )
+                return
+            }
+            var requirement: Requirement? = accountState.counter.state.value as Requirement?
+            if (requirement?.epoch != activationTimestamp) {
+                requirement = null
+            }
+            var j: AccountGuardState
+            var code: String?
+            do {
+                j = escInt.value
+                code = j.code
+                // account_deleting is kept over a requirement code.
+                if (!StringUtils2.areEqual(code, "account_deleting") && requirement != null) {
+                    code = requirement.code
+                }
+            } while (
+                !escInt.compareAndSet(
+                    j,
+                    j.copy(
+                        code = code,
+                        isLoading = true,
+                        errors = null,
+                    ),
+                )
+            )
+            val l = viewModelScope
+            // Created lazily and started after the assignment, so job holds this coroutine before
+            // it runs.
+            job = ComposeHelpers.startCoroutineDefault(l, null, StartMode.LAZY, {
+                checkAccount(activationTimestamp, startedToken, requirement)
+            }, 1)
+            job?.start()
+        }
+    }
+
+    init {
+        this.escInt = ComposeHelpers.createStateFlow(AccountGuardState())
+        this.uiState = BitUtils.readOnly(escInt)
+        this.status = repository.eventFlow
+        val l = viewModelScope
+        ComposeHelpers.startCoroutineDefault(l, null, null, InitialLoadTask(this, null, 0), 3)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+
+internal class AccountSecurityCall(
+    private val repository: AccountSecurityRepository,
+    private val operation: Byte,
+) {
+    /**
+     * Any operation code other than 0, 1 or 2 sends the rebinding code.
+     */
+    suspend operator fun invoke(token: String) = when (operation.toInt()) {
+        0 -> repository.api.cancelDeletion(token)
+        1 -> repository.api.deletionStatus(token)
+        2 -> repository.api.identities(token)
+        else -> repository.api.sendRebindingCode(token)
+    }
+}

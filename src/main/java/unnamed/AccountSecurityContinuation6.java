@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.AccountSecurityRepository;
+
+/**
+ * Continuation for syncSessionStatus. The saved fields keep the value, state and response across
+ * suspension.
+ */
+public final class AccountSecurityContinuation6 extends iz0 {
+   public long savedValue;
+   public Object savedState;
+   public SuccessResponse savedResponse;
+   public Object result;
+   public int label;
+   public final AccountSecurityRepository repository;
+
+   public AccountSecurityContinuation6(AccountSecurityRepository repository, iz0 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // the sign bit marks the call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters syncSessionStatus with this object, which resumes at label using the saved
+      // fields.
+      return this.repository.syncSessionStatus(0L, this);
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads account security data for an id: kind 0 fetches it from the repository directly,
+ * kind 1 goes through the repository's request cache.
+ */
+class AccountSecurityLoader(
+    @JvmField val owner: SecurityScreenModel,
+    continuation: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    @JvmField
+    var started = false
+
+    @JvmField
+    var id = 0L
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // p1 must be a Number. It is widened to Long and becomes the id of the new instance.
+        val userId = (p1 as Number).toLong()
+        return (create(userId, p2 as Continuation<*>) as AccountSecurityLoader).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        // Kind 0 is kept and any other kind maps to 1. The id comes from value, which must be a
+        // Number.
+        val loader = AccountSecurityLoader(owner, completion, if (kind == 0.toByte()) 0.toByte() else 1.toByte())
+        loader.id = (value as Number).toLong()
+        return loader
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val owner = this.owner
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val userId = this.id
+        val started = this.started
+        // On resume, the result of fetch or getOrLoad is returned unchanged once it is checked for
+        // failure.
+        if (started) {
+            if (!started) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+            return result
+        }
+        ResultChecks.throwOnFailure(result)
+        val repository = owner.repository
+        // started is set before the call that can suspend, so a resumption returns the result
+        // instead of loading again.
+        this.started = true
+        val outcome = if (kind == 0.toByte()) {
+            repository.fetch(userId, this)
+        } else {
+            repository.requestCache.getOrLoad(userId, false, SecurityFetchTask(repository, null, 1.toByte()), this)
+        }
+        if (outcome === suspended) return suspended
+        return outcome
+    }
+}

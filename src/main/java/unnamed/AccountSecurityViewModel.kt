@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+public class AccountSecurityViewModel(
+    val repository: AccountSecurityRepository,
+    val session: GrsClientManager,
+    val initialDetails: StateHolder3?,
+) : ViewModelBase() {
+    val uiState: MutableStateFlow<SignInState>
+    val stateFlow: StateFlow<SignInState>
+    var lastIdentityId: Long?
+
+    init {
+        val savedState = initialDetails?.state
+        val identity = savedState?.identities
+        uiState = MutableStateFlow(
+            if (savedState != null && identity != null) {
+                IdentityMapper.toState(
+                    identity,
+                    (session.urlMap as AppServiceBundle).isWxAppInstalled()
+                )
+            } else {
+                SignInState()
+            },
+        )
+        stateFlow = uiState.asStateFlow()
+        // Starting from the saved epoch lets updateIdentity below reuse the saved identity instead
+        // of loading.
+        lastIdentityId = savedState?.epoch
+        updateIdentity(false)
+        viewModelScope.launch(block = SuspendStateMachine(this, null, 20))
+    }
+
+    public suspend fun loadIdentity(uid: Long) {
+        when (val result = repository.syncSessionStatus(uid)) {
+            is NetworkSuccess -> {
+                val identity = result.data
+                // A success without identity data ends loading with an error, so the screen does
+                // not stay loading.
+                if (identity != null) {
+                    uiState.value = IdentityMapper.toState(identity, (session.urlMap as AppServiceBundle).isWxAppInstalled())
+                    return
+                }
+                uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        errorMessage = AppStrings.resolve(AppString.NO_IDENTITY_INFORMATION_WAS_RETURNED),
+                    )
+                }
+            }
+
+            is ErrorResult -> {
+                uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        errorMessage = AppStrings.resolve(AppString.COULDNT_LOAD_IDENTITY_INFORMATION_TRY_AGAIN_OR_REOPEN_THIS),
+                    )
+                }
+            }
+        }
+    }
+
+    public fun updateIdentity(autoSelect: Boolean) {
+        // Calls made while a load is running are ignored, so at most one load runs at a time.
+        if (uiState.value.isLoading) {
+            return
+        }
+
+        val savedState = initialDetails?.state
+        val lastId = lastIdentityId
+        // The saved identity is only reused while it still belongs to the last loaded id.
+        val savedIdentity = if (savedState == null || lastId == null || savedState.epoch != lastId) {
+            null
+        } else {
+            savedState.identities
+        }
+
+        // autoSelect forces a fresh load even when a matching saved identity exists.
+        if (autoSelect || savedIdentity == null) {
+            // isLoading is set before launching, so calls arriving meanwhile return early.
+            uiState.update { it.copy(isLoading = true, errorMessage = null) }
+            viewModelScope.launch(block = StepwiseSuspendLambda(this, null, 9))
+        } else {
+            uiState.value = IdentityMapper.toState(
+                savedIdentity,
+                (session.urlMap as AppServiceBundle).isWxAppInstalled()
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 passes secondaryValue to the callback, and kind 1 or any other value passes primaryValue.
+ */
+public final class ActionCallback implements Function0 {
+    public final byte kind;
+    public final Function1 callback;
+    public final JobEntry state;
+
+    public ActionCallback(Function1 function1, JobEntry jobEntry, byte kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.state = jobEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.state.secondaryValue);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.callback.invoke(this.state.primaryValue);
+                return UnitResult.INSTANCE;
+            default:
+                this.callback.invoke(this.state.primaryValue);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

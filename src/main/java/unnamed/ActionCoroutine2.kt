@@ -1,0 +1,412 @@
+package unnamed
+
+import android.net.Uri
+import com.sydador.bonjour.core.data.NetworkCommunityContentWriter
+import com.sydador.bonjour.core.model.SessionGateway
+import java.net.URI
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
+
+/**
+ * matches() needs the whole string to fit, so this means 1 to 100 letters, digits, '_' or '-' and
+ * nothing else.
+ */
+private val CardIdentifierRegex = Regex("[A-Za-z0-9_-]{1,100}")
+
+suspend fun ActionCoroutine2WechatLogin(
+    vm: AccountDeletionViewModel2,
+    code: String,
+    seq: Long
+) = vm.repository.updateWechatCode(seq, code)
+
+suspend fun ActionCoroutine2PhoneBind(
+    vm: SessionViewModel2,
+    code: String,
+    seq: Long
+) {
+    val uiStateFlow = vm.uiStateFlow
+    val sessionInfo = vm.sessionInfo
+    // The stored label is cleared before the request so a failed save leaves no stale value.
+    sessionInfo?.setLabel(seq, null)
+    uiStateFlow.update { it.copy(loaded = false) }
+    val result = vm.api.runRequest(seq, true) { vm.saveLink(code) }
+    when (result) {
+        is NetworkSuccess -> {
+            val saved = result.data?.id
+            // The server must echo back exactly the value that was sent
+            if (saved != code) {
+                vm.showError(
+                    StringResolver.getLocalizedString(StringKey.SETTINGS_SAVE_NOT_CONFIRMED_CHECK_AGAIN)
+                )
+            } else {
+                sessionInfo?.setLabel(seq, saved)
+                uiStateFlow.update {
+                    it.copy(
+                        loaded = true,
+                        saved = saved,
+                        draft = ""
+                    )
+                }
+            }
+        }
+
+        is ErrorResult -> {
+            val error = result.error
+            vm.showError(
+                when (error.code) {
+                    // 409 means the address is already taken. Any other error shows the server
+                    // message.
+                    409 -> StringResolver.getLocalizedString(StringKey.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
+
+                    else -> error.message
+                }
+            )
+        }
+    }
+}
+
+suspend fun ActionCoroutine2ProfileLink(
+    vm: ProfileEditViewModel,
+    uri: Uri?,
+    seq: Long
+) = vm.imageUploader.let { uploader ->
+    uploader.uploadImage(seq) { uploader.uploadWithRecord(uri) }
+}
+
+suspend fun ActionCoroutine2LinkCard(
+    vm: SettingsViewModel,
+    seq: Long
+) {
+    val input = vm.state.value.input.trim()
+    // Accepts either a bare card id or an https activation link on one of the known hosts
+    val identifier = input.takeIf { value ->
+        value.matches(CardIdentifierRegex)
+    } ?: runCatching { URI(input) }.getOrNull()?.takeIf { value ->
+        value.scheme == "https" &&
+            value.host in listOf("link.example", "staging.link.example") &&
+            value.rawUserInfo == null &&
+            (value.port == -1 || value.port == 443)
+    }?.let { value ->
+        when {
+            // Everything after the first "/s/" must match the id pattern, so a deeper path such as
+            // "/s/abc/def" is rejected because '/' is not allowed.
+            value.path.startsWith("/s/") ->
+                value.path.substringAfter("/s/").takeIf { it.matches(CardIdentifierRegex) }
+
+            else -> value.rawQuery
+                ?.split('&')
+                ?.singleOrNull { it.substringBefore('=') == "short_link" }
+                ?.substringAfter('=', "")
+                ?.takeIf { it.matches(CardIdentifierRegex) }
+        }
+    }
+    if (identifier == null) {
+        vm.showError(
+            StringResolver.getLocalizedString(StringKey.SETTINGS_ENTER_A_CARD_ID_OR_ACTIVATION_LINK)
+        )
+    } else {
+        val result = vm.api.runRequest(seq, true) { vm.findCard(identifier) }
+        when (result) {
+            is NetworkSuccess -> {
+                // The lookup only counts when it returns the same short link and a non-blank id.
+                // Any other card is reported as not found.
+                val card = result.data?.takeIf { card ->
+                    card.shortLink == identifier && !card.id.isBlank()
+                }
+                if (card == null) {
+                    vm.showError(
+                        StringResolver.getLocalizedString(StringKey.SETTINGS_CARD_NOT_FOUND)
+                    )
+                } else {
+                    // The input field is replaced with the extracted id, so a pasted link shows as
+                    // the bare id.
+                    vm.stateFlow.update { state ->
+                        state.copy(
+                            input = identifier,
+                            card = card
+                        )
+                    }
+                }
+            }
+
+            is ErrorResult -> vm.showError(result.error.message)
+        }
+    }
+}
+
+suspend fun ActionCoroutine2CardBind(
+    vm: SettingsViewModel,
+    pendingCard: CardIdentityDto,
+    seq: Long
+) {
+    val result = vm.api.runRequest(seq, true) { vm.bindCard(pendingCard) }
+    if (result is NetworkSuccess) {
+        val response = result.data
+        // The bind counts only when the returned card id matches the pending card and status is 1.
+        if (response?.cardId == pendingCard.id && response != null && response.status == 1) {
+            vm.stateFlow.update { state ->
+                state.copy(
+                    card = CardIdentityDto(
+                        pendingCard.id,
+                        pendingCard.shortLink,
+                        pendingCard.status,
+                        null,
+                        pendingCard.profile
+                    ),
+                    isBinding = false
+                )
+            }
+            return
+        }
+    }
+    // Every path other than a confirmed bind ends here, so isBinding is always cleared.
+    vm.stateFlow.update { state -> state.copy(isBinding = false) }
+    vm.showError((result as? ErrorResult)?.error?.message)
+}
+
+suspend fun CoroutineScope.ActionCoroutine2Lifecycle(node: ub1, velocity: Long) {
+    node.W(this, sq3(velocity))
+}
+
+suspend fun ActionCoroutine2Group(
+    vm: PostsViewModel,
+    group: Group,
+    seq: Long
+) {
+    val state = vm.state
+    val result = vm.groupRepository.isGroupMember(group.id)
+    // A newer request has replaced this one
+    if (seq != vm.groupId) return
+    when (result) {
+        is NetworkSuccess -> {
+            state.update {
+                // A null result counts as not a member.
+                val isMember = result.data == true
+                val current = it.group
+                // The count goes up by one only when membership is newly confirmed. A non-member
+                // result leaves the count unchanged, and a null group stays null.
+                it.copy(
+                    group = current?.copy(
+                        memberCount = current.memberCount +
+                            if (isMember && !current.hasJoined) 1 else 0,
+                        hasJoined = isMember
+                    ),
+                    isJoining = false,
+                    membersError = if (isMember) {
+                        StringResolver.getLocalizedString(StringKey.CHANNEL_JOINED_YOU_CAN_POST_NOW)
+                    } else {
+                        StringResolver.getLocalizedString(StringKey.MEMBERSHIP_IS_UNCONFIRMED)
+                    }
+                )
+            }
+        }
+
+        is ErrorResult ->
+            state.update {
+                it.copy(
+                    isJoining = false,
+                    membersError = userMessageOr(
+                        result.error,
+                        StringResolver.getLocalizedString(StringKey.COULDNT_JOIN_CHANNEL)
+                    )
+                )
+            }
+    }
+}
+
+suspend fun ActionCoroutine2Reaction(
+    vm: LibraryViewModel,
+    target: ContentTarget,
+    seq: Long
+) = vm.libraryRepository.updateEntry(seq, target)
+
+suspend fun ActionCoroutine2DeleteComment(
+    vm: NetworkCommunityContentWriter,
+    postId: String,
+    seq: Long
+) = vm.deleteComment(seq, postId)
+
+suspend fun ActionCoroutine2Registration(
+    choice: AccountChoice?,
+    vm: AccountPickerViewModel,
+    seq: Long
+) {
+    val accountId = if (choice != null) {
+        choice.id
+    } else {
+        (vm.sessionHolder.c as SessionGateway).currentAccountId()
+    }
+    // Cancellation throws here, before the request id is checked, so a cancelled selection never
+    // writes state.
+    coroutineContext.ensureActive()
+    if (seq == vm.requestId) {
+        vm.selectedAccountId = accountId
+        vm.selectedLabel = choice?.label
+        vm.state.update { it.copy(isLoading = false, retryCount = 0) }
+    }
+}
+
+suspend fun ActionCoroutine2Comment(
+    vm: PhoneRegistrationViewModel,
+    seq: Long,
+    text: String
+) {
+    val result = coroutineScope { vm.api.postComment(seq, text) }
+    when (result) {
+        is ErrorResult -> {
+            val error = result.error
+            val unconfirmed = isUnconfirmedDelivery(error)
+            vm.uiStateFlow.update {
+                it.copy(
+                    deliveryUnconfirmed = unconfirmed,
+                    message = if (unconfirmed) {
+                        StringResolver.getLocalizedString(
+                            StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
+                        )
+                    } else {
+                        errorMessageOrDefault(
+                            error,
+                            StringResolver.getLocalizedString(StringKey.COULDNT_SEND_COMMENT)
+                        )
+                    }
+                )
+            }
+        }
+
+        is NetworkSuccess -> {
+            val comment = result.data
+            val target = vm.target
+            if (comment != null) {
+                val id = comment.id
+                // Only a new comment attached to this target counts as delivered
+                if (!id.isBlank() && id != target.id && comment.type == ContentType.COMMENT && comment.target == target) {
+                    vm.uiStateFlow.update {
+                        it.copy(
+                            draft = "",
+                            commentSent = true,
+                            message = StringResolver.getLocalizedString(StringKey.COMMENT_SENT)
+                        )
+                    }
+                    return
+                }
+            }
+            // A success with no comment, or one that fails the checks above, is shown as
+            // unconfirmed rather than sent.
+            vm.uiStateFlow.update {
+                it.copy(
+                    deliveryUnconfirmed = true,
+                    message = StringResolver.getLocalizedString(
+                        StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
+                    )
+                )
+            }
+        }
+    }
+}
+
+suspend fun ActionCoroutine2Block(
+    vm: BlockStatusViewModel,
+    seq: Long,
+    current: BlockStatus
+) {
+    // The request asks for the opposite of the current blocked flag.
+    val result = vm.repository.setLiked(seq, vm.userId, !current.blocked)
+    when (result) {
+        is NetworkSuccess -> vm.state.update {
+            val status = result.data
+            it.copy(
+                blockStatus = status,
+                isUpdating = false,
+                showConfirmation = false,
+                message = StringResolver.getLocalizedString(
+                    if (status != null && status.blocked) StringKey.PROFILE_USER_BLOCKED else StringKey.PROFILE_USER_UNBLOCKED
+                ),
+                messageId = it.messageId + 1
+            )
+        }
+
+        is ErrorResult -> vm.state.update {
+            it.copy(
+                isUpdating = false,
+                showConfirmation = false,
+                error = result.error.message
+                    ?: StringResolver.getLocalizedString(StringKey.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
+            )
+        }
+    }
+}
+
+suspend fun ActionCoroutine2Profile(
+    vm: ProfileLinkViewModel2,
+    key: String,
+    seq: Long
+) {
+    val state = vm.mutableState
+    state.update { it.copy(loading = true, error = null) }
+    // Both loads run at once. supervisorScope keeps a failing child from cancelling its sibling.
+    val (rolesResult, statusesResult) = supervisorScope {
+        val roles = async { vm.loadRoles(key) }
+        val statuses = async { vm.loadStatuses(key) }
+        roles.await() to statuses.await()
+    }
+    // Results of an outdated request are dropped
+    if (seq == vm.requestId) {
+        val roles = (rolesResult as? NetworkSuccess)?.data
+        val statuses = (statusesResult as? NetworkSuccess)?.data
+        val errors = listOfNotNull(
+            (rolesResult as? ErrorResult)?.error,
+            (statusesResult as? ErrorResult)?.error
+        )
+        // Only the first three non-blank names are shown, while members keeps the full item list.
+        val roleNames = roles?.items.orEmpty()
+            .map { it.name }
+            .filter { !it.isBlank() }
+            .take(3)
+        val members = roles?.items
+        val badge = if (statuses != null) {
+            val entries = statuses.entries
+            val icon = entries.firstOrNull()?.icon?.takeIf { !it.isBlank() }
+            val text = statuses.statusText.takeIf { !it.isBlank() } ?: ""
+            // The badge is dropped only when there is neither an icon nor text.
+            if (icon == null && text.isBlank()) {
+                null
+            } else {
+                StatusBadge(icon, text, entries.firstOrNull()?.title ?: "")
+            }
+        } else {
+            null
+        }
+        // With one failure the message is the generic partial one. With both failures the first
+        // error's details are used, falling back to the combined message.
+        val error = when (errors.size) {
+            0 -> null
+            1 -> StringResolver.getLocalizedString(StringKey.SOME_ROLES_OR_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+            else -> errorDetailsOrDefault(
+                errors.first(),
+                StringResolver.getLocalizedString(StringKey.ROLES_AND_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+            )
+        }
+        state.value = RolesUiState(false, roleNames, badge, error, members)
+    }
+}
+
+suspend fun ActionCoroutine2Search(
+    vm: SearchViewModel,
+    query: String,
+    seq: Long
+) {
+    vm.search(seq, query)
+}
+
+suspend fun ActionCoroutine2Profile2(
+    holder: OffsetAnimationHolder,
+    seq: Long,
+    target: AnimationTarget
+) {
+    holder.animatable.a(yc2(seq), target.spec).b
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both modes pass the contact's current value to the callback; the value is read when invoked, not
+ * when the lambda is built.
+ */
+public final class ActionLambda implements Function0 {
+    public final byte mode;
+    public final Function1 callback;
+    public final Contact state;
+
+    public ActionLambda(Function1 function1, Contact contact, byte b) {
+        this.mode = b;
+        this.callback = function1;
+        this.state = contact;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.mode;
+        Function1 function1 = this.callback;
+        Contact contact = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                function1.invoke(contact.value);
+                return unit;
+            default:
+                function1.invoke(contact.value);
+                return unit;
+        }
+    }
+}

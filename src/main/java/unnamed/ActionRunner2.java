@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Zero-argument action whose behaviour is picked by kind. The five Object fields are shared by all
+ * kinds, and their real types depend on the kind, as the casts show.
+ */
+public final class ActionRunner2 implements Function0 {
+    public final Object callback;
+    public final byte kind;
+    public final Object source;
+    public final Object target;
+    public final Object extra_extra;
+    public final Object text;
+
+    /**
+     * This constructor always sets kind 2, the contact-selection branch.
+     */
+    public ActionRunner2(ContactSelection contactSelection, String str, ContactCallbacks contactCallbacks, String str2, Function0 function0) {
+        kind = 2;
+        target = contactSelection;
+        text = str;
+        source = contactCallbacks;
+        extra_extra = str2;
+        callback = function0;
+    }
+
+    /**
+     * Note the argument order: the second argument becomes callback and the fourth becomes text.
+     */
+    public ActionRunner2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
+        kind = b;
+        target = obj;
+        callback = obj2;
+        source = obj3;
+        text = obj4;
+        extra_extra = obj5;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((MenuHost) target).update((Function0) callback, (MenuShape) source, (String) text, (LayoutDirectionValue) extra_extra);
+                return unit;
+            case 1:
+                // The copy runs in a launched coroutine, and callback is invoked right after the
+                // launch without waiting for the copy to finish.
+                CoroutineLauncher.launch((CoroutineScope) target, null, null, new ClipboardCopyTask((Clipboard) source, (String) text, (String) extra_extra, null, (byte) 1), 3);
+                ((Function0) callback).invoke();
+                return unit;
+            case 2:
+                // With a selection and blank text, extra_extra goes to valueHandler and then to
+                // followUpHandler, in that order. Otherwise only callback runs.
+                if (((ContactSelection) target) != null && StringUtils3.isBlank((String) text)) {
+                    ((ContactCallbacks) source).valueHandler.invoke((String) extra_extra);
+                    ((ContactCallbacks) source).followUpHandler.invoke((String) extra_extra);
+                } else {
+                    ((Function0) callback).invoke();
+                }
+                return unit;
+            default:
+                // Focus is cleared and the keyboard hidden before saving. The keyboard controller
+                // may be null.
+                FocusOwner.a((FocusOwner) target);
+                if (((SoftwareKeyboardController) callback) != null) {
+                    ((KeyboardControllerAdapter) ((SoftwareKeyboardController) callback)).hide();
+                }
+                // While a save is already in progress, this only sets the flag to true and does
+                // not launch a second save.
+                if (((ContactEditorState) ((State) text).getValue()).saving) {
+                    ((MutableState) extra_extra).setValue(Boolean.TRUE);
+                } else {
+                    CoroutineLauncher.launch(CommentComposablesKt.viewModelScope((ProfileEditViewModel) source), null, null, new SuspendStateMachine((ProfileEditViewModel) source, null, (byte) 5), 3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ActionSerializerCompanion {
+    /**
+     * Always returns the same NoticeExtraDataDtoSerializer instance.
+     */
+    public final KSerializer<ActionData> serializer() {
+        return NoticeExtraDataDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal() value.
+ */
+public enum ActivityKind {
+    Activity,
+    FriendActivity;
+
+    ActivityKind() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverterImpl;
+
+public abstract class AnimationDefaults {
+    public static final FloatPair unsetOffset = new FloatPair(Float.NaN, Float.NaN);
+    public static final TwoWayConverterImpl vectorConverter;
+    public static final long threshold;
+    public static final jk5 spring;
+
+    static {
+        ByteDispatchFunction floatToVector = new ByteDispatchFunction((byte) 5);
+        ByteDispatchFunction vectorToFloat = new ByteDispatchFunction((byte) 6);
+        vectorConverter = new TwoWayConverterImpl(floatToVector, vectorToFloat);
+        // 0.01f is packed into both halves: the high 32 bits hold one value and the low 32 bits
+        // the other.
+        threshold = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;
+        spring = new jk5(new DrawArgs(threshold));
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class DefaultScope(
+    private val viewModel: ApplicationViewModel,
+    private val kind: Byte
+) : suspend CoroutineScope.() -> Unit {
+
+    // Kind 0 deletes the application, kind 1 loads it, any other kind marks the interview as read.
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                // Clearing the old error first means a retry doesn't show a stale message while
+                // the request runs.
+                viewModel._uiState.update { it.copy(isDeleting = true, deleteError = null) }
+                // Both outcomes reset isDeleting; only success sets isDeleted.
+                when (val result = viewModel.jobMapApi.fetchApplicationMap(viewModel.applicationId)) {
+                    is ErrorResult -> {
+                        viewModel._uiState.update {
+                            it.copy(
+                                isDeleting = false,
+                                deleteError = result.error.toUserMessage(StringResolver.get(StringKey.COULDNT_DELETE_APPLICATION))
+                            )
+                        }
+                    }
+
+                    is NetworkSuccess -> {
+                        viewModel._uiState.update { it.copy(isDeleting = false, isDeleted = true) }
+                    }
+                }
+            }
+
+            1 -> {
+                // Clears both error flags before loading so a reload starts without earlier
+                // errors.
+                viewModel._uiState.update { it.copy(isLoading = true, hasLoadError = false, deleteError = null) }
+                val repository: NetworkJobMapRepository = viewModel.jobMapApi
+                val applicationId = viewModel.applicationId
+                val request = JobMapRequest(repository, applicationId, null, 0)
+                // Each emission of the cached flow goes to the collector, and this suspends until
+                // the flow completes.
+                cachedFlow(CacheKey.JOB_MAP, request).collect(ApplicationStateCollector(viewModel, 3))
+            }
+
+            else -> {
+                val result = viewModel.jobMapApi.performAction(viewModel.applicationId, "mark_interview_read", null)
+                // On failure the state stays as it was, so the interview still shows as unread.
+                if (result is NetworkSuccess) {
+                    viewModel._uiState.update {
+                        // A null application stays null; only the unread marker is cleared.
+                        it.copy(application = it.application?.copy(unreadInterview = null))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
+    public static final BannerCategoryDtoSerializer INSTANCE = new BannerCategoryDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        f54 bannerCategoryDescriptor = new f54("com.sydador.bonjour.core.network.BannerCategoryDto", INSTANCE, 4);
+        bannerCategoryDescriptor.l("key", true);
+        bannerCategoryDescriptor.l("title", true);
+        bannerCategoryDescriptor.l("member_count", true);
+        bannerCategoryDescriptor.l("members", true);
+        descriptor = bannerCategoryDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = BannerCategoryDtoSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        // The members serializer comes from the DTO's lazy array at index 3. It is resolved only
+        // when a members element is read.
+        Lazy[] lazyArr = BannerCategoryDto.childSerializers;
+        int seen = 0;
+        String key = null;
+        String title = null;
+        List members = null;
+        // memberCount stays 0 when the element is absent. Bit 4 of seen tells the constructor
+        // whether it was actually read.
+        long memberCount = 0L;
+        boolean shouldContinue = true;
+        while (shouldContinue) {
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
+            switch (elementIndex) {
+                case -1:
+                    shouldContinue = false;
+                    break;
+                case 0:
+                    key = input.decodeStringElement(serialDescriptor, 0);
+                    // Bits follow element indices. For example, key plus members gives 1 | 8 = 9.
+                    seen |= 1;
+                    break;
+                case 1:
+                    title = input.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    memberCount = input.decodeLongElement(serialDescriptor, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    // The previously decoded members value is passed as the old value if the
+                    // element appears twice.
+                    members = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), members);
+                    seen |= 8;
+                    break;
+                default:
+                    he3.b(elementIndex);
+                    return null;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new BannerCategoryDto(seen, key, title, memberCount, members);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        BannerCategoryDto dto = (BannerCategoryDto) value;
+        List members = dto.members;
+        long memberCount = dto.memberCount;
+        String title = dto.title;
+        String key = dto.key;
+        SerialDescriptor serialDescriptor = BannerCategoryDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = BannerCategoryDto.childSerializers;
+        // When D returns true, every field is written. Otherwise key and title are skipped when
+        // they are "", memberCount when it is 0, and members when it equals ne1.a.
+        if (output.D(serialDescriptor) || !be2.U(key, "")) {
+            output.encodeStringElement(serialDescriptor, 0, key);
+        }
+        if (output.D(serialDescriptor) || !be2.U(title, "")) {
+            output.encodeStringElement(serialDescriptor, 1, title);
+        }
+        if (output.D(serialDescriptor) || memberCount != 0L) {
+            output.encodeLongElement(serialDescriptor, 2, memberCount);
+        }
+        if (output.D(serialDescriptor) || !be2.U(members, ne1.a)) {
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), members);
+        }
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = BannerCategoryDto.childSerializers;
+        um5 stringSerializer = um5.a;
+        // The order must match the descriptor. h33.a serves the long member_count at index 2.
+        return new KSerializer[]{stringSerializer, stringSerializer, h33.a, (KSerializer) lazyArr[3].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Serializes a banner text style as six optional doubles. Element indices 0 to 5 follow the
+ * addElement order in the static block and the order of the array returned by d().
+ */
+public final class BannerTextStyleDtoSerializer implements GeneratedSerializer {
+   public static final BannerTextStyleDtoSerializer INSTANCE = new BannerTextStyleDtoSerializer();
+   private static final SerialDescriptor descriptor;
+
+   // descriptor accessor
+   @Override
+   public final SerialDescriptor e() {
+      return descriptor;
+   }
+
+   // one nullable double serializer per element
+   @Override
+   public final KSerializer[] d() {
+      DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+      return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      // Fields missing from the input stay null. Each field that is read sets one bit in mask:
+      // title_size 1, title_line_height 2, description_size 4, description_line_height 8, gap 16,
+      // offset_y 32. Reading only gap and offset_y gives a mask of 48.
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.c(desc);
+      int reading = 1;
+      int mask = 0;
+      Double titleSize = null;
+      Double titleLineHeight = null;
+      Double descriptionSize = null;
+      Double descriptionLineHeight = null;
+      Double gap = null;
+      Double offsetY = null;
+
+      while(reading != 0) {
+         int index = input.x(desc);
+         switch(index) {
+         // An index of -1 ends the structure.
+         case -1:
+            reading = 0;
+            break;
+         case 0:
+            titleSize = (Double)input.y(desc, 0, DoubleValueSerializer.INSTANCE, titleSize);
+            mask |= 1;
+            break;
+         case 1:
+            titleLineHeight = (Double)input.y(desc, 1, DoubleValueSerializer.INSTANCE, titleLineHeight);
+            mask |= 2;
+            break;
+         case 2:
+            descriptionSize = (Double)input.y(desc, 2, DoubleValueSerializer.INSTANCE, descriptionSize);
+            mask |= 4;
+            break;
+         case 3:
+            descriptionLineHeight = (Double)input.y(desc, 3, DoubleValueSerializer.INSTANCE, descriptionLineHeight);
+            mask |= 8;
+            break;
+         case 4:
+            gap = (Double)input.y(desc, 4, DoubleValueSerializer.INSTANCE, gap);
+            mask |= 16;
+            break;
+         case 5:
+            offsetY = (Double)input.y(desc, 5, DoubleValueSerializer.INSTANCE, offsetY);
+            mask |= 32;
+            break;
+         // Any index outside 0 to 5 goes to throwUnknownIndex.
+         default:
+            SerializationErrors.throwUnknownIndex(index);
+            return null;
+         }
+      }
+
+      input.a(desc);
+      return new BannerTextStyleDto(mask, titleSize, titleLineHeight, descriptionSize, descriptionLineHeight, gap, offsetY);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      BannerTextStyleDto dto = (BannerTextStyleDto)value;
+      Double offsetY = dto.offsetY;
+      Double gap = dto.gap;
+      Double descriptionLineHeight = dto.descriptionLineHeight;
+      Double descriptionSize = dto.descriptionSize;
+      Double titleLineHeight = dto.titleLineHeight;
+      Double titleSize = dto.titleSize;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.c(desc);
+      // A null field is written only when output.D(desc) is true. Otherwise absent values are left
+      // out and decode back to null.
+      if (output.D(desc) || titleSize != null) {
+         output.s(desc, 0, DoubleValueSerializer.INSTANCE, titleSize);
+      }
+
+      if (output.D(desc) || titleLineHeight != null) {
+         output.s(desc, 1, DoubleValueSerializer.INSTANCE, titleLineHeight);
+      }
+
+      if (output.D(desc) || descriptionSize != null) {
+         output.s(desc, 2, DoubleValueSerializer.INSTANCE, descriptionSize);
+      }
+
+      if (output.D(desc) || descriptionLineHeight != null) {
+         output.s(desc, 3, DoubleValueSerializer.INSTANCE, descriptionLineHeight);
+      }
+
+      if (output.D(desc) || gap != null) {
+         output.s(desc, 4, DoubleValueSerializer.INSTANCE, gap);
+      }
+
+      if (output.D(desc) || offsetY != null) {
+         output.s(desc, 5, DoubleValueSerializer.INSTANCE, offsetY);
+      }
+
+      output.a(desc);
+   }
+
+   static {
+      // The serial name and element names set here are the names written out. Renaming the Java
+      // class or its fields changes neither.
+      PluginDescriptor generated = new PluginDescriptor("com.sydador.bonjour.core.network.BannerTextStyleDto", INSTANCE, 6);
+      generated.addElement("title_size", true);
+      generated.addElement("title_line_height", true);
+      generated.addElement("description_size", true);
+      generated.addElement("description_line_height", true);
+      generated.addElement("gap", true);
+      generated.addElement("offset_y", true);
+      descriptor = generated;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BannerTextStyleSerializerHolder
+{
+    /**
+     * Always returns the same shared instance. No serializer is created on each call.
+     */
+    public final KSerializer<CommunityAttachments> serializer()
+    {
+        return CommunityStatsDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds one mutable sharedState reference, which is null until assigned.
+ */
+public abstract class BaseViewModel extends SvgStyledElement {
+    public KeywordFilter sharedState;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import coil3.fetch.Fetcher;
+
+public final class BitmapFetcher implements Fetcher {
+    public final Bitmap bitmap;
+
+    public BitmapFetcher(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object fetch(cg1 continuation) {
+        // Wraps the held bitmap without any I/O and reports MEMORY as the source.
+        return new ImageFetchResult(new BitmapImage(this.bitmap), false, ImageSaveSource.MEMORY);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.update
+
+/**
+ * Lists blocked accounts; a refresh requested while a load is running is deferred through
+ * refreshPending and run once the load clears the busy state.
+ */
+class BlockedAccountsViewModel(
+    val repository: AccountSecurityRepository,
+) : ViewModelBase() {
+    val _uiState = ComposeHelpers.createStateFlow(BlacklistState())
+    val uiState = FlowExt.asReadOnly(_uiState)
+
+    var refreshPending = false
+    var pendingAccountId: Long? = null
+    var pendingRetries = 0
+
+    init {
+        ComposeHelpers.startCoroutineDefault(
+            ViewModelExt.viewModelScope(this), null, null, ViewModelTask(this, null, 2), 3,
+        )
+        // The first page is loaded only when no load is running and the state still reports more
+        // items.
+        if (!_uiState.value.busy &&
+            _uiState.value.hasMore
+        ) {
+            setLoading(reset = false)
+        }
+    }
+
+    fun setLoading(reset: Boolean) {
+        _uiState.update { it.copy(busy = true, error = null, confirmation = null) }
+        ComposeHelpers.startCoroutineDefault(
+            ViewModelExt.viewModelScope(this), null, null, BlockedAccountsLoadTask(this, reset, null), 3,
+        )
+    }
+
+    /**
+     * A null message falls back to the localized generic load error.
+     */
+    fun setError(message: String?) {
+        _uiState.update {
+            it.copy(
+                error = message ?: getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN),
+            )
+        }
+    }
+
+    // Clears the busy state, then runs a refresh that was requested while loading.
+    fun flushPendingRefresh() {
+        _uiState.update { it.copy(busy = false, confirmation = null) }
+        if (refreshPending) {
+            refreshPending = false
+            refresh()
+        }
+    }
+
+    fun refresh() {
+        // A second load is not started while busy; the request is remembered and replayed by
+        // flushPendingRefresh.
+        if (_uiState.value.busy) {
+            refreshPending = true
+            return
+        }
+        setLoading(reset = true)
+    }
+
+    suspend fun checkLatestTimestamp(scheduledAtTimestamp: Long): Boolean {
+        JobChecks.ensureActive(coroutineContext)
+        val latest = (repository.sessionGateway as SessionGateway).latestTimestamp()
+        // True only when the session's latest timestamp still equals the one this work was
+        // scheduled with. Otherwise any deferred refresh is dropped and the whole state is
+        // replaced by one that holds only the error.
+        if (latest == scheduledAtTimestamp) return true
+        refreshPending = false
+        _uiState.value = BlacklistState(
+            error = getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_BLOCKED_ACCOUNTS),
+        )
+        return false
+    }
+
+    suspend fun resolveBlockedAccounts(
+        scheduledAtTimestamp: Long,
+        accounts: List<BlockedAccountItem>,
+    ): List<ItemWithTitle> = buildList {
+        // Duplicate account ids are fetched once; the first occurrence is kept.
+        for (account in accounts.distinctBy { it.accountId }) {
+            val response = repository.networkClient.runAioWithKey(
+                scheduledAtTimestamp,
+                true,
+                RepositoryCall(repository, account.accountId, null, 2),
+            )
+            // Loaded settings are used only from a success response whose accountId matches the
+            // requested one.
+            val loaded = ((response as? SuccessResponse)?.data as AccountSettings?)
+                ?.takeIf { it.accountId == account.accountId }
+            // Stop and keep what was resolved so far once the account has changed.
+            if (!checkLatestTimestamp(scheduledAtTimestamp)) break
+            add(
+                ItemWithTitle(
+                    accountId = account.accountId,
+                    displayName = loaded?.displayName?.takeUnless { it.isNullOrBlank() } ?: account.accountId,
+                    avatarPath = loaded?.avatarPath,
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,200 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.ui.navigation.BonjourRoute
+import com.sydador.bonjour.integration.push.PushClickActivity
+import java.util.ArrayList
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class BonjourMultiTaskLambda() {
+    internal suspend fun forwardLatestEvents(
+        scope: CoroutineScope,
+        channel: Channel<Any?>,
+        animatable: Animatable<Float, AnimationVector1D>,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
+    ) {
+        // Runs until the channel is closed. Each event is handled in its own coroutine, so
+        // handlers can overlap and earlier ones are not cancelled.
+        for (item in channel) {
+            // Skip ahead to the newest queued value, if there is one
+            val latest = channel.tryReceive().getOrNull() ?: item
+            scope.launch { handleChannelEvent(latest, animatable, firstState, secondState) }
+        }
+    }
+
+    /**
+     * Does nothing while no route is pending or the session is still resolving; a later call picks
+     * the route up again.
+     */
+    internal suspend fun resumeSessionRoute(session: SessionState2, function: () -> Unit, updates: UpdateDialogController, navController: vd3, state: MutableState<PendingRoute?>) {
+        val current = state.value ?: return
+        if (session.isResolvingSession) return
+        val expectedProfile = current.profileLink
+        // A route tied to a profile is dropped through function() when the session is signed out,
+        // has no ready profile or holds another profile; a null current link compares as an empty
+        // string.
+        if (expectedProfile != null && (!session.isSignedIn || !session.hasReadyProfile || expectedProfile != session.currentProfileLink.orEmpty())) {
+            function()
+            return
+        }
+        // When the version check fails, the route stays pending and function() is not called.
+        val ok = updates.repository.checkVersion("website", "0.1.6")
+        if (ok) {
+            val route: BonjourRoute = current.route
+            // A top-level route with no ready profile stays pending; only a signed-out session is
+            // sent to sign-in.
+            if (RouteRules.isTopLevelRoute(route) && !session.hasReadyProfile) {
+                if (!session.isSignedIn) NavHelper.navigateToPath(navController, "auth/sign-in")
+            } else {
+                // A top-level route waits while the session already has a pending destination.
+                if (RouteRules.isTopLevelRoute(route) && session.pendingDestination != null) return
+                if (current.fromNotification) ResourceEventReporter.reportEvent("notification_opened")
+                NavHelper.navigateTo(navController, route, session.isSignedIn)
+                function()
+            }
+        }
+    }
+
+    internal suspend fun logBrowsingRecord(repository: CommunityLibraryRepository, recordId: String, resource: ResourceRef, kind: String, extra: String, historyKey: String): Any? {
+        val api = repository.aioApi
+        val body = BrowsingRecordBody(recordId, resource.resourceId, kind, extra)
+        return api.recordBrowsingHistory(historyKey, body)
+    }
+
+    internal suspend fun handlePushClick(activity: PushClickActivity) {
+        val store = PushStateStore(activity)
+        val lastTimestamp = store.currentStamp()
+        val keys = PushPayloadKeys.keys
+        val list = ArrayList<Pair<String, String>>()
+        for (key in keys) {
+            val value = activity.intent.getStringExtra(key)
+            val pair = if (value != null) key to value else null
+            if (pair != null) list.add(pair)
+        }
+        val payload = list.toMap()
+        val route = BinaryIo.parsePushRoute(payload)
+        if (route == null) {
+            activity.finish()
+            return
+        }
+        if (ThrottleGate.current.tryAcquire(lastTimestamp)) {
+            var handle: String? = null
+            // Only hand out a handle if the stored stamp is unchanged and the route is still unclaimed
+            synchronized(PushLocks.handleLock) {
+                // The stamp is read again under the lock, so a click whose stamp changed meanwhile
+                // gets no handle.
+                if (store.currentStamp() == lastTimestamp && store.claim(route)) {
+                    handle = TokenCache.createToken(payload)
+                }
+            }
+            val launchIntent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
+            if (handle != null && launchIntent != null) {
+                if (lastTimestamp != null) {
+                    // A failure to record the receipt is ignored so it cannot stop the launch.
+                    runCatching {
+                        val observationStore = FcmObservationStore(activity)
+                        observationStore.recordReceipt(payload, "opened", lastTimestamp, store)
+                    }.getOrNull()
+                }
+                launchIntent.addFlags(603979776)
+                launchIntent.putExtra("com.sydador.bonjour.extra.PUSH_HANDLE", handle)
+                activity.startActivity(launchIntent)
+            }
+        }
+        // The activity finishes on every path, whether or not the app was launched.
+        activity.finish()
+    }
+
+    internal suspend fun observeLifecycle(
+        owner: Lifecycle,
+        startEvent: Lifecycle.State,
+        scope: CoroutineScope,
+        block: suspend CoroutineScope.() -> Unit,
+    ) {
+        // An owner that is already destroyed never emits ON_DESTROY, so waiting would never end.
+        if (owner.currentState == Lifecycle.State.DESTROYED) return
+        var launchedJob: Job? = null
+        var observer: LifecycleEventObserver? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                val startOn = when (startEvent.ordinal) {
+                    2 -> Lifecycle.Event.ON_CREATE
+                    3 -> Lifecycle.Event.ON_START
+                    4 -> Lifecycle.Event.ON_RESUME
+                    else -> null
+                }
+                val stopOn = wx2.a(startEvent)
+                // Cancellation is cooperative, so the mutex makes a relaunched block wait until
+                // the previous run has ended.
+                val gate = Mutex()
+                val created = LifecycleEventObserver { _, event ->
+                    if (event == startOn) {
+                        launchedJob = scope.launch {
+                            gate.withLock { coroutineScope { block() } }
+                        }
+                    } else {
+                        if (event == stopOn) {
+                            launchedJob?.cancel()
+                            launchedJob = null
+                        }
+                        // Suspends until ON_DESTROY. The finally block also runs when the caller
+                        // is cancelled, so the job and observer are never left behind.
+                        if (event == Lifecycle.Event.ON_DESTROY) cont.resume(Unit)
+                    }
+                }
+                observer = created
+                owner.addObserver(created)
+            }
+        } finally {
+            launchedJob?.cancel(null)
+            observer?.let { owner.removeObserver(it) }
+        }
+    }
+
+    internal suspend fun drawPointerGestures(
+        scope: CoroutineScope,
+        pointerScope: PointerInputScope,
+        onDoubleTap: (Offset) -> Unit,
+        onLongPress: (Offset) -> Unit,
+        onPress: suspend PressGestureScope.(Offset) -> Unit,
+        onTap: (Offset) -> Unit,
+    ) {
+        val pressScope = PressGestureScopeImpl(pointerScope)
+        pointerScope.awaitEachGesture {
+            awaitTapGesture(scope, pressScope, onDoubleTap, onLongPress, onPress, onTap)
+        }
+    }
+
+    internal suspend fun runWithJob(scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>, easing: Easing, state: MutableState<() -> Unit>, secondary: CompanionAnimation) {
+        val job = scope.launch { secondary.play() }
+        try {
+            animatable.animateTo(0f, tween(220, easing = easing))
+        } finally {
+            // The companion animation stops as soon as the main one ends or is cancelled.
+            job.cancel(null)
+        }
+        // Runs only after the animation completes normally; a cancellation skips it.
+        state.value()
+    }
+}

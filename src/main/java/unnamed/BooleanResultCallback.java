@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+import kotlinx.coroutines.NotCompleted;
+
+public final class BooleanResultCallback implements ValueCallback {
+    public final byte mode;
+    public final CancellableContinuation2 continuation;
+
+    public BooleanResultCallback(CancellableContinuation2 continuation, byte mode) { this.mode = mode; this.continuation = continuation; }
+
+    @Override
+    public final void onReceiveValue(Object value) {
+        Boolean result = (Boolean) value;
+        switch (this.mode) {
+            case 0:
+                // The state check keeps the continuation from being resumed after it has already
+                // completed or been cancelled.
+                if (this.continuation.state() instanceof NotCompleted) {
+                    this.continuation.resume(UnitValue.INSTANCE);
+                }
+                break;
+            // Mode 0 ignores the value and resumes with Unit. Any other mode resumes with the
+            // Boolean, which may be null.
+            default:
+                if (this.continuation.state() instanceof NotCompleted) {
+                    this.continuation.resume(result);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanSetAction implements Function0 {
+    public final byte action;
+    public final DialogController controller;
+
+    public BooleanSetAction(DialogController dialogController, byte b) {
+        action = b;
+        controller = dialogController;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = action;
+        UnitValue unit = UnitValue.INSTANCE;
+        DialogController dialogController = controller;
+        // Action 0 sets the flag to false. Action 1 sets it to true, and any other code behaves
+        // the same as 1.
+        switch (b) {
+            case 0:
+                dialogController.flagState
+                .setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                dialogController.flagState
+                .setValue(Boolean.TRUE);
+                return unit;
+            default:
+                dialogController.flagState
+                .setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

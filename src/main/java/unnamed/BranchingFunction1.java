@@ -1,0 +1,193 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.TraversableNode;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The branch byte picks the behaviour, and each case casts the argument to a different type. A
+ * caller must pair the branch with a matching argument, or the cast throws. Only case 0 tolerates
+ * a null function.
+ */
+public final class BranchingFunction1 implements Function1 {
+    public final byte branch;
+    public final Function1 function;
+
+    public BranchingFunction1(Function1 function1, byte b) {
+        this.branch = b;
+        this.function = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.branch;
+        Function1 function1 = this.function;
+        switch (b) {
+            case 0:
+                String tab = (String) obj;
+                if (function1 != null) {
+                    // A tab not in the list yields -1, which is still passed on. Example:
+                    // "job-teams" gives 1.
+                    function1.invoke(CollectionHelpers.listOf(new String[]{"job-jobs", "job-teams", "job-me"}).indexOf(tab));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String input = (String) obj;
+                // keeps only the ASCII digits, then at most six of them
+                StringBuilder digits = new StringBuilder();
+                int length = input.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = input.charAt(i);
+                    // ':' is the character right after '9', so this range is exactly '0' to '9'.
+                    if ('0' <= ch && ch < ':') {
+                        digits.append(ch);
+                    }
+                }
+                // Example: "12a3-456789" collects 123456789 and passes "123456".
+                function1.invoke(stringsJVM.take(6, digits.toString()));
+                return Unit.INSTANCE;
+            case 2:
+                String text = (String) obj;
+                // cuts the text to its first 30 code points
+                function1.invoke(stringsJVM.take(text.offsetByCodePoints(0, Math.min(30, text.codePointCount(0, text.length()))), text));
+                return Unit.INSTANCE;
+            case 3:
+                // Negates the wrapped predicate. The function must return a non-null Boolean.
+                return Boolean.valueOf(!((Boolean) function1.invoke(obj)).booleanValue());
+            case 4:
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
+                // True when function1 maps the f() value to a larger number than the d() value.
+                // Both slide offsets receive it, so enter and exit move in matching directions.
+                boolean fromHigherIndex = ((Number) function1.invoke(transitionScope.f())).intValue() > ((Number) function1.invoke(transitionScope.d())).intValue();
+                Color2 curve = new Color2(0.32f, 0.72f, 0.0f, 1.0f);
+                // Entering content slides over 200 ms and exiting over 160 ms, both with the curve
+                // above. Each fade uses the same duration as its slide, without that curve.
+                EnterExitTransform transform = ShareUiUtils.togetherWith(ScopeLookup.slideIn(ComposeUiHelpers.tweenSpec(200, 0, curve, 2), new SlideOffsetFunction((byte) 1, fromHigherIndex))
+                        .plus(ScopeLookup.fadeIn(ComposeUiHelpers.tweenSpec(200, 0, null, 6), 2)),
+                        ScopeLookup.slideOut(ComposeUiHelpers.tweenSpec(160, 0, curve, 2), new SlideOffsetFunction((byte) 2, fromHigherIndex)).plus(ScopeLookup.fadeOut(ComposeUiHelpers.tweenSpec(160, 0, null, 6), 2)));
+                TransitionSpecLambda sizeSpec = TransitionSpecLambda.sizeAnimationSpec;
+                return transitionScope.c(transform, new SizeTransformImpl(true, sizeSpec));
+            case 5:
+                // An out-of-range index is ignored. Case 6 indexes directly and throws instead.
+                SortOrder sortOrder = (SortOrder) ListHelpers.getOrNull(((Integer) obj).intValue(), SortOrder.ENTRIES);
+                if (sortOrder != null) {
+                    function1.invoke(sortOrder);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                function1.invoke(SortOrder.ENTRIES.get(((Integer) obj).intValue()));
+                return Unit.INSTANCE;
+            case 7:
+                TraversableNode node = (TraversableNode) obj;
+                // Only a HoverIndicationNode has its target passed on. Any other node is reported
+                // as an error.
+                if (node instanceof HoverIndicationNode) {
+                    return (Boolean) function1.invoke(((HoverIndicationNode) node).target);
+                }
+                isEmpty.illegalState("Node is not a GestureNode instance");
+                return null;
+            case 8:
+                function1.invoke(new OpenJobAction2((String) obj));
+                return Unit.INSTANCE;
+            case 9:
+                function1.invoke(((FocusStateImpl) obj).b());
+                return Unit.INSTANCE;
+            case 10:
+                function1.invoke(FilterChoice.ENTRIES.get(((Integer) obj).intValue()));
+                return Unit.INSTANCE;
+            case 11:
+                function1.invoke(FilterChoice.ENTRIES.get(((Integer) obj).intValue()));
+                return Unit.INSTANCE;
+            case 12:
+                function1.invoke(((CommentUiModel) obj).id);
+                return Unit.INSTANCE;
+            case 13:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                // The list is a fixed lead item, then the groups, then a bottom spacer.
+                LazyListScope.u0(lazyListScope, "add-lead", BorderModifiers.LEAD_CONTENT, 2);
+                String workTitle = ComposeUtils5.getLocalizedString(StringResource.WORK);
+                String workSubtitle = ComposeUtils5.getLocalizedString(StringResource.WEBSITES_APPS_PAPERS_ARTICLES_PODCASTS_COLUMNS_HACKATHON_PROJECTS_ARTWORK);
+                String importLabel = ComposeUtils5.getLocalizedString(StringResource.IMPORT);
+                CreationContentKind creationKind = CreationContentKind.INSTANCE;
+                GridAddOption creationOption = new GridAddOption("creation", importLabel, creationKind, null, null, false, 56);
+                String headingLabel = ComposeUtils5.getLocalizedString(StringResource.TITLE_PROFILE_GRID_ADD_CATALOG);
+                GridAddOption headingOption = new GridAddOption("heading", headingLabel, ContentKindText.INSTANCE, null, "https://cdn.sample.example/static/stickerCategories/heading.svg", true, 8);
+                String textLabel = ComposeUtils5.getLocalizedString(StringResource.TEXT);
+                GridAddOption textOption = new GridAddOption("text", textLabel, ContentKindStyled.INSTANCE, null, "https://cdn.sample.example/static/stickerCategories/text.svg", true, 8);
+                String photoLabel = ComposeUtils5.getLocalizedString(StringResource.IMAGE_COMMENT_MEDIA_ORDER_CONTROL);
+                GridAddOption photoOption = new GridAddOption("photo", photoLabel, ContentKindImage.INSTANCE, null, "https://cdn.sample.example/static/block/photo.svg", false, 8);
+                String highlightLabel = ComposeUtils5.getLocalizedString(StringResource.HIGHLIGHTS);
+                GridAddOption highlightOption = new GridAddOption("highlight", highlightLabel, ContentKindHighlight.INSTANCE, null, "https://cdn.sample.example/static/block/party-popper.png", false, 8);
+                String appStoreLabel = ComposeUtils5.getLocalizedString(StringResource.PROFILE_APP_BLOCK);
+                GridAddOption appStoreOption = new GridAddOption("appstore", appStoreLabel, creationKind, null, "https://cdn.sample.example/static/social/appstore.svg", false, 40);
+                List creationOptions = CollectionHelpers.listOf(new GridAddOption[]{creationOption, headingOption, textOption, photoOption, highlightOption, appStoreOption});
+                GridAddGroup workGroup = new GridAddGroup(workTitle, workSubtitle, creationOptions);
+                String experienceTitle = ComposeUtils5.getLocalizedString(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN);
+                GridAddOption educationOption = new GridAddOption("education", ComposeUtils5.getLocalizedString(StringResource.EDUCATION), EducationContentKind.INSTANCE, null, "https://cdn.sample.example/static/block/graduation-cap.png", false, 8);
+                GridAddOption experienceOption = new GridAddOption("experience", ComposeUtils5.getLocalizedString(StringResource.WORK_EXPERIENCE), ContentKindWork.INSTANCE, null, "https://cdn.sample.example/static/block/desktop-computer.png", false, 8);
+                GridAddOption rewardOption = new GridAddOption("reward", ComposeUtils5.getLocalizedString(StringResource.AWARDS), ContentKindAward.INSTANCE, null, "https://cdn.sample.example/static/block/trophy.png", false, 8);
+                List experienceOptions = CollectionHelpers.listOf(new GridAddOption[]{educationOption, experienceOption, rewardOption});
+                GridAddGroup experienceGroup = new GridAddGroup(experienceTitle, null, experienceOptions);
+                // The two fixed groups come first, followed by one group per social category in
+                // the listed order.
+                Collection fixedGroups = (Collection) CollectionHelpers.listOf(new GridAddGroup[]{workGroup, experienceGroup});
+                Pair[] socialCategories = new Pair[6];
+                socialCategories[0] = new Pair(ComposeUtils5.getLocalizedString(StringResource.SOCIAL_MEDIA), CollectionHelpers.listOf(new String[]{"jike", "xiaohongshu", "twitter", "bluesky", "instagram", "linkedin", "weibo", "steam"}));
+                socialCategories[1] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DEVELOPER), CollectionHelpers.listOf(new String[]{"github", "producthunt", "juejin", "huggingface", "stackoverflow", "v2ex"}));
+                socialCategories[2] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DESIGNER), CollectionHelpers.listOf(new String[]{"figma", "dribbble", "pinterest", "zcool"}));
+                socialCategories[3] = new Pair(ComposeUtils5.getLocalizedString(StringResource.WRITING_VISUAL_WORK), CollectionHelpers.listOf(new String[]{"gongzhonghao", "shaoshupai", "xiaobaotong", "medium", "zhihu", "zhishixingqiu"}));
+                socialCategories[4] = new Pair(ComposeUtils5.getLocalizedString(StringResource.AUDIO_VIDEO_WORK), CollectionHelpers.listOf(new String[]{"shipinhao", "xiaoyuzhou", "bilibili", "douyin", "youtube", "apple_podcast", "wangyiyun", "spotify", "tiktok"}));
+                socialCategories[5] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DONATIONS_SALES), CollectionHelpers.listOf(new String[]{"aifadian", "buy_me_a_coffee", "kofi", "patreon"}));
+                Iterable categories = (Iterable) CollectionHelpers.listOf(socialCategories);
+                ArrayList socialGroups = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(categories, 10));
+                // one group of social platform options per category
+                for (Pair category : (Iterable<Pair>) categories) {
+                    String categoryTitle = (String) category.first;
+                    Iterable platforms = (Iterable) (List) category.second;
+                    ArrayList options = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(platforms, 10));
+                    for (String platform : (Iterable<String>) platforms) {
+                        // Example: "github" becomes the key "social-github".
+                        String key = DataClassHelpers.concatPair("social-", platform);
+                        PlatformRegistry registry = SocialPlatforms.registry;
+                        String platformName = SocialPlatforms.platformFor(platform).displayName;
+                        SocialContentKind socialKind = SocialContentKind.INSTANCE;
+                        String iconUrl = SocialPlatforms.iconUrlFor(platform);
+                        options.add(new GridAddOption(key, platformName, socialKind, platform, iconUrl, false, 32));
+                    }
+                    socialGroups.add(new GridAddGroup(categoryTitle, null, options));
+                }
+                ArrayList groups = ListHelpers.plus(fixedGroups, socialGroups);
+                TitleProperty titleProperty = TitleProperty.DEFAULT;
+                // 2 fixed groups plus 6 social categories gives 8.
+                int size = groups.size();
+                ListIndexFunction keyFunction = new ListIndexFunction(groups);
+                ListIndexFunction contentTypeFunction = new ListIndexFunction(groups, (byte) 5);
+                GroupItemContent groupItemContent = new GroupItemContent(groups, function1, (byte) 1);
+                lazyListScope.v0(size, keyFunction, contentTypeFunction, new ComposableLambdaImpl(802480018, true, groupItemContent));
+                LazyListScope.u0(lazyListScope, "add-bottom-spacer", BorderModifiers.BOTTOM_SPACER_CONTENT, 2);
+                return Unit.INSTANCE;
+            case 14:
+                function1.invoke(SectionChoice.ENTRIES.get(((Integer) obj).intValue()));
+                return Unit.INSTANCE;
+            case 15:
+                TrackedSnapshot snapshot = (TrackedSnapshot) function1.invoke((SnapshotInput) obj);
+                // openIds is read, extended and reassigned. Every writer must hold LOCK, or
+                // concurrent adds can be lost.
+                synchronized (SnapshotRegistry.LOCK) {
+                    SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(snapshot.getId());
+                }
+                return snapshot;
+            default:
+                // Any other branch value treats the argument as a Long.
+                return function1.invoke((Long) obj);
+        }
+    }
+}

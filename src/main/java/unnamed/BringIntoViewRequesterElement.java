@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+
+final class BringIntoViewRequesterElement extends z83 {
+   public final BringIntoViewRequesterImpl requester;
+
+   public BringIntoViewRequesterElement(BringIntoViewRequesterImpl requester) {
+      this.requester = requester;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         // Elements with equal requesters compare equal, consistent with hashCode.
+         if (other instanceof BringIntoViewRequesterElement && be2.U(this.requester, ((BringIntoViewRequesterElement)other).requester)) {
+            return true;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final v83 f() {
+      d80 node = new d80();
+      node.z = this.requester;
+      return node;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.requester.hashCode();
+   }
+
+   /**
+    * The node is unregistered from its previous requester before joining the new one, so it is
+    * never in both. A null requester skips that step.
+    */
+   @Override
+   public final void h(v83 element) {
+      d80 node = (d80)element;
+      BringIntoViewRequesterImpl previous = node.z;
+      if (previous != null) {
+         previous.a.j(node);
+      }
+
+      BringIntoViewRequesterImpl current = this.requester;
+      if (current != null) {
+         current.a.b(node);
+      }
+
+      node.z = current;
+   }
+}

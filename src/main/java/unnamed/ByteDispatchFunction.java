@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.sydador.bonjour.feature.search.ui.SearchResultUiModel;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
+ * expects, so a wrong type throws ClassCastException. The bare getClass() calls throw on null. Any
+ * kind above 28 runs the SQLite query in the default branch.
+ */
+public final class ByteDispatchFunction implements Function1 {
+    public final byte kind;
+
+    public ByteDispatchFunction(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int intValue = ((Integer) obj).intValue();
+                return new b75(intValue);
+            case 1:
+                SearchResultUiModel searchResultUiModel = (SearchResultUiModel) obj;
+                searchResultUiModel.getClass();
+                return ReflectionHolder.createKotlinClass(searchResultUiModel.getClass());
+            case 2:
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver.getClass();
+                SemanticsHelper.f(semanticsPropertyReceiver, 0);
+                SemanticsHelper.c(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
+                return n06.a;
+            case 3:
+                gw2 gw = (gw2) obj;
+                gw.getClass();
+                gw2.w0(gw, 12, null, ShareUiUtils.g, 6);
+                return n06.a;
+            case 4:
+                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
+                KProperty[] kPropertyArr = SemanticsHelper.a;
+                semanticsPropertyReceiver2.set(NodeKinds.e, n06.a);
+                return n06.a;
+            // The mask clears both sign bits, so a NaN half matches whatever its sign.
+            case 5:
+                DrawArgs sq = (DrawArgs) obj;
+                // a packed value whose two halves are both NaN stands for an unspecified one
+                return (0x7fffffff7fffffffL & sq.a) != 9205357640488583168L ? new FloatPair(Float.intBitsToFloat((int) (sq.a >> 32)), Float.intBitsToFloat((int) (sq.a & 4294967295L))) : AnimationDefaults.unsetOffset;
+            case 6:
+                FloatPair floatPair = (FloatPair) obj;
+                float f = floatPair.a;
+                float f2 = floatPair.b;
+                // This is the reverse of case 5: f goes in the high 32 bits and f2 in the low 32.
+                // The low half is masked so a negative bit pattern cannot sign-extend over f.
+                // Example: f=1.0f, f2=0f gives 0x3F80000000000000.
+                return new DrawArgs((4294967295L & Float.floatToRawIntBits(f2)) | (((long) Float.floatToRawIntBits(f)) << 32));
+            case 7:
+                // Cases 7 and 8 are the only ones that accept null.
+                return Boolean.valueOf(obj == null);
+            case 8:
+                return obj;
+            case 9:
+                we0 kClassifier = (we0) obj;
+                kClassifier.getClass();
+                KSerializer builtinSerializer = SerializerUtils.builtinSerializer(kClassifier);
+                if (builtinSerializer != null) {
+                    return builtinSerializer;
+                }
+                // Builtin serializers win. Otherwise interfaces get a DefaultObjectSerializer and
+                // anything else yields null.
+                return BoolBoxer.I(kClassifier).isInterface() ? new DefaultObjectSerializer(kClassifier) : null;
+            case 10:
+                we0 kClassifier2 = (we0) obj;
+                kClassifier2.getClass();
+                KSerializer builtinSerializer2 = SerializerUtils.builtinSerializer(kClassifier2);
+                if (builtinSerializer2 == null && BoolBoxer.I(kClassifier2).isInterface()) {
+                    builtinSerializer2 = new DefaultObjectSerializer(kClassifier2);
+                }
+                // This is the same lookup as case 9, but any serializer found is wrapped to accept
+                // null values.
+                return builtinSerializer2 != null ? ComposeUiHelpers.nullSafeSerializer(builtinSerializer2) : null;
+            case 11:
+                SettingsTab settingsTab = (SettingsTab) obj;
+                settingsTab.getClass();
+                return Boolean.valueOf(settingsTab == SettingsTab.Root);
+            case 12:
+                ValueHolder2 bd = (ValueHolder2) obj;
+                bd.getClass();
+                bd.signal.c = ComposeInternals.i;
+                bd.setValue("");
+                return n06.a;
+            case 13:
+                ValueHolder2 bd2 = (ValueHolder2) obj;
+                bd2.getClass();
+                bd2.signal.c = ComposeInternals.i;
+                // Unlike case 12, this changes only the signal and leaves the value as it was.
+                return n06.a;
+            case 14:
+                ValueHolder2 bd3 = (ValueHolder2) obj;
+                bd3.getClass();
+                bd3.signal.c = ComposeInternals.g;
+                bd3.setValue(Boolean.FALSE);
+                return n06.a;
+            case 15:
+                SettingsSection settingsSection = (SettingsSection) obj;
+                settingsSection.getClass();
+                // Root maps to 0 and every other section maps to 1.
+                return Integer.valueOf(settingsSection == SettingsSection.Root ? 0 : 1);
+            case 16:
+                SettingsSection settingsSection2 = (SettingsSection) obj;
+                settingsSection2.getClass();
+                return Boolean.valueOf(settingsSection2 == SettingsSection.Root);
+            case 17:
+                SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver3.getClass();
+                SemanticsHelper.c(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
+                return n06.a;
+            case 18:
+                SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver4.getClass();
+                SemanticsHelper.c(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
+                return n06.a;
+            case 19:
+                PreviewStatus previewStatus = (PreviewStatus) obj;
+                previewStatus.getClass();
+                return n06.a;
+            case 20:
+                PreviewStatus previewStatus2 = (PreviewStatus) obj;
+                previewStatus2.getClass();
+                return n06.a;
+            case 21:
+                SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
+                semanticsPropertyReceiver5.getClass();
+                SemanticsHelper.c(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
+                return n06.a;
+            case 22:
+                return n06.a;
+            case 23:
+                return n06.a;
+            case 24:
+                SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
+                KProperty[] kPropertyArr2 = SemanticsHelper.a;
+                KProperty kProperty = kPropertyArr2[5];
+                semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
+                return n06.a;
+            case 25:
+                return n06.a;
+            case 26:
+                return Float.valueOf(1.0f);
+            case 27:
+                return Float.valueOf(((Context) obj).getResources().getDisplayMetrics().density);
+            case 28:
+                Resources resources = (Resources) obj;
+                resources.getClass();
+                // 48 masks the night-mode bits of uiMode, and 32 means night is on. Undefined or
+                // "no" night mode gives false.
+                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+            default:
+                SQLiteConnection connection = (SQLiteConnection) obj;
+                connection.getClass();
+                // Returns each id once, or an empty list if there are no rows. The finally closes
+                // the statement even when step() throws.
+                SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                try {
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.step()) {
+                        arrayList.add(statement.Z(0));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+        }
+    }
+}

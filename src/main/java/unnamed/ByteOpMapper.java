@@ -1,0 +1,335 @@
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is chosen by opcode. Cases 0 to 28 are unrelated mappings. Any
+ * other value, including 29 and negative bytes, falls to the default branch.
+ */
+public final class ByteOpMapper implements Function1 {
+    public final byte opcode;
+
+    /**
+     * The database argument is not read. This constructor always selects opcode 18.
+     */
+    public ByteOpMapper(AppDatabase db) {
+        this.opcode = 18;
+    }
+
+    public ByteOpMapper(byte opcode) {
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (opcode) {
+            case 0:
+                {
+                    String str = (String) arg;
+                    str.getClass();
+                    String result;
+                    // Uppercases only the first character using Locale.ROOT, so the result does
+                    // not depend on the device locale. For example, "jobs" becomes "Jobs". An
+                    // empty string is returned unchanged.
+                    if (!(str.length() <= 0)) {
+                        Object first = Character.valueOf(str.charAt(0));
+                        first.getClass();
+                        String strFirst = String.valueOf(first);
+                        strFirst.getClass();
+                        Locale locale = Locale.ROOT;
+                        String upper = strFirst.toUpperCase(locale);
+                        upper.getClass();
+                        String rest = str.substring(1);
+                        rest.getClass();
+                        result = upper.concat(rest);
+                    } else {
+                        result = str;
+                    }
+                    return result;
+                }
+            case 1:
+                return UnitValue.INSTANCE;
+            // The unboxing below only enforces the argument type. It throws on null or on a
+            // non-Long, and the value itself is discarded.
+            case 2:
+                ((Long) arg).longValue();
+                return UnitValue.INSTANCE;
+            case 3:
+                {
+                    // Cases 3 to 6 are identical: each wraps the entity's items in an iterable
+                    // source.
+                    MessageSummaryEntity item = (MessageSummaryEntity) arg;
+                    item.getClass();
+                    Object data = item.items;
+                    IterableSource result = new IterableSource((Iterable) data, (byte) 1);
+                    return result;
+                }
+            case 4:
+                {
+                    MessageSummaryEntity item = (MessageSummaryEntity) arg;
+                    item.getClass();
+                    Object data = item.items;
+                    IterableSource result = new IterableSource((Iterable) data, (byte) 1);
+                    return result;
+                }
+            case 5:
+                {
+                    MessageSummaryEntity item = (MessageSummaryEntity) arg;
+                    item.getClass();
+                    Object data = item.items;
+                    IterableSource result = new IterableSource((Iterable) data, (byte) 1);
+                    return result;
+                }
+            case 6:
+                {
+                    MessageSummaryEntity item = (MessageSummaryEntity) arg;
+                    item.getClass();
+                    Object data = item.items;
+                    IterableSource result = new IterableSource((Iterable) data, (byte) 1);
+                    return result;
+                }
+            case 7:
+                {
+                    ValueRegistry registry = (ValueRegistry) arg;
+                    // Cycle of 6000 units in four quarter turns. The value reaches 90 at 300 and
+                    // holds it until 1500, reaches 180 at 1800 and holds until 3000, and so on up
+                    // to 360. Only the keyframe at 300 sets an explicit easing.
+                    registry.limit = 6000;
+                    float f90 = 90.0f;
+                    registry.register(300, Float.valueOf(f90)).easing = ColorPalette2.greenColor;
+                    registry.register(1500, Float.valueOf(f90));
+                    float f180 = 180.0f;
+                    registry.register(1800, Float.valueOf(f180));
+                    registry.register(3000, Float.valueOf(f180));
+                    float f270 = 270.0f;
+                    registry.register(3300, Float.valueOf(f270));
+                    registry.register(4500, Float.valueOf(f270));
+                    float f360 = 360.0f;
+                    registry.register(4800, Float.valueOf(f360));
+                    registry.register(6000, Float.valueOf(f360));
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                    receiver.set(NodeKinds.progressRange, ProgressRangeValue.ZERO);
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) arg;
+                    io.sentry.n drawContext = scope.a.b;
+                    // Canvas state is saved before the draw context is changed. The finally block
+                    // restores it with the saved size even if scope.a() throws, so later drawing
+                    // is unaffected.
+                    long savedSize = drawContext.Y();
+                    drawContext.N().save();
+                    try {
+                        ((io.sentry.android.core.internal.threaddump.a) drawContext.b_3).c(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                        scope.a();
+                    } finally {
+                        MiscUtils.restoreDrawState(drawContext, savedSize);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    Float val = (Float) arg;
+                    TwoWayConverterImpl converter = ComposeUiUtils.FloatConverter;
+                    // Creates a new pull-to-refresh state on every call, starting at the given
+                    // value.
+                    PullToRefreshStateImpl stateImpl = new PullToRefreshStateImpl(new AnimatableState(val, converter, null, 12));
+                    return stateImpl;
+                }
+            case 11:
+                {
+                    CommentData data = (CommentData) arg;
+                    data.getClass();
+                    ContentKind kind = data.kind;
+                    String str = data.id;
+                    // The key is the kind's string form, then a colon, then the id.
+                    return kind + ":" + str;
+                }
+            case 12:
+                {
+                    SQLiteConnection connection = (SQLiteConnection) arg;
+                    connection.getClass();
+                    // Deletes only rows scoped to "authenticated" and returns how many rows went.
+                    // The change count is read on the same connection right after the step. The
+                    // statement is closed even if stepping throws.
+                    SQLiteStatement statement = connection.prepare("DELETE FROM read_cache_entries WHERE account_scope = ?");
+                    int change;
+                    try {
+                        statement.bindText(1, "authenticated");
+                        statement.x0();
+                        change = StorageUtils.getChangesCount(connection);
+                    } finally {
+                        statement.close();
+                    }
+                    return Integer.valueOf(change);
+                }
+            case 13:
+                {
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                    receiver.getClass();
+                    SemanticsHelper.setSemanticValue(receiver, ComposeUtils5.getLocalizedString(StringResource.SHOW_FEWER_RECOMMENDATIONS_LIKE_THIS));
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    ZipEntryInfo info = (ZipEntryInfo) arg;
+                    info.getClass();
+                    String path = info.name;
+                    return StorageUtils.isNotClassFile(path);
+                }
+            case 15:
+                {
+                    ResumeEntryUiModel model = (ResumeEntryUiModel) arg;
+                    model.getClass();
+                    Object id = model.id;
+                    return id;
+                }
+            case 16:
+                {
+                    FlagSink sink = (FlagSink) arg;
+                    sink.getClass();
+                    sink.flagged = true;
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    Object b = (Byte) arg;
+                    // Two lowercase hex digits with zero padding, for example 10 becomes "0a".
+                    // Negative bytes print as their unsigned value, so -1 becomes "ff".
+                    // Locale.ROOT keeps the output ASCII.
+                    String formatted = String.format(Locale.ROOT, "%02x", Arrays.copyOf(new Object[]{b}, 1));
+                    return formatted;
+                }
+            // Null-checks the argument and then always throws. This branch never returns a value.
+            case 18:
+                ((MigrationContext) arg).getClass();
+                throw new NotImplementedException(0);
+            case 19:
+                return UnitValue.INSTANCE;
+            case 20:
+                {
+                    SavedStateStore result = new SavedStateStore((Map) arg);
+                    return result;
+                }
+            case 21:
+                // Identity mapping: the argument is returned as is.
+                return arg;
+            case 22:
+                {
+                    arg.getClass();
+                    List items = (List) arg;
+                    Object item = items.get(0);
+                    Function1 converter = (Function1) ValueSavers.BorderSaver.restore;
+                    // Needs at least four list elements, or IndexOutOfBoundsException is thrown.
+                    // In each slot, a stored false or null means absent. Anything else is restored
+                    // through the border saver, and slot order is kept in the quad.
+                    Object span = ShareUiUtils.safeEquals(item, false) ? null : item == null ? null : converter.invoke(item);
+                    Object item2 = items.get(1);
+                    Object span2 = ShareUiUtils.safeEquals(item2, false) ? null : item2 == null ? null : converter.invoke(item2);
+                    Object item3 = items.get(2);
+                    Object span3 = ShareUiUtils.safeEquals(item3, false) ? null : item3 == null ? null : converter.invoke(item3);
+                    Object item4 = items.get(3);
+                    Object span4 = ShareUiUtils.safeEquals(item4, false) ? null : item4 == null ? null : converter.invoke(item4);
+                    BoxedQuad quad = new BoxedQuad((SpanStyleHolder) span, (SpanStyleHolder) span2, (SpanStyleHolder) span3, (SpanStyleHolder) span4);
+                    return quad;
+                }
+            case 23:
+                {
+                    arg.getClass();
+                    List items = (List) arg;
+                    // Element 1 is the optional offset. Element 0 is the text, which is required,
+                    // so a null text throws NullPointerException.
+                    Object item = items.get(1);
+                    Function1 converter = (Function1) ValueSavers.OffsetSaver.restore;
+                    List offset = ShareUiUtils.safeEquals(item, false) ? null : item == null ? null : (List) converter.invoke(item);
+                    Object item2 = items.get(0);
+                    String text = item2 != null ? (String) item2 : null;
+                    text.getClass();
+                    ChipLabel label = new ChipLabel(offset, text);
+                    return label;
+                }
+            case 24:
+                {
+                    arg.getClass();
+                    DecorationFlags result2 = new DecorationFlags((Integer) arg);
+                    return result2;
+                }
+            case 25:
+                {
+                    arg.getClass();
+                    List items = (List) arg;
+                    // Any Number is accepted for both elements, since each is read through
+                    // floatValue.
+                    float scaleX = ((Number) items.get(0)).floatValue();
+                    float skewX = ((Number) items.get(1)).floatValue();
+                    GeometricTransform transform = new GeometricTransform(scaleX, skewX);
+                    return transform;
+                }
+            case 26:
+                {
+                    arg.getClass();
+                    List items = (List) arg;
+                    Object startItem = items.get(0);
+                    Function1 converter = ValueSavers.NullableShapeSaver.restore;
+                    // Start and end are both required. A null element throws NullPointerException,
+                    // and non-null elements are restored through the shape saver.
+                    ShareUiUtils.safeEquals(startItem, false);
+                    PackedTextUnit start = startItem != null ? (PackedTextUnit) converter.invoke(startItem) : null;
+                    start.getClass();
+                    long startPacked = start.packedValue;
+                    Object endItem = items.get(1);
+                    ShareUiUtils.safeEquals(endItem, false);
+                    PackedTextUnit end = endItem != null ? (PackedTextUnit) converter.invoke(endItem) : null;
+                    end.getClass();
+                    long endPacked = end.packedValue;
+                    TextIndentSpec indent = new TextIndentSpec(startPacked, endPacked);
+                    return indent;
+                }
+            case 27:
+                {
+                    arg.getClass();
+                    IntValueHolder result3 = new IntValueHolder((Integer) arg);
+                    return result3;
+                }
+            case 28:
+                {
+                    arg.getClass();
+                    FloatStyleValue result4 = new FloatStyleValue((Float) arg);
+                    return result4;
+                }
+            default:
+                {
+                    arg.getClass();
+                    List items = (List) arg;
+                    // Default branch. Rebuilds a range from two required Integers and packs them
+                    // into one value. A null element throws.
+                    Object startItem = items.get(0);
+                    Integer start = startItem != null ? (Integer) startItem : null;
+                    start.getClass();
+                    int startVal = start.intValue();
+                    Object endItem = items.get(1);
+                    Integer end = endItem != null ? (Integer) endItem : null;
+                    end.getClass();
+                    int endVal = end.intValue();
+                    return new PackedTextRange(HmsUtils.packRange(startVal, endVal));
+                }
+        }
+    }
+}

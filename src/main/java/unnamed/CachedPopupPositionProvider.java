@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.window.PopupPositionProvider;
+
+public final class CachedPopupPositionProvider implements PopupPositionProvider {
+    public final ByteHolder delegate;
+    public PackedSize lastAnchorBounds;
+    public vs2 lastLayoutDirection;
+    public PackedSize lastPopupSize;
+    public PackedIntPair lastPosition;
+
+    public CachedPopupPositionProvider(ByteHolder delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // androidx.compose.ui.window.PopupPositionProvider
+    public final long h(uc2 bounds, long anchorSize, vs2 layoutDirection, long popupSize) {
+        boolean popupSizeMatches;
+        PackedIntPair packedIntPair = this.lastPosition;
+        if (packedIntPair != null) {
+            PackedSize packedSize = this.lastAnchorBounds;
+            // The cached position is reused only when anchorSize, layoutDirection (by reference)
+            // and popupSize all match the last call. bounds is not compared, so a change in bounds
+            // alone returns the cached position.
+            if ((packedSize != null ? PackedSize.equalsPacked(packedSize.packedValue, anchorSize) : false) && this.lastLayoutDirection == layoutDirection) {
+                PackedSize packedSize2 = this.lastPopupSize;
+                if (packedSize2 != null) {
+                    popupSizeMatches = PackedSize.equalsPacked(packedSize2.packedValue, popupSize);
+                } else {
+                    popupSizeMatches = false;
+                }
+                if (popupSizeMatches) {
+                    return packedIntPair.value;
+                }
+            }
+        }
+        // A cache miss recomputes and replaces all four cached values together, so they always
+        // describe the same call.
+        long position = this.delegate.h(bounds, anchorSize, layoutDirection, popupSize);
+        this.lastAnchorBounds = new PackedSize(anchorSize);
+        this.lastLayoutDirection = layoutDirection;
+        this.lastPopupSize = new PackedSize(popupSize);
+        this.lastPosition = new PackedIntPair(position);
+        return position;
+    }
+}

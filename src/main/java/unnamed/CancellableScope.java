@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Closing cancels the job in the held context, so this scope can be used with try-with-resources.
+ */
+public final class CancellableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public CancellableScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void close() {
+        PostEditorHelpers.cancelJob(this.context, null);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}

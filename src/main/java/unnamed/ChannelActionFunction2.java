@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ChannelActionFunction2 implements Function2 {
+    public final byte $id;
+    public final JobMaterialActions owner;
+
+    public ChannelActionFunction2(JobMaterialActions jobMaterialActions, byte b) {
+        this.$id = b;
+        this.owner = jobMaterialActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.$id;
+        Unit unit = Unit.INSTANCE;
+        JobMaterialActions jobMaterialActions = this.owner;
+        MaterialsSource materialsSource = (MaterialsSource) obj;
+        MaterialSelection materialSelection = (MaterialSelection) obj2;
+        // Id 0 previews the selected material; every other id deletes it by source and selection
+        // id.
+        switch (b) {
+            case 0:
+                materialsSource.getClass();
+                materialSelection.getClass();
+                // Preview builds a Material whose fourth argument is always empty and passes null
+                // as the callback's second argument.
+                jobMaterialActions.onPreview.invoke(new Material(materialsSource, materialSelection.id, materialSelection.name, ""), null);
+                return unit;
+            default:
+                materialsSource.getClass();
+                materialSelection.getClass();
+                jobMaterialActions.onDelete.invoke(materialsSource, materialSelection.id);
+                return unit;
+        }
+    }
+}

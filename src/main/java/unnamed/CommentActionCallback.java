@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action 0 hands the comment id back as a reply request. Every other action id opens the edit
+ * route.
+ */
+public final class CommentActionCallback implements Function0 {
+    public final byte actionId;
+    public final cd3 arguments;
+    public final LayoutTarget navigator;
+    public final MutableState state;
+
+    public CommentActionCallback(cd3 arguments, LayoutTarget layoutTarget, MutableState state, byte actionId) {
+        this.actionId = actionId;
+        this.arguments = arguments;
+        this.navigator = layoutTarget;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte actionId = this.actionId;
+        n06 unit = n06.a;
+        // A missing bundle or "resourceId" key leaves this as the empty string.
+        String resourceId = "";
+        String argument = null;
+        State state = this.state;
+        LayoutTarget navigator = this.navigator;
+        cd3 arguments = this.arguments;
+        // Action 0 has its own branch, and every other byte value falls through to the edit case.
+        switch (actionId) {
+            case 0:
+                {
+                    BaseBundle bundle = arguments.a();
+                    if (bundle != null) {
+                        argument = bundle.getString("resourceId");
+                    }
+                    if (argument != null) {
+                        resourceId = argument;
+                    }
+                    // Hand the comment id back to the previous screen and close this one
+                    if (((PostActionsUiState) state.getValue()).targetReady && !xm5.M(resourceId)) {
+                        // The screen is popped even when there is no previous entry or result
+                        // store.
+                        cd3 previousEntry = navigator.previousBackStackEntry();
+                        if (previousEntry != null) {
+                            ResultStore results = previousEntry.b();
+                            if (results != null) {
+                                results.recordEvent(resourceId, "comment_reply_request");
+                            }
+                        }
+                        navigator.popBackStack();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    BaseBundle bundle = arguments.a();
+                    if (bundle != null) {
+                        argument = bundle.getString("resourceId");
+                    }
+                    if (argument != null) {
+                        resourceId = argument;
+                    }
+                    // Editing also requires canEdit, while the reply branch checks only
+                    // targetReady.
+                    if (((PostActionsUiState) state.getValue()).targetReady
+                            && ((PostActionsUiState) state.getValue()).canEdit && !xm5.M(resourceId)) {
+                        // The id goes through encodeBoundedSegment before it is joined into the
+                        // path.
+                        NavigationUtils.navigateToPath(navigator,
+                                "community/comment/" + NavigationUtils.encodeBoundedSegment(resourceId) + "/edit");
+                    }
+                    return unit;
+                }
+        }
+    }
+}

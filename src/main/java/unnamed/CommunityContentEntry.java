@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.sydador.bonjour.core.model.CommunityFeedEntry;
+
+/**
+ * Entry shown in the community feed backed by a content item.
+ */
+public final class CommunityContentEntry implements CommunityFeedEntry {
+    public final CommentData item;
+    /**
+     * debug may be null.
+     */
+    public final Payload debug;
+
+    public CommunityContentEntry(CommentData data, Payload payload) {
+        this.item = data;
+        this.debug = payload;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommunityContentEntry)) {
+            return false;
+        }
+        CommunityContentEntry entry = (CommunityContentEntry) obj;
+        if (!ShareUiUtils.areEqual(this.item, entry.item)) {
+            return false;
+        }
+        // The payload takes part in equality, so the same item with different payloads gives
+        // unequal entries.
+        return ShareUiUtils.areEqual(this.debug, entry.debug);
+    }
+
+    @Override
+    public final int hashCode() {
+        // item must be non-null to hash; a null payload adds 0, otherwise only its targetId is
+        // hashed.
+        int hashCode = this.item.hashCode();
+        Payload payload = this.debug;
+        return (hashCode * 31) + (payload == null ? 0 : payload.targetId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Content(item=" + this.item + ", debug=" + this.debug + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * All three arguments are passed unchanged to get.
+ */
+suspend fun CommunityPostDetailRepository.loadCommunityDetail(
+    postId: Long,
+    options: AccessOptions,
+    forceRefresh: Boolean,
+) = get(postId, options, forceRefresh)

@@ -1,0 +1,500 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Wire form of a community post. Every property has a default, so a payload may leave any of them
+ * out, and the seen-mask constructor fills in the gaps.
+ */
+@Serializable
+public final class CommunityItemDto {
+   public static final CommunityItemDtoCompanion Companion = new CommunityItemDtoCompanion();
+   // Child serializers by property index; only the list-typed properties need one.
+   public static final Lazy[] lazySerializers;
+   /**
+    * id, resourceType, postKind, conversationRootId, content, type and profileLink default to an
+    * empty string rather than null when absent.
+    */
+   public final String id;
+   public final int schemaVersion;
+   public final String resourceType;
+   public final String postKind;
+   public final String conversationRootId;
+   public final ResourceRefDto parent;
+   public final ResourceRefDto quoteTarget;
+   public final QuotedCommunityItemDto quotedItem;
+   public final String title;
+   public final String content;
+   public final List category;
+   public final List attachments;
+   public final List images;
+   public final String link;
+   public final CommunityLinkDto linkDetail;
+   public final String type;
+   public final String rich;
+   public final JsonObject richJson;
+   public final String profileLink;
+   public final CommunityProfileDto profile;
+   public final AbstractSerializableBase createTime;
+   public final AbstractSerializableBase updateTime;
+   public final String adminState;
+   public final List report;
+   public final CommunityItemStats stats;
+   public final CommunityViewerState viewerState;
+   public final CommunityItemCapabilities capabilities;
+   public final List reactions;
+   public final List mediaOrder;
+   public final List imageMetadata;
+   public final String categoryMode;
+   public final boolean categoryAutoPending;
+
+   static {
+      DefaultValueSupplier categorySerializer = new DefaultValueSupplier((byte)2);
+      // With PUBLICATION, racing threads may each build a serializer, but all of them then read
+      // the first value stored, so no lock is taken.
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      // Slots follow declaration order, 32 in all. The list slots are 10 category, 11 attachments,
+      // 12 images, 23 report, 27 reactions, 28 mediaOrder and 29 imageMetadata; adding or moving a
+      // property shifts every later index.
+      lazySerializers = new Lazy[]{
+         null, null, null, null, null, null, null, null, null, null,
+         LazyKt.lazy(mode, categorySerializer),
+         LazyKt.lazy(mode, new DefaultValueSupplier((byte)3)),
+         LazyKt.lazy(mode, new DefaultValueSupplier((byte)4)),
+         null, null, null, null, null, null, null, null, null, null,
+         LazyKt.lazy(mode, new DefaultValueSupplier((byte)5)), null, null, null,
+         LazyKt.lazy(mode, new DefaultValueSupplier((byte)6)),
+         LazyKt.lazy(mode, new DefaultValueSupplier((byte)7)),
+         LazyKt.lazy(mode, new DefaultValueSupplier((byte)8)),
+         null, null
+      };
+   }
+
+   // Each bit of 'seen' tells whether the matching property was present; absent ones take their defaults.
+   public CommunityItemDto(
+      int seen,
+      String id,
+      int schemaVersion,
+      String resourceType,
+      String postKind,
+      String conversationRootId,
+      ResourceRefDto parent,
+      ResourceRefDto quoteTarget,
+      QuotedCommunityItemDto quotedItem,
+      String title,
+      String content,
+      List category,
+      List attachments,
+      List images,
+      String link,
+      CommunityLinkDto linkDetail,
+      String type,
+      String rich,
+      JsonObject richJson,
+      String profileLink,
+      CommunityProfileDto profile,
+      AbstractSerializableBase createTime,
+      AbstractSerializableBase updateTime,
+      String adminState,
+      List report,
+      CommunityItemStats stats,
+      CommunityViewerState viewerState,
+      CommunityItemCapabilities capabilities,
+      List reactions,
+      List mediaOrder,
+      List imageMetadata,
+      String categoryMode,
+      boolean categoryAutoPending
+   ) {
+      // Bit n is property n in declaration order: id is bit 0 (1), schemaVersion is bit 1 (2), and
+      // categoryAutoPending is bit 31.
+      if ((seen & 1) == 0) {
+         this.id = "";
+      } else {
+         this.id = id;
+      }
+
+      if ((seen & 2) == 0) {
+         // An absent schemaVersion means 2, not 0.
+         this.schemaVersion = 2;
+      } else {
+         this.schemaVersion = schemaVersion;
+      }
+
+      if ((seen & 4) == 0) {
+         this.resourceType = "";
+      } else {
+         this.resourceType = resourceType;
+      }
+
+      if ((seen & 8) == 0) {
+         this.postKind = "";
+      } else {
+         this.postKind = postKind;
+      }
+
+      if ((seen & 0x10) == 0) {
+         this.conversationRootId = "";
+      } else {
+         this.conversationRootId = conversationRootId;
+      }
+
+      if ((seen & 0x20) == 0) {
+         // parent, quoteTarget and quotedItem are optional links and stay null when absent.
+         this.parent = null;
+      } else {
+         this.parent = parent;
+      }
+
+      if ((seen & 0x40) == 0) {
+         this.quoteTarget = null;
+      } else {
+         this.quoteTarget = quoteTarget;
+      }
+
+      if ((seen & 0x80) == 0) {
+         this.quotedItem = null;
+      } else {
+         this.quotedItem = quotedItem;
+      }
+
+      // An absent title is null while an absent content is an empty string, so readers must
+      // null-check only title.
+      if ((seen & 0x100) == 0) {
+         this.title = null;
+      } else {
+         this.title = title;
+      }
+
+      if ((seen & 0x200) == 0) {
+         this.content = "";
+      } else {
+         this.content = content;
+      }
+
+      int categorySeen = seen & 0x400;
+      // One shared empty list serves as the default for every absent list property.
+      List emptyList = CollectionsKt.emptyList();
+      if (categorySeen == 0) {
+         this.category = emptyList;
+      } else {
+         this.category = category;
+      }
+
+      if ((seen & 0x800) == 0) {
+         this.attachments = emptyList;
+      } else {
+         this.attachments = attachments;
+      }
+
+      if ((seen & 0x1000) == 0) {
+         this.images = emptyList;
+      } else {
+         this.images = images;
+      }
+
+      if ((seen & 0x2000) == 0) {
+         this.link = null;
+      } else {
+         this.link = link;
+      }
+
+      if ((seen & 0x4000) == 0) {
+         this.linkDetail = null;
+      } else {
+         this.linkDetail = linkDetail;
+      }
+
+      if ((0x8000 & seen) == 0) {
+         this.type = "";
+      } else {
+         this.type = type;
+      }
+
+      if ((0x10000 & seen) == 0) {
+         this.rich = null;
+      } else {
+         this.rich = rich;
+      }
+
+      if ((0x20000 & seen) == 0) {
+         this.richJson = null;
+      } else {
+         this.richJson = richJson;
+      }
+
+      if ((0x40000 & seen) == 0) {
+         this.profileLink = "";
+      } else {
+         this.profileLink = profileLink;
+      }
+
+      if ((0x80000 & seen) == 0) {
+         this.profile = null;
+      } else {
+         this.profile = profile;
+      }
+
+      if ((0x100000 & seen) == 0) {
+         this.createTime = null;
+      } else {
+         this.createTime = createTime;
+      }
+
+      if ((0x200000 & seen) == 0) {
+         this.updateTime = null;
+      } else {
+         this.updateTime = updateTime;
+      }
+
+      if ((0x400000 & seen) == 0) {
+         this.adminState = null;
+      } else {
+         this.adminState = adminState;
+      }
+
+      if ((0x800000 & seen) == 0) {
+         this.report = emptyList;
+      } else {
+         this.report = report;
+      }
+
+      // These three get a fresh default object when absent, and hashCode calls their hashCode
+      // without a null check.
+      this.stats = (0x1000000 & seen) == 0 ? new CommunityItemStats() : stats;
+      this.viewerState = (0x2000000 & seen) == 0 ? new CommunityViewerState() : viewerState;
+      this.capabilities = (0x4000000 & seen) == 0 ? new CommunityItemCapabilities() : capabilities;
+      if ((0x8000000 & seen) == 0) {
+         this.reactions = emptyList;
+      } else {
+         this.reactions = reactions;
+      }
+
+      if ((0x10000000 & seen) == 0) {
+         this.mediaOrder = emptyList;
+      } else {
+         this.mediaOrder = mediaOrder;
+      }
+
+      if ((0x20000000 & seen) == 0) {
+         this.imageMetadata = emptyList;
+      } else {
+         this.imageMetadata = imageMetadata;
+      }
+
+      if ((0x40000000 & seen) == 0) {
+         this.categoryMode = null;
+      } else {
+         this.categoryMode = categoryMode;
+      }
+
+      // 0x80000000 is the sign bit, so all 32 bits of the int are in use; one more property would
+      // need a second mask.
+      this.categoryAutoPending = (seen & 0x80000000) == 0 ? false : categoryAutoPending;
+   }
+
+   /**
+    * Compares every property in declaration order and stops at the first difference. Any property
+    * added here must also go into hashCode, or equal objects may hash apart.
+    */
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof CommunityItemDto)) {
+         return false;
+      }
+      CommunityItemDto other = (CommunityItemDto)o;
+      if (!ShareUiUtils.safeEquals(this.id, other.id)) {
+         return false;
+      }
+      if (this.schemaVersion != other.schemaVersion) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.resourceType, other.resourceType)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.postKind, other.postKind)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.conversationRootId, other.conversationRootId)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.parent, other.parent)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.quoteTarget, other.quoteTarget)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.quotedItem, other.quotedItem)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.title, other.title)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.content, other.content)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.category, other.category)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.attachments, other.attachments)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.images, other.images)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.link, other.link)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.linkDetail, other.linkDetail)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.type, other.type)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.rich, other.rich)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.richJson, other.richJson)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.profile, other.profile)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.createTime, other.createTime)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.updateTime, other.updateTime)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.adminState, other.adminState)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.report, other.report)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.stats, other.stats)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.viewerState, other.viewerState)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.capabilities, other.capabilities)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.reactions, other.reactions)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.mediaOrder, other.mediaOrder)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.imageMetadata, other.imageMetadata)) {
+         return false;
+      }
+      if (!ShareUiUtils.safeEquals(this.categoryMode, other.categoryMode)) {
+         return false;
+      }
+      return this.categoryAutoPending == other.categoryAutoPending;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Standard 31-multiplier hash over the properties in declaration order. id is dereferenced
+      // directly; an absent id has already become an empty string.
+      int result = this.id.hashCode() * 31;
+      result = CommonUtils.hashString(
+         CommonUtils.hashString(CommonUtils.hashString(CommonUtils2.hashInt(this.schemaVersion, result, 31), 31, this.resourceType), 31, this.postKind),
+         31,
+         this.conversationRootId
+      );
+      // Nullable properties contribute 0 when null.
+      result = (result + (this.parent == null ? 0 : this.parent.hashCode())) * 31;
+      result = (result + (this.quoteTarget == null ? 0 : this.quoteTarget.hashCode())) * 31;
+      result = (result + (this.quotedItem == null ? 0 : this.quotedItem.hashCode())) * 31;
+      result = CommonUtils.hashList(
+         CommonUtils.hashList(
+            CommonUtils.hashList(CommonUtils.hashString((result + (this.title == null ? 0 : this.title.hashCode())) * 31, 31, this.content), 31, this.category),
+            31,
+            this.attachments
+         ),
+         31,
+         this.images
+      );
+      result = (result + (this.link == null ? 0 : this.link.hashCode())) * 31;
+      result = CommonUtils.hashString((result + (this.linkDetail == null ? 0 : this.linkDetail.hashCode())) * 31, 31, this.type);
+      result = (result + (this.rich == null ? 0 : this.rich.hashCode())) * 31;
+      // richJson is hashed through its content field rather than as a whole object.
+      result = CommonUtils.hashString((result + (this.richJson == null ? 0 : this.richJson.content.hashCode())) * 31, 31, this.profileLink);
+      result = (result + (this.profile == null ? 0 : this.profile.hashCode())) * 31;
+      result = (result + (this.createTime == null ? 0 : this.createTime.hashCode())) * 31;
+      result = (result + (this.updateTime == null ? 0 : this.updateTime.hashCode())) * 31;
+      result = CommonUtils.hashList((result + (this.adminState == null ? 0 : this.adminState.hashCode())) * 31, 31, this.report);
+      result = (this.stats.hashCode() + result) * 31;
+      result = (this.viewerState.hashCode() + result) * 31;
+      result = CommonUtils.hashList(
+         CommonUtils.hashList(CommonUtils.hashList((this.capabilities.hashCode() + result) * 31, 31, this.reactions), 31, this.mediaOrder),
+         31,
+         this.imageMetadata
+      );
+      result = (result + (this.categoryMode != null ? this.categoryMode.hashCode() : 0)) * 31;
+      return Boolean.hashCode(this.categoryAutoPending) + result;
+   }
+
+   @Override
+   public final String toString() {
+      // Each helper ends by appending the label of the next property, so the following call must
+      // begin with that property's value. Keep labels and values paired when reordering.
+      StringBuilder builder = MiscUtils.newBuilder(this.schemaVersion, "CommunityItemDto(id=", this.id, ", schemaVersion=", ", resourceType=");
+      CommonUtils2.appendStrings(builder, this.resourceType, ", postKind=", this.postKind, ", conversationRootId=");
+      builder.append(this.conversationRootId);
+      builder.append(", parent=");
+      builder.append(this.parent);
+      builder.append(", quoteTarget=");
+      builder.append(this.quoteTarget);
+      builder.append(", quotedItem=");
+      builder.append(this.quotedItem);
+      builder.append(", title=");
+      CommonUtils2.appendStrings(builder, this.title, ", content=", this.content, ", category=");
+      CommonUtils.appendListsWithStrings(builder, this.category, ", attachments=", this.attachments, ", images=");
+      CommonUtils2.appendList(", link=", this.link, ", linkDetail=", builder, this.images);
+      builder.append(this.linkDetail);
+      builder.append(", type=");
+      builder.append(this.type);
+      builder.append(", rich=");
+      builder.append(this.rich);
+      builder.append(", richJson=");
+      builder.append(this.richJson);
+      builder.append(", profileLink=");
+      builder.append(this.profileLink);
+      builder.append(", profile=");
+      builder.append(this.profile);
+      builder.append(", createTime=");
+      builder.append(this.createTime);
+      builder.append(", updateTime=");
+      builder.append(this.updateTime);
+      builder.append(", adminState=");
+      MiscUtils.appendListSegment(this.adminState, ", report=", ", stats=", builder, this.report);
+      builder.append(this.stats);
+      builder.append(", viewerState=");
+      builder.append(this.viewerState);
+      builder.append(", capabilities=");
+      builder.append(this.capabilities);
+      builder.append(", reactions=");
+      builder.append(this.reactions);
+      builder.append(", mediaOrder=");
+      CommonUtils.appendListsWithStrings(builder, this.mediaOrder, ", imageMetadata=", this.imageMetadata, ", categoryMode=");
+      return builder.append(this.categoryMode).append(", categoryAutoPending=").append(this.categoryAutoPending).append(")").toString();
+   }
+}

@@ -1,0 +1,401 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.FeedPersonalizationRepository
+import com.sydador.bonjour.core.data.NetworkOnboardingRepository
+import com.sydador.bonjour.core.data.NetworkProfileRepository
+import com.sydador.bonjour.core.network.AioApi
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * There are five bodies, chosen by label. 0 loads a channel into view model state. 1 and 2 return
+ * a repository request's raw result. 3 follows or unfollows a profile. 4 forwards focus events to
+ * a sink.
+ */
+class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
+
+    /** Set once the single suspension point has been passed. */
+    @JvmField var resumed: Boolean = false
+
+    /** Selects which of the merged blocks this instance runs. */
+    @JvmField val label: Byte
+
+    /**
+     * Per label this holds a channel or profile id, a repository, or an EventSink.
+     */
+    @JvmField val scope: Any?
+
+    @JvmField val arg: Boolean
+
+    @JvmField var completion: Any? = null
+
+    /**
+     * This is the label 4 form. The focus listener goes into completion and the sink into scope.
+     */
+    constructor(
+        enabled: Boolean,
+        focus: FocusListener,
+        sink: EventSink,
+        continuation: Continuation<*>?,
+    ) : super(2, continuation) {
+        label = 4
+        arg = enabled
+        completion = focus
+        scope = sink
+    }
+
+    constructor(
+        source: Any?,
+        flag: Boolean,
+        continuation: Continuation<*>?,
+        variant: Byte,
+    ) : super(2, continuation) {
+        label = variant
+        scope = source
+        arg = flag
+    }
+
+    /**
+     * For labels 0 and 3 the view model is kept in completion and the id in scope.
+     */
+    constructor(
+        viewModel: s76,
+        id: String,
+        flag: Boolean,
+        continuation: Continuation<*>?,
+        variant: Byte,
+    ) : super(2, continuation) {
+        label = variant
+        completion = viewModel
+        scope = id
+        arg = flag
+    }
+
+    override fun i(o: Any?, o1: Any?): Any? {
+        val unit = n06.a
+        return when (label.toInt()) {
+            0 -> (n(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
+            1 -> (n(o as String, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
+            2 -> (n(o as String, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
+            3 -> (n(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
+            else -> (n(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
+        }
+    }
+
+    /**
+     * Labels 0, 3 and 4 ignore value. Labels 1 and 2 keep it in completion as the request id.
+     */
+    override fun n(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+        val flag = arg
+        val captured = scope
+        when (label.toInt()) {
+            0 -> return CommunityStateLambda(
+                completion as CategoryChannelViewModel,
+                captured as String,
+                arg,
+                continuation,
+                0,
+            )
+            1 -> {
+                val lambda = CommunityStateLambda(captured as FeedPersonalizationRepository, flag, continuation, 1)
+                lambda.completion = value
+                return lambda
+            }
+            2 -> {
+                val lambda = CommunityStateLambda(captured as NetworkOnboardingRepository, flag, continuation, 2)
+                lambda.completion = value
+                return lambda
+            }
+            3 -> return CommunityStateLambda(
+                completion as NoticeViewModel,
+                captured as String,
+                arg,
+                continuation,
+                3,
+            )
+            else -> return CommunityStateLambda(
+                flag,
+                completion as FocusListener,
+                captured as EventSink,
+                continuation,
+            )
+        }
+    }
+
+    override fun p(o: Any?): Any? {
+        val unit: Any? = n06.a
+        val captured = scope
+        val flag = arg
+        val suspended = l01.COROUTINE_SUSPENDED
+        when (label.toInt()) {
+            0 -> {
+                val viewModel = completion as CategoryChannelViewModel
+                val state = viewModel.mutableState
+                val resumed = this.resumed
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    hg1.J(o)
+                    outcome = o
+                } else {
+                    hg1.J(o)
+                    val source = viewModel.channelSource
+                    val channelId = captured as String
+                    // resumed is set before the call, so a later resume takes the first branch
+                    // instead of sending the request again.
+                    this.resumed = true
+                    outcome = source.api.loadChannel(channelId, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val result = outcome as NetworkResult
+                if (result is SuccessResult) {
+                    // A success with null data returns without touching the state.
+                    val channel = result.data as CommunityChannel?
+                    if (channel != null) {
+                        val key = channel.key
+                        val name = channel.name
+                        val plainText = channel.plainText
+                        // A missing plain text becomes an empty string.
+                        val text = plainText ?: ""
+                        val isSubscribed = channel.isSubscribed
+                        val model = CommunityChannelUiModel(isSubscribed, key, name, text)
+                        val subscribed = viewModel.subscribedOverride
+                        // subscribedOverride, when set, replaces the subscription flag that came
+                        // back with the channel.
+                        val shown = if (subscribed != null) {
+                            CommunityChannelUiModel.withSubscribed(model, subscribed)
+                        } else {
+                            model
+                        }
+                        // The copy is rebuilt from the freshly read value until state.i accepts
+                        // it. With flag set, the existing error fields are kept; otherwise they
+                        // are cleared.
+                        do {
+                            val current = state.value
+                            val uiState = current as ChannelUiState
+                        } while (!state.i(
+                                current,
+                                ChannelUiState.copy(
+                                    uiState, shown, null, null, false, 0, false, false, null, false,
+                                    if (flag) uiState.errorMessages else null,
+                                    if (flag) uiState.hasError else false,
+                                    false, 10237,
+                                ),
+                            )
+                        )
+                    }
+                    return unit
+                }
+                if (result is ErrorResult) {
+                    // With flag set, a load error leaves the state as it is. Otherwise the message
+                    // built from the error and COULDNT_LOAD_CHANNEL_INFORMATION is stored with
+                    // hasError true.
+                    if (!flag) {
+                        while (true) {
+                            val current = state.value
+                            if (state.i(
+                                    current,
+                                    ChannelUiState.copy(
+                                        current as ChannelUiState, null, null, null, false, 0, false, false, null, false,
+                                        r85.T(result.error, n70.I(MessageKey.COULDNT_LOAD_CHANNEL_INFORMATION)), true,
+                                        false, 10239,
+                                    ),
+                                )
+                            ) {
+                                break
+                            }
+                        }
+                    }
+                    return unit
+                }
+                no.o()
+                return null
+            }
+            1 -> {
+                val communityId = completion as String?
+                val resumed = this.resumed
+                var outcome: Any?
+                if (resumed) {
+                    if (resumed) {
+                        hg1.J(o)
+                        outcome = o
+                    } else {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    hg1.J(o)
+                    val api: AioApi = (captured as FeedPersonalizationRepository).api
+                    val enabled: Boolean? = flag
+                    val request = FeedPreferencesRequest(null, enabled, 1)
+                    // completion is cleared once the id has been read, because only the request
+                    // uses it.
+                    completion = null
+                    this.resumed = true
+                    outcome = api.updateCommunityFeedPreferences(communityId, request, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val userId = completion as String?
+                val resumed = this.resumed
+                var outcome: Any?
+                if (resumed) {
+                    if (resumed) {
+                        hg1.J(o)
+                        outcome = o
+                    } else {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    hg1.J(o)
+                    val api: AioApi = (captured as NetworkOnboardingRepository).api
+                    val yes: Boolean? = true
+                    // onlyFlagged is true when flag is set and null otherwise; it is never false.
+                    val onlyFlagged = if (!flag) null else yes
+                    completion = null
+                    this.resumed = true
+                    outcome = api.onboardingRecommendations(userId, 5, onlyFlagged, this)
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            3 -> {
+                val profileId = captured as String
+                val viewModel = completion as NoticeViewModel
+                val pending = viewModel.pendingFollows
+                val uiState = viewModel.uiState
+                val resumed = this.resumed
+                val outcome: Any?
+                // The id leaves the pending set once the request has finished or failed.
+                if (resumed) {
+                    if (!resumed) {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Each stage has its own try because the suspension splits the body, and every
+                    // stage has to drop profileId from pending before rethrowing.
+                    try {
+                        hg1.J(o)
+                        outcome = o
+                    } catch (error: Throwable) {
+                        pending.remove(profileId)
+                        throw error
+                    }
+                } else {
+                    hg1.J(o)
+                    try {
+                        val repository: NetworkProfileRepository = viewModel.profileRepository
+                        this.resumed = true
+                        outcome = repository.followFriend(profileId, flag, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (error: Throwable) {
+                        pending.remove(profileId)
+                        throw error
+                    }
+                }
+                try {
+                    val result = outcome as NetworkResult
+                    if (result is SuccessResult) {
+                        // followStates is updated before the list, and only on success.
+                        viewModel.followStates.put(profileId, flag)
+                        do {
+                            val current = uiState.value
+                            val state = current as NoticeUiState
+                            val items = state.items as Iterable<*>
+                            val count = yg0.w(items, 10)
+                            val updated = ArrayList<Any?>(count)
+                            for (entry in items) {
+                                var item = entry as ProfileItem
+                                // Only items whose id equals profileId change; their follow state
+                                // becomes Followed or Follow according to flag.
+                                if (be2.U(item.id, profileId)) {
+                                    item = ProfileItem.copy(
+                                        item, null,
+                                        if (flag) FollowState.Followed else FollowState.Follow,
+                                        3839,
+                                    )
+                                }
+                                updated.add(item)
+                            }
+                        } while (!uiState.i(
+                                current,
+                                NoticeUiState.copy(
+                                    state, null, updated, false, false, false, false, null, 0L, false,
+                                    n70.I(if (flag) MessageKey.ADDED else MessageKey.FRIEND_REMOVED), 3067,
+                                ),
+                            )
+                        )
+                    } else {
+                        if (result !is ErrorResult) {
+                            // Any result besides success or error throws sm3, which the outer
+                            // catch turns into a pending removal and a rethrow.
+                            throw sm3()
+                        }
+                        // The same retry applies here: the error message, with COULDNT_FOLLOW as
+                        // the fallback text, is written against the latest state.
+                        while (true) {
+                            val current = uiState.value
+                            if (uiState.i(
+                                    current,
+                                    NoticeUiState.copy(
+                                        current as NoticeUiState, null, null, false, false, false, false, null, 0L,
+                                        false, eh1.X(result.error, n70.I(MessageKey.COULDNT_FOLLOW)), 3071,
+                                    ),
+                                )
+                            ) {
+                                break
+                            }
+                        }
+                    }
+                } catch (error: Throwable) {
+                    pending.remove(profileId)
+                    throw error
+                }
+                pending.remove(profileId)
+                return unit
+            }
+            else -> {
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    hg1.J(o)
+                } else {
+                    hg1.J(o)
+                    // With flag false nothing is collected and the block ends at once.
+                    if (!flag) {
+                        return unit
+                    }
+                    val events = eh1.C(((completion as FocusListener) as FocusCallback).events)
+                    val sink = captured as EventSink
+                    // Events are collected into the sink. If collection ever returns, the body
+                    // continues to no.r() instead of returning unit.
+                    val collector = TaggedFlowCollector(sink, 19)
+                    this.resumed = true
+                    if (events.a.a(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                no.r()
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class CommunityUploadForm {
+    public static final CommunityUploadFormCompanion Companion = new CommunityUploadFormCompanion();
+    public static final Lazy[] childSerializers;
+    public final String title;
+    public final String subtitle;
+    public final Map attributes;
+
+    static {
+        DefaultValueSupplier attributesSerializer = new DefaultValueSupplier((byte) 19);
+        // Only attributes needs a lazily built serializer, created with PUBLICATION mode. The two
+        // strings have null entries.
+        childSerializers = new Lazy[]{null, null, lj1.P(sw2.PUBLICATION, attributesSerializer)};
+    }
+
+    public CommunityUploadForm(int seen0, String title, String subtitle, Map attributes) {
+        // Mask 7 requires all three fields. For example, seen0 = 5 lacks subtitle and is reported
+        // through eh1.V. If that call returns, throw null raises a NullPointerException.
+        if (7 != (seen0 & 7)) {
+            eh1.V(seen0, 7, CommunityUploadFormSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.subtitle = subtitle;
+        this.attributes = attributes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommunityUploadForm)) {
+            return false;
+        }
+        CommunityUploadForm other = (CommunityUploadForm) obj;
+        if (!be2.U(this.title, other.title) || !be2.U(this.subtitle, other.subtitle) || !be2.U(this.attributes, other.attributes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines title, subtitle and attributes. It is consistent with equals, which compares
+        // the same three fields.
+        int partial = CommonUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        return this.attributes.hashCode() + partial;
+    }
+
+    @Override
+    public final String toString() {
+        // Field values never appear in the string form.
+        return "CommunityUploadForm(redacted)";
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A Function2 of a Composer and the changed flags that renders one composable around content,
+ * chosen by kind. Kinds above 6 use renderContent.
+ */
+public final class ComposableContent implements Function2 {
+
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer;
+        final Function0 content = this.content;
+        final Unit iNSTANCE = Unit.INSTANCE;
+        int n = 0;
+        switch (kind) {
+            case 0: {
+            	// The incoming flags are read but then replaced by updateChangedFlags(1), so every
+            	// call passes the same fixed flags.
+            	composer = (Composer)o;
+            	((Number)o2).intValue();
+            	n = (ComposerUtil.updateChangedFlags(1));
+            	CloseUtils.contentSlot(content,composer,n);
+                return iNSTANCE;
+            }
+            case 1: {
+                composer = (Composer)o;
+                // Here o2 must be an Integer, because the cast unboxes it directly.
+                n = ((int)o2);
+                // When the low two bits are 2 the composer may skip the body, which jumps to the
+                // group end.
+                if(composer.shouldExecute((n & 1),(n & 3) != 2)){
+                    ComposableLambdaImpl composableLambdaImpl2 = ComposeHelpersKt.composableLambda3;
+                    n = 196608;
+                        BonjourUiUtils.TextButton(this.content,null,false,null,null,composableLambdaImpl2,composer,(n),30);
+                }else{
+                    composer.skipToGroupEnd();
+                }
+                return iNSTANCE;
+            }
+            case 2: {
+                composer = (Composer)o;
+                ((Number)o2).intValue();
+                n = (ComposerUtil.updateChangedFlags(1));
+                BonjourUtils2.IconButton(content,composer,(n));
+                return iNSTANCE;
+            }
+            case 3: {
+                composer = (Composer)o;
+                ((Number)o2).intValue();
+                n = (ComposerUtil.updateChangedFlags(1));
+                GroupLogic.contentSlot(content,composer,n);
+                return iNSTANCE;
+            }
+            case 4: {
+                composer = (Composer)o;
+                ((Number)o2).intValue();
+                n = (ComposerUtil.updateChangedFlags(1));
+                AppUiKt.ResumeEffect(content,composer,n);
+                return iNSTANCE;
+            }
+            case 5: {
+                composer = (Composer)o;
+                n = ((int)o2);
+                // Same skip rule as kind 1. The Cancel button takes content as its click action.
+                if(composer.shouldExecute((n & 1),(n & 3) != 2)){
+                    LayoutModifiers.Button(ComposeUtils5.getLocalizedString(StringResource.CANCEL),content,null,false,ButtonStyle.Mono,false,null,null,null,null,null,null,0,null,false,false,null,null,null,null,0.0f,false,null,null,null,composer,(6 << 12),0,0, 33554412);
+                }else{
+                    composer.skipToGroupEnd();
+                }
+                return iNSTANCE;
+            }
+            case 6: {
+                composer = (Composer)o;
+                ((Number)o2).intValue();
+                n = (ComposerUtil.updateChangedFlags(1));
+                SerializerUtils.SessionExpiredMessage(content,composer,n);
+                return iNSTANCE;
+            }
+            default:{
+                composer = (Composer)o;
+            	((Number)o2).intValue();
+            	n = (ComposerUtil.updateChangedFlags(1));
+            	BuildEnvironment.renderContent(content,composer,n);
+                return iNSTANCE;
+            }
+        }
+    }
+
+    /**
+     * kind selects the case in invoke, and any value above 6 falls through to the default case.
+     */
+    public ComposableContent(final Function0 it, byte i) {
+        this.kind = i;
+        content = it;
+    }
+
+    /**
+     * flags is not stored, so this behaves exactly like the two-argument constructor.
+     */
+    public ComposableContent(final Function0 it, int flags, byte i) {
+        this.kind = i;
+        content = it;
+    }
+
+    public final Function0 content;
+    public final byte kind;
+}

@@ -1,0 +1,695 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ReusableGapRememberObserverHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A single Function2 that serves 30 different bodies, chosen by caseId. The meaning of
+ * firstCapture and secondCapture depends on the case. Every case casts them, so a caseId paired
+ * with captures of the wrong types fails with ClassCastException.
+ */
+public final class ComposableDispatchLambda implements Function2 {
+    public final byte caseId;
+
+    public final Object firstCapture;
+
+    public final Object secondCapture;
+
+    /**
+     * Only the captures and caseId are stored. The case chosen by caseId decides how the captures
+     * are read.
+     */
+    public ComposableDispatchLambda(Object firstCapture, Object secondCapture, int index, byte caseId) {
+        this.caseId = caseId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * Always uses case 2. The item goes into firstCapture and the callback into secondCapture,
+     * which matches the casts in case 2.
+     */
+    public ComposableDispatchLambda(Function0 function0, FriendItemUiModel friendItemUiModel) {
+        this.caseId = 2;
+        this.secondCapture = function0;
+        this.firstCapture = friendItemUiModel;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        byte id = this.caseId;
+        fd empty = nv0.a;
+        rk2 companion = LayoutNode.e0;
+        u83 modifier = u83.b;
+        boolean origin = false;
+        Function0 function0;
+        zw1 composer;
+        n06 unit = n06.a;
+        Object f0 = this.secondCapture;
+        Object f = this.firstCapture;
+        switch (id) {
+            case 0: {
+                ItemEntry list3 = (ItemEntry) f;
+                function0 = (Function0) f0;
+                composer = (zw1) firstArg;
+                HomeComposablesKt.postItemCard(list3, function0, composer, eh1.W(1));
+                return unit;
+            }
+            case 1: {
+                Function1 function1 = (Function1) f;
+                Function1 function12 = (Function1) f0;
+                composer = (zw1) firstArg;
+                HomeComposablesKt.homeHeader(function1, function12, composer, eh1.W(1));
+                return unit;
+            }
+            case 2: {
+                function0 = (Function0) f0;
+                FriendItemUiModel item = (FriendItemUiModel) f;
+                composer = (zw1) firstArg;
+                int changed = (Integer) secondArg;
+                // With the low two bits of changed equal to 2, the second argument is false. Every
+                // other pattern passes true.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Modifier modifier1 = n70.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, null,
+                            new b15(0), function0, 11);
+                    BiasAlignment$Vertical row = z7.x;
+                    d35 rowAlignment = b35.a(r85.b, row, composer, 48);
+                    int key = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap updateComposition = composer.l();
+                    Modifier modifier2 = o31.J(composer, modifier1);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(companion);
+                    } else {
+                        composer.m0();
+                    }
+                    nu0 setMeasurePolicy = z7.P;
+                    qm5.n(composer, rowAlignment, setMeasurePolicy);
+                    nu0 setLocalMap = z7.O;
+                    qm5.n(composer, updateComposition, setLocalMap);
+                    Integer keyHash = key;
+                    nu0 setCompositeKeyHash = z7.Q;
+                    qm5.n(composer, keyHash, setCompositeKeyHash);
+                    av0 initializer = z7.R;
+                    qm5.m(composer, initializer);
+                    nu0 setModifier = z7.N;
+                    qm5.n(composer, modifier2, setModifier);
+                    String firstName = item.name;
+                    String imageUrl = item.imageUrl;
+                    ContactCard.avatar(firstName, androidx.compose.foundation.layout.d.j(modifier, 48.0F), imageUrl, null,
+                            null, 0L, false, composer, 24624, 484);
+                    uj1.k(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
+                    vt2 detectTapGestures = new vt2(1.0F, true);
+                    rh0 columnAlignment2 = qh0.a(r85.d_3, z7.z, composer, 0);
+                    int key2 = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap updateComposition2 = composer.l();
+                    Modifier modifier3 = o31.J(composer, detectTapGestures);
+                    // This is the second d0() in this case, for the column inside the row. Each of
+                    // the two needs its own q(true) further down.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(companion);
+                    } else {
+                        composer.m0();
+                    }
+                    qm5.n(composer, columnAlignment2, setMeasurePolicy);
+                    qm5.n(composer, updateComposition2, setLocalMap);
+                    // su3.u receives the key hash, its setter and the initializer, which the row
+                    // above passes separately to qm5.n and qm5.m.
+                    su3.u(key2, composer, setCompositeKeyHash, composer, initializer);
+                    qm5.n(composer, modifier3, setModifier);
+                    String str6 = item.name;
+                    qc1 f2 = dz5.a;
+                    nu5.b(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((bz5) composer.j(f2)).h, composer, 0, 0, 131070);
+                    if (!xm5.M(item.subtitle)) {
+                        composer.a0(46954747);
+                        nu5.b(item.subtitle, null, ((CompositionLocalValues) composer.j(k60.c)).textSecondary, 0L, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(f2)).o, composer, 0, 0,
+                                131066);
+                        composer.q(false);
+                    } else {
+                        composer.a0(47210373);
+                        composer.q(false);
+                    }
+                    // There are two q(true) calls, one for each d0() opened above. Keep their
+                    // count matched to the d0() calls.
+                    composer.q(true);
+                    eh1.w(item.trailing, composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                BoundHolder boundHolder = (BoundHolder) f;
+                composer = (zw1) firstArg;
+                int changed2 = (Integer) secondArg;
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    // The captured secondCapture is forwarded as-is as the first argument of
+                    // content.
+                    boundHolder.content.invoke(f0, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                zj4 networkViewState = (zj4) f;
+                di5 slot2 = (di5) f0;
+                int index = (Integer) firstArg;
+                Object primitive7 = secondArg;
+                // The order of the type tests decides the branch: a value that is a
+                // ComposeNodeLifecycleCallback never reaches the later tests.
+                // ReusableGapRememberObserverHolder values and any type not listed are ignored.
+                if (primitive7 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback result = (ComposeNodeLifecycleCallback) primitive7;
+                    ((jb3) networkViewState.f).b(result);
+                } else if (!(primitive7 instanceof ReusableGapRememberObserverHolder)) {
+                    if (primitive7 instanceof cx1) {
+                        // For cx1 and RecomposeScopeImpl, md0.L runs with slot2 and index before
+                        // the type-specific call.
+                        md0.L(slot2, index, primitive7);
+                        networkViewState.f((cx1) primitive7);
+                    } else if (primitive7 instanceof RecomposeScopeImpl) {
+                        md0.L(slot2, index, primitive7);
+                        ((RecomposeScopeImpl) primitive7).c();
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                OtherJobItemState otherJobState = (OtherJobItemState) f;
+                function0 = (Function0) f0;
+                composer = (zw1) firstArg;
+                BinaryIo.OtherJobItem(otherJobState, function0, composer, eh1.W(1));
+                return unit;
+            }
+            case 6: {
+                ApplicationUiModel apply = (ApplicationUiModel) f;
+                function0 = (Function0) f0;
+                composer = (zw1) firstArg;
+                GroupLogic.applicationItem(apply, function0, composer, eh1.W(1));
+                return unit;
+            }
+            case 7: {
+                JobUiModel job = (JobUiModel) f;
+                Function1 res = (Function1) f0;
+                composer = (zw1) firstArg;
+                ComposeUtilsKt.summaryRow(job, res, composer, eh1.W(1));
+                return unit;
+            }
+            case 8: {
+                vd3 param = (vd3) f;
+                JobMaterialModel item2 = (JobMaterialModel) f0;
+                composer = (zw1) firstArg;
+                AppUiKt.JobMaterialScreen(param, item2, composer, eh1.W(1));
+                return unit;
+            }
+            case 9: {
+                UploadType job2 = (UploadType) f;
+                Function1 callback = (Function1) f0;
+                composer = (zw1) firstArg;
+                eh1.n(job2, callback, composer, eh1.W(1));
+                return unit;
+            }
+            case 10: {
+                ValueHolder holder = (ValueHolder) f;
+                Function2 function2 = (Function2) f0;
+                composer = (zw1) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    Boolean value = (Boolean) holder.active.getValue();
+                    boolean active = value;
+                    // c0 receives the boxed value and g receives the unboxed flag. withoutReading,
+                    // the result of g, decides below which deactivation path runs.
+                    composer.c0(value);
+                    boolean withoutReading = composer.g(active);
+                    if (active) {
+                        function2.invoke(composer, 0);
+                    } else {
+                        // Inactive content is deactivated up to the end of its group instead of being composed.
+                        if (composer.l != 0) {
+                            sv0.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        if (!composer.S) {
+                            if (!withoutReading) {
+                                composer.T();
+                            } else {
+                                zh5 slot = composer.G;
+                                int groupSize = slot.g;
+                                int currentGroup = slot.h;
+                                pv0 writer = composer.M;
+                                writer.d(false);
+                                writer.b.a.d0(nt3.c);
+                                md0.M(groupSize, currentGroup, composer.s);
+                                composer.G.t();
+                            }
+                        }
+                    }
+                    // z is reset to -1 and y to false only when G.i has reached the stored z.
+                    if (composer.y && composer.G.i == composer.z) {
+                        composer.z = -1;
+                        composer.y = false;
+                    }
+                    composer.q(false);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 11: {
+                GridCells$Fixed cells = (GridCells$Fixed) f;
+                Arrangement$Horizontal arrangement = (Arrangement$Horizontal) f0;
+                Density density = (Density) firstArg;
+                mx0 rootConstraints = (mx0) secondArg;
+                // A width of Integer.MAX_VALUE is reported through jb2.a before the split below.
+                // The split itself still uses that width.
+                if (mx0.h(rootConstraints.a) == Integer.MAX_VALUE) {
+                    jb2.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int usableSize = mx0.h(rootConstraints.a);
+                int spacing = density.r0(arrangement.a());
+                int spanCount = cells.a;
+                // Split the width left after spacing evenly; the first columns take the remainder.
+                int available = usableSize - (spanCount - 1) * spacing;
+                int baseSize = available / spanCount;
+                int remainder = available % spanCount;
+                ArrayList sizeIncrement = new ArrayList<>(spanCount);
+                for (int column = 0; column < spanCount; column++) {
+                    sizeIncrement.add(Integer.valueOf((column < remainder ? 1 : 0) + baseSize));
+                }
+                int[] outSize = xg0.G0(sizeIncrement);
+                int[] outPosition = new int[outSize.length];
+                // Positions are always laid out with vs2.Ltr, whatever the surrounding direction.
+                // The arrangement fills outPosition in place, and outPosition must have the same
+                // length as outSize.
+                arrangement.e(density, usableSize, outSize, vs2.Ltr, outPosition);
+                return new TaggedHolder(outSize, outPosition, (byte) 12);
+            }
+            case 12: {
+                kv2 itemProvider = (kv2) f;
+                jv2 itemContentFactory = (jv2) f0;
+                composer = (zw1) firstArg;
+                int changed2 = (Integer) secondArg;
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    // The cached index in itemContentFactory.c is trusted only while it is in
+                    // range and the key at that index still equals key2. Otherwise the key is
+                    // looked up again. A lookup result of -1 is never written back, so the cache
+                    // keeps its old value.
+                    LazyLayoutItemProvider stableLazyItemProvider = (LazyLayoutItemProvider) itemProvider.b.a();
+                    int index = itemContentFactory.c;
+                    Object key2 = itemContentFactory.a;
+                    if (index >= stableLazyItemProvider.a() || !stableLazyItemProvider.b(index).equals(key2)) {
+                        index = stableLazyItemProvider.e(key2);
+                        if (index != -1) {
+                            itemContentFactory.c = index;
+                        }
+                    }
+                    // Both branches call a0 with their own constant and then q(false), the empty
+                    // branch included. Keep the pair in both branches so the two paths stay
+                    // symmetric.
+                    if (index != -1) {
+                        composer.a0(-1664741271);
+                        xd1.O(stableLazyItemProvider, itemProvider.a, index, itemContentFactory.a, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-1664505826);
+                        composer.q(false);
+                    }
+                    // The TaggedLambda is rebuilt only when the check on itemContentFactory
+                    // reports a change or the stored value is still the `empty` sentinel. In every
+                    // other case the earlier instance is reused.
+                    boolean changedScope = composer.h(itemContentFactory);
+                    Object rememberedValue = composer.M();
+                    if (changedScope || rememberedValue == empty) {
+                        rememberedValue = new TaggedLambda(itemContentFactory, (byte) 16);
+                        composer.j0(rememberedValue);
+                    }
+                    e53.j(key2, (Function1) rememberedValue, composer);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 13: {
+                kv2 state = (kv2) f;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) f0;
+                SubcomposeMeasureScope sizeRange = (SubcomposeMeasureScope) firstArg;
+                mx0 snapshot = (mx0) secondArg;
+                // Only the packed value snapshot.a is passed to the measure policy, not the mx0
+                // object.
+                return measurePolicy.a(new LazyLayoutMeasureScopeImpl(state, sizeRange), snapshot.a);
+            }
+            case 14: {
+                ComposableLambdaImpl function21 = (ComposableLambdaImpl) f;
+                pw2 state2 = (pw2) f0;
+                composer = (zw1) firstArg;
+                int changed = (Integer) secondArg;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    function21.invoke(state2, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 15: {
+                Function3 typeInfo = (Function3) f;
+                Attachment value2 = (Attachment) f0;
+                composer = (zw1) firstArg;
+                int i6 = (Integer) secondArg;
+                if (composer.R(i6 & 1, (i6 & 3) != 2)) {
+                    typeInfo.invoke(value2, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 16: {
+                Mod5 offset = (Mod5) f;
+                Function0 done = (Function0) f0;
+                composer = (zw1) firstArg;
+                UiHelpers2.ObserveSettings(offset, done, composer, eh1.W(9));
+                return unit;
+            }
+            case 17: {
+                MediaPlayable mediaPlayable = (MediaPlayable) f;
+                Modifier modifier6 = (Modifier) f0;
+                composer = (zw1) firstArg;
+                ClassUtils.mediaContent(mediaPlayable, modifier6, composer, eh1.W(9));
+                return unit;
+            }
+            case 18: {
+                GroupSummaryUiModel proto = (GroupSummaryUiModel) f;
+                function0 = (Function0) f0;
+                composer = (zw1) firstArg;
+                ActivityRow.groupSummary(proto, function0, composer, eh1.W(1));
+                return unit;
+            }
+            case 19: {
+                Density density2 = (Density) f;
+                function0 = (Function0) f0;
+                composer = (zw1) firstArg;
+                int changed2 = (Integer) secondArg;
+                // origin is always false here, so the condition passes the same value as in the
+                // other cases.
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2 ? true : origin)) {
+                    ae2.S(aw0.h.a(density2), k70.E(1363896044, new ComposableContent(function0, (byte) 5), composer),
+                            composer, 56);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 20: {
+                MutableState text = (MutableState) f;
+                MutableState selection = (MutableState) f0;
+                composer = (zw1) firstArg;
+                int changed2 = (Integer) secondArg;
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2 ? true : origin)) {
+                    FocusOwner focusOwner = (FocusOwner) composer.j(aw0.i);
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(aw0.q);
+                    String value4 = (String) text.getValue();
+                    int value5 = ((Number) selection.getValue()).intValue();
+                    // onValueChange is rebuilt only when text changes. Its key set is narrower
+                    // than that of the two callbacks below.
+                    boolean changedScope2 = composer.f(text);
+                    Object rememberedValue2 = composer.M();
+                    if (changedScope2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new TextChangeLambda(text, (byte) 21);
+                        composer.j0(rememberedValue2);
+                    }
+                    Function1 onValueChange = (Function1) rememberedValue2;
+                    // The checks are joined with | rather than || so that every check call runs on
+                    // every pass, even after an earlier one has returned true. onAction depends on
+                    // selection, focusOwner and keyboard.
+                    boolean changedKey = composer.f(selection) | composer.h(focusOwner) | composer.f(keyboard);
+                    Object patches = composer.M();
+                    if (changedKey || patches == empty) {
+                        patches = new ActionDispatcher5(focusOwner, keyboard, selection, (byte) 7);
+                        composer.j0(patches);
+                    }
+                    Function1 onAction = (Function1) patches;
+                    // This third callback depends only on focusOwner and keyboard, so a change to
+                    // selection alone keeps the old instance.
+                    boolean changedKey2 = composer.h(focusOwner) | composer.f(keyboard);
+                    Object discardedState = composer.M();
+                    if (changedKey2 || discardedState == empty) {
+                        discardedState = new DeferredAction2(focusOwner, keyboard, (byte) 17);
+                        composer.j0(discardedState);
+                    }
+                    ComposeUtils4.YearField(value4, value5, onValueChange, onAction, (Function0) discardedState,
+                            composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 21: {
+                SaveableStateHolder stateHolder = (SaveableStateHolder) f;
+                ComposableLambdaImpl value6 = (ComposableLambdaImpl) f0;
+                composer = (zw1) firstArg;
+                ClassUtils.stateHolderContent(stateHolder, value6, composer, eh1.W(49));
+                return unit;
+            }
+            case 22: {
+                cd3 updatedEntry = (cd3) f;
+                AnimatedContentScopeImpl entry = (AnimatedContentScopeImpl) f0;
+                composer = (zw1) firstArg;
+                int keys = (Integer) secondArg;
+                if (composer.R(keys & 1, (keys & 3) != 2)) {
+                    od3 holder3 = updatedEntry.b;
+                    ((uu0) holder3).f.g(entry, updatedEntry, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 23: {
+                androidx.compose.ui.node.c module = (androidx.compose.ui.node.c) f;
+                vm3 info = (vm3) f0;
+                Canvas resolved = (Canvas) firstArg;
+                ux1 servicePath = (ux1) secondArg;
+                LayoutNode layoutNode = module.F;
+                if (layoutNode.L()) {
+                    // c0 and b0 are assigned before snapshotObserver.a.d is called, so they are
+                    // already set when that call runs.
+                    module.c0 = resolved;
+                    module.b0 = servicePath;
+                    ov3 snapshotObserver = jt2.a(layoutNode).getSnapshotObserver();
+                    ch3 key3 = androidx.compose.ui.node.c.j0;
+                    snapshotObserver.a.d(module, key3, info);
+                    module.f0 = false;
+                } else {
+                    // f0 ends true only when L() returned false. In that case nothing is observed
+                    // and c0 and b0 keep their earlier values.
+                    module.f0 = true;
+                }
+                return unit;
+            }
+            case 24: {
+                FollowState2 state3 = (FollowState2) f;
+                function0 = (Function0) f0;
+                composer = (zw1) firstArg;
+                int n = (Integer) secondArg;
+                if (composer.R(n & 1, (n & 3) != 2)) {
+                    FollowState2 button = FollowState2.Follow;
+                    // Both the label and the button style depend on state3 == Follow. Any other
+                    // state shows ADDED with the Secondary style.
+                    o31.c(state3 == button ? n70.I(StringKey.ADD_THEM) : n70.I(StringKey.ADDED), function0, null, true,
+                            state3 == button ? ButtonStyle.Primary : ButtonStyle.Secondary, false,
+                            k70.E(505507941, new LambdaDispatcher(state3, (byte) 6), composer), ButtonSize.Compact, null,
+                            null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
+                            null, composer, 14158848, 0, 0, 33554212);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 25: {
+                CompositionLocalValues values = (CompositionLocalValues) f;
+                OnboardingUiState state4 = (OnboardingUiState) f0;
+                composer = (zw1) firstArg;
+                int other = (Integer) secondArg;
+                if (composer.R(other & 1, (other & 3) != 2)) {
+                    Modifier modifier8 = wf6.C(modifier, 0.0F, 16.0F, 1);
+                    wt horizontal3 = z7.A;
+                    rh0 measurePolicy6 = qh0.a(new qo(6.0F, true, new no((byte) 1)), horizontal3, composer, 54);
+                    int key = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap localMap = composer.l();
+                    Modifier composed = o31.J(composer, modifier8);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(companion);
+                    } else {
+                        composer.m0();
+                    }
+                    qm5.n(composer, measurePolicy6, z7.P);
+                    qm5.n(composer, localMap, z7.O);
+                    qm5.n(composer, key, z7.Q);
+                    qm5.m(composer, z7.R);
+                    qm5.n(composer, composed, z7.N);
+                    String label2 = n70.I(StringKey.ONBOARDING_CARD_EYEBROW);
+                    long color3 = dh0.b(0.4F, values.textPrimary);
+                    gs5 maxLines = new gs5(3);
+                    float end2 = TextDefaults.scale;
+                    nu5.b(label2, null, color3, 0L, null, null, 0L, null, maxLines, 0L, 0, false, 0, 0, null,
+                            TextDefaults.style(18, 27, 4), composer, 0, 0, 130042);
+                    // Only OnboardingStep.Identity selects the identity title. Every other step
+                    // shows the intro title.
+                    String onboardingTitle = n70.I(state4.step == OnboardingStep.Identity
+                            ? StringKey.ONBOARDING_IDENTITY_TITLE
+                            : StringKey.ONBOARDING_INTRO_TITLE);
+                    long heading = values.textPrimary;
+                    hv5 style2 = TextDefaults.style(24, 36, 4);
+                    nu5.b(onboardingTitle, null, heading, 0L, null, et1.d, 0L, null, new gs5(3), 0L, 0, false, 0, 0,
+                            null, style2, composer, 1572864, 0, 129978);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 26: {
+                ou4 builder = (ou4) f;
+                kw2 scrollAdapter = (kw2) f0;
+                float f4 = (Float) firstArg;
+                // builder.a tracks the running total that scrollAdapter has consumed. With
+                // builder.a = 10 and firstArg 25, delta is 15. If only 5 is consumed, builder.a
+                // becomes 15 and the next delta is measured from 15, not from 25.
+                float delta = f4 - builder.a;
+                float var12 = scrollAdapter.b.a(delta);
+                builder.a += var12;
+                return unit;
+            }
+            case 27: {
+                String appName = (String) f;
+                CompositionLocalValues content2 = (CompositionLocalValues) f0;
+                composer = (zw1) firstArg;
+                int last = (Integer) secondArg;
+                if (composer.R(last & 1, (last & 3) != 2 ? true : origin)) {
+                    // appName must be non-null because concat is called on it. For example, "Foo"
+                    // becomes "Foo/".
+                    String label3 = appName.concat("/");
+                    float end = TextDefaults.scale;
+                    hv5 style = TextDefaults.style(16, 24, 4);
+                    nu5.b(label3, null, content2.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style, composer, 0, 0, 131066);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 28: {
+                PhoneBindingState phoneBindingState = (PhoneBindingState) f;
+                function0 = (Function0) f0;
+                composer = (zw1) firstArg;
+                int changed4 = (Integer) secondArg;
+                if (composer.R(changed4 & 1, (changed4 & 3) != 2)) {
+                    // The progress indicator shows while inProgress is set or pending is non-null.
+                    // The retry button appears only when neither holds.
+                    if (phoneBindingState.inProgress || phoneBindingState.pending != null) {
+                        composer.a0(-1520545297);
+                        MaterialsKt.progressIndicator(null, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-1520476167);
+                        String label4 = n70.I(StringKey.TRY_AGAIN);
+                        o31.c(label4, function0, null, false, null, false, null, null, null, null, null, null, 0, null,
+                                false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
+                                33554428);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                String currentRegion = (String) f;
+                PhoneRegion phoneRegion = (PhoneRegion) f0;
+                composer = (zw1) firstArg;
+                int state5 = (Integer) secondArg;
+                if (composer.R(state5 & 1, (state5 & 3) != 2)) {
+                    Modifier modifier4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                    BiasAlignment$Vertical x2 = z7.x;
+                    d35 measurePolicy4 = b35.a(new qo(8.0F, true, new no((byte) 1)), x2, composer, 54);
+                    int r = Long.hashCode(composer.T);
+                    PersistentCompositionLocalHashMap localMap2 = composer.l();
+                    Modifier composed2 = o31.J(composer, modifier4);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(companion);
+                    } else {
+                        composer.m0();
+                    }
+                    qm5.n(composer, measurePolicy4, z7.P);
+                    qm5.n(composer, localMap2, z7.O);
+                    qm5.n(composer, r, z7.Q);
+                    qm5.m(composer, z7.R);
+                    qm5.n(composer, composed2, z7.N);
+                    // The check icon is added only when be2.U holds for currentRegion and
+                    // phoneRegion.code. Otherwise a0 and q(false) still run, with a different
+                    // constant.
+                    if (be2.U(currentRegion, phoneRegion.code)) {
+                        composer.a0(21301969);
+                        long value8 = ((CompositionLocalValues) composer.j(k60.c)).accent;
+                        Modifier modifier13 = androidx.compose.foundation.layout.d.j(modifier, 16.0F);
+                        SettingsTab.icon(ContactField.Check, value8, modifier13, composer, 390);
+                        composer.q(false);
+                    } else {
+                        composer.a0(21612372);
+                        composer.q(false);
+                    }
+                    String region = phoneRegion.name;
+                    vt2 modifier10 = new vt2(1.0F, true);
+                    float scale = TextDefaults.scale;
+                    nu5.b(region, modifier10, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextDefaults.style(14, 20, 4), composer, 0, 0, 131068);
+                    // The dial code is shown after a "+" prefix, in the tertiary text colour.
+                    String prefix = tq3.y("+", phoneRegion.dialCode);
+                    hv5 style = TextDefaults.style(14, 20, 4);
+                    nu5.b(prefix, null, ((CompositionLocalValues) composer.j(k60.c)).textTertiary, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ComposableDispatchLambda(Object firstCapture, Object secondCapture, byte caseId) {
+        this.caseId = caseId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A single lambda type whose kind selects the subject's cast and the view to emit. A subject that
+ * does not match its kind fails the cast.
+ */
+public final class ComposableLambdaWrapper4 implements Function2 {
+   public final byte kind;
+   public final boolean enabled;
+   public final Object subject;
+
+   /**
+    * An IconSource subject always gets kind 2.
+    */
+   public ComposableLambdaWrapper4(IconSource subject, boolean enabled) {
+      this.kind = 2;
+      this.subject = subject;
+      this.enabled = enabled;
+   }
+
+   /**
+    * A MutableState subject always gets kind 1.
+    */
+   public ComposableLambdaWrapper4(MutableState subject, boolean enabled) {
+      this.kind = 1;
+      this.enabled = enabled;
+      this.subject = subject;
+   }
+
+   /**
+    * Here kind is taken as given, and flags is ignored.
+    */
+   public ComposableLambdaWrapper4(Object subject, boolean enabled, int flags, byte kind) {
+      this.kind = kind;
+      this.subject = subject;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object i(Object o, Object o1) {
+      byte kind = this.kind;
+      NodeFactory factory = LayoutNode.e0;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      UnitResult unit = UnitResult.INSTANCE;
+      boolean enabled = this.enabled;
+      Object subject = this.subject;
+      switch (kind) {
+         case 0: {
+            SectionModel model = (SectionModel) subject;
+            AppComposer composer = (AppComposer) o;
+            // Cases 0, 3, 4, 5 and the default ignore o1 and pass fixed changed bits.
+            SectionViews.section(model, enabled, composer, BitUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 1: {
+            MutableState state = (MutableState) subject;
+            AppComposer composer = (AppComposer) o;
+            int changed = (Integer) o1;
+            // Content is emitted only when shouldExecute allows it. Otherwise the whole group is
+            // skipped.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                     UiConstants.columnAlignment, composer, 0);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
+               Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+               // Node setup order: open a reusable node, create it when inserting or reuse it
+               // otherwise, then set policy, local map and key hash. The reuse check runs before
+               // the modifier is set. end(true) closes the node after its children.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdater.set(composer, policy, UiConstants.setMeasurePolicy);
+               NodeUpdater.set(composer, localMap, UiConstants.setLocalMap);
+               NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash);
+               NodeUpdater.apply(composer, UiConstants.reuseCheck);
+               NodeUpdater.set(composer, modifier, UiConstants.setModifier);
+               String value = (String) state.getValue();
+               String label = Strings.localized(StringKey.LINK_URL);
+               KeyboardConfig keyboard = new KeyboardConfig(5, 0, 123);
+               // The error text appears only when enabled is false.
+               String error = enabled ? null : Strings.localized(StringKey.ENTER_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS);
+               boolean stateChanged = composer.changed(state);
+               Object onValueChange = composer.rememberedValue();
+               // The callback is rebuilt only when state changed or the slot is still empty, so
+               // recompositions otherwise keep the same instance.
+               if (stateChanged || onValueChange == ComposerSentinel.EMPTY) {
+                  onValueChange = new StateUpdater(state, (byte) 17);
+                  composer.updateRememberedValue(onValueChange);
+               }
+               TextFields.textField(value, (Function1) onValueChange, label, null, false, false, error, keyboard, null,
+                     0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null,
+                     composer, 12582912, 0, 0, 33554232);
+               Texts.text(Strings.localized(StringKey.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
+                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 2: {
+            IconSource icon = (IconSource) subject;
+            AppComposer composer = (AppComposer) o;
+            int changed = (Integer) o1;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).contentColor;
+               MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UiConstants.boxAlignment, false);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
+               Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+               NodeUpdater.set(composer, policy, UiConstants.setMeasurePolicy);
+               NodeUpdater.set(composer, localMap, UiConstants.setLocalMap);
+               NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash);
+               NodeUpdater.apply(composer, UiConstants.reuseCheck);
+               NodeUpdater.set(composer, modifier, UiConstants.setModifier);
+               // dimmed when disabled
+               IconViews.icon(icon, !enabled ? ColorMath.withAlpha(0.35F, color) : color,
+                     androidx.compose.foundation.layout.d.j(emptyModifier, 20.0F), composer, 384);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 3: {
+            PanelModel model = (PanelModel) subject;
+            AppComposer composer = (AppComposer) o;
+            PanelViews.panel(model, enabled, composer, BitUtils.updateChangedFlags(1));
+            return unit;
+         }
+         case 4: {
+            CardModel model = (CardModel) subject;
+            AppComposer composer = (AppComposer) o;
+            CardViews.card(model, enabled, composer, BitUtils.updateChangedFlags(49));
+            return unit;
+         }
+         case 5: {
+            RowModel model = (RowModel) subject;
+            AppComposer composer = (AppComposer) o;
+            RowViews.row(model, enabled, composer, BitUtils.updateChangedFlags(391));
+            return unit;
+         }
+         default: {
+            // Any kind other than 0 through 5 ends up here and must hold a TabModel.
+            TabModel model = (TabModel) subject;
+            AppComposer composer = (AppComposer) o;
+            UiHelpers.tab(model, enabled, composer, BitUtils.updateChangedFlags(9));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,384 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 that picks among many small composable bodies by slot. Each slot renders fixed
+ * content and always returns Unit.
+ */
+public final class ComposableSlot2 implements Function2 {
+    public final byte slot;
+
+    public ComposableSlot2(byte slot) {
+        this.slot = slot;
+    }
+
+    /**
+     * composer must be a Composer and changed an Integer; anything else throws ClassCastException.
+     * Every slot uses the same gate: run the body when shouldExecute agrees, otherwise skip the
+     * group so its earlier output stays in place.
+     */
+    @Override
+    public final Object i(Object composer, Object changed) {
+        byte slot = this.slot;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // undirty is never reassigned, so the "? true : undirty" forms below are the same test as
+        // the plain "!= 2" form used by other slots.
+        boolean undirty = false;
+        // Any slot outside 0..28, including a negative byte, falls through to the default branch.
+        switch (slot) {
+            case 0:
+            {
+                Composer composer2 = (Composer) composer;
+                // The second argument is false only when the low two bits of changed are exactly
+                // 2. For example, changed = 6 gives 6 & 3 = 2, while changed = 5 gives 1.
+                if (composer2.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // The tint is read from ChipColors.LocalColors on every run of this slot
+                    // rather than being stored.
+                    ImageComposable.renderImage(UiHelpersKt.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.web_nav_job_jobs, composer2, 0), null, androidx.compose.foundation.layout.d.c, ((ColorUtils) composer2.consume(ChipColors.LocalColors)).value, composer2, 440, 0);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 1:
+            {
+                Composer composer3 = (Composer) composer;
+                if (composer3.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                    long long3 = ((ColorUtils) composer3.consume(ChipColors.LocalColors)).value;
+                    // Size 18.0f here; slot 12 uses 16.0f for the ArrowUp glyph.
+                    Modifier m26m = androidx.compose.foundation.layout.d.j(companion, 18.0f);
+                    SettingsTab.renderIconGlyph(ContactField.Plus, long3, m26m, composer3, 390);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 2:
+            {
+                Composer composer4 = (Composer) composer;
+                // Empty body: running this slot emits nothing, and only the skip branch touches
+                // the composer. Slots 4, 6 to 11, 18 and 19 behave the same way.
+                if (composer4.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 3:
+            {
+                Composer composer5 = (Composer) composer;
+                if (composer5.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // Content comes from InlineContent.render with a fixed first argument of 0.
+                    InlineContent.render(0, composer5);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 4:
+            {
+                Composer composer6 = (Composer) composer;
+                if (composer6.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 5:
+            {
+                Composer composer7 = (Composer) composer;
+                if (composer7.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                    Modifier m262m = androidx.compose.foundation.layout.d.j(companion, 16.0f);
+                    float f = TextDefaults.iconSize;
+                    // The icon is looked up by the name "feed-more", and its color comes from
+                    // TextDefaults.textColor for this composer.
+                    AnimationDefaults.FigmaSvgIcon("feed-more", m262m, TextDefaults.textColor(composer7), composer7, 54, 0);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 6:
+            {
+                Composer composer8 = (Composer) composer;
+                if (composer8.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer8.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 7:
+            {
+                Composer composer9 = (Composer) composer;
+                if (composer9.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer9.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 8:
+            {
+                Composer composer10 = (Composer) composer;
+                if (composer10.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer10.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 9:
+            {
+                Composer composer11 = (Composer) composer;
+                if (composer11.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 10:
+            {
+                Composer composer12 = (Composer) composer;
+                if (composer12.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer12.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 11:
+            {
+                Composer composer13 = (Composer) composer;
+                if (composer13.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer13.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 12:
+            {
+                Composer composer14 = (Composer) composer;
+                if (composer14.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                    long long4 = ((ColorUtils) composer14.consume(ChipColors.LocalColors)).value;
+                    Modifier m28m = androidx.compose.foundation.layout.d.j(companion, 16.0f);
+                    // Same color source as slot 1, but with the ArrowUp glyph at 16.0f.
+                    SettingsTab.renderIconGlyph(ContactField.ArrowUp, long4, m28m, composer14, 390);
+                } else {
+                    composer14.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 13:
+            {
+                Composer composer15 = (Composer) composer;
+                if (composer15.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // Text slots look up their label by key through StringResolver. Only slot 16
+                    // reads an Android string resource through the composer.
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 14:
+            {
+                Composer composer16 = (Composer) composer;
+                if (composer16.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                } else {
+                    composer16.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 15:
+            {
+                Composer composer17 = (Composer) composer;
+                if (composer17.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 16:
+            {
+                Composer composer18 = (Composer) composer;
+                if (composer18.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                    // Reads the label through AppUtils4 with the composer, not through
+                    // StringResolver.
+                    Text.renderText(AppUtils4.getStringResource(com.sydador.bonjour.R.string.backend_developer_settings, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 17:
+            {
+                Composer composer19 = (Composer) composer;
+                if (composer19.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // Builds one layout node by hand: start a reusable node, create it on insert
+                    // or reuse it otherwise, set its properties, emit its (empty) content, then
+                    // end the node. These calls must stay balanced and in this order.
+                    MeasurePolicy measurePolicyEmoji = ButtonComposable.measurePolicy(AlignmentDefaults.CenterAlignment, false);
+                    // Long.hashCode folds the high and low 32 bits, so the key hash fits in an
+                    // int.
+                    int hashCodeEmoji = Long.hashCode(composer19.compoundKeyHash);
+                    PersistentCompositionLocalHashMap persistentCompositionLocalHashMapEmoji = composer19.currentCompositionLocalMap();
+                    Modifier modifierEmoji = Button2.defaultModifier(composer19, companion);
+                    // Throws NullPointerException here if ComposeUiNode.l is null, before any node
+                    // is started.
+                    ComposeUiNode.l.getClass();
+                    composer19.startReusableNode();
+                    // inserting is true when this node is composed for the first time. On later
+                    // passes the existing node is reused.
+                    if (composer19.inserting) {
+                        composer19.createNode(LayoutNode.e0);
+                    } else {
+                        composer19.useNode();
+                    }
+                    // All properties are set before endNode, so the node is complete when it
+                    // closes.
+                    AppUtils2.setComposeValue(composer19, measurePolicyEmoji, AlignmentDefaults.SetMeasurePolicy);
+                    AppUtils2.setComposeValue(composer19, persistentCompositionLocalHashMapEmoji, AlignmentDefaults.SetCompositionLocalMap);
+                    AppUtils2.setComposeValue(composer19, hashCodeEmoji, AlignmentDefaults.SetCompositeKeyHash);
+                    AppUtils2.setContentDescriptionModifier(composer19, AlignmentDefaults.InitBlock);
+                    AppUtils2.setComposeValue(composer19, modifierEmoji, AlignmentDefaults.SetModifier);
+                    // 0 >> 6 is 0.
+                    ComposerUtil.emitEmpty(0 >> 6, 1, composer19, null);
+                    composer19.endNode(true);
+                } else {
+                    composer19.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 18:
+            {
+                Composer composer20 = (Composer) composer;
+                if (composer20.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer20.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 19:
+            {
+                Composer composer21 = (Composer) composer;
+                if (composer21.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
+                } else {
+                    composer21.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 20:
+            {
+                Composer composer22 = (Composer) composer;
+                if (composer22.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // Slot 26 renders the same placeholder.
+                    FlowUtils.SkeletonPlaceholder(true, composer22, 6, 0);
+                } else {
+                    composer22.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 21:
+            {
+                Composer composer23 = (Composer) composer;
+                if (composer23.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    BinaryIo.LoadingIndicator(0, composer23);
+                } else {
+                    composer23.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 22:
+            {
+                Composer composer24 = (Composer) composer;
+                if (composer24.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                } else {
+                    composer24.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 23:
+            {
+                Composer composer25 = (Composer) composer;
+                if (composer25.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                } else {
+                    composer25.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 24:
+            {
+                Composer composer26 = (Composer) composer;
+                if (composer26.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                } else {
+                    composer26.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 25:
+            {
+                Composer composer27 = (Composer) composer;
+                if (composer27.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // Unlike the other labels, DELETE takes its color from
+                    // LocalContentColor.LocalValues. Slot 28 is identical.
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                } else {
+                    composer27.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 26:
+            {
+                Composer composer28 = (Composer) composer;
+                if (composer28.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    FlowUtils.SkeletonPlaceholder(true, composer28, 6, 0);
+                } else {
+                    composer28.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 27:
+            {
+                Composer composer29 = (Composer) composer;
+                if (composer29.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                } else {
+                    composer29.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 28:
+            {
+                Composer composer30 = (Composer) composer;
+                if (composer30.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                } else {
+                    composer30.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default:
+            {
+                Composer composer31 = (Composer) composer;
+                if (composer31.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
+                    // The default shows MEDIA_ORDER, so an unexpected slot still renders this
+                    // label instead of failing.
+                    Text.renderText(StringResolver.getLocalizedString(StringKey.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
+                } else {
+                    composer31.skipCurrentGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 type serves many call sites. caseId picks how state and callback are combined, and
+ * any id above 21 takes the default branch.
+ */
+public final class ConditionalCallback implements Function0 {
+	public ConditionalCallback(Function0 function0, MutableState mutableState, byte caseId) {
+		this.caseId = caseId;
+		this.callback = function0;
+		this.state = mutableState;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (caseId) {
+			case 0:
+				// The flag is cleared before the callback runs, so the callback already sees it
+				// false.
+				MutableState mutableState = this.state;
+				mutableState.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 1:
+				// A non-null Function0 stored in state overrides callback.
+				Function0 function0 = (Function0) this.state.getValue();
+				n06 unit = n06.a;
+				if (function0 == null) {
+					function0 = this.callback;
+				}
+				function0.invoke();
+				return unit;
+			case 2:
+				// The second element of the stored pair, when present, replaces callback.
+				Pair2 pair2 = (Pair2) this.state.getValue();
+				n06 unit2 = n06.a;
+				if (pair2 != null) {
+					Function0 function02 = (Function0) pair2.second;
+					if (function02 != null) {
+						function02.invoke();
+						return unit2;
+					}
+				}
+				callback.invoke();
+				return unit2;
+			case 3:
+				MutableState mutableState2 = this.state;
+				mutableState2.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 4:
+				MutableState mutableState3 = this.state;
+				mutableState3.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 5:
+				MutableState mutableState4 = this.state;
+				mutableState4.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 6:
+				MutableState mutableState5 = this.state;
+				mutableState5.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 7:
+				MutableState mutableState6 = this.state;
+				mutableState6.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 8:
+				MutableState mutableState7 = this.state;
+				mutableState7.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 9:
+				MutableState mutableState8 = this.state;
+				mutableState8.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 10:
+				// callback is only tested for presence here and is never invoked.
+				if (callback != null) {
+					MutableState mutableState9 = this.state;
+					mutableState9.setValue(Boolean.TRUE);
+				}
+				return n06.a;
+			case 11:
+				// The first call only sets the flag; the callback runs from the second call on.
+				if (((Boolean) this.state.getValue()).booleanValue()) {
+					callback.invoke();
+				} else {
+					MutableState mutableState10 = this.state;
+					mutableState10.setValue(Boolean.TRUE);
+				}
+				return n06.a;
+			case 12:
+				callback.invoke();
+				MutableState mutableState11 = this.state;
+				mutableState11.setValue(Boolean.TRUE);
+				return n06.a;
+			case 13:
+				if (callback != null) {
+					callback.invoke();
+				} else {
+					MutableState mutableState12 = this.state;
+					mutableState12.setValue(Boolean.TRUE);
+				}
+				return n06.a;
+			case 14:
+				// Steps back one level: "role" goes to "tags", any other value except "main" goes
+				// to "main", and only at "main" is callback run.
+				if (ShareUiUtils.safeEquals((String) this.state.getValue(), "role")) {
+					MutableState mutableState13 = this.state;
+					mutableState13.setValue("tags");
+				} else {
+					if (!ShareUiUtils.safeEquals((String) this.state.getValue(), "main")) {
+						MutableState mutableState14 = this.state;
+						mutableState14.setValue("main");
+					} else {
+						callback.invoke();
+					}
+				}
+				return n06.a;
+			case 15:
+				MutableState mutableState15 = this.state;
+				mutableState15.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 16:
+				MutableState mutableState16 = this.state;
+				mutableState16.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 17:
+				MutableState mutableState17 = this.state;
+				mutableState17.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 18:
+				MutableState mutableState18 = this.state;
+				mutableState18.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 19:
+				MutableState mutableState19 = this.state;
+				mutableState19.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 20:
+				MutableState mutableState20 = this.state;
+				mutableState20.setValue(Boolean.FALSE);
+				callback.invoke();
+				return n06.a;
+			case 21:
+				// Returns to Root first; callback runs only once already at Root.
+				SettingsTab settingsTab = (SettingsTab) this.state.getValue();
+				SettingsTab settingsTab2 = SettingsTab.Root;
+				if (settingsTab == settingsTab2) {
+					callback.invoke();
+				} else {
+					MutableState mutableState21 = this.state;
+					mutableState21.setValue(settingsTab2);
+				}
+				return n06.a;
+			default:
+				SettingsSection settingsSection = (SettingsSection) this.state.getValue();
+				SettingsSection settingsSection2 = SettingsSection.Root;
+				if (settingsSection == settingsSection2) {
+					callback.invoke();
+				} else {
+					MutableState mutableState22 = this.state;
+					mutableState22.setValue(settingsSection2);
+				}
+				return n06.a;
+		}
+	}
+
+	public final byte caseId;
+	public final Function0 callback;
+	public final MutableState state;
+}

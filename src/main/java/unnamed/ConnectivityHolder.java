@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+public final class ConnectivityHolder {
+    public final ConnectivityManager connectivityManager;
+
+    public ConnectivityHolder(Context context) {
+        // getSystemService can return null, so this field may be null.
+        this.connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder; container starts null and may be reassigned.
+ */
+public final class ContainerState {
+    public RegisteredLauncher container;
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Value is false when json is null, the key is absent, the element is not a NullableValue, or it
+ * converts to no Boolean.
+ */
+public abstract class ContentUtils {
+    public static final List colors;
+    public static final HostValidator urlPattern;
+
+    public static final GridBlockFormField createStartDateItem() {
+        return new GridBlockFormField("start", ComposeUtils5.getLocalizedString(StringResource.DATE), ComposeUtils5.getLocalizedString(StringResource.CHOOSE_START_DATE), 432);
+    }
+
+    /**
+     * Returns false unless the element is a NullableValue that converts to a Boolean.
+     */
+    public static final boolean getBoolean(dr2 json, String key) {
+        AbstractSerializableBase element = json != null ? (AbstractSerializableBase) json.get(key) : null;
+
+        if (element instanceof NullableValue) {
+            NullableValue nv = (NullableValue) element;
+            if (nv != null) {
+                Boolean b = FormValues.toBoolean(nv);
+                return b == null ? false : b;
+            }
+            return false;
+        }
+
+        return false;
+    }
+
+    // Prepends "https://" to values that look like a host but carry no scheme.
+    public static final String normalizeUrl(String url) {
+        String value = MiscUtils.trimToString(url, url);
+
+        if (value.length() == 0) {
+            return value;
+        }
+
+        if (!urlPattern.matches(value) || StringUtils2.startsWithIgnoreCase(value, "http://", false) || StringUtils2.startsWithIgnoreCase(value, "https://", false)) {
+            return value;
+        }
+
+        return "https://".concat(value);
+    }
+
+    public static final String getTrimmedString(dr2 json, String key) {
+        Object element = json.get(key);
+        String str = null;
+        NullableValue nv = element instanceof NullableValue ? (NullableValue) element : null;
+        if (nv != null) {
+            Object nullableMarker = FormValues.NULLABLE;
+            // A null element yields no content.
+            if (!(nv instanceof ar2)) {
+                str = nv.describe();
+            }
+        }
+        // Any element that is not a NullableValue also ends up as the empty string.
+        return StringUtils3.trim(str == null ? "" : str).toString();
+    }
+
+    static {
+        colors = CommentComposablesKt.listOfVararg(new String[]{"#000000", "#AAAAAA", "#4A90E2"});
+        // The scheme, port and path are optional, so bare hosts match; the last host label needs
+        // at least two letters.
+        urlPattern = new HostValidator("\\b((https?://)?([\\dA-Za-z-]+\\.)+[A-Za-z]{2,})(:\\d+)?(/[\\w!#%&+,./:;=?@|~-]*)?\\b");
+    }
+}

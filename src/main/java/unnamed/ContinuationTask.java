@@ -1,0 +1,1187 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
+import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
+import com.sydador.bonjour.core.model.FriendCategory;
+import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+
+/**
+ * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
+ * value running the video-thumbnail body). The roles of state, dependency and owner differ per
+ * kind, so each branch casts them to its own types. create must rebuild each kind with the same
+ * field layout that invokeSuspend expects.
+ */
+public final class ContinuationTask extends SuspendLambdaBase implements Function2 {
+    public final byte kind;
+    public final Object state;
+    public final Object dependency;
+    public Object owner;
+
+    /**
+     * The unchecked generic cast lets invokeSuspend throw any Throwable, checked ones such as
+     * IOException included, without declaring it. The thrown object is passed on unchanged.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public ContinuationTask(MutableState state, DialogBackStackNavigator navigator, BackStackEntryList dialogBackStack, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 8;
+        this.state = state;
+        this.owner = navigator;
+        this.dependency = dialogBackStack;
+    }
+
+    public ContinuationTask(MutableState state, Function1 onTabSelected, BackStackEntry entry, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 16;
+        this.state = state;
+        this.dependency = onTabSelected;
+        this.owner = entry;
+    }
+
+    /**
+     * The first argument goes to owner and the second to dependency, whatever the parameter names
+     * suggest. Every five-argument call in create relies on that order: (owner, dependency,
+     * state).
+     */
+    public ContinuationTask(Object captured, Object owner, Object state, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = captured;
+        this.dependency = owner;
+        this.state = state;
+    }
+
+    /**
+     * owner stays null here. For kinds 2, 9, 10, 11, 14, 20 and 29, create sets it to the incoming
+     * value right after construction, and those bodies read it as a scope or as the current
+     * ImageMetadata.
+     */
+    public ContinuationTask(Object owner, Object state, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.dependency = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            byte kind = this.kind;
+            int switchIndex = -1;
+            // Deletion counts as successful unless one of the checks below clears this flag.
+            boolean deleted = true;
+            int emptyLength = 0;
+            String text = null;
+            Object outcome = null;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object stateRef = this.state;
+            Object dependencyRef = this.dependency;
+            switch (kind) {
+                case 0:
+                    ResultHelpers.throwIfFailed(result);
+                    // The flag is written back as false before reloading, so a later pass does not
+                    // reload again for the same completion. put takes the value first and the key
+                    // second.
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "profile_edit_completed");
+                        ((ProfileEditViewModel) dependencyRef).reload(false);
+                    }
+                    return unit;
+                case 1:
+                    ResultHelpers.throwIfFailed(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "profile_identity_edit_completed");
+                        ((ProfileLinkViewModel2) dependencyRef).reload();
+                    }
+                    return unit;
+                case 2:
+                    {
+                        CoroutineScope scope = (CoroutineScope) this.owner;
+                        ResultHelpers.throwIfFailed(result);
+                        AndroidSelectedContentStager stager = (AndroidSelectedContentStager) dependencyRef;
+                        String stagedPath = (String) stateRef;
+                        Object removed;
+                        try {
+                            File noBackupFilesDir = stager.context.getNoBackupFilesDir();
+                            String stagingDirName = ComposeUtils5.pathPrefix.concat("bonjour-upload-staging");
+                            // Both sides are made canonical, so "..", "." and symbolic links are
+                            // resolved before comparing. For example, "<staging>/../x" resolves to
+                            // a parent outside the staging directory and is refused.
+                            File stagingDir = new File(noBackupFilesDir, stagingDirName).getCanonicalFile();
+                            File stagedFile = new File(stagedPath).getCanonicalFile();
+                            // Only files directly inside the staging directory with a valid name are deleted
+                            if (ShareUiUtils.safeEquals(stagedFile.getParentFile(), stagingDir)) {
+                                String name = stagedFile.getName();
+                                // A name that does not match the staging pattern is refused even
+                                // inside the directory. A matching file that no longer exists
+                                // still counts as removed, so only a failed delete of an existing
+                                // file reports false.
+                                if (!AndroidSelectedContentStager.stagedNamePattern.matches(name)
+                                        || stagedFile.exists() && !stagedFile.delete()) {
+                                    deleted = false;
+                                }
+                            } else {
+                                deleted = false;
+                            }
+                            removed = deleted;
+                        } catch (Throwable error) {
+                            removed = new FailureResult(error);
+                        }
+                        Boolean fallback = Boolean.FALSE;
+                        // Any exception, including one from getCanonicalFile, becomes false, so
+                        // the caller only ever sees true or false.
+                        return removed instanceof FailureResult ? fallback : removed;
+                    }
+                case 3:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        State shareState = (MutableState) stateRef;
+                        LocalValue current = ComposableLocalKey.current;
+                        ShareTarget shareOutcome = ((BonjourShareState) shareState.getValue()).outcome;
+                        if (shareOutcome != null) {
+                            // With no outcome, switchIndex stays -1 and no toast is shown. Mapped
+                            // indices 2 and 3 share one message.
+                            switchIndex = ShareStateMappings.$SwitchMap$unnamed$ShareTarget[shareOutcome.ordinal()];
+                        }
+                        StringResource message;
+                        if (switchIndex != 1) {
+                            if (switchIndex != 2 && switchIndex != 3) {
+                                if (switchIndex != 4) {
+                                    message = null;
+                                } else {
+                                    message = StringResource.SHARE_REQUEST_FAILED;
+                                }
+                            } else {
+                                message = StringResource.PLEASE_INSTALL_WECHAT_FIRST;
+                            }
+                        } else {
+                            message = StringResource.SHARE_PREVIEW_FAILED;
+                        }
+                        if (message != null) {
+                            AppUiHelpers.showToast((Context) this.owner, ComposeUtils5.getLocalizedString(message));
+                            StateFlowImpl uiState = ((ShareTargetController) dependencyRef).mutableUiState;
+                            // The state is replaced only after a toast is shown.
+                            uiState.updateState(null, BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        LayoutTarget target = (LayoutTarget) dependencyRef;
+                        ResultHelpers.throwIfFailed(result);
+                        String value = (String) ((MutableState) stateRef).getValue();
+                        // A blank value leaves outcome null, so nothing is stored and the screen
+                        // stays.
+                        if (!StringUtils3.isBlank(value)) {
+                            text = value;
+                            outcome = text;
+                        }
+                        if (outcome != null) {
+                            ((BackStackEntry) this.owner).stateStore().put("", "comment_edit_result");
+                            BackStackEntry previous = target.previousEntry();
+                            if (previous != null) {
+                                EntryStateStore store = previous.stateStore();
+                                if (store != null) {
+                                    // The previous screen receives "edited:<text>". For example,
+                                    // "Hi" becomes "edited:Hi". When there is no previous entry,
+                                    // the screen still navigates back.
+                                    store.put("edited:".concat(text), "comment_mutation");
+                                }
+                            }
+                            target.navigateBack();
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        LayoutTarget target = (LayoutTarget) dependencyRef;
+                        ResultHelpers.throwIfFailed(result);
+                        String deletedCommentId = ((CommentDeleteState) ((MutableState) stateRef).getValue()).deletedCommentId;
+                        if (deletedCommentId != null) {
+                            ((CommentSource) this.owner).pendingDelete.clear();
+                            BackStackEntry previous = target.previousEntry();
+                            if (previous != null) {
+                                EntryStateStore store = previous.stateStore();
+                                if (store != null) {
+                                    // The previous screen receives "deleted:<id>", following the
+                                    // same key convention as an edit.
+                                    store.put("deleted:".concat(deletedCommentId), "comment_mutation");
+                                }
+                            }
+                            target.navigateBack();
+                        }
+                        return unit;
+                    }
+                case 6:
+                    ResultHelpers.throwIfFailed(result);
+                    return unit;
+                case 7:
+                    {
+                        MutableState seenInFlight = (MutableState) stateRef;
+                        ResultHelpers.throwIfFailed(result);
+                        PostDetailUiState availabilityUiState = (PostDetailUiState) this.owner;
+                        // The latch is set before the check below, so a state that is still
+                        // sending can never pass it.
+                        boolean inFlight = availabilityUiState.isSendingReply;
+                        if (inFlight) {
+                            seenInFlight.setValue(Boolean.TRUE);
+                        }
+                        // The callback fires only after a send has been seen in flight and has
+                        // ended with an empty reply, no uncertain result and no error. An idle
+                        // state shown before any send never triggers it.
+                        if ((Boolean) seenInFlight.getValue() && !inFlight && availabilityUiState.replyText.length() == 0
+                                && !availabilityUiState.replyResultUncertain && availabilityUiState.replyError == null) {
+                            Function1 instanceTypeOnce = (Function1) dependencyRef;
+                            Boolean reset = Boolean.FALSE;
+                            instanceTypeOnce.invoke(reset);
+                            // Resetting the latch makes the callback run once per completed send.
+                            seenInFlight.setValue(reset);
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        Iterable entries = (Iterable) (Set) ((MutableState) stateRef).getValue();
+                        BackStackNavigator navigator = (DialogBackStackNavigator) this.owner;
+                        BackStackEntryList dialogBackStack = (BackStackEntryList) dependencyRef;
+                        for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                            // Only entries that are neither mid-transition nor on the dialog back
+                            // stack have their transition completed.
+                            if (!((List) navigator.navigatorState().transitions.flow.getValue()).contains(entry)
+                                    && !dialogBackStack.contains(entry)) {
+                                navigator.navigatorState().completeTransition(entry);
+                            }
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        ImageMetadata metadata = (ImageMetadata) this.owner;
+                        ResultHelpers.throwIfFailed(result);
+                        AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
+                        String authRecord = metadata.authRecord;
+                        CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
+                        JournalState journalState = cipherStore.find(authRecord);
+                        // A missing journal is replaced by a fresh one with a random installation
+                        // id. That new journal is written back too, so the next lookup finds the
+                        // same id.
+                        if (journalState == null) {
+                            journalState = new JournalState(UUID.randomUUID().toString(), 1, 0L, EmptyItems.INSTANCE);
+                        }
+                        ((ObjectWrapper) stateRef).value = journalState.installationId;
+                        Json json = Json.Default;
+                        // The journal is stored only as encrypted JSON, so any change to
+                        // JournalState's serializer changes what older stored records decode to.
+                        String encoded = json.encodeToString((KSerializer) JournalState.Companion.serializer(), journalState);
+                        return ImageMetadata.copy(metadata, null, 0L, 0L, null, AndroidKeyStoreSecretCipher.encrypt(encoded), 63);
+                    }
+                case 10:
+                    {
+                        ImageMetadata metadata = (ImageMetadata) this.owner;
+                        ResultHelpers.throwIfFailed(result);
+                        AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
+                        String authRecord = metadata.authRecord;
+                        CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
+                        JournalState journalState = cipherStore.find(authRecord);
+                        // Without a journal, the metadata is returned untouched. With one, it is
+                        // rewritten even when no lease matched the device.
+                        if (journalState != null) {
+                            Iterable leases = (Iterable) journalState.leases;
+                            DeviceInfo targetDevice = (DeviceInfo) stateRef;
+                            ArrayList keptLeases = new ArrayList<>();
+                            for (Object lease : leases) {
+                                if (!ShareUiUtils.safeEquals(((AndroidPushLease) lease).deviceInfo, targetDevice)) {
+                                    keptLeases.add(lease);
+                                }
+                            }
+                            JournalState updated = JournalState.copy(journalState, 0L, keptLeases, 7);
+                            Json json = Json.Default;
+                            String encoded = json.encodeToString((KSerializer) JournalState.Companion.serializer(), updated);
+                            metadata = ImageMetadata.copy(metadata, null, 0L, 0L, null, AndroidKeyStoreSecretCipher.encrypt(encoded), 63);
+                        }
+                        return metadata;
+                    }
+                case 11:
+                    {
+                        ImageMetadata metadata = (ImageMetadata) this.owner;
+                        ResultHelpers.throwIfFailed(result);
+                        // The version changes only for the matching account. Otherwise the
+                        // metadata is returned unchanged.
+                        if (ShareUiUtils.safeEquals(metadata.accountId, (String) dependencyRef)) {
+                            ((DefaultSessionGateway) stateRef).pushObserver.notifyChanged();
+                            // Counting past Long.MAX_VALUE restarts at 1 instead of wrapping to a
+                            // negative number. For example, 41 becomes 42, and Long.MAX_VALUE
+                            // becomes 1.
+                            long version = metadata.version;
+                            metadata = ImageMetadata.copy(metadata, null, 0L, version == Long.MAX_VALUE ? 1L : version + 1L, null, null, 120);
+                        }
+                        return metadata;
+                    }
+                case 12:
+                    ResultHelpers.throwIfFailed(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "praise_completed");
+                        ((FriendListViewModel) dependencyRef).reload();
+                    }
+                    return unit;
+                case 13:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        List categories = (List) this.owner;
+                        Iterable iterable = (Iterable) categories;
+                        FriendCategoryUiState target = (FriendCategoryUiState) stateRef;
+                        // An empty list skips the search and falls through to selecting the first
+                        // item, which is null here.
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            Iterator iterator = iterable.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
+                                    return unit;
+                                }
+                            } while (!ShareUiUtils.safeEquals(((FriendCategory) iterator.next()).key(), target.categoryKey));
+                            return unit;
+                        }
+                        ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
+                        return unit;
+                    }
+                case 14:
+                    {
+                        TokenCallback localCallback = (TokenCallback) stateRef;
+                        CoroutineScope scope = (CoroutineScope) this.owner;
+                        ResultHelpers.throwIfFailed(result);
+                        TokenCallbackAdapter adapter = (HcmTokenCallbackAdapter) dependencyRef;
+                        Object hcmToken;
+                        try {
+                            hcmToken = PushTokenClient.getInstance(adapter.context).getToken("HCM");
+                        } catch (Throwable error) {
+                            hcmToken = new FailureResult(error);
+                        }
+                        // A null or blank token with no exception produces no callback at all.
+                        // Only an exception produces onToken(null).
+                        if (!(hcmToken instanceof FailureResult)) {
+                            String token = (String) hcmToken;
+                            if (token != null && !StringUtils3.isBlank(token)) {
+                                localCallback.onToken(token);
+                            }
+                        }
+                        if (ResultUtils.exceptionOrNull(hcmToken) != null) {
+                            localCallback.onToken(null);
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        PictureSource picture = (PictureSource) this.owner;
+                        // The picture and the player are both optional, and each is handled only
+                        // when present.
+                        if (picture != null) {
+                            long newSize = picture.intrinsicSize();
+                            FlingController.update((FlingController) stateRef, 0L, newSize, 1);
+                        }
+                        MediaPlayer2 localMedia = (MediaPlayer2) dependencyRef;
+                        if (localMedia != null) {
+                            localMedia.setActive(false);
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        EntryList tabs = ProfileTab.entries;
+                        // An index outside the tab list gives null and nothing happens.
+                        ProfileTab tab = (ProfileTab) ListUtils.getOrNull(((Number) ((MutableState) stateRef).getValue()).intValue(), tabs);
+                        if (tab != null) {
+                            Function1 onTabSelected = (Function1) dependencyRef;
+                            BackStackEntry backStackEntry = (BackStackEntry) this.owner;
+                            onTabSelected.invoke(tab);
+                            // Writing -1, which is never a valid tab index, keeps the same request
+                            // from being applied again.
+                            backStackEntry.stateStore().put(Integer.valueOf(-1), "job_tab_request");
+                        }
+                        return unit;
+                    }
+                case 17:
+                    ResultHelpers.throwIfFailed(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "job_map_resources_changed");
+                        JobMapViewModel3 jobMapViewModel = (JobMapViewModel3) dependencyRef;
+                        if (((JobMapUiState) jobMapViewModel.stateHolder.uiState.getValue()).selectedTab == ProfileTab.Me) {
+                            jobMapViewModel.reload();
+                        }
+                    }
+                    return unit;
+                case 18:
+                    ResultHelpers.throwIfFailed(result);
+                    if (((FilterUiState) ((MutableState) stateRef).getValue()).completed) {
+                        StateFlowImpl uiState = ((JobMapViewModel4) this.owner).uiState;
+                        Object current;
+                        // The copy is rebuilt from the latest value on every attempt, so a
+                        // concurrent update is not lost. Navigation happens only after the write
+                        // succeeds.
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
+                                FilterUiState.copy((FilterUiState) current, null, null, null, null, false, 63))) {}
+                        ((LayoutTarget) dependencyRef).navigateBack();
+                    }
+                    return unit;
+                case 19:
+                    ResultHelpers.throwIfFailed(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "job_map_resources_changed");
+                        ((JobApplicationViewModel) dependencyRef).reload(true);
+                    }
+                    return unit;
+                case 20:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        CoroutineScope inputScope = (CoroutineScope) this.owner;
+                        PointerInputScope target = (PointerInputScope) dependencyRef;
+                        TextDragObserver detector = (TextDragObserver) stateRef;
+                        TextDragGestureSuspend firstGesture = new TextDragGestureSuspend(target, detector, null, (byte) 1);
+                        StartMode undispatched = StartMode.UNDISPATCHED;
+                        // Both gesture coroutines start undispatched, so each runs up to its first
+                        // suspension before this method continues. The second job is returned.
+                        ComposeHelpers.startCoroutineDefault(inputScope, null, undispatched, firstGesture, 1);
+                        return ComposeHelpers.startCoroutineDefault(inputScope, null, undispatched,
+                                new TextDragGestureSuspend(target, detector, null, (byte) 2), 1);
+                    }
+                case 21:
+                    {
+                        ImageLoadSession sessionStore = (ImageLoadSession) dependencyRef;
+                        ResultHelpers.throwIfFailed(result);
+                        State initialCategory = (MutableState) stateRef;
+                        EntryList categories = NoticeCategory.entries;
+                        EntryIterator iterator = new EntryIterator(categories, (byte) 0);
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = iterator.next();
+                        } while (!ShareUiUtils.safeEquals(((NoticeCategory) match).name(), (String) initialCategory.getValue()));
+                        NoticeCategory category = (NoticeCategory) match;
+                        if (category != null) {
+                            ((BackStackEntry) this.owner).stateStore().put("", "notice_category_read");
+                            // The counter is bumped here and again when requestSerial is taken.
+                            // Starting from 4 it goes to 5 and then 6, and StateLoadTask receives
+                            // 6.
+                            sessionStore.callPhoneCaller += 1L;
+                            int ordinal = category.ordinal();
+                            ActivityKind activityKind;
+                            // Ordinal 1 maps to FriendActivity and ordinals 0, 2 and 3 to
+                            // Activity. Any other ordinal ends in noWhenBranchMatched, so adding a
+                            // NoticeCategory value needs a branch here.
+                            if (ordinal != 0) {
+                                if (ordinal == 1) {
+                                    activityKind = ActivityKind.FriendActivity;
+                                } else {
+                                    if (ordinal != 2 && ordinal != 3) {
+                                        Errors.noWhenBranchMatched();
+                                        return outcome;
+                                    }
+                                    activityKind = ActivityKind.Activity;
+                                }
+                            } else {
+                                activityKind = ActivityKind.Activity;
+                            }
+                            StateFlowImpl uiState = sessionStore.uiState;
+                            Object previous;
+                            MessagesUiState messages;
+                            ArrayList updatedSummaries;
+                            int unreadTotal;
+                            // The whole list and the unread total are recomputed from the latest
+                            // value on every attempt, so a concurrent change to the summaries is
+                            // not overwritten by a stale copy.
+                            do {
+                                Object value;
+                                previous = value = uiState.getValue();
+                                messages = (MessagesUiState) value;
+                                Iterable summaries = (Iterable) messages.summaries;
+                                // The capacity falls back to 10 only when the summaries do not
+                                // report a size.
+                                int capacity = CommentComposablesKt.sizeOrDefault(summaries, 10);
+                                updatedSummaries = new ArrayList<>(capacity);
+                                for (MessageSummary message : (Iterable<MessageSummary>) summaries) {
+                                    if (message.kind == activityKind) {
+                                        message = BitUtils.markRead(message);
+                                    }
+                                    updatedSummaries.add(message);
+                                }
+                                // The unread total is summed after marking, so it already excludes
+                                // the kind just read. For example, counts 3, 0 and 2 with the 3
+                                // marked read give 2.
+                                unreadTotal = 0;
+                                for (MessageSummary message : (ArrayList<MessageSummary>) updatedSummaries) {
+                                    unreadTotal += message.unreadCount;
+                                }
+                            } while (!uiState.compareAndSet(previous,
+                                    MessagesUiState.copy(messages, null, updatedSummaries, null, null, false, false, null, unreadTotal, false, 0L, false, null,
+                                    3965)));
+                            long requestSerial = sessionStore.callPhoneCaller += 1L;
+                            ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(sessionStore), null, null,
+                                    new StateLoadTask(requestSerial, sessionStore, null), 3);
+                        }
+                        outcome = unit;
+                        return outcome;
+                    }
+                case 22:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        State state2 = (MutableState) stateRef;
+                        if (((MessagesUiState) state2.getValue()).readReceiptPending) {
+                            ((SessionViewModel) this.owner).receiptSignal.acknowledge();
+                            ImageLoadSession imageLoadSession = (ImageLoadSession) dependencyRef;
+                            // The serial is captured once, before the loop.
+                            long receiptSerial = ((MessagesUiState) state2.getValue()).receiptSerial;
+                            StateFlowImpl uiState = imageLoadSession.uiState;
+                            Object previous;
+                            MessagesUiState messages;
+                            do {
+                                Object value;
+                                previous = value = uiState.getValue();
+                                messages = (MessagesUiState) value;
+                                // The state is cleared only if its serial is still the one
+                                // captured. A newer receipt that arrives while this runs is left
+                                // for the next pass.
+                                if (messages.receiptSerial == receiptSerial) {
+                                    messages = MessagesUiState.copy(messages, null, null, null, null, false, false, null, 0, false, 0L, false, null,
+                                            3071);
+                                }
+                            } while (!uiState.compareAndSet(previous, messages));
+                        }
+                        return unit;
+                    }
+                case 23:
+                    ResultHelpers.throwIfFailed(result);
+                    if ((Boolean) ((MutableState) stateRef).getValue()) {
+                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "group_post_published");
+                        ((PostsViewModel) dependencyRef).reload(true);
+                    }
+                    return unit;
+                case 24:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        State state3 = (MutableState) stateRef;
+                        if (((NoticeListUiState) state3.getValue()).readReceiptPending) {
+                            ((SessionViewModel) this.owner).receiptSignal.acknowledge();
+                            ((NoticeViewModel) dependencyRef).acknowledgeReceipt(((NoticeListUiState) state3.getValue()).receiptSerial);
+                        }
+                        return unit;
+                    }
+                case 25:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        // The target is opened in "w" mode. A null stream from the resolver ends
+                        // in an IllegalStateException.
+                        OutputStream output = ((Context) this.owner).getContentResolver().openOutputStream((Uri) dependencyRef, "w");
+                        if (output != null) {
+                            SavedImage image = (SavedImage) stateRef;
+                            Throwable failure;
+                            copy: {
+                                FileInputStream input;
+                                try {
+                                    File localFile = image.file;
+                                    input = new FileInputStream(localFile);
+                                } catch (Throwable error) {
+                                    failure = error;
+                                    break copy;
+                                }
+                                long copied;
+                                try {
+                                    copied = BonjourUiUtils.copyStream(input, output);
+                                } catch (Throwable error) {
+                                    try {
+                                        throw error;
+                                    } catch (Throwable rethrown) {
+                                        try {
+                                            CloseUtils.closeFinally(input, error);
+                                            throw rethrown;
+                                        } catch (Throwable closeError) {
+                                            failure = closeError;
+                                            break copy;
+                                        }
+                                    }
+                                }
+                                try {
+                                    input.close();
+                                    // The result is the number of bytes copied. Both streams are
+                                    // closed, and on failure the output is closed with the failure
+                                    // attached.
+                                    outcome = Long.valueOf(copied);
+                                } catch (Throwable error) {
+                                    failure = error;
+                                    break copy;
+                                }
+                                output.close();
+                                return outcome;
+                            }
+                            try {
+                                throw failure;
+                            } finally {
+                                CloseUtils.closeFinally(output, failure);
+                            }
+                        }
+                        Errors.illegalState("Required value was null.");
+                        return outcome;
+                    }
+                case 26:
+                    {
+                        OkHttpClient client = (OkHttpClient) dependencyRef;
+                        CallDispatcher dispatcher = client.dispatcher;
+                        ConnectionCache connectionPool = client.connectionPool;
+                        ResultHelpers.throwIfFailed(result);
+                        // The temporary file exists before the request is sent, so every failure
+                        // path, even a failed connection, leads to the delete in the final block.
+                        File tmp = File.createTempFile("original-", ".download", ((Context) this.owner).getCacheDir());
+                        Throwable failure;
+                        download: {
+                            HttpResponse response;
+                            try {
+                                RequestBuilder builder = new RequestBuilder((byte) 10);
+                                builder.url(HttpUrls.parse((String) stateRef));
+                                HttpRequest request = new HttpRequest(builder);
+                                response = new RealCall(client, request, false).execute();
+                            } catch (Throwable error) {
+                                failure = error;
+                                break download;
+                            }
+                            Throwable responseFailure;
+                            read: {
+                                InputStream input;
+                                try {
+                                    if (!response.isSuccessful) {
+                                        throw new IllegalStateException("Check failed.");
+                                    }
+                                    HttpResponseBody body = response.body;
+                                    if (body == null) {
+                                        throw new IllegalStateException("Required value was null.");
+                                    }
+                                    MediaTypeInfo mediaType = body.contentType();
+                                    if (mediaType != null) {
+                                        text = mediaType.type + "/" + mediaType.subtype;
+                                        outcome = text;
+                                    }
+                                    input = body.source().inputStream();
+                                } catch (Throwable error) {
+                                    responseFailure = error;
+                                    break read;
+                                }
+                                Throwable inputFailure;
+                                write: {
+                                    FileOutputStream output;
+                                    try {
+                                        output = new FileOutputStream(tmp);
+                                    } catch (Throwable error) {
+                                        inputFailure = error;
+                                        break write;
+                                    }
+                                    try {
+                                        byte[] buf = new byte[32768];
+                                        long total = 0L;
+                                        while (true) {
+                                            CoroutineContext coroutineContext = this.context;
+                                            PostEditorHelpers.ensureActive(coroutineContext);
+                                            // Checking for cancellation before each read lets a
+                                            // cancelled coroutine stop a long download between 32
+                                            // KiB chunks instead of reading to the end.
+                                            int count = input.read(buf);
+                                            if (count < 0) {
+                                                break;
+                                            }
+                                            total += (long) count;
+                                            // Downloads are capped at 256 MiB
+                                            if (total > 268435456L) {
+                                                throw new IllegalStateException("Check failed.");
+                                            }
+                                            output.write(buf, 0, count);
+                                        }
+                                        // An empty body is rejected, so type detection below
+                                        // always runs on a file with at least one byte.
+                                        if (total <= 0L) {
+                                            throw new IllegalStateException("Check failed.");
+                                        }
+                                    } catch (Throwable error) {
+                                        try {
+                                            throw error;
+                                        } catch (Throwable rethrown) {
+                                            try {
+                                                CloseUtils.closeFinally(output, error);
+                                                throw rethrown;
+                                            } catch (Throwable closeError) {
+                                                inputFailure = closeError;
+                                                break write;
+                                            }
+                                        }
+                                    }
+                                    try {
+                                        output.close();
+                                    } catch (Throwable error) {
+                                        inputFailure = error;
+                                        break write;
+                                    }
+                                    FileInputStream prefixInput;
+                                    try {
+                                        input.close();
+                                        prefixInput = new FileInputStream(tmp);
+                                    } catch (Throwable error) {
+                                        responseFailure = error;
+                                        break read;
+                                    }
+                                    byte[] prefix;
+                                    try {
+                                        byte[] header = new byte[512];
+                                        // A single read may return fewer than 512 bytes. For a
+                                        // 300-byte file the prefix is 300 bytes, and a -1 result
+                                        // gives an empty prefix through emptyLength (0).
+                                        int count = prefixInput.read(header);
+                                        prefix = Arrays.copyOf(header, count >= 0 ? count : emptyLength);
+                                    } catch (Throwable error) {
+                                        try {
+                                            throw error;
+                                        } catch (Throwable rethrown) {
+                                            try {
+                                                CloseUtils.closeFinally(prefixInput, error);
+                                                throw rethrown;
+                                            } catch (Throwable closeError) {
+                                                responseFailure = closeError;
+                                                break read;
+                                            }
+                                        }
+                                    }
+                                    SavedImage image;
+                                    try {
+                                        prefixInput.close();
+                                        // Detection gets both the declared content type, which is
+                                        // null when the body carries none, and the leading bytes.
+                                        // A null result fails the whole download, and the
+                                        // temporary file is deleted.
+                                        MediaTypeValue detected = ComposeUtils7.detectImageType(text, prefix);
+                                        if (detected == null) {
+                                            throw new IllegalStateException("unsupported image bytes");
+                                        }
+                                        String mime = detected.mime;
+                                        UUID uuid = UUID.randomUUID();
+                                        String extension = detected.extension;
+                                        // With detected extension e the name is Bonjour-<random
+                                        // UUID>.e, so repeated saves of the same image never share
+                                        // a name.
+                                        String fileName = "Bonjour-" + uuid + "." + extension;
+                                        image = new SavedImage(tmp, mime, fileName);
+                                    } catch (Throwable error) {
+                                        responseFailure = error;
+                                        break read;
+                                    }
+                                    try {
+                                        response.close();
+                                    } catch (Throwable error) {
+                                        failure = error;
+                                        break download;
+                                    }
+                                    // The pool is emptied and the dispatcher's executor shut down
+                                    // on success and on failure alike. The client passed in cannot
+                                    // run asynchronous calls afterwards and must not be one shared
+                                    // with other callers.
+                                    connectionPool.evictAll();
+                                    dispatcher.executorService().shutdown();
+                                    // On success the temporary file in the cache directory is kept
+                                    // and handed over inside SavedImage; its removal is left to
+                                    // the receiver.
+                                    return image;
+                                }
+                                try {
+                                    throw inputFailure;
+                                } catch (Throwable rethrown) {
+                                    try {
+                                        CloseUtils.closeFinally(input, inputFailure);
+                                        throw rethrown;
+                                    } catch (Throwable closeError) {
+                                        responseFailure = closeError;
+                                    }
+                                }
+                            }
+                            try {
+                                throw responseFailure;
+                            } catch (Throwable rethrown) {
+                                try {
+                                    CloseUtils.closeFinally(response, responseFailure);
+                                    throw rethrown;
+                                } catch (Throwable closeError) {
+                                    failure = closeError;
+                                }
+                            }
+                        }
+                        try {
+                            // On any failure the temporary file is removed before the original
+                            // error is rethrown.
+                            tmp.delete();
+                            throw failure;
+                        } finally {
+                            connectionPool.evictAll();
+                            dispatcher.executorService().shutdown();
+                        }
+                    }
+                case 27:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        PhoneBindingState bindingState = (PhoneBindingState) this.owner;
+                        // Step cannot be both Identities and Completed, so at most one callback
+                        // runs per pass.
+                        if (!bindingState.requiresReverification && bindingState.step == IdentityVerificationStep.Identities
+                                && bindingState.identities != null && !bindingState.busy) {
+                            ((Function0) dependencyRef).invoke();
+                        }
+                        if (bindingState.step == IdentityVerificationStep.Completed) {
+                            ((Function0) stateRef).invoke();
+                        }
+                        return unit;
+                    }
+                case 28:
+                    {
+                        ResultHelpers.throwIfFailed(result);
+                        State registrationState = (MutableState) stateRef;
+                        if (((RegistrationState) registrationState.getValue()).session != null) {
+                            CrashDiagnostics diagnostics = CrashDiagnostics.INSTANCE;
+                            CrashDiagnostics.reportAuthEvent(AuthEvent.LoginCompleted);
+                            SessionViewModel.applyLogin((SessionViewModel) this.owner, true, true, (RegistrationState) registrationState.getValue(), 8);
+                            StateFlowImpl uiState = ((PhoneRegistrationViewModel) dependencyRef).uiState;
+                            Object value;
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
+                                    RegistrationState.copy((RegistrationState) value, null, null, null, null, null, null, false, false, 0, null, null,
+                                    null, false, false, false, false, 126975))) {}
+                        }
+                        return unit;
+                    }
+                default:
+                    {
+                        CoroutineScope scope = (CoroutineScope) this.owner;
+                        ResultHelpers.throwIfFailed(result);
+                        VideoFile video = ((PostVideoDraft) dependencyRef).video;
+                        String videoPath;
+                        File canonicalFile;
+                        if (video != null && (videoPath = video.path) != null) {
+                            canonicalFile = new File(videoPath).getCanonicalFile();
+                        } else {
+                            canonicalFile = null;
+                        }
+                        if (canonicalFile != null) {
+                            String path = canonicalFile.getPath();
+                            // Thumbnails are only read from files inside the given directory
+                            if (PathStrings.startsWith(path, ((File) stateRef).getPath() + File.separator, false) && canonicalFile.isFile()) {
+                                Object thumbnail;
+                                try {
+                                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                                    try {
+                                        retriever.setDataSource(canonicalFile.getPath());
+                                        // One frame is taken at 360 by 440. The retriever is
+                                        // released even when extraction throws.
+                                        Bitmap bitmap = VideoFrames.extractFrame(retriever, 360, 440);
+                                        if (bitmap != null) {
+                                            thumbnail = new BitmapImage(bitmap);
+                                        } else {
+                                            thumbnail = null;
+                                        }
+                                    } finally {
+                                        retriever.release();
+                                    }
+                                } catch (Throwable error) {
+                                    thumbnail = new FailureResult(error);
+                                }
+                                // An extraction failure or a null bitmap yields a null thumbnail
+                                // rather than an error.
+                                if (!(thumbnail instanceof FailureResult)) {
+                                    outcome = thumbnail;
+                                }
+                                outcome = (BitmapImage) outcome;
+                            }
+                        }
+                        return outcome;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            // Checked exceptions from the bodies leave here unchanged.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Each kind builds a fresh task with the same captured values. The kinds listed for the
+     * four-argument constructor take value as owner.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        byte kind = this.kind;
+        Object stateRef = this.state;
+        Object dependencyRef = this.dependency;
+        switch (kind) {
+            case 0:
+                return new ContinuationTask((BackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
+            case 1:
+                return new ContinuationTask((BackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
+            case 2:
+                {
+                    ContinuationTask cont = new ContinuationTask((AndroidSelectedContentStager) dependencyRef, (String) stateRef, completion, (byte) 2);
+                    cont.owner = value;
+                    return cont;
+                }
+            case 3:
+                return new ContinuationTask((Context) this.owner, (ShareTargetController) dependencyRef, (MutableState) stateRef, completion, (byte) 3);
+            case 4:
+                return new ContinuationTask((BackStackEntry) this.owner, (LayoutTarget) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
+            case 5:
+                return new ContinuationTask((CommentSource) this.owner, (LayoutTarget) dependencyRef, (MutableState) stateRef, completion, (byte) 5);
+            case 6:
+                return new ContinuationTask((PostDetailUiState) this.owner, (EditorAccess) dependencyRef, (Function1) stateRef, completion, (byte) 6);
+            case 7:
+                return new ContinuationTask((PostDetailUiState) this.owner, (Function1) dependencyRef, (MutableState) stateRef, completion, (byte) 7);
+            case 8:
+                return new ContinuationTask((MutableState) stateRef, (DialogBackStackNavigator) this.owner, (BackStackEntryList) dependencyRef, completion);
+            case 9:
+                {
+                    ContinuationTask cont = new ContinuationTask((AuthRecordCipherStore) dependencyRef, (ObjectWrapper) stateRef, completion, (byte) 9);
+                    cont.owner = value;
+                    return cont;
+                }
+            case 10:
+                {
+                    ContinuationTask cont = new ContinuationTask((AuthRecordCipherStore) dependencyRef, (DeviceInfo) stateRef, completion, (byte) 10);
+                    cont.owner = value;
+                    return cont;
+                }
+            case 11:
+                {
+                    ContinuationTask cont = new ContinuationTask((String) dependencyRef, (DefaultSessionGateway) stateRef, completion, (byte) 11);
+                    cont.owner = value;
+                    return cont;
+                }
+            case 12:
+                return new ContinuationTask((BackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
+            case 13:
+                return new ContinuationTask((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
+            case 14:
+                {
+                    ContinuationTask cont = new ContinuationTask((HcmTokenCallbackAdapter) dependencyRef, (TokenCallback) stateRef, completion, (byte) 14);
+                    cont.owner = value;
+                    return cont;
+                }
+            case 15:
+                return new ContinuationTask((PictureSource) this.owner, (MediaPlayer2) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
+            case 16:
+                return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (BackStackEntry) this.owner, completion);
+            case 17:
+                return new ContinuationTask((BackStackEntry) this.owner, (JobMapViewModel3) dependencyRef, (MutableState) stateRef, completion, (byte) 17);
+            case 18:
+                return new ContinuationTask((JobMapViewModel4) this.owner, (LayoutTarget) dependencyRef, (MutableState) stateRef, completion, (byte) 18);
+            case 19:
+                return new ContinuationTask((BackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
+            case 20:
+                {
+                    ContinuationTask cont = new ContinuationTask((PointerInputScope) dependencyRef, (TextDragObserver) stateRef, completion, (byte) 20);
+                    cont.owner = value;
+                    return cont;
+                }
+            case 21:
+                return new ContinuationTask((BackStackEntry) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 21);
+            case 22:
+                return new ContinuationTask((SessionViewModel) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 22);
+            case 23:
+                return new ContinuationTask((BackStackEntry) this.owner, (PostsViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 23);
+            case 24:
+                return new ContinuationTask((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
+            case 25:
+                return new ContinuationTask((Context) this.owner, (Uri) dependencyRef, (SavedImage) stateRef, completion, (byte) 25);
+            case 26:
+                return new ContinuationTask((Context) this.owner, (OkHttpClient) dependencyRef, (String) stateRef, completion, (byte) 26);
+            case 27:
+                return new ContinuationTask((PhoneBindingState) this.owner, (Function0) dependencyRef, (Function0) stateRef, completion, (byte) 27);
+            case 28:
+                return new ContinuationTask((SessionViewModel) this.owner, (PhoneRegistrationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 28);
+            default:
+                {
+                    ContinuationTask cont = new ContinuationTask((PostVideoDraft) dependencyRef, (File) stateRef, completion, (byte) 29);
+                    cont.owner = value;
+                    return cont;
+                }
+        }
+    }
+
+    /**
+     * Kinds 2, 9, 10, 11, 20, 25, 26 and 29 return the body's result. All others always return
+     * Unit. Kinds 9 to 11 take the current ImageMetadata as p1 and return its replacement.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 3:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 6:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 7:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 8:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 9:
+                return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 10:
+                return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 11:
+                return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 12:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 13:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 14:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 15:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 16:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 17:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 18:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 19:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 20:
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 21:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 22:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 23:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 24:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 25:
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 26:
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+            case 27:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 28:
+                {
+                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
+        }
+    }
+}

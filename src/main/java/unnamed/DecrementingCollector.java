@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Takes three arguments, ignores all of them, and decrements the owner's version counter once per
+ * call.
+ */
+public final class DecrementingCollector extends SuspendLambda implements Function3 {
+   public final InvalidationObserverHub owner;
+
+   public DecrementingCollector(InvalidationObserverHub owner, Continuation continuation) {
+      super(3, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object cause, Object continuation) {
+      // A fresh instance is built and run on each call. The body never suspends, so Unit is
+      // returned directly.
+      DecrementingCollector lambda = new DecrementingCollector(this.owner, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      AppUiKt.throwIfFailed(result);
+      this.owner.version.decrementAndGet();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultConstants {
+    /**
+     * A compile-time constant, inlined into callers. Changing it requires recompiling them.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
+    static {
+        new PressedKeysMap(0);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The value returned depends on kind. Most cases build a fresh object on every call, so callers
+ * never share a returned serializer or state.
+ */
+public final class DefaultValueSupplier implements Function0 {
+
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return new CollectionSerializer(CommunityTitleInfo.INSTANCE, (byte) 0);
+            case 1:
+                return new CollectionSerializer(CommunityHistoryEntrySerializer.INSTANCE, (byte) 0);
+            case 2:
+                return new CollectionSerializer(CommunityCategoryDtoSerializer.instance, (byte) 0);
+            case 3:
+                return new CollectionSerializer(JsonElementSerializer.INSTANCE,(byte) 0);
+            case 4:
+                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 5:
+                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 6:
+                return new CollectionSerializer(CommunityNameSerializer.INSTANCE, (byte) 0);
+            case 7:
+                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 8:
+                return new CollectionSerializer(CommunityImageMetadataSerializer.INSTANCE, (byte) 0);
+            case 9:
+                return new CollectionSerializer(CommunityItemDtoSerializer.INSTANCE, (byte) 0);
+            case 10:
+                return new CollectionSerializer(LongSerializer.INSTANCE, (byte) 0);
+            case 11:
+                return new CollectionSerializer(LongSerializer.INSTANCE, (byte) 0);
+            case 12:
+                return new CollectionSerializer(CommunityItemDtoSerializer.INSTANCE, (byte) 0);
+            case 13:
+                // A new state is created on each call, and it starts as false.
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 14:
+            case 15:
+
+                return null;
+            case 16:
+                return unit;
+            case 17:
+                return "feed";
+
+            case 18:
+                return null;
+            case 19:
+                final StringSerializer s = StringSerializer.INSTANCE;
+                return new MapSerializer(s, s, (byte) 1);
+            case 20:
+                return EmptyUnit.INSTANCE;
+            case 21:
+                // Each call yields a different random id.
+                return UUID.randomUUID().toString();
+            case 22:
+                return unit;
+            case 23:
+                return new LayoutNode(2);
+            case 24:
+            case 25:
+            case 26:
+                return null;
+            case 27:
+                // throw null runs only if fail returns, and then raises NullPointerException.
+                LocalDensityKey.fail("LocalViewConfiguration");
+                throw null;
+            case 28:
+                LocalDensityKey.fail("LocalWindowInfo");
+                throw null;
+
+            // Kinds above 28, and negative bytes, end here.
+            default:
+                return new NoOpSoundEffect();
+        }
+    }
+
+    public DefaultValueSupplier(final byte kind) {
+        this.kind = kind;
+    }
+
+    public final byte kind;
+}

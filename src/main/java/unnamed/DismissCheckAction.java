@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * uiState must hold ExperienceListState for kind 0 and ContactEditorState for any other kind, or
+ * the casts throw ClassCastException.
+ */
+public final class DismissCheckAction implements Function0 {
+    public final MutableState uiState;
+    public final LayoutTarget dismissAction;
+    public final MutableState showExitConfirmation;
+    public final byte kind;
+
+    public DismissCheckAction(LayoutTarget dismissAction, MutableState uiState, MutableState showExitConfirmation, byte kind) {
+        this.kind = kind;
+        this.dismissAction = dismissAction;
+        this.uiState = uiState;
+        this.showExitConfirmation = showExitConfirmation;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // While saving, the request is ignored, and neither the confirmation nor dismiss
+                // runs.
+                if (!((ExperienceListState) this.uiState.getValue()).isSaving) {
+                    if (((ExperienceListState) this.uiState.getValue()).pendingChange != null) {
+                        this.showExitConfirmation.setValue(Boolean.TRUE);
+                        break;
+                    } else {
+                        this.dismissAction.dismiss();
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                // Unsaved changes or an open edit ask for confirmation; otherwise dismiss runs
+                // directly. Kind 1 and every other kind behave alike.
+                if (((ContactEditorState) this.uiState.getValue()).hasUnsavedChanges || ((ContactEditorState) this.uiState.getValue()).isEditing) {
+                    this.showExitConfirmation.setValue(Boolean.TRUE);
+                } else {
+                    this.dismissAction.dismiss();
+                }
+                break;
+            default:
+                if (((ContactEditorState) this.uiState.getValue()).hasUnsavedChanges || ((ContactEditorState) this.uiState.getValue()).isEditing) {
+                    this.showExitConfirmation.setValue(Boolean.TRUE);
+                } else {
+                    this.dismissAction.dismiss();
+                }
+                break;
+        }
+        return n06.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.coroutines.EventLoopImplBase;
+
+/**
+ * When due, the block is handed to the dispatcher instead of being run on this thread.
+ */
+public final class DispatchTask4 extends EventLoopImplBase.DelayedTask {
+    public final DispatchTarget block;
+    public final CancellableContinuation2 dispatcher;
+
+    public DispatchTask4(DispatchTarget block, long timeNanos, CancellableContinuation2 dispatcher) {
+        super(timeNanos);
+        this.block = block;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void run() {
+        this.dispatcher.dispatch(this.block);
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder(super.toString()).append(this.dispatcher).toString();
+    }
+}

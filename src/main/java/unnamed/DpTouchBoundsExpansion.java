@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Touch bounds expanded by 10 dp at start and end and by 40 dp at top and bottom,
+ * layout-direction aware.
+ */
+public final class DpTouchBoundsExpansion {
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Each z91.b call compares a constant with itself, so the result depends only on the
+        // instanceof check.
+        return other instanceof DpTouchBoundsExpansion && z91.b(10.0F, 10.0F) && z91.b(40.0F, 40.0F) && z91.b(10.0F, 10.0F)
+                && z91.b(40.0F, 40.0F);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built only from constants, so the value is the same for all instances.
+        int hash = InlineHelpers.hashFloat(40.0F, InlineHelpers.hashFloat(10.0F, InlineHelpers.hashFloat(40.0F, Float.hashCode(10.0F) * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        String start = z91.c(10.0F);
+        String top = z91.c(40.0F);
+        String end = z91.c(10.0F);
+        String bottom = z91.c(40.0F);
+        return StringHelpers.concat(InlineHelpers.concat("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom,
+                ", isLayoutDirectionAware=true)");
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.RoomCommentDraftStore
+import java.util.concurrent.CancellationException
+
+class DraftEditor(
+    val draftStore: RoomCommentDraftStore,
+    val settings: CancellableScope,
+    val listener: ImageUploadHandler,
+    val stateSink: LambdaDispatcher4
+) {
+    private var draft: CommentDraftRecord? = null
+    private var snapshot: CommentDraftContent? = null
+    private var job: CancellableJob? = null
+    private var stopped: Boolean = false
+    private var activeSaves = 0
+    private var saving = false
+    // Bumped whenever the draft is replaced or cleared, so older CachedRecord values stop matching.
+    private var version = 0L
+    private val saveLock = AsyncLock()
+
+    fun setDraft(d: CommentDraftRecord) {
+        if (!isBusy()) {
+            version++
+            draft = d
+            snapshot = null
+            stopped = false
+            stateSink.update(false, false)
+        } else {
+            throw IllegalStateException("Check failed.")
+        }
+    }
+
+    suspend fun updateDraft(expected: CachedRecord?, transform: (CommentDraftContent) -> CommentDraftContent?): CommentDraftRecord? {
+        if (getDraftState() != expected || stopped || saving) {
+            return null
+        }
+
+        // Counted before the lock is taken, so isBusy is already true and setDraft or clearDraft
+        // refuse while this save waits.
+        activeSaves++
+        stateSink.update(true, false)
+
+        var committed: CommentDraftRecord? = null
+
+        try {
+            saveLock.acquire()
+
+            try {
+                val singleCurrent = draft
+                // Rechecked under the lock, because a clear, transition or other save may have
+                // changed the draft while this call waited.
+                if (singleCurrent != null && !stopped && getDraftState() == expected && singleCurrent.phase == SubmissionState.EDITING) {
+                    val updated = transform(singleCurrent.metadata)
+                    if (updated != null) {
+                        val currentCopy = draftStore.submitDraft(singleCurrent, updated, SubmissionState.EDITING)
+                        draft = currentCopy
+                        listener.onDraftSaved(currentCopy)
+                        committed = currentCopy
+                    }
+                }
+
+            } finally {
+                saveLock.unlock(null)
+            }
+
+        } catch (ce: CancellationException) {
+            // Cancellation is rethrown rather than treated as a failure, so it does not stop the
+            // editor.
+            throw ce
+        } catch (e: Exception) {
+            // Once stopped, updates and transitions return null until setDraft installs a new
+            // draft.
+            stopped = true
+        } finally {
+            activeSaves--
+            stateSink.update(isBusy(), stopped)
+        }
+
+        return committed
+    }
+
+    suspend fun clearDraft(): Boolean {
+        if (isBusy()) {
+            return false
+        }
+
+        // Set before waiting on the lock, so updateDraft returns null early while the clear is
+        // pending.
+        saving = true
+
+        try {
+            saveLock.acquire()
+
+            try {
+                // With no draft, this throws into the catch below, which stops the editor and
+                // returns false.
+                draftStore.deleteDraft(draft ?: throw IllegalStateException("Required value was null."))
+                draft = null
+                version++
+            } finally {
+                saveLock.unlock(null)
+            }
+
+            return true
+
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            stopped = true
+            stateSink.update(false, true)
+            return false
+        } finally {
+            saving = false
+        }
+    }
+
+    fun isBusy(): Boolean = job?.h() == true || activeSaves > 0 || saving
+
+    fun getDraftState(): CachedRecord? {
+        val d = draft
+        return if (d != null) CachedRecord(d.commentId, d.timestamp, version) else null
+    }
+
+    suspend fun transitionTo(targetPhase: SubmissionState): CommentDraftRecord? {
+        if (isBusy() || stopped) return null
+        saving = true
+        try {
+            saveLock.acquire()
+            try {
+                val p = draft ?: throw IllegalStateException("Required value was null.")
+                // Only the phase changes, and once it leaves EDITING, updateDraft no longer
+                // applies transforms.
+                val nextState = draftStore.submitDraft(p, p.metadata, targetPhase)
+                draft = nextState
+                return nextState
+            } finally {
+                saveLock.unlock(null)
+            }
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            stopped = true
+            stateSink.update(false, true)
+            return null
+        } finally {
+            saving = false
+        }
+    }
+}

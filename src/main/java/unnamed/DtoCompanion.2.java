@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DtoCompanion {
+    /**
+     * Returns the shared JobMapTeamDto serializer; no new instance is made per call.
+     */
+    public final KSerializer<JobMapTeamDto> serializer() {
+        return JobMapTeamDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes a suspended emit. The sign bit in resumeState marks the call as resumed before emit is
+ * re-entered.
+ */
+public final class EmitContinuation extends iz0 {
+    public Object result;
+    public int resumeState;
+    public final SwitchingFlowCollector owner;
+
+    public EmitContinuation(SwitchingFlowCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyMapValue extends TextUtils3 {
+    /**
+     * Single shared instance; it always prints as an empty map literal.
+     */
+    public static final EmptyMapValue EMPTY = new EmptyMapValue();
+
+    @Override
+    public final String toString() {
+        return "{}";
+    }
+}

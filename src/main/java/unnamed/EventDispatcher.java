@@ -1,0 +1,168 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Zero-argument callback that passes a fixed value, chosen by kind, to the wrapped function.
+ */
+public final class EventDispatcher implements Function0 {
+   public final byte kind;
+   public final Function1 callback;
+
+   public EventDispatcher(Function1 callback, byte kind) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object a() {
+      n06 unit = n06.a;
+      Function1 callback = this.callback;
+      Object result;
+      // Every kind returns Unit except 7 and 8, which return Boolean TRUE.
+      switch (this.kind) {
+         case 0:
+            callback.e(PrimaryOption.INSTANCE);
+            result = unit;
+            break;
+         case 1:
+            callback.e(SecondaryOption.INSTANCE);
+            result = unit;
+            break;
+         case 2:
+            callback.e(TertiaryOption.INSTANCE);
+            result = unit;
+            break;
+         case 3:
+            callback.e(AlternateOption.INSTANCE);
+            result = unit;
+            break;
+         case 4:
+            Boolean flag = Boolean.TRUE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 5:
+            // Kind 5 passes a boxed Integer 1, not a Boolean.
+            Integer number = 1;
+            callback.e(number);
+            result = unit;
+            break;
+         case 6:
+            // Kinds 6, 12, 13 and 17 pass null, so the callback must accept null.
+            flag = null;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 7:
+            // Kind 7 passes FALSE to the callback but returns TRUE.
+            flag = Boolean.FALSE;
+            callback.e(flag);
+            flag = Boolean.TRUE;
+            result = flag;
+            break;
+         case 8:
+            flag = Boolean.TRUE;
+            callback.e(flag);
+            result = flag;
+            break;
+         case 9:
+            flag = Boolean.TRUE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 10:
+            flag = Boolean.FALSE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 11:
+            flag = Boolean.FALSE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 12:
+            callback.e((Object)null);
+            result = unit;
+            break;
+         case 13:
+            callback.e((Object)null);
+            result = unit;
+            break;
+         case 14:
+            // Kinds 14 to 16 pass fixed strings. Kinds 24 and 25 pass the same string, and so do
+            // 19 and 21.
+            callback.e("qiuzudui");
+            result = unit;
+            break;
+         case 15:
+            callback.e("zhaoduiyou");
+            result = unit;
+            break;
+         case 16:
+            callback.e("ideabox");
+            result = unit;
+            break;
+         case 17:
+            callback.e((Object)null);
+            result = unit;
+            break;
+         case 18:
+            callback.e(EmptySelection.INSTANCE);
+            result = unit;
+            break;
+         case 19:
+            callback.e("");
+            result = unit;
+            break;
+         case 20:
+            ProfileTab tab = ProfileTab.Jobs;
+            callback.e(tab);
+            result = unit;
+            break;
+         case 21:
+            callback.e("");
+            result = unit;
+            break;
+         case 22:
+            flag = Boolean.FALSE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 23:
+            flag = Boolean.TRUE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 24:
+            callback.e("avatar");
+            result = unit;
+            break;
+         case 25:
+            callback.e("avatar");
+            result = unit;
+            break;
+         case 26:
+            flag = Boolean.FALSE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 27:
+            flag = Boolean.TRUE;
+            callback.e(flag);
+            result = unit;
+            break;
+         case 28:
+            callback.e("user");
+            result = unit;
+            break;
+         // Any kind outside 0..28 passes DefaultOption.
+         default:
+            callback.e(DefaultOption.INSTANCE);
+            result = unit;
+      }
+
+      return result;
+   }
+}

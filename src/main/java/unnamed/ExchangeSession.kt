@@ -1,0 +1,426 @@
+package unnamed
+
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.view.View
+
+import com.sydador.bonjour.core.network.NetworkResult
+
+import io.sentry.u2
+
+import java.io.IOException
+import java.net.SocketException
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+import okhttp3.internal.connection.RealCall
+import okhttp3.internal.connection.RealConnection
+import okhttp3.internal.http.ExchangeCodec
+
+import okio.Source
+
+/**
+ * The fields mean different things for each constructor, and every method casts them to its own
+ * types. A method called on a session built for another use fails with a cast error.
+ */
+class ExchangeSession {
+    var target: Any? = null
+    var state: Any? = null
+    var codec: Any? = null
+    var closed: Boolean = false
+
+    /**
+     * Kind 5 holds only a lock. Kind 8 starts as AUTO with "manual" in codec. Any other kind
+     * starts closed, with two empty lists.
+     */
+    constructor(kind: Byte) {
+        when (kind.toInt()) {
+            5 -> {
+                this.target = AsyncLock()
+            }
+            8 -> {
+                this.target = null
+                this.state = u2.AUTO
+                this.closed = false
+                this.codec = "manual"
+            }
+            else -> {
+                this.target = Any()
+                this.state = ArrayList<Any?>()
+                this.codec = ArrayList<Any?>()
+                this.closed = true
+            }
+        }
+    }
+
+    constructor(diskCache: DiskCache, entry: DiskCacheEntry) {
+        this.codec = diskCache
+        this.target = entry
+        // One written flag for each of the entry's two dirty-file slots.
+        this.state = BooleanArray(2)
+    }
+
+    constructor()
+
+    /**
+     * The lock serializes submissions. state holds the newest window, codec the last request id
+     * that succeeded, and closed whether a result is still unconfirmed.
+     */
+    suspend fun <T> submitFeedback(
+        window: Long,
+        requestId: String,
+        reason: FeedbackReason,
+        apiCall: suspend () -> NetworkResult<T>
+    ): NetworkResult<T> {
+        (target as Mutex).withLock {
+            currentCoroutineContext().ensureActive()
+
+            // A window older than the one last seen is rejected. With state 7, window 6 fails
+            // while 7 or 8 proceed.
+            val currentWindow = this.state as Long?
+            if (currentWindow != null && window < currentWindow) {
+                return PaddingModifiers.failure("stale_recommendation_actor")
+            }
+            // Moving to a new window forgets the previous request id and any unconfirmed result.
+            if (this.state != window) {
+                this.state = window
+                this.codec = null
+                this.closed = false
+            }
+            if (this.closed) {
+                return NetworkFailure(
+                    RemoteFailure(
+                        service = ServiceFeature.AIO,
+                        category = ErrorCode.TRANSPORT,
+                        cause = "feedback_result_unconfirmed"
+                    )
+                )
+            }
+            // An undo is accepted only for the request id that last succeeded.
+            if (reason == FeedbackReason.UNDO && this.codec != requestId) {
+                return PaddingModifiers.failure("feedback_undo_superseded")
+            }
+
+            // Set before the call, so a throw or cancellation inside apiCall leaves the window
+            // unconfirmed.
+            this.closed = true
+            val result = apiCall()
+            // If cancelled here, the result is dropped and the window stays unconfirmed.
+            currentCoroutineContext().ensureActive()
+            return when (result) {
+                is SuccessResponse -> {
+                    closed = false
+                    // After an undo the id is cleared, so a second undo of the same request is
+                    // refused.
+                    codec = if (reason == FeedbackReason.UNDO) {
+                        null
+                    } else {
+                        requestId
+                    }
+                    result
+                }
+
+                is NetworkFailure -> {
+                    // Only a retryable failure keeps later submits in this window blocked.
+                    closed = ErrorContext.isRetryableStatus(result.error)
+                    result
+                }
+
+                else -> throw AppRuntimeException2()
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    fun openResponseBody(response: Response): SourceResponseBody2 {
+        try {
+            val contentType = Response.header(response, "Content-Type")
+            val contentLength: Long = (codec as ExchangeCodec).e(response)
+            val rawSource: Source = (codec as ExchangeCodec).a(response)
+            val source = FixedLengthSource(this, rawSource, contentLength, false)
+            return SourceResponseBody2(
+                contentType,
+                contentLength,
+                BufferedResponseSource(source)
+            )
+        } catch (e: IOException) {
+            // The failure is recorded on the connection before the exception reaches the caller.
+            this.trackFailure(e)
+            throw e
+        }
+    }
+
+    @Throws(IOException::class)
+    fun readResponseHeaders(expectContinue: Boolean): ResponseBuilder? {
+        try {
+            val readResponseHeaders: ResponseBuilder? = (codec as ExchangeCodec).f(expectContinue)
+            if (readResponseHeaders != null) {
+                // Links the builder back to this exchange so the response built from it can reach
+                // it.
+                readResponseHeaders.exchange = this
+            }
+            return readResponseHeaders
+        } catch (e: IOException) {
+            this.trackFailure(e)
+            throw e
+        }
+    }
+
+    fun newSink(index: Int): FileLocation {
+        val diskCache = codec as DiskCache
+        synchronized(diskCache.lock) {
+            if (this.closed) {
+                throw IllegalStateException("editor is closed")
+            }
+            (state as BooleanArray)[index] = true
+            val dirtyFile = (target as DiskCacheEntry).dirtyFiles[index]
+            FileUtils.createFile(diskCache.fileSystem, dirtyFile)
+            return dirtyFile
+        }
+    }
+
+    fun commit(success: Boolean) {
+        val diskCache = codec as DiskCache
+        synchronized(diskCache.lock) {
+            check(!this.closed) { "editor is closed" }
+            // Only the entry's current editor completes the edit. A detached editor is just
+            // closed.
+            if ((target as DiskCacheEntry).currentEditor == this) {
+                diskCache.completeEdit(this, success)
+            }
+            this.closed = true
+        }
+    }
+
+    fun hasPreview(): Boolean {
+        return (codec as LinkedHashSet<PreviewStatus>).any { it.mode == PreviewMode.Preview }
+    }
+
+    fun getConnection(): RealConnection? {
+        val carrier = (codec as ExchangeCodec).j()
+        val connection = carrier as? RealConnection
+        if (connection != null) {
+            return connection
+        }
+        Failures.illegalState("no connection for CONNECT tunnels")
+        return null
+    }
+
+    fun trackFailure(e: IOException) {
+        this.closed = true
+        (codec as ExchangeCodec).j().b(target as RealCall, e)
+    }
+
+    @Throws(SocketException::class)
+    fun claimConnection(): ConnectionStreams? {
+        val realError: RealCall = target as RealCall
+        // A call can be claimed only once. A second attempt takes the illegal-state path.
+        if (!realError.v) {
+            realError.v = true
+            realError.f.j()
+            synchronized(realError) {
+                check(realError.D != null)
+                check(!(realError.z || realError.A))
+                check(!realError.x)
+                check(realError.y)
+                realError.y = false
+                realError.z = true
+                realError.A = true
+            }
+
+            val carrier = (codec as ExchangeCodec).j()
+            val connection = carrier as RealConnection
+            // Zero turns off the read timeout on the socket handed to the caller.
+            connection.e.soTimeout = 0
+            connection.f()
+            return ConnectionStreams(this)
+        }
+        Failures.illegalState("Check failed.")
+        return null
+    }
+
+    companion object {
+        @JvmStatic
+        fun finishCall(session: ExchangeSession, forSocket: Boolean, e: IOException?, mask: Int): IOException? {
+            // A set 4 bit leaves responseDone false and a set 8 bit leaves requestDone false. With
+            // mask 4 and forSocket false, only the request side is reported done.
+            val responseDone = if ((mask and 4) != 0) false else true
+            val requestDone = if ((mask and 8) != 0) false else true
+
+            if (e != null) {
+                session.trackFailure(e)
+            }
+            return (session.target as RealCall).g(
+                session,
+                (requestDone && !forSocket),
+                (responseDone && !forSocket),
+                (responseDone && forSocket),
+                (requestDone && forSocket),
+                e
+            )
+        }
+    }
+
+    fun release() {
+        val hadRequest: Boolean = codec != null
+        codec = null
+        closed = false
+        // Focus is abandoned only when codec was set. The fields are reset first, so a second call
+        // does nothing.
+        if (hadRequest) {
+            try {
+                val audioFocus = target as io.sentry.internal.debugmeta.b
+                val audioFocusRequest = audioFocus.c as AudioFocusRequest?
+                audioFocus.c = null
+                if (audioFocusRequest != null) {
+                    val audioManager = audioFocus.b_3 as AudioManager
+                    audioManager.abandonAudioFocusRequest(audioFocusRequest)
+                }
+            } catch (th: RuntimeException) {
+                // failures while giving up audio focus are ignored
+            }
+        }
+    }
+
+    fun release(status: PreviewStatus) {
+        // A status that is not held is ignored, so a repeated release has no effect.
+        if (!((codec as LinkedHashSet<PreviewStatus>).remove(status))) return
+
+        status.registry.unregister(status.observer)
+
+        val backgroundView: SharedInstanceHolder = this.target as SharedInstanceHolder
+        val candidateView: VideoCandidate = status.candidate
+        if (backgroundView.candidates.remove(candidateView)) {
+            val view: View = candidateView.view
+            view.background = null
+            if (backgroundView.current === candidateView) {
+                // prefer the last previewing candidate, else the last one left
+                val videoItem = backgroundView.candidates.lastOrNull { it.mode == PreviewMode.Preview }
+                    ?: backgroundView.candidates.lastOrNull()
+                backgroundView.setCurrent(videoItem)
+            }
+        }
+
+        (this.state as ReleaseHook).release()
+    }
+
+    fun readBit(x: Int, y: Int, bits: Int): Int {
+        // the flag makes the matrix read transposed
+        val bit = if (closed) {
+            (target as BitMatrix).get(y, x)
+        } else {
+            (target as BitMatrix).get(x, y)
+        }
+        // Appends one bit to the low end. Bits 0b101 with a set bit give 0b1011.
+        return if (bit) bits shl 1 or 0x1 else bits shl 1
+    }
+
+    @Throws(PreallocatedError::class)
+    fun readFormatInfo(): FormatInfo {
+        // The result is cached after the first read. A failed decode caches null, so the next call
+        // reads again.
+        var formatInfo = codec as FormatInfo?
+        if (formatInfo != null) {
+            return formatInfo
+        }
+        var secondBits = 0
+        var firstBits = 0
+        var i = 0
+        while (i < 6) {
+            firstBits = readBit(i, 8, firstBits)
+            i++
+        }
+        var formatBits = readBit(8, 7, readBit(8, 8, readBit(7, 8, firstBits)))
+        var i3 = 5
+        while (i3 >= 0) {
+            formatBits = readBit(8, i3, formatBits)
+            i3--
+        }
+        val width = (target as BitMatrix).width
+        var i4 = width - 1
+        val stop = width - 7
+        while (i4 >= stop) {
+            secondBits = readBit(8, i4, secondBits)
+            i4--
+        }
+        var edge = width - 8
+        while (edge < width) {
+            secondBits = readBit(edge, 8, secondBits)
+            edge++
+        }
+        val decode = FormatInfo.decode(formatBits, secondBits)
+        // Only if the plain words do not decode is a second attempt made with both words XORed by
+        // 0x5412.
+        formatInfo = decode ?: FormatInfo.decode(formatBits xor 0x5412, secondBits xor 0x5412)
+        codec = formatInfo
+        if (formatInfo == null) {
+            throw PreallocatedError.obtain()
+        }
+        return formatInfo
+    }
+
+    @Throws(PreallocatedError::class)
+    fun readVersion(): VersionInfo {
+        val version = state as VersionInfo?
+        if (version != null) {
+            return version
+        }
+        val width = (target as BitMatrix).width
+        // Width 45 gives 7. Up to 6, the number comes from the width alone and is not cached.
+        val providedVersion = (width - 17) / 4
+        if (providedVersion <= 6) {
+            return VersionInfo.forNumber(providedVersion)
+        }
+        val lowest = width - 11
+        var versionBits = 0
+        var y = 5
+        while (y >= 0) {
+            for (x in width - 9 downTo lowest) {
+                versionBits = readBit(x, y, versionBits)
+            }
+            y--
+        }
+        val decode = VersionInfo.decode(versionBits)
+        // The decoded number must give back the width: 7 * 4 + 17 = 45.
+        if (decode != null && decode.number * 4 + 17 == width) {
+            state = decode
+            return decode
+        }
+        // The second copy is read with x and y swapped.
+        var otherBits = 0
+        var x = 5
+        while (x >= 0) {
+            var y2 = width - 9
+            while (y2 >= lowest) {
+                otherBits = readBit(x, y2, otherBits)
+                y2--
+            }
+            x--
+        }
+        val decode2 = VersionInfo.decode(otherBits)
+        if (decode2 != null && decode2.number * 4 + 17 == width) {
+            state = decode2
+            return decode2
+        }
+        throw PreallocatedError.obtain()
+    }
+
+    fun applyMask() {
+        // Does nothing until format info has been read and cached.
+        if (this.codec != null) {
+            val mask = DataMasks.masks(8)[(codec as FormatInfo).dataMask]
+            val matrix = target as BitMatrix
+            val width = matrix.width
+            for (y in 0 until width) {
+                for (x in 0 until width) {
+                    if (DataMasks.isMasked(mask, y, x)) {
+                        matrix.flip(x, y)
+                    }
+                }
+            }
+        }
+    }
+}

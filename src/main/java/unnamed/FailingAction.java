@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FailingAction extends UiHelpers3 {
+    public final ActionCallback action;
+
+    public FailingAction(ActionCallback action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void reset() {
+        // This never returns normally. It runs the action, then throws EmptyException, and
+        // whatever is thrown is rethrown unchanged.
+        try {
+            this.action.run();
+            throw new EmptyException();
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked or not
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class FcmObservationBatch {
+    public static final FcmObservationBatchCompanion Companion = new FcmObservationBatchCompanion();
+    /**
+     * Only the fourth property, events, has a child serializer, and it is created lazily.
+     */
+    public static final Lazy[] $childSerializers = new Lazy[]{
+            null,
+            null,
+            null,
+            ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION,
+                    new LazySerializerFactory((byte) 3))
+    };
+    public final String packageName;
+    public final String installationId;
+    public final long revision;
+    public final List events;
+
+    /**
+     * Deserialization path: seen flags which fields were read. All four low bits (15) must be set;
+     * otherwise throwMissingFields reports the missing fields.
+     */
+    public FcmObservationBatch(int seen, String packageName, String installationId, long revision, List events) {
+        if (15 != (seen & 0xF)) {
+            BitUtils.throwMissingFields(seen, 15, FcmObservationBatchSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.packageName = packageName;
+        this.installationId = installationId;
+        this.revision = revision;
+        this.events = events;
+    }
+
+    /**
+     * packageName and installationId are null-checked through getClass; events is not checked.
+     */
+    public FcmObservationBatch(String packageName, String installationId, long revision, ArrayList events) {
+        packageName.getClass();
+        installationId.getClass();
+        this.packageName = packageName;
+        this.installationId = installationId;
+        this.revision = revision;
+        this.events = events;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FcmObservationBatch)) return false;
+        FcmObservationBatch that = (FcmObservationBatch) other;
+        if (!ShareUiUtils.safeEquals(packageName, that.packageName)) return false;
+        if (!ShareUiUtils.safeEquals(installationId, that.installationId)) return false;
+        if (revision != that.revision) return false;
+        return ShareUiUtils.safeEquals(events, that.events);
+    }
+
+    @Override
+    public int hashCode() {
+        // Unlike equals, hashCode dereferences packageName and events directly, so both must be
+        // non-null.
+        int result = CommonUtils2.mixLongHash(StringHelpers.mixHash(packageName.hashCode() * 31, 31, installationId), 31, revision);
+        return events.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        return CommonUtils2.newStringsBuilder("FcmObservationBatch(packageName=", packageName, ", installationId=", installationId, ", revision=")
+                .append(revision)
+                .append(", events=")
+                .append(events)
+                .append(")").toString();
+    }
+}

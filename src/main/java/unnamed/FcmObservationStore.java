@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Stores FCM delivery observations in the "fcm_observations" preferences file. Every instance
+ * reads and writes that same file.
+ */
+public final class FcmObservationStore {
+    /**
+     * recordReceipt ignores any event name outside these three.
+     */
+    public static final Set RECEIPT_EVENTS = dp.t0(new String[]{"received", "notification_posted", "opened"});
+    /**
+     * Static so one lock covers all instances, since they all share the same preferences file.
+     */
+    public static final Object lock = new Object();
+    /**
+     * Message ids are checked against 64 lowercase hex characters before anything is recorded.
+     */
+    public static final HostValidator HASH_PATTERN = new HostValidator("[a-f0-9]{64}");
+    public final SharedPreferences prefs;
+
+    public FcmObservationStore(Context appContext) {
+        // Fails with NullPointerException on a null context before the preferences are opened.
+        appContext.getClass();
+        this.prefs = appContext.getApplicationContext().getSharedPreferences("fcm_observations", 0);
+    }
+
+    public final void clear2() {
+        synchronized (lock) {
+            // commit() writes synchronously, so the file is already empty when the lock is
+            // released.
+            this.prefs.edit().clear().commit();
+        }
+    }
+
+    /**
+     * Every entry needs all six keys. One malformed entry discards the whole list, not just that
+     * entry.
+     */
+    public final List loadPending() {
+        Object result;
+        try {
+            // A missing "pending" key reads as "[]", which gives an empty list.
+            JSONArray array = new JSONArray(this.prefs.getString("pending", "[]"));
+            Iterable indices = UiHelpersKt.until(0, array.length());
+            ArrayList pendingList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(indices, 10));
+            result = pendingList;
+            Iterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                JSONObject entry = array.getJSONObject(((mc2) iterator).nextInt());
+                pendingList.add(new FcmObservation(Objects.requireNonNull(entry.getString("id")),
+                        Objects.requireNonNull(entry.getString("state")), entry.getLong("at"),
+                        entry.getLong("epoch"), Objects.requireNonNull(entry.getString("profile")),
+                        Objects.requireNonNull(entry.getString("environment"))));
+            }
+        } catch (Throwable e) {
+            result = new ry4(e);
+        }
+        // Unreadable stored data yields an empty list
+        return (List) (result instanceof ry4 ? ne1.a : result);
+    }
+
+    /**
+     * Nothing is recorded unless the payload yields a push route with an environment and a
+     * "message_id", and "receipt_provider" equals "fcm".
+     */
+    public final void recordReceipt(Map payload, String eventType, long at, AppStateStore appState) {
+        payload.getClass();
+        appState.getClass();
+        ProfileBoundPushNotification pushRoute = BonjourUtils2.parsePushRoute(payload);
+        if (pushRoute != null) {
+            String environment = pushRoute.environment;
+            if (environment != null) {
+                String messageId = (String) payload.get("message_id");
+                // The task runs only after every earlier check passes, and the drain below runs
+                // only when the task returns true.
+                if (messageId != null && ShareUiUtils.safeEquals(payload.get("receipt_provider"), "fcm")
+                        && HASH_PATTERN.matches(messageId) && RECEIPT_EVENTS.contains(eventType)
+                        && (Boolean) MiscUtils4.runner.runSynchronized(new RecordObservationTask(appState, at,
+                                pushRoute, this, messageId, eventType, environment))) {
+                    xm drain = UiHelpersKt.sharedCache;
+                    if (drain != null) {
+                        drain.a();
+                    }
+                }
+            }
+        }
+    }
+
+    public final boolean savePending(List pending) {
+        try {
+            JSONArray array = new JSONArray();
+            for (FcmObservation observation : (List<FcmObservation>) pending) {
+                array.put(new JSONObject().put("id", observation.messageId).put("state", observation.state)
+                        .put("at", observation.at).put("epoch", observation.epoch)
+                        .put("profile", observation.profile).put("environment", observation.environment));
+            }
+            // Returns commit()'s result, which is false when the write fails.
+            return this.prefs.edit().putString("pending", array.toString()).commit();
+        } catch (Throwable failure) {
+            // JSON errors reach the caller unchecked, even though this method declares no
+            // exceptions.
+            throw sneakyThrow(failure);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum FeedItemType {
+    Feed,
+    Comment,
+    Detail,
+    Notice
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+
+// Variant 0 stores the value of a successful network result on the holder; variant 1 collects the feed state.
+class FetchLatencyCoroutine(
+    val holder: CommunityFeedViewModel,
+    completion: Continuation<Any?>,
+    val variant: Byte,
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+
+    /**
+     * Stays false until the first step starts its call or collection; a resumed step sees it true
+     * and only checks the delivered result.
+     */
+    var invoked: Boolean = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope?
+        val continuation = p2 as Continuation<Any?>
+        return when (variant) {
+            0.toByte() -> (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Unit)
+            else -> {
+                (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Unit)
+                SuspendState.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    /**
+     * Each invocation gets a fresh instance with the same holder and variant, so its invoked flag
+     * starts false.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return when (variant) {
+            0.toByte() -> FetchLatencyCoroutine(holder, completion as Continuation<Any?>, 0.toByte())
+            else -> FetchLatencyCoroutine(holder, completion as Continuation<Any?>, 1.toByte())
+        }
+    }
+
+    override fun invokeSuspend(input: Any?): Any? {
+        var result = input
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (variant) {
+            0.toByte() -> {
+                if (invoked) {
+                    if (!invoked) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    AppUiKt.throwIfFailed(result)
+                } else {
+                    AppUiKt.throwIfFailed(result)
+                    val call = SuspendCallAdapter(holder, null, 4.toByte())
+                    // Set before the call so that, if it suspends, the resume skips straight to
+                    // reading the result.
+                    invoked = true
+                    result = ComposeHelpers.fetchNetworkResult(call, this)
+                    if (result == suspended) return suspended
+                }
+                // Any result that is not a NetworkSuccess leaves pendingRequestId null rather than
+                // keeping the old id.
+                val success = result as? NetworkSuccess<*>
+                holder.pendingRequestId = success?.data as Long?
+                return Unit
+            }
+            else -> {
+                if (invoked) {
+                    if (!invoked) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    AppUiKt.throwIfFailed(result)
+                } else {
+                    AppUiKt.throwIfFailed(result)
+                    val feed = holder.feedState
+                    val collector = TaggedFlowCollector(holder, 8.toByte())
+                    invoked = true
+                    // Collection of the feed is expected never to complete normally.
+                    if (feed.upstream.collect(collector, this) == suspended) return suspended
+                }
+                CoroutineErrors.unreachable()
+                return null
+            }
+        }
+    }
+}

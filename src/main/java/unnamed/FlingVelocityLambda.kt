@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollableNode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FlingVelocityLambda(
+    @JvmField val node: ScrollableNode,
+    @JvmField val velocityX: Float,
+    @JvmField val velocityY: Float,
+    continuation: Continuation<*>?
+) : mo5(2, continuation), Function2<Any?, Any?, Any?> {
+    @JvmField
+    var label = false
+
+    override fun i(o: Any?, o1: Any?): Any? {
+        return (n(o as CoroutineScope, o1 as Continuation<*>) as FlingVelocityLambda).p(n06.a)
+    }
+
+    /**
+     * Each invocation gets a new instance with the same node and velocities.
+     */
+    override fun n(o: Any?, continuation: Continuation<*>?): Continuation<*> {
+        val velocityX = this.velocityX
+        val velocityY = this.velocityY
+        return FlingVelocityLambda(node, velocityX, velocityY, continuation)
+    }
+
+    override fun p(o: Any?): Any? {
+        val invoked = label
+        if (invoked) {
+            if (!invoked) {
+                no.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hg1.J(o)
+        } else {
+            hg1.J(o)
+            // Packs both velocities into one long: x in the high 32 bits, y in the low 32 bits
+            val velocity = (velocityX.toRawBits().toLong() shl 32) or (velocityY.toRawBits().toLong() and 0xffffffffL)
+            label = true
+            val result = h75.c(node.c0, velocity, this)
+            val suspended = l01.COROUTINE_SUSPENDED
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        return n06.a
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** Suspend lambda that animates [animatable] to [target] with [animationSpec]. */
+class FloatAnimationLambda(
+    val animatable: ai,
+    val target: Float,
+    val animationSpec: jk5,
+    continuation: Continuation<*>?,
+    val stateId: Byte
+) : mo5(2, continuation), Function2<Any?, Any?, Any?> {
+    /**
+     * The flag is only set on the first call to p, so a resume after the animation suspended does
+     * not start the animation again.
+     */
+    var started = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (n(p1, p2 as Continuation<*>) as FloatAnimationLambda).p(n06.a)
+    }
+
+    /**
+     * Each invocation gets a fresh copy with the same fields and stateId, so every run starts with
+     * started false.
+     */
+    override fun n(o: Any?, continuation: Continuation<*>): Continuation<*> {
+        return when (stateId.toInt()) {
+            0 -> FloatAnimationLambda(animatable, target, animationSpec, continuation, 0)
+            1 -> FloatAnimationLambda(animatable, target, animationSpec, continuation, 1)
+            2 -> FloatAnimationLambda(animatable, target, animationSpec, continuation, 2)
+            else -> FloatAnimationLambda(animatable, target, animationSpec, continuation, 3)
+        }
+    }
+
+    override fun p(o: Any?): Any? {
+        if (started) {
+            hg1.J(o)
+            return n06.a
+        }
+        hg1.J(o)
+        started = true
+        if (ai.a(animatable, target, animationSpec, null, this, 12) === l01.COROUTINE_SUSPENDED) {
+            return l01.COROUTINE_SUSPENDED
+        }
+        return n06.a
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FloatSelector implements Function0 {
+    public final byte which;
+    public final SliderDragState state;
+
+    public FloatSelector(SliderDragState sliderDragState, byte b) {
+        this.which = b;
+        this.state = sliderDragState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Byte 0 reads the start value; any other byte reads the end value.
+        switch (this.which) {
+            case 0:
+                return Float.valueOf(this.state.start.getFloatValue());
+            default:
+                return Float.valueOf(this.state.end.getFloatValue());
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+internal class FollowToggleCoroutine2(
+  private val viewModel: NetworkProfileViewModel,
+  private val profileKey: LazyHolder,
+  private val userId: Long,
+  private val handle: String?,
+  private val follow: Boolean,
+) {
+  /**
+   * Runs the request first, then touches state only if this request is still the current one.
+   */
+  suspend fun invoke() {
+    val result = withScope(
+      FollowToggleCoroutine4(viewModel, userId, handle, follow),
+    )
+    // Drop the result when another profile request has replaced this one
+    if (viewModel.pendingRequest !== profileKey) return
+    viewModel.uiState.update { current ->
+      when (result) {
+        is SuccessResponse -> {
+          // Without a loaded profile only the flags and the message change.
+          val updatedProfile = current.profile?.let { profile ->
+            var status = profile.followStatus
+            val MUTUAL = FollowStatus.MUTUAL
+            val FOLLOWED = FollowStatus.FOLLOWED
+            // Following a user who already follows you gives MUTUAL, and unfollowing a MUTUAL
+            // leaves FOLLOWED. Any other unfollow gives NONE.
+            status = if (follow && status == FOLLOWED) {
+              MUTUAL
+            } else if (follow) {
+              FollowStatus.FOLLOWING
+            } else if (!follow && status == MUTUAL) {
+              FOLLOWED
+            } else {
+              FollowStatus.NONE
+            }
+            profile.copy(followStatus = status)
+          }
+          current.copy(
+            profile = updatedProfile,
+            isFollowing = follow,
+            isMutating = false,
+            postActionMessage = if (follow) {
+              getLocalizedString(StringKey.FOLLOWING_PROFILE_HEADER_ACTIONS)
+            } else {
+              getLocalizedString(StringKey.UNFOLLOWED)
+            },
+          )
+        }
+
+        is NetworkFailure -> current.copy(
+          isMutating = false,
+          followUncertain = isRetryableStatus(result.error),
+          reportUncertain = result.error.kind == ErrorKind.AUTH_REQUIRED,
+          postActionMessage = if (isRetryableStatus(result.error)) {
+            // Retryable errors mark the follow as uncertain and show a hint to reopen the profile,
+            // not a failure message.
+            getLocalizedString(StringKey.FOLLOW_STATUS_IS_UNCONFIRMED_REOPEN_THE_PROFILE_TO_CHECK)
+          } else {
+            errorMessageOr(result.error, getLocalizedString(StringKey.COULDNT_UPDATE_FOLLOW_STATUS))
+          },
+        )
+
+        else -> throw NoWhenBranchMatchedException()
+      }
+    }
+  }
+}

@@ -1,0 +1,169 @@
+package unnamed
+
+import com.sydador.bonjour.core.model.FriendCategory
+import com.sydador.bonjour.core.network.NetworkResult
+
+suspend fun friendCategoryLoadSuspend(
+    viewModel: FriendListViewModel,
+    isRefresh: Boolean,
+    category: FriendCategory,
+    pageIndex: Int,
+    requestId: Long,
+    keepContent: Boolean,
+    limit: Int,
+): Unit {
+    val profileLink = viewModel.profileLink
+    val state = viewModel.state
+    val empty = EmptyItems
+    // Retries until compareAndSet succeeds; each attempt rebuilds the copy from the latest value,
+    // so concurrent writes are not lost.
+    do {
+        val current = state.value as FriendCategoryUiState
+        // A refresh with keepContent leaves the visible list as it is while reloading; without it
+        // the state resets to LOADING with no items. Load-more only sets isLoadingMore.
+        val updated: FriendCategoryUiState = if (isRefresh) {
+            current.copy(
+                status = if (keepContent) current.status else FriendStatus.LOADING,
+                items = if (keepContent) current.items else empty,
+                total = if (keepContent) current.total else 0,
+                hasMore = if (keepContent) current.hasMore else false,
+                isLoadingMore = false,
+                loadMoreError = null,
+                infoMessage = null,
+                errorMessage = null,
+            )
+        } else {
+            current.copy(
+                isLoadingMore = true,
+                loadMoreError = null,
+            )
+        }
+    } while (!state.compareAndSet(current, updated))
+
+    // A refresh goes through the loader, which gives the page plus a profile result. Load-more
+    // fetches page pageIndex with size 20 and no profile result.
+    val pair: IndexedPair = if (isRefresh) {
+        val loader = FriendCategoryLoader(viewModel, category, limit, null)
+        val result = runInScope(loader)
+        result as IndexedPair
+    } else {
+        val page = viewModel.friendsRepository.getFriendsPage(viewModel.target, category, pageIndex, 20)
+        IndexedPair(page, null)
+    }
+    val primaryResult = pair.first as NetworkResult?
+    val profileResult = pair.second as NetworkResult?
+
+    if (requestId != viewModel.requestId) {
+        // A newer request started meanwhile, so this result is dropped and the state is left as
+        // set above.
+        return
+    } else {
+        if (isRefresh) {
+            val success = profileResult as? SuccessResponse
+            val profile = success?.data as ProfileData2?
+            viewModel.cursor = profile?.profileLink
+            // The target counts as empty when it is the own list or when the captured profileLink
+            // equals the fetched cursor.
+            viewModel.isEmptyTarget = viewModel.target == FriendListTargets.own || profileLink == viewModel.cursor
+        }
+
+        if (primaryResult is NetworkFailure) {
+            do {
+                val current = state.value as FriendCategoryUiState
+                val updated: FriendCategoryUiState = if (isRefresh) {
+                    val error = primaryResult.error
+                    val code = error.code
+                    val errorCategory = error.category
+                    // AUTH_REQUIRED or a 401 code means login is required. That also clears the
+                    // loaded pages and the items. Other errors keep the current items.
+                    val status = if (errorCategory == ErrorCategory.AUTH_REQUIRED || (code != null && code == 401)) {
+                        FriendStatus.REQUIRES_LOGIN
+                    } else {
+                        FriendStatus.ERROR
+                    }
+                    val list = if (status == FriendStatus.REQUIRES_LOGIN) {
+                        viewModel.loadedPages.clear()
+                        empty
+                    } else {
+                        current.items
+                    }
+                    current.copy(
+                        status = status,
+                        items = list,
+                        errorMessage = errorText(error, resourceText(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)),
+                    )
+                } else {
+                    // A load-more failure keeps the list and reports the error in loadMoreError
+                    // instead of errorMessage.
+                    current.copy(
+                        isLoadingMore = false,
+                        loadMoreError = errorText(primaryResult.error, resourceText(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)),
+                    )
+                }
+            } while (!state.compareAndSet(current, updated))
+        } else {
+            // A result that is neither a failure nor a success ends here without touching state.
+            if (primaryResult !is SuccessResponse) {
+                CoroutineErrors.unexpectedBranch()
+                return
+            }
+            val pageData = primaryResult.data as AbuseReportResultDto?
+            viewModel.nextPage = pageData?.next
+            // A missing page number defaults to 1.
+            viewModel.currentPage = pageData?.page ?: 1
+            do {
+                val current = state.value as FriendCategoryUiState
+                var source: List<*>? = pageData?.items
+                // Null items are treated as an empty page.
+                if (source == null) {
+                    source = empty
+                }
+                val entries = source.map { item ->
+                    toFriendEntry(item as FriendItemUiModel, viewModel.isEmptyTarget, profileLink, viewModel.cursor)
+                }
+                // Keep only the first entry for each profile link
+                val seen = HashSet<Any?>()
+                val list = ArrayList<Any?>()
+                for (entry in entries) {
+                    if (seen.add(entry.profileLink)) {
+                        list.add(entry)
+                    }
+                }
+                val value: List<*>
+                if (!isRefresh) {
+                    // Load-more appends to the existing items, then removes duplicate profile
+                    // links, and the earlier entry wins. Existing [a, b] plus new [b, c] gives [a,
+                    // b, c].
+                    val merged = current.items + list
+                    val seenMerged = HashSet<Any?>()
+                    val filtered = ArrayList<Any?>()
+                    for (entry in merged) {
+                        if (seenMerged.add((entry as FriendEntry).profileLink)) {
+                            filtered.add(entry)
+                        }
+                    }
+                    value = filtered
+                } else {
+                    value = list
+                }
+                // EMPTY only when the final list is empty; hasMore follows whether a next page
+                // exists.
+                val status: FriendStatus = if (value.isEmpty()) FriendStatus.EMPTY else FriendStatus.CONTENT
+                val total = pageData?.total ?: 0
+                val hasMore = viewModel.nextPage != null
+                val updated = current.copy(
+                    status = status,
+                    visibleCategories = visibleCategories(viewModel.categories, viewModel.isEmptyTarget),
+                    isEmptyTarget = viewModel.isEmptyTarget,
+                    profileLink = profileLink ?: viewModel.cursor,
+                    items = value,
+                    total = total,
+                    hasMore = hasMore,
+                    isLoadingMore = false,
+                    loadMoreError = null,
+                    errorMessage = null,
+                )
+            } while (!state.compareAndSet(current, updated))
+        }
+    }
+}

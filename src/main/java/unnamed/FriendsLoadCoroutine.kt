@@ -1,0 +1,11 @@
+package unnamed
+
+class FriendsLoadCoroutine(private val holder: ProfileHolder) {
+    suspend fun loadProfile() = holder.profileRepository.fetchMyProfile()
+
+    /**
+     * The summary is fetched for holder.target.
+     */
+    suspend fun loadFriendSummary() = holder.friends.getFriendSummary(holder.target)
+
+}

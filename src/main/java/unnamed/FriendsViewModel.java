@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.NetworkFriendsRepository;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class FriendsViewModel extends ViewModelBase {
+    public final String profileLink;
+    public final NetworkFriendsRepository repository;
+    public final StateFlowImpl stateFlow;
+    public final ReadOnlyStateFlow uiState;
+
+    public FriendsViewModel(SavedStateHolder savedStateHandle, NetworkFriendsRepository networkFriendsRepository) {
+        super();
+        String trimmed;
+        this.repository = networkFriendsRepository;
+        // A missing profileLink becomes the empty string after trimming, so profileLink is never
+        // null.
+        String rawLink = (String) savedStateHandle.get("profileLink");
+        String defaultMessage = null;
+        if (rawLink != null) {
+            trimmed = StringUtils3.trim(rawLink).toString();
+        } else {
+            trimmed = null;
+        }
+        this.profileLink = trimmed == null ? "" : trimmed;
+        // A blank link starts the screen with the invalid-link message; otherwise the message is
+        // null.
+        String localizedString = StringUtils3.isBlank(this.profileLink) ? LocalizedText.resolve(StringKey.INVALID_USER_LINK_FRIENDS_VIEW_MODELS) : defaultMessage;
+        FriendsUiState friendsUiState = new FriendsUiState(this.profileLink, ProfileLinkSource.Support, "", false, false, false, false, localizedString);
+        StateFlowImpl createStateFlow = ComposeHelpers.createStateFlow(friendsUiState);
+        this.stateFlow = createStateFlow;
+        this.uiState = BitUtils.asReadOnly(createStateFlow);
+    }
+}

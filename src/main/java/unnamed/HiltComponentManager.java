@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * This manager creates the retained component once per manager and returns that cached instance on
+ * every later call.
+ */
+public final class HiltComponentManager implements GeneratedComponentManager {
+    public final androidx.activity.b activity;
+    public final androidx.activity.b activityCopy;
+    public volatile ActivityRetainedComponent cachedComponent;
+    public final Object lock = new Object();
+
+    public HiltComponentManager(androidx.activity.b activity) {
+        this.activity = activity;
+        this.activityCopy = activity;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The double check on the volatile field skips the lock once the component is set, and the
+        // inner check stops two threads from both creating it.
+        if (this.cachedComponent == null) {
+            synchronized (this.lock) {
+                if (this.cachedComponent == null) {
+                    ViewModelStoreOwner storeOwner = this.activity;
+                    androidx.activity.b activityRef = this.activityCopy;
+                    SwitchingViewModelFactory factory = new SwitchingViewModelFactory(activityRef, (byte) 0);
+                    KeyedStore store = storeOwner.getViewModelStore();
+                    CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
+                    store.getClass();
+                    extras.getClass();
+                    AppServiceBundle bundle = new AppServiceBundle(store, factory, extras);
+                    ReflectionHolder ref = ReflectionFactory.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+                    String simpleName = ref.getSimpleName();
+                    // Classes without a simple name cannot form a key, so they are rejected before
+                    // the lookup.
+                    if (simpleName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    // The key is the default-key prefix plus the simple class name, so every
+                    // lookup in the same store asks for the same entry.
+                    RetainedComponentViewModel viewModel = (RetainedComponentViewModel) bundle.getOrCreateViewModel(ref, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+                    this.cachedComponent = viewModel.component;
+                }
+            }
+        }
+        return this.cachedComponent;
+    }
+}

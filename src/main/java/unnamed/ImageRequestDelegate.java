@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import coil3.RealImageLoader;
+import coil3.request.RequestDelegate;
+import coil3.target.GenericViewTarget;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+
+/*
+ * Binds an image request to its view target and lifecycle.
+ */
+public final class ImageRequestDelegate implements RequestDelegate, DefaultLifecycleObserver {
+
+    public final RealImageLoader imageLoader;
+    public final w82 request;
+    public final GenericViewTarget target;
+    public final ay2 lifecycle;
+    public final Job job;
+
+    public ImageRequestDelegate(RealImageLoader imageLoader, w82 request, GenericViewTarget target, ay2 lifecycle, Job job) {
+        this.imageLoader = imageLoader;
+        this.request = request;
+        this.target = target;
+        this.lifecycle = lifecycle;
+        this.job = job;
+    }
+
+    @Override
+    public final void start() {
+        // With no lifecycle, nothing is registered and the request is never tied to a lifecycle.
+        if (lifecycle != null) {
+            lifecycle.a(this);
+        }
+
+        if (target != null && lifecycle != null) {
+            lifecycle.b(target);
+            lifecycle.a(target);
+        }
+
+        // Replace the delegate currently attached to the target view
+        CoilViewAttachListener attachViewListener = Compressor.holderFor(target.getView());
+        ImageRequestDelegate currentDelegate = attachViewListener.request;
+        // Any delegate already recorded for this view is torn down first, so the holder records at
+        // most one delegate per view.
+        if (currentDelegate != null) {
+            ay2 lifecycle = currentDelegate.lifecycle;
+            currentDelegate.job.l(null);
+
+            GenericViewTarget viewTarget = currentDelegate.target;
+            if (viewTarget != null && lifecycle != null) {
+                lifecycle.b(viewTarget);
+            }
+            if (lifecycle != null) lifecycle.b(currentDelegate);
+        }
+
+        // Recorded last, after the old delegate is handled, so the holder never points at a
+        // delegate that is being torn down.
+        attachViewListener.request = this;
+    }
+
+    // Cancels the request when the target view is not attached to a window
+    @Override
+    public final void b() {
+        // Before cancelling, a detached view's holder is switched to this delegate in the same way
+        // as in start. CancellationException then aborts the request.
+        if (!target.getView().isAttachedToWindow()) {
+            CoilViewAttachListener attachViewListener = Compressor.holderFor(target.getView());
+            ImageRequestDelegate currentDelegate = attachViewListener.request;
+            if (currentDelegate != null) {
+                ay2 lifecycle = currentDelegate.lifecycle;
+                currentDelegate.job.l(null);
+
+                GenericViewTarget viewTarget = currentDelegate.target;
+                if (viewTarget != null && lifecycle != null) {
+                    lifecycle.b(viewTarget);
+                }
+                if (lifecycle != null) lifecycle.b(currentDelegate);
+            }
+
+            attachViewListener.request = this;
+
+            throw new CancellationException("'ViewTarget.view' must be attached to a window.");
+        }
+    }
+
+    @Override
+    public final Object a(LoadImageContinuation loadImageContinuation) {
+        // Without a lifecycle there is nothing to wait for, so n06.a is returned at once.
+        if (lifecycle != null) {
+            return SerializerUtils.awaitStarted(lifecycle, loadImageContinuation);
+        }
+
+        return n06.a;
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        var viewHolder = Compressor.holderFor(target.getView());
+
+        // Locking the holder makes the job swap and the clearing of current happen as one step for
+        // other users of the same holder.
+        synchronized (viewHolder) {
+            JobSupport viewJob = viewHolder.job;
+            // Any earlier job on the holder is passed to l(null) before being overwritten, so it
+            // is not left running.
+            if (viewJob != null) {
+                viewJob.l(null);
+            }
+
+            SchedulerDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
+            viewHolder.job = ComposeHelpers.startCoroutineDefault(CoroutineScopes.INSTANCE, c43.a.f, null, new DispatchingSuspendLambda3(viewHolder, null, (byte)8), 2);
+            viewHolder.current = null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes each ordinal.
+ */
+public enum ImageSizingMode {
+   Auto,
+   Height,
+   Ratio
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.sydador.bonjour.core.data.SelectedImageUploader;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * What this does depends on action. 0 starts an image upload, 1 stages a draft upload, and any
+ * other value copies a draft record's mentions and links into the editor state.
+ */
+public final class ImageUploadHandler implements Function1 {
+    public final byte action;
+    public final CommentEditViewModel viewModel;
+
+    public ImageUploadHandler(CommentEditViewModel viewModel, byte action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object uri) {
+        byte action = this.action;
+        n06 unit = n06.a;
+        CommentEditViewModel viewModel = this.viewModel;
+        switch(action) {
+            case 0:
+                {
+                    Uri selectedUri = (Uri) uri;
+                    // A null Uri does nothing. The same holds for a missing owner epoch, or a
+                    // state that does not allow submitting.
+                    if (selectedUri != null) {
+                        MediaUploadController uploader = viewModel.mediaUploader;
+                        StateFlowImpl flow = uploader.state;
+                        SelectedImageUploader imageUploader = uploader.imageUploader;
+                        Long ownerEpoch = ((CommentEditorUiState) flow.getValue()).ownerEpoch;
+                        if (ownerEpoch != null) {
+                            long epoch = ownerEpoch;
+                            if (((CommentEditorUiState) flow.getValue()).canSubmit()) {
+                                // The current seq and the epoch are read before the state changes
+                                // and are handed to the upload loop with the Uri.
+                                long token = uploader.seq;
+                                Object current;
+                                // Compare-and-set retry loop: re-read the state and retry until no
+                                // concurrent update came in between. Only the fields the mask
+                                // selects are replaced; everything else written meanwhile is kept.
+                                do {
+                                    current = flow.getValue();
+                                } while (!flow.compareAndSet(current, CommentEditorUiState.copy((CommentEditorUiState) current, null, null, null, null, false, false, null, null, null, true, null, null, null, false, false, false, null, null, null, false, null, null, 67107775)));
+                                // Only the latest job is kept, so a later upload overwrites the
+                                // stored reference.
+                                uploader.job = ComposeHelpers.startCoroutineDefault(uploader.scope, null, null, new ImageUploadLoop(imageUploader, epoch, selectedUri, token, uploader, null), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Uri selectedUri = (Uri) uri;
+                    if (selectedUri != null) {
+                        DraftUploadController stager = viewModel.contentStager;
+                        if (stager != null) {
+                            StateFlowImpl flow = stager.uiState;
+                            CachedRecord entry = stager.store.load();
+                            if (entry != null) {
+                                CommentEditorUiState current = (CommentEditorUiState) flow.getValue();
+                                // Staging runs only when submitting is allowed, no draft is busy
+                                // or failed, and no ticket is held. This keeps two stagings from
+                                // overlapping.
+                                if (current.canSubmit() && !current.draftBusy && !current.draftFailed && stager.token == null) {
+                                    // A new Object is an identity ticket that differs from every
+                                    // earlier one.
+                                    Object ticket = new Object();
+                                    // The ticket is stored before the coroutine starts, so a
+                                    // second call straight after sees it and does nothing.
+                                    stager.token = ticket;
+                                    Object current2;
+                                    do {
+                                        current2 = flow.getValue();
+                                    } while (!flow.compareAndSet(current2, CommentEditorUiState.copy((CommentEditorUiState) current2, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, null, null, null, true, null, null, 58720191)));
+                                    stager.activeJob = ComposeHelpers.startCoroutineDefault(stager.scope, null, null, new MultiActionCoroutine(stager, entry, ticket, selectedUri, null), 3);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Here the argument is a CommentDraftRecord, not a Uri. A null value throws
+                    // NullPointerException at getClass.
+                    CommentDraftRecord entry = (CommentDraftRecord) uri;
+                    entry.getClass();
+                    StateFlowImpl flow = viewModel.stateFlow;
+                    Object current;
+                    // Only the mentions and links taken from the record's metadata are replaced.
+                    // The retry loop keeps concurrent changes to the other fields.
+                    do {
+                        current = flow.getValue();
+                    } while (!flow.compareAndSet(current, CommentEditorUiState.copy((CommentEditorUiState) current, null, null, null, null, false, false, null, null, null, false, null, null, null, false, false, false, null, entry.metadata.mentions, entry.metadata.links, false, null, null, 60817407)));
+                    return unit;
+                }
+        }
+    }
+}

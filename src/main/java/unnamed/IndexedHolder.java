@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes index to StatusCode unchanged and adds no state of its own.
+ */
+public final class IndexedHolder extends StatusCode {
+    public IndexedHolder(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+
+internal suspend fun MutableInteractionSource.collectInteractions(pressInteraction: MutableState<Boolean>, isPressed: Byte) {
+    val presses = ArrayList<Interaction>()
+    // The interactions flow never completes on its own, so this suspends until cancelled.
+    interactions.collect(InteractionCollector(presses, pressInteraction, isPressed))
+}

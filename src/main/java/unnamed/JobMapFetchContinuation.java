@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.NetworkJobMapRepository;
+
+public final class JobMapFetchContinuation extends iz0 {
+    public final NetworkJobMapRepository repository;
+    public Object result;
+    public int label;
+
+    public JobMapFetchContinuation(final NetworkJobMapRepository repository, final iz0 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters fetchApplicationMap with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchApplicationMap(null, this);
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Deserialized job detail. In the constructor, seen is a bitmask of the fields present in the
+ * input, in declaration order: 1 is job, 2 relatedJobs, 4 initiallySaved, and so on up to 1024
+ * works.
+ */
+@Serializable
+public final class JobMapJobDetailDto {
+    public final JobMapJobDto job;
+    public final List relatedJobs;
+    public final boolean initiallySaved;
+    public final boolean initiallyApplied;
+    public final List appliedCvIds;
+    public final List appliedWorkIds;
+    public final String appliedLetter;
+    public final List appliedQa;
+    public final String bonnieQrUrl;
+    public final List materials;
+    public final List works;
+
+    public static final Lazy[] childSerializers;
+    public static final JobMapJobDetailDtoCompanion Companion;
+
+    static {
+        Companion = new JobMapJobDetailDtoCompanion();
+
+        // One slot per field in constructor order. Only the six List fields have lazily built
+        // entries; job, the booleans and the strings have null.
+        childSerializers = new Lazy[]{
+                null,
+                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 16)),
+                null,
+                null,
+                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 17)),
+                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 18)),
+                null,
+                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 19)),
+                null,
+                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 20)),
+                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 21))
+        };
+    }
+
+
+    public JobMapJobDetailDto(int seen, JobMapJobDto job, List relatedJobs, boolean initiallySaved, boolean initiallyApplied, List appliedCvIds, List appliedWorkIds, String appliedLetter, List appliedQa, String bonnieQrUrl, List materials, List works) {
+        // job is the only required field, and without bit 1 construction fails. For example, seen
+        // = 3 keeps job and relatedJobs; the other lists default to ne1.a, the booleans to false
+        // and the strings to null.
+        if (1 == (seen & 1)) {
+            this.job = job;
+            // This one instance is the default for every absent list field.
+            ne1 emptyList = ne1.a;
+
+            if ((seen & 2) == 0) {
+                this.relatedJobs = emptyList;
+            } else {
+                this.relatedJobs = relatedJobs;
+            }
+
+            if ((seen & 4) == 0) {
+                this.initiallySaved = false;
+            } else {
+                this.initiallySaved = initiallySaved;
+            }
+
+            if ((seen & 8) == 0) {
+                this.initiallyApplied = false;
+            } else {
+                this.initiallyApplied = initiallyApplied;
+            }
+
+            if ((seen & 16) == 0) {
+                this.appliedCvIds = emptyList;
+            } else {
+                this.appliedCvIds = appliedCvIds;
+            }
+
+            if ((seen & 32) == 0) {
+                this.appliedWorkIds = emptyList;
+            } else {
+                this.appliedWorkIds = appliedWorkIds;
+            }
+
+            if ((seen & 64) == 0) {
+                this.appliedLetter = null;
+            } else {
+                this.appliedLetter = appliedLetter;
+            }
+
+            if ((seen & 128) == 0) {
+                this.appliedQa = emptyList;
+            } else {
+                this.appliedQa = appliedQa;
+            }
+
+            if ((seen & 256) == 0) {
+                this.bonnieQrUrl = null;
+            } else {
+                this.bonnieQrUrl = bonnieQrUrl;
+            }
+
+            if ((seen & 512) == 0) {
+                this.materials = emptyList;
+            } else {
+                this.materials = materials;
+            }
+
+            if ((seen & 1024) == 0) {
+                this.works = emptyList;
+            } else {
+                this.works = works;
+            }
+        } else {
+            BitUtils.throwMissingFieldException(seen, 1, JobMapJobDetailDtoSerializer.INSTANCE.e());
+            // This branch never completes normally. If the helper returns, throw null raises a
+            // NullPointerException.
+            throw null;
+        }
+    }
+
+    /**
+     * Equality covers all eleven fields, including both booleans.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JobMapJobDetailDto)) {
+            return false;
+        }
+        JobMapJobDetailDto other = (JobMapJobDetailDto) obj;
+        if (ShareUiUtils.safeEquals(job, other.job)
+                && ShareUiUtils.safeEquals(relatedJobs, other.relatedJobs)
+                && initiallySaved == other.initiallySaved
+                && initiallyApplied == other.initiallyApplied
+                && ShareUiUtils.safeEquals(appliedCvIds, other.appliedCvIds)
+                && ShareUiUtils.safeEquals(appliedWorkIds, other.appliedWorkIds)
+                && ShareUiUtils.safeEquals(appliedLetter, other.appliedLetter)
+                && ShareUiUtils.safeEquals(appliedQa, other.appliedQa)
+                && ShareUiUtils.safeEquals(bonnieQrUrl, other.bonnieQrUrl)
+                && ShareUiUtils.safeEquals(materials, other.materials)
+                && ShareUiUtils.safeEquals(works, other.works)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Only appliedLetter and bonnieQrUrl are null-guarded, and they hash as 0 when null. The
+        // other fields are hashed directly in declaration order with multiplier 31.
+        int i = job.hashCode();
+        int temp = i * 31;
+        temp = temp + relatedJobs.hashCode();
+        temp = temp * 31 + Boolean.hashCode(initiallySaved);
+        temp = temp * 31 + Boolean.hashCode(initiallyApplied);
+        temp = temp * 31 + appliedCvIds.hashCode();
+        temp = temp * 31 + appliedWorkIds.hashCode();
+        temp = temp * 31 + (appliedLetter == null ? 0 : appliedLetter.hashCode());
+        temp = temp * 31 + appliedQa.hashCode();
+        temp = temp * 31 + (bonnieQrUrl == null ? 0 : bonnieQrUrl.hashCode());
+        temp = temp * 31 + materials.hashCode();
+        temp = temp * 31 + works.hashCode();
+        return temp;
+    }
+
+    @Override
+    public String toString() {
+        // The output names every field in declaration order and ends with ")".
+        StringBuilder sb = new StringBuilder();
+        sb.append("JobMapJobDetailDto(job=");
+        sb.append(job);
+        sb.append(", relatedJobs=");
+        sb.append(relatedJobs);
+        sb.append(", initiallySaved=");
+        CommonUtils.appendBooleanPairs(sb, initiallySaved, ", initiallyApplied=", initiallyApplied, ", appliedCvIds=");
+        CommonUtils.appendListsWithStrings(sb, appliedCvIds, ", appliedWorkIds=", appliedWorkIds, ", appliedLetter=");
+        MiscUtils.appendListSegment(appliedLetter, ", appliedQa=", ", bonnieQrUrl=", sb, appliedQa);
+        MiscUtils.appendListSegment(bonnieQrUrl, ", materials=", ", works=", sb, materials);
+        return MiscUtils.appendListAndGet(sb, works, ")");
+    }
+}

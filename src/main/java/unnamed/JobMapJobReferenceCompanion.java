@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class JobMapJobReferenceCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer<JobMapJobReference> serializer() {
+        return JobMapJobReferenceSerializer.INSTANCE;
+    }
+}

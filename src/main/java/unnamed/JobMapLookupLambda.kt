@@ -1,0 +1,45 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.NetworkJobMapRepository
+
+import kotlin.coroutines.Continuation
+
+class JobMapLookupLambda(
+    val repository: NetworkJobMapRepository,
+    val slug: String,
+    continuation: Continuation<*>?,
+    val variant: Byte
+) : mo5(1, continuation), Function1<Any?, Any?> {
+
+    var started = false
+
+    override fun invoke(p1: Any?): Any? {
+        val continuation = p1 as Continuation<*>
+        return when (variant.toInt()) {
+            0 -> JobMapLookupLambda(repository, slug, continuation, 0).p(n06.a)
+            1 -> JobMapLookupLambda(repository, slug, continuation, 1).p(n06.a)
+            else -> JobMapLookupLambda(repository, slug, continuation, 2).p(n06.a)
+        }
+    }
+
+    /**
+     * On resume, o is the result of the suspended repository call and is returned unchanged.
+     */
+    override fun p(o: Any?): Any? {
+        if (started) {
+            hg1.J(o)
+            return o
+        }
+        hg1.J(o)
+        started = true
+        return when (variant.toInt()) {
+            0 -> repository.fetchJobMap(slug, this)
+            1 -> repository.syncJobMap(slug, this)
+            else -> if (xm5.M(slug)) {
+                errorResult("team_slug_required", ErrorContext.JOB_MAP)
+            } else {
+                repository.networkClient.execute(ErrorContext.JOB_MAP, true, JobMapCall(repository, slug, null, 5), this)
+            }
+        }
+    }
+}

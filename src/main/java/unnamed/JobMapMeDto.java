@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Serializable DTO where an absent profile becomes null and an absent list becomes the shared
+ * ne1.a list.
+ */
+@Serializable
+public final class JobMapMeDto {
+    public static final JobMapMeDtoCompanion Companion = new JobMapMeDtoCompanion();
+    public static final Lazy[] lazySerializers;
+    public final List applications;
+    public final List cvs;
+    public final JobMapProfileDto profile;
+    public final List portfolios;
+    public final List saved;
+    public final List views;
+    public final List works;
+
+    /**
+     * Bits: 1 profile, 2 cvs, 4 portfolios, 8 applications, 16 saved, 32 views, 64 works. For
+     * example, presentFields 5 keeps profile and portfolios and gives the other five lists ne1.a.
+     */
+    public JobMapMeDto(int presentFields, JobMapProfileDto profile, List cvs, List portfolios, List applications, List saved, List views, List works) {
+        // Each bit of presentFields marks a property that was present in the decoded input.
+        if ((presentFields & 1) == 0) {
+            this.profile = null;
+        } else {
+            this.profile = profile;
+        }
+        // Every missing list shares this one instance, so a change to it would show in all of
+        // them.
+        List emptyList = ne1.a;
+        if ((presentFields & 2) == 0) {
+            this.cvs = emptyList;
+        } else {
+            this.cvs = cvs;
+        }
+        if ((presentFields & 4) == 0) {
+            this.portfolios = emptyList;
+        } else {
+            this.portfolios = portfolios;
+        }
+        if ((presentFields & 8) == 0) {
+            this.applications = emptyList;
+        } else {
+            this.applications = applications;
+        }
+        if ((presentFields & 16) == 0) {
+            this.saved = emptyList;
+        } else {
+            this.saved = saved;
+        }
+        if ((presentFields & 32) == 0) {
+            this.views = emptyList;
+        } else {
+            this.views = views;
+        }
+        if ((presentFields & 64) == 0) {
+            this.works = emptyList;
+        } else {
+            this.works = works;
+        }
+    }
+
+    static {
+        DefaultValueFactory2 defaultValueFactory2 = new DefaultValueFactory2((byte) 25);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        // Indexes follow property order. Slot 0, for profile, is null, and slots 1 to 6 supply the
+        // six list serializers on first use.
+        lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, defaultValueFactory2), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 26)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 27)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 28)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 29)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory((byte) 0))};
+    }
+
+    @Override
+    public int hashCode() {
+        JobMapProfileDto jobMapProfileDto = this.profile;
+        // Fields are combined with multiplier 31 in declaration order, a null profile counts as 0,
+        // and works is added last.
+        int hash = CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash((jobMapProfileDto == null ? 0 : jobMapProfileDto.hashCode()) * 31, 31, this.cvs), 31, this.portfolios), 31, this.applications), 31, this.saved), 31, this.views);
+        return this.works.hashCode() + hash;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JobMapMeDto)) {
+            return false;
+        }
+        JobMapMeDto jobMapMeDto = (JobMapMeDto) other;
+        // Compares all seven properties, so hashCode must keep covering the same set.
+        return ShareUiUtils.safeEquals(this.profile, jobMapMeDto.profile) && ShareUiUtils.safeEquals(this.cvs, jobMapMeDto.cvs) && ShareUiUtils.safeEquals(this.portfolios, jobMapMeDto.portfolios) && ShareUiUtils.safeEquals(this.applications, jobMapMeDto.applications) && ShareUiUtils.safeEquals(this.saved, jobMapMeDto.saved) && ShareUiUtils.safeEquals(this.views, jobMapMeDto.views) && ShareUiUtils.safeEquals(this.works, jobMapMeDto.works);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("JobMapMeDto(profile=");
+        sb.append(this.profile);
+        sb.append(", cvs=");
+        sb.append(this.cvs);
+        sb.append(", portfolios=");
+        CommonUtils.appendListsWithStrings(sb, this.portfolios, ", applications=", this.applications, ", saved=");
+        CommonUtils.appendListsWithStrings(sb, this.saved, ", views=", this.views, ", works=");
+        return MiscUtils.appendListAndGet(sb, this.works, ")");
+    }
+}

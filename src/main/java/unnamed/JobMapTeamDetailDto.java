@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class JobMapTeamDetailDto {
+    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    /**
+     * One slot per property in declaration order. Only jobs has a serializer, created lazily.
+     */
+    public static final Lazy[] serializers = {null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 10))};
+    public final JobMapTeamDto team;
+    public final List jobs;
+
+    public JobMapTeamDetailDto(int seen, JobMapTeamDto team, List jobs) {
+        // Bit 0 of seen marks team as present, and without it construction fails with a
+        // missing-field error. Bit 1 marks jobs, and when it is absent jobs takes ne1.a.
+        if (1 != (seen & 1)) {
+            BitUtils.throwMissingFields(seen, 1, JobMapTeamDetailDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.team = team;
+        if ((seen & 2) == 0) {
+            this.jobs = ne1.a;
+        } else {
+            this.jobs = jobs;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JobMapTeamDetailDto)) {
+            return false;
+        }
+        JobMapTeamDetailDto otherDto = (JobMapTeamDetailDto) other;
+        if (!ShareUiUtils.safeEquals(this.team, otherDto.team)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.jobs, otherDto.jobs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jobs.hashCode() + (this.team.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "JobMapTeamDetailDto(team=" + this.team + ", jobs=" + this.jobs + ")";
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class JobMapTeamDto {
+    public static final DtoCompanion Companion = new DtoCompanion();
+    /**
+     * Must keep 25 entries in constructor property order. Index 7 is addresses, 12 to 14 are
+     * industries, extraTags and founders, and 16 and 17 are articles and funding.
+     */
+    public static final Lazy[] lazySerializers;
+    public final List addresses;
+    public final JobMapRangeDto companySize;
+    public final List extraTags;
+    public final dr2 funFactDoc;
+    public final String funFactMarkdown;
+    public final List funding;
+    public final String jobWebsite;
+    public final String location;
+    public final String logo;
+    public final String name;
+    public final String oneliner;
+    /**
+     * Null means the count is absent, which is distinct from zero.
+     */
+    public final Integer openJobCount;
+    public final JobMapFounderDto founder;
+    public final List founders;
+    public final List industries;
+    public final String stage;
+    public final List articles;
+    /**
+     * size and companySize are separate ranges and may differ or be null independently.
+     */
+    public final JobMapRangeDto size;
+    public final dr2 techStackDoc;
+    /**
+     * Each doc has a markdown counterpart, and either one can be null independently.
+     */
+    public final dr2 philosophyDoc;
+    public final String philosophyMarkdown;
+    public final String slug;
+    public final String techStackMarkdown;
+    public final String valuation;
+    public final String website;
+
+    static {
+        // The byte values select entries of DefaultValueFactory and must match their array
+        // positions.
+        DefaultValueFactory addressesFactory = new DefaultValueFactory((byte) 11);
+        sw2 mode = sw2.PUBLICATION;
+        // One entry per property; only list properties need a serializer here
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null,
+                ComposeUtils4.lazyWithMode(mode, addressesFactory), null, null, null, null,
+                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 12)),
+                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 13)),
+                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 14)), null,
+                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 15)),
+                ComposeUtils4.lazyWithMode(mode, new DefaultValueFactory((byte) 16)), null, null, null, null, null,
+                null, null};
+    }
+
+    // Bits of mask mark which properties were present when deserialized
+    public JobMapTeamDto(int mask, String slug, String name, String logo, String oneliner, String website, String jobWebsite, String location, List addresses, JobMapRangeDto companySize, JobMapRangeDto size, String valuation, String stage, List industries, List extraTags, List founders, JobMapFounderDto founder, List articles, List funding, dr2 philosophyDoc, dr2 techStackDoc, dr2 funFactDoc, String philosophyMarkdown, String techStackMarkdown, String funFactMarkdown, Integer openJobCount) {
+        // Bit n marks property n in the same order as lazySerializers, from slug at bit 0 to
+        // openJobCount at bit 24. All present is 0x1FFFFFF.
+        if ((mask & 1) == 0) {
+            // Absent slug and name become "" rather than null, which lets hashCode call
+            // slug.hashCode() directly.
+            this.slug = "";
+        } else {
+            this.slug = slug;
+        }
+        if ((mask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((mask & 4) == 0) {
+            this.logo = null;
+        } else {
+            this.logo = logo;
+        }
+        if ((mask & 8) == 0) {
+            this.oneliner = null;
+        } else {
+            this.oneliner = oneliner;
+        }
+        if ((mask & 0x10) == 0) {
+            this.website = null;
+        } else {
+            this.website = website;
+        }
+        if ((mask & 0x20) == 0) {
+            this.jobWebsite = null;
+        } else {
+            this.jobWebsite = jobWebsite;
+        }
+        if ((mask & 0x40) == 0) {
+            this.location = null;
+        } else {
+            this.location = location;
+        }
+        // Absent lists all share this one value rather than null.
+        ne1 emptyList = ne1.a;
+        // A present property is taken as given, so a null passed with its bit set stays null.
+        if ((mask & 0x80) == 0) {
+            this.addresses = emptyList;
+        } else {
+            this.addresses = addresses;
+        }
+        if ((mask & 0x100) == 0) {
+            this.companySize = null;
+        } else {
+            this.companySize = companySize;
+        }
+        if ((mask & 0x200) == 0) {
+            this.size = null;
+        } else {
+            this.size = size;
+        }
+        if ((mask & 0x400) == 0) {
+            this.valuation = null;
+        } else {
+            this.valuation = valuation;
+        }
+        if ((mask & 0x800) == 0) {
+            this.stage = null;
+        } else {
+            this.stage = stage;
+        }
+        if ((mask & 0x1000) == 0) {
+            this.industries = emptyList;
+        } else {
+            this.industries = industries;
+        }
+        if ((mask & 0x2000) == 0) {
+            this.extraTags = emptyList;
+        } else {
+            this.extraTags = extraTags;
+        }
+        if ((mask & 0x4000) == 0) {
+            this.founders = emptyList;
+        } else {
+            this.founders = founders;
+        }
+        if ((mask & 0x8000) == 0) {
+            this.founder = null;
+        } else {
+            this.founder = founder;
+        }
+        if ((mask & 0x10000) == 0) {
+            this.articles = emptyList;
+        } else {
+            this.articles = articles;
+        }
+        if ((mask & 0x20000) == 0) {
+            this.funding = emptyList;
+        } else {
+            this.funding = funding;
+        }
+        if ((mask & 0x40000) == 0) {
+            this.philosophyDoc = null;
+        } else {
+            this.philosophyDoc = philosophyDoc;
+        }
+        if ((mask & 0x80000) == 0) {
+            this.techStackDoc = null;
+        } else {
+            this.techStackDoc = techStackDoc;
+        }
+        if ((mask & 0x100000) == 0) {
+            this.funFactDoc = null;
+        } else {
+            this.funFactDoc = funFactDoc;
+        }
+        if ((mask & 0x200000) == 0) {
+            this.philosophyMarkdown = null;
+        } else {
+            this.philosophyMarkdown = philosophyMarkdown;
+        }
+        if ((mask & 0x400000) == 0) {
+            this.techStackMarkdown = null;
+        } else {
+            this.techStackMarkdown = techStackMarkdown;
+        }
+        if ((mask & 0x800000) == 0) {
+            this.funFactMarkdown = null;
+        } else {
+            this.funFactMarkdown = funFactMarkdown;
+        }
+        if ((mask & 0x1000000) == 0) {
+            this.openJobCount = null;
+            return;
+        }
+        this.openJobCount = openJobCount;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JobMapTeamDto)) {
+            return false;
+        }
+        JobMapTeamDto other = (JobMapTeamDto) o;
+        if (!ShareUiUtils.safeEquals(this.slug, other.slug)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.name, other.name)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.logo, other.logo)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.oneliner, other.oneliner)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.website, other.website)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.jobWebsite, other.jobWebsite)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.location, other.location)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.addresses, other.addresses)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.companySize, other.companySize)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.size, other.size)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.valuation, other.valuation)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.stage, other.stage)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.industries, other.industries)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.extraTags, other.extraTags)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.founders, other.founders)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.founder, other.founder)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.articles, other.articles)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.funding, other.funding)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.philosophyDoc, other.philosophyDoc)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.techStackDoc, other.techStackDoc)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.funFactDoc, other.funFactDoc)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.philosophyMarkdown, other.philosophyMarkdown)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.techStackMarkdown, other.techStackMarkdown)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.funFactMarkdown, other.funFactMarkdown)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.openJobCount, other.openJobCount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // slug is hashed without a null check, so a present null slug would throw here.
+        int hash = ModelUtils.hashString(this.slug.hashCode() * 31, 31, this.name);
+        String logo = this.logo;
+        hash = (hash + (logo == null ? 0 : logo.hashCode())) * 31;
+        String oneliner = this.oneliner;
+        hash = (hash + (oneliner == null ? 0 : oneliner.hashCode())) * 31;
+        String website = this.website;
+        hash = (hash + (website == null ? 0 : website.hashCode())) * 31;
+        String jobWebsite = this.jobWebsite;
+        hash = (hash + (jobWebsite == null ? 0 : jobWebsite.hashCode())) * 31;
+        String location = this.location;
+        hash = ModelUtils.hashList((hash + (location == null ? 0 : location.hashCode())) * 31, 31, this.addresses);
+        JobMapRangeDto companySize = this.companySize;
+        hash = (hash + (companySize == null ? 0 : companySize.hashCode())) * 31;
+        JobMapRangeDto size = this.size;
+        hash = (hash + (size == null ? 0 : size.hashCode())) * 31;
+        String valuation = this.valuation;
+        hash = (hash + (valuation == null ? 0 : valuation.hashCode())) * 31;
+        String stage = this.stage;
+        hash = ModelUtils.hashList(ModelUtils.hashList(ModelUtils.hashList(
+                (hash + (stage == null ? 0 : stage.hashCode())) * 31, 31, this.industries), 31, this.extraTags),
+                31, this.founders);
+        JobMapFounderDto founder = this.founder;
+        hash = ModelUtils.hashList(ModelUtils.hashList((hash + (founder == null ? 0 : founder.hashCode())) * 31,
+                31, this.articles), 31, this.funding);
+        dr2 philosophyDoc = this.philosophyDoc;
+        // Doc fields contribute the hash of their a field, not of the doc object itself.
+        hash = (hash + (philosophyDoc == null ? 0 : philosophyDoc.a.hashCode())) * 31;
+        dr2 techStackDoc = this.techStackDoc;
+        hash = (hash + (techStackDoc == null ? 0 : techStackDoc.a.hashCode())) * 31;
+        dr2 funFactDoc = this.funFactDoc;
+        hash = (hash + (funFactDoc == null ? 0 : funFactDoc.a.hashCode())) * 31;
+        String philosophyMarkdown = this.philosophyMarkdown;
+        hash = (hash + (philosophyMarkdown == null ? 0 : philosophyMarkdown.hashCode())) * 31;
+        String techStackMarkdown = this.techStackMarkdown;
+        hash = (hash + (techStackMarkdown == null ? 0 : techStackMarkdown.hashCode())) * 31;
+        String funFactMarkdown = this.funFactMarkdown;
+        hash = (hash + (funFactMarkdown == null ? 0 : funFactMarkdown.hashCode())) * 31;
+        Integer openJobCount = this.openJobCount;
+        return hash + (openJobCount != null ? openJobCount.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("JobMapTeamDto(slug=");
+        stringBuilder.append(this.slug);
+        stringBuilder.append(", name=");
+        stringBuilder.append(this.name);
+        stringBuilder.append(", logo=");
+        stringBuilder.append(this.logo);
+        stringBuilder.append(", oneliner=");
+        stringBuilder.append(this.oneliner);
+        stringBuilder.append(", website=");
+        stringBuilder.append(this.website);
+        stringBuilder.append(", jobWebsite=");
+        stringBuilder.append(this.jobWebsite);
+        stringBuilder.append(", location=");
+        stringBuilder.append(this.location);
+        stringBuilder.append(", addresses=");
+        stringBuilder.append(this.addresses);
+        stringBuilder.append(", companySize=");
+        stringBuilder.append(this.companySize);
+        stringBuilder.append(", size=");
+        stringBuilder.append(this.size);
+        stringBuilder.append(", valuation=");
+        stringBuilder.append(this.valuation);
+        stringBuilder.append(", stage=");
+        stringBuilder.append(this.stage);
+        stringBuilder.append(", industries=");
+        stringBuilder.append(this.industries);
+        stringBuilder.append(", extraTags=");
+        stringBuilder.append(this.extraTags);
+        stringBuilder.append(", founders=");
+        stringBuilder.append(this.founders);
+        stringBuilder.append(", founder=");
+        stringBuilder.append(this.founder);
+        stringBuilder.append(", articles=");
+        stringBuilder.append(this.articles);
+        stringBuilder.append(", funding=");
+        stringBuilder.append(this.funding);
+        stringBuilder.append(", philosophyDoc=");
+        stringBuilder.append(this.philosophyDoc);
+        stringBuilder.append(", techStackDoc=");
+        stringBuilder.append(this.techStackDoc);
+        stringBuilder.append(", funFactDoc=");
+        stringBuilder.append(this.funFactDoc);
+        stringBuilder.append(", philosophyMarkdown=");
+        stringBuilder.append(this.philosophyMarkdown);
+        stringBuilder.append(", techStackMarkdown=");
+        stringBuilder.append(this.techStackMarkdown);
+        stringBuilder.append(", funFactMarkdown=");
+        stringBuilder.append(this.funFactMarkdown);
+        stringBuilder.append(", openJobCount=");
+        stringBuilder.append(this.openJobCount);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class JobMapTeamSerializers {
+    /**
+     * Returns the single CommunityHistoryEntrySerializer instance.
+     */
+    public final KSerializer<CommunityHistoryEntry> serializer() {
+        return CommunityHistoryEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.sydador.bonjour.core.model.SessionGateway;
+
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class JobMappingViewModel extends ViewModelBase {
+
+    public final Context context;
+    public final SessionGateway gateway;
+    public final ConnectivityHolder changesSource;
+    public final FilterScope sessionState;
+    public RetryPolicy jobRef;
+    public final ScreenEventHandler activeHandler;
+
+    public JobMappingViewModel(Context context, SessionGateway sessionGateway) {
+        this.context = context;
+        this.gateway = sessionGateway;
+        this.changesSource = new ConnectivityHolder(context);
+        CancellableScope scopeOf = CollectionSizes.viewModelScope(this);
+        FactoryProvider changesFunction = new FactoryProvider(0, this.changesSource, ConnectivityHolder.class, "changes", "changes()Lkotlinx/coroutines/flow/Flow;", 0, (byte) 29);
+        MultiActionFunction epochFunction = new MultiActionFunction(1, sessionGateway, SessionGateway.class, "currentEpoch", "currentEpoch(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 17);
+        PlatformActionCoroutine platformActionCoroutine = new PlatformActionCoroutine(this, null);
+        SwitchingFunction2 switchingFunction2 = new SwitchingFunction2(this, (byte) 2);
+        // The state holder is filled field by field. Its job stays null until something starts it.
+        FilterScope sessionServiceState = new FilterScope();
+        sessionServiceState.scope = scopeOf;
+        sessionServiceState.changesSource = changesFunction;
+        sessionServiceState.epochSource = epochFunction;
+        sessionServiceState.handler = platformActionCoroutine;
+        sessionServiceState.callback = switchingFunction2;
+        this.sessionState = sessionServiceState;
+        this.activeHandler = new ScreenEventHandler(this, (byte) 1);
+    }
+
+    @Override
+    public final void onCleared() {
+        ResourceEventReporter resourceEventReporter = ResourceEventReporter.INSTANCE;
+        // The global reporter is cleared only while it still holds this instance's handler. A
+        // registration made by another instance is left in place.
+        if (ResourceEventReporter.eventListener == this.activeHandler) {
+            ResourceEventReporter.eventListener = null;
+            StateFlowImpl stateFlowImpl = ResourceEventReporter.isEnabledState;
+            stateFlowImpl.k(null, false);
+            ResourceEventReporter.statsSource = null;
+        }
+        FilterScope sessionServiceState = this.sessionState;
+        CancellableJob cancellableJob = (CancellableJob) sessionServiceState.job;
+        if (cancellableJob != null) {
+            cancellableJob.l(null);
+        }
+        // The job is nulled whether or not one was running, so the holder never keeps a stale job.
+        sessionServiceState.job = null;
+        RetryPolicy flushJobRef = this.jobRef;
+        if (flushJobRef != null) {
+            JobSupport job = flushJobRef.job;
+            if (job != null) {
+                job.l(null);
+            }
+            flushJobRef.eventBuffer.e(null);
+        }
+    }
+
+    public final void startMappingJob() {
+        // Repeat calls are no-ops once a job holder exists.
+        if (this.jobRef != null) {
+            return;
+        }
+        String clientId = BuildConfig.clientId();
+        String str = BuildConfig.environment;
+        RetryPolicy flushJobRef = new RetryPolicy(CollectionSizes.viewModelScope(this), this.gateway, new AnonymousIdFunction(0, this, JobMappingViewModel.class, "anonymousId", "anonymousId()Ljava/lang/String;", 0, (byte) 0), new BatchUploadCall(4, new ApiClientConfig(clientId, MiscUtils.concatThree("https://", str.equals("prod") ? "service.example" : "test.service.example", "/jobs-mapping/"), (String) ClientHolder.instance.getValue()), ApiClientConfig.class, "send", "send(Lcom/sydador/bonjour/core/model/TelemetryLane;Lkotlinx/serialization/json/JsonObject;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        // The flush coroutine starts only when the holder has no job yet.
+        if (flushJobRef.job == null) {
+            flushJobRef.job = ButtonColor.startCoroutineDefault(flushJobRef.scope, null, null, new CoroutineBlock(flushJobRef, null, (byte) 12), 3);
+        }
+        this.jobRef = flushJobRef;
+        ResourceEventReporter resourceEventReporter = ResourceEventReporter.INSTANCE;
+        ScreenEventHandler screenEventHandler = this.activeHandler;
+        ResourceEventReporter.eventListener = screenEventHandler;
+        StateFlowImpl stateFlowImpl = ResourceEventReporter.isEnabledState;
+        // activeHandler is assigned a new object in the constructor, so this is always true here.
+        boolean hasListener = screenEventHandler != null;
+        stateFlowImpl.getClass();
+        stateFlowImpl.k(null, Boolean.valueOf(hasListener));
+        ResourceEventReporter.statsSource = new StatsRemote(this, null);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker
+import com.sydador.bonjour.core.data.JobMaterialPreviewStore
+import java.util.concurrent.CancellationException
+
+class JobPreviewAccessRevoker(
+    private val store: JobMaterialPreviewStore,
+    private val revoker: AndroidJobMaterialPreviewGrantRevoker
+) {
+    /**
+     * Returns false on any failure, but cancellation is rethrown so the calling coroutine still
+     * stops instead of reporting false.
+     */
+    suspend fun tryRevokeAccess(): Boolean {
+        return try {
+            store.revokeGrants(revoker::revoke)
+            true
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Exception) {
+            false
+        }
+    }
+}

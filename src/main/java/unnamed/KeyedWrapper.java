@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Equal only when both the wrapped values and the keys match. wrapped must be non-null.
+ */
+public final class KeyedWrapper extends ComposeUtilsKt {
+    public final ComposeUtilsKt wrapped;
+    public final int key;
+
+    public KeyedWrapper(ComposeUtilsKt wrapped, int key) {
+        this.wrapped = wrapped;
+        this.key = key;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof KeyedWrapper) {
+            KeyedWrapper keyedWrapper = (KeyedWrapper) obj;
+            if (keyedWrapper.wrapped.equals(this.wrapped) && keyedWrapper.key == this.key) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Example: wrapped hash 7 and key 2 give 7 + 62 = 69.
+        return this.wrapped.hashCode() + (this.key * 31);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+
+/**
+ * Adapts a PagerState to LazyLayoutSemanticState; isVertical sets the orientation of the reported
+ * CollectionInfo.
+ */
+public final class LazyLayoutSemanticStateImpl implements LazyLayoutSemanticState {
+
+    public final PagerState pagerState;
+    public final boolean isVertical;
+
+    public LazyLayoutSemanticStateImpl(PagerState pagerState, boolean z) {
+        this.pagerState = pagerState;
+        this.isVertical = z;
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+    public final float b() {
+        return PagerScrollUtils.scrollPosition(this.pagerState);
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+    public final float d() {
+        return PagerDefaults.maxScrollOffset(this.pagerState.getLayoutInfo(), this.pagerState.getCurrentPage());
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+    public final CollectionInfo e() {
+        return this.isVertical ? new CollectionInfo(this.pagerState.getCurrentPage(), 1) : new CollectionInfo(1, this.pagerState.getCurrentPage());
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+    public final int a() {
+        PagerState pagerState = this.pagerState;
+        // Viewport size is packed with width in the high 32 bits and height in the low 32 bits;
+        // vertical layouts use the height, others the width.
+        return (int) (pagerState.getLayoutInfo().orientation == ScrollOrientation.Vertical ? pagerState.getLayoutInfo().getPackedViewportSize() & 4294967295L : pagerState.getLayoutInfo().getPackedViewportSize() >> 32);
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+    public final int c() {
+        PagerState pagerState = this.pagerState;
+        // The result is end padding minus start padding.
+        return -pagerState.getLayoutInfo().startContentPadding + pagerState.getLayoutInfo().endContentPadding;
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+    public final Object f(int i, Continuation continuation) {
+        Object objAnimateScrollToPage = PagerState.animateScrollToPage(this.pagerState, i, continuation);
+        // The suspended marker is passed back unchanged so the caller suspends; otherwise Unit is
+        // returned once scrolling finishes.
+        return objAnimateScrollToPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateScrollToPage : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LegacyTextFieldSession {
+   public final LegacyTextFieldState state;
+   public final EditSession layoutTextSource;
+   public final EditValue keyboardOptions;
+   public final boolean singleLine;
+   public final boolean enabled;
+   public final FloatBox visualTransformation;
+   public final SelectionBounds colors;
+   public final ChunkBuffer scrollState;
+   public final InteractionHandle interactionSource;
+   public final Function1 onResult;
+   public final int maxLines;
+
+   public LegacyTextFieldSession(LegacyTextFieldState state, EditSession layoutTextSource, EditValue keyboardOptions,
+                                 boolean singleLine, boolean enabled, FloatBox visualTransformation,
+                                 SelectionBounds colors, ChunkBuffer scrollState, InteractionHandle interactionSource, Function1 onResult, int maxLines) {
+      this.state = state;
+      this.layoutTextSource = layoutTextSource;
+      this.keyboardOptions = keyboardOptions;
+      this.singleLine = singleLine;
+      this.enabled = enabled;
+      this.visualTransformation = visualTransformation;
+      this.colors = colors;
+      this.scrollState = scrollState;
+      this.interactionSource = interactionSource;
+      this.onResult = onResult;
+      this.maxLines = maxLines;
+   }
+
+   /**
+    * Applies the commands to the processor in state.d and passes the resulting value to onResult.
+    */
+   public final void sendOperations(List list) {
+      LazyHolder processor = state.d;
+      Collection collection = (Collection) list;
+      // Works on a copy, so the caller's list is never modified. A null list throws here.
+      ArrayList commands = new ArrayList<>(collection);
+      // Goes first, so the active composition is finished before any other command is applied.
+      commands.add(0, new FinishComposingTextCommand());
+      EditValue value = processor.apply(commands);
+      onResult.invoke(value);
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleBoundScope implements LifecycleEventObserver, CoroutineScope {
+    public final CoroutineContext scopeContext;
+
+    /**
+     * Passing null for the context throws at once.
+     */
+    public LifecycleBoundScope(FocusCallback focusCallback, CoroutineContext coroutineContext) {
+        coroutineContext.getClass();
+        this.lifecycle = focusCallback;
+        this.scopeContext = coroutineContext;
+        // A lifecycle that is already destroyed cancels the scope immediately.
+        if (((iy2) focusCallback).i == LifecycleState.DESTROYED) {
+            PostEditorHelpers.cancelJob(coroutineContext, null);
+        }
+    }
+
+    public final FocusCallback lifecycle;
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        FocusCallback focusCallback = this.lifecycle;
+        // At or below DESTROYED the observer removes itself first and then cancels the job.
+        if (((iy2) focusCallback).i.compareTo(LifecycleState.DESTROYED) <= 0) {
+            focusCallback.removeObserver(this);
+            PostEditorHelpers.cancelJob(this.scopeContext, null);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.scopeContext;
+    }
+}

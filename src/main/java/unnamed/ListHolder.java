@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListHolder {
+    /**
+     * One shared holder, built once at class load, whose list starts empty.
+     */
+    public static final ListHolder EMPTY;
+    public static final Object LOCK;
+    public ArrayList items;
+
+    static {
+        ListHolder holder = new ListHolder();
+        holder.items = new ArrayList(1);
+        EMPTY = holder;
+        LOCK = new Object();
+    }
+}

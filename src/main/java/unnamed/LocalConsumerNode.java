@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+/**
+ * Implements the consumer interface so this node can read composition locals.
+ */
+public final class LocalConsumerNode extends BaseModifierNode implements CompositionLocalConsumerModifierNode {
+    public LocalMap localMap;
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Serializer for LoginTokenDto with six elements. The element indices 0 to 5 are shared by the
+ * descriptor, the array returned by d(), deserialize and serialize, so reordering any one means
+ * reordering all four.
+ */
+public final class LoginTokenDtoSerializer implements GeneratedSerializer {
+    public static final LoginTokenDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        LoginTokenDtoSerializer loginTokenDtoSerializer = new LoginTokenDtoSerializer();
+        INSTANCE = loginTokenDtoSerializer;
+        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.dto.LoginTokenDto", loginTokenDtoSerializer, 6);
+        // The names here are the keys read from and written to the encoded form.
+        generatedDescriptor.l("token", true);
+        generatedDescriptor.l("tokenExpired", true);
+        generatedDescriptor.l("sessionKey", true);
+        generatedDescriptor.l("isNewUser", true);
+        generatedDescriptor.l("completedOnboarding", true);
+        generatedDescriptor.l("multiAccount", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] d() {
+        um5 stringSerializer = um5.a;
+        KSerializer nullableStringSerializer = oy5.z(stringSerializer);
+        x60 booleanSerializer = x60.a;
+        // Entry order matches the element indices registered in the static block.
+        return new KSerializer[]{stringSerializer, h33.a, nullableStringSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String token = null;
+        String sessionKey = null;
+        long tokenExpired = 0;
+        // One bit per element that was present in the input.
+        int seenMask = 0;
+        boolean isNewUser = false;
+        boolean completedOnboarding = false;
+        boolean multiAccount = false;
+        boolean reading = true;
+        while (reading) {
+            // Elements may arrive in any order, and -1 ends the loop. An element that never
+            // arrives keeps its starting value: null token, 0, null sessionKey, or false.
+            int index = compositeDecoder.x(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    token = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    tokenExpired = compositeDecoder.decodeLongElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    sessionKey = (String) compositeDecoder.y(serialDescriptor, 2, um5.a, sessionKey);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    isNewUser = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    completedOnboarding = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    multiAccount = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // On this path the method returns null without calling endStructure.
+                    FetchStrategy.unknownElement(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // seenMask records which elements were present. For example, input holding only token and
+        // isNewUser gives 1 | 8 = 9.
+        return new LoginTokenDto(seenMask, token, tokenExpired, sessionKey, isNewUser, completedOnboarding, multiAccount);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LoginTokenDto loginTokenDto = (LoginTokenDto) obj;
+        // A null obj survives the cast but throws NullPointerException here.
+        loginTokenDto.getClass();
+        boolean multiAccount = loginTokenDto.multiAccount;
+        boolean completedOnboarding = loginTokenDto.completedOnboarding;
+        boolean isNewUser = loginTokenDto.isNewUser;
+        String sessionKey = loginTokenDto.sessionKey;
+        long tokenExpired = loginTokenDto.tokenExpired;
+        String token = loginTokenDto.token;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.D(serialDescriptor) || !be2.U(token, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, token);
+        }
+        // When the first condition is false, an element is written only when it differs from the
+        // value deserialize starts with: 0 for tokenExpired, null for sessionKey, false for the
+        // three flags. Reading the output back then yields the same values.
+        if (compositeEncoder.D(serialDescriptor) || tokenExpired != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, tokenExpired);
+        }
+        if (compositeEncoder.D(serialDescriptor) || sessionKey != null) {
+            compositeEncoder.s(serialDescriptor, 2, um5.a, sessionKey);
+        }
+        if (compositeEncoder.D(serialDescriptor) || isNewUser) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isNewUser);
+        }
+        if (compositeEncoder.D(serialDescriptor) || completedOnboarding) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 4, completedOnboarding);
+        }
+        if (compositeEncoder.D(serialDescriptor) || multiAccount) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, multiAccount);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class LongPushMessage {
+    public static final LongPushMessageCompanion Companion = new LongPushMessageCompanion();
+    /**
+     * Positions follow the constructor parameter order: id, messageId, title, body, channelId,
+     * extras, expiresAt. That puts extras at index 5.
+     */
+    public static final Lazy[] childSerializers;
+    public final String body;
+    public final String channelId;
+    public final long expiresAt;
+    public final Map extras;
+    public final String id;
+    public final String messageId;
+    public final String title;
+
+    static {
+        // Only the extras map (index 5) needs its own serializer
+        SerializerProviderLambda extrasSerializer = new SerializerProviderLambda((byte) 9);
+        childSerializers = new Lazy[]{null, null, null, null, null, ImageMapper.lazyWithMode(LazyMode.PUBLICATION, extrasSerializer), null};
+    }
+
+    public LongPushMessage(int i, String id, String messageId, String title, String body, String channelId, Map extras, long expiresAt) {
+        // 127 sets all seven low bits, so every field is required. For example, i = 63 lacks bit
+        // 64 (expiresAt) and fails in throwMissingFields.
+        if (127 != (i & 127)) {
+            ComposerUtil.throwMissingFields(i, 127, LongPushMessageSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.messageId = messageId;
+        this.title = title;
+        this.body = body;
+        this.channelId = channelId;
+        this.extras = extras;
+        this.expiresAt = expiresAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LongPushMessage)) {
+            return false;
+        }
+        LongPushMessage longPushMessage = (LongPushMessage) obj;
+        return StringUtils2.safeEquals(this.id, longPushMessage.id) && StringUtils2.safeEquals(this.messageId, longPushMessage.messageId) && StringUtils2.safeEquals(this.title, longPushMessage.title) && StringUtils2.safeEquals(this.body, longPushMessage.body) && StringUtils2.safeEquals(this.channelId, longPushMessage.channelId) && StringUtils2.safeEquals(this.extras, longPushMessage.extras) && this.expiresAt == longPushMessage.expiresAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and extras are dereferenced directly, so neither may be null here.
+        return Long.hashCode(this.expiresAt) + ((this.extras.hashCode() + HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.messageId), 31, this.title), 31, this.body), 31, this.channelId)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.messageId;
+        String str3 = this.title;
+        String str4 = this.body;
+        String str5 = this.channelId;
+        Map map = this.extras;
+        long expires = this.expiresAt;
+        StringBuilder builderNewStringsBuilder = HashUtil2.newStringsBuilder("LongPushMessage(id=", str, ", messageId=", str2, ", title=");
+        HashUtil2.appendStrings(builderNewStringsBuilder, str3, ", body=", str4, ", channelId=");
+        StringBuilder builder = builderNewStringsBuilder.append(str5).append(", extras=").append(map).append(", expiresAt=");
+        return HashUtil2.appendLongAndString(expires, ")", builder);
+    }
+}

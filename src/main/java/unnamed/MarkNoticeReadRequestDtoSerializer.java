@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    /**
+     * Static initializers run in textual order, so instance already exists when the static block
+     * passes it to the descriptor.
+     */
+    public static final MarkNoticeReadRequestDtoSerializer instance = new MarkNoticeReadRequestDtoSerializer();
+
+    static {
+        PluginSerialDescriptor generated = new PluginSerialDescriptor("com.sydador.bonjour.core.network.dto.MarkNoticeReadRequestDto", instance, 1);
+        // One element at index 0; false marks it as not optional, so decoded objects are expected
+        // to carry it.
+        generated.addElement("type", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] d() {
+        return new KSerializer[]{PlainStringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        CompositeDecoder beginStructure = decoder.c(descriptor);
+        boolean complete = true;
+        String nextItem = null;
+        // Bitmask of the fields seen; bit 1 marks "type". The DTO constructor receives it together
+        // with the value.
+        int num = 0;
+        while (true) {
+            int index = beginStructure.x(descriptor);
+            switch (index) {
+                // Index -1 means the decoder has no more elements; the structure is closed and the
+                // DTO is built from what was read.
+                case -1:
+                    complete = false;
+                    break;
+                case 0:
+                    nextItem = beginStructure.v(descriptor, 0);
+                    num |= 1;
+                    break;
+                default:
+                    // An index other than 0 or -1 goes to unknownField; null is returned only if
+                    // that call returns normally.
+                    SerializerErrors.unknownField(index);
+                    return null;
+            }
+            if (!complete) {
+                beginStructure.a(descriptor);
+                return new MarkNoticeReadRequestDto(num, nextItem);
+            }
+        }
+    }
+
+    @Override
+    public final void c(Encoder encoder, Object value) {
+        MarkNoticeReadRequestDto self = (MarkNoticeReadRequestDto) value;
+
+        // Fails fast with a NullPointerException when value is null, before any structure is
+        // opened.
+        self.getClass();
+
+        CompositeEncoder structure = encoder.c(descriptor);
+
+        CompositeEncoder output = structure;
+        output.r(descriptor, 0, self.type);
+        output.a(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Request body that streams a LocalUpload. Its length is the declared sizeBytes, never the file's
+ * current size.
+ */
+public final class MaterialRequestBody extends RequestBodyBase {
+    public final LocalUpload upload;
+
+    public MaterialRequestBody(LocalUpload upload) {
+        upload.getClass();
+        this.upload = upload;
+    }
+
+    @Override
+    public final long a() {
+        return this.upload.sizeBytes;
+    }
+
+    @Override
+    public final MediaTypeValue b() {
+        HostValidator companion = MediaTypeValue.e;
+        String str = this.upload.contentType;
+        try {
+            // A contentType that fails to parse yields a null media type instead of an exception.
+            return ComposeUtilsKt.parseMediaType(str);
+        } catch (IllegalArgumentException unused) {
+            return null;
+        }
+    }
+
+    @Override
+    public final boolean c() {
+        return true;
+    }
+
+    @Override
+    public final void writeTo(RealBufferedSink bufferedSink) throws IOException {
+        LocalUpload upload = this.upload;
+        long j = upload.sizeBytes;
+        long written = 0L;
+        if (j > 0L) {
+            Closeable closeable = (Closeable) upload.open.a();
+            try {
+                InputStream inputStream = (InputStream) closeable;
+                // Uses a 64 KiB buffer, and each read is capped at the bytes still owed. For a
+                // size of 100000, that is 65536 and then 34464.
+                byte[] bArr = new byte[65536];
+                while (true) {
+                    long size = upload.sizeBytes;
+                    if (written >= size) {
+                        break;
+                    }
+                    int read = inputStream.read(bArr, 0, (int) Math.min(65536L, size - written));
+                    // A stream that ends before the declared size means the file shrank.
+                    if (read <= 0) {
+                        throw new IOException("material_size_changed");
+                    }
+                    bufferedSink.h(bArr, read);
+                    written += (long) read;
+                }
+                // The stream must end exactly at the declared size.
+                if (inputStream.read() != -1) {
+                    throw new IOException("material_size_changed");
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CloseUtils.h0(closeable, th);
+                }
+            }
+            CloseUtils.h0(closeable, null);
+            return;
+        }
+        RuntimeHelpers.v("material_size_changed");
+    }
+}

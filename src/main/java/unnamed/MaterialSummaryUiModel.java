@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class MaterialSummaryUiModel {
+    public final String id;
+    public final String name;
+    public final String kindLabel;
+    public final Kind kind;
+
+    public MaterialSummaryUiModel(Kind kind, String id, String name, String kindLabel) {
+        // Each getClass call throws NullPointerException on a null argument, so all four fields
+        // are non-null once constructed.
+        id.getClass();
+        name.getClass();
+        kindLabel.getClass();
+        kind.getClass();
+        this.id = id;
+        this.name = name;
+        this.kindLabel = kindLabel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MaterialSummaryUiModel)) {
+            return false;
+        }
+        MaterialSummaryUiModel materialSummaryUiModel = (MaterialSummaryUiModel) obj;
+        return StringUtils2.safeEquals(this.id, materialSummaryUiModel.id) && StringUtils2.safeEquals(this.name, materialSummaryUiModel.name) && StringUtils2.safeEquals(this.kindLabel, materialSummaryUiModel.kindLabel) && this.kind == materialSummaryUiModel.kind;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals, so equal models always hash alike.
+        return this.kind.hashCode() + HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.kindLabel);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder newStringsBuilder = HashUtil2.newStringsBuilder("MaterialSummaryUiModel(id=", this.id, ", name=", this.name, ", kindLabel=");
+        newStringsBuilder.append(this.kindLabel);
+        newStringsBuilder.append(", kind=");
+        newStringsBuilder.append(this.kind);
+        newStringsBuilder.append(")");
+        return newStringsBuilder.toString();
+    }
+}

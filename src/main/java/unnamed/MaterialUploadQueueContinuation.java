@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
+
+/**
+ * Keeps canUpload's state across a suspension. Each resume calls canUpload again with this object.
+ */
+public final class MaterialUploadQueueContinuation extends ContinuationImpl {
+   public QueueStep firstArg;
+   public final RoomJobMaterialUploadQueue owner;
+   public int stateMachine;
+   public Object result;
+
+   public MaterialUploadQueueContinuation(RoomJobMaterialUploadQueue owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the continuation as resumed before re-entering the suspend function.
+      this.stateMachine |= Integer.MIN_VALUE;
+      return this.owner.canUpload(null, this);
+   }
+}

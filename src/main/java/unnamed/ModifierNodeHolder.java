@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+/**
+ * Holds one delegatable node in a mutable public field, with no checks.
+ */
+public final class ModifierNodeHolder extends BaseModifierNode {
+    public DelegatableNode node;
+}

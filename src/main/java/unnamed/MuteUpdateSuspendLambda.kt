@@ -1,0 +1,48 @@
+package unnamed
+
+import com.sydador.bonjour.core.network.NetworkResult
+
+// Suspend lambda updating the mute setting and reflecting the outcome in the screen state,
+// unless a newer request has superseded this one.
+class MuteUpdateSuspendLambda(
+    private val viewModel: SettingsScreenState,
+    private val channelId: String,
+    private val muted: Boolean
+) : suspend (Long) -> Any? {
+    override suspend fun invoke(nextMuted: Long): Any? {
+        // Requests the opposite of the captured muted flag; nextMuted is the revision compared
+        // below.
+        val result: NetworkResult = this.viewModel.repository.setMuted(nextMuted, requestId = "user", channelId = channelId, muted = !this.muted)
+        // A changed revision means a newer request superseded this one; state resets to a default
+        // MuteUiState and this result is dropped.
+        if (this.viewModel.repository.currentRevision() != nextMuted) {
+            this.viewModel.state.value = MuteUiState()
+            return Unit
+        }
+        when (result) {
+            is NetworkSuccess -> {
+                // Retry until compareAndSet wins, so a concurrent state update is never
+                // overwritten.
+                while (true) {
+                    val s = this.viewModel.state
+                    val old = s.value
+                    val message = if (this.muted) UiText.resolve(StringKey.SETTINGS_UNMUTED) else UiText.resolve(StringKey.SETTINGS_MUTED)
+                    if (s.compareAndSet(old, old.copy(muted = !this.muted, message = message))) {
+                        break
+                    }
+                }
+            }
+            is ErrorResult -> {
+                while (true) {
+                    val s2 = this.viewModel.state
+                    val old2 = s2.value
+                    val message = result.error.message ?: UiText.resolve(StringKey.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN)
+                    if (s2.compareAndSet(old2, old2.copy(message = message))) {
+                        break
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

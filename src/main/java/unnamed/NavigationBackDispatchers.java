@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NavigationBackDispatchers {
+    public final NavEventDispatcher navigationEventDispatcher;
+    public final BackCallbackRegistry2 onBackPressedDispatcher;
+
+    public NavigationBackDispatchers(NavEventDispatcher navigationEventDispatcher, BackCallbackRegistry2 onBackPressedDispatcher) {
+        this.navigationEventDispatcher = navigationEventDispatcher;
+        this.onBackPressedDispatcher = onBackPressedDispatcher;
+        // At least one dispatcher must be non-null. If report returns, throw null raises
+        // NullPointerException, so construction never completes with both dispatchers null.
+        if ((navigationEventDispatcher == null ? onBackPressedDispatcher : navigationEventDispatcher) == null) {
+            CoroutineErrors.report("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class NetworkDefaults {
+    /**
+     * Built once at class load and shared by every reader.
+     */
+    public static final ValueHolderFactory defaultConfig = new ValueHolderFactory(new ElementSerializer((byte) 20), (byte) 0);
+}

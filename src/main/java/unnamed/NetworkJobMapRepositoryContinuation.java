@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.NetworkJobMapRepository;
+
+public final class NetworkJobMapRepositoryContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public final NetworkJobMapRepository repository;
+
+    public NetworkJobMapRepositoryContinuation(NetworkJobMapRepository repository, SuspendContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so fetchApplication continues
+        // from its saved label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchApplication(null, this);
+    }
+}

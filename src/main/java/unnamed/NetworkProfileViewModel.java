@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.NetworkProfileRepository;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class NetworkProfileViewModel {
+    public final CancellableScope scope;
+    public final NetworkProfileRepository repository;
+    public final StateFlowImpl uiState;
+    public LazyHolder pendingRequest;
+    public long lastUpdate;
+
+    /**
+     * repository is checked for null before any field is set.
+     */
+    public NetworkProfileViewModel(final CancellableScope scope, final NetworkProfileRepository repository, final String key, final StateFlowImpl uiState) {
+        repository.getClass();
+        this.scope = scope;
+        this.repository = repository;
+        this.uiState = uiState;
+        this.pendingRequest = new LazyHolder(null, key, (byte) 20);
+    }
+
+    /**
+     * Reads the state and retries the copy until stateFlow.i accepts it against the value just
+     * read, so a concurrent change is not overwritten.
+     */
+    public final void showUnconfirmedReportWarning() {
+        StateFlowImpl stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, true, false, false, ComposeUtils5.listOf(StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN), 60415)));
+    }
+
+    public final void showSignInPrompt() {
+        StateFlowImpl stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, false, false, true, ComposeUtils5.listOf(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL), 32767)));
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Serializer for NoticeExtraDataDto with three optional elements under snake_case keys.
+ */
+public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
+    public static final NoticeExtraDataDtoSerializer INSTANCE = new NoticeExtraDataDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ActionData.lazySerializers;
+        // Elements 0 and 1 are wrapped as nullable, while element 2 uses entry 2 of
+        // ActionData.lazySerializers unwrapped.
+        return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(x60.a), ComposeUiHelpers.nullSafeSerializer(um5.a), (KSerializer) serializers[2].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ActionData.lazySerializers;
+        String commentIcon = null;
+        Boolean isFollow = null;
+        List reactionKeys = null;
+        // Mask bits are 1 for is_follow, 2 for comment_icon and 4 for reaction_keys; for example,
+        // input with only reaction_keys gives 4.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    isFollow = (Boolean) composite.y(serialDescriptor, 0, x60.a, isFollow);
+                    i |= 1;
+                }
+                else if (index == 1) {
+                    commentIcon = (String) composite.y(serialDescriptor, 1, um5.a, commentIcon);
+                    i |= 2;
+                }
+                else if (index != 2) {
+                    // Any index other than 0 to 2 goes to throwUnknownIndex; the null is returned
+                    // only if that call comes back.
+                    Preconditions2.throwUnknownIndex(index);
+                    return null;
+                }
+                else {
+                    reactionKeys = (List) composite.A(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
+                    i |= 4;
+                }
+            }
+            else {
+                z = false;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // Elements missing from the input reach ActionData as null, with their bits unset.
+        return new ActionData(i, isFollow, commentIcon, reactionKeys);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ActionData actionData = (ActionData) obj;
+        List reactionKeys = actionData.reactionKeys;
+        String commentIcon = actionData.commentIcon;
+        Boolean isFollow = actionData.isFollow;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ActionData.lazySerializers;
+        if (composite.D(serialDescriptor) || isFollow != null) {
+            composite.s(serialDescriptor, 0, x60.a, isFollow);
+        }
+        if (composite.D(serialDescriptor) || commentIcon != null) {
+            composite.s(serialDescriptor, 1, um5.a, commentIcon);
+        }
+        // reaction_keys is left out when it equals ne1.a, unless D returns true.
+        if (composite.D(serialDescriptor) || !StringUtils2.safeEquals(reactionKeys, ne1.a)) {
+            composite.i(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    static {
+        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.dto.NoticeExtraDataDto", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.l("is_follow", true);
+        pluginGeneratedSerialDescriptor.l("comment_icon", true);
+        pluginGeneratedSerialDescriptor.l("reaction_keys", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.NetworkNoticeRepository;
+
+public final class NoticeFetchContinuation extends iz0 {
+    public final NetworkNoticeRepository repository;
+    public Object result;
+    public int label;
+
+    public NoticeFetchContinuation(final NetworkNoticeRepository repository, final iz0 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchNoticeList(null, 0, 0, this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds one destination per notice category. The single navigation argument, "noticeKind",
+ * carries the category.
+ */
+public final class NoticeLambda1 implements Function1 {
+    public final SessionViewModel context;
+    public final vd3 scope;
+    public final int index;
+    public final cd3 state;
+    public final ListSizeGate pageState;
+    public final ListSizeGate listState;
+    public final CounterScope callbacks;
+    public final State labelState;
+    public final NoticeCategory noticeKind;
+
+    public NoticeLambda1(int index, SessionViewModel context, ListSizeGate pageState, ListSizeGate listState, cd3 state, vd3 scope, NoticeCategory noticeKind, CounterScope callbacks, State labelState) {
+        this.noticeKind = noticeKind;
+        this.context = context;
+        this.scope = scope;
+        this.index = index;
+        this.state = state;
+        this.pageState = pageState;
+        this.listState = listState;
+        this.callbacks = callbacks;
+        this.labelState = labelState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SaveableScope details = (SaveableScope) o;
+        details.getClass();
+        NoticeCategory nKind = this.noticeKind;
+        // The route is the enum constant's name, so renaming a constant changes the route. For
+        // example, a constant named X gives the route "X".
+        String jsonString = nKind.name();
+        gd1 navArg = new gd1(nKind, (byte) 23);
+        List arguments = CollectionSizes.listOfSingle(ComposableRunner.createNavArgument("noticeKind", navArg));
+        int index = this.index;
+        SessionViewModel context = this.context;
+        ListSizeGate pageState = this.pageState;
+        ListSizeGate listState = this.listState;
+        cd3 state = this.state;
+        vd3 dispatcher = this.scope;
+        CounterScope callbacks = this.callbacks;
+        State labelState = this.labelState;
+        // Every captured value goes to the tab content unchanged, and the lambda key is fixed.
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(2108852841, true, new TabContentLambda(index, context, pageState, listState, state, dispatcher, nKind, callbacks, labelState));
+        SaveableStateComposables.composeOnce(details, jsonString, arguments, composable);
+        return Unit.INSTANCE;
+    }
+}

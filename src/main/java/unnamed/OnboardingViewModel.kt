@@ -1,0 +1,281 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import com.sydador.bonjour.core.data.SelectedImageUploader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class OnboardingViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val profileRepository: ProfileEditorRepository,
+    private val imageUploader: SelectedImageUploader,
+    private val hub: io.sentry.p,
+) : ViewModel() {
+    private var initialized = false
+    private val mutableState = MutableStateFlow(OnboardingUiState())
+    val uiState = mutableState.asStateFlow()
+
+    /**
+     * The epoch and profile id are restored from saved state, so a recreated view model stays
+     * bound to the same account.
+     */
+    private var onboardingEpoch: Long? = savedStateHandle.get<Long>("web_onboarding_epoch")
+    private var onboardingProfile =
+        savedStateHandle.get<String>("web_onboarding_profile")
+
+    init {
+        initializeOnce()
+    }
+
+    fun initializeOnce() {
+        if (initialized) return
+        val state = uiState.value
+        // The flag is set only after this check, so a call made while busy or already ready can
+        // run later.
+        if (state.isBusy || state.profileReady) return
+        initialized = true
+        mutableState.value = state.copy(isLoadingProfile = true, errorMessage = null)
+        viewModelScope.launch {
+            // A restored epoch wins over the current one, so an account switch while away is
+            // detected below.
+            val epoch = onboardingEpoch ?: profileRepository.gateway.latestTimestamp()
+            runCatching { profileRepository.loadProfile(epoch) }
+                .onSuccess { profile ->
+                    val current = profileRepository.gateway.latestTimestamp()
+                    // If the account changed during loading, the user gets the account-changed
+                    // error instead of the loaded profile.
+                    if (epoch != current) {
+                        onboardingEpoch = current
+                        onboardingProfile = null
+                        showAccountChangedError()
+                        return@onSuccess
+                    }
+                    onboardingEpoch = epoch
+                    onboardingProfile = profile.id
+                    // Values from the captured state are kept, and only blank fields are filled
+                    // from the loaded profile.
+                    mutableState.value = uiState.value.copy(
+                        profileReady = true,
+                        isLoadingProfile = false,
+                        isEnd = false,
+                        name = state.name.ifBlank { profile.nickname.orEmpty() },
+                        avatarUrl = state.avatarUrl.ifBlank { profile.avatarUrl.orEmpty() },
+                        bio = state.bio.ifBlank { profile.bio.orEmpty() },
+                    )
+                    saveOnboardingState()
+                }
+                .onFailure {
+                    showError(
+                        it.toSupabaseAuthFailure()?.userMessageResource
+                            ?: StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND
+                    )
+                }
+        }
+    }
+
+    fun updateState(function: OnboardingUiState.() -> OnboardingUiState) {
+        val state = uiState.value
+        // Edits are ignored until the profile is ready and while a request is running. Every
+        // accepted edit clears the error and is persisted.
+        if (!state.profileReady || state.isBusy) return
+        mutableState.value = uiState.value.function().copy(errorMessage = null)
+        saveOnboardingState()
+    }
+
+    fun advanceStep(verified: Boolean) {
+        val state = uiState.value
+        // Welcome cannot advance. Nothing advances while busy, after completion, or once follows
+        // exist.
+        if (state.step == OnboardingStep2.Welcome || state.isBusy || state.following.isNotEmpty() || !state.profileReady || state.completed) {
+            return
+        }
+        if (state.step == OnboardingStep2.Identity && state.name.isBlank()) {
+            showError(StringResource.ONBOARDING_NAME_REQUIRED)
+            return
+        }
+        // With verified false, a blank avatar asks the user to confirm skipping. Passing true
+        // proceeds without an avatar.
+        if (state.step == OnboardingStep2.Identity && state.avatarUrl.isBlank() && !verified) {
+            mutableState.value = state.copy(showAvatarSkipPrompt = true)
+            return
+        }
+        mutableState.value = state.copy(isSubmitting = true, errorMessage = null)
+        viewModelScope.launch {
+            runCatching {
+                if (!verifyEpochMatches()) return@launch
+                when (state.step) {
+                    // The three updates run in order. If a later one throws, the earlier ones stay
+                    // saved and the error is shown.
+                    OnboardingStep2.Identity -> {
+                        profileRepository.updateNickname(
+                            onboardingEpoch!!,
+                            state.name.trim()
+                        )
+                        profileRepository.updateAvatar(
+                            onboardingEpoch!!,
+                            state.avatarUrl.trim()
+                        )
+                        profileRepository.updateBio(
+                            onboardingEpoch!!,
+                            state.bio.trim()
+                        )
+                    }
+
+                    OnboardingStep2.Interests -> {
+                        // Every selected interest must be a known InterestTrack entry before
+                        // anything is saved.
+                        if (state.selectedInterests.any { !InterestTrack.entries.contains(it) }) {
+                            mutableState.value =
+                                uiState.value.copy(
+                                    isSubmitting = false,
+                                    errorMessage = uiText(StringResource.ONBOARDING_START_FAILED),
+                                )
+                            return@launch
+                        }
+                        val interests =
+                            state.selectedInterests.map(InterestTrack::name).toSet()
+                        profileRepository.updateInterests(onboardingEpoch!!, interests)
+                    }
+
+                    // Finishing runs in its own coroutine and returns before the step-advance
+                    // code, so the step never changes here.
+                    OnboardingStep2.Follows -> {
+                        if (state.isLoadingProfile) return@launch
+                        mutableState.value = uiState.value.copy(
+                            isLoadingProfile = true,
+                            errorMessage = null,
+                            isEnd = false
+                        )
+                        viewModelScope.launch {
+                            runCatching {
+                                val epoch = onboardingEpoch ?: return@launch
+                                profileRepository.finishOnboarding(epoch)
+                            }.onSuccess {
+                                onboardingEpoch = null
+                                onboardingProfile = null
+                                // Every saved key is removed, so a recreated view model cannot
+                                // resume finished onboarding.
+                                listOf(
+                                    "web_onboarding_step",
+                                    "onboarding_initial_step",
+                                    "web_onboarding_name",
+                                    "web_onboarding_avatar",
+                                    "web_onboarding_bio",
+                                    "web_onboarding_epoch",
+                                    "web_onboarding_profile"
+                                ).forEach { savedStateHandle.remove<Any>(it) }
+                                mutableState.value = uiState.value.copy(
+                                    profileReady = false,
+                                    isLoadingProfile = false,
+                                    isEnd = true
+                                )
+                            }.onFailure {
+                                showError(
+                                    it.toSupabaseAuthFailure()?.userMessageResource
+                                        ?: StringResource.ONBOARDING_START_FAILED
+                                )
+                            }
+                        }
+                        return@runCatching
+                    }
+
+                    OnboardingStep2.Welcome -> Unit
+                }
+                mutableState.value =
+                    uiState.value.copy(
+                        isSubmitting = false,
+                        step = OnboardingStep2.entries[state.step.ordinal + 1],
+                    )
+                saveOnboardingState()
+            }.onFailure {
+                showError(
+                    it.toSupabaseAuthFailure()?.userMessageResource
+                        ?: StringResource.ONBOARDING_START_FAILED
+                )
+            }
+        }
+    }
+
+    /**
+     * When no epoch is bound or the account changed, this returns false after resetting the UI to
+     * the error state.
+     */
+    suspend fun verifyEpochMatches(): Boolean {
+        onboardingEpoch ?: run {
+            showAccountChangedError()
+            return false
+        }
+        if (profileRepository.gateway.latestTimestamp() != onboardingEpoch) {
+            showAccountChangedError()
+            return false
+        }
+        return true
+    }
+
+    fun toggleSetting() {
+        val state = uiState.value
+        if (!state.profileReady || state.loadingPeople || state.following.isNotEmpty()) return
+        // If people are already loaded, this hides them by setting an empty list. Otherwise it
+        // fetches them.
+        val showSetting = !state.peopleLoaded
+        mutableState.value =
+            uiState.value.copy(loadingPeople = true)
+        viewModelScope.launch {
+            runCatching {
+                if (showSetting) {
+                    val epoch = onboardingEpoch ?: return@launch
+                    profileRepository.loadPeople(epoch)
+                } else emptyList()
+            }.onSuccess {
+                mutableState.value =
+                    uiState.value.copy(
+                        loadingPeople = false,
+                        peopleLoaded = showSetting,
+                        people = it
+                    )
+            }.onFailure {
+                mutableState.value = uiState.value.copy(loadingPeople = false)
+                showError(
+                    it.toSupabaseAuthFailure()?.userMessageResource
+                        ?: StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND
+                )
+            }
+        }
+    }
+
+    fun clearPendingFields() {
+        mutableState.value = uiState.value.copy(showAvatarSkipPrompt = false)
+    }
+
+    fun showError(error: StringResource) {
+        mutableState.value = uiState.value.copy(
+            isLoadingProfile = false,
+            isSubmitting = false,
+            isEnd = false,
+            errorMessage = uiText(error),
+        )
+    }
+
+    private fun showAccountChangedError() {
+        // This replaces the whole state with defaults, discarding any entered fields.
+        mutableState.value = OnboardingUiState(errorMessage = uiText(StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND))
+    }
+
+    /**
+     * Writes everything needed to resume after the process is recreated.
+     */
+    private fun saveOnboardingState() {
+        savedStateHandle["web_onboarding_epoch"] = onboardingEpoch
+        savedStateHandle["web_onboarding_profile"] = onboardingProfile
+        val state = uiState.value
+        savedStateHandle["web_onboarding_step"] = state.step.name
+        savedStateHandle["onboarding_initial_step"] = state.initialStep.name
+        savedStateHandle["web_onboarding_name"] = state.name
+        savedStateHandle["web_onboarding_avatar"] = state.avatarUrl
+        savedStateHandle["web_onboarding_bio"] = state.bio
+    }
+}

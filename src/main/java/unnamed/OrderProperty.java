@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OrderProperty extends ym4 {
+    /**
+     * Property reference for FilterPair.order. get boxes the int field on every call.
+     */
+    public static final OrderProperty ORDER = new OrderProperty(FilterPair.class, "order", "getOrder()I");
+
+    public OrderProperty(Class owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return Integer.valueOf(((FilterPair) obj).order);
+    }
+}

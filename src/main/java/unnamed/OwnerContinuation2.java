@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state for a call to owner.latestTimestamp that resumes later.
+ */
+public final class OwnerContinuation2 extends iz0 {
+   public Object result;
+   public int label;
+   public final DefaultSessionGateway owner;
+
+   public OwnerContinuation2(DefaultSessionGateway owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // The sign bit of label is set before latestTimestamp is re-entered with this same object.
+      this.label |= 0x80000000;
+      return this.owner.latestTimestamp(this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.OwnerScope;
+
+public final class OwnerScopeImpl implements OwnerScope {
+    public static final SentinelHolder SENTINEL = new SentinelHolder((byte) 9);
+    public final ObserverModifierNode node;
+
+    public OwnerScopeImpl(ObserverModifierNode observerModifierNode) {
+        this.node = observerModifierNode;
+    }
+
+    @Override
+    public final boolean isValidOwnerScope() {
+        // Valid only while the node's a_3.y is true. node must be a v83, or the cast throws
+        // ClassCastException.
+        return ((v83) this.node).a_3.y;
+    }
+}

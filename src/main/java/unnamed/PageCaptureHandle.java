@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
+
+public final class PageCaptureHandle implements DisposableEffectResult {
+    public final MediaPlayer2 page;
+    public final int index;
+    public final ImagePageCapture capture;
+
+    public PageCaptureHandle(MediaPlayer2 page, int idx, ImagePageCapture capture) {
+        this.page = page;
+        this.index = idx;
+        this.capture = capture;
+    }
+
+    @Override
+    public final void dispose() {
+        if (page != null) {
+            // The index is boxed to match the Integer keys of captures.
+            Integer key = index;
+            CaptureEntry a = (CaptureEntry) page.captures.get(key);
+            // The mapping is removed only while it still holds this capture, so a newer capture
+            // registered under the same index survives.
+            if ((a != null ? a.capture : null) == capture) {
+                page.captures.remove(key);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class PointerInputContinuation extends iz0 {
+   public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine;
+   public Function1 block;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this continuation as being resumed rather than started
+      // fresh, and result holds the value it is resumed with.
+      this.label |= Integer.MIN_VALUE;
+      return gb1.f(null, 0L, null, this);
+   }
+
+   public PointerInputContinuation(Continuation continuation) {
+      super(continuation);
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.room.coroutines.ConnectionPool;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Pool backed by one lazily opened connection that every caller shares.
+ */
+public final class PooledConnectionPool implements ConnectionPool {
+   public final SQLiteDriver driver;
+   public final String fileName;
+   public final Function2 block;
+   public final LazyValue connection;
+
+   public PooledConnectionPool(SQLiteDriver driver, String fileName, Function2 block) {
+      this.driver = driver;
+      this.fileName = fileName;
+      this.block = block;
+      // The connection is opened on first use, not here in the constructor.
+      DispatchTask task = new DispatchTask(this, (byte)0);
+      this.connection = new LazyValue(task);
+   }
+
+   @Override
+   public final void close() throws Exception {
+      LazyValue connection = this.connection;
+      // If the pool is closed before any use, it must not open a connection just to close it.
+      if (connection.isInitialized()) {
+         Object value = connection.getValue();
+         ((SQLiteConnection)value).close();
+      }
+
+   }
+
+   @Override
+   public final Object m(boolean readOnly, Function2 function, iz0 continuation) {
+      Object element = continuation.getContext().q(ContextElementWrapper.key);
+      ContextElementWrapper wrapperElement = (ContextElementWrapper)element;
+      ConnectionWrapper current;
+      if (wrapperElement != null) {
+         current = wrapperElement.delegate;
+      } else {
+         current = null;
+      }
+
+      // Reuse the connection already bound to this coroutine context
+      if (current != null) {
+         return function.i(current, continuation);
+      } else {
+         // First use in this context. The shared connection is wrapped and bound to the context,
+         // so nested calls take the reuse branch above.
+         LazyValue connection = this.connection;
+         Object value = connection.getValue();
+         Function2 block = this.block;
+         ConnectionWrapper wrapper = new ConnectionWrapper(block, (SQLiteConnection)value);
+         ContextElementWrapper newElement = new ContextElementWrapper(wrapper);
+         SuspendLambdaHolder lambda = new SuspendLambdaHolder(function, wrapper, null, (byte)4);
+         Object result = ComposeHelpers.runWithContext(newElement, lambda, continuation);
+         return result;
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/** Coroutine bodies started by [JobMapViewModel2]; [phase] picks the one that runs. */
+internal class PopularOptionsCoroutine(
+    private val viewModel: JobMapViewModel2,
+    private val phase: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (phase.toInt()) {
+            // Phases 0 and 1 forward every state emission and do not return on their own.
+            0 -> viewModel.namesDirectoryFetcher.state.collect { viewModel.onNamesChanged(it) }
+            1 -> viewModel.tagsDirectoryFetcher.state.collect { viewModel.onTagsChanged(it) }
+            2 -> {
+                val uiState = viewModel._uiState
+                // The Teams tab loads team options; every other tab loads the default set.
+                when (val result = viewModel.jobRepository.loadAllOptions(viewModel.tab == JobMapTab.Teams)) {
+                    is NetworkSuccess -> {
+                        // A success with no data leaves the lists untouched; only the loading flag
+                        // is cleared below.
+                        val optionsResponse = result.data as OptionsResponse?
+                        if (optionsResponse != null) {
+                            uiState.update {
+                                // At most 8 titles and 6 companies are kept, and the levels are a
+                                // fixed list.
+                                it.copy(
+                                    popularTitles = optionsResponse.jobs.take(8).map { job -> job.name },
+                                    popularCompanies = optionsResponse.companies.take(6).map { company -> company.name },
+                                    popularLevels = listOf("\u5b9e\u4e60", "Junior", "Senior", "C-level"),
+                                    optionsError = null,
+                                    isLoadingOptions = false
+                                )
+                            }
+                        }
+                    }
+
+                    is NetworkFailure -> {
+                        uiState.update {
+                            it.copy(
+                                optionsError = result.error.describeOr(ResourceRef.getLocalizedString(StringResource.COULDNT_LOAD_POPULAR_OPTIONS)),
+                                isLoadingOptions = false
+                            )
+                        }
+                    }
+                }
+
+                // Clears the loading flag on every path, including a success with null data.
+                uiState.update { it.copy(isLoadingOptions = false) }
+            }
+            else -> {
+                // Debounce before reloading.
+                delay(300L)
+                // If the coroutine is cancelled during the delay, reload never runs.
+                viewModel.reload()
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class PostColors {
+
+    public static final int defaultIndex = 0;
+
+    /**
+     * Packed ARGB literal, converted once when the class loads.
+     */
+    public static final long base = ColorConverter.toColor(0xFF0088CCL);
+
+    public static long contentColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).onSurface;
+    }
+
+    public static long surfaceColor(Composer composer) {
+        // A light content color (luminance above 0.5) gets the fixed color. Otherwise the theme
+        // surface is used. Each branch opens its own group key so the composer tracks which one
+        // ran.
+        if (ColorConverter.luminance(contentColor(composer)) > 0.5f) {
+            composer.startReplaceableGroup(-2137999165);
+            composer.endGroup(false);
+            return ColorConverter.toColor(0xFFECECEFL);
+        }
+        composer.startReplaceableGroup(-2137960136);
+        long colorValue = ((ThemeColors) composer.consume(ColorSchemeKey.current)).surface;
+        composer.endGroup(false);
+        return colorValue;
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).primaryText;
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).secondaryText;
+    }
+
+    public static long dividerColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).divider;
+    }
+
+    public static long iconColor(Composer composer) {
+        return ((ThemeColors) composer.consume(ColorSchemeKey.current)).icon;
+    }
+
+    /**
+     * Two sizes are derived from n: n sp and n + 5 sp. For example, 14 gives 14 sp and 19 sp. bold
+     * selects the bold or regular weight.
+     */
+    public static TextStyle textStyleOf(int n, boolean bold) {
+        return new TextStyle(
+                0L,
+                CoroutineRunner.sp(n),
+                bold ? TextWeight.bold : TextWeight.regular,
+                0L,
+                0L,
+                null,
+                0,
+                CoroutineRunner.sp(n + 5),
+                null,
+                null,
+                16646137);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for ProfileRepository.loadProfile.
+ */
+public final class ProfileContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ProfileRepository repository;
+
+    public ProfileContinuation2(ProfileRepository profileRepository, ContinuationImpl continuation) {
+        this.repository = profileRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resume rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadProfile(this);
+    }
+}

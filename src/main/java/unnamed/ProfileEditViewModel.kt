@@ -1,0 +1,268 @@
+package unnamed
+
+import android.net.Uri
+
+import com.sydador.bonjour.core.data.CommunityPostInteractionGateway
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
+import com.sydador.bonjour.core.data.NetworkProfileRepository
+import com.sydador.bonjour.core.data.NetworkToolsRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import com.sydador.bonjour.core.data.SelectedImageUploader
+import com.sydador.bonjour.core.model.SessionGateway
+import com.sydador.bonjour.core.network.NetworkResult
+
+import kotlin.coroutines.coroutineContext
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the signed-in user's profile, creating it if absent, and keeps the post list and the grid
+ * editor in step with each load.
+ */
+internal class ProfileEditViewModel(
+    private val sessionGateway: SessionGateway,
+    private val authRepository: NetworkAuthRepository,
+    private val profileRepository: NetworkProfileRepository,
+    profilePostsRepository: NetworkProfilePostsRepository,
+    communityGateway: CommunityPostInteractionGateway,
+    toolsRepository: NetworkToolsRepository,
+    private val profileEditor: ProfileEditorRepository,
+    private val imageUploader: SelectedImageUploader,
+) : ViewModelBase() {
+    private var loadJob: Job? = null
+    private var requestCounter = 0L
+    private var lastRequestId: Long? = null
+    private val uiState = MutableStateFlow(ProfileEditUiState(error = ErrorContentState.Loading))
+    val state: StateFlow<ProfileEditUiState> = uiState.asStateFlow()
+    private val postInteractionController =
+        ProfileEventController(
+            scope = viewModelScope,
+            profilePostsRepository = profilePostsRepository,
+            communityGateway = communityGateway,
+            onPostsRefreshed = { setPendingEvent(ProfileEvent.Refreshed) },
+            trackLoadingAsRefresh = true,
+            onSignedOut = { setPendingEvent(ProfileEvent.Dismissed) },
+            onOpenCommunityState = { setPendingEvent(ProfileEvent.Opened) },
+        )
+    private val editorController =
+        ProfileGridEditPresenter(
+            scope = viewModelScope,
+            profileEditor = profileEditor,
+            toolsRepository = toolsRepository,
+            onPublished = { setPendingEvent(ProfileEvent.Saved) },
+            refreshProfile = { reload(refresh = false) },
+            onSignedOut = { setPendingEvent(ProfileEvent.Cancelled) },
+        )
+
+    init {
+        reload(false)
+    }
+
+    fun reload(refresh: Boolean) {
+        // The counter goes up before the old job is cancelled, so a result from that job fails
+        // isLatestRequest even if it ends without a cancellation check.
+        val requestId = ++requestCounter
+        loadJob?.cancel()
+        if (!refresh) {
+            // Only a full reload resets post state. It is paired with completeRefresh at the end
+            // of a successful load.
+            postInteractionController.reset()
+        }
+        // The job is stored in loadJob before start(), so loadJob always refers to this job before
+        // any of its code runs.
+        viewModelScope.launch(start = CoroutineStart.LAZY) {
+            handleLoadResult(
+                requestId = requestId,
+                profileId = sessionGateway.currentUserId(),
+                refresh = refresh,
+            )
+        }.also { loadJob = it }.start()
+    }
+
+    @Suppress("LongMethod")
+    private suspend fun handleLoadResult(
+        requestId: Long,
+        profileId: Long,
+        refresh: Boolean,
+    ) {
+        val result = runInScope { profileRepository.fetchProfileById(profileId = profileId) }
+        // A newer reload or a change of signed-in user drops this result without touching the
+        // state.
+        if (!isLatestRequest(requestId, profileId)) return
+        var profile =
+            when (result) {
+                is NetworkResult.HttpError -> {
+                    if (result.error.kind == NetworkErrorKind.AUTH_REQUIRED) {
+                        editorController.resetState(false)
+                        // The whole state is replaced, which also drops the loaded profile and
+                        // items.
+                        uiState.value = ProfileEditUiState(status = ProfileStatus.SignedOut)
+                        return
+                    }
+                    uiState.update {
+                        // On a refresh, content is already shown, so the failure becomes a notice
+                        // rather than an error screen.
+                        if (refresh) {
+                            it.copy(
+                                editState =
+                                    it.editState.copy(
+                                        notice = ComposerUtil.text(ErrorCode.COULDNT_LOAD_PROFILE),
+                                    ),
+                            )
+                        } else {
+                            it.copy(
+                                error = result.error.toErrorContentState(ComposerUtil.text(ErrorCode.COULDNT_LOAD_PROFILE)),
+                            )
+                        }
+                    }
+                    return
+                }
+                is NetworkResult.Success -> result.data
+            }
+        // No profile yet: create one before showing the screen.
+        if (profile == null) {
+            when (val created = runInScope { profileRepository.createProfile(profileId = profileId) }) {
+                is NetworkResult.HttpError -> {
+                    if (isLatestRequest(requestId, profileId)) {
+                        uiState.update {
+                            it.copy(
+                                error =
+                                    created.error.toErrorContentState(
+                                        ComposerUtil.text(ErrorCode.COULDNT_CREATE_THE_PROFILE),
+                                    ),
+                            )
+                        }
+                    }
+                    return
+                }
+                is NetworkResult.Success -> profile = created.data
+            }
+        }
+        // Checked again because createProfile also suspends.
+        if (!isLatestRequest(requestId, profileId)) return
+        val loaded =
+            profile ?: run {
+                uiState.update {
+                    it.copy(
+                        error = ErrorMessage(ComposerUtil.text(ErrorCode.PROFILE_DATA_IS_MISSING_FROM_THE_RESPONSE)),
+                    )
+                }
+                return
+            }
+        lastRequestId = profileId
+        uiState.update {
+            var next =
+                it.copy(
+                    status = if (loaded.displayName.isBlank()) ProfileStatus.NeedsOnboarding else ProfileStatus.Ready,
+                    error = ErrorContentState.Idle,
+                    profile = loaded.toProfileUiModel(),
+                )
+            // A refresh keeps the current items on screen. A full load clears them and restarts
+            // paging.
+            if (!refresh) {
+                next =
+                    next.copy(
+                        items = emptyList(),
+                        itemsState = ErrorContentState.Loading,
+                        isRefreshingItems = false,
+                        isLoadingMoreItems = false,
+                        nextCursor = null,
+                        itemsNotice = null,
+                    )
+            }
+            next
+        }
+        val saveTracker = editorController.saveTracker
+        val trackedProfileId = saveTracker.profileId
+        // Editor state left over from a different user is discarded before it is reused.
+        if (trackedProfileId != null && trackedProfileId != profileId) {
+            editorController.resetState(false)
+        }
+        editorController.cancelPendingJob()
+        editorController.blockEditor.startRefresh()
+        val currentEditState = editorController.state()
+        // If the tracked save matches the loaded items for this profile, its status and pending
+        // save are kept. Otherwise they are cleared, and any open edit session is told it ended.
+        val savedItems = saveTracker.isSaved(loaded.items, profileId, null)
+        editorController.publishState(
+            ProfileGridEditUiState(
+                saveStatus = if (savedItems) currentEditState.saveStatus else ProfileSaveStatus.None,
+                pendingSave = if (savedItems) currentEditState.pendingSave else null,
+                notice =
+                    if (savedItems) {
+                        ComposerUtil.text(ErrorCode.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
+                    } else if (!currentEditState.isEditing && !currentEditState.isSaving) {
+                        null
+                    } else {
+                        ComposerUtil.text(ErrorCode.THE_HOMEPAGE_RELOADED_AND_EDITING_ENDED_PLEASE_REOPEN_THE)
+                    },
+            ),
+        )
+        if (!refresh) {
+            postInteractionController.completeRefresh()
+        }
+    }
+
+    // True while the request is the newest one and the session still belongs to the same user.
+    private suspend fun isLatestRequest(
+        requestId: Long,
+        profileId: Long,
+    ): Boolean {
+        val currentHuntCode = sessionGateway.currentUserId()
+        // Throws CancellationException if this load was cancelled, so no state is written
+        // afterwards.
+        coroutineContext.ensureActive()
+        return requestId == requestCounter && currentHuntCode == profileId
+    }
+
+    fun setPendingEvent(event: ProfileEvent) {
+        uiState.update { it.copy(pendingEvent = event) }
+    }
+
+    fun onImagePicked(
+        image: Uri,
+        fieldId: String,
+    ) {
+        val uploads = editorController.blockEditor.imageUploads
+        // The upload is not run here. It runs only when uploadPendingBlock calls it.
+        val uploadImage = suspend { imageUploader.upload(image) }
+        val readEditState = uploads.state
+        // Picks are ignored unless they match the pending block's field and the form is not yet
+        // validated.
+        val currentForm = uploads.uploadState.value.pendingBlock ?: return
+        if (currentForm.fieldId != fieldId) return
+        val localState = readEditState().blockForm ?: return
+        if (localState.validated) return
+        // An upload starts only when exactly one item is selected.
+        when (localState.items.count { it.isSelected }) {
+            1 -> {
+                uploads.cancelUpload()
+                // The version is read after the earlier upload is cancelled, so the new upload is
+                // tied to the current version.
+                val captureRequestId = uploads.version
+                uploads.setState(
+                    readEditState().copy(
+                        blockForm =
+                            localState.copy(
+                                image = null,
+                                isUploading = true,
+                            ),
+                    ),
+                )
+                // uploads.job is set before start(), for the same reason as loadJob.
+                uploads.scope.launch(start = CoroutineStart.LAZY) {
+                    uploads.uploadPendingBlock(currentForm, captureRequestId, uploadImage)
+                }.also { uploads.job = it }.start()
+            }
+            else -> {}
+        }
+    }
+}

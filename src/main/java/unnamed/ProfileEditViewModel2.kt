@@ -1,0 +1,274 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.sydador.bonjour.core.data.ContactQrRepository
+import com.sydador.bonjour.core.data.ProfileEditorRepository
+import com.sydador.bonjour.core.data.SelectedImageUploader
+import com.sydador.bonjour.core.network.NetworkResult
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProfileEditViewModel2(
+    private val profileRepository: ProfileEditorRepository,
+    uploader: SelectedImageUploader,
+    qrRepository: ContactQrRepository
+) : ViewModelBase() {
+    private val state = MutableStateFlow(ContactEditorState())
+    val stateHolder = state.asStateFlow()
+    private val saveCoordinator = ContactSyncHost(
+        viewModelScope = viewModelScope,
+        state = state,
+        dispatchTask = { field -> onFieldChanged(field) },
+        actionHandler = ::owns,
+        uploader = uploader,
+        qrRepository = qrRepository
+    )
+    private val pendingActions = AuthStateHolder(
+        state = state,
+        postEditorActionHandler = saveCoordinator::cancel
+    )
+
+    private var pendingSave: SourcedTimestamp? = null
+    private var savedUserId: Long? = null
+
+    init {
+        startLoading()
+    }
+
+    fun startLoading() {
+        val holder = stateHolder.value
+        // A load is skipped while another load, save or verification is running.
+        if (holder.isLoading || holder.isSaving || holder.isVerifying) {
+            return
+        }
+        state.update {
+            it.copy(isLoading = true, errorMessage = null)
+        }
+        viewModelScope.launch {
+            // Cancellation is rethrown so scope cancellation is not swallowed; any other failure
+            // becomes null and shows the no-data message.
+            val profile = try {
+                profileRepository.fetchProfile()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                null
+            }
+            confirmSave(profile)
+        }
+    }
+
+    private suspend fun confirmSave(profile: Profile?) {
+        val id = savedUserId ?: return
+        if (profile == null || StringUtils3.isBlank(profile.profileLink)) {
+            state.update {
+                it.copy(
+                    isLoading = false,
+                    errorMessage = AppStrings.getLocalizedString(StringResource.NO_VALID_PROFILE_DATA_RETURNED)
+                )
+            }
+            return
+        }
+
+        // pendingSave is set before owns runs so its identity checks match this snapshot.
+        val pending = SourcedTimestamp(
+            timestamp = id,
+            source = profile
+        ).also { pendingSave = it }
+
+        if (owns(pending)) {
+            saveCoordinator.pendingRequest = null
+            // Replaces the whole state with the freshly mapped profile, discarding any earlier
+            // draft fields.
+            state.value = ContactPlatforms.mapContactInfo(profile)
+        }
+    }
+
+    // Checks that the pending edit is still current and belongs to the signed-in account.
+    private suspend fun owns(pending: SourcedTimestamp): Boolean {
+        // Cancellation is checked before each ownership test so a cancelled caller never touches
+        // state.
+        coroutineContext.ensureActive()
+        // Identity rather than equality: a newer load replaces pendingSave, so a check started for
+        // an older snapshot drops out here.
+        if (pendingSave !== pending) {
+            return false
+        }
+
+        val currentId = try {
+            profileRepository.gateway.latestTimestamp()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            null
+        }
+
+        // The account lookup suspends, so cancellation and the identity check are repeated after
+        // it returns.
+        coroutineContext.ensureActive()
+        if (pendingSave !== pending) {
+            return false
+        }
+
+        // A failed lookup (null) counts the same as a different account: the draft is discarded
+        // and the whole state reset to defaults with only an error.
+        if (currentId == null || currentId != pending.timestamp) {
+            pendingSave = null
+            saveCoordinator.pendingRequest = null
+            state.value = ContactEditorState(
+                errorMessage = AppStrings.getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND)
+            )
+            return false
+        }
+
+        return true
+    }
+
+    fun submitProfile() {
+        val pending = pendingSave ?: return
+        val baseInfo = pending.source
+        stateHolder.value.takeIf { draft -> draft.isEditable() && (draft.isSaving || draft.pendingCount > 0) }?.also { draft ->
+            // Only pending items and no edits: nothing to save yet.
+            if (!draft.isSaving && draft.pendingCount > 0) {
+                state.update { it.copy(isVerifying = false) }
+                return
+            }
+
+            UiHelpers3.validateProfileFields(draft, baseInfo)?.also { error ->
+                state.update { it.copy(errorMessage = error) }
+                return
+            }
+
+            val merged = UiHelpers3.mergeProfileUpdate(draft, baseInfo)
+            // Proceeds only if the state still equals the draft read above; if anything changed
+            // meanwhile, this submission is dropped instead of saving a stale draft.
+            if (!state.compareAndSet(
+                    draft,
+                    draft.copy(
+                        isLoading = true,
+                        errorMessage = null,
+                        isSubmitting = true
+                    )
+                )
+            ) {
+                return
+            }
+
+            // Any queued coordinator request is cleared before the save starts.
+            saveCoordinator.pendingRequest = null
+            viewModelScope.launch {
+                val result = profileRepository.gateway.saveProfile(merged)
+                onSaveResult(pending, result)
+            }
+        }
+    }
+
+    fun onFieldChanged(field: ProfileField) {
+        val pending = pendingSave ?: return
+        val baseInfo = pending.source
+        stateHolder.value.takeIf(ContactEditorState::isEditable)?.also { draft ->
+            val candidate = when (field) {
+                ProfileField.Contacts -> ContactPlatforms.mapContactInfo(baseInfo).copy(
+                    draftName = draft.draftName
+                )
+
+                ProfileField.Description -> ContactPlatforms.mapContactInfo(baseInfo).copy(
+                    draftBio = draft.draftBio
+                )
+
+                ProfileField.Image -> ContactPlatforms.mapContactInfo(baseInfo).copy(
+                    draftAvatar = draft.draftAvatar
+                )
+            }
+
+            UiHelpers3.validateProfileFields(candidate, baseInfo)?.also { error ->
+                state.update { it.copy(errorMessage = error) }
+                return
+            }
+
+            val merged = UiHelpers3.mergeProfileUpdate(candidate, baseInfo)
+            // An empty merge means the field matches the stored profile; for Contacts the attempt
+            // counter still rises.
+            if (merged == ProfileValidationResult()) {
+                if (field == ProfileField.Contacts) {
+                    state.update { it.copy(attempts = it.attempts + 1) }
+                }
+                return
+            }
+
+            if (!state.compareAndSet(
+                    draft,
+                    draft.copy(
+                        isLoading = true,
+                        errorMessage = null,
+                        isSubmitting = true
+                    )
+                )
+            ) {
+                return
+            }
+
+            saveCoordinator.pendingRequest = null
+            viewModelScope.launch {
+                val result = profileRepository.gateway.saveProfile(merged)
+                onSaveResult(pending, result)
+            }
+        }
+    }
+
+    fun onSaveResult(pending: SourcedTimestamp, result: NetworkResult<Profile?>) {
+        when (result) {
+            is NetworkFailure -> {
+                state.update {
+                    // Retryable statuses mean the save may have gone through, so the user is told
+                    // to check the profile instead of seeing a plain failure.
+                    val canRetry = BonjourUtils2.isRetryableStatus(result.error)
+                    it.copy(
+                        isLoading = false,
+                        errorMessage = if (canRetry) {
+                            AppStrings.getLocalizedString(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_CHECK_YOUR_PROFILE_BEFORE)
+                        } else {
+                            BoolBoxer.messageFor(
+                                result.error,
+                                AppStrings.getLocalizedString(StringResource.COULDNT_SAVE_YOUR_PROFILE_MAY_NOT_HAVE_PASSED_REVIEW)
+                            )
+                        },
+                        isSubmitting = false,
+                        canRetry = canRetry
+                    )
+                }
+            }
+
+            is SuccessResponse -> {
+                val saved = result.value
+                // A null result or a changed profileLink counts as unconfirmed rather than failed,
+                // so a retry stays offered.
+                if (saved?.profileLink != pending.source.profileLink) {
+                    state.update {
+                        it.copy(
+                            isLoading = false,
+                            errorMessage = AppStrings.getLocalizedString(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_CHECK_YOUR_PROFILE_BEFORE),
+                            isSubmitting = false,
+                            canRetry = true
+                        )
+                    }
+                    return
+                }
+
+                state.update {
+                    it.copy(
+                        isLoading = false,
+                        isSaving = false,
+                        isVerifying = false,
+                        isSubmitting = false
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ProfileListDto {
+    public final String currentProfileLink;
+    public final List profiles;
+    public static final ProfileListDtoCompanion Companion = new ProfileListDtoCompanion();
+    /**
+     * Only the profiles slot gets a lazily built serializer.
+     */
+    public static final Lazy[] childSerializers = {null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 26))};
+
+    public ProfileListDto(int i, String str, List list) {
+        if ((i & 1) == 0) {
+            this.currentProfileLink = "";
+        } else {
+            this.currentProfileLink = str;
+        }
+        if ((i & 2) == 0) {
+            this.profiles = ne1.a;
+        } else {
+            this.profiles = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProfileListDto)) {
+            return false;
+        }
+        ProfileListDto ProfileListDto = (ProfileListDto) obj;
+        return ShareUiUtils.safeEquals(this.currentProfileLink, ProfileListDto.currentProfileLink) && ShareUiUtils.safeEquals(this.profiles, ProfileListDto.profiles);
+    }
+
+    @Override
+    public final int hashCode() {
+        // currentProfileLink is hashed without a null check, so it must be non-null. The mask
+        // default keeps it so when the field is absent.
+        return this.profiles.hashCode() + (this.currentProfileLink.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProfileListDto(currentProfileLink=" + this.currentProfileLink + ", profiles=" + this.profiles + ")";
+    }
+}

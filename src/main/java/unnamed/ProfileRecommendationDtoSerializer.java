@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Serializer for ProfileRecommendationDto. Element indexes 0 to 6 follow the order in which the
+ * names are registered below, and b, c and d() must all use that same order.
+ */
+public final class ProfileRecommendationDtoSerializer implements GeneratedSerializer {
+    public static final ProfileRecommendationDtoSerializer instance = new ProfileRecommendationDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The element count 7 must match the number of l(...) calls that follow. Every element is
+        // registered with true, so any of them may be absent from the input.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ProfileRecommendationDto", instance, 7);
+        desc.l("profiles", true);
+        desc.l("placement", true);
+        desc.l("strategy", true);
+        desc.l("card_id", true);
+        desc.l("recommend_trigger", true);
+        desc.l("generated_at", true);
+        desc.l("next_show_at", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        SerialDescriptor desc = ProfileRecommendationDtoSerializer.descriptor;
+        CompositeDecoder decoderComp = decoder.c(desc);
+        Lazy[] lazySerializers = ProfileRecommendationDto.lazySerializers;
+        // Bit n is set when element n was read. For example, input holding only profiles and
+        // card_id gives 1 | 8 = 9. The constructor receives this mask so it can tell absent fields
+        // from fields that were present.
+        int bitmask = 0;
+        int idx = 0;
+        List profiles = null;
+        RecommendationPlacementDto placement = null;
+        String strategy = null;
+        String cardId = null;
+        String recommendTrigger = null;
+        AbstractSerializableBase generatedAt = null;
+        AbstractSerializableBase nextShowAt = null;
+
+        boolean loopActive = true;
+        while (loopActive) {
+            // x returns the index of the next element, or -1 at the end of the object. Any other
+            // unexpected index falls through to the default branch.
+            idx = decoderComp.x(desc);
+            switch (idx) {
+                case -1:
+                    loopActive = false;
+                    break;
+                case 0:
+                    // Profiles and placement are decoded with A and have no nullable wrapper. The
+                    // string and timestamp elements go through y. The current value is passed back
+                    // in each time.
+                    profiles = (List) decoderComp.A(
+                            desc,
+                            0,
+                            (KSerializer) lazySerializers[0].getValue(),
+                            profiles
+                    );
+                    bitmask |= 1;
+                    break;
+                case 1:
+                    placement = (RecommendationPlacementDto) decoderComp.A(
+                            desc,
+                            1,
+                            RecommendationPlacementDtoSerializer.serializer,
+                            placement
+                    );
+                    bitmask |= 2;
+                    break;
+                case 2:
+                    strategy = (String) decoderComp.y(
+                            desc,
+                            2,
+                            StringSerializer.INSTANCE,
+                            strategy
+                    );
+                    bitmask |= 4;
+                    break;
+                case 3:
+                    cardId = (String) decoderComp.y(
+                            desc,
+                            3,
+                            StringSerializer.INSTANCE,
+                            cardId
+                    );
+                    bitmask |= 8;
+                    break;
+                case 4:
+                    recommendTrigger = (String) decoderComp.y(
+                            desc,
+                            4,
+                            StringSerializer.INSTANCE,
+                            recommendTrigger
+                    );
+                    bitmask |= 16;
+                    break;
+                case 5:
+                    generatedAt = (AbstractSerializableBase) decoderComp.y(
+                            desc,
+                            5,
+                            AbstractSerializableBaseSerializer.INSTANCE,
+                            generatedAt
+                    );
+                    bitmask |= 32;
+                    break;
+                case 6:
+                    nextShowAt = (AbstractSerializableBase) decoderComp.y(
+                            desc,
+                            6,
+                            AbstractSerializableBaseSerializer.INSTANCE,
+                            nextShowAt
+                    );
+                    bitmask |= 64;
+                    break;
+                default:
+                    // Indexes above 6 are not part of this descriptor and are rejected here.
+                    SerializationErrors.throwUnknownField(idx);
+                    return null;
+            }
+        }
+
+        // The structure is ended before the object is built, so decoding finishes even when fields
+        // were missing.
+        decoderComp.a(desc);
+        return new ProfileRecommendationDto(
+                bitmask,
+                profiles,
+                placement,
+                strategy,
+                cardId,
+                recommendTrigger,
+                generatedAt,
+                nextShowAt
+        );
+    }
+
+    @Override
+    public final void c(Encoder encoder, Object value) {
+        ProfileRecommendationDto dto = (ProfileRecommendationDto) value;
+        AbstractSerializableBase nextShowAt = dto.nextShowAt;
+        AbstractSerializableBase generatedAt = dto.generatedAt;
+        String trigger = dto.trigger;
+        String cardId = dto.cardId;
+        String strategy = dto.strategy;
+        RecommendationPlacementDto placement = dto.placement;
+        List profiles = dto.profiles;
+        SerialDescriptor desc = ProfileRecommendationDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.c(desc);
+        Lazy[] lazySerializers = ProfileRecommendationDto.lazySerializers;
+
+        // If D(desc) is true, every element is written. Otherwise an element equal to its default
+        // is skipped: profiles when it equals the empty list, placement when it equals a fresh
+        // RecommendationPlacementDto, and the rest when null. Decoding that output relies on the
+        // constructor restoring those same defaults.
+        if (output.D(desc) || !ShareUiUtils.safeEquals(profiles, EmptyList.INSTANCE)) {
+            output.i(
+                    desc,
+                    0,
+                    (KSerializer) lazySerializers[0].getValue(),
+                    profiles
+            );
+        }
+
+        // A new instance is built on every call. The comparison depends on
+        // RecommendationPlacementDto's equals.
+        if (output.D(desc) || !ShareUiUtils.safeEquals(placement, new RecommendationPlacementDto())) {
+            output.i(desc, 1, RecommendationPlacementDtoSerializer.serializer, placement);
+        }
+
+        if (output.D(desc) || strategy != null) {
+            output.s(desc, 2, StringSerializer.INSTANCE, strategy);
+        }
+
+        if (output.D(desc) || cardId != null) {
+            output.s(desc, 3, StringSerializer.INSTANCE, cardId);
+        }
+
+        if (output.D(desc) || trigger != null) {
+            output.s(desc, 4, StringSerializer.INSTANCE, trigger);
+        }
+
+        if (output.D(desc) || generatedAt != null) {
+            output.s(desc, 5, AbstractSerializableBaseSerializer.INSTANCE, generatedAt);
+        }
+
+        if (output.D(desc) || nextShowAt != null) {
+            output.s(desc, 6, AbstractSerializableBaseSerializer.INSTANCE, nextShowAt);
+        }
+
+        output.a(desc);
+    }
+
+    @Override
+    public final KSerializer[] d() {
+        // Child serializers are listed in element index order. Only indexes 2 to 6 are wrapped as
+        // nullable.
+        Lazy[] lazySerializers = ProfileRecommendationDto.lazySerializers;
+        return new KSerializer[]{
+            (KSerializer) lazySerializers[0].getValue(),
+            RecommendationPlacementDtoSerializer.serializer,
+            (KSerializer) ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
+            (KSerializer) ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
+            (KSerializer) ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
+            (KSerializer) ComposeUiHelpers.nullSafeSerializer(AbstractSerializableBaseSerializer.INSTANCE),
+            (KSerializer) ComposeUiHelpers.nullSafeSerializer(AbstractSerializableBaseSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+}

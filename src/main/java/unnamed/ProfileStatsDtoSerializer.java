@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Serializer for ProfileStats. All seven elements are optional and are matched by index 0 to 6 in
+ * descriptor order.
+ */
+public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
+    public static final ProfileStatsDtoSerializer INSTANCE = new ProfileStatsDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ProfileStats.serializers;
+        Integer followingCount = null;
+        List previewAvatars = null;
+        Integer followerCount = null;
+        Integer mutualFriendsCount = null;
+        String followStatus = null;
+        boolean reading = true;
+        // Bits: 1 friendCount, 2 followingCount, 4 followerCount, 8 commentCount, 16
+        // mutualFriendsCount, 32 previewAvatars, 64 followStatus. Input holding only friendCount
+        // and previewAvatars gives 33.
+        int presentFields = 0;
+        // Absent int elements stay 0, and absent nullable or list elements stay null, when passed
+        // to the ProfileStats constructor.
+        int friendCount = 0;
+        int commentCount = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    friendCount = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    presentFields |= 1;
+                    break;
+                case 1:
+                    followingCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, wc2.a, followingCount);
+                    presentFields |= 2;
+                    break;
+                case 2:
+                    followerCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, wc2.a, followerCount);
+                    presentFields |= 4;
+                    break;
+                case 3:
+                    commentCount = beginStructure.decodeIntElement(serialDescriptor, 3);
+                    presentFields |= 8;
+                    break;
+                case 4:
+                    mutualFriendsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, wc2.a, mutualFriendsCount);
+                    presentFields |= 16;
+                    break;
+                case 5:
+                    // Only previewAvatars takes its serializer from the lazy array. The nullable
+                    // fields use wc2.a or um5.a directly.
+                    previewAvatars = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), previewAvatars);
+                    presentFields |= 32;
+                    break;
+                case 6:
+                    followStatus = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, um5.a, followStatus);
+                    presentFields |= 64;
+                    break;
+                default:
+                    // Any index outside 0 to 6 goes to throwUnknownIndex.
+                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new ProfileStats(presentFields, friendCount, followingCount, followerCount, commentCount, mutualFriendsCount, previewAvatars, followStatus);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ProfileStats dto = (ProfileStats) value;
+        dto.getClass();
+        String followStatus = dto.followStatus;
+        List previewAvatars = dto.previewAvatars;
+        Integer mutualFriendsCount = dto.mutualFriendsCount;
+        int commentCount = dto.commentCount;
+        Integer followerCount = dto.followerCount;
+        Integer followingCount = dto.followingCount;
+        int friendCount = dto.friendCount;
+
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ProfileStats.serializers;
+        // Each element is written when D returns true or when it differs from its skip value: 0
+        // for the two ints, null for the nullable fields and ne1.a for previewAvatars. A
+        // friendCount of 0 is left out unless D is true.
+        if (beginStructure.D(serialDescriptor) || friendCount != 0) {
+            beginStructure.l(0, friendCount, serialDescriptor);
+        }
+        if (beginStructure.D(serialDescriptor) || followingCount != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, wc2.a, followingCount);
+        }
+        if (beginStructure.D(serialDescriptor) || followerCount != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, wc2.a, followerCount);
+        }
+        if (beginStructure.D(serialDescriptor) || commentCount != 0) {
+            beginStructure.l(3, commentCount, serialDescriptor);
+        }
+        if (beginStructure.D(serialDescriptor) || mutualFriendsCount != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, wc2.a, mutualFriendsCount);
+        }
+        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(previewAvatars, ne1.a)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), previewAvatars);
+        }
+        if (beginStructure.D(serialDescriptor) || followStatus != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, um5.a, followStatus);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ProfileStats.serializers;
+        // The order must match the element indexes. Slots 1, 2, 4 and 6 are nullable, matching the
+        // nullable decode and encode calls.
+        return new KSerializer[]{wc2.a, ComposeUiHelpers.nullSafeSerializer(wc2.a), ComposeUiHelpers.nullSafeSerializer(wc2.a), wc2.a, ComposeUiHelpers.nullSafeSerializer(wc2.a), (KSerializer) lazySerializers[5].getValue(), ComposeUiHelpers.nullSafeSerializer(um5.a)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // The serial name is fixed here and ends in ProfileStatsDto, so renaming ProfileStats
+        // leaves the written name unchanged.
+        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.dto.ProfileStatsDto", INSTANCE, 7);
+        generatedDescriptor.l("friendCount", true);
+        generatedDescriptor.l("followingCount", true);
+        generatedDescriptor.l("followerCount", true);
+        generatedDescriptor.l("commentCount", true);
+        generatedDescriptor.l("mutualFriendsCount", true);
+        generatedDescriptor.l("previewAvatars", true);
+        generatedDescriptor.l("followStatus", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+final class ProvidableElement extends NodeElement {
+    public final ListenerSource source;
+
+    public ProvidableElement(ListenerSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Equality and hashCode both follow the source, which is compared by reference.
+     */
+    @Override
+    public final boolean equals(Object otherProvidableElement) {
+        if (this != otherProvidableElement) {
+            if (otherProvidableElement instanceof ProvidableElement) {
+                ListenerSource otherSource = ((ProvidableElement) otherProvidableElement).source;
+                if (this.source == otherSource) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        return new ListenerBinding(source);
+    }
+
+    /**
+     * The new source is registered only while the binding is attached; a detached binding just
+     * stores it.
+     */
+    @Override
+    public final void update(ModifierNode node) {
+        ListenerBinding binding = (ListenerBinding) node;
+        ListenerSource newListener = binding.listener = source;
+
+        if (binding.isAttached) {
+            newListener.register(binding.modifiersRole);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return source.hashCode();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Pairs a provider name with its registration state. provider must be non-null. state is compared
+ * by identity, and hashCode needs it to be non-null.
+ */
+public final class PushChannelRegistration {
+    public final String provider;
+    public final RegistrationState state;
+
+    public PushChannelRegistration(String provider, RegistrationState state) {
+        provider.getClass();
+        this.provider = provider;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PushChannelRegistration)) {
+            return false;
+        }
+        PushChannelRegistration pushChannelRegistration = (PushChannelRegistration) obj;
+        if (!ShareUiUtils.safeEquals(this.provider, pushChannelRegistration.provider) || this.state != pushChannelRegistration.state) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode() + (this.provider.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PushChannelRegistration(provider=");
+        sb.append(this.provider);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.sydador.bonjour.core.data.AndroidPushRepository;
+import com.sydador.bonjour.core.model.SessionGateway;
+import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * Tracks push registration and session state and publishes snapshots through stateFlow. The
+ * mutable session fields are read and written under this object's monitor.
+ */
+public final class PushSessionManager {
+    public final Context context;
+    public final LongPushSession stateHolder;
+    public final SessionGateway sessionGateway;
+    public final AbstractDispatcher scopeProvider;
+    public final AndroidNativePushSdk pushSdk;
+    public final PushConfigBuilder pushState;
+    public final ManagedScope scope;
+    public final PushBindingManager statusHolder;
+    public final boolean ready;
+    public final StateFlowImpl stateFlow;
+    public final ReadOnlyStateFlow readOnlyState;
+    public long sequence;
+    public Long sessionId;
+    public String sessionToken;
+    public boolean stopped;
+    public PushRegistrationState bindingState;
+    public final DataHolder pushStore;
+
+    public PushSessionManager(Context context, AndroidPushRepository repository, LongPushSession stateHolder,
+            SessionGateway sessionGateway, AbstractDispatcher scopeProvider) {
+        this.context = context;
+        this.stateHolder = stateHolder;
+        this.sessionGateway = sessionGateway;
+        this.scopeProvider = scopeProvider;
+        this.pushStore = new DataHolder(context, (byte) 20);
+        this.pushSdk = new AndroidNativePushSdk(context);
+        // Cleartext is allowed only when consent is given and an active profile exists.
+        boolean cleartextAllowed = this.pushStore.hasConsent() && this.pushStore.getActiveProfile() != null;
+        PushConfigBuilder config = new PushConfigBuilder(0);
+        config.sdk = this.pushSdk;
+        config.cleartextAllowed = cleartextAllowed;
+        // The SDK config starts paused and Disabled until later state changes arrive.
+        config.paused = true;
+        config.state = PushRegistrationState.Disabled;
+        this.pushState = config;
+        AbstractContext job = Compressor.create();
+        SchedulerDispatcher defaultDispatcher = DispatcherSource.DEFAULT;
+        this.scope = CommunityContentUtils.createScope(ComposeUtils3.withElement(job, DefaultConstants2.INSTANCE.defaultConfig));
+        this.statusHolder = new PushBindingManager(repository, this.scope);
+        this.ready = true;
+        PushRegistrationState initialState = this.bindingState = PushRegistrationState.Disabled;
+        boolean consent = this.pushStore.hasConsent();
+        this.pushSdk.hasVendorChannel();
+        LongPushState detection = new LongPushState(false, "Not detected");
+        PushState initialPushState = new PushState(consent, true, this.pushSdk.dispatcher, initialState,
+                EmptyItems.INSTANCE, BindingState.Disabled, true, detection);
+        this.stateFlow = ComposeHelpers.createStateFlow(initialPushState);
+        this.readOnlyState = AppUtils.asReadOnly(this.stateFlow);
+        String text = BuildConfig.ENVIRONMENT.equals("dev") ? "development" : "production";
+        SnapshotPolicy.sharedInstance.runSynchronized(new EnvironmentCallback(text, this.pushStore, (byte) 5));
+        this.pushSdk.fallbackCallback = new DispatchTask(this, (byte) 8);
+        // Both collector coroutines start after every field is assigned. Launching them earlier
+        // could let them see unset fields.
+        ComposeHelpers.launch(this.scope, null, null, new ResultCollectorCoroutine(this, null, (byte) 0), 3);
+        ComposeHelpers.launch(this.scope, null, null, new ResultCollectorCoroutine(this, null, (byte) 1), 3);
+    }
+
+    public final void updateState() {
+        synchronized (this) {
+            PushRegistrationState current = this.bindingState;
+            PushRegistrationState state = PushRegistrationState.AwaitingServerBinding;
+            PushBindingManager binding = this.statusHolder;
+            // While awaiting server binding, binding ordinal 2 yields Bound and 3 yields Failed.
+            // Any other ordinal keeps AwaitingServerBinding. Outside that state, a CleanupPending
+            // binding forces CleanupPending, and otherwise the stored bindingState is republished.
+            if (current == state) {
+                // Binding ordinals 2 and 3 resolve the pending server binding
+                int ordinal = ((BindingState) binding.state.flow.getValue()).ordinal();
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        state = PushRegistrationState.Failed;
+                    }
+                } else {
+                    state = PushRegistrationState.Bound;
+                }
+            } else if (binding.state.flow.getValue() == BindingState.CleanupPending) {
+                state = PushRegistrationState.CleanupPending;
+            } else {
+                state = this.bindingState;
+            }
+            StateFlowImpl flow = this.stateFlow;
+            boolean consent = this.pushStore.hasConsent();
+            boolean isReady = this.ready;
+            AndroidNativePushSdk sdk = this.pushSdk;
+            PushDispatcher dispatcher = sdk.dispatcher;
+            ArrayList channels = sdk.channelStatuses();
+            BindingState bindingValue = (BindingState) this.statusHolder.state.flow.getValue();
+            this.pushSdk.hasVendorChannel();
+            LongPushState sessionState = (LongPushState) this.stateHolder.state.flow.getValue();
+            // This builds a fresh snapshot on every call. The stored bindingState field is never
+            // written here.
+            PushState pushState = new PushState(consent, isReady, dispatcher, state, channels, bindingValue, true, sessionState);
+            flow.k(null, pushState);
+        }
+    }
+
+    public final void syncSession() {
+        synchronized (this) {
+            // Once stopped, no further sync tasks are launched.
+            if (!this.stopped) {
+                // Incremented before launch, so each task carries a distinct, increasing number.
+                long next = this.sequence += 1L;
+                Long id = this.sessionId;
+                String token = this.sessionToken;
+                ComposeHelpers.launch(this.scope, null, null, new SessionSyncTask(id, token, next, this, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Binds at most once: only while no token or id is held, the user is signed in, the epoch
+     * matches and the token equals the active profile. Otherwise the call is ignored. The nested
+     * syncSession call re-enters the same monitor, which Java allows.
+     */
+    public final synchronized void bindSession(long epochId, String token) {
+        if (this.sessionToken == null && this.sessionId == null && this.pushStore.isSignedIn()) {
+            Long activeEpoch = this.pushStore.getActiveEpoch();
+            if (activeEpoch != null && activeEpoch.longValue() == epochId
+                    && ShareUiUtils.safeEquals(this.pushStore.getActiveProfile(), token)) {
+                this.sessionToken = token;
+                this.sessionId = epochId;
+                syncSession();
+            }
+        }
+    }
+
+    /**
+     * Hiding does nothing. Becoming visible refreshes the session first, then syncs.
+     */
+    public final void onVisibilityChanged(boolean visible) {
+        LongPushSession holder = this.stateHolder;
+        if (visible) {
+            holder.updateSession();
+        }
+        if (visible) {
+            this.syncSession();
+        }
+    }
+}

@@ -1,0 +1,361 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+/**
+ * Function1 whose body is picked by kind; the input's type must match the kind, otherwise the cast
+ * in that branch throws ClassCastException.
+ */
+public final class QueryDispatchFunction implements Function1 {
+    public final byte kind;
+    public final String argument;
+
+    /**
+     * The argument comes before the kind here, although the fields are declared in the opposite
+     * order.
+     */
+    public QueryDispatchFunction(String argument, byte kind) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    // Each kind selects one body; the captured string is applied to the given input.
+    @Override
+    public final Object invoke(Object query) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String argument = this.argument;
+        // Kinds 0 to 28 each have their own branch, and any other kind value runs the kind 29
+        // body.
+        switch (kind) {
+            case 0: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                // This sets the level to 5 after the text, so the receiver ends up with both
+                // values.
+                SemanticsHelper.setLevel(receiver, 5);
+                return unit;
+            }
+            case 1: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                SemanticsHelper.setLevel(receiver, 5);
+                return unit;
+            }
+            case 2: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                return unit;
+            }
+            case 3: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                return unit;
+            }
+            case 4: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                return unit;
+            }
+            case 5: {
+                JobListing listing = (JobListing) query;
+                // The last number passed to copy is a fixed mask that this branch always uses, and
+                // it must stay paired with the argument position it fills.
+                return JobListing.copy(listing, argument, null, null, null, null, null, false, 5629);
+            }
+            case 6: {
+                JobListing listing = (JobListing) query;
+                return JobListing.copy(listing, null, null, argument, null, null, null, false, 6135);
+            }
+            case 7: {
+                JobListing listing = (JobListing) query;
+                return JobListing.copy(listing, null, argument, null, null, null, null, false, 5115);
+            }
+            case 8: {
+                SQLiteConnection connection = (SQLiteConnection) query;
+                QueueStep step = null;
+                // This reads at most one row, and the statement is closed in finally, so it is
+                // released on return and also on a thrown exception.
+                SQLiteStatement statement = connection.prepare("SELECT * FROM job_material_upload_tasks WHERE task_id = ? LIMIT 1");
+                try {
+                    statement.bindText(1, argument);
+                    int taskIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "task_id");
+                    int accountKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "account_key");
+                    int sessionEpochIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "session_epoch");
+                    int kindIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "kind");
+                    int stagingPathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "staging_path");
+                    int displayNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "display_name");
+                    int mimeTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "mime_type");
+                    int sizeBytesIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "size_bytes");
+                    int sha256Index = UiHelpersKt.getColumnIndexOrThrow(statement, "sha256");
+                    int stateIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "state");
+                    int attemptCountIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "attempt_count");
+                    int remoteStoragePathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_storage_path");
+                    int remoteFileNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_name");
+                    int remoteFileSizeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_size");
+                    int remoteContentTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_content_type");
+                    int finalMaterialIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "final_material_id");
+                    int lastErrorCodeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "last_error_code");
+                    int createdAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
+                    int updatedAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
+                    // When no row matches, step returns false and the method returns null, not an
+                    // empty QueueStep.
+                    if (statement.step()) {
+                        String taskId = statement.getText(taskIdIndex);
+                        String accountKey = statement.getText(accountKeyIndex);
+                        long sessionEpoch = statement.getLong(sessionEpochIndex);
+                        String kind2 = statement.getText(kindIndex);
+                        String stagingPath = statement.getText(stagingPathIndex);
+                        String displayName = statement.getText(displayNameIndex);
+                        String mimeType = statement.getText(mimeTypeIndex);
+                        long sizeBytes = statement.getLong(sizeBytesIndex);
+                        String sha256 = statement.getText(sha256Index);
+                        String state = statement.getText(stateIndex);
+                        // attempt_count is stored as a long and narrowed to int, so a value
+                        // outside the int range wraps around.
+                        int attemptCount = (int) statement.getLong(attemptCountIndex);
+                        // Only the remote and error columns are checked with isNull, and those
+                        // become null when the column holds NULL. The other columns are read
+                        // directly.
+                        String remoteStoragePath = statement.isNull(remoteStoragePathIndex) ? null : statement.getText(remoteStoragePathIndex);
+                        String remoteFileName = statement.isNull(remoteFileNameIndex) ? null : statement.getText(remoteFileNameIndex);
+                        Long remoteFileSize = statement.isNull(remoteFileSizeIndex) ? null : Long.valueOf(statement.getLong(remoteFileSizeIndex));
+                        String remoteContentType = statement.isNull(remoteContentTypeIndex) ? null : statement.getText(remoteContentTypeIndex);
+                        String finalMaterialId = statement.isNull(finalMaterialIdIndex) ? null : statement.getText(finalMaterialIdIndex);
+                        String lastErrorCode = statement.isNull(lastErrorCodeIndex) ? null : statement.getText(lastErrorCodeIndex);
+                        long createdAtMs = statement.getLong(createdAtMsIndex);
+                        long updatedAtMs = statement.getLong(updatedAtMsIndex);
+                        step = new QueueStep(taskId, accountKey, sessionEpoch, kind2, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs);
+                    }
+                    return step;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 9: {
+                SQLiteConnection connection = (SQLiteConnection) query;
+                // Only rows whose state is 'complete', 'failed' or 'cancelled' are deleted. A task
+                // in any other state is left in place, and the branch returns 0.
+                SQLiteStatement statement2 = connection.prepare("\n        DELETE FROM job_material_upload_tasks\n        WHERE task_id = ? AND state IN ('complete', 'failed', 'cancelled')\n        ");
+                try {
+                    statement2.bindText(1, argument);
+                    statement2.step();
+                    // The change count is read on the same connection right after step and before
+                    // any other statement runs on it.
+                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection));
+                } finally {
+                    statement2.close();
+                }
+            }
+            case 10: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                return unit;
+            }
+            case 11: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                KProperty[] kPropertyArr = SemanticsHelper.properties;
+                FeatureFlagKey stringKey = NodeKinds.stringKey;
+                KProperty[] kPropertyArr2 = SemanticsHelper.properties;
+                KProperty kProperty2 = kPropertyArr2[2];
+                stringKey.getClass();
+                // The string value is set first, and then the float key is set to 0.0f.
+                receiver.set(stringKey, argument);
+
+                FeatureFlagKey floatKey = NodeKinds.floatKey;
+                KProperty kProperty3 = kPropertyArr2[11];
+                Float f = Float.valueOf(0.0f);
+                floatKey.getClass();
+                receiver.set(floatKey, f);
+                return unit;
+            }
+            case 12: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                return unit;
+            }
+            case 13: {
+                OnboardingUiState state = (OnboardingUiState) query;
+                // The limit passed with the new value is always 30.
+                return OnboardingUiState.copy(state, null, null, false, false, BuildConfig.limitText(30, argument), null, null, null, false, false, null, null, false, null, 131039);
+            }
+            case 14: {
+                OnboardingUiState state = (OnboardingUiState) query;
+                // The limit is the larger of 500 and the current bio length. For example, a
+                // 620-character bio gives 620, and a 40-character bio gives 500.
+                return OnboardingUiState.copy(state, null, null, false, false, null, null, BuildConfig.limitText(Math.max(500, state.bio.length()), argument), null, false, false, null, null, false, null, 130943);
+            }
+            case 15: {
+                SQLiteConnection connection = (SQLiteConnection) query;
+                PostDraftEntity draft = null;
+                // This is the same draft lookup as kind 17. It returns null when no row has this
+                // draft_id.
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM post_drafts WHERE draft_id = ? LIMIT 1");
+                try {
+                    stmt.bindText(1, argument);
+                    int draftIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "draft_id");
+                    int accountKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "account_key");
+                    int profileKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "profile_key");
+                    int sessionEpochCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "session_epoch");
+                    int editingPostIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "editing_post_id");
+                    int textContentCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "text_content");
+                    int mediaJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "media_json");
+                    int linkCardJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "link_card_json");
+                    int createdAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "created_at_ms");
+                    int updatedAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "updated_at_ms");
+                    if (stmt.step()) {
+                        String draftId = stmt.getText(draftIdCol);
+                        String accountKey = stmt.getText(accountKeyCol);
+                        String profileKey = stmt.getText(profileKeyCol);
+                        long sessionEpoch = stmt.getLong(sessionEpochCol);
+                        // editing_post_id and link_card_json may be NULL, and the other columns
+                        // are read without a null check.
+                        String editingPostId = stmt.isNull(editingPostIdCol) ? null : stmt.getText(editingPostIdCol);
+                        String textContent = stmt.getText(textContentCol);
+                        String mediaJson = stmt.getText(mediaJsonCol);
+                        String linkCardJson = stmt.isNull(linkCardJsonCol) ? null : stmt.getText(linkCardJsonCol);
+                        long createdAtMs = stmt.getLong(createdAtMsCol);
+                        long updatedAtMs = stmt.getLong(updatedAtMsCol);
+                        draft = new PostDraftEntity(draftId, accountKey, profileKey, sessionEpoch, editingPostId, textContent, mediaJson, linkCardJson, createdAtMs, updatedAtMs);
+                    }
+                    return draft;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 16: {
+                SQLiteConnection connection = (SQLiteConnection) query;
+                // Unlike kind 9, this deletes the draft whatever its state. The result is the
+                // change count, which is 0 when no draft had this id.
+                SQLiteStatement stmt = connection.prepare("DELETE FROM post_drafts WHERE draft_id = ?");
+                try {
+                    stmt.bindText(1, argument);
+                    stmt.step();
+                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection));
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 17: {
+                SQLiteConnection connection = (SQLiteConnection) query;
+                PostDraftEntity draft = null;
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM post_drafts WHERE draft_id = ? LIMIT 1");
+                try {
+                    stmt.bindText(1, argument);
+                    int draftIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "draft_id");
+                    int accountKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "account_key");
+                    int profileKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "profile_key");
+                    int sessionEpochCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "session_epoch");
+                    int editingPostIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "editing_post_id");
+                    int textContentCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "text_content");
+                    int mediaJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "media_json");
+                    int linkCardJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "link_card_json");
+                    int createdAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "created_at_ms");
+                    int updatedAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "updated_at_ms");
+                    if (stmt.step()) {
+                        String draftId = stmt.getText(draftIdCol);
+                        String accountKey = stmt.getText(accountKeyCol);
+                        String profileKey = stmt.getText(profileKeyCol);
+                        long sessionEpoch = stmt.getLong(sessionEpochCol);
+                        String editingPostId = stmt.isNull(editingPostIdCol) ? null : stmt.getText(editingPostIdCol);
+                        String textContent = stmt.getText(textContentCol);
+                        String mediaJson = stmt.getText(mediaJsonCol);
+                        String linkCardJson = stmt.isNull(linkCardJsonCol) ? null : stmt.getText(linkCardJsonCol);
+                        long createdAtMs = stmt.getLong(createdAtMsCol);
+                        long updatedAtMs = stmt.getLong(updatedAtMsCol);
+                        draft = new PostDraftEntity(draftId, accountKey, profileKey, sessionEpoch, editingPostId, textContent, mediaJson, linkCardJson, createdAtMs, updatedAtMs);
+                    }
+                    return draft;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 18: {
+                DraftState state = (DraftState) query;
+                // The list passed in is ListUtils.withoutValue applied to state.drafts with the
+                // argument.
+                return DraftState.copy(state, null, false, null, false, false, null, ListUtils.withoutValue((Iterable) state.drafts, argument), null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1025, 255);
+            }
+            case 19: {
+                SQLiteConnection connection = (SQLiteConnection) query;
+                // The backquotes keep the column name key from being parsed as the SQL keyword.
+                SQLiteStatement stmt = connection.prepare("SELECT long_value FROM Preference where `key`=?");
+                try {
+                    stmt.bindText(1, argument);
+                    // This returns null both when there is no row for the key and when long_value
+                    // is NULL, so callers cannot tell those two cases apart.
+                    return stmt.step() && !stmt.isNull(0) ? Long.valueOf(stmt.getLong(0)) : null;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 20: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, argument, null, null, null, null, null, null, null, false, false, null, false, false, 0, 0, 262142);
+            }
+            case 21: {
+                ContactEditorState editor = (ContactEditorState) query;
+                Iterable contacts = (Iterable) editor.contacts;
+                // A new list is built, so editor.contacts itself is not changed. Every contact
+                // whose type equals the argument is dropped, and the order of the rest is kept.
+                ArrayList filtered = new ArrayList();
+                for (Object item : contacts) {
+                    if (!ShareUiUtils.safeEquals(((ContactDraft) item).type, argument)) {
+                        filtered.add(item);
+                    }
+                }
+                return ContactEditorState.copy(editor, null, null, null, null, null, null, null, filtered, false, false, null, false, false, 0, 0, 261887);
+            }
+            case 22: {
+                ContactEditorState editor = (ContactEditorState) query;
+                // The new ContactDraft takes the argument as its first value and an empty string
+                // as its second, and it is added to the end of the contacts collection.
+                return ContactEditorState.copy(editor, null, null, null, null, null, null, null, ListUtils.plusElement((Collection) editor.contacts, new ContactDraft(argument, "")), false, false, null, false, false, 0, 0, 261887);
+            }
+            case 23: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, null, null, null, null, argument, null, null, false, false, null, false, false, 0, 0, 262111);
+            }
+            case 24: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, null, null, argument, null, null, null, null, false, false, null, false, false, 0, 0, 262135);
+            }
+            case 25: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, argument, null, null, null, null, null, null, false, false, null, false, false, 0, 0, 262141);
+            }
+            case 26: {
+                ContactEditorState editor = (ContactEditorState) query;
+                return ContactEditorState.copy(editor, null, null, null, null, argument, null, null, null, false, false, null, false, false, 0, 0, 262127);
+            }
+            case 27: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                SemanticsHelper.setText(receiver, argument);
+                return unit;
+            }
+            case 28: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
+                // The index is set to 0 before the label is set from the argument.
+                SemanticsHelper.setIndex(receiver, 0);
+                FeatureFlagKey labelKey = NodeKinds.labelKey;
+                receiver.set(labelKey, argument);
+                return unit;
+            }
+            case 29:
+            default: {
+                ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
+                // This returns true only when the category id equals the argument under
+                // ShareUiUtils.safeEquals.
+                return Boolean.valueOf(ShareUiUtils.safeEquals(category.id, argument));
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RangePair {
+    public ParcelableMutableIntState first;
+    public ParcelableMutableIntState second;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of an owner.report call.
+ */
+public final class ReadCacheQueryContinuation extends ContinuationImpl {
+  public Object result;
+  public int state;
+  public final ResourceEventReporter owner;
+
+  public ReadCacheQueryContinuation(
+      ResourceEventReporter resourceEventReporter, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = resourceEventReporter;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit of state tells report that this is a resumption, not a fresh call.
+    this.state |= Integer.MIN_VALUE;
+    return this.owner.report(0L, this, null);
+  }
+}

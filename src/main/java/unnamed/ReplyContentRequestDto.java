@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Serializable request body for reply content.
+ */
+@Serializable
+public final class ReplyContentRequestDto {
+    public static final ReplyContentRequestDtoCompanion Companion = new ReplyContentRequestDtoCompanion();
+    /**
+     * Indexed by element position. Only attachments (1), images (2) and mediaOrder (9) have lazily
+     * created serializers; null entries need none here.
+     */
+    public static final Lazy[] $childSerializers;
+    public final String content;
+    public final List attachments;
+    public final List images;
+    public final String link;
+    public final CommunityReactions linkDetail;
+    public final String type;
+    public final String rich;
+    public final JsonObject richJson;
+    public final ResourceRefDto quoteTarget;
+    public final List mediaOrder;
+    public final boolean syncToFeed;
+
+    static {
+        ProviderFactory attachmentsFactory = new ProviderFactory((byte) 12);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, attachmentsFactory), ComposeUtils4.lazyWithMode(lazyMode, new ProviderFactory((byte) 13)), null, null, null, null, null, null, ComposeUtils4.lazyWithMode(lazyMode, new ProviderFactory((byte) 14)), null};
+    }
+
+    /**
+     * Deserialization constructor. Bit i of seen is set when element i was present in the input,
+     * and only bit 0 (content) is required.
+     */
+    public ReplyContentRequestDto(int seen, String content, List attachments, List images, String link, CommunityReactions linkDetail, String type, String rich, JsonObject richJson, ResourceRefDto quoteTarget, List mediaOrder, boolean syncToFeed) {
+        super();
+
+        // A missing content throws, for example seen = 6; the throw null after it is never
+        // reached.
+        if (1 != (seen & 1)) {
+            BitUtils.throwMissingFields(seen, 1, ReplyContentRequestDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.content = content;
+        // Absent lists become the empty list, absent nullable fields become null, and an absent
+        // syncToFeed becomes false. For example, seen = 1 | 1024 keeps only content and
+        // syncToFeed.
+        EmptyList emptyList = EmptyList.INSTANCE;
+
+        if ((seen & 2) == 0) {
+            this.attachments = emptyList;
+        } else {
+            this.attachments = attachments;
+        }
+
+        if ((seen & 4) == 0) {
+            this.images = emptyList;
+        } else {
+            this.images = images;
+        }
+
+        if ((seen & 8) == 0) {
+            this.link = null;
+        } else {
+            this.link = link;
+        }
+
+        if ((seen & 16) == 0) {
+            this.linkDetail = null;
+        } else {
+            this.linkDetail = linkDetail;
+        }
+
+        if ((seen & 32) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+
+        if ((seen & 64) == 0) {
+            this.rich = null;
+        } else {
+            this.rich = rich;
+        }
+
+        if ((seen & 128) == 0) {
+            this.richJson = null;
+        } else {
+            this.richJson = richJson;
+        }
+
+        if ((seen & 256) == 0) {
+            this.quoteTarget = null;
+        } else {
+            this.quoteTarget = quoteTarget;
+        }
+
+        if ((seen & 512) == 0) {
+            this.mediaOrder = emptyList;
+        } else {
+            this.mediaOrder = mediaOrder;
+        }
+
+        if ((seen & 1024) == 0) {
+            this.syncToFeed = false;
+        } else {
+            this.syncToFeed = syncToFeed;
+        }
+    }
+
+    /**
+     * Constructor for building requests in code; type, rich and richJson are always null.
+     */
+    public ReplyContentRequestDto(String content, List attachments, List images, String link, CommunityReactions linkDetail, ResourceRefDto quoteTarget, List mediaOrder, boolean syncToFeed) {
+        super();
+        this.content = content;
+        this.attachments = attachments;
+        this.images = images;
+        this.link = link;
+        this.linkDetail = linkDetail;
+        this.type = null;
+        this.rich = null;
+        this.richJson = null;
+        this.quoteTarget = quoteTarget;
+        this.mediaOrder = mediaOrder;
+        this.syncToFeed = syncToFeed;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Chain of 31 multipliers with content first; content must be non-null because its
+        // hashCode is called directly. Lists are folded in through hashList.
+        int result = CommonUtils.hashList(CommonUtils.hashList(content.hashCode() * 31, 31, attachments), 31, images);
+        result = (result + (link == null ? 0 : link.hashCode())) * 31;
+        result = (result + (linkDetail == null ? 0 : linkDetail.hashCode())) * 31;
+        result = (result + (type == null ? 0 : type.hashCode())) * 31;
+        result = (result + (rich == null ? 0 : rich.hashCode())) * 31;
+        result = (result + (richJson == null ? 0 : richJson.content.hashCode())) * 31;
+        result = CommonUtils.hashList((result + (quoteTarget == null ? 0 : quoteTarget.hashCode())) * 31, 31, mediaOrder);
+        return Boolean.hashCode(syncToFeed) + result;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ReplyContentRequestDto)) {
+            return false;
+
+        }
+        // Compares all eleven fields in declaration order, using null-tolerant equality.
+        ReplyContentRequestDto other = (ReplyContentRequestDto) object;
+        if (!ShareUiUtils.safeEquals(content, other.content)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(attachments, other.attachments)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(images, other.images)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(link, other.link)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(linkDetail, other.linkDetail)) {
+            return false;
+
+        }
+        if (!ShareUiUtils.safeEquals(type, other.type)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(rich, other.rich)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(richJson, other.richJson)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(quoteTarget, other.quoteTarget)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(mediaOrder, other.mediaOrder)) {
+            return false;
+        }
+        return syncToFeed == other.syncToFeed;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ReplyContentRequestDto(content=");
+        builder.append(content);
+        builder.append(", attachments=");
+        builder.append(attachments);
+        builder.append(", images=");
+        // Appends images, then the link label and value and the linkDetail label; the chain below
+        // continues with linkDetail's value.
+        ToStringUtils.appendFields(", link=", link, ", linkDetail=", builder, images);
+        return CommonUtils.appendLast(builder.append(linkDetail).append(", type=").append(type).append(", rich=").append(rich).append(", richJson=")
+                .append(richJson).append(", quoteTarget=").append(quoteTarget).append(", mediaOrder=").append(mediaOrder).append(", syncToFeed="),
+                syncToFeed, ")");
+    }
+}

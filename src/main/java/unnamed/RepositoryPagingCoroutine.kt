@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.ui.unit.Density
+
+import com.sydador.bonjour.core.data.AccountSecurityRepository
+import com.sydador.bonjour.core.data.CommunityLibraryRepository
+import com.sydador.bonjour.core.model.FriendCategory
+
+/**
+ * 分页相关的挂起 lambda，按 case 分派：0 拉取屏蔽账号，1 拉取浏览记录，2 拉取好友分类，
+ * 3 动画滚动到指定项，4 更新通知列表的加载状态并收集数据。
+ */
+internal class RepositoryPagingCoroutine(val case: Byte, val owner: Any?, val page: Int, val target: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? {
+        when (this.case.toInt()) {
+            0 -> {
+                val token = p1 as String
+                val repository = target as AccountSecurityRepository
+                // The page value is passed as a row offset, not a page number, with a fixed page
+                // size of 20.
+                return repository.api.blockedAccounts(token = token, limit = 20, offset = page)
+            }
+            1 -> {
+                val token = p1 as String
+                val repository = target as CommunityLibraryRepository
+                // As with blocked accounts, page is a row offset here, and the page size is fixed
+                // at 20.
+                return repository.aioApi.browsingHistory(token = token, offset = page, pageSize = 20, tenantId = 3)
+            }
+            2 -> {
+                val viewModel = owner as FriendListViewModel
+                val category = target as FriendCategory
+                return viewModel.fetchPages(category = category, offset = page)
+            }
+            3 -> {
+                val scroll = p1 as ScrollScope
+                val listState = target as ListSizeGate
+                val scrollScope = ListScrollScope(scroll, listState, 0)
+                val density: Density = (listState.layoutInfoState.value as LazyListMeasureResult).density
+                animateScrollToIndex(scrollScope, page, 100, density)
+                return Unit
+            }
+            else -> {
+                val loadType = target as LoadType
+                val viewModel = owner as NoticeViewModel
+                try {
+                    // Retries until compareAndSet succeeds, so an update written concurrently to
+                    // uiState is never overwritten by a stale copy.
+                    while (true) {
+                        val old = viewModel.uiState.value
+                        val next = when (loadType) {
+                            // A refresh drops the current items, so the collector below rebuilds
+                            // the list from this page.
+                            LoadType.REFRESH -> {
+                                old.copy(
+                                    items = emptyList(),
+                                    loadMoreError = null,
+                                    transientMessage = null
+                                )
+                            }
+                            LoadType.APPEND -> {
+                                old.copy(
+                                    isLoadingMore = true,
+                                    loadMoreError = null,
+                                    transientMessage = null
+                                )
+                            }
+                            LoadType.REPLACE -> {
+                                old.copy(
+                                    isReplacing = true,
+                                    loadMoreError = null
+                                )
+                            }
+                        }
+                        if (viewModel.uiState.compareAndSet(expect = old, update = next)) {
+                            break
+                        }
+                    }
+                    // Collection suspends until the flow completes, so the finally block runs only
+                    // after loading ends, fails or is cancelled.
+                    viewModel.repository.noticeFlow(feedKind = viewModel.noticeKind, page = page)
+                        .collect(collector = CachedReadCollector2(viewModel = viewModel, loadType = loadType, page = page))
+                } finally {
+                    // Runs on success, failure and cancellation alike, so a failed load never
+                    // leaves a load mode set.
+                    viewModel.loadMode = null
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspension state of CommunityChannelRepository.fetch. token and result persist across
+ * suspension, and label tracks the resume point.
+ */
+public final class ResultContinuation6 extends ContinuationImpl {
+    public String token;
+    public Object result;
+    public int label;
+    public final CommunityChannelRepository service;
+
+    public ResultContinuation6(CommunityChannelRepository service, ContinuationImpl continuation) {
+        this.service = service;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        label |= 0x80000000;
+        return service.fetch(null, this);
+    }
+}

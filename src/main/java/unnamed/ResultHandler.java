@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.sydador.bonjour.core.network.NetworkResult;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * Function1 whose behaviour is chosen by classId: 0 updates an Attachment, 1 handles a
+ * registration session result, 2 resets a QuotePickerState, and any other value starts a package
+ * update. The long j is passed into whichever branch runs.
+ */
+public final class ResultHandler implements Function1 {
+    public final byte classId;
+    public final long $applyRoyaltyRates;
+    public final Object target;
+
+    public ResultHandler(long j, PhoneRegistrationViewModel phoneRegistrationViewModel) {
+        this.classId = 1;
+        this.$applyRoyaltyRates = j;
+        this.target = phoneRegistrationViewModel;
+    }
+
+    public ResultHandler(Object obj, long j, byte b) {
+        this.classId = b;
+        this.target = obj;
+        this.$applyRoyaltyRates = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.classId;
+        long j = this.$applyRoyaltyRates;
+        n06 unit = n06.a;
+        Object obj2 = this.target;
+        switch (b) {
+            case 0:
+                Attachment attachment = (Attachment) obj2;
+                // Sets the attachment from the animated packed pair with j subtracted, then calls
+                // c.a() after it.
+                attachment.d(PackedIntPair.subtract(((PackedIntPair) ((AnimatableState) obj).d()).a, j));
+                attachment.c.a();
+                return unit;
+            case 1:
+                PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) obj2;
+                StateFlowImpl stateFlowImpl = phoneRegistrationViewModel._uiState;
+                NetworkResult networkResult = (NetworkResult) obj;
+                networkResult.getClass();
+                if (networkResult instanceof NetworkSuccess) {
+                    SessionSnapshot sessionSnapshot = (SessionSnapshot) ((NetworkSuccess) networkResult).data;
+                    if (sessionSnapshot != null) {
+                        SessionInfo sessionInfo = sessionSnapshot.session;
+                        long revision = sessionInfo.revision;
+                        // Registration completes only for a destroyed session whose revision is
+                        // newer than j. A null snapshot, an older or equal revision, or a live
+                        // session falls through to the unconfirmed-error update below.
+                        if (revision > j && sessionInfo.destroyed()) {
+                            phoneRegistrationViewModel.sessionToken = null;
+                            JobSupport jobSupport = phoneRegistrationViewModel.verificationJob;
+                            if (jobSupport != null) {
+                                jobSupport.l(null);
+                            }
+                            // compareAndSet fails if another writer changed the state after
+                            // getValue, so the copy is rebuilt from the fresh value until one
+                            // write lands.
+                            while (true) {
+                                Object value = stateFlowImpl.getValue();
+                                RegistrationState registrationState = (RegistrationState) value;
+                                boolean z = sessionSnapshot.verified;
+                                Long l = revision;
+                                if (stateFlowImpl.compareAndSet(value, RegistrationState.copy(registrationState, VerifyStep.Complete, "", null, null, "", null, true, false, 0, null, null, l, z, false, false, false, 118692))) {
+                                    return unit;
+                                }
+                            }
+                        }
+                    }
+                    do {
+                        Object value2 = stateFlowImpl.getValue();
+                    } while (!stateFlowImpl.compareAndSet(value2, ComposeHelpers2.withUnconfirmedRegistrationError((RegistrationState) value2)));
+                } else if (networkResult instanceof NetworkFailure) {
+                    NetworkFailure networkFailure = (NetworkFailure) networkResult;
+                    phoneRegistrationViewModel.handleError(networkFailure);
+                    // handleError always runs first. The unconfirmed error is added only for
+                    // verification errors, and never while the step is Expired.
+                    if (((RegistrationState) stateFlowImpl.getValue()).verifyStep != VerifyStep.Expired && BonjourUtils2.isVerificationError(networkFailure.error)) {
+                        do {
+                            Object value3 = stateFlowImpl.getValue();
+                        } while (!stateFlowImpl.compareAndSet(value3, ComposeHelpers2.withUnconfirmedRegistrationError((RegistrationState) value3)));
+                    }
+                } else {
+                    // Any other NetworkResult kind makes this call return null instead of unit.
+                    CoroutineErrors.noWhenBranchMatched();
+                    unit = null;
+                }
+                return unit;
+            case 2:
+                QuotePickerState quotePickerState = (QuotePickerState) obj2;
+                EmptyStateHolder emptyStateHolder = (EmptyStateHolder) obj;
+                emptyStateHolder.getClass();
+                QuoteSourceTab quoteSourceTab = QuoteSourceTab.Posts;
+                quotePickerState.e();
+                StateFlowImpl stateFlowImpl2 = quotePickerState.d;
+                ContentCategory contentCategory = ContentCategory.Posts;
+                stateFlowImpl2.k(null, new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
+                quotePickerState.f = j;
+                quotePickerState.f();
+                return new CleanupTask(quotePickerState, (byte) 21);
+            default:
+                PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj2;
+                ComposeHelpers.startCoroutineDefault(packageUpdateManager.scope, null, null, new PackageUpdateTask(packageUpdateManager, this.$applyRoyaltyRates, ((Long) obj).longValue(), null), 3);
+                return unit;
+        }
+    }
+}

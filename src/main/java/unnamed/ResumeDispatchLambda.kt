@@ -1,0 +1,138 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.`CommunityAccessModule$editor$1`
+import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
+import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
+import kotlin.coroutines.Continuation
+
+/**
+ * One suspend lambda class shared by four calls on [FeedApiClient]; [variant] selects which call runs.
+ */
+class ResumeDispatchLambda(
+    @JvmField val client: FeedApiClient,
+    continuation: Continuation<*>?,
+    @JvmField val variant: Byte
+) : mo5(1, continuation), Function1<Any?, Any?> {
+    /**
+     * Stays false until this instance has started its call. It is set just before the call, so a
+     * later resume takes the other branch and passes the delivered result on instead of calling
+     * again.
+     */
+    @JvmField
+    var label = false
+
+    /**
+     * Each invocation builds a new instance bound to the given continuation, so label is never
+     * shared between two runs. Any variant above 2 is created as 3.
+     */
+    override fun e(o: Any?): Any? {
+        val variant = this.variant
+        val unit = n06.a
+        val client = this.client
+        val continuation = o as Continuation<*>
+        return when (variant.toInt()) {
+            0 -> ResumeDispatchLambda(client, continuation, 0).p(unit)
+            1 -> ResumeDispatchLambda(client, continuation, 1).p(unit)
+            2 -> ResumeDispatchLambda(client, continuation, 2).p(unit)
+            else -> ResumeDispatchLambda(client, continuation, 3).p(unit)
+        }
+    }
+
+    override fun p(o: Any?): Any? {
+        val variant = this.variant
+        val client = this.client
+        // When a call returns this marker, it is returned as is, and the result arrives later
+        // through p with label already true.
+        val suspended = l01.COROUTINE_SUSPENDED
+        var result = o
+        when (variant.toInt()) {
+            0 -> {
+                val invoked = label
+                if (invoked) {
+                    if (invoked) {
+                        hg1.J(result)
+                    } else {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    hg1.J(result)
+                    val repository = client.api as NetworkProfileIdentityRepository
+                    label = true
+                    result = repository.fetchOwnProfileDetails(this)
+                    if (result === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+
+            1 -> {
+                val invoked = label
+                if (invoked) {
+                    if (invoked) {
+                        hg1.J(result)
+                    } else {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    hg1.J(result)
+                    val draftStore = client.requester as RoomPostEditorDraftStore
+                    label = true
+                    // Both leading arguments of publishDraft are passed as null.
+                    result = draftStore.publishDraft(null, null, this)
+                    if (result === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+
+            2 -> {
+                val invoked = label
+                if (invoked) {
+                    if (invoked) {
+                        hg1.J(result)
+                    } else {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    hg1.J(result)
+                    // Channels are listed through the editor held in client.permissions, not
+                    // through client.api.
+                    val editor = client.permissions as `CommunityAccessModule$editor$1`
+                    label = true
+                    result = editor.channels.listChannels(this)
+                    if (result === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+
+            else -> {
+                // Every variant other than 0, 1 and 2 fetches the profile links.
+                val invoked = label
+                if (invoked) {
+                    if (invoked) {
+                        hg1.J(result)
+                    } else {
+                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    hg1.J(result)
+                    val repository = client.api as NetworkProfileIdentityRepository
+                    label = true
+                    result = repository.fetchProfileLinks(this)
+                    if (result === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

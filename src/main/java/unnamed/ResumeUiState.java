@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
+import com.sydador.bonjour.feature.profile.ui.ContactUiState;
+
+import java.util.List;
+
+/**
+ * All four fields are non-null. Any null argument makes the constructor throw.
+ */
+public final class ResumeUiState {
+    public final String profileName;
+    public final BonjourContentState contentState;
+    public final List entries;
+    public final ContactUiState contactState;
+
+    public ResumeUiState(String profileName, BonjourContentState contentState, List entries, ContactUiState contactState) {
+        // getClass() serves as a null check and throws NullPointerException on null.
+        profileName.getClass();
+        contentState.getClass();
+        entries.getClass();
+        contactState.getClass();
+        this.profileName = profileName;
+        this.contentState = contentState;
+        this.entries = entries;
+        this.contactState = contactState;
+    }
+
+    /**
+     * Replaces only the content state and reuses the same entries list reference. A null content
+     * state makes the constructor throw.
+     */
+    public static ResumeUiState withContentState(ResumeUiState resumeUiState, BonjourContentState bonjourContentState) {
+        String profileName = resumeUiState.profileName;
+        List entries = resumeUiState.entries;
+        ContactUiState contactUiState = resumeUiState.contactState;
+        resumeUiState.getClass();
+        profileName.getClass();
+        entries.getClass();
+        contactUiState.getClass();
+        return new ResumeUiState(profileName, bonjourContentState, entries, contactUiState);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResumeUiState)) {
+            return false;
+        }
+        ResumeUiState resumeUiState = (ResumeUiState) obj;
+        if (!ShareUiUtils.safeEquals(this.profileName, resumeUiState.profileName)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.contentState, resumeUiState.contentState)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.entries, resumeUiState.entries)) {
+            return false;
+        }
+        if (!ShareUiUtils.safeEquals(this.contactState, resumeUiState.contactState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals. No null guards are needed because the constructor
+        // rejects nulls.
+        return this.contactState.hashCode() + CommonUtils.hashList((this.contentState.hashCode() + (this.profileName.hashCode() * 31)) * 31, 31, this.entries);
+    }
+
+    @Override
+    public final String toString() {
+        return "ResumeUiState(profileName=" + this.profileName + ", contentState=" + this.contentState + ", entries=" + this.entries + ", contactState=" + this.contactState + ")";
+    }
+}

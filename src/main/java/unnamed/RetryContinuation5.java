@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RetryContinuation5 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CommunityChannelRepository repository;
+
+    public RetryContinuation5(CommunityChannelRepository communityChannelRepository, ContinuationImpl continuation) {
+        this.repository = communityChannelRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters retry with this continuation. The high bit set on label marks the call as a
+        // resume.
+        return this.repository.retry(this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import com.sydador.bonjour.core.data.TicketedNoticeRealtime
+import kotlin.coroutines.Continuation
+
+class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : mo5(arity, continuation),
+    Function2<Any?, Any?, Any?> {
+    @JvmField
+    var label = false
+
+    @JvmField
+    var attempt = 0
+
+    /**
+     * Each invocation runs a fresh instance carrying the attempt number converted to Int.
+     */
+    override fun i(o: Any?, o1: Any?): Any? {
+        val attempt = (o as Number).toInt()
+        val continuation = o1 as Continuation<*>
+        return (n(attempt, continuation) as RetryDelayLambda).p(n06.a)
+    }
+
+    override fun n(o: Any?, continuation: Continuation<*>?): Continuation<*> {
+        val lambda = RetryDelayLambda(2, continuation)
+        lambda.attempt = (o as Number).toInt()
+        return lambda
+    }
+
+    override fun p(o: Any?): Any? {
+        val attempt = this.attempt
+        val invoked = label
+        if (invoked) {
+            if (!invoked) {
+                no.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hg1.J(o)
+        } else {
+            hg1.J(o)
+            // The attempt number picks one of the first five retry delays
+            val index = fg1.x(attempt, 0, 4)
+            val delay = TicketedNoticeRealtime.retryDelays[index]
+            // The wait ends at an absolute point: the cr4.b.c() reading plus the chosen delay,
+            // computed once before suspending.
+            val waitFor = cr4.b.c() + delay
+            this.attempt = attempt
+            label = true
+            val result = g90.t(waitFor, this)
+            val suspended = l01.COROUTINE_SUSPENDED
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        // Completes with n06.a once the wait is over, whether or not g90.t suspended.
+        return n06.a
+    }
+}

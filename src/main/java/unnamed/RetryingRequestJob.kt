@@ -1,0 +1,85 @@
+package unnamed
+
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+
+internal class RetryingRequestJob(
+    private val holder: RequestHolder,
+    private val block: suspend (Long) -> NetworkResult,
+    private val predicate: (String) -> Boolean,
+    private val onError: (String) -> Unit,
+    private val token: Any,
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        val host = holder.config
+        val activityEvent = holder.batchCount
+        var started = false
+
+        try {
+            try {
+                val capturedId = host.fetchAccountEpoch()
+                // Checked after each suspending step so a cancelled job stops before acting on its
+                // result.
+                coroutineContext.ensureActive()
+
+                // Set just before the request, so failures before it complete with success = false
+                // and failures after it with success = true.
+                started = true
+                val result = block(capturedId)
+
+                host.verifyEpoch(capturedId)
+                coroutineContext.ensureActive()
+
+                when (result) {
+                    is NetworkSuccess -> {
+                        // A matching response schedules a retry and hands the data to onError
+                        // instead of completing the holder.
+                        if (predicate(result.data)) {
+                            activityEvent.update { current ->
+                                current.copyWithMask(
+                                    isRetryScheduled = true,
+                                    resendAttempt = 0,
+                                )
+                            }
+                            onError(result.data)
+                        } else {
+                            holder.complete(null, success = true)
+                        }
+                    }
+                    is ErrorResult -> {
+                        val isHardError = isRetryableStatus(result.error)
+                        holder.complete(result.error.message, success = isHardError)
+                    }
+                }
+            } catch (e: CancellationException) {
+                // Only the job whose token is still active may complete the holder.
+                if (holder.activeToken == token) {
+                    holder.complete(null, success = started)
+                }
+                throw e
+            } catch (e: RetryException) {
+                // Nothing to report; only the cleanup below runs.
+            } catch (e: Exception) {
+                if (holder.activeToken == token) {
+                    holder.complete(null, success = started)
+                }
+            }
+        } finally {
+            // Only the owning job clears the token and resets resendAttempt, so a newer job's
+            // state is left alone.
+            if (holder.activeToken == token) {
+                holder.activeToken = null
+                activityEvent.update { current ->
+                    current.copyWithMask(
+                        resendAttempt = 0,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class RoundedCornerShapes {
+   public static final RoundedShape Default = createDefault();
+
+   // Every corner rounded by 50 percent of the size.
+   public static final RoundedShape createDefault() {
+      pz3 circularSize = new pz3(50.0f);
+      return new RoundedShape(circularSize, circularSize, circularSize, circularSize);
+   }
+
+   /**
+    * One FixedCornerSize instance is shared by all four corners.
+    */
+   public static final RoundedShape allCorners(float radius) {
+      FixedCornerSize size = new FixedCornerSize(radius);
+      return new RoundedShape(size, size, size, size);
+   }
+
+   /**
+    * Only the two top corners are rounded; both bottom corners are fixed at 0.
+    */
+   public static RoundedShape topCorners(float topStartRadius, float topEndRadius) {
+      return new RoundedShape(
+            new FixedCornerSize(topStartRadius), new FixedCornerSize(topEndRadius),
+            new FixedCornerSize(0.0f), new FixedCornerSize(0.0f));
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RowContentLambda implements Function2 {
+    public final byte kind;
+    public final RowStyle style;
+    public final String text;
+
+    public RowContentLambda(RowStyle style, String text) { this.kind = 0; this.style = style; this.text = text; }
+
+    /**
+     * The int parameter only distinguishes this overload from the other one and is never stored.
+     */
+    public RowContentLambda(String text, RowStyle style, int ignored) { this.kind = 1; this.text = text; this.style = style; }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Kind 0 draws the text directly, and kind 1 delegates to RowLabels.Row.
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerObj;
+                int dirty = ((Integer) changedObj).intValue();
+                // The body is skipped only when the low two bits of the changed flags equal 2.
+                if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+                    // Padding is 8 horizontally and 6 vertically, both scaled for the current
+                    // composer.
+                    Modifier modifier = Paddings.padding(BaseModifier.EMPTY,
+                            Dimens.scaleSize(8.0f, composer),
+                            Dimens.scaleSize(6.0f, composer));
+                    long color = ThemeValues.getContentColor(composer);
+                    long fontSize = Dimens.scaleText(ThemeValues.captionTextSize, composer);
+                    long letterSpacing = Dimens.scaleText(CoroutineRunner.sp(16), composer);
+                    TextViews.Text(this.text, modifier,
+                            color,
+                            fontSize,
+                            null, null, 0L, null, null,
+                            letterSpacing,
+                            2, false,
+                            this.style == RowStyle.CompactRow ? 1 : 2,
+                            0, null, null, composer, 0, 384, 239592);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composerB = (UiComposer) composerObj;
+                ((Integer) changedObj).intValue();
+                // Only bit 0 goes out as changed flags. The incoming flags are ignored.
+                RowLabels.Row(this.text, this.style, composerB, BitUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.savedstate.SavedStateRegistry.AutoRecreated;
+
+/**
+ * Carries no state of its own, so every instance behaves the same.
+ */
+public final class SavedStateRecreatable implements AutoRecreated {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+public final class ScaledLayoutNode extends ModifierNode implements LayoutModifierNode {
+    public float scale;
+    public Object cache;
+
+    @Override
+    public MeasureResult c(MeasureScope measurescope, Measurable measurable,
+                                 long l) {
+        // Builds the result from the single measured placeable with no alignment lines. Placement
+        // is delegated to PlacementLambda together with this node.
+        final Placeable placeable = measurable.H(l);
+        return measurescope.u(placeable
+                .a_3, placeable
+                .b, EmptyMap.INSTANCE,
+                new PlacementLambda(placeable, this, (byte)
+                        0));
+    }
+}

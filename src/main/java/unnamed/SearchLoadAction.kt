@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads one page of search results and merges it into the search UI state,
+ * ignoring the response when a newer request has started meanwhile.
+ */
+class SearchLoadAction(
+    private val viewModel: SearchViewModel,
+    private val query: String,
+    private val page: Int,
+    private val requestId: Long,
+) {
+    suspend fun load() {
+        viewModel.uiState.update { state ->
+            state.copy(isLoadingMore = true, loadMoreError = null)
+        }
+        // Page size is fixed at 20.
+        when (val result = viewModel.repository.searchPage(query, 20, page)) {
+            is NetworkFailure -> {
+                // A newer request has started, so this response is dropped and cannot overwrite
+                // the newer state.
+                if (requestId != viewModel.latestRequestId) return
+                val e = result.error
+                // Auth errors are recognized by kind or by HTTP 401. Clearing the cursor and
+                // hasMore stops further paging.
+                if (e.kind == ErrorCode.AUTH_REQUIRED || e.httpStatus == 401) {
+                    viewModel.nextCursor = null
+                    viewModel.uiState.update { state ->
+                        state.copy(
+                            status = LoadState.REQUIRES_LOGIN,
+                            isLoadingMore = false,
+                            hasMore = false,
+                            errorMessage = describeError(e, getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN)),
+                            loadMoreError = null
+                        )
+                    }
+                } else {
+                    // Other failures keep the loaded results and report only the load-more error.
+                    viewModel.uiState.update { state ->
+                        state.copy(
+                            isLoadingMore = false,
+                            loadMoreError = describeError(e, getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN))
+                        )
+                    }
+                }
+            }
+            is SuccessResponse -> {
+                if (requestId != viewModel.latestRequestId) return
+                val pageResult = result.data
+                // A missing page or cursor ends paging, since hasMore follows the cursor.
+                viewModel.nextCursor = pageResult?.nextCursor
+                viewModel.uiState.update { state ->
+                    val newItems = (pageResult?.items ?: emptyList()).map { it.toUiModel() }
+                    // Duplicates by title keep the first occurrence, so existing rows win: [A, B]
+                    // plus [B, C] gives [A, B, C].
+                    val combinedItems =
+                        (state.results + newItems).distinctBy { it.title }
+                    state.copy(
+                        results = combinedItems,
+                        hasMore = viewModel.nextCursor != null,
+                        status = LoadState.CONTENT,
+                        isLoadingMore = false,
+                        loadMoreError = null,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Serializer for a request with one required field, written under the key profile_link.
+ */
+public final class SelectProfileRequestDtoSerializer implements GeneratedSerializer {
+    public static final SelectProfileRequestDtoSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SelectProfileRequestDtoSerializer selectProfileRequestDtoSerializer = new SelectProfileRequestDtoSerializer();
+        instance = selectProfileRequestDtoSerializer;
+        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.dto.SelectProfileRequestDto", selectProfileRequestDtoSerializer, 1);
+        // false marks the field as required. Decoding does not enforce that here; the presence
+        // mask goes to the constructor instead.
+        pluginGeneratedSerialDescriptor.l("profile_link", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] d() {
+        return new KSerializer[]{um5.a};
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor e() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        String strV = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            // Loops until the decoder returns -1 for the end of the object. Index 0 is the only
+            // known field, and any other index throws.
+            int iX = compositeDecoderC.x(serialDescriptor);
+            if (iX == -1) {
+                z = false;
+            } else {
+                if (iX != 0) {
+                    SerializationErrors.throwUnknownField(iX);
+                    return null;
+                }
+                strV = compositeDecoderC.v(serialDescriptor, 0);
+                // Bit 0 of the presence mask. If the field never appears it stays 0, and the mask
+                // constructor handles that case.
+                i = 1;
+            }
+        }
+        compositeDecoderC.a(serialDescriptor);
+        return new SelectProfileRequest(i, strV);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void c(Encoder encoder, Object value) {
+        SelectProfileRequest self = (SelectProfileRequest) value;
+        self.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(serialDescriptor);
+        // Always written, because the field has no default to skip.
+        output.r(serialDescriptor, 0, self.profileLink);
+        output.a(serialDescriptor);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SelectionBounds {
+    public int firstLimit;
+    public int secondLimit;
+
+    public SelectionBounds(int firstLimit, int secondLimit) {
+        this.firstLimit = firstLimit;
+        this.secondLimit = secondLimit;
+    }
+
+    /**
+     * The value is returned unchanged. The check runs only for 0 to firstLimit inclusive; values
+     * outside that range come back without it.
+     */
+    public int clampFirst(int value) {
+        if (value >= 0) {
+            if (value <= this.firstLimit) {
+                ShareUiUtils.validateFirst(value, this.secondLimit, value);
+            }
+        }
+        return value;
+    }
+
+    /**
+     * This mirrors clampFirst against secondLimit; the value is always returned as given.
+     */
+    public int clampSecond(int value) {
+        if (value >= 0 && value <= this.secondLimit) {
+            ShareUiUtils.validateSecond(value, this.firstLimit, value);
+        }
+        return value;
+    }
+
+    public SelectionBounds() {
+    }
+}

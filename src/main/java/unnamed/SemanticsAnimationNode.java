@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsAnimationNode extends ModifierNode implements SemanticsModifierNode {
+    public MultiCaseFunction pendingState;
+
+    @Override
+    public final void onDetach() {
+        // Runs on detach, dispatching to the nodes under the semantics key just as applySemantics
+        // does.
+        ModifierNodeUtils.dispatch(this, SnapshotPolicy.semanticsKey, new MultiCaseFunction((byte) 25));
+    }
+
+    @Override
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+        ModifierNodeUtils.dispatch(this, SnapshotPolicy.semanticsKey, new AutofillToggleHandler(semanticsPropertyReceiver, (byte) 0));
+        // Throws NullPointerException if pendingState is still unset when semantics are applied.
+        this.pendingState.getClass();
+    }
+}

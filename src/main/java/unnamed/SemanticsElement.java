@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsModifier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Modifier element that creates a SemanticsElementNode from enabled and onChange, and copies both
+ * values onto an existing node when it is updated.
+ */
+public final class SemanticsElement extends z83 implements SemanticsModifier {
+    public final boolean enabled;
+    public final Function1 onChange;
+
+    public SemanticsElement(Function1 onChange, boolean enabled) {
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else {
+            if (o instanceof SemanticsElement) {
+                SemanticsElement other = (SemanticsElement) o;
+                boolean otherEnabled = other.enabled;
+                // onChange is compared by reference. Two different lambda instances make the
+                // elements unequal even if they behave the same.
+                if (this.enabled == otherEnabled && this.onChange == other.onChange) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final ModifierNode f() {
+        Function1 onChange = this.onChange;
+        boolean enabled = this.enabled;
+        return new SemanticsElementNode(enabled, false, onChange);
+    }
+
+    @Override
+    public final ItemHolder getSemanticsConfiguration() {
+        ItemHolder itemHolder = new ItemHolder();
+        // checked is set before onChange runs, so the callback sees it and may overwrite it.
+        itemHolder.checked = this.enabled;
+        this.onChange.invoke(itemHolder);
+        return itemHolder;
+    }
+
+    @Override
+    public final void h(ModifierNode modifierNode) {
+        SemanticsElementNode node = (SemanticsElementNode) modifierNode;
+        // The existing node is updated in place rather than replaced, so these two fields must
+        // stay in step with f().
+        node.enabled = this.enabled;
+        node.onChange = this.onChange;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onChange.hashCode() + (Boolean.hashCode(this.enabled) * 31);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class SendEventLambda(
+    @JvmField val repository: RegistrationRepository,
+    @JvmField val timeoutMillis: Long,
+    @JvmField val code: String,
+    @JvmField val state: RegistrationState,
+    @JvmField val sessionId: String,
+    continuation: Continuation<*>?
+) : mo5(1, continuation), Function1<Any?, Any?> {
+    @JvmField
+    var label = false
+
+    /**
+     * Each invocation builds a new instance with the same arguments, bound to the given
+     * continuation.
+     */
+    override fun e(o: Any?): Any? {
+        val continuation = o as Continuation<*>
+        val state = this.state
+        val sessionId = this.sessionId
+        return SendEventLambda(repository, timeoutMillis, code, state, sessionId, continuation).p(n06.a)
+    }
+
+    override fun p(o: Any?): Any? {
+        val invoked = label
+        if (invoked) {
+            if (invoked) {
+                hg1.J(o)
+                // On resume the delivered value is returned unchanged as the call's result.
+                return o
+            }
+            no.k("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        hg1.J(o)
+        val client = repository.context
+        val phone = state.phone
+        label = true
+        // The phone number comes from state, while sessionId and code come from the constructor
+        // arguments.
+        val verifier = RegistrationPhoneVerifier(client, sessionId, code, phone, null, 1)
+        val result = client.c0(timeoutMillis, verifier, this)
+        val suspended = l01.COROUTINE_SUSPENDED
+        if (result === suspended) {
+            return suspended
+        }
+        return result
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class SerialRunner {
+   public final AtomicReference pending = new AtomicReference<>(null);
+   public final AsyncLock queue = new AsyncLock();
+
+   public static Object runSerialized(SerialRunner runner, Function1 block, Continuation continuation) {
+      // The result may be COROUTINE_SUSPENDED, and the caller must pass it on.
+      return FlowBuilder.coroutineScope(new ImageSaveContinuation(runner, block, null, (byte) 5), continuation);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder4 {
+
+    /**
+     * Hands back the one serializer held in ValueSerializers; no instance is built here.
+     */
+    public final KSerializer<SerializableValue> serializer() {
+        return ValueSerializers.serializer;
+    }
+}

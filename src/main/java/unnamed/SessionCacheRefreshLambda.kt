@@ -1,0 +1,36 @@
+package unnamed
+
+import com.sydador.bonjour.core.model.SessionGateway
+import com.sydador.bonjour.core.network.NetworkResult
+import kotlinx.coroutines.withTimeoutOrNull
+
+internal class SessionCacheRefreshLambda(private val client: FeedApiClient, private val requestId: Long) {
+    internal suspend fun refreshSessionCache(): Unit {
+        // Each fetch gets 4000 ms; a timeout gives null and nothing is applied.
+        val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchProfileStatus() }
+        // Results apply only while requestId is still the latest timestamp, so a slow, stale
+        // refresh never overwrites newer state.
+        if ((client.session as SessionGateway).latestTimestamp() == requestId && result is NetworkSuccess)
+            (client.state as StateHolder3).setRequest(requestId, result.data as ProfileStatus2?)
+    }
+
+    internal suspend fun refreshPageSnapshot(): Unit {
+        val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchPostingSections() }
+        if ((client.session as SessionGateway).latestTimestamp() != requestId) return
+        val categories = (result as? NetworkSuccess)?.data as CommunityPostingSections? ?: return
+        with(client.state as StateHolder3) {
+            synchronized(this) {
+                // Categories are merged only into a lock state of the same epoch; any other lock
+                // state is kept unchanged.
+                lockState = lockState?.takeIf { it.epoch == requestId }?.copy(categories = categories) ?: lockState
+            }
+        }
+    }
+
+    internal suspend fun refreshSections(): Unit {
+        val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchSectionItems() }
+        if ((client.session as SessionGateway).latestTimestamp() != requestId) return
+        val items = (result as? NetworkSuccess)?.data as List<*>? ?: return
+        (client.state as StateHolder3).setItems(requestId, items)
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue
+import com.sydador.bonjour.core.data.AndroidPushRepository
+import com.sydador.bonjour.core.data.LocalPrivateDataPurger
+import com.sydador.bonjour.core.data.NetworkAuthRepository
+import com.sydador.bonjour.core.model.SessionGateway
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+class SessionLogoutManager(
+        private val sessionGateway: SessionGateway,
+        private val authRepository: NetworkAuthRepository,
+        private val revocationQueue: EncryptedSessionRevocationQueue,
+        private val dataPurger: LocalPrivateDataPurger,
+        private val pushRepository: AndroidPushRepository?,
+){
+    private val lock = AsyncLock()
+
+    suspend fun revokeSession(
+        expectedSessionId: Long?,
+    ): LocalLogoutResult {
+        // An unreadable session is treated as nothing to do.
+        val context = fetchSession() ?: return LocalLogoutResult.NoOp
+        // No live session means it is already gone, so report the stored id.
+        val session = context.session ?: return LocalLogoutResult.Revoked(context.sessionId)
+
+        // Guards against revoking a newer session than the caller expected.
+        if (expectedSessionId != null && session.sessionId != expectedSessionId) {
+            return LocalLogoutResult.NoOp
+        }
+
+        // Push failures never block revocation.
+        runSafely { pushRepository?.unsubscribeAll() }
+
+        val fresh = fetchSession()
+        // Continues only if a re-read shows no session and a different id than before.
+        if (fresh == null || fresh.session != null || fresh.sessionId == session.sessionId) {
+            return LocalLogoutResult.NoOp
+        }
+
+        runSafely { authRepository.revokeSession() }
+        runSafely { purgeLocalData() }
+
+        // Reports Revoked only if the state still matches after revoking and purging.
+        val finalState = fetchSession()
+        return if (finalState?.session == null && finalState?.sessionId == fresh.sessionId) {
+            LocalLogoutResult.Revoked(fresh.sessionId)
+        } else {
+            LocalLogoutResult.NoOp
+        }
+    }
+
+    suspend fun revokeAllSessions() {
+        // Serializes queue processing so tokens are not revoked twice concurrently.
+        lock.withLock {
+            val tokens = try {
+                revocationQueue.loadPendingTokens()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // An unreadable queue is treated as empty.
+                emptyList()
+            }
+            for (token in tokens) {
+                withTimeoutOrNull(1_500L) { pushRepository?.unsubscribeAll() }
+                // A timeout yields null, so the token stays queued for a later run.
+                val revoked = withTimeoutOrNull(1_500L) {
+                    authRepository.revokeSessionOwnedBy(owner = token)
+                }
+                // Tokens leave the queue only after confirmed server success.
+                if (revoked is NetworkSuccess) {
+                    try {
+                        revocationQueue.removeRevocation(owner = token)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // Ignored; cancellation still propagates.
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun purgeLocalData() {
+        runSafely { dataPurger.purgeLocalData() }
+    }
+
+    suspend fun fetchSession(): ContinuationState2? {
+        return try {
+            sessionGateway.loadSession()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    // Any failure except cancellation is ignored.
+    suspend fun runSafely(block: suspend () -> Unit) {
+        // Cancellation is rethrown so coroutine cancellation is never swallowed.
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+}

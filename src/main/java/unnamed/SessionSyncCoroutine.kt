@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun FeedApiClient.runSessionSync(profile: Profile, j: Long, coroutineScope: CoroutineScope) {
+    val feedApiClient = header as DefaultSessionGateway
+    // A j that is no longer the latest timestamp returns at once, leaving the state and tasks
+    // untouched.
+    if (feedApiClient.latestTimestamp() != j) {
+        return
+    }
+    val holder = events
+    // The read, the check and the replacement happen under one lock on holder, so no other holder
+    // of this lock sees a half-updated state.
+    synchronized(holder) {
+        // Reuse the current state only if it belongs to the same timestamp and profile.
+        var current = holder.state
+        if (current != null && (current.timestamp != j || current.profile.id != profile.id)) {
+            current = null
+        }
+        // Either way the stored state ends with this profile and syncing = true. Cached fields
+        // survive only for the same j and profile id.
+        holder.state = if (current != null) {
+            current.copy(profile = profile, syncing = true)
+        } else {
+            SessionState(j, profile, null, null, null, null, null, false, true)
+        }
+    }
+    // All five tasks are launched in coroutineScope before any of the returned handles is used
+    // below.
+    val coroutineScope2 = ComposeHelpers.launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 1), 3)
+    val coroutineScope4 = ComposeHelpers.launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 2), 3)
+    val coroutineScope3 = ComposeHelpers.launchWithDefaultContext(coroutineScope, null, SessionCacheRefreshLambda(this, j, null, 0), 3)
+    val coroutineScope5 = ComposeHelpers.launchWithDefaultContext(coroutineScope, null, DraftLoadingTask(this, null, 1), 3)
+    val coroutineScope6 = ComposeHelpers.launchWithDefaultContext(coroutineScope, null, CheckTokenAction(profile, this, null, 9), 3)
+    coroutineScope4.p()
+    coroutineScope3.K()
+    coroutineScope2.K()
+    coroutineScope5.K()
+    coroutineScope6.K()
+}

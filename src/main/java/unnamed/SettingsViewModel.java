@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.sydador.bonjour.core.model.SessionGateway;
+import com.sydador.bonjour.core.network.AioApi;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class SettingsViewModel extends ViewModelBase {
+    public final AioApi api;
+    public final StateFlowImpl stateFlow;
+    public final ReadOnlyStateFlow state;
+    public Long pendingId;
+    public final SessionGateway gateway;
+    public final SessionRequestRunner repository;
+
+    public SettingsViewModel(SavedStateHandle savedStateHandle, AioApi api, SessionRequestRunner repository, SessionGateway gateway, DeveloperDeviceSettings developerDeviceSettings) {
+        super();
+        savedStateHandle.getClass();
+        api.getClass();
+        repository.getClass();
+        gateway.getClass();
+        developerDeviceSettings.getClass();
+        this.api = api;
+        this.repository = repository;
+        this.gateway = gateway;
+        // A missing "short" argument becomes "". The blank check below then skips the initial
+        // operation.
+        String shortCode = (String)savedStateHandle.get("short");
+        if(shortCode == null) {
+            shortCode = "";
+        }
+        // The test flag needs both a saved "test" value of TRUE and unlocked developer settings.
+        StateFlowImpl stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, ShareUiUtils.safeEquals(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
+        this.stateFlow = stateFlowImpl2;
+        this.state = ComposerUtil.asReadOnly(stateFlowImpl2);
+        // A non-blank short code starts the operation right away during construction.
+        if(!StringUtils3.isBlank(((CardBindingState)this.state.delegate.getValue()).shortCode)) {
+            this.launchOperation(new ActionCoroutine2(this, null));
+        }
+    }
+
+    /**
+     * The compareAndSet loop retries until the update applies on top of the latest state, so
+     * concurrent changes are not overwritten. A null message is replaced by the localized generic
+     * failure text.
+     */
+    public final void showError(String message) {
+        StateFlowImpl stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        }
+        while(!stateFlow.compareAndSet(value, CardBindingState.copy(((CardBindingState)value), null, null, false, message == null ? ComposeUtils5.getLocalizedString(StringResource.SETTINGS_CARD_OPERATION_FAILED_TRY_AGAIN) : message, false, false, 247)));
+    }
+
+    /**
+     * Ignored while the state reports loading. The state is updated before the coroutine starts,
+     * so a later call during the operation returns early.
+     */
+    public final void launchOperation(Function2 operation) {
+        if(((CardBindingState)this.state.delegate.getValue()).loading) {
+            return;
+        }
+
+        StateFlowImpl stateFlow;
+        Object value;
+        do {
+            stateFlow = this.stateFlow;
+            value = stateFlow.getValue();
+        }
+        while(!stateFlow.compareAndSet(value, CardBindingState.copy(((CardBindingState)value), null, null, true, null, false, false, 243)));
+
+        ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new OnboardingActionContinuation(this, operation, null, (byte)2), 3);
+    }
+}

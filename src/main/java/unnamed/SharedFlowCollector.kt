@@ -1,0 +1,122 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+
+class SharedFlowCollector {
+    private suspend fun collectBlockedAccounts(
+        viewModel: BlockedAccountsViewModel,
+        showAll: Boolean
+    ) {
+        val state = viewModel.state
+        val repository = viewModel.repository
+        try {
+            val accountId = viewModel.pendingAccountId
+                ?: repository.accountIdProvider.currentAccountId().also { viewModel.pendingAccountId = it }
+            val offset = if (showAll) 0 else viewModel.pendingRetries
+
+            val response = repository.requestRunner.run(accountId, true) {
+                repository.fetchBlockedAccountsPage(offset)
+            }
+            // When this is false the result is dropped with no state write, though the finally
+            // block still runs.
+            if (!viewModel.shouldProceed(accountId)) return
+
+            val rawPage = (response as? SuccessResponse)?.data
+            // Only pages of at most 20 entries without blank ids are accepted.
+            if (rawPage != null && rawPage.size <= 20 && rawPage.none { it.id.isBlank() }) {
+                val page = viewModel.resolveBlockedAccounts(accountId, rawPage)
+                if (!viewModel.shouldProceed(accountId)) return
+
+                val previous = if (showAll) emptyList() else state.value.people
+                // distinctBy keeps the first occurrence, so entries already listed win over
+                // refetched duplicates.
+                val blocked = (previous + page).distinctBy { it.id }
+                // Advances by the raw page size, not the deduplicated count: offset 20 plus 20
+                // rows gives 40.
+                viewModel.pendingRetries = offset + rawPage.size
+                state.update {
+                    it.copy(
+                        people = blocked,
+                        busy = false,
+                        hasMore = rawPage.size == 20 && blocked.size > previous.size
+                    )
+                }
+                return
+            }
+
+            viewModel.setError(
+                message = (response as? NetworkFailure)?.error?.message
+            )
+        } catch (e: CancellationException) {
+            // Rethrown so the generic catch below neither swallows cancellation nor reports it as
+            // an error.
+            throw e
+        } catch (e: Exception) {
+            viewModel.setError(message = null)
+        } finally {
+            viewModel.flushPendingRefresh()
+        }
+    }
+
+
+    private suspend fun loadLibraryPage(
+        pager: CommunityLibraryPager,
+        params: ComposableParams,
+        offset: Int,
+        showAll: Boolean,
+        requestToken: Any
+    ) {
+        val dataSource = pager.dataSource
+        val state = pager.state
+        try {
+            val startEpoch = dataSource.fetchAccountEpoch()
+            val response = pager.repository.fetchItemsPage(startEpoch, params.request, offset)
+
+            dataSource.verifyEpoch(
+                startEpoch = startEpoch
+            )
+
+            // Throws if cancelled, before any state is written.
+            coroutineContext.ensureActive()
+            // Results of a request that is no longer the pending one are dropped.
+            if (pager.pendingRequest !== requestToken) return
+
+            when (response) {
+                is SuccessResponse -> pager.applyPage(
+                    rawItems = response.data,
+                    offset = offset,
+                    showAll = showAll
+                )
+                is NetworkFailure -> {
+                    val message = response.error.message
+                        ?: getLocalizedString(
+                            StringResource.COULDNT_LOAD_LIBRARY_PLEASE_TRY_AGAIN,
+                            *emptyArray<Any>()
+                        )
+                    state.update { it.copy(error = message) }
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: RetryException) {
+            // Ignored; no error is shown.
+        } catch (e: Exception) {
+            if (pager.pendingRequest === requestToken) {
+                state.update {
+                    it.copy(error = getLocalizedString(StringResource.COULDNT_LOAD_LIBRARY_PLEASE_TRY_AGAIN))
+                }
+            }
+        } finally {
+            // Only the still-pending request clears these, so a superseded one cannot end a newer
+            // load.
+            if (pager.pendingRequest === requestToken) {
+                pager.pendingRequest = null
+                pager.refreshJob = null
+                state.update { it.copy(isLoading = false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Modifier element that installs a SharedTransitionModifierNode bound to a tracker. Equality and
+ * hash follow the tracker only, so an element with an equal tracker counts as unchanged.
+ */
+final class SharedTransitionScopeRootElement extends ModifierNodeElement {
+    public final SharedElementTracker sharedTransitionScope;
+
+    public SharedTransitionScopeRootElement(SharedElementTracker sharedElementTracker) {
+        this.sharedTransitionScope = sharedElementTracker;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SharedTransitionScopeRootElement) && ShareUiUtils.areEqual(this.sharedTransitionScope, ((SharedTransitionScopeRootElement) obj).sharedTransitionScope);
+        }
+        return true;
+    }
+
+    @Override
+    public final BaseModifierNode create() {
+        SharedTransitionModifierNode sharedTransitionModifierNode = new SharedTransitionModifierNode();
+        sharedTransitionModifierNode.sharedState = this.sharedTransitionScope;
+        return sharedTransitionModifierNode;
+    }
+
+    @Override
+    public final void update(BaseModifierNode modifierNode) {
+        SharedTransitionModifierNode sharedTransitionModifierNode = (SharedTransitionModifierNode) modifierNode;
+        SharedElementTracker sharedState = sharedTransitionModifierNode.sharedState;
+        SharedElementTracker sharedElementTracker = this.sharedTransitionScope;
+        // The node is reattached only when the tracker differs. The field is assigned either way.
+        if (!ShareUiUtils.areEqual(sharedElementTracker, sharedState)) {
+            ClassUtils.reattachScope(sharedTransitionModifierNode, sharedElementTracker.scopeState);
+        }
+        sharedTransitionModifierNode.sharedState = sharedElementTracker;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sharedTransitionScope.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SharedTransitionScopeRootModifierElement(sharedTransitionScope=" + this.sharedTransitionScope + ')';
+    }
+}

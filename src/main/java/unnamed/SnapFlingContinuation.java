@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SnapFlingContinuation extends iz0 {
+    public final androidx.compose.foundation.gestures.snapping.b owner;
+    public Function1 callback;
+    public Object value;
+    public int state;
+
+    public SnapFlingContinuation(final androidx.compose.foundation.gestures.snapping.b owner, final iz0 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(final Object value) {
+        this.value = value;
+        // Sets the sign bit of state and then re-enters owner.b, passing this object as its
+        // continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.b(null, 0.0f, null, this);
+    }
+}

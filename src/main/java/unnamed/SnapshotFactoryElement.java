@@ -1,0 +1,28 @@
+package unnamed;
+
+final class SnapshotFactoryElement extends z83 {
+    public static final SnapshotFactoryElement INSTANCE = new SnapshotFactoryElement();
+
+    public SnapshotFactoryElement() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1929324230;
+    }
+
+    @Override
+    public final v83 f() {
+        return new SnapshotFactoryNode();
+    }
+
+    // The node holds no state, so there is nothing to update.
+    @Override
+    public final void h(v83 node) {
+    }
+}

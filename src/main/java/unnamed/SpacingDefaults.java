@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.BiasAlignment$Vertical;
+
+/**
+ * Fixed styling constants, assigned once during class initialization.
+ */
+public abstract class SpacingDefaults {
+    public static final BiasAlignment$Vertical verticalAlignment = Alignments.vertical;
+    public static final byte kind;
+    public static final float horizontalPadding;
+    public static final float verticalPadding;
+    public static final float iconSize;
+    public static final float borderWidth;
+    public static final float iconSpacing;
+    public static final long fontSize;
+    public static final FontWeightToken fontWeight;
+    public static final long lineHeight;
+    public static final long letterSpacing;
+
+    static {
+        kind = 5;
+        horizontalPadding = 12.0f;
+        verticalPadding = 8.0f;
+        iconSize = 24.0f;
+        borderWidth = 1.0f;
+        iconSpacing = 8.0f;
+        // fontSize, lineHeight and letterSpacing are packed long values, not plain numbers. Use
+        // them only in the form CoroutineRunner produces.
+        fontSize = CoroutineRunner.sp(14);
+        fontWeight = FontWeightToken.standard;
+        lineHeight = CoroutineRunner.sp(20);
+        letterSpacing = CoroutineRunner.packUnit(0.1f, 4294967296L);
+    }
+}

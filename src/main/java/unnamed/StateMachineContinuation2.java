@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the resume result for PreviewRequest.process.
+ */
+public final class StateMachineContinuation2 extends iz0 {
+	public Object result;
+	public int label;
+	public final PreviewRequest owner;
+
+	public StateMachineContinuation2(PreviewRequest previewRequest, iz0 coroutineContinuation) {
+		super(coroutineContinuation);
+		this.owner = previewRequest;
+	}
+
+	@Override
+	public final Object p(Object obj) {
+		this.result = obj;
+		// The sign bit marks the re-entry into process as a resumption.
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.process(this);
+	}
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+public final class StateUpdateLambda implements Function1 {
+    public final byte variant;
+    public final SessionViewModel $viewModel;
+
+    public StateUpdateLambda(final SessionViewModel $viewModel, final byte variant) {
+        this.variant = variant;
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object e(final Object o) {
+        final byte variant = this.variant;
+        final n06 a = n06.a;
+        final SessionViewModel $viewModel = this.$viewModel;
+        switch (variant) {
+            default: {
+                final int intValue = (Integer)o;
+                final StateFlowImpl sessionState = $viewModel.sessionState;
+                Object value;
+                // The loop repeats until sessionState.i accepts the value just read and its copy.
+                // The copy is rebuilt from a fresh read each time, and only the int argument is
+                // taken from o.
+                while (!sessionState.i(value = sessionState.getValue(), AppUiState.copy((AppUiState)value, false, false, false, null, false, false, false, 0L, null, null, null, intValue, false, null, 0L, false, null, null, false, 1046527))) {}
+                return a;
+            }
+            case 0: {
+                final boolean booleanValue = (Boolean)o;
+                // Variant 0 passes the same boolean as both toggle arguments.
+                SessionViewModel.updateToggles($viewModel, booleanValue, booleanValue, null, 20);
+                return a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class StreamResetException extends IOException {
+    public final ErrorCode errorCode;
+
+    public StreamResetException(ErrorCode errorCode) {
+        // The code is also kept as a field, so callers need not parse the message.
+        super("stream was reset: " + errorCode);
+        this.errorCode = errorCode;
+    }
+}

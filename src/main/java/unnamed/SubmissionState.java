@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The three states of a submission, from editing through submitting to published.
+ */
+public enum SubmissionState {
+    EDITING,
+    SUBMITTING,
+    PUBLISHED
+}

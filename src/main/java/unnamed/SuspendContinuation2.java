@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends iz0 {
+    public final CommunityLoader owner;
+    public Object result;
+    public ArrayCursor state;
+    public int label;
+
+    public SuspendContinuation2(CommunityLoader communityLoader, iz0 continuation) {
+        super(continuation);
+        this.owner = communityLoader;
+    }
+
+    /**
+     * The sign bit of label flags a resumption. CommunityLoader.load is re-entered with this
+     * object, null and false.
+     */
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends SuspendContinuation {
+   public PendingRequest pending;
+   public Object result;
+   public int label;
+   public final RequestProcessor processor;
+
+   public SuspendingCallContinuation(RequestProcessor processor, SuspendContinuation completion) {
+      super(completion);
+      this.processor = processor;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the top bit of label lets resolveLinkImage treat this call as a resumption, not a
+      // fresh start.
+      this.label |= Integer.MIN_VALUE;
+      return this.processor.resolveLinkImage(null, this);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Saved locals of a suspending load on PreviewRequest, kept across suspension points.
+ */
+public final class SuspendingCollectContinuation extends SuspendContinuation {
+    public List items;
+    public ArrayList collected;
+    public PreviewEntry current;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final PreviewRequest source;
+
+    public SuspendingCollectContinuation(PreviewRequest source, Continuation cont) {
+        this.source = source;
+        super(cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so load continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return source.load(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds compute the same value. The result is true only when the current value and its status
+ * are non-null and the status is active. A null at either step gives false.
+ */
+public final class SyncStatusPredicate extends LambdaBase implements Function0 {
+    public final byte kind;
+    public final SharedElementState owner;
+
+    public SyncStatusPredicate(SharedElementState sharedElementState, byte b) {
+        super(0);
+        this.kind = b;
+        owner = sharedElementState;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean active = false;
+        switch (this.kind) {
+            case 0: {
+                // The state is read fresh on every call, so the predicate follows later changes.
+                SharedElementValue targetValue = (SharedElementValue) this.owner.valueState.getValue();
+                if (targetValue != null) {
+                    SharedElementStatus status = targetValue.status();
+                    if (status != null) {
+                        active = status.isActive();
+                    }
+                }
+                return Boolean.valueOf(active);
+            }
+            default: {
+                SharedElementValue targetValue2 = (SharedElementValue) this.owner.valueState.getValue();
+                if (targetValue2 != null) {
+                    SharedElementStatus status2 = targetValue2.status();
+                    if (status2 != null) {
+                        active = status2.isActive();
+                    }
+                }
+                return Boolean.valueOf(active);
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Animated navigation content for the notice list tab. It builds a view model scoped to the back
+ * stack entry and renders the list screen.
+ */
+public final class TabContentLambda implements Function4 {
+   public final int selectedIndex;
+   public final cd3 backStackEntry;
+   public final SessionViewModel stateHolder;
+   public final ComposableState activityAnimation;
+   public final ComposableState fragmentAnimation;
+   public final State reselectRequested;
+   public final vd3 callbacks;
+   public final sx3 backStack;
+   public final NoticeCategory presentationMode;
+
+   public TabContentLambda(int selectedIndex, SessionViewModel stateHolder, ComposableState activityAnimation, ComposableState fragmentAnimation, cd3 backStackEntry, vd3 callbacks, NoticeCategory presentationMode, sx3 backStack, State reselectRequested) {
+      this.stateHolder = stateHolder;
+      this.callbacks = callbacks;
+      this.selectedIndex = selectedIndex;
+      this.backStackEntry = backStackEntry;
+      this.presentationMode = presentationMode;
+      this.activityAnimation = activityAnimation;
+      this.fragmentAnimation = fragmentAnimation;
+      this.backStack = backStack;
+      this.reselectRequested = reselectRequested;
+   }
+
+   @Override
+   public final Object g(Object arg, Object arg2, Object arg3, Object arg4) {
+      AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl)arg;
+      cd3 entry = (cd3)arg2;
+      zw1 composer = (zw1)arg3;
+      ((Integer)arg4).intValue();
+      scope.getClass();
+      entry.getClass();
+      // The factory and extras come from the entry, so the view model lives as long as that back
+      // stack entry.
+      ViewModelProvider$Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(entry), composer);
+      z01 extras = androidx.datastore.preferences.protobuf.a0.j(entry);
+      NoticeViewModel viewModel = (NoticeViewModel)ym5.j(uu4.a(NoticeViewModel.class), entry, null, factory, extras, composer);
+      State uiState = xd1.S(viewModel.uiStateFlow, composer, 0);
+      Long receiptSerial = ((NoticeListUiState)uiState.getValue()).receiptSerial;
+      Boolean readReceiptPending = ((NoticeListUiState)uiState.getValue()).readReceiptPending;
+      // The effect lambda is rebuilt only when uiState, stateHolder or viewModel change. Otherwise
+      // the remembered instance from this composer slot is reused.
+      boolean stateChanged = composer.f(uiState);
+      SessionViewModel stateHolder = this.stateHolder;
+      boolean effectChanged = stateChanged | composer.h(stateHolder) | composer.h(viewModel);
+      Object effect = composer.M();
+      fd empty = nv0.a;
+      // Each composer.M() reads the next remembered slot in order, so these blocks must keep the
+      // same order and count on every recomposition.
+      if (effectChanged || effect == empty) {
+         ContinuationTask task = new ContinuationTask(stateHolder, viewModel, uiState, null, (byte)24);
+         composer.j0(task);
+         effect = task;
+      }
+
+      e53.n(receiptSerial, readReceiptPending, (Function2)effect, composer);
+      NoticeListUiState listState = (NoticeListUiState)uiState.getValue();
+      Object staticSlot = composer.M();
+      // Has no keys, so it is created once and kept for the life of this composition.
+      if (staticSlot == empty) {
+         staticSlot = new StatelessAction((byte)19);
+         composer.j0(staticSlot);
+      }
+
+      Function0 staticAction = (Function0)staticSlot;
+      vd3 callbacks = this.callbacks;
+      boolean openChanged = composer.h(callbacks);
+      Object openSlot = composer.M();
+      if (openChanged || openSlot == empty) {
+         openSlot = new CallbackFunction(callbacks, (byte)3);
+         composer.j0(openSlot);
+      }
+
+      Function1 openCallback = (Function1)openSlot;
+      // Keyed on callbacks like the block above. The two callbacks differ only by their kind byte.
+      boolean secondChanged = composer.h(callbacks);
+      Object secondSlot = composer.M();
+      if (secondChanged || secondSlot == empty) {
+         secondSlot = new CallbackFunction(callbacks, (byte)4);
+         composer.j0(secondSlot);
+      }
+
+      Function1 secondCallback = (Function1)secondSlot;
+      boolean itemChanged = composer.h(callbacks) | composer.h(stateHolder) | composer.h(viewModel);
+      Object itemSlot = composer.M();
+      if (itemChanged || itemSlot == empty) {
+         itemSlot = new NoticeItemFunction(callbacks, stateHolder, viewModel, (byte)1);
+         composer.j0(itemSlot);
+      }
+
+      Function1 itemCallback = (Function1)itemSlot;
+      boolean retryChanged = composer.h(viewModel);
+      Object retrySlot = composer.M();
+      if (retryChanged || retrySlot == empty) {
+         ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, NoticeViewModel.class, "retry", "retry()V", 0, (byte)2);
+         composer.j0(reference);
+         retrySlot = reference;
+      }
+
+      Function0 retryAction = (Function0)(tw1)retrySlot;
+      boolean actionChanged = composer.h(callbacks);
+      Object actionSlot = composer.M();
+      if (actionChanged || actionSlot == empty) {
+         actionSlot = new CallbackAction(callbacks, (byte)25);
+         composer.j0(actionSlot);
+      }
+
+      Function0 callbackAction = (Function0)actionSlot;
+      boolean refreshChanged = composer.h(viewModel);
+      Object refreshSlot = composer.M();
+      if (refreshChanged || refreshSlot == empty) {
+         ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, NoticeViewModel.class, "refresh", "refresh()V", 0, (byte)3);
+         composer.j0(reference);
+         refreshSlot = reference;
+      }
+
+      Function0 refreshAction = (Function0)(tw1)refreshSlot;
+      boolean loadMoreChanged = composer.h(viewModel);
+      Object loadMoreSlot = composer.M();
+      if (loadMoreChanged || loadMoreSlot == empty) {
+         ViewModelMethodReference reference = new ViewModelMethodReference(0, viewModel, NoticeViewModel.class, "loadMore", "loadMore()V", 0, (byte)4);
+         composer.j0(reference);
+         loadMoreSlot = reference;
+      }
+
+      Function0 loadMoreAction = (Function0)(tw1)loadMoreSlot;
+      // Compares against the index the back stack currently reports.
+      int currentIndex = this.backStack.g();
+      // Only the selected tab receives the pending reselect request
+      long reselectRequest = this.selectedIndex == currentIndex ? ((Number)this.reselectRequested.getValue()).longValue() : 0L;
+      cd3 backStackEntry = this.backStackEntry;
+      boolean reselectChanged = composer.h(backStackEntry);
+      Object reselectSlot = composer.M();
+      if (reselectChanged || reselectSlot == empty) {
+         // The reselect consumer is bound to this entry and is recreated whenever the entry
+         // changes.
+         reselectSlot = new ExtensionMethodReference(1, backStackEntry, TopLevelReselect.class, "consumeTopLevelReselectRequest",
+               "consumeTopLevelReselectRequest(Landroidx/navigation/NavBackStackEntry;J)V", 1, (byte)14);
+         composer.j0(reselectSlot);
+      }
+
+      Function1 reselectConsumer = (Function1)(tw1)reselectSlot;
+      NoticeCategory activity = NoticeCategory.Activity;
+      // The Activity presentation mode uses activityAnimation, and every other mode uses
+      // fragmentAnimation.
+      NoticeScreens.NoticeListScreen(listState, staticAction, openCallback, secondCallback, itemCallback, retryAction, callbackAction, refreshAction, loadMoreAction, null, false,
+            reselectRequest, reselectConsumer, this.presentationMode == activity ? this.activityAnimation : this.fragmentAnimation, composer, 48, 6, 512);
+      return n06.a;
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * switchingId picks the body: 0 switches to the Me tab and clears draft errors, and any other
+ * value reloads when the selected tab's data is stale.
+ */
+public final class TabSyncCoroutine extends SuspendLambdaBase implements Function2 {
+    public final byte switchingId;
+    public final JobMapViewModel viewModel;
+
+    public TabSyncCoroutine(JobMapViewModel viewModel, Continuation continuation, byte switchingId) {
+        this.switchingId = switchingId;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    @Nullable
+    public final Object invoke(@Nullable Object input, @Nullable Object continuation) {
+        // Each call runs a fresh instance from create, which keeps the same switchingId.
+        switch (this.switchingId) {
+            case 0:
+                ((TabSyncCoroutine) this.create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ((TabSyncCoroutine) this.create((JobMapStoredFilters) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    @NotNull
+    public final Continuation create(@Nullable Object input, @NotNull Continuation continuation) {
+        return this.switchingId == 0 ? new TabSyncCoroutine(this.viewModel, continuation, (byte) 0) : new TabSyncCoroutine(this.viewModel, continuation, (byte) 1);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        if (this.switchingId == 0) {
+            AppUiKt.throwIfFailed(result);
+            this.viewModel.changeTab(ProfileTab.Me);
+            this.viewModel.resetDraftErrors();
+            return UnitValue.INSTANCE;
+        }
+        AppUiKt.throwIfFailed(result);
+        ProfileTab selectedTab = ((JobMapUiState) this.viewModel.stateHolder.stateFlow.getValue()).selectedTab;
+        DirectoryLoadState loadState = FriendsHelpersKt.buildContactSummary(this.viewModel.resourceResolver.resolve(selectedTab));
+        // Only the Jobs and Teams tabs can trigger a reload, and only when their flow's current
+        // value differs from the freshly built load state.
+        if (selectedTab == ProfileTab.Jobs && !ShareUiUtils.safeEquals(this.viewModel.jobsFlow.value, loadState) || selectedTab == ProfileTab.Teams && !ShareUiUtils.safeEquals(this.viewModel.teamsFlow.value, loadState)) {
+            this.viewModel.reload();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

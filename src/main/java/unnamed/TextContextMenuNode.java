@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+/**
+ * Supplies text context-menu data and the anchor bounds. It registers itself in the holder while
+ * attached.
+ */
+public final class TextContextMenuNode extends BaseModifierNode implements CompositionLocalConsumerModifierNode, TextContextMenuDataProvider {
+    public final DerivedSnapshotState selectionState;
+
+    public LazyHolder nodeHolder;
+
+    public CoordinatesProvider coordinatesProvider;
+
+    public NetworkCall valueState;
+    public ReportingExceptionHandler selectionManager;
+
+    public StateActionLambda resultProvider;
+    public FloatRect cachedRect;
+
+    public TextContextMenuNode(LazyHolder nodeHolder, NetworkCall textFieldValue, StateActionLambda value, CoordinatesProvider offsetProvider) {
+        this.nodeHolder = nodeHolder;
+        this.valueState = textFieldValue;
+        this.resultProvider = value;
+        this.coordinatesProvider = offsetProvider;
+        // The menu data is derived state, recomputed only when snapshot state it reads changes.
+        this.selectionState = SnapshotStateKt.derivedStateOf(new SwitchLambda4(this, (byte) 6));
+        this.cachedRect = FloatRect.ZERO;
+    }
+
+    @Override
+    public final void onAttach() {
+        LazyHolder holder = this.nodeHolder;
+        // Attach publishes this node through the holder; detach clears it, so the holder never
+        // points at a detached node.
+        holder.attachState = AttachState.Attached;
+        holder.node = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        LazyHolder holder = this.nodeHolder;
+        holder.attachState = AttachState.Detached;
+        holder.node = null;
+    }
+
+    @Override // androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+    public final TextContextMenuData data() {
+        return (TextContextMenuData) this.selectionState.getValue();
+    }
+
+    @Override // androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+    public final FloatRect contentBounds(LayoutCoordinates localLayoutCoordinates) {
+        // While detached, or when the provider returns null, the last known bounds are returned.
+        // Before any success those bounds are FloatRect.ZERO.
+        if (!this.isAttached) {
+            return this.cachedRect;
+        }
+        FloatRect floatRect = (FloatRect) this.coordinatesProvider.provide(localLayoutCoordinates);
+        if (floatRect == null) {
+            return this.cachedRect;
+        }
+        this.cachedRect = floatRect;
+        return floatRect;
+    }
+
+    @Override // androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+    public final long position(LayoutCoordinates localLayoutCoordinates) {
+        // The centre of the content bounds, so it uses the same cached fallback.
+        return contentBounds(localLayoutCoordinates).getCenterPacked();
+    }
+}

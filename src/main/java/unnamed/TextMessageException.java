@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class TextMessageException extends AppException {
+    public final String message;
+
+    public TextMessageException(String message) {
+        super(message);
+        this.message = message;
+    }
+
+    /**
+     * Returns the message given to the constructor, held in this class's own field.
+     */
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both kinds run identical steps. When the current session state yields no route, the text goes to
+ * followUser. Otherwise the app navigates to that route and the text is not used.
+ */
+public final class TextSubmitAction implements Function1 {
+   public final byte kind;
+   public final RouteHost target;
+   public final SessionViewModel viewModel;
+   public final NoticeViewModel callback;
+
+   public TextSubmitAction(RouteHost target, SessionViewModel viewModel, NoticeViewModel callback, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      this.viewModel = viewModel;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      NoticeViewModel callback = this.callback;
+      SessionViewModel viewModel = this.viewModel;
+      RouteHost target = this.target;
+      String text = (String) input;
+      String route;
+      switch (kind) {
+         case 0:
+            // Throws NullPointerException on null input before any state is read.
+            text.getClass();
+            route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) viewModel.sessionState.flow.getValue()));
+            if (route == null) {
+               callback.followUser(text);
+            } else {
+               NavHelper.navigateToPath(target, route);
+            }
+
+            return unit;
+         default:
+            text.getClass();
+            route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState) viewModel.sessionState.flow.getValue()));
+            if (route == null) {
+               callback.followUser(text);
+            } else {
+               NavHelper.navigateToPath(target, route);
+            }
+
+            return unit;
+      }
+   }
+}

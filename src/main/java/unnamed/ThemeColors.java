@@ -1,0 +1,197 @@
+package unnamed;
+
+/**
+ * Composition locals for the palette and the content color, plus lookups from backgrounds and
+ * tokens to palette colors.
+ */
+public abstract class ThemeColors {
+    public static final ValueHolderFactory localColors = new ValueHolderFactory(new IconSupplier((byte) 18), (byte) 1);
+    public static final ValueHolderFactory localContentColors = new ValueHolderFactory(new IconSupplier((byte) 19), (byte) 1);
+
+    /**
+     * Returns the palette color meant to be drawn on the given background. Backgrounds are
+     * compared by color value and the first match wins, so if two palette entries hold the same
+     * color the earlier branch decides.
+     */
+    public static final long contentColorFor(long background, ComposerHandle composer) {
+        // Must be paired with endGroup. The only return comes after it, so every path closes the
+        // group.
+        composer.startGroup(89374938);
+        ThemePalette palette = (ThemePalette) composer.consume(localColors);
+        int stable = ColorValue.stable;
+        long content = background;
+        if (ColorComparison.matches(content, palette.surface)) {
+            content = palette.primary;
+        } else if (ColorComparison.matches(content, palette.onSignalMid)) {
+            content = palette.primaryContainerBright;
+        } else if (ColorComparison.matches(content, palette.blueberryBackground)) {
+            content = palette.scrim;
+        } else if (ColorComparison.matches(content, palette.onSurfaceHigh)) {
+            content = palette.signalSoft;
+        } else if (ColorComparison.matches(content, palette.onSurfaceLow)) {
+            content = palette.signalDim;
+        } else if (ColorComparison.matches(content, palette.surfaceHigh)) {
+            content = palette.primaryContainer;
+        } else if (ColorComparison.matches(content, palette.onSignalLow)) {
+            content = palette.background;
+        } else if (ColorComparison.matches(content, palette.blueberryGray)) {
+            content = palette.headerBackground;
+        } else if (ColorComparison.matches(content, palette.onSurfaceDisabled)) {
+            content = palette.signalSoftDim;
+        } else if (ColorComparison.matches(content, palette.signalContainerBright)) {
+            content = palette.signal;
+        } else if (ColorComparison.matches(content, palette.fbLinkBlockBg)) {
+            content = palette.level2Outline;
+        } else if (ColorComparison.matches(content, palette.blueberryBlueContainer)) {
+            content = palette.level3ShareIconAccent;
+        } else if (ColorComparison.matches(content, palette.fbMessengerBlockBg) || ColorComparison.matches(content, palette.fbFansBlockBg) || ColorComparison.matches(content, palette.fbPageBlockBg) || ColorComparison.matches(content, palette.fbEventBlockBg) || ColorComparison.matches(content, palette.fbAnnouncementsBlockBg) || ColorComparison.matches(content, palette.fbPhotoBlockBg) || ColorComparison.matches(content, palette.fbGroupBlockBg)) {
+            content = palette.level2Outline;
+        } else if (ColorComparison.matches(content, palette.surfaceLow) || ColorComparison.matches(content, palette.surfaceLowDisabled)) {
+            content = palette.border;
+        } else if (ColorComparison.matches(content, palette.surfaceLowPressed) || ColorComparison.matches(content, palette.surfaceLowLoading)) {
+            content = palette.level0Content;
+        } else if (ColorComparison.matches(content, palette.messageBackground) || ColorComparison.matches(content, palette.messageBackgroundTap)) {
+            content = palette.card;
+        } else {
+            // An unmatched background becomes unspecified and is resolved just below.
+            content = ColorValue.unspecified;
+        }
+        // 16 is the packed value of an unspecified color: fall back to the current content color
+        if (content == 16L) {
+            // The result then depends on the content color provided by the enclosing composition.
+            content = ((ColorValue) composer.consume(ChipColors.localContentColor)).value;
+        }
+        composer.endGroup(false);
+        return content;
+    }
+
+    /**
+     * Maps a token by its ordinal. The cases must follow ColorToken's declaration order, because
+     * reordering that enum silently changes the returned colors. Unlike contentColorFor, this
+     * opens no group.
+     */
+    public static final long tokenColor(ColorToken colorToken, ComposerHandle composer) {
+        ThemePalette palette = (ThemePalette) composer.consume(localColors);
+        switch (colorToken.ordinal()) {
+            case 0:
+                return palette.onSurfaceHigh;
+            case 1:
+                return palette.onSurfaceLow;
+            case 2:
+                return palette.onSurfaceDisabled;
+            case 3:
+                return palette.signal;
+            case 4:
+                return palette.signalContainer;
+            case 5:
+                return palette.signalContainerBright;
+            case 6:
+                return palette.signalSoft;
+            case 7:
+                return palette.signalDim;
+            case 8:
+                return palette.signalSoftDim;
+            case 9:
+                return palette.primary;
+            case 10:
+                return palette.primaryContainer;
+            case 11:
+                return palette.border;
+            case 12:
+                return palette.borderLight;
+            case 13:
+                return palette.primaryContainerBright;
+            case 14:
+                return palette.background;
+            case 15:
+                return palette.level0Content;
+            case 16:
+                return palette.level1Divider;
+            case 17:
+                return palette.level2Outline;
+            case 18:
+                return palette.level3ShareIconAccent;
+            case 19:
+                return palette.scrim;
+            case 20:
+                return palette.headerBackground;
+            case 21:
+                return palette.card;
+            case 22:
+                return palette.cardLine;
+            case 23:
+                return palette.googleAccountBg;
+            case 24:
+                return palette.googleAccountOutline;
+            case 25:
+                return palette.surface;
+            case 26:
+                return palette.surfaceHigh;
+            case 27:
+                return palette.surfaceLow;
+            case 28:
+                return palette.surfaceLowDisabled;
+            case 29:
+                return palette.onPrimaryHigh;
+            case 30:
+                return palette.onSignalMid;
+            case 31:
+                return palette.onSignalLow;
+            case 32:
+                return palette.surfaceLowPressed;
+            case 33:
+                return palette.surfaceLowLoading;
+            case 34:
+                return palette.fbLinkBlockBg;
+            case 35:
+                return palette.fbMessengerBlockBg;
+            case 36:
+                return palette.fbFansBlockBg;
+            case 37:
+                return palette.fbPageBlockBg;
+            case 38:
+                return palette.fbEventBlockBg;
+            case 39:
+                return palette.fbAnnouncementsBlockBg;
+            case 40:
+                return palette.fbPhotoBlockBg;
+            case 41:
+                return palette.fbGroupBlockBg;
+            case 42:
+                return palette.blueberryBlue;
+            case 43:
+                return palette.blueberryBlueContainer;
+            case 44:
+                return palette.blueberryBackground;
+            case 45:
+                return palette.blueberryGray;
+            case 46:
+                return palette.messageBackground;
+            case 47:
+                return palette.messageBackgroundTap;
+            default:
+                // Reached only by an ordinal above 47, for example a token added without a case
+                // here.
+                CoroutineErrors.noWhenBranchMatched();
+                return 0L;
+        }
+    }
+
+    /**
+     * The arguments are positional and must follow ThemePalette's parameter order. Swapping two
+     * arguments of the same type still compiles but swaps the colors.
+     */
+    public static ThemePalette buildColors() {
+        return new ThemePalette(
+                PaletteTokens.surface, PaletteTokens.primary, PaletteTokens.surfaceHigh, PaletteTokens.primaryContainer, PaletteTokens.signalContainer,
+                PaletteTokens.onSignalMid, PaletteTokens.primaryContainerBright, PaletteTokens.onSignalLow, PaletteTokens.background, PaletteTokens.blueberryBackground,
+                PaletteTokens.scrim, PaletteTokens.blueberryGray, PaletteTokens.headerBackground, PaletteTokens.onSurfaceHigh, PaletteTokens.signalSoft,
+                PaletteTokens.fbLinkBlockBg, PaletteTokens.level2Outline, PaletteTokens.blueberryBlueContainer, PaletteTokens.level3ShareIconAccent, PaletteTokens.surface,
+                PaletteTokens.signalContainerBright, PaletteTokens.signal, PaletteTokens.onSurfaceLow, PaletteTokens.signalDim, PaletteTokens.onSurfaceDisabled,
+                PaletteTokens.signalSoftDim, PaletteTokens.googleAccountBg, PaletteTokens.googleAccountOutline, PaletteTokens.onPrimaryHigh, PaletteTokens.fbMessengerBlockBg,
+                PaletteTokens.fbGroupBlockBg, PaletteTokens.fbFansBlockBg, PaletteTokens.fbPageBlockBg, PaletteTokens.fbEventBlockBg, PaletteTokens.fbAnnouncementsBlockBg,
+                PaletteTokens.fbPhotoBlockBg, PaletteTokens.surfaceLow, PaletteTokens.surfaceLowDisabled, PaletteTokens.border, PaletteTokens.borderLight,
+                PaletteTokens.surfaceLowPressed, PaletteTokens.surfaceLowLoading, PaletteTokens.level0Content, PaletteTokens.level1Divider, PaletteTokens.messageBackground,
+                PaletteTokens.messageBackgroundTap, PaletteTokens.card, PaletteTokens.cardLine);
+    }
+}

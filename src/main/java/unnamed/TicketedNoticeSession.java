@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
+
+import kotlinx.coroutines.CompletableDeferredImpl;
+
+import okhttp3.internal.ws.RealWebSocket;
+
+public final class TicketedNoticeSession {
+    public final TicketedNoticeRealtime notice;
+    public final long sessionId;
+    public final CompletableDeferredImpl readyDeferred;
+    public final long ticket;
+    public final NoticeHandler handler;
+
+    public TicketedNoticeSession(TicketedNoticeRealtime ticketedNoticeRealtime, long j, CompletableDeferredImpl completableDeferredImpl, long j2, NoticeHandler noticeHandler) {
+        this.notice = ticketedNoticeRealtime;
+        this.sessionId = j;
+        this.readyDeferred = completableDeferredImpl;
+        this.ticket = j2;
+        this.handler = noticeHandler;
+    }
+
+    public final void onSocketOpen(RealWebSocket realWebSocket, ly4 response) {
+        TicketedNoticeRealtime ticketedNoticeRealtime = this.notice;
+        SessionGuard sessionGuard = ticketedNoticeRealtime.connectionState;
+        boolean isCurrentSession;
+        // currentId is read under the guard's lock so the comparison sees a consistent value.
+        synchronized (sessionGuard.lock) {
+            isCurrentSession = sessionGuard.currentId == this.sessionId;
+        }
+        if (isCurrentSession) {
+            ComposeHelpers.startCoroutineDefault(ticketedNoticeRealtime.scope, null, null, new SocketOpenTask(ticketedNoticeRealtime, this.sessionId, this.ticket, realWebSocket, this.handler, this.readyDeferred, null), 3);
+        } else {
+            // A socket from a stale session is closed with normal-closure code 1000. readyDeferred
+            // is still completed so waiters do not hang.
+            realWebSocket.close(1000, "stale session");
+            this.readyDeferred.T(n06.a);
+        }
+    }
+}

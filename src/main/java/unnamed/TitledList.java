@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Keeps the failing request and its collected exceptions; the parent must itself be a TitledList.
+ */
+public final class TitledList extends BaseException {
+    public final List exceptions;
+    public final String request;
+
+    public TitledList(String message, TitledList parent, List exceptions, String request) {
+        super(message, parent);
+        this.exceptions = exceptions;
+        this.request = request;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.sydador.bonjour.core.ui.VideoPreviewTransition;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every id runs the same check.
+ */
+public final class TransitionMatchCheck implements Function0 {
+   public final byte id;
+   public final VideoPreviewTransition transition;
+   public final FloatRect expectedKey;
+   public final PreviewKey expected;
+
+   public TransitionMatchCheck(VideoPreviewTransition transition, FloatRect expectedKey, PreviewKey expected, byte id) {
+      this.id = id;
+      this.transition = transition;
+      this.expectedKey = expectedKey;
+      this.expected = expected;
+   }
+
+   @Override
+   public final Object a() {
+      byte id = this.id;
+      boolean matches = false;
+      PreviewKey expected = this.expected;
+      FloatRect expectedKey = this.expectedKey;
+      VideoPreviewTransition transition = this.transition;
+      switch (id) {
+         case 0:
+            // True only when the hero rect equals expectedKey and the host key equals
+            // expected.value; otherwise false.
+            return ShareUiUtils.safeEquals(transition.getHeroRect(), expectedKey) && ShareUiUtils.safeEquals(transition.host.getKey(), expected.value) ? true : matches;
+         default:
+            return ShareUiUtils.safeEquals(transition.getHeroRect(), expectedKey) && ShareUiUtils.safeEquals(transition.host.getKey(), expected.value) ? true : matches;
+      }
+   }
+}

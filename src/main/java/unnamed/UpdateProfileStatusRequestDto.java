@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class UpdateProfileStatusRequestDto {
+    public final List statuses;
+    public final String requirement;
+    public static final Companion3 Companion = new Companion3();
+
+    @Override
+    public final int hashCode() {
+        // Combines statuses, times 31, with requirement; a null in either field throws here.
+        int result = this.statuses.hashCode() * 31;
+        return this.requirement.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof UpdateProfileStatusRequestDto) {
+                UpdateProfileStatusRequestDto that = (UpdateProfileStatusRequestDto)other;
+                // Uses safeEquals for both fields, so unlike hashCode this tolerates nulls.
+                if (!ShareUiUtils.safeEquals(this.statuses, that.statuses) || !ShareUiUtils.safeEquals(this.requirement, that.requirement)) {
+                    return false;
+                }
+
+                return true;
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateProfileStatusRequestDto(statuses=" + this.statuses + ", requirement=" + this.requirement + ")";
+    }
+
+    /**
+     * The statuses entry builds its list serializer lazily, under publication mode. The null entry
+     * means requirement has no lazy child serializer here.
+     */
+    public static final Lazy[] $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LocalKeyFactory((byte) 21)), null};
+
+    public UpdateProfileStatusRequestDto(int seen0, String requirement, List statuses) {
+        // Bits 0 and 1 of seen0 mark the two fields as present; if either is missing,
+        // deserialization fails.
+        if (3 != (seen0 & 3)) {
+            BitUtils.throwMissingFieldException(seen0, 3, UpdateProfileStatusRequestDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.statuses = statuses;
+        this.requirement = requirement;
+    }
+
+    /**
+     * Takes statuses first, unlike the deserializing constructor, which takes requirement first.
+     */
+    public UpdateProfileStatusRequestDto(List statuses, String requirement) {
+        super();
+        this.statuses = statuses;
+        this.requirement = requirement;
+    }
+}

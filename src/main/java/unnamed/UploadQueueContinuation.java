@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
+
+public final class UploadQueueContinuation extends iz0 {
+    public Object result;
+    public int label;
+    public final RoomJobMaterialUploadQueue queue;
+
+    public UploadQueueContinuation(RoomJobMaterialUploadQueue queue, iz0 continuation) {
+        super(continuation);
+        this.queue = queue;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumed call before getUploadedBytes is
+        // re-entered with this continuation.
+        this.label |= 0x80000000;
+        return this.queue.getUploadedBytes(this);
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The value of $type is fixed when the object is built and picks which function this object is.
+ * Any value outside 0..28 falls to the default branch and is treated as a team key.
+ */
+public final class ValueMapper implements Function1 {
+    public final byte $type;
+
+    public ValueMapper(byte b) {
+        this.$type = b;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.$type) {
+            case 0:
+                return ((Character) obj).charValue() == '-';
+            case 1: {
+                char c = (Character) obj;
+                // The 'T' separator is accepted in either case.
+                return c == 'T' || c == 't';
+            }
+            case 2:
+                return ((Character) obj).charValue() == ':';
+            case 3:
+                return ((Character) obj).charValue() == ':';
+            case 4: {
+                char c = (Character) obj;
+                return c >= '0' && c <= '9';
+            }
+            case 5: {
+                ApplicationQuestionUiModel model = (ApplicationQuestionUiModel) obj;
+                // True only when xm5.M is false for both the id and the answer.
+                return !(xm5.M(model.id) || xm5.M(model.answer));
+            }
+            case 6:
+                return DisplayItems.toDisplayValue((DisplayItem) obj);
+            case 7:
+                return DisplayItems.toDisplayValue((DisplayItem) obj);
+            case 8:
+                return DisplayItems.toDisplayValue((DisplayItem) obj);
+            case 9:
+                return ((JobMapCategory) obj).name();
+            case 10: {
+                JobMapFilter filter = (JobMapFilter) obj;
+                // A category named X with option id 7 gives the key "X-7".
+                return filter.category.name() + "-" + filter.option.id;
+            }
+            case 11:
+                oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringKey.CLEAR_SEARCH));
+                return n06.a;
+            case 12: {
+                OptionsScope scope = (OptionsScope) obj;
+                // Cases 12 to 18 make the same change: the mode goes back to the shared default.
+                scope.options.mode = ModeDefaults.defaultMode;
+                return n06.a;
+            }
+            case 13: {
+                OptionsScope scope = (OptionsScope) obj;
+                scope.options.mode = ModeDefaults.defaultMode;
+                return n06.a;
+            }
+            case 14: {
+                AppUiState appUiState = (AppUiState) obj;
+                return new yw3(appUiState.hasReadyProfile, appUiState.isSignedIn);
+            }
+            case 15: {
+                OptionsScope scope = (OptionsScope) obj;
+                scope.options.mode = ModeDefaults.defaultMode;
+                return n06.a;
+            }
+            case 16: {
+                OptionsScope scope = (OptionsScope) obj;
+                scope.options.mode = ModeDefaults.defaultMode;
+                return n06.a;
+            }
+            case 17: {
+                OptionsScope scope = (OptionsScope) obj;
+                scope.options.mode = ModeDefaults.defaultMode;
+                return n06.a;
+            }
+            case 18: {
+                OptionsScope scope = (OptionsScope) obj;
+                scope.options.mode = ModeDefaults.defaultMode;
+                return n06.a;
+            }
+            case 19:
+                return n06.a;
+            case 20:
+                return n06.a;
+            case 21:
+                return n06.a;
+            case 22:
+                return n06.a;
+            case 23:
+                return n06.a;
+            case 24: {
+                // Each entry is [key index, first value, second value].
+                List list = (List) obj;
+                // A LinkedHashMap keeps the input order. When a key repeats, the later pair wins
+                // but the key keeps its first position.
+                Map map = new LinkedHashMap<>();
+                for (List entry : (Iterable<List>) list) {
+                    // Each entry needs at least three numeric elements. For [2, 10, 20], the key
+                    // is LookupTables.keys.get(2) and the value is IntPair(10, 20).
+                    int keyIndex = ((Number) entry.get(0)).intValue();
+                    int first = ((Number) entry.get(1)).intValue();
+                    int second = ((Number) entry.get(2)).intValue();
+                    map.put(LookupTables.keys.get(keyIndex), new IntPair(first, second));
+                }
+                return map;
+            }
+            case 25:
+                return n06.a;
+            case 26:
+                return ((JobUiModel) obj).id;
+            case 27:
+                return ((TeamUiModel) obj).id;
+            case 28:
+                // The "job-" and "team-" prefixes give a job and a team with the same id different
+                // keys.
+                return KeyFormat.prefixed("job-", ((JobUiModel) obj).id);
+            default:
+                return KeyFormat.prefixed("team-", ((TeamUiModel) obj).id);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$VisualMediaType;
+
+/**
+ * A stateless marker type. Every caller shares INSTANCE.
+ */
+public final class VisualMediaTypeMarker implements ActivityResultContracts$PickVisualMedia$VisualMediaType {
+    public static final VisualMediaTypeMarker INSTANCE = new VisualMediaTypeMarker();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class WalletEntryDto {
+    public static final WalletEntryDtoCompanion Companion = new WalletEntryDtoCompanion();
+    public final String profileLink;
+    public final CommunityViewerState profile;
+
+    public WalletEntryDto(int partial, String profileLink, CommunityViewerState profile) {
+        // Bit 1 marks profileLink and bit 2 marks profile. Both must be present.
+        if ((partial & 3) != 3) {
+            BitUtils.throwMissingFields(partial, 3, WalletEntryDtoSerializer.INSTANCE.getDescriptor());
+            // Ensures construction never continues past a missing field.
+            throw null;
+        }
+        this.profileLink = profileLink;
+        this.profile = profile;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WalletEntryDto)) return false;
+        WalletEntryDto that = (WalletEntryDto) other;
+        if (!ShareUiUtils.safeEquals(this.profileLink, that.profileLink)) return false;
+        if (!ShareUiUtils.safeEquals(this.profile, that.profile)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same two fields that equals compares, so equal objects hash alike.
+        return this.profileLink.hashCode() * 31 + this.profile.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "WalletEntryDto(profileLink=" + profileLink + ", profile=" + profile + ")";
+    }
+}

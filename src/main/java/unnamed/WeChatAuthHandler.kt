@@ -1,0 +1,43 @@
+package unnamed
+
+import com.sydador.bonjour.core.model.WeChatAuthorizationResult
+import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration
+import com.sydador.bonjour.integration.wechat.ProcessWeChatCallbackDelivery
+import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient
+import kotlinx.coroutines.CancellationException
+
+class WeChatAuthHandler(
+    private val sdkClient: WeChatOpenSdkClient,
+    private val callbackDelivery: ProcessWeChatCallbackDelivery,
+    private val fallbackAuthorizer: WeChatLoginHandler,
+    private val authService: WeChatAuthService,
+    private val phoneRegistration: PhoneWeChatRegistration?,
+) {
+    suspend fun processCallback(callback: WeChatCallback): WeChatAuthorizationResult {
+        // A cancelled login without a state can only be matched to a single waiting request.
+        if (callback.errorCode == -2 && callback.state.isNullOrBlank()) {
+            // If zero or several requests are waiting, none is completed, yet AuthCancelled is
+            // still returned.
+            val waiter = callbackDelivery.pendingWaiters.values.toList().singleOrNull()
+            waiter?.complete(AuthCancelled)
+            return AuthCancelled
+        }
+        // Phone registration, the auth service and the fallback authorizer are tried in order. The
+        // first non-null result wins.
+        val result = try {
+            phoneRegistration?.register(callback)
+                ?: authService.authorize(callback)
+                ?: fallbackAuthorizer.authorize(callback)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not turned into AuthFailed.
+            throw e
+        } catch (e: RuntimeException) {
+            AuthFailed("wechat_callback_processing_failed", null)
+        }
+        // Only a valid state completes its waiter. The result is returned either way.
+        callback.state?.takeIf { it.isValidCallbackState() }?.let { state ->
+            callbackDelivery.pendingWaiters[state.safeKey()]?.complete(result)
+        }
+        return result
+    }
+}

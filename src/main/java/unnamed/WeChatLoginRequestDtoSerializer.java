@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Serializer for the login request: two required strings and one optional boolean.
+ */
+public final class WeChatLoginRequestDtoSerializer implements GeneratedSerializer {
+    public static final WeChatLoginRequestDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        WeChatLoginRequestDtoSerializer serializer = new WeChatLoginRequestDtoSerializer();
+        INSTANCE = serializer;
+        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.WeChatLoginRequestDto", serializer, 3);
+        serialDesc.addElement("code", false);
+        serialDesc.addElement("platform", false);
+        // Marked optional: the element may be absent, and then deferRegistration stays false.
+        serialDesc.addElement("deferRegistration", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Bits 0 to 2 record which elements were decoded. The mask goes to the constructor
+        // together with the values.
+        int seenMask = 0;
+        SerialDescriptor desc = descriptor;
+        var composite = decoder.beginStructure(desc);
+        boolean decoding = true;
+        String code = null;
+        String platform = null;
+        boolean deferRegistration = false;
+        while (decoding) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                // -1 signals that no elements remain in the structure.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    code = composite.decodeStringElement(desc, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    platform = composite.decodeStringElement(desc, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    deferRegistration = composite.decodeBooleanElement(desc, 2);
+                    seenMask |= 4;
+                    break;
+                default:
+                    // Any index outside 0 to 2 is an element this descriptor does not define.
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        composite.endStructure(desc);
+        return new LoginRequest(seenMask, code, platform, deferRegistration);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ((LoginRequest) value).getClass();
+        SerialDescriptor desc = descriptor;
+        var composite = encoder.beginStructure(desc);
+        String code = ((LoginRequest) value).code;
+        boolean deferRegistration = ((LoginRequest) value).deferRegistration;
+        composite.encodeStringElement(desc, 0, code);
+        composite.encodeStringElement(desc, 1, ((LoginRequest) value).platform);
+        // The optional flag is written only when defaults are encoded or it is set
+        if (!composite.D(desc)) {
+            if (!deferRegistration) {
+                composite.endStructure(desc);
+                return;
+            }
+        }
+        composite.encodeBooleanElement(desc, 2, deferRegistration);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = BooleanElementSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.window.layout.EmptyDecorator;
+import androidx.window.layout.WindowInfoTracker;
+
+public final class WindowInfoHolder {
+    public static final WindowInfoHolder INSTANCE;
+    public static final LazyValue windowInfoFlow;
+    public static final EmptyDecorator decorator;
+
+    static {
+        WindowInfoHolder obj = new WindowInfoHolder();
+        INSTANCE = obj;
+        // The tracker class reference is resolved during class initialisation; the window info
+        // flow is only wrapped in LazyValue here.
+        ReflectionHolder.createKotlinClass(WindowInfoTracker.class).warmUp();
+        WindowInfoCallback callback = new WindowInfoCallback((byte) 3);
+        windowInfoFlow = new LazyValue(callback);
+        decorator = EmptyDecorator.a;
+    }
+}

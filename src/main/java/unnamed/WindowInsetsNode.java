@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class WindowInsetsNode extends ModifierNodeBase {
+    public InsetsHolder holder;
+    public Function1 calculation;
+
+    public WindowInsetsNode(WindowInsets windowInsets) {
+        super(windowInsets);
+    }
+
+    @Override
+    public final void onAttach() {
+        View view = ComposeHelpers3.getHostView(this);
+        WeakHashMap viewMap = InsetsHolder.viewMap;
+        InsetsHolder insetsHolder = InsetsHolderLookup.forView(view);
+        // The holder is shared per view. Each attach adds one accessor, which onDetach later
+        // releases.
+        insetsHolder.incrementAccessors(view);
+        WindowInsets newInsets = (WindowInsets) this.calculation.invoke(insetsHolder);
+        // The node's insets are replaced and updated only when the calculated value differs.
+        if (!ObjectUtils.areEqual(newInsets, super.insets)) {
+            super.insets = newInsets;
+            super.updateInsets();
+        }
+        // Kept so that onDetach releases the same holder that was counted here.
+        this.holder = insetsHolder;
+        super.onAttach();
+    }
+
+    @Override
+    public final void onDetach() {
+        View view = ComposeHelpers3.getHostView(this);
+        // The holder is null when the node never attached, and then nothing is released.
+        InsetsHolder holderVar = this.holder;
+        // The last user of the holder removes the view listeners.
+        if (holderVar != null && (--holderVar.accessCount) == 0) {
+            int level = ViewInsetsSupport.level;
+            ApplyInsetsBinder.bind(view, null);
+            InsetsAnimationBinder.bind(view, null);
+            view.removeOnAttachStateChangeListener(holderVar.attachListener);
+        }
+        super.onDetach();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.WindowInsets;
+
+import java.util.List;
+
+/**
+ * Bounding-rect queries go straight to the platform insets once the type mask is converted.
+ */
+public final class WindowInsetsRects extends WindowInsetsBase {
+    public WindowInsetsRects(FrameContext context, WindowInsets insets) {
+        super(context, insets);
+    }
+
+    @Override
+    public List<Rect> getBoundingRects(int types) {
+        return platformInsets.getBoundingRects(WindowInsetsType.convert(types));
+    }
+
+    @Override
+    public List<Rect> getBoundingRectsIgnoringVisibility(int insetsType) {
+        return platformInsets.getBoundingRectsIgnoringVisibility(WindowInsetsType.convert(insetsType));
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    public WindowInsetsRects(FrameContext context, WindowInsetsRects other) {
+        super(context, other);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.ui.node.DelegatableNode;
+
+/**
+ * Equal elements have the same interaction source and factory. The node is rebuilt from the
+ * factory on create and again on every update.
+ */
+final class ga2 extends ModifierElementBase {
+    public final MutableInteractionSourceImpl interactionSource;
+    public final IndicationNodeFactory indicationFactory;
+
+    public ga2(MutableInteractionSourceImpl mutableInteractionSourceImpl, IndicationNodeFactory indicationNodeFactory) {
+        this.interactionSource = mutableInteractionSourceImpl;
+        this.indicationFactory = indicationNodeFactory;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ga2)) {
+            return false;
+        }
+        ga2 indicationModifierElement = (ga2) other;
+        return ShareUiUtils.safeEquals(this.interactionSource, indicationModifierElement.interactionSource) && ShareUiUtils.safeEquals(this.indicationFactory, indicationModifierElement.indicationFactory);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.indicationFactory.hashCode() + (this.interactionSource.hashCode() * 31);
+    }
+
+    @Override
+    public final ModifierNode create() {
+        // The created node is stored in node as well as passed to S0, so update can hand this
+        // exact instance to T0 later.
+        DelegatableNode delegatableNodeA = this.indicationFactory.a(this.interactionSource);
+        ModifierNodeHolder modifierNode = new ModifierNodeHolder();
+        modifierNode.node = delegatableNodeA;
+        modifierNode.S0(delegatableNodeA);
+        return modifierNode;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        ModifierNodeHolder modifierNodeHolder = (ModifierNodeHolder) modifierNode;
+        DelegatableNode delegatableNodeA = this.indicationFactory.a(this.interactionSource);
+        // The old node goes to T0 before the field is overwritten. Once the field changes, there
+        // is no reference left to pass.
+        modifierNodeHolder.T0(modifierNodeHolder.node);
+        modifierNodeHolder.node = delegatableNodeA;
+        modifierNodeHolder.S0(delegatableNodeA);
+    }
+}
