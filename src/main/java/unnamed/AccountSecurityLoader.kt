@@ -20,7 +20,7 @@ class AccountSecurityLoader(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a Number. It is widened to Long and becomes the id of the new instance.
         val userId = (p1 as Number).toLong()
-        return (create(userId, p2 as Continuation<*>) as AccountSecurityLoader).invokeSuspend(UnitValue.INSTANCE)
+        return (create(userId, p2 as Continuation<*>) as AccountSecurityLoader).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class ActionButtonSlot implements Function3
    public final Object invoke(Object a1, Object a2, Object a3)
    {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CompositionLocalValues colors = this.colors;
       switch(variant)
          {

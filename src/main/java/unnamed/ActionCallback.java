@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,13 +23,13 @@ public final class ActionCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.state.secondaryValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.state.primaryValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.state.primaryValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class ActionCounterTask implements Function0
     @Override
     public final Object invoke()
     {
-        n06 ol = n06.a;
+        Unit ol = Unit.INSTANCE;
         byte kind = this.kind;
         ParcelableMutableIntState counter = this.counter;
         ImageDownloadState download = this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ActionDispatcher4 implements Function1
 	public final Object invoke(Object obj)
 	{
 		byte by = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		JobMapTeamActions callbacks = this.callbacks;
 		switch (by)
 		{

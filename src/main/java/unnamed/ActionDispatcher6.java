@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class ActionDispatcher6 implements Function0 {
                     // Scheduling runs only after runInTransaction returns, so it sees the rows the
                     // task wrote.
                     SchedulerUtils.schedule(helper.configuration, helper.workDatabase, helper.schedulers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +74,7 @@ public final class ActionDispatcher6 implements Function0 {
                     database.runInTransaction(new SuspendDelegate(task, (byte) 15));
                     // As in case 0, schedulers run after the transaction has returned.
                     SchedulerUtils.schedule(helper.configuration, database, helper.schedulers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,12 +83,12 @@ public final class ActionDispatcher6 implements Function0 {
                     // A null profileLink reaches the callback as an empty string, so the callback
                     // never gets null.
                     callback.invoke(profileLink == null ? "" : profileLink);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((Function1) this.firstArg).invoke(((ClientRelease) this.secondArg).url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -95,7 +96,7 @@ public final class ActionDispatcher6 implements Function0 {
                     CommentEditViewModel commentEditViewModel = (CommentEditViewModel) this.secondArg;
                     switchStates.isFirstOn.setValue(Boolean.FALSE);
                     commentEditViewModel.removeEmptyDraft();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -106,7 +107,7 @@ public final class ActionDispatcher6 implements Function0 {
                     dataHolder2.store.flush();
                     contentPost.getClass();
                     dataHolder2.dispatcher.dispatch(contentPost, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -158,7 +159,7 @@ public final class ActionDispatcher6 implements Function0 {
                                     new ChannelLoadJob(viewModel, refs, requestId, selectedTab, keys, null, (byte) 0), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -184,17 +185,17 @@ public final class ActionDispatcher6 implements Function0 {
                         FeedLoading.restartWithDefaults(viewModel.feedLoader, 4);
                     }
                     bootstrapScope.complete();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ((Function1) this.firstArg).invoke(((TextSearchState) this.secondArg).commit());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ((Function1) this.firstArg).invoke((ResourceRef) this.secondArg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -308,7 +309,7 @@ public final class ActionDispatcher6 implements Function0 {
                     ContextMenuState menuState = (ContextMenuState) this.firstArg;
                     TextContextMenuSession session = (TextContextMenuSession) this.secondArg;
                     menuState.sessionListener.invoke(session);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -331,11 +332,11 @@ public final class ActionDispatcher6 implements Function0 {
                     if (!(Boolean) formState.locked.getValue()) {
                         focusedField.setValue("name");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 ((EntryHandler) this.firstArg).handle((BackStackEntry) this.secondArg, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 {
                     EnumSerializerSpec spec = (EnumSerializerSpec) this.firstArg;
@@ -352,35 +353,35 @@ public final class ActionDispatcher6 implements Function0 {
             case 18:
                 {
                     ((Function1) this.firstArg).invoke(((OptionItem) this.secondArg).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ((Function1) this.firstArg).invoke(
                             FilterState.copyWith((FilterState) this.secondArg, null, null, null, null, null, null, 47));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     ((Function1) this.firstArg).invoke((ContentChoice) this.secondArg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     ((Function2) this.firstArg).invoke(((StoryPage) this.secondArg).id, StoryAction.DONE_VIEWING);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 ((ResultHolder) this.firstArg).value =
                         TypeResolution.resolve((DeclaredElement) this.secondArg, ResolveMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((ResultHolder) this.firstArg).value = ((TypedElement) this.secondArg).resolvedType();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((ResultHolder) this.firstArg).value =
                         TypeResolution.resolve((ReferencedElement) this.secondArg, ResolveMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 {
                     BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
@@ -389,27 +390,27 @@ public final class ActionDispatcher6 implements Function0 {
                     if (EqualityUtils.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
                         friendsViewModel.syncFriends();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     UiComposer composer = (UiComposer) this.firstArg;
                     ContentReference reference = (ContentReference) this.secondArg;
                     composer.applyReference(reference.content, reference.state, reference.parameter, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     ((Function1) this.firstArg).invoke(((LinkItem) this.secondArg).target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 ((ScreenRouter) this.firstArg).navigateTo((RouteSpec) this.secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ((Function1) this.firstArg).invoke((CommunityBannerTarget) this.secondArg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

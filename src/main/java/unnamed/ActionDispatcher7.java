@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -38,7 +39,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
         Object current;
         // Most branches return this shared value. Branches 1, 2, 3, 4 and 9 return a computed
         // result instead.
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
@@ -23,7 +25,7 @@ public final class ActionFunction implements Function0
 	@Override
 	public final Object invoke()
 	{
-		Unit u = Unit.a;
+		Unit u = Unit.INSTANCE;
 		switch( this.type )
 		{
 			case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
@@ -21,45 +22,45 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
         switch (this.kind) {
             case 0:
                 ((AccountActions) this.receiver).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((AccountActions) this.receiver).submit();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((AccountActions) this.receiver).retry();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((AccountActions) this.receiver).confirm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((AccountActions) this.receiver).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((AccountActions) this.receiver).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((AccountDeletionViewModel2) this.receiver).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((AccountDeletionViewModel2) this.receiver).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AccountDeletionViewModel2 accountDeletionViewModel = (AccountDeletionViewModel2) this.receiver;
                 // Kind 8 runs a deletion step with both flags false.
                 accountDeletionViewModel.runStep(false, false, new DeletionStepLambda(accountDeletionViewModel, null, (byte) 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ProfileLinkViewModel) this.receiver).relaunchFetch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ProfileGridEditPresenter) this.receiver).completeRefresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((ProfileGridEditor) this.receiver).save();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((ProfileGridEditor) this.receiver).discard();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ProfileGridEditPresenter profileGridEditPresenter = (ProfileGridEditPresenter) this.receiver;
                 GridStateHolder gridStateHolder = profileGridEditPresenter.gridStateHolder;
@@ -75,32 +76,32 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                     MediaUploadLambda uploadLambda = new MediaUploadLambda(jobHolder2, gridStateHolder, null, (byte) 4);
                     (jobHolder2.job = ComposeHelpers.startCoroutineDefault(scopeHandle, null, StartMode.LAZY, uploadLambda, 1)).start();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ProfileGridEditPresenter profileGridEditPresenter2 = (ProfileGridEditPresenter) this.receiver;
                 profileGridEditPresenter2.updateState(ProfileGridEditUiState.copy((ProfileGridEditUiState) profileGridEditPresenter2.stateStore.current(), false, false, null, null, null, false, null, null, 127));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((ProfileEditViewModel) this.receiver).reload(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((ProfileEditViewModel) this.receiver).postInteractionController.show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((ProfileEditViewModel) this.receiver).postInteractionController.hide();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((RoleEditorViewModel) this.receiver).confirm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((RoleEditorViewModel) this.receiver).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((RoleEditorViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((RoleEditorViewModel) this.receiver).submit();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 JobMapViewModel jobMapViewModel = (JobMapViewModel) this.receiver;
                 if (((ProfileStatusEditorUiState) jobMapViewModel.uiState.flow.getValue()).canSubmit()) {
@@ -111,7 +112,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                     // retry until the update is applied
                     while (!stateFlowImpl.compareAndSet(value2 = stateFlowImpl.getValue(), ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) value2, null, null, null, false, null, 187))) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 JobMapViewModel jobMapViewModel2 = (JobMapViewModel) this.receiver;
                 ProfileStatusEditorUiState profileStatusEditorUiState = (ProfileStatusEditorUiState) jobMapViewModel2.uiState.flow.getValue();
@@ -119,14 +120,14 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                     // The coroutine gets the same state snapshot that canSubmit was checked on.
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel2), null, null, new SuspendLambdaHolder(jobMapViewModel2, profileStatusEditorUiState, null, (byte) 18), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 JobMapViewModel jobMapViewModel3 = (JobMapViewModel) this.receiver;
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel3), null, null, new StatusFetchLambda(jobMapViewModel3, null, (byte) 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((ManagerTarget) this.receiver).blockCurrent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 BlockStatusViewModel blockStatusViewModel = (BlockStatusViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl2 = blockStatusViewModel.uiState;
@@ -144,7 +145,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                         ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(blockStatusViewModel), null, null, new ActionCoroutine2(blockStatusViewModel, longValue, booleanResult, null, (byte) 11), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 NetworkProfileViewModel networkProfileViewModel = (NetworkProfileViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl3 = networkProfileViewModel.uiState;
@@ -153,13 +154,13 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                     Object value4;
                     while (!stateFlowImpl3.compareAndSet(value4 = stateFlowImpl3.getValue(), PublicProfileUiState.copy((PublicProfileUiState) value4, null, null, null, null, null, false, false, null, null, false, false, false, false, false, false, null, 122879))) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((DownloadController) this.receiver).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((DownloadController) this.receiver).queue.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import com.sydador.bonjour.core.data.CommentEditingRepository;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 

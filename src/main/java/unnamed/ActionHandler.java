@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionHandler implements Function2 {
                 } else {
                     NavigationUtils.navigate(this.navigator, route);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here. Reporting follows the same redirect check as
             // submitting.
             default:
@@ -49,7 +50,7 @@ public final class ActionHandler implements Function2 {
                 } else {
                     NavigationUtils.navigate(this.navigator, redirect);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
@@ -83,7 +84,7 @@ public final class ActionHandler4 implements Function1 {
                 // go through coerceInInt with 0 and the text length before the layout lookup, and
                 // the result is rounded to an int index.
                 newIdx.setIntValue(ComposeUiUtils.roundFloatSafe(layoutResult.c(UiHelpersKt.coerceInInt((int)(0xffffffffL & selection), 0, layoutResult.a.a.b.length())).d));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProfileRecommendationCard card = (ProfileRecommendationCard)this.firstArg;
@@ -154,21 +155,21 @@ public final class ActionHandler4 implements Function1 {
                 if ((Boolean)textFieldState.s.getValue() || (Boolean)textFieldState.t.getValue()) {
                     DrawScope.o(drawScope, brush, 0L, 0L, 0.0F, null, 0, 126);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DependencyDao_Impl dao = (DependencyDao_Impl)this.firstArg;
                 NamePair entity = (NamePair)this.secondArg;
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.b.A(connection, entity);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ApplicationState gesturesHolder = (ApplicationState)this.firstArg;
                 CommentComposerState commentComposerState = (CommentComposerState)this.secondArg;
                 ComposeHelpers2 layoutProvider = (ComposeHelpers2)arg0;
                 gesturesHolder.textEditor.bind(commentComposerState, layoutProvider);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnchoredDraggableState$draggableState$1$dragScope$1 dragScope = (AnchoredDraggableState$draggableState$1$dragScope$1)this.firstArg;
@@ -181,14 +182,14 @@ public final class ActionHandler4 implements Function1 {
                 float axisDelta = Float.intBitsToFloat((int)(orientation == ScrollOrientation.Vertical ? delta & 0xffffffffL : delta >> 32));
                 DragAnchorState anchorState = dragScope.a;
                 AnchoredDraggableState$anchoredDragScope$1.a(anchorState.dragTarget, anchorState.offsetForDelta(axisDelta));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function2 function2 = (Function2)this.firstArg;
                 StepPayloadHolder holder = (StepPayloadHolder)this.secondArg;
                 StepItem step = (StepItem)arg0;
                 function2.invoke(step, holder.payload);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 StepItem step = (StepItem)this.firstArg;
@@ -196,11 +197,11 @@ public final class ActionHandler4 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // The tab is marked selected only when the step's tabId equals this tab's id.
                 SemanticsHelper.setSelected(receiver, ShareUiUtils.safeEquals(step.tabId, tab.id));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((MutableInteractionSourceImpl)this.firstArg).tryEmit((Interaction)this.secondArg);
-                return n06.a;
+                return Unit.INSTANCE;
             case 9: {
                 cd3 entry = (cd3)this.firstArg;
                 LayoutTarget nav = (LayoutTarget)this.secondArg;
@@ -213,13 +214,13 @@ public final class ActionHandler4 implements Function1 {
                     // The route is "profile/" followed by the slug after encodeBoundedSegment.
                     NavigationUtils.navigateToPath(nav, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RectHolder rectHolder = (RectHolder)this.firstArg;
                 PendingCallback callback = (PendingCallback)this.secondArg;
                 rectHolder.host.removeCallbacks(callback);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 BlockedAccountsCounter currentEnd = (BlockedAccountsCounter)this.firstArg;
@@ -243,7 +244,7 @@ public final class ActionHandler4 implements Function1 {
                 if (!block.contentUnavailable) {
                     SemanticsHelper.setContentDescription(receiver, description);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ImagePageCapture capture = (ImagePageCapture)this.firstArg;
@@ -254,7 +255,7 @@ public final class ActionHandler4 implements Function1 {
                 if (player != null) {
                     player.setPending(false);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ObserverRegistry registry = (ObserverRegistry)this.firstArg;
@@ -270,7 +271,7 @@ public final class ActionHandler4 implements Function1 {
                 ChoiceQuestion question = (ChoiceQuestion)this.secondArg;
                 String answer = (String)arg0;
                 onConfirm.invoke(question.id, answer);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 JobListing job = (JobListing)this.firstArg;
@@ -279,13 +280,13 @@ public final class ActionHandler4 implements Function1 {
                 if (!job.readOnly) {
                     handleLinks.invoke();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function2 function2 = (Function2)this.firstArg;
                 ri2 pair = (ri2)this.secondArg;
                 function2.invoke(pair.a, pair.b.a);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FilterUiState filterState = (FilterUiState)this.firstArg;
@@ -298,7 +299,7 @@ public final class ActionHandler4 implements Function1 {
                 // One lazy item per tool, keyed and built from the same list, so an empty list
                 // adds no items.
                 listScope.v0(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SearchCategory selected = (SearchCategory)this.firstArg;
@@ -306,14 +307,14 @@ public final class ActionHandler4 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // Selection uses reference equality, not equals().
                 SemanticsHelper.setSelected(receiver, selected == category);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RoomForeignKeyIndex dao = (RoomForeignKeyIndex)this.firstArg;
                 QueueStep step = (QueueStep)this.secondArg;
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.insertAdapter.F(connection, step);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Context context = (Context)this.firstArg;
@@ -353,7 +354,7 @@ public final class ActionHandler4 implements Function1 {
                     // locale.
                     currentLocale.setValue(selected);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LazyGridSpanCalculator calculator = (LazyGridSpanCalculator)this.firstArg;
@@ -417,7 +418,7 @@ public final class ActionHandler4 implements Function1 {
                         PlacementTarget.placeAt(placementScope, placeable, offsetProvider != null ? ((PackedIntPair)offsetProvider.invoke()).packed : 0L);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 KSerializer keySerializer = (KSerializer)this.firstArg;
@@ -426,7 +427,7 @@ public final class ActionHandler4 implements Function1 {
                 // Adding "key" before "value" fixes their element indices at 0 and 1.
                 SerialElementsBuilder.addElement(builder, "key", keySerializer.getDescriptor());
                 SerialElementsBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 View view = (View)this.firstArg;
@@ -441,7 +442,7 @@ public final class ActionHandler4 implements Function1 {
                     position = new DrawArgs(packedPosition);
                 }
                 bounds.setValue(position);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 VideoPlayerController videoPlayer = (VideoPlayerController)this.firstArg;
@@ -517,7 +518,7 @@ public final class ActionHandler4 implements Function1 {
                         }
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

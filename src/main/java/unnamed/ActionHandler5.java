@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
@@ -24,7 +25,7 @@ public final class ActionHandler5 implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.$kind;
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       CommunityLibraryViewModel navigator = this.$navigator;
       SessionViewModel appState = this.$appState;
       LayoutTarget target = this.$$this$buildNavGraph;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -40,7 +41,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Returned by every branch that has no result of its own.
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;

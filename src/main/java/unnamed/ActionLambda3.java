@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ActionLambda3 implements Function0 {
     @Override
     public final Object a() {
         final byte variant = this.variant;
-        final n06 a = n06.a;
+        final Unit a = Unit.INSTANCE;
         final MutableState $visibleState = this.$visibleState;
         final ProfileEditorViewModel $viewModel = this.$viewModel;
         switch (variant) {

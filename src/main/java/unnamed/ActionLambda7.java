@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
@@ -23,7 +24,7 @@ public final class ActionLambda7 implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function0 f = this.action;
         // The casts and getClass calls are type and null checks. A wrong type throws
         // ClassCastException, and getClass on null throws NullPointerException.

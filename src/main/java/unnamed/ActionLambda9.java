@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
@@ -20,7 +21,7 @@ public final class ActionLambda9 extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Kind 0 clears the state to false. Kind 1 returns a Boolean instead of unit. Other kinds
         // scan the tracked entries.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,10 +49,10 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 ApplicationViewModel applicationViewModel = (ApplicationViewModel) this.b;
                 applicationViewModel.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(applicationViewModel), null, null, new ApplicationActionJob(applicationViewModel, null, (byte) 1), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 ((JobMapViewModel2) this.b).reload();
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
                 JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) this.b;
                 JobSupport jobSupport = jobMapViewModel2.jobsJob;
@@ -61,7 +62,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 if (jobSupport == null || !jobSupport.h()) {
                     (jobMapViewModel2.tab == ProfileTab.Teams ? jobMapViewModel2.teamsFetcher : jobMapViewModel2.jobsFetcher).fetchNext();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 3:
                 StateFlowImpl stateFlowImpl = ((JobMapViewModel4) this.b).mutableState;
                 Object value;
@@ -73,7 +74,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     value = stateFlowImpl.getValue();
                     copy$default = FilterUiState.copy$default((FilterUiState) value, null, null, null, new JobMapFilterSelection(), false, 95);
                 } while (!stateFlowImpl.compareAndSet(value, copy$default));
-                return n06.a;
+                return Unit.INSTANCE;
             case 4:
                 JobMapViewModel4 jobMapViewModel4 = (JobMapViewModel4) this.b;
                 // The factory reads the summary from the current state before the state below is
@@ -86,12 +87,12 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     value2 = stateFlowImpl2.getValue();
                     copy$default2 = FilterUiState.copy$default((FilterUiState) value2, null, null, null, null, true, 63);
                 } while (!stateFlowImpl2.compareAndSet(value2, copy$default2));
-                return n06.a;
+                return Unit.INSTANCE;
             case 5:
                 JobMapViewModel4 jobMapViewModel42 = (JobMapViewModel4) this.b;
                 jobMapViewModel42.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel42), null, null, new DraftLoadingTask(jobMapViewModel42, null, (byte) 19), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             case 6:
                 JobMapLoader jobMapLoader = (JobMapLoader) this.b;
                 JobSupport jobSupport2 = jobMapLoader.loadJob;
@@ -101,7 +102,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     jobSupport2.l(null);
                 }
                 jobMapLoader.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new DraftLoadingTask(jobMapLoader, null, (byte) 18), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             case 7:
                 StateFlowImpl stateFlowImpl3 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value3;
@@ -114,7 +115,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     SubmissionSuccess submissionSuccess = jobApplicationUiState.submissionSuccess;
                     copy$default3 = JobApplicationUiState.copy$default(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, submissionSuccess != null ? SubmissionSuccess.copy$default(submissionSuccess, true, 0, false, 11) : null, null, 805306367);
                 } while (!stateFlowImpl3.compareAndSet(value3, copy$default3));
-                return n06.a;
+                return Unit.INSTANCE;
             case 8:
                 StateFlowImpl stateFlowImpl4 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value4;
@@ -128,7 +129,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     // one, for example from 2 to 3.
                     copy$default4 = submissionSuccess2 != null ? JobApplicationUiState.copy$default(jobApplicationUiState2, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, SubmissionSuccess.copy$default(submissionSuccess2, false, submissionSuccess2.attempts + 1, false, 19), null, 805306367) : jobApplicationUiState2;
                 } while (!stateFlowImpl4.compareAndSet(value4, copy$default4));
-                return n06.a;
+                return Unit.INSTANCE;
             case 9:
                 StateFlowImpl stateFlowImpl5 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value5;
@@ -141,7 +142,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     // dismissed, so a repeated call leaves the state as it is.
                     copy$default5 = (submissionSuccess3 == null || submissionSuccess3.receipt == null || submissionSuccess3.dismissed) ? jobApplicationUiState3 : JobApplicationUiState.copy$default(jobApplicationUiState3, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, SubmissionSuccess.copy$default(submissionSuccess3, false, 0, true, 15), null, 805306367);
                 } while (!stateFlowImpl5.compareAndSet(value5, copy$default5));
-                return n06.a;
+                return Unit.INSTANCE;
             case 10:
                 StateFlowImpl stateFlowImpl6 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value6;
@@ -154,7 +155,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     // false; a null value stays null.
                     copy$default6 = JobApplicationUiState.copy$default(jobApplicationUiState4, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, submissionSuccess4 != null ? SubmissionSuccess.copy$default(submissionSuccess4, false, 0, false, 15) : null, null, 805306367);
                 } while (!stateFlowImpl6.compareAndSet(value6, copy$default6));
-                return n06.a;
+                return Unit.INSTANCE;
             case 11:
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) this.b;
                 JobApplicationUiState jobApplicationUiState5 = (JobApplicationUiState) jobApplicationViewModel.uiState.stateFlow.getValue();
@@ -168,7 +169,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 // submission has succeeded. This guards against double submission.
                 if (!z && !jobApplicationUiState5.isSubmitting) {
                     if (jobApplicationUiState5.submissionSuccess != null) {
-                        return n06.a;
+                        return Unit.INSTANCE;
                     }
                     Set allSections = ProfileSections.ALL_SECTIONS;
                     String localizedString = null;
@@ -210,7 +211,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                             value7 = stateFlowImpl7.getValue();
                             copy$default7 = JobApplicationUiState.copy$default((JobApplicationUiState) value7, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, localizedString, 536870911);
                         } while (!stateFlowImpl7.compareAndSet(value7, copy$default7));
-                        return n06.a;
+                        return Unit.INSTANCE;
                     }
                     Iterable workOptions = (Iterable) jobApplicationUiState5.workOptions;
                     // The map is sized from the number of work options, with 10 assumed when the
@@ -260,11 +261,11 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     // submission.
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobApplicationViewModel), null, null, new SuspendableTask(jobApplicationViewModel, jobMapApplicationSubmission, jobApplicationUiState5, null, (byte) 1), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 12:
                 JobApplicationViewModel jobApplicationViewModel2 = (JobApplicationViewModel) this.b;
                 jobApplicationViewModel2.startCollection(jobApplicationViewModel2.hasPendingSave);
-                return n06.a;
+                return Unit.INSTANCE;
             case 13:
                 JobApplicationViewModel jobApplicationViewModel3 = (JobApplicationViewModel) this.b;
                 // Updates state only after a successful submission; otherwise this does nothing.
@@ -277,10 +278,10 @@ public final class ActionRunnable extends tw1 implements Function0 {
                         copy$default8 = JobApplicationUiState.copy$default((JobApplicationUiState) value8, null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, null, true, false, null, null, null, 771751935);
                     } while (!stateFlowImpl8.compareAndSet(value8, copy$default8));
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 14:
                 ((JobApplicationViewModel) this.b).startCollection(true);
-                return n06.a;
+                return Unit.INSTANCE;
             case 15:
                 PreviewRequest previewRequest = (PreviewRequest) this.b;
                 Long l = previewRequest.limit;
@@ -300,15 +301,15 @@ public final class ActionRunnable extends tw1 implements Function0 {
                         ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest), null, null, new PreviewLoader(arrayList5, previewRequest, longValue, null, (byte) 1), 3);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 16:
                 PreviewRequest previewRequest2 = (PreviewRequest) this.b;
                 previewRequest2.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest2), null, null, new LaunchedTask(previewRequest2, null, (byte) 8), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             case 17:
                 ((CommunityLibraryPager) this.b).refreshIfStale();
-                return n06.a;
+                return Unit.INSTANCE;
             case 18:
                 MainActivity mainActivity = (MainActivity) this.b;
                 int i = MainActivity.DEFAULT_VALUE;
@@ -340,13 +341,13 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 // null is never reached.
                 if (doubleCheck != null) {
                     ((PushSessionManager) doubleCheck.get()).onVisibilityChanged(true);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 ShareUiUtils.throwLateinit("pushController");
                 throw null;
             case 19:
                 ((MainActivity) this.b).finishAndRemoveTask();
-                return n06.a;
+                return Unit.INSTANCE;
             case 20:
                 MentionPickerViewModel mentionPickerViewModel = (MentionPickerViewModel) this.b;
                 StateFlow stateFlow = mentionPickerViewModel.holder.stateFlow;
@@ -356,7 +357,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     mentionPickerViewModel.page = 0;
                     mentionPickerViewModel.loadPage();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 21:
                 MentionPickerViewModel mentionPickerViewModel2 = (MentionPickerViewModel) this.b;
                 StateFlow stateFlow2 = mentionPickerViewModel2.holder.stateFlow;
@@ -365,7 +366,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 if (!((MentionPickerState) stateFlow2.getValue()).loading && ((MentionPickerState) stateFlow2.getValue()).hasMore && ((MentionPickerState) stateFlow2.getValue()).error == null) {
                     mentionPickerViewModel2.loadPage();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 22:
                 ImageLoadSession imageLoadSession = (ImageLoadSession) this.b;
                 MessagesUiState messagesUiState = (MessagesUiState) imageLoadSession.holder.stateFlow.getValue();
@@ -389,16 +390,16 @@ public final class ActionRunnable extends tw1 implements Function0 {
                         imageLoadSession.load(false);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
                 ((NoticeViewModel) this.b).loadNotices(LoadType.Initial);
-                return n06.a;
+                return Unit.INSTANCE;
             case 24:
                 ((NoticeViewModel) this.b).loadNotices(LoadType.Refresh);
-                return n06.a;
+                return Unit.INSTANCE;
             case 25:
                 ((NoticeViewModel) this.b).loadMore();
-                return n06.a;
+                return Unit.INSTANCE;
             case 26:
                 PostsViewModel postsViewModel = (PostsViewModel) this.b;
                 ReadOnlyStateFlow readOnlyStateFlow = postsViewModel.state;
@@ -407,14 +408,14 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 if (((GroupDetailUiState) readOnlyStateFlow.stateFlow.getValue()).hasMorePosts && !((GroupDetailUiState) readOnlyStateFlow.stateFlow.getValue()).isLoadingMorePosts) {
                     postsViewModel.loadNextPage(false);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 27:
                 PostsViewModel postsViewModel2 = (PostsViewModel) this.b;
                 GroupDetailUiState groupDetailUiState = (GroupDetailUiState) postsViewModel2.state.stateFlow.getValue();
                 if (groupDetailUiState.membersLoaded && groupDetailUiState.hasMoreMembers && !groupDetailUiState.isLoadingMembers && groupDetailUiState.membersError == null) {
                     postsViewModel2.loadPosts(false);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 28:
                 PostsViewModel postsViewModel3 = (PostsViewModel) this.b;
                 GroupDetailUiState groupDetailUiState2 = (GroupDetailUiState) postsViewModel3.state.stateFlow.getValue();
@@ -440,12 +441,12 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     postsViewModel3.loading = true;
                     ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(postsViewModel3), null, null, new StateMachineLambda(postsViewModel3, arrayList6, j, linkedHashSet, null, (byte) 6), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 PostsViewModel postsViewModel4 = (PostsViewModel) this.b;
                 // Passes true when the members are not loaded yet.
                 postsViewModel4.loadPosts(!((GroupDetailUiState) postsViewModel4.state.stateFlow.getValue()).membersLoaded);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

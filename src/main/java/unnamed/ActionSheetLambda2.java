@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,13 +40,13 @@ public final class ActionSheetLambda2 implements Function2
                 // The skeleton kinds never read p2. They pass a fixed value of 1 through
                 // updateChangedFlags.
                 AppUtils.NoticeSkeleton(enabled, composer, BitUtils.updateChangedFlags(1));
-                n06 ol = n06.a;
+                Unit ol = Unit.INSTANCE;
                 return ol;
             }
             case(1): {
                 zw1 composer = (zw1)p1;
                 ComposeUtilsKt.skeletonLoader(enabled, composer, BitUtils.updateChangedFlags(1));
-                n06 ol = n06.a;
+                Unit ol = Unit.INSTANCE;
                 return ol;
             }
             case(2): {
@@ -61,7 +62,7 @@ public final class ActionSheetLambda2 implements Function2
                 } else {
                     composer.U();
                 }
-                n06 ol = n06.a;
+                Unit ol = Unit.INSTANCE;
                 return ol;
             }
             case(3): {
@@ -75,7 +76,7 @@ public final class ActionSheetLambda2 implements Function2
                 } else {
                     composer.U();
                 }
-                n06 ol = n06.a;
+                Unit ol = Unit.INSTANCE;
                 return ol;
             }
             case(4): {
@@ -90,7 +91,7 @@ public final class ActionSheetLambda2 implements Function2
                 } else {
                     composer.U();
                 }
-                n06 ol = n06.a;
+                Unit ol = Unit.INSTANCE;
                 return ol;
             }
             default: {
@@ -101,7 +102,7 @@ public final class ActionSheetLambda2 implements Function2
                 } else {
                     composer.U();
                 }
-                n06 ol = n06.a;
+                Unit ol = Unit.INSTANCE;
                 return ol;
             }
         }

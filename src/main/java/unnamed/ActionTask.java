@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import androidx.room.coroutines.ConnectionPool;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -51,7 +52,7 @@ public final class AdapterConverterFactory extends ConverterFactory {
                     return CommunityLinks.ResponseBodyConverter;
                 } else if (type == Void.class) {
                     return CommunityLinks.VoidConverter;
-                } else if (CloseUtils.hasKotlinUnit && type == n06.class) {
+                } else if (CloseUtils.hasKotlinUnit && type == Unit.class) {
                     return CommunityLinks.UnitConverter;
                 } else {
                     return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -426,7 +427,7 @@ public final class AlignmentDefaults implements
             // returns null.
             case 10:
                 ((ResponseContent) value).close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ResponseContent) value).close();
                 return null;

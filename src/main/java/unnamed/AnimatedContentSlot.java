@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -21,7 +22,7 @@ public final class AnimatedContentSlot implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         ComposableLambdaImpl composableLambdaImpl = this.content;
         AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl)obj;
         switch (kind) {

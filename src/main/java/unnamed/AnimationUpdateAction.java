@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Animation;
 
 import kotlin.jvm.functions.Function1;

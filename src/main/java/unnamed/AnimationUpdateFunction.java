@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 
@@ -47,6 +48,6 @@ public final class AnimationUpdateFunction implements Function1 {
       AnimationResourceUtils.updateAnimationState(state, frameTime, this.threshold, animation, this.onEnd, this.onUpdate);
       // The holder is written after the update, so readers see the advanced state.
       this.animationHolder.value = state;
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

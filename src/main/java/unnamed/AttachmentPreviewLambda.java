@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,7 +49,7 @@ public final class AttachmentPreviewLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         MarkerObject emptyKey = ComposerEmpty.a;
         Object sessionValue = this.session;
         Object onAction = this.onAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -88,7 +89,7 @@ public final class AvatarAnimationContent implements Function3 {
                     composer.j0(objM2);
                 }
                 int i5 = i3;
-                e53.l(composer, n06.a, (Function2) objM2);
+                e53.l(composer, Unit.INSTANCE, (Function2) objM2);
                 za2 transition = ch1.Y("login-face", composer, 0);
                 // Neighbouring faces drift in opposite directions: even indices to -5, odd indices
                 // to 4.
@@ -181,6 +182,6 @@ public final class AvatarAnimationContent implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

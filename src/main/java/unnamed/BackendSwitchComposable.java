@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class BackendSwitchComposable implements Function2 {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 FriendsHelpersKt.ConnectionFailureBanner(this.viewModel, composer, BitUtils.updateChangedFlags(1));
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
@@ -58,7 +59,7 @@ public final class BackendSwitchComposable implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 ComposerHandle composer3 = (ComposerHandle) obj;
@@ -70,13 +71,13 @@ public final class BackendSwitchComposable implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             default:
                 ComposerHandle composer4 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 FriendsHelpersKt.ConnectionFailureBanner(this.viewModel, composer4, BitUtils.updateChangedFlags(1));
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -69,21 +70,21 @@ public final class BackgroundTask implements Function0 {
                     profileGridEditPresenter.resetState(false);
                     ActionStore actionStore = profileGridEditPresenter.actionStore;
                     actionStore.clear();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ScopeCancellation.cancel(((AndroidPlatformTextInputSession) this.target).c, null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ListContainerHelpers.resetRipple((AndroidRippleNode) this.target);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     return ((TextContextMenuDataProvider) this.target).S();
                 case 4:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                     SessionViewModel.reload(sessionViewModel, false, false, null, 31);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     AppUiState appUiState = (AppUiState) this.target;
                     Object topLevelRoute = null;
@@ -392,13 +393,13 @@ public final class BackgroundTask implements Function0 {
                         boolean shareable = ListContainerHelpers.resolveTarget(bonjourShareTarget, bonjourShareState.selection) != null && shareTargetController.session.isActive();
                         stateFlowImpl.k(null, BonjourShareState.copy(bonjourShareState, false, shareable, null, 23));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     return (FloatRect) this.target;
                 case 16:
                     UpdateDialogController updateDialogController = (UpdateDialogController) this.target;
                     CoroutineScopes.launch(CoroutineContextHelpers.viewModelScope(updateDialogController), null, null, new ControllerTask(updateDialogController, false, null, (byte) 1), 3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     return ((Iterable) this.target).iterator();
                 case 18:
@@ -410,7 +411,7 @@ public final class BackgroundTask implements Function0 {
                     return Boolean.TRUE;
                 case 19:
                     ((CommentEditViewModel) this.target).update(null, null, null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     CallbackHolder callbackHolder = (CallbackHolder) this.target;
                     // Both a null holder and a null action are tolerated and simply return Unit.
@@ -420,7 +421,7 @@ public final class BackgroundTask implements Function0 {
                             onAction.invoke();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 22:
@@ -483,7 +484,7 @@ public final class BackgroundTask implements Function0 {
                     return new AxisOffset(orientation2, 0.0f);
                 case 27:
                     ((TextContextMenuSession) this.target).close();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     DrawablePainter drawablePainter = (DrawablePainter) this.target;
                     return new DrawablePainterImage(drawablePainter);
@@ -497,7 +498,7 @@ public final class BackgroundTask implements Function0 {
                     ProfileEditorUiState profileEditorUiState = new ProfileEditorUiState(message, 1277);
                     stateFlowImpl2.getClass();
                     stateFlowImpl2.k(null, profileEditorUiState);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the state of a suspended bindTarget call between suspensions. invokeSuspend calls
  * bindTarget again with this object so it can continue from the saved fields.

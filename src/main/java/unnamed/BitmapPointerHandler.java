@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
         // gesturesDisabled is read only once, when the handler starts. If it is true, the handler
         // returns at once without listening for gestures.
         if (((Boolean) this.gesturesDisabled.getValue()).booleanValue()) {
-            obj = UnitResult.INSTANCE;
+            obj = Unit.INSTANCE;
         } else {
             obj = ComposeHelpers2.awaitGestures(pointerInputScope, new TransformGestureLambda(new ComposeContentLambda2(this.bitmap, this.floatState, this.intState, this.resultState, (byte) 0), null), continuation);
         }
@@ -43,6 +44,6 @@ public final class BitmapPointerHandler implements PointerInputEventHandler {
         if (obj == suspendState) {
             return obj;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

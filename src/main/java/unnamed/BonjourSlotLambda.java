@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +75,7 @@ public final class BonjourSlotLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         int number = this.number;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.webkit.ValueCallback;
 
 import kotlinx.coroutines.NotCompleted;
@@ -18,7 +19,7 @@ public final class BooleanResultCallback implements ValueCallback {
                 // The state check keeps the continuation from being resumed after it has already
                 // completed or been cancelled.
                 if (this.continuation.state() instanceof NotCompleted) {
-                    this.continuation.resume(UnitValue.INSTANCE);
+                    this.continuation.resume(Unit.INSTANCE);
                 }
                 break;
             // Mode 0 ignores the value and resumes with Unit. Any other mode resumes with the

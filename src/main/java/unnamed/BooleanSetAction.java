@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanSetAction implements Function0 {
@@ -14,7 +15,7 @@ public final class BooleanSetAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DialogController dialogController = controller;
         // Action 0 sets the flag to false. Action 1 sets it to true, and any other code behaves
         // the same as 1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
@@ -85,6 +86,6 @@ public final class BottomNavigationContent implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function0;
@@ -211,6 +212,6 @@ public final class BoxContentFunction implements Function3 {
       } else {
          composer.U();
       }
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

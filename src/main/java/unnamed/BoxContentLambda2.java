@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -74,6 +75,6 @@ public final class BoxContentLambda2
                 b11
         );
 
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 
 /**

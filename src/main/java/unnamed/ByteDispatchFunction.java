@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -43,17 +44,17 @@ public final class ByteDispatchFunction implements Function1 {
                 semanticsPropertyReceiver.getClass();
                 SemanticsHelper.f(semanticsPropertyReceiver, 0);
                 SemanticsHelper.c(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
-                return n06.a;
+                return Unit.INSTANCE;
             case 3:
                 gw2 gw = (gw2) obj;
                 gw.getClass();
                 gw2.w0(gw, 12, null, ShareUiUtils.g, 6);
-                return n06.a;
+                return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr = SemanticsHelper.a;
-                semanticsPropertyReceiver2.set(NodeKinds.e, n06.a);
-                return n06.a;
+                semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
+                return Unit.INSTANCE;
             // The mask clears both sign bits, so a NaN half matches whatever its sign.
             case 5:
                 DrawArgs sq = (DrawArgs) obj;
@@ -101,19 +102,19 @@ public final class ByteDispatchFunction implements Function1 {
                 bd.getClass();
                 bd.signal.c = ComposeInternals.i;
                 bd.setValue("");
-                return n06.a;
+                return Unit.INSTANCE;
             case 13:
                 ValueHolder2 bd2 = (ValueHolder2) obj;
                 bd2.getClass();
                 bd2.signal.c = ComposeInternals.i;
                 // Unlike case 12, this changes only the signal and leaves the value as it was.
-                return n06.a;
+                return Unit.INSTANCE;
             case 14:
                 ValueHolder2 bd3 = (ValueHolder2) obj;
                 bd3.getClass();
                 bd3.signal.c = ComposeInternals.g;
                 bd3.setValue(Boolean.FALSE);
-                return n06.a;
+                return Unit.INSTANCE;
             case 15:
                 SettingsSection settingsSection = (SettingsSection) obj;
                 settingsSection.getClass();
@@ -127,37 +128,37 @@ public final class ByteDispatchFunction implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
                 SemanticsHelper.c(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
-                return n06.a;
+                return Unit.INSTANCE;
             case 18:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver4.getClass();
                 SemanticsHelper.c(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
-                return n06.a;
+                return Unit.INSTANCE;
             case 19:
                 PreviewStatus previewStatus = (PreviewStatus) obj;
                 previewStatus.getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             case 20:
                 PreviewStatus previewStatus2 = (PreviewStatus) obj;
                 previewStatus2.getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             case 21:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver5.getClass();
                 SemanticsHelper.c(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
-                return n06.a;
+                return Unit.INSTANCE;
             case 22:
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
-                return n06.a;
+                return Unit.INSTANCE;
             case 24:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr2 = SemanticsHelper.a;
                 KProperty kProperty = kPropertyArr2[5];
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
-                return n06.a;
+                return Unit.INSTANCE;
             case 25:
-                return n06.a;
+                return Unit.INSTANCE;
             case 26:
                 return Float.valueOf(1.0f);
             case 27:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -60,12 +61,12 @@ public final class ByteOpMapper implements Function1 {
                     return result;
                 }
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The unboxing below only enforces the argument type. It throws on null or on a
             // non-Long, and the value itself is discarded.
             case 2:
                 ((Long) arg).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 {
                     // Cases 3 to 6 are identical: each wraps the entity's items in an iterable
@@ -119,13 +120,13 @@ public final class ByteOpMapper implements Function1 {
                     float f360 = 360.0f;
                     registry.register(4800, Float.valueOf(f360));
                     registry.register(6000, Float.valueOf(f360));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     receiver.set(NodeKinds.progressRange, ProgressRangeValue.ZERO);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -142,7 +143,7 @@ public final class ByteOpMapper implements Function1 {
                     } finally {
                         MiscUtils.restoreDrawState(drawContext, savedSize);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -185,7 +186,7 @@ public final class ByteOpMapper implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     receiver.getClass();
                     SemanticsHelper.setSemanticValue(receiver, ComposeUtils5.getLocalizedString(StringResource.SHOW_FEWER_RECOMMENDATIONS_LIKE_THIS));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -206,7 +207,7 @@ public final class ByteOpMapper implements Function1 {
                     FlagSink sink = (FlagSink) arg;
                     sink.getClass();
                     sink.flagged = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -222,7 +223,7 @@ public final class ByteOpMapper implements Function1 {
                 ((MigrationContext) arg).getClass();
                 throw new NotImplementedException(0);
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 {
                     SavedStateStore result = new SavedStateStore((Map) arg);

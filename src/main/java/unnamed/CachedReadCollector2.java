@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.data.CachedRead;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class CachedReadCollector2 implements FlowCollector {
         CachedRead read = (CachedRead) value;
         NoticeViewModel viewModel = this.viewModel;
         StateFlowImpl $this$update$iv = viewModel.uiStateFlow;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoadType loadType = this.$loadType;
         if (read instanceof ErrorRead) {
             Object prevValue$iv;

@@ -22,7 +22,7 @@ class CallbackChannelFlow<T>(
     override suspend fun collectTo(scope: ProducerCoroutine<T>): Any? {
         producerBlock(scope)
         if (scope.d.y()) {
-            return UnitValue.instance
+            return Unit
         }
         Failures.illegalState("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
         return null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class CallbackLambda implements Function0 {
     @Override
     public final Object a() {
         final byte variant = this.variant;
-        final n06 a = n06.a;
+        final Unit a = Unit.INSTANCE;
         final PostVideoDraft $model = this.$model;
         final PostCallbacks $callbacks = this.$callbacks;
         switch (variant) {

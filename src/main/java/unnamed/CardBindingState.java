@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state. input must be non-null because hashCode calls input.hashCode; card and error
  * may be null.

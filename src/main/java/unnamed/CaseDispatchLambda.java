@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -26,7 +27,7 @@ public final class CaseDispatchLambda implements Function2 {
     public final Object i(final Object object, final Object p1) {
         final byte variant = this.variant;
         int i = 0;
-        final n06 a = n06.a;
+        final Unit a = Unit.INSTANCE;
         final Function2 block = this.block;
         switch (variant) {
             // block is optional here. With a null block, the unit result is still returned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public final class CategoryChipsContent implements Function3 {
                 else {
                     composer0.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RangePair scope = (RangePair)object0;
@@ -109,7 +110,7 @@ public final class CategoryChipsContent implements Function3 {
                 else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance)object0;
@@ -135,7 +136,7 @@ public final class CategoryChipsContent implements Function3 {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChainedFunction1 implements Function1 {
@@ -17,7 +18,7 @@ public final class ChainedFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Function1 second = this.second;
         Function1 first = this.first;
         // Both kinds run first, then second, with the same argument, and discard their results. An

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -47,6 +48,6 @@ public final class ChipGroupContent implements Function2 {
         // incoming int is only type-checked.
         int changed1 = BitUtils.updateChangedFlags(changed | 1);
         PaddingModifiers.ChipGroup(items, selectedIndex, onSelect, onDismiss, modifier, title, contentLambda, composer, changed1);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

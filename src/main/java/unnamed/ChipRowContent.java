@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -39,6 +40,6 @@ public final class ChipRowContent implements Function2 {
         // The order must match ProfileGridStaggered's parameters. minWidth comes before maxWidth,
         // and onSelect comes before onRemove.
         ProfileGridLayout.ProfileGridStaggered(this.$chips, this.$selectedChips, this.$colors, this.$minWidth, this.$maxWidth, this.$onSelect, this.$onRemove, this.$enabled, this.$modifier, composer, changed);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -29,7 +30,7 @@ public final class ClearFocusAction implements Function0
 	public final Object invoke()
 	{
 		byte b = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		MutableState mutableState = this.state;
 		SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
 		FocusOwner focusOwner = this.focusOwner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -79,9 +80,9 @@ public final class ClickableContentLambda implements Function2 {
             this.content.invoke(composer, 0);
             // Closes the node opened by startReusableNode and must stay paired with it.
             composer.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
@@ -74,6 +75,6 @@ public final class CodeRequestAction implements Function0 {
                 this.viewModel.submitCode();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

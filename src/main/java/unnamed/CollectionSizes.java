@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -1556,7 +1557,7 @@ public abstract class CollectionSizes {
                 break;
             }
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class CommentActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte actionId = this.actionId;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         // A missing bundle or "resourceId" key leaves this as the empty string.
         String resourceId = "";
         String argument = null;

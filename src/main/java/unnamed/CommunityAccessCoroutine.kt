@@ -30,7 +30,7 @@ class CommunityAccessCoroutine(
      * here, before any call is made.
      */
     override fun invoke(completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         val continuation = completion as Continuation<*>?
         return when (kind.toInt()) {
             0 -> CommunityAccessCoroutine(receiver as DetailScope, requestId, argument as ResourceRef, extra as DetailQuery, continuation, 0).invokeSuspend(unit)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class CommunityActionHandler implements Function1 {
     public final Object invoke(Object input) {
         byte kind = this.kind;
         String path = null;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
         LayoutTarget navigator = this.navigator;
         String route;

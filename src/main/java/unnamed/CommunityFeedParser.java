@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ class CommunityItemLambda(
     @JvmField var input: Any? = null
 
     override fun i(o: Any?, o1: Any?): Any? {
-        val unit = n06.a
+        val unit = Unit
         val id = o as String
         val continuation = o1 as Continuation<*>
         return when (label.toInt()) {

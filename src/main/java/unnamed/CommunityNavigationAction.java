@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -81,11 +82,11 @@ public final class CommunityNavigationAction implements Function0 {
                         NavigationUtils.navigateToPath(navigator, composeTarget);
                     }
 
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
                 NavigationUtils.navigateToPath(this.navigator, target);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -93,7 +94,7 @@ public final class CommunityNavigationAction implements Function0 {
                 if (post != null) {
                     BorderModifiers.openContentActions(navigator, editor, post.id, post.resourceType, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Object result;
@@ -111,10 +112,10 @@ public final class CommunityNavigationAction implements Function0 {
                     if (composeTarget != null) {
                         NavigationUtils.navigateToPath(navigator, composeTarget);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 NavigationUtils.navigateToPath(this.navigator, target);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -73,7 +73,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
     }
 
     override fun i(o: Any?, o1: Any?): Any? {
-        val unit = n06.a
+        val unit = Unit
         return when (label.toInt()) {
             0 -> (n(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
             1 -> (n(o as String, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
@@ -124,7 +124,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
     }
 
     override fun p(o: Any?): Any? {
-        val unit: Any? = n06.a
+        val unit: Any? = Unit
         val captured = scope
         val flag = arg
         val suspended = l01.COROUTINE_SUSPENDED

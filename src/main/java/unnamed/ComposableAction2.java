@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ComposableAction2 implements Function2 {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      n06 result = n06.a;
+      Unit result = Unit.INSTANCE;
       Object content = this.content;
       boolean enabled = this.enabled;
       long value = this.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class ComposableBlockFunction implements Function2
 		// 1.
 		int b = BitUtils.updateChangedFlags(1);
 		ComposableBlock.Content(this.enabled, this.selected, this.expanded, this.label, this.onClick, composer, b);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -33,6 +34,6 @@ public final class ComposableBlockLambda implements Function2 {
       ((Integer)changedArg).getClass();
       int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
       TabComposables.TabItem(this.label, this.modifier, this.width, this.state, this.content, uiComposer, updatedFlags, this.flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

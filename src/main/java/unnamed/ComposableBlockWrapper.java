@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,23 +35,23 @@ public final class ComposableBlockWrapper implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Kinds 1 and 2 behave the same. They set bit 0 through updateChangedFlags and
                 // ignore the caller's flags.
                 changed.getClass();
                 CommentComposablesKt.CommentBody(content, composer, BitUtils.updateChangedFlags(1));
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
                 changed.getClass();
                 CommentComposablesKt.CommentBody(content, composer, BitUtils.updateChangedFlags(1));
-                return n06.a;
+                return Unit.INSTANCE;
             case 3:
             default:
                 changed.getClass();
                 CommentComposablesKt.CommentTitle(content, composer, BitUtils.updateChangedFlags(1));
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 

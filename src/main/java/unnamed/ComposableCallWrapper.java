@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.runtime.MutableState;
@@ -101,7 +102,7 @@ public final class ComposableCallWrapper
         Object obj2;
         Object obj3;
         zw1 composer;
-        n06 unit;
+        Unit unit;
         switch (byte0) {
             default:
                 // The second argument must be a non-null Integer, but its value is ignored. The
@@ -113,7 +114,7 @@ public final class ComposableCallWrapper
                 i = BitUtils.updateChangedFlags(changed | 1);
                 PopupWrapper.renderContent((PopupPositionProvider) (first),
                         (ComposableLambdaImpl)(fifth), (TooltipStateImpl)second, (Modifier)third, flag, (ComposableLambdaImpl) (fourth), composer, i);
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 0: // '\0'
@@ -123,7 +124,7 @@ public final class ComposableCallWrapper
                 CommunityContentUtils.renderTooltipPopup((PopupPositionProvider) (first),
                         (TooltipStateImpl)second, (CoroutineScope)third, flag, (MutableState) (fourth), (ComposableLambdaImpl) (fifth),
                         composer, i);
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 1: // '\001'
@@ -132,7 +133,7 @@ public final class ComposableCallWrapper
                 i = BitUtils.updateChangedFlags(changed | 1);
                 PostMediaCarousel.mediaCarousel((List)(first), (Map)(second),
                         (PaddingValues)(third), flag, (FeedLinkCardUiModel)(fourth), (Function1) (fifth), composer, i);
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 3: // '\003'
@@ -141,7 +142,7 @@ public final class ComposableCallWrapper
                 i = BitUtils.updateChangedFlags(changed | 1);
                 ComposeUtils4.DualTextField((String)(first), (String)second, flag, (Function1) (third),
                         (Function1) (fourth), (Function0)(fifth), composer, i);
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 2: // '\002'
@@ -153,7 +154,7 @@ public final class ComposableCallWrapper
                 obj = (Function3)(fourth);
                 Function0 function0 = (Function0)fifth;
                 ChipComponents.TextButton((String)(first), flag, ((dz0) (obj2)), ((Modifier) (obj3)), ((Function3) (obj)), function0, composer, i);
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 4: // '\004'
@@ -162,7 +163,7 @@ public final class ComposableCallWrapper
                 i = BitUtils.updateChangedFlags(changed | 1);
                 UiHelpers2.ActionTextField((String)(first), flag, (Function1)(second), (Function0)(third),
                         (Function0)(fourth), (String)(fifth), composer, i);
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

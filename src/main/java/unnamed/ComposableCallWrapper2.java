@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -100,7 +101,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte k = kind;
-        n06 u = n06.a;
+        Unit u = Unit.INSTANCE;
         int fl = flags;
 
         switch (k) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -72,7 +73,7 @@ public final class ComposableContentLambda implements Function3 {
         rk2 nodeFactory = LayoutNode.e0;
         fd empty = nv0.a;
         String emptyText = "";
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -407,7 +408,7 @@ public final class ComposableContentLambda implements Function3 {
                     int changed = (Integer) obj3;
                     BiasAlignment$Vertical top = z7.w;
                     wt start = z7.z;
-                    n06 result;
+                    Unit result;
                     // result is set to unit on both paths before it is returned.
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
                         u83 companion = u83.b;
@@ -875,7 +876,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentSlot(Object obj, Object obj2, Object obj3) {
@@ -892,7 +893,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mutedSettingsLabel(Object obj, Object obj2, Object obj3) {
@@ -910,18 +911,18 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onFailure(Object obj, Object obj2, Object obj3) {
         cc3 lock = (cc3) this.receiver;
         Throwable cause = (Throwable) obj;
-        n06 value = (n06) obj2;
+        Unit value = (Unit) obj2;
         CoroutineContext context = (CoroutineContext) obj3;
         // The lock's entry in cc3.i is set to null before h(null) is called.
         cc3.i.set(lock, null);
         lock.h(null);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object avatarCard(Object obj, Object obj2, Object obj3) {
@@ -955,7 +956,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateSelection(Object obj, Object obj2, Object obj3) {
@@ -975,7 +976,7 @@ public final class ComposableContentLambda implements Function3 {
                 PostDetailUiState.copy(updateState, null, null, null, null, false, null, null, null, null, null, null,
                 null, false, false, null, null, false, (ProfileRecommendationUiModel) xg0.h0(postSizes),
                 shouldTrigger ? postId : updateState.selectedPostId, 2097151)));
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object loadMoreLabel(Object obj, Object obj2, Object obj3) {
@@ -993,7 +994,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addFriendLabel(Object obj, Object obj2, Object obj3) {
@@ -1012,15 +1013,15 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelCollection(Object obj, Object obj2, Object obj3) {
         ta5 task = (ta5) this.receiver;
         Throwable cause = (Throwable) obj;
-        n06 value = (n06) obj2;
+        Unit value = (Unit) obj2;
         CoroutineContext context = (CoroutineContext) obj3;
         task.c();
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ComposableContentWrapper implements Function2 {
                 // Bit 0 is forced on before the flags reach the composable.
                 int updatedChanged = BitUtils.withChangedBit(this.flags | 1);
                 BorderModifiers.apply(this.onClick, content, this.modifier, leading, trailing, footer, this.enabled, (zw1) composer, updatedChanged, this.mask);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             // Every switchId other than 0 takes this path.
             default: {
@@ -100,7 +101,7 @@ public final class ComposableContentWrapper implements Function2 {
                     (zw1) composer,
                     updatedChanged
                 );
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
 import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
@@ -70,7 +71,7 @@ public final class ComposableDispatchLambda implements Function2 {
         boolean origin = false;
         Function0 function0;
         zw1 composer;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object f0 = this.secondCapture;
         Object f = this.firstCapture;
         switch (id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ComposableInvoker implements Function2 {
    @Override
    public final Object invoke(Object composerArgument, Object changedArgument) {
       byte mode = this.mode;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       ComposableLambdaImpl block = this.block;
       Function0 content = this.content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -37,6 +38,6 @@ public final class ComposableInvoker4 extends LambdaBase implements Function2 {
         // BitUtils.updateFlags.
         int m = BitUtils.updateFlags(this.flags | 1);
         ColorConverter.renderAnimated(this.animationState, this.modifier, this.animationSpec, this.onChange, this.content, composer, m);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ComposableInvoker7 implements Function2 {
    public final Object i(Object o, Object o1) {
       // Both branches make the same call, so kind does not change the behaviour.
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       switch (kind) {
          case 0: {

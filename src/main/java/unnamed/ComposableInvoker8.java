@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -47,6 +48,6 @@ public final class ComposableInvoker8 implements Function2 {
         int changedFlags1 = BitUtils.adjustChangedFlags(changedFlags | 1);
         PaddingModifiers.clickableItem(title, onClick, enabled, modifier, text, subtitle, icon, content, composer,
                 changedFlags1, flags);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

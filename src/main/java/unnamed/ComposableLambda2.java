@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +35,7 @@ public final class ComposableLambda2 implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Function slot = this.slot;
         Object modifier = this.modifier;
         Function content = this.content;

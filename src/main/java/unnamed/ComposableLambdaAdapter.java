@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
 import androidx.compose.foundation.layout.Arrangement$Vertical;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +80,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         short changedLow = this.changedLow;
         Object last = this.last;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         u83 companion = u83.b;
         fd emptyMarker = nv0.a;
         boolean flag = this.flag;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
       byte kind = this.kind;
       NodeFactory factory = LayoutNode.e0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;
       Object subject = this.subject;
       switch (kind) {

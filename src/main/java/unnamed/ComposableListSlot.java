@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -34,6 +35,6 @@ public final class ComposableListSlot implements Function2 {
         // changedFlags or on changedArg, which is unboxed and discarded.
         int changedFlags = BitUtils.compareInts(24961);
         PaddingModifiers.ListContent(this.items, this.dimension, this.onItem, this.modifier, this.content, composer, changedFlags);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

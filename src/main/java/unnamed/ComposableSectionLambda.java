@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposableSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         TeamInfo teamInfo = this.owner;
         uu2 scope = (uu2) obj;
         zw1 composer = (zw1) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // In composable cases, first is the composer. The Integer in second is unboxed but not
             // used, and a constant flag value is passed on.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -34,7 +35,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       NodeConstructor nodeConstructor = LayoutNode.e0;
       EmptyModifier emptyModifier = EmptyModifier.b;
-      UnitResult unit = UnitResult.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             BoxScope boxScope = (BoxScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class ComposableWithArgs
                 ((Integer)obj1).intValue();
                 i = BitUtils.updateChangedFlags(changed | 1);
                 FlowUtils.RecommendationsSection(state, onChange, onAction, onDispose, composer, i);
-                obj = n06.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
 
             case 0: // '\0'
@@ -50,7 +51,7 @@ public final class ComposableWithArgs
                 ((Integer)obj1).intValue();
                 i = BitUtils.updateChangedFlags(changed | 1);
                 FlowUtils.RecommendationsSection(state, onChange, onAction, onDispose, composer, i);
-                obj = n06.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
 
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -35,7 +36,7 @@ public final class ComposableWrapper2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object argument = this.argument;
         Object target = this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,7 +37,7 @@ public final class ComposeActionFunction implements Function4 {
         byte k = kind;
         Object r = null;
         MarkerObject marker = ComposerDefaults.EMPTY;
-        n06 u = n06.a;
+        Unit u = Unit.INSTANCE;
         Object s = second;
         Object f = first;
         boolean noChange = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -83,7 +84,7 @@ public final class ComposeBlockLambda2 implements Function3 {
         byte variant = this.variant;
         MarkerObject markerObject = ComposerEmpty.EMPTY;
         NodeConstructor nodeConstructor = LayoutNode.e0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Object toaIcon = this.content;
         Object uWBService = this.callback;

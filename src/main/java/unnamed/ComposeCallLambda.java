@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ComposeCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intVal) {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) this.function;

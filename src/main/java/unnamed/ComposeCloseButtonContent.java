@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ComposeCloseButtonContent implements Function2 {
                 zw1 composer = (zw1) p0;
                 int updatedChangedFlags = eh1.W(385);
                 SplashDialog.LaunchSplash(updatedChangedFlags, composer, body, content, enabled);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zw1 composer = (zw1) p0;
@@ -147,13 +148,13 @@ public final class ComposeCloseButtonContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zw1 composer = (zw1) p0;
                 int updatedChangedFlags2 = eh1.W(391);
                 ComposeComponents.ExpandableSection(updatedChangedFlags2, composer, body, content, enabled);
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

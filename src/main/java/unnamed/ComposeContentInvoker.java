@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -79,6 +80,6 @@ public final class ComposeContentInvoker implements Function2 {
         NoticeListContent.render(this.state, this.onDismiss, this.onValueChange, this.onSubmit, this.onSearch,
                 this.onFocus, this.onBack, this.onClear, this.onDone, this.modifier, this.enabled, this.duration,
                 this.onPosition, this.shape, composer, changed, changed1, this.bitsShort);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
 import androidx.compose.foundation.layout.FillElement;
@@ -53,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
         NodeFactory nodeFactory = LayoutNode.e0;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;

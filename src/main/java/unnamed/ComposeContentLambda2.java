@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class ComposeContentLambda2 implements Function4 {
         Object obj5 = this.third;
         Object obj6 = this.second;
         Object obj7 = this.first;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj7;

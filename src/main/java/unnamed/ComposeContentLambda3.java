@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -326,6 +327,6 @@ public final class ComposeContentLambda3 implements Function3 {
                 break;
         }
         // Both modes always return Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -49,6 +50,6 @@ public final class ComposeContentLambda5 implements Function2 {
         int changed = BitUtils.updateFlags(0x6000001);
         AppUtils.DetailSection(this.uiModel, this.store, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstFlag, this.fifthAction, this.modifier, this.firstContent, this.secondContent, this.secondFlag, composer, changed);
         // The result is always n06.a, whatever DetailSection does.
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

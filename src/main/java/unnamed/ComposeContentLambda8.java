@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -64,7 +65,7 @@ public final class ComposeContentLambda8 implements Function3 {
         LayoutNodeFactory nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptySlot emptySlot = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object value6 = this.captured6;
         Object value5 = this.captured5;
         Object value4 = this.captured4;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda8 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     ProfileStatus status = (ProfileStatus) value0;
                     Function0 onAction = (Function0) value1;
                     Function0 onSignIn = (Function0) value2;
@@ -176,7 +177,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 {
                     ModifierCompanion modifierBase = modifierCompanion;
                     EmptySlot empty = emptySlot;
-                    UnitValue result = unit;
+                    Unit result = unit;
                     ApplicationUiState uiState = (ApplicationUiState) value0;
                     MutableState showDialog = (MutableState) value4;
                     Function0 onConfirm = (Function0) value1;
@@ -454,7 +455,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     AppComposer composer = (AppComposer) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
-                    UnitValue result;
+                    Unit result;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // ImageShareTarget shows a wrapping row of share actions.
                         // ContactShareTarget shows a scrollable column with a header, share

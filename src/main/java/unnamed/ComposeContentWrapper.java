@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Function;
@@ -23,10 +24,10 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
         switch (this.kind) {
             case 0:
                 StatePanel.Panel((ScreenState) this.value, (kotlin.jvm.functions.Function0) this.content, (UiComposer) p1, BitUtils.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ModifierSlot.Slot((androidx.compose.ui.Modifier) this.value, (ComposableLambdaImpl) this.content, (UiComposer) p1, BitUtils.changedFlags(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -53,12 +54,12 @@ public final class ComposeFunctionWrapper implements Function2 {
                 // The low bit is set on changed before it is passed on, while defaultFlags pass
                 // unchanged. The argument order differs from the kind 0 call.
                 GroupLogic.ActionRow(this.text, this.modifier, this.label, this.enabled, this.tag, this.onClick, function0, this.elevation, composableLambdaImpl, composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BonjourUiUtils.BonjourAvatarButton(this.text, this.label, this.onClick, this.modifier, this.tag, this.elevation, this.enabled, (ButtonStyle) this.contentA, (Alignment) this.contentB, composer2, BitUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

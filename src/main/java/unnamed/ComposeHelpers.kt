@@ -605,7 +605,7 @@ public suspend fun runWithContext(context: CoroutineContext, block: Function2<*,
             // wrapper removed, is recorded on the coroutine and rethrown.
             try {
                 val started = pj1.H(pj1.z(coroutine, coroutine, block))
-                zw0.v(n06.a, started)
+                zw0.v(Unit, started)
             } catch (e: Throwable) {
                 var cause = e
                 if (cause is o81) {

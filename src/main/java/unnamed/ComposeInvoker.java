@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -63,6 +64,6 @@ public final class ComposeInvoker implements Function2 {
         CloseUtils.renderTextField(this.text, this.onTextChange, this.enabled, this.content, this.onFocusChange,
                 this.modifier, this.label, this.placeholder, this.width, this.height, this.visible, this.maxLines,
                 this.readOnly, this.style, composer, changed, defaults, this.extraDefaultsFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -48,7 +49,7 @@ public final class ComposeLambdaBlock implements Function3 {
         int i = 2;
         u83 companion = u83.b;
         fd obj = nv0.a;
-        n06 $result = n06.a;
+        Unit $result = Unit.INSTANCE;
         Object obj2 = this.firstCapture;
         Object obj3 = this.secondCapture;
         int i2 = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -79,7 +80,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     entry.b().d(isSidePanel, "side-panel-expanded");
                     entry.b().d(isExpanded, "side-panel-navigation-expanded");
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemFilter filter = (ItemFilter) firstArg;
@@ -88,9 +89,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ItemCollector collector = (ItemCollector) param2;
                 if (!filter.b.c(collector.f)) {
                     sink.i(position, collector);
-                    sink.g.d(n06.a);
+                    sink.g.d(Unit.INSTANCE);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) firstArg;
@@ -100,7 +101,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // param2 is only unboxed, which throws on null. A value from BitUtils.W(1) is
                 // passed on in its place, the same as in the other delegating cases.
                 ComposableLambdas.h(modifier, content, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SessionViewModel viewModel = (SessionViewModel) firstArg;
@@ -140,7 +141,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateFlowViewModel vm = (StateFlowViewModel) firstArg;
@@ -148,7 +149,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 DisplayModeScreenKt.DisplayModeScreen(vm, viewContent, composer, BitUtils.W(49));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ApplicationStatusUiModel status = (ApplicationStatusUiModel) firstArg;
@@ -204,7 +205,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MyApplicationUiModel application = (MyApplicationUiModel) firstArg;
@@ -212,7 +213,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 CloseUtils.Z(application, onViewDetails, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ApplicationProfileUiModel profile = (ApplicationProfileUiModel) firstArg;
@@ -220,7 +221,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 CloseUtils.H(profile, onLogout, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Density density = (Density) firstArg;
@@ -242,7 +243,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ThemeScheme scheme = (ThemeScheme) firstArg;
@@ -261,7 +262,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MeasurePolicy measure = (MeasurePolicy) firstArg;
@@ -274,7 +275,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-431986394, true, new ComposeLambdaSwitch(content, scopeImpl, (byte) 11));
                 // The content is passed to k and the result goes to measure.b, along with the same
                 // packed constraints used to build the scope.
-                return measure.b(subcomposeScope, subcomposeScope.k(n06.a, composableContent), constraints.packed);
+                return measure.b(subcomposeScope, subcomposeScope.k(Unit.INSTANCE, composableContent), constraints.packed);
             }
             case 11: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) firstArg;
@@ -286,7 +287,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CommunityChannelUiModel channel = (CommunityChannelUiModel) firstArg;
@@ -294,7 +295,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String targetPostId = (String) firstArg;
@@ -351,7 +352,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeHelpers3.UpdateCheckSection(controller, updateFlow, composer, BitUtils.W(49));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
@@ -359,7 +360,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 BonjourUiUtils.r(editorState, onDismiss, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CommentEditorUiState error = (CommentEditorUiState) firstArg;
@@ -367,7 +368,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 LayoutModifiers.g(error, onUrlChanged, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CommentUiModel comment = (CommentUiModel) firstArg;
@@ -375,7 +376,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ShareUiUtils.N(comment, shareOptions, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ContactInfo contact = (ContactInfo) firstArg;
@@ -426,7 +427,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Function3 composable = (Function3) firstArg;
@@ -440,7 +441,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ContentSlots def = (ContentSlots) firstArg;
@@ -448,7 +449,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 def.a(colors, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TextContextMenuDataProvider provider = (TextContextMenuDataProvider) firstArg;
@@ -469,7 +470,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 TextContextMenuSession menuSession = (TextContextMenuSession) firstArg;
@@ -477,7 +478,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 TextContextMenus.TextContextMenu(menuSession, menuData, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CommentUiModel comment = (CommentUiModel) firstArg;
@@ -498,7 +499,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 BringIntoViewRequesterImpl requester = (BringIntoViewRequesterImpl) firstArg;
@@ -529,7 +530,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FeedPostUiModel post = (FeedPostUiModel) firstArg;
@@ -537,7 +538,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeUiUtils.g(post, settings, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List level = (List) firstArg;
@@ -545,7 +546,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeUtils2.k(level, variables, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DialogNavigator$Destination destination = (DialogNavigator$Destination) firstArg;
@@ -557,7 +558,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SliderDragState error = (SliderDragState) firstArg;
@@ -565,7 +566,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 CoroutineUtils.b(error, validationLogic, composer, BitUtils.W(49));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FeedUiState uiState = (FeedUiState) firstArg;
@@ -593,7 +594,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

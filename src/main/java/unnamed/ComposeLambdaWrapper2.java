@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         int iIntValue = ((Integer) obj3).intValue();
         Function function = this.function;
         int i4 = this.index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
@@ -71,7 +72,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -110,7 +111,7 @@ public final class ComposeRouteLambda implements Function1 {
                   }
                }
 
-               return n06.a;
+               return Unit.INSTANCE;
             }
          case (byte) 1:
             {
@@ -456,7 +457,7 @@ public final class ComposeRouteLambda implements Function1 {
                List praiseArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("profileLink", new SemanticsActionLambda2((byte) 3)));
                ScreenContentLambda6 praiseScreen = new ScreenContentLambda6(navHost, session, (byte) 7);
                SaveableStateComposables.addRouteWithOptions(builder, "profile/{profileLink}/praise", praiseArguments, praiseOptions, new ComposableLambdaImpl(-1022198325, true, praiseScreen));
-               return n06.a;
+               return Unit.INSTANCE;
             }
          case (byte) 2:
             {
@@ -464,7 +465,7 @@ public final class ComposeRouteLambda implements Function1 {
                FilterScope callbacks = (FilterScope) this.second;
                Function2 gridContent = (Function2) this.third;
                gw2 listScope = (gw2) input;
-               n06 result = n06.a;
+               Unit result = Unit.INSTANCE;
                // The selected tab picks one of three outputs: the namecard grid, the posts
                // section, or the caller-supplied renderer.
                ProfileEvent selectedTab = presentation.selectedTab;
@@ -588,6 +589,6 @@ public final class ComposeRouteLambda implements Function1 {
       }
 
       // Returns n06.a whether or not the status was recorded or the trace was ended.
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,6 +91,6 @@ public final class ComposeScreenFunction implements Function2 {
          this.onClose, this.onReset, this.onFinish,
          (zw1) composer, BitUtils.setLowBit(this.flags | 1), this.extraFlags
       );
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentScopeImpl;

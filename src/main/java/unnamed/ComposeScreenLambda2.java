@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScopeImpl;
@@ -124,7 +125,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
@@ -137,7 +138,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // second in the argument list. Example: n = 6 gives 48 (0x30), and n = 0x0E gives
             // 0x70.
             composableLambdaImpl.invoke(animatedContentScopeImpl, backStackEntry, composer, n << 3 & 0x70);
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             SessionViewModel sessionViewModel = (SessionViewModel)this.secondary;
@@ -177,7 +178,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Function2 function22 = (Function2)this.secondary;
@@ -201,7 +202,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             List list = (List)this.secondary;
@@ -236,7 +237,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Function1 function13 = (Function1)this.secondary;
@@ -275,7 +276,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             ReplyTarget replyTarget = (ReplyTarget)this.secondary;
@@ -289,7 +290,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             PostDetailUiState postDetailUiState = (PostDetailUiState)this.secondary;
@@ -303,7 +304,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             PostModel postModel = (PostModel)this.secondary;
@@ -376,7 +377,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             EnvironmentSettings environmentSettings = (EnvironmentSettings)this.secondary;
@@ -412,7 +413,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             SettingsActions settingsActions = (SettingsActions)this.secondary;
@@ -435,7 +436,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState)this.secondary;
@@ -454,7 +455,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             GroupDetailUiState groupDetailUiState = (GroupDetailUiState)this.secondary;
@@ -481,7 +482,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             CommunityBanner communityBanner = (CommunityBanner)this.secondary;
@@ -542,7 +543,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ApplicationQuestionUiModel applicationQuestionUiModel = (ApplicationQuestionUiModel)this.secondary;
@@ -601,7 +602,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             Iterable iterable = (ArrayList)this.secondary;
@@ -630,7 +631,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             PopularOptionsState popularOptionsState = (PopularOptionsState)this.secondary;
@@ -648,7 +649,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             Context context = (Context)this.secondary;
@@ -707,7 +708,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             ComposableParams composableParams = (ComposableParams)this.secondary;
@@ -739,7 +740,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             jj5 snapshotStateMap = (jj5)this.secondary;
@@ -821,7 +822,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             ScreenState screenState = (ScreenState)this.secondary;
@@ -847,7 +848,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             String string = (String)this.secondary;
@@ -862,7 +863,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             CommunityLibraryState communityLibraryState = (CommunityLibraryState)this.secondary;
@@ -899,7 +900,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             sw3 pagerState = (sw3)this.secondary;
@@ -990,7 +991,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             z91 topPadding = (z91)this.secondary;
@@ -1035,7 +1036,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             Function0 function0 = (Function0)this.secondary;
@@ -1054,7 +1055,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             State state = (MutableState)this.primary;
@@ -1120,7 +1121,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
          // Kinds above 28, and any kind not listed, land here and expect a PanelState in secondary
          // and a Function0 in primary.
@@ -1136,7 +1137,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                composer.U();
             }
-            return n06.a;
+            return Unit.INSTANCE;
          }
       }
    }

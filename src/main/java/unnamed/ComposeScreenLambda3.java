@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.content.Context;
 
@@ -118,7 +119,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         rk2 constructor = LayoutNode.e0;
         u83 modifierCompanion = u83.b;
         fd empty = nv0.a;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object callback = this.callback;
         Object value = this.value;
@@ -966,7 +967,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1226,7 +1227,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1352,7 +1353,7 @@ public final class ComposeScreenLambda3 implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1417,6 +1418,6 @@ public final class ComposeScreenLambda3 implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -225,7 +226,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -309,7 +310,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -379,7 +380,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 BonjourContentState bonjourContentState = (BonjourContentState)this.first;
@@ -394,7 +395,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 State state = (MutableState)this.first;
@@ -464,7 +465,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Slot mapping for this variant: second feeds the MdHelper row and third is passed
@@ -482,7 +483,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ProfileUiModel2 profileUiModel2 = (ProfileUiModel2)this.first;
@@ -573,7 +574,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RoundedShape shape = (RoundedShape)this.first;
@@ -660,7 +661,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MutableState mutableState = (MutableState)this.first;
@@ -745,7 +746,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Function1 function12 = (Function1)this.first;
@@ -800,7 +801,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ProfileModel profileModel = (ProfileModel)this.first;
@@ -823,7 +824,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ResultState resultState = (ResultState)this.third;
@@ -862,7 +863,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String string = (String)this.first;
@@ -880,7 +881,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BlockFormState blockFormState = (BlockFormState)this.third;
@@ -915,7 +916,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ItemDetailState itemDetailState = (ItemDetailState)this.first;
@@ -930,7 +931,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FilterUiState filterUiState = (FilterUiState)this.third;
@@ -974,7 +975,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 return this.renderAdaptiveGrid(object, object2, object3);
@@ -1012,7 +1013,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return this.renderFilteredList(object, object2, object3);
@@ -1066,7 +1067,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextSearchState textSearchState = (TextSearchState)this.first;
@@ -1111,7 +1112,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutTarget layoutTarget = (LayoutTarget)this.first;
@@ -1189,7 +1190,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CommentEditorUiState commentEditorUiState = (CommentEditorUiState)this.first;
@@ -1209,7 +1210,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String string = (String)this.first;
@@ -1235,7 +1236,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -1413,7 +1414,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BlacklistState blacklistState = (BlacklistState)this.first;
@@ -1469,7 +1470,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState mutableState = (MutableState)this.first;
@@ -1497,7 +1498,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             // Case 0 has no body and falls out of the switch into the code below. Every other case
             // returns inside the switch.
@@ -1535,6 +1536,6 @@ public final class ComposeScreenLambda4 implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

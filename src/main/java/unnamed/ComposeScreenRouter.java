@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -913,7 +914,7 @@ public final class ComposeScreenRouter implements Function4 {
                             composer, 0);
                     // Only this path returns Unit. Every other exit ends in an illegal-state
                     // report followed by a null return.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reported when the sheet owner lookup fails, after the edit and store view models
                 // were already resolved.
@@ -1160,7 +1161,7 @@ public final class ComposeScreenRouter implements Function4 {
             ScreenContents.reportDialog(reportState, onDismissReport, (Function0) reportSlot, (Function0) reloadRef,
                     composer, 0);
             // Returns Unit once both dialogs are composed.
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reported when the only owner lookup in this screen fails.
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1487,7 +1488,7 @@ public final class ComposeScreenRouter implements Function4 {
                             onOpenNotifications, feedSheet, onOpenMessages, sessionValue, postSheet, null,
                             onOpenTabTarget, (Function1) shareSlot, composer, 805306368, 0, 12607488, 268435456);
                     // Returns Unit only when all three owner lookups succeed.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -1680,7 +1681,7 @@ public final class ComposeScreenRouter implements Function4 {
                     onOpenComments, onOpenAuthor, onToggleLike, onOpenGroup, onSharePost, onCopyLink, onOpenMedia,
                     onChannelAction, onRefresh, onLoadMore, onRetry, onRetryLoadMore, (Function0) searchSlot, null,
                     composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -2080,7 +2081,7 @@ public final class ComposeScreenRouter implements Function4 {
                     onDismissEditor, onConfirmDelete, onDismissDelete, onDeleteRecent, onConsumeError,
                     (Function0) loginSlot, (Function0) retryRef, (Function0) loadMoreRef, reselectRequest,
                     (Function1) consumeReselectRef, sessionFlag, null, composer, 0, 0, 0, 0, 0, 16);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -2109,7 +2110,7 @@ public final class ComposeScreenRouter implements Function4 {
         String groupId = groupIdArg == null ? "" : groupIdArg;
         boolean validId = NavigationUtils.isValidId(groupId);
         Navigator nav = this.scope;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         // With an invalid id, only the redirect effect is composed, keyed on groupId, and the
         // method returns Unit without looking up a view model. The valid path opens an empty group
@@ -2441,7 +2442,7 @@ public final class ComposeScreenRouter implements Function4 {
             // as given.
             ScreenContents.searchScreen(uiState, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
                     onResultAction, onCopyLink, onRetry, onLoadMore, (Function0) loginSlot, null, composer, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -2451,7 +2452,7 @@ public final class ComposeScreenRouter implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // variant is read once into a local before the switch.
         byte variant = this.variant;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         // Values 1 to 7 delegate; 0 and every other value are composed inline below.
         switch (variant) {

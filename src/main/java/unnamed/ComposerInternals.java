@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;

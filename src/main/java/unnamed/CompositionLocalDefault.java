@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -74,7 +75,7 @@ public final class CompositionLocalDefault implements Function0 {
             case 21:
                 return new uo(um5.a, (byte) 0);
             case 22:
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
                 return new uo(DraftMediaRecordSerializer.INSTANCE, (byte) 0);
             case 24:

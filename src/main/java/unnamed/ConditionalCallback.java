@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -24,11 +25,11 @@ public final class ConditionalCallback implements Function0 {
 				MutableState mutableState = this.state;
 				mutableState.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 1:
 				// A non-null Function0 stored in state overrides callback.
 				Function0 function0 = (Function0) this.state.getValue();
-				n06 unit = n06.a;
+				Unit unit = Unit.INSTANCE;
 				if (function0 == null) {
 					function0 = this.callback;
 				}
@@ -37,7 +38,7 @@ public final class ConditionalCallback implements Function0 {
 			case 2:
 				// The second element of the stored pair, when present, replaces callback.
 				Pair2 pair2 = (Pair2) this.state.getValue();
-				n06 unit2 = n06.a;
+				Unit unit2 = Unit.INSTANCE;
 				if (pair2 != null) {
 					Function0 function02 = (Function0) pair2.second;
 					if (function02 != null) {
@@ -51,44 +52,44 @@ public final class ConditionalCallback implements Function0 {
 				MutableState mutableState2 = this.state;
 				mutableState2.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 4:
 				MutableState mutableState3 = this.state;
 				mutableState3.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 5:
 				MutableState mutableState4 = this.state;
 				mutableState4.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 6:
 				MutableState mutableState5 = this.state;
 				mutableState5.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 7:
 				MutableState mutableState6 = this.state;
 				mutableState6.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 8:
 				MutableState mutableState7 = this.state;
 				mutableState7.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 9:
 				MutableState mutableState8 = this.state;
 				mutableState8.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 10:
 				// callback is only tested for presence here and is never invoked.
 				if (callback != null) {
 					MutableState mutableState9 = this.state;
 					mutableState9.setValue(Boolean.TRUE);
 				}
-				return n06.a;
+				return Unit.INSTANCE;
 			case 11:
 				// The first call only sets the flag; the callback runs from the second call on.
 				if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -97,12 +98,12 @@ public final class ConditionalCallback implements Function0 {
 					MutableState mutableState10 = this.state;
 					mutableState10.setValue(Boolean.TRUE);
 				}
-				return n06.a;
+				return Unit.INSTANCE;
 			case 12:
 				callback.invoke();
 				MutableState mutableState11 = this.state;
 				mutableState11.setValue(Boolean.TRUE);
-				return n06.a;
+				return Unit.INSTANCE;
 			case 13:
 				if (callback != null) {
 					callback.invoke();
@@ -110,7 +111,7 @@ public final class ConditionalCallback implements Function0 {
 					MutableState mutableState12 = this.state;
 					mutableState12.setValue(Boolean.TRUE);
 				}
-				return n06.a;
+				return Unit.INSTANCE;
 			case 14:
 				// Steps back one level: "role" goes to "tags", any other value except "main" goes
 				// to "main", and only at "main" is callback run.
@@ -125,37 +126,37 @@ public final class ConditionalCallback implements Function0 {
 						callback.invoke();
 					}
 				}
-				return n06.a;
+				return Unit.INSTANCE;
 			case 15:
 				MutableState mutableState15 = this.state;
 				mutableState15.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 16:
 				MutableState mutableState16 = this.state;
 				mutableState16.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 17:
 				MutableState mutableState17 = this.state;
 				mutableState17.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 18:
 				MutableState mutableState18 = this.state;
 				mutableState18.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 19:
 				MutableState mutableState19 = this.state;
 				mutableState19.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 20:
 				MutableState mutableState20 = this.state;
 				mutableState20.setValue(Boolean.FALSE);
 				callback.invoke();
-				return n06.a;
+				return Unit.INSTANCE;
 			case 21:
 				// Returns to Root first; callback runs only once already at Root.
 				SettingsTab settingsTab = (SettingsTab) this.state.getValue();
@@ -166,7 +167,7 @@ public final class ConditionalCallback implements Function0 {
 					MutableState mutableState21 = this.state;
 					mutableState21.setValue(settingsTab2);
 				}
-				return n06.a;
+				return Unit.INSTANCE;
 			default:
 				SettingsSection settingsSection = (SettingsSection) this.state.getValue();
 				SettingsSection settingsSection2 = SettingsSection.Root;
@@ -176,7 +177,7 @@ public final class ConditionalCallback implements Function0 {
 					MutableState mutableState22 = this.state;
 					mutableState22.setValue(settingsSection2);
 				}
-				return n06.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -46,6 +47,6 @@ public final class ConditionalContent implements Function4 {
         } else {
             currentComposer.skipToGroupEnd();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

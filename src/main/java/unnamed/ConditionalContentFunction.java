@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ConditionalContentFunction implements Function2 {
     @Override
     public final Object i(Object o, Object o1) {
       byte kind = this.kind;
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       Function1 content = this.content;
       FeedLinkCardUiModel state = this.state;
       zw1 composer = (zw1)o;

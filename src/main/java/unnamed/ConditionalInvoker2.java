@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class ConditionalInvoker2 implements Function1 {
     @Override
     public final Object invoke(final Object p1) {
         byte mode = this.mode;
-        n06 result = n06.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Function0 action = this.action;
         qf5 target = this.target;
         final Throwable it = (Throwable) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.content.ContentValues;
 import android.text.TextUtils;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,14 +36,14 @@ public final class ConfigurableComposableLambda implements Function2 {
                 // on are always derived from the constant 1.
                 int changedArg = BitUtils.updateChangedFlags(1);
                 HomeComposablesKt.articleSection(this.viewState, this.onAction, this.header, this.content, this.onDismiss, composer, changedArg);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 zw1 composer = (zw1) $composer;
                 ((Integer) changed$iv).getClass();
                 int changedArg = BitUtils.updateChangedFlags(1);
                 HomeComposablesKt.articleSection(this.viewState, this.onAction, this.header, this.content, this.onDismiss, composer, changedArg);
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

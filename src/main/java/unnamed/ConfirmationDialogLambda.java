@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class ConfirmationDialogLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte type = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         DeletionState state = this.state;
         switch (type) {
             case 0:

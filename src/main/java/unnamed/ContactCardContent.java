@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -29,6 +30,6 @@ public final class ContactCardContent implements Function2 {
       // The captured flags are passed on with bit 0 set, whatever changed value the caller
       // supplied.
       BonjourComponents.IconLabel(this.name, this.style, this.modifier, this.duration, composer, BitUtils.updateFlags(this.flags | 1));
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +38,7 @@ public final class ContactItemLambda implements Function2 {
         byte kind = this.kind;
         u83 companion = u83.b;
         String text = this.text;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         // kind selects which contact composable this lambda renders
         switch (kind) {

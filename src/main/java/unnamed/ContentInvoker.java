@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,6 @@ public final class ContentInvoker implements Function2 {
         // unchanged.
         int updateChangedFlags = BitUtils.updateChangedFlags(this.changed | 1);
         UiComponents.IconButton(this.label, this.size, this.onClick, this.modifier, this.enabled, this.value, this.selected, composer, updateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

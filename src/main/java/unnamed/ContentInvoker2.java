@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -49,6 +50,6 @@ public final class ContentInvoker2 implements Function2 {
         int iW = eh1.W(this.changed | 1);
         int iW2 = eh1.W(this.changedDefault);
         o31.a(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.useMinLines ? 1 : 0, this.inlineContent, composer, iW, iW2);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

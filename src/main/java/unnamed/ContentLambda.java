@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -51,6 +52,6 @@ public final class ContentLambda implements Function2 {
         // ProfileHeader always receives the result for 1, whatever flag was passed in.
         int i = BitUtils.updateChangedFlags(1);
         UiHelpers2.ProfileHeader(this.state, this.sheetState, this.onDismiss, this.onConfirm, this.onCancel, this.onBack, this.onSkip, this.modifier, this.onAction, this.enabled, this.onRetry, this.visible, this.loading, c, i);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

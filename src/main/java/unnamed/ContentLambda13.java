@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment$Vertical;
@@ -69,7 +70,7 @@ public final class ContentLambda13 implements Function4 {
         NodeFactory nodeFactory = LayoutNode.e0;
         EmptySlot empty = ComposerEmpty.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object state = this._loadMoreListener;
         List items = this._items;
         Object callback = this._onActionRequested;

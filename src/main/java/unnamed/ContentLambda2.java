@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class ContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object rangeHolder, Object composerObj, Object flagsObj) {
         byte mode = this.mode;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         ConfigSupport empty = ComposerDefaults.EMPTY;
         Function1 onAction = this.onAction;
         ItemEntry state = this.state;

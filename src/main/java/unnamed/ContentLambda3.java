@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ContentLambda3 implements Function2 {
         Function0 function0 = this.onDismiss;
         Function0 function02 = this.onAction;
         int i = this.changed;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (e) {
             case 0:
                 // changed is ORed with 1 before eh1.W, and the same value goes to both branches.

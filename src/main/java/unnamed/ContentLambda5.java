@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -61,7 +62,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         byte mode = this.mode;
-        n06 result = n06.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int flags = this.flags;
         Object owner = this.owner;
         Object state = this.state;

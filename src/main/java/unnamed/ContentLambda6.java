@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
@@ -102,7 +103,7 @@ public final class ContentLambda6 implements Function3 {
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         LayoutNodeFactory nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object items = this.items;
         Object content = this.content;

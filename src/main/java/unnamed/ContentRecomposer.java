@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +41,6 @@ public final class ContentRecomposer implements Function2 {
       // inputs.
       int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
       SerializerUtils.OnboardingDiscoveryPage(this.state, this.onDismissRequest, this.confirmButton, this.dismissButton, this.onValueChange, this.content, this.title, this.label, this.onPreview, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

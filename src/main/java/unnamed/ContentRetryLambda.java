@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ContentRetryLambda implements Function3 {
         ScopeHolder2 scope = (ScopeHolder2) obj;
         zw1 composer = (zw1) obj2;
         int changed = ((Integer) obj3).intValue();
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         BonjourContentState bonjourContentState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -41,12 +42,12 @@ public final class ContentSetter implements Function2 {
                     composer.U();
                 }
 
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer)changedArg).getClass();
                 this.owner.render(this.view, this.content, composer, BitUtils.updateFlags(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -91,6 +92,6 @@ public final class ContentSlot implements Function2 {
          composer.U();
       }
 
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class ContentSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Function3 content = this.content;
         UiComposer composer = (UiComposer) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
@@ -29,7 +30,7 @@ public final class ContentSlotLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int index = this.index;
         Object target = this.target;
         switch (variant) {

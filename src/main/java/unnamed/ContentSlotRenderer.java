@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +33,10 @@ public final class ContentSlotRenderer implements Function2 {
         switch (this.$id) {
             case 0:
                 ComposeUiHelpers.SettingsScreen(this.content, this.onAction, this.state, this.layoutProvider, composer, changedFlags);
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiHelpers.SettingsScreen(this.content, this.onAction, this.state, this.layoutProvider, composer, changedFlags);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

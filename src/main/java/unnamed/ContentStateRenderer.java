@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
@@ -85,7 +86,7 @@ public final class ContentTransitionLambda implements Function1 {
                 // 0.
                 scope.j(distancePx > 2 ? -60.0F : 0.0F);
                 scope.b(isHorizontal ? 0.55F : 1.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

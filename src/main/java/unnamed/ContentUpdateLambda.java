@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +35,6 @@ public final class ContentUpdateLambda implements Function2 {
         // which makes the rerun execute instead of skipping.
         int flags = BitUtils.nextFlags(this.changed | 1);
         BuildEnvironment.renderContent(this.label, this.subtitle, this.controller, this.count, this.onPrimary, this.onSecondary, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

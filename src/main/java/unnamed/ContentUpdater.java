@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,6 @@ public final class ContentUpdater implements Function2 {
     public Object invoke(Object o, Object o2) {
         zw1 composer = (zw1) o;
         ComposeUtils4.OnLifecycleEvent(this.host, this.lifecycleOwner, this.content, composer, BitUtils.withDirtyFlag(this.changedBits | 1));
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -113,7 +114,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             int emptyLength = 0;
             String text = null;
             Object outcome = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object stateRef = this.state;
             Object dependencyRef = this.dependency;
             switch (kind) {
@@ -1054,7 +1055,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

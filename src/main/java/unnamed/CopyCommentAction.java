@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class CopyCommentAction implements Function0
 	public final Object invoke()
 	{
 		byte b = this.variant;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		MutableState mutableState = this.state;
 		Context context = this.context;
 		switch (b)

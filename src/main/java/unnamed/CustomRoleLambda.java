@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,7 +26,7 @@ public final class CustomRoleLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         LayoutTarget holder = this.holder;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -49,7 +50,7 @@ public abstract class DashedIndicatorKt {
                     ComposerHandle composer2 = (ComposerHandle) p1;
                     ((Number) p2).intValue();
                     DashedIndicatorKt.Indicator(state, modifier, composer2, BitUtils.updateChangedFlags(i | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.media.MediaPlayer;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -59,24 +60,24 @@ public final class DefaultLocalProvider implements Function0 {
             case 13:
                 return 2;
             case 14:
-                return n06.a;
+                return Unit.INSTANCE;
             case 15:
-                return n06.a;
+                return Unit.INSTANCE;
             case 16:
-                return n06.a;
+                return Unit.INSTANCE;
             case 17:
-                return n06.a;
+                return Unit.INSTANCE;
             case 18:
-                return n06.a;
+                return Unit.INSTANCE;
             case 19:
-                return n06.a;
+                return Unit.INSTANCE;
             case 20:
                 return new ParcelableMutableIntState(0);
             case 21:
                 // A new random UUID is produced on every call.
                 return UUID.randomUUID();
             case 22:
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
                 // Each call creates a new MediaPlayer. The caller owns it and must release it.
                 return new MediaPlayer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
@@ -58,7 +59,7 @@ public final class DefaultScrollableState implements ScrollableState {
          return outcome;
       }
 
-      return n06.a;
+      return Unit.INSTANCE;
    }
 
    @Override

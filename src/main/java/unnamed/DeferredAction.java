@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
@@ -54,7 +55,7 @@ public final class DeferredAction implements Function0 {
             case 0:
                 {
                     ((Function1) this.payload).invoke((UiEvent) this.extra);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +66,7 @@ public final class DeferredAction implements Function0 {
                     if (!deletionState.active || !deletionState.busy) {
                         action.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,14 +77,14 @@ public final class DeferredAction implements Function0 {
                     if (ShareUiUtils.safeEquals(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.posts.refresh();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     BackStackEntry backStackEntry = (BackStackEntry) this.payload;
                     State state = (State) this.extra;
                     backStackEntry.savedState().set(((ContentHolder) state.getValue()).profile.id, "profile_inline_editing");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -93,7 +94,7 @@ public final class DeferredAction implements Function0 {
                     if (profile != null) {
                         viewModel.loadStatus(profile.id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -102,7 +103,7 @@ public final class DeferredAction implements Function0 {
                     if (ShareUiUtils.safeEquals(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.posts.refresh();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Returns whatever AndroidComposeView.g returns, not UnitValue.
             case 6:
@@ -186,16 +187,16 @@ public final class DeferredAction implements Function0 {
                     if (anchorState2 != null) {
                         scopeRegistration.startY = (Float) anchorState2.value.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Stores the supplier's result in the wrapper each time it runs.
             case 8:
                 ((ObjectWrapper) this.payload).value = ((Function0) this.extra).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 {
                     ((Channel) this.payload).d(this.extra);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -203,7 +204,7 @@ public final class DeferredAction implements Function0 {
                     State state = (MutableState) this.extra;
                     // Reads the state twice. Both reads see the value current at invoke time.
                     viewModel.resolveSession(((AppUiState) state.getValue()).sessionEpoch, true, ((AppUiState) state.getValue()).isResolvingSession);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -216,26 +217,26 @@ public final class DeferredAction implements Function0 {
                     } else {
                         NavigationUtils.navigateToPath(navigator, route);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Function1 onAction = (Function1) this.payload;
                     ApplicationProfileUiModel profileModel = (ApplicationProfileUiModel) this.extra;
                     onAction.invoke(new ProfileOpened(profileModel.profileLink));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Function1 onAction = (Function1) this.payload;
                     ApplicationWorkUiModel workModel = (ApplicationWorkUiModel) this.extra;
                     onAction.invoke(new WorkOpened(workModel.link));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ((Function1) this.payload).invoke(((MyApplicationUiModel) this.extra).applicationId);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -246,17 +247,17 @@ public final class DeferredAction implements Function0 {
                     if (jobId != null) {
                         onAction.invoke(new OpenJobAction(jobId));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 ((CallbackHolder) this.payload).callback = (Function0) this.extra;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 {
                     Measurement measurement = (Measurement) this.payload;
                     LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.extra;
                     measurement.result = measurement.factory.create(drawScope.a.d(), drawScope.getLayoutDirection(), drawScope);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -271,7 +272,7 @@ public final class DeferredAction implements Function0 {
                             trackerState.notifyEmpty();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -282,7 +283,7 @@ public final class DeferredAction implements Function0 {
                     if (!PackedValues.same(other.packed, ((Entry) mutableState.getValue()).packed) || !ShareUiUtils.safeEquals(other.tag, ((Entry) mutableState.getValue()).tag)) {
                         mutableState.setValue(other);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -326,7 +327,7 @@ public final class DeferredAction implements Function0 {
                     FocusOwner.a(focusOwner);
                     // The counter is bumped after the focus call, one step per invocation.
                     pendingTraversals.setIntValue(pendingTraversals.getIntValue() + 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -336,7 +337,7 @@ public final class DeferredAction implements Function0 {
                     Function0 action = (Function0) this.extra;
                     ((PlatformHapticFeedback) hapticFeedback).perform(6);
                     action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -345,7 +346,7 @@ public final class DeferredAction implements Function0 {
                     if (it != null) {
                         it.origin.setPainter(it, painter);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -406,17 +407,17 @@ public final class DeferredAction implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     ((Function1) this.payload).invoke(((ImageItemList) this.extra).items());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     ((Function1) this.payload).invoke(this.extra);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -446,7 +447,7 @@ public final class DeferredAction implements Function0 {
                     CacheDrawModifierNodeImpl node = (CacheDrawModifierNodeImpl) this.payload;
                     DrawCacheDensity density = (DrawCacheDensity) this.extra;
                     node.B.invoke(density);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;

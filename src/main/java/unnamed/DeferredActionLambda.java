@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class DeferredActionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.$id){
          case 0:
              // changed must be a non-null Integer, but its value is ignored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,14 +27,14 @@ public final class DeferredCallback implements Function0 {
         switch (kind) {
             case 0:
                 BorderModifiers.openPost(this.session, this.target, this.config.id, this.config.resourceType, false);
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 BorderModifiers.openPost(this.session, this.target, this.config.id, this.config.resourceType, false);
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
             default:
                 BorderModifiers.openPost(this.session, this.target, this.config.id, this.config.resourceType, false);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -49,6 +50,6 @@ public final class DeferredComposableCall implements Function2 {
         // changedArg is ignored. The stored changed gets its low bit set before
         // BitUtils.updateFlags, and changed2 is passed through unchanged.
         ComposeUtils6.SwitchSettingSection(this.$post, this.$state, this.$onDeleteClick, this.$onEditClick, this.$onReport, this.$onCopyLink, this.$onRightSwipe, this.enabled, this.name, this.modifier, this.isFromSavedPosts, (ComposerHandle) composer, BitUtils.updateFlags(this.changed | 1), this.changed2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class DelegatingInvoker extends BoundFunctionReference implements F
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         Object receiver = this.receiver;
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

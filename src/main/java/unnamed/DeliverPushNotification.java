@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class DeliverPushNotification implements Function0 {
     @Override
     public final Object invoke() {
         boolean z;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProfileBoundPushNotification profileBoundPushNotification = this.notification;
         String str2 = this.pushId;
         Context context = this.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -54,6 +55,6 @@ public final class DismissCheckAction implements Function0 {
                 }
                 break;
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,16 +24,16 @@ public final class DispatchAction implements Function0 {
         switch (this.actionType) {
             case 0:
                 this.callback.invoke(this.state.profileLink);
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.state);
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.state.profileLink);
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.state.profileLink);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

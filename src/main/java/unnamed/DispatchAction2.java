@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -59,7 +60,7 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         boolean handledChild = false;
-        UnitValue ok = UnitValue.INSTANCE;
+        Unit ok = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CollectionView coll = (CollectionView) target;

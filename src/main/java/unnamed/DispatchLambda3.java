@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.DefaultLazyListPrefetchStrategy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,7 +40,7 @@ public final class DispatchLambda3 implements Function1 {
         int offset = 0;
         Function1 function1 = null;
         int count = 2;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         int index = this.index;
         // Any kind outside 0–6 takes the default branch, which casts captured to Collection.

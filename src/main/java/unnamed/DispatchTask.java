@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Trace;
 
@@ -56,7 +57,7 @@ public final class DispatchTask implements Function0 {
                     if (qrLoginViewModel != null) {
                         qrLoginViewModel.launchRequest();
                     }
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                     return ((qf5) payload).c;
@@ -75,7 +76,7 @@ public final class DispatchTask implements Function0 {
                 case 25: {
                     ImageDownloadState imageDownloadSt = (ImageDownloadState) payload;
                     imageDownloadSt.release();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ClassDescriptor classDescriptor2 = (ClassDescriptor) payload;
@@ -88,7 +89,7 @@ public final class DispatchTask implements Function0 {
                     StateDelegate stateDelegate = longHolder.source;
                     // With no source the value is reset to 0 rather than kept.
                     longHolder.value = stateDelegate != null ? ((Number) stateDelegate.state.getValue()).longValue() : 0L;
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ScrollableModifierNode scrollableModifierNode = (ScrollableModifierNode) payload;
@@ -101,12 +102,12 @@ public final class DispatchTask implements Function0 {
                         platformOverscrollEffect = new zc(overscrollFactory2.a, overscrollFactory2.b, overscrollFactory2.c, overscrollFactory2.d);
                     }
                     scrollableModifierNode.platformOverscrollEffect = platformOverscrollEffect;
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) payload;
                     lifecycleOwner.getLifecycle().a(new RestoreObserver(lifecycleOwner, (byte) 0));
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     return PaddingModifiers.savedStateHandlesViewModel((ViewModelStoreOwner) payload);
@@ -166,7 +167,7 @@ public final class DispatchTask implements Function0 {
                 case 15: {
                     Runnable runnable = (Runnable) payload;
                     runnable.run();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     // Checked exceptions from call() pass straight through the rethrow below.
@@ -233,26 +234,26 @@ public final class DispatchTask implements Function0 {
                     } finally {
                         Trace.endSection();
                     }
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     RealWebSocket webSocket = (RealWebSocket) payload;
                     RealCall call2 = webSocket.h;
                     call2.cancel();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ObjectWrapper p = (ObjectWrapper) payload;
                     StringEmptyUtils.closeQuietly((Closeable) p.value);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     StringEmptyUtils.closeQuietly((CloseableResource) payload);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     PushSessionManager pushSessionManager = (PushSessionManager) payload;
                     pushSessionManager.syncSession();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     // Returns 1.0 once the value reaches 1.0, and 0.3 for anything below, NaN
@@ -272,7 +273,7 @@ public final class DispatchTask implements Function0 {
                     String str5 = "end";
                     String str6 = "";
                     p5.invoke(str5, str6);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     return ((PendingSaveHolder) payload).pendingSave;
@@ -306,7 +307,7 @@ public final class DispatchTask implements Function0 {
                     // shutdown.
                     ShutdownTask shutdownTask = (ShutdownTask) payload;
                     shutdownTask.shutdown();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -20,7 +21,7 @@ public final class DispatchingFunction extends FunctionReference implements Func
     @Override
     public final Object i(Object first, Object second) {
         byte key = this.dispatchKey;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (key) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.autofill.AutofillManager;

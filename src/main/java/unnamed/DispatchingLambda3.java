@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class DispatchingLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         String key = label;
         int changedFlags = this.changedFlags;
         Modifier modifier = this.modifier;

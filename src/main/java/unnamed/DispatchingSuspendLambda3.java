@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.TooltipStateImpl;
 
 import coil3.target.GenericViewTarget;
@@ -39,7 +40,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((DispatchingSuspendLambda3) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -95,24 +96,24 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object p1) {
         int i = this.kind;
-        UnitValue result = null;
+        Unit result = null;
         switch (i) {
             case 0:
                 AppUiKt.throwIfFailed(p1);
                 JobMappingViewModel jobMappingViewModel = (JobMappingViewModel) this.target;
                 jobMappingViewModel.startMappingJob();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppUiKt.throwIfFailed(p1);
                 ((TooltipStateImpl) this.target).a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppUiKt.throwIfFailed(p1);
                 DeveloperDeviceSettings developerDeviceSettings = (DeveloperDeviceSettings) this.target;
                 // commit() writes synchronously and reports success. A false result goes to
                 // CoroutineErrors.fail instead of returning unit.
                 if (developerDeviceSettings.prefs.edit().putBoolean("unlocked", true).commit()) {
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     CoroutineErrors.fail("Check failed.");
                 }
@@ -156,16 +157,16 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AppUiKt.throwIfFailed(p1);
                 ((InvalidationObserverHub) this.target).version.incrementAndGet();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AppUiKt.throwIfFailed(p1);
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 sessionViewModel.sessionCollector.startRefreshJob();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AppUiKt.throwIfFailed(p1);
                 OnboardingUiState onboardingUiState = (OnboardingUiState) this.target;
@@ -187,7 +188,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                     }
                 };
                 ResourceEventReporter.reportEvent("onboarding_step_view", new Pair2("step", stepName));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AppUiKt.throwIfFailed(p1);
                 TextClassificationSelector textClassificationSelector = (TextClassificationSelector) this.target;
@@ -217,7 +218,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 // Cleared even when no request was set, so no delegate stays attached after
                 // detach.
                 coilViewAttachListener.request = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
@@ -36,10 +37,10 @@ public final class DispatchingTask implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.second).setValue((String) ((ArrayList) this.first).get(i));
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function2) this.first).invoke(Integer.valueOf(i), (AbstractSerializableBase) this.second);
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;
                 f54 generatedDescriptor = (ChainedSequence) this.second;
@@ -64,7 +65,7 @@ public final class DispatchingTask implements Function0 {
                     ph1 errorCode2 = ph1.PROTOCOL_ERROR;
                     webSocketConnection.close(errorCode2, errorCode2, e);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 4:
                 ContactCallbacks contactCallbacks = (ContactCallbacks) this.first;
                 String str2 = (String) this.second;
@@ -77,7 +78,7 @@ public final class DispatchingTask implements Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.first;
                 Iterable iterable = (List) this.second;
@@ -99,7 +100,7 @@ public final class DispatchingTask implements Function0 {
                 // Example: segments a, b, c with index 1 give "a；c". An index outside the list
                 // keeps all segments.
                 function1.invoke(ListUtils.joinToString(arrayList2, "；", null, null, null, 62));
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -155,7 +156,7 @@ public final class DraftQueryFunction implements Function1 {
                         statement.close();
                     }
 
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     connection.getClass();

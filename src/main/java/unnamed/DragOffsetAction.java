@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.internal.AnchoredDraggableState$anchoredDragScope$1;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class DragOffsetAction implements Function2 {
                 layoutKey.velocityState.updateFloat(velocity);
                 // offsetRef always holds the last offset passed in.
                 this.offsetRef.value = offset;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float offset = (Float) p0;
@@ -40,7 +41,7 @@ public final class DragOffsetAction implements Function2 {
                 layoutKey.offsetState.updateFloat(offset);
                 layoutKey.velocityState.updateFloat(velocity);
                 this.offsetRef.value = offset;
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

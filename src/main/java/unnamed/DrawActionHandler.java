@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class DrawActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         DrawOwner drawOwner = this.owner;
         switch (b) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 
@@ -23,6 +24,6 @@ public final class DrawRectAction implements Function1 {
         LayoutNodeDrawScope layoutNodeDrawScope = (LayoutNodeDrawScope) obj;
         layoutNodeDrawScope.a();
         DrawScope.o(layoutNodeDrawScope, this.brush, this.topLeft, this.size, 0.0f, this.style, 0, 104);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

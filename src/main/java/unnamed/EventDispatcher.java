@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class EventDispatcher implements Function0 {
 
    @Override
    public final Object a() {
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       Function1 callback = this.callback;
       Object result;
       // Every kind returns Unit except 7 and 8, which return Boolean TRUE.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;

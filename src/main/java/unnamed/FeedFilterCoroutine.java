@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class FeedFilterCoroutine extends SuspendLambdaBase implements Func
         feedFilterCoroutine.feedState = feedUiState;
         feedFilterCoroutine.excludedIds = set;
         feedFilterCoroutine.query = string;
-        return feedFilterCoroutine.invokeSuspend(UnitValue.INSTANCE);
+        return feedFilterCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class FeedScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object modifierOrCallback = this.modifierOrCallback;
         Function onItemOpen = this.onItemOpen;
         Function itemContent = this.itemContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class FileCleanupFunction implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 File file = (File) obj2;

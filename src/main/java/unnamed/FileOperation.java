@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.datastore.core.FileStorage;
 
 import java.io.File;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.sydador.bonjour.core.data.JobMaterialPreviewStore;
 
 import java.io.File;

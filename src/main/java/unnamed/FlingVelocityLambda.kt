@@ -14,7 +14,7 @@ class FlingVelocityLambda(
     var label = false
 
     override fun i(o: Any?, o1: Any?): Any? {
-        return (n(o as CoroutineScope, o1 as Continuation<*>) as FlingVelocityLambda).p(n06.a)
+        return (n(o as CoroutineScope, o1 as Continuation<*>) as FlingVelocityLambda).p(Unit)
     }
 
     /**
@@ -45,6 +45,6 @@ class FlingVelocityLambda(
                 return suspended
             }
         }
-        return n06.a
+        return Unit
     }
 }

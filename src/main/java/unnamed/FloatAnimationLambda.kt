@@ -17,7 +17,7 @@ class FloatAnimationLambda(
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (n(p1, p2 as Continuation<*>) as FloatAnimationLambda).p(n06.a)
+        return (n(p1, p2 as Continuation<*>) as FloatAnimationLambda).p(Unit)
     }
 
     /**
@@ -36,13 +36,13 @@ class FloatAnimationLambda(
     override fun p(o: Any?): Any? {
         if (started) {
             hg1.J(o)
-            return n06.a
+            return Unit
         }
         hg1.J(o)
         started = true
         if (ai.a(animatable, target, animationSpec, null, this, 12) === l01.COROUTINE_SUSPENDED) {
             return l01.COROUTINE_SUSPENDED
         }
-        return n06.a
+        return Unit
     }
 }

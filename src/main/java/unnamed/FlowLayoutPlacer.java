@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 
@@ -56,6 +57,6 @@ public final class FlowLayoutPlacer implements Function1 {
             // offsets is indexed from the line start, so item startIndex uses offsets[0].
             LayoutPlacementScope.placeAtXY(placementScope, placeable, this.offsets[i3 - i2], i4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

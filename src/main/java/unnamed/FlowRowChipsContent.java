@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -128,6 +129,6 @@ public final class FlowRowChipsContent implements Function3 {
         else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FontStateCheck implements Function0 {
@@ -14,7 +15,7 @@ public final class FontStateCheck implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         TextMinMaxLinesNode minMaxLinesNode = this.resolutionState;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment$Vertical;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class FundingSectionLambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte type = this.type;
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       rk2 nodeFactory = LayoutNode.e0;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Iterable staffInfo = this.staffInfo;

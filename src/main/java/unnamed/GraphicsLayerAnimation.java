@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
@@ -28,7 +29,7 @@ public final class GraphicsLayerAnimation implements Function1 {
         Color2 color2;
         float density;
         ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.state;
         boolean z = this.animate;
         float f = 0.0f;

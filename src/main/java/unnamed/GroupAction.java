@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,11 +28,11 @@ public final class GroupAction implements Function2 {
         switch (kind) {
             case 0: {
                 GroupLogic.render(items, options, (UiComposer) composer, BitUtils.updateChangedFlags(1), mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GroupLogic.render(items, options, (UiComposer) composer, BitUtils.updateChangedFlags(1), mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -158,6 +159,6 @@ public final class IconWithContent implements Function2 {
       $composer2.end(true);
     }
 
-    return n06.a;
+    return Unit.INSTANCE;
   }
 }

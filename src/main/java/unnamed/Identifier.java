@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -27,7 +28,7 @@ public final class Identifier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 pairs an enter and an exit transition built from the same default spec,

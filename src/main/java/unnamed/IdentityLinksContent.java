@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +42,7 @@ public final class IdentityLinksContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope scope2 = (ContentScope) obj;
@@ -69,7 +70,7 @@ public final class IdentityLinksContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentScope scope3 = (ContentScope) obj;
@@ -98,7 +99,7 @@ public final class IdentityLinksContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Shows the same three entries as kind 2, drawn as icon rows, with phone again the
             // only clickable one.
@@ -127,7 +128,7 @@ public final class IdentityLinksContent implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

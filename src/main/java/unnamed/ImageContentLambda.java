@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -40,6 +41,6 @@ public final class ImageContentLambda implements Function2 {
       // argument is only checked for type and null.
       int updatedChanged = eh1.W(this.changed | 1);
       si1.a(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, updatedChanged, this.contentFlags);
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

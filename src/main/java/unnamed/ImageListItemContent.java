@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -330,6 +331,6 @@ public final class ImageListItemContent implements Function4 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

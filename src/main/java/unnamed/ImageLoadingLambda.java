@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -65,7 +66,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds that produce a value (6, 7, 14–18 and the default) return the body's result. The
         // others discard it and return Unit. Kinds 5, 16 and 17 take a non-scope receiver.
         switch (this.kind) {
@@ -230,14 +231,14 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (!((DeletionState) this.subject).busy) {
                         ((MutableState) this.argument).setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ResultUtils.throwOnFailure(result);
                     // Refreshes only after at least one revision.
                     if (((ProfileBlockState) ((MutableState) this.argument).getValue()).revision > 0) {
                         ((DownloadController) this.subject).refresh();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     ResultUtils.throwOnFailure(result);
                     ProfileUiModel profile = ((PublicProfileUiState) ((MutableState) this.argument).getValue()).profile;
@@ -252,7 +253,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                             viewModel.reload();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(result);
@@ -288,7 +289,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         }
                         manager.syncSession();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
@@ -297,13 +298,13 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     viewModel.requestDeletion(((AppUiState) appState.getValue()).sessionEpoch,
                             ((AppUiState) appState.getValue()).isSignedIn,
                             ((AppUiState) appState.getValue()).isResolvingSession);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     AccountBlockMap preferences = (AccountBlockMap) this.subject;
                     ResultUtils.throwOnFailure(result);
                     preferences.put(DisplayModeStore.DISPLAY_MODE_KEY, ((ColorMode) this.argument).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(result);
@@ -504,7 +505,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (first != null && !StringHelpers.isBlank(first) && second == null) {
                         Telemetry.instance.flush();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ResultUtils.throwOnFailure(result);
@@ -525,7 +526,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         }
                         index = nextIndex;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ResultUtils.throwOnFailure(result);
@@ -533,12 +534,12 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (post != null) {
                         ((PostDetailHost) this.subject).postUpdater.update(post, true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     ResultUtils.throwOnFailure(result);
                     ((CommunityLibraryViewModel) this.subject).open(((CommentUiModel) this.argument).target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12: {
                     ResultUtils.throwOnFailure(result);
                     TextSearchState searchState = (TextSearchState) this.subject;
@@ -564,7 +565,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         // The old layout belongs to the previous text, so it is dropped.
                         searchState.setLayoutResult(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ResultUtils.throwOnFailure(result);
@@ -572,7 +573,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     TextSearchState searchState = (TextSearchState) this.argument;
                     callback.invoke(searchState.getFieldValue().composition != null
                             || searchState.resultState.getValue() != null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ResultUtils.throwOnFailure(result);
@@ -748,7 +749,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (((ComposableState) this.subject).gate.check()) {
                         ((Function0) this.argument).invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
@@ -761,7 +762,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     } else {
                         JobUtils.cancel(scope.getCoroutineContext(), null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ResultUtils.throwOnFailure(result);
@@ -770,7 +771,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (!uiState.isLoadingMoreGroups && uiState.loadError == null) {
                         ((Function0) this.argument).invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ResultUtils.throwOnFailure(result);
@@ -783,7 +784,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                             ((KeyboardControllerImpl) keyboardController).hide();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ResultUtils.throwOnFailure(result);
@@ -806,7 +807,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         CoroutineBuilders.launchWithDefaults(CoreHelpers.viewModelScope(viewModel), null, null,
                                 new ActionCoroutine2(registrationRequired, viewModel, requestId, null, (byte) 9), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                     ResultUtils.throwOnFailure(result);
@@ -814,19 +815,19 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (((DraftState) this.subject).pendingRequest != null) {
                         ((MutableState) this.argument).setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     ResultUtils.throwOnFailure(result);
                     if (((ContentHolder) this.subject).content != null) {
                         ((DialogController) this.argument).callback.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     // Both states are cleared together.
                     ResultUtils.throwOnFailure(result);
                     ((MutableState) this.argument).setValue(null);
                     ((MutableState) this.subject).setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27: {
                     ResultUtils.throwOnFailure(result);
                     CommunityLibraryViewModel2 viewModel = (CommunityLibraryViewModel2) this.subject;
@@ -834,7 +835,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (viewModel != null) {
                         viewModel.selectLibrary((LibraryTarget) ((MutableState) this.argument).getValue());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     ResultUtils.throwOnFailure(result);
@@ -844,7 +845,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (postState.hasMore && !postState.loadingMore && postState.message == null) {
                         ((Function0) this.argument).invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 
 import kotlin.jvm.functions.Function2;
@@ -43,6 +44,6 @@ public final class ImagePreviewComposable implements Function2 {
         // 5 before updateChangedFlags.
         int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
         PostEditorHelpers.PreviewRow(str, str2, str3, buttonSize, i, i2, imagePreviewOrigin, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -96,7 +97,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             return SerializerUtils.awaitStarted(lifecycle, loadImageContinuation);
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     @Override

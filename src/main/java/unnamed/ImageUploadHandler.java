@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.sydador.bonjour.core.data.SelectedImageUploader;
@@ -24,7 +25,7 @@ public final class ImageUploadHandler implements Function1 {
     @Override
     public final Object invoke(Object uri) {
         byte action = this.action;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         CommentEditViewModel viewModel = this.viewModel;
         switch(action) {
             case 0:

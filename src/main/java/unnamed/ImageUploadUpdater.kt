@@ -25,7 +25,7 @@ class ImageUploadUpdater(
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ImageUploadUpdater).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as ImageUploadUpdater).invokeSuspend(Unit)
 
     /**
      * value is ignored. Every invoke gets a fresh copy starting at label 0.
@@ -36,7 +36,7 @@ class ImageUploadUpdater(
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
         val request = this.request
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val owner = this.owner
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val upload: NetworkResult?

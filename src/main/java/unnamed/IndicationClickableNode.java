@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -709,7 +710,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
             // Non-focusable nodes are marked disabled instead of receiving focus semantics.
             semantics.set(
                     NodeKinds.DISABLED,
-                    UnitValue.INSTANCE);
+                    Unit.INSTANCE);
         }
 
         applyAdditionalSemantics(semantics);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.node.DelegatableNode;
 
@@ -45,7 +46,7 @@ public final class IndicationUpdater implements Function0 {
                         clickable.ensureIndicationNode();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 clickable.performClick();
                 return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +19,10 @@ public final class IntArgCallback implements Function0 {
 		switch (caseId) {
 			case 0:
 				action.invoke(Integer.valueOf(argument));
-				return n06.a;
+				return Unit.INSTANCE;
 			default:
 				action.invoke(Integer.valueOf(argument));
-				return n06.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class IntPairConsumer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         io.sentry.n scope = this.scope;
         ScopeAccessor scopeAccessor = this.accessor;
         // Both arguments are unboxed, so a null or non-Integer argument throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +40,7 @@ public final class InteractionCollector implements FlowCollector {
                 }
                 // The state is true while any tracked start remains, for every variant.
                 this.pressedState.setValue(Boolean.valueOf(this.interactions.isEmpty() ^ true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Interaction interaction2 = (Interaction) obj;
                 if (interaction2 instanceof FocusGainedInteraction) {
@@ -48,7 +49,7 @@ public final class InteractionCollector implements FlowCollector {
                     this.interactions.remove(((FocusLostInteraction) interaction2).focus);
                 }
                 this.pressedState.setValue(Boolean.valueOf(this.interactions.isEmpty() ^ true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Interaction interaction3 = (Interaction) obj;
                 if (interaction3 instanceof PressStartInteraction) {
@@ -59,7 +60,7 @@ public final class InteractionCollector implements FlowCollector {
                     this.interactions.remove(((PressCancelInteraction) interaction3).press);
                 }
                 this.pressedState.setValue(Boolean.valueOf(this.interactions.isEmpty() ^ true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -42,6 +43,6 @@ public final class ItemLambda implements Function2 {
         // OR-ing 1 into changed before W sets the bit that makes the call run rather than skip.
         int updatedChanged = BitUtils.W(this.changed | 1);
         ThumbnailIcon.n(this.primaryText, this.secondaryText, this.onClick, this.modifier, this.selected, this.enabled, this.backgroundColor, this.contentColor, composer, updatedChanged, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

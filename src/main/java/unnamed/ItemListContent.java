@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
@@ -38,6 +39,6 @@ public final class ItemListContent implements Function4 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

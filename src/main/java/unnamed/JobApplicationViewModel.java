@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class JobMapJobDetailToDomain extends FunctionReferenceImpl implements Function1 {

@@ -16,9 +16,9 @@ class JobMapLookupLambda(
     override fun invoke(p1: Any?): Any? {
         val continuation = p1 as Continuation<*>
         return when (variant.toInt()) {
-            0 -> JobMapLookupLambda(repository, slug, continuation, 0).p(n06.a)
-            1 -> JobMapLookupLambda(repository, slug, continuation, 1).p(n06.a)
-            else -> JobMapLookupLambda(repository, slug, continuation, 2).p(n06.a)
+            0 -> JobMapLookupLambda(repository, slug, continuation, 0).p(Unit)
+            1 -> JobMapLookupLambda(repository, slug, continuation, 1).p(Unit)
+            else -> JobMapLookupLambda(repository, slug, continuation, 2).p(Unit)
         }
     }
 

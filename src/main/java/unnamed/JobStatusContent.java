@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
@@ -110,6 +111,6 @@ public final class JobStatusContent implements Function2 {
         break;
     }
     // Always returns Unit, whatever the event.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
 import java.util.List;
 
 import kotlin.reflect.KType;

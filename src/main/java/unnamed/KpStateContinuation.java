@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class KpStateContinuation extends ContinuationImpl {
     /**
      * pendingValue and timestamp keep tryAcquire's locals across a suspension.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledComposableLambda implements Function2 {
@@ -25,6 +26,6 @@ public final class LabeledComposableLambda implements Function2 {
       // Bit 1 is OR-ed into the stored flags. The caller's changed argument is only null-checked.
       int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
       UiHelpersKt.LabelText(this.title, this.x, this.y, this.subtitle, uiComposer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.Layout;
 
 import androidx.compose.runtime.State;
@@ -48,7 +49,7 @@ public final class LambdaBlock implements Function1 {
    public final Object e(Object arg) {
       byte kind = this.kind;
       long packedValue = this.value;
-      n06 result = n06.a;
+      Unit result = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
@@ -53,7 +54,7 @@ public final class LambdaDispatch implements Function1 {
                 reusableGraphicsLayerScope.b(f2);
                 // This value scales with density and tilt and reaches zero when progress is 1.
                 reusableGraphicsLayerScope.B((1.0f - f2) * (reusableGraphicsLayerScope.E.getDensity() * f));
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 Placeable placeable = (Placeable) this.first;
                 Placeable placeable2 = (Placeable) this.second;
@@ -62,7 +63,7 @@ public final class LambdaDispatch implements Function1 {
                 // The first placeable gets (0, 0) and the second gets (number, 0).
                 v34.n(placementScope, placeable, 0, 0);
                 v34.n(placementScope, placeable2, this.number, 0);
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
                 MediaPagerState mediaPagerState = (MediaPagerState) this.first;
                 ImagePageCapture imagePageCapture = (ImagePageCapture) this.second;
@@ -91,7 +92,7 @@ public final class LambdaDispatch implements Function1 {
                 arrayList.set(this.number, str);
                 // The edited copy is joined with the same separator and passed on as one string.
                 function1.invoke(ListUtils.joinToString(arrayList, "\uff1b", null, null, null, 62));
-                return n06.a;
+                return Unit.INSTANCE;
             case 4:
                 RecomposeScopeImpl recomposeScopeImpl2 = (RecomposeScopeImpl) this.first;
                 ObjectTokenMap tokenMap = (ObjectTokenMap) this.second;
@@ -155,7 +156,7 @@ public final class LambdaDispatch implements Function1 {
                         }
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 5:
                 OrientedSizeModifierNode orientedSizeModifierNode = (OrientedSizeModifierNode) this.first;
                 Placeable placeable3 = (Placeable) this.second;
@@ -178,7 +179,7 @@ public final class LambdaDispatch implements Function1 {
                 placementScope2.a = true;
                 v34.s(placementScope2, placeable3, x, y);
                 placementScope2.a = false;
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) this.first;
                 Placeable placeable4 = (Placeable) this.second;
@@ -192,7 +193,7 @@ public final class LambdaDispatch implements Function1 {
                 // cursor rectangle.
                 scrollLayoutState.updateLayout(Orientation2.Vertical, cursorRect, this.number, placeable4.b);
                 v34.n(placementScope3, placeable4, 0, Math.round(-scrollLayoutState.offset.g()));
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.SurfaceTexture;
 
 import androidx.compose.material3.internal.MapDraggableAnchors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +42,7 @@ public final class LambdaDispatcher2 implements Function2 {
     @Override
     public final Object invoke(final Object a, final Object b) {
         final var modifier = ModifierCompanion.INSTANCE;
-        final var u = UnitValue.INSTANCE;
+        final var u = Unit.INSTANCE;
         switch (id) {
             case 0 -> {
                 final var composer = (UiComposer) a;

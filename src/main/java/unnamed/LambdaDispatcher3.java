@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -489,6 +490,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 }
                 return null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

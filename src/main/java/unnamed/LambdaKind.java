@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.saveable.SaveableHolder;
 
 import java.util.WeakHashMap;
@@ -20,7 +21,7 @@ public final class LambdaKind implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int i = kind;
-        n06 unit;
+        Unit unit;
         switch (i) {
             case 0:
                 zw1 composer = (zw1) obj;
@@ -29,7 +30,7 @@ public final class LambdaKind implements Function2 {
                 // group is skipped. Only the low two bits of changed are used.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 1:
@@ -37,7 +38,7 @@ public final class LambdaKind implements Function2 {
                 changed = ((Number) obj1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 2:
@@ -45,7 +46,7 @@ public final class LambdaKind implements Function2 {
                 changed = ((Number) obj1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 3:
@@ -53,7 +54,7 @@ public final class LambdaKind implements Function2 {
                 changed = ((Number) obj1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 4:
@@ -61,7 +62,7 @@ public final class LambdaKind implements Function2 {
                 changed = ((Number) obj1).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2))
                     composer.skipToGroupEnd();
-                unit = n06.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
 
             case 5:

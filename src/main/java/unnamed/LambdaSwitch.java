@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -35,7 +36,7 @@ public final class LambdaSwitch implements Function1 {
     public final Object invoke(Object obj) {
         Object future = this.$future;
         boolean handled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contentDelegate = this.$content$delegate;
         switch (this.variant) {
             case 0:

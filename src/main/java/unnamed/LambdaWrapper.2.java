@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.TooltipScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class LambdaWrapper implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       byte kind = this.$kind;
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.$captured;
       switch(kind) {
       case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -57,7 +58,7 @@ public final class LaunchOnLifecycleObserver implements LifecycleEventObserver {
             this.job.value = null;
         }
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
-            this.continuation.resume(UnitValue.INSTANCE);
+            this.continuation.resume(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class LayoutPositionSupplier implements Function0 {
         switch (kind) {
             case 0:
                 owner.U0();
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     long j = owner.N;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -55,16 +56,16 @@ public final class LazyContentLambda implements Function2 {
                 zw1 composer = (zw1) obj;
                 int iW = ComposeUtils3.updateChangedFlags(1);
                 AppUtils.UserList((ArrayList) this.first, this.onClick, this.text, this.enabled, (List) this.second, composer, iW, this.defaults);
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 zw1 composer2 = (zw1) obj;
                 int iW2 = ComposeUtils3.updateChangedFlags(1);
                 AppUtils.UserList((ArrayList) this.first, this.onClick, this.text, this.enabled, (List) this.second, composer2, iW2, this.defaults);
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 zw1 composer3 = (zw1) obj;
                 CommunityContentUtils.ContentItem(ComposeUtils3.updateChangedFlags(1), this.defaults, composer3, (Modifier) this.first, this.text, (String) this.second, this.onClick, this.enabled);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

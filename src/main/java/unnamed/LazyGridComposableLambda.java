@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
@@ -59,6 +60,6 @@ public final class LazyGridComposableLambda implements Function2 {
         // The low bit of the stored changed flags is set before they are passed on; the default
         // flags are passed unchanged. Both go through updateChangedFlags first.
         GridComposables.LazyVerticalGrid(modifier, lazyGridConfig, gridSlotCache, drawPadding, flingBehavior, reverse, overscrollEffect, vertical, horizontal, function1, composer, ComposerUtil.updateChangedFlags(this.changedFlags | 1), ComposerUtil.updateChangedFlags(this.defaultFlags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

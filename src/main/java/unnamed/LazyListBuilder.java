@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -27,7 +28,7 @@ public final class LifecycleDispatcher implements Function1 {
    @Override
    public final Object e(Object o) {
       byte type = this.type;
-      n06 result = n06.a;
+      Unit result = Unit.INSTANCE;
       LifecycleOwner owner = this.owner;
       iy2 registry = this.registry;
       Map.Entry entry = (Map.Entry)o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -37,6 +38,6 @@ public final class ListContent implements Function2 {
         // Bit 0 is forced on before the flags reach PreviewStrip.
         int flags = BitUtils.withChangedBit(this.flags | 1);
         MediaPreviewGallery.PreviewStrip(this.items, this.index, this.onClick, this.modifier, this.itemState, composer2, flags, this.mask);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

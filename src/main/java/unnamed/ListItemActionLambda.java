@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -25,7 +26,7 @@ public final class ListItemActionLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         CommentEditorUiState state;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Class viewClass = AndroidComposeView.T0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.LookaheadScope;
 
@@ -44,6 +45,6 @@ public final class LookaheadContentWrapper extends LambdaBase implements Functio
         SharedTransitionScopeRootElement sharedTransitionScopeRootElement = new SharedTransitionScopeRootElement(sharedElementTracker);
         Integer numValueOf = 6;
         this.$content.invoke(sharedElementTracker, sharedTransitionScopeRootElement, composer, numValueOf);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

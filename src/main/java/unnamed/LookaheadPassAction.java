@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
@@ -113,7 +114,7 @@ public final class LookaheadPassAction implements Function0 {
                         // dirtyLayout takes the horizontal flag gathered during this placement.
                         childDelegate.dirtyLayout = childDelegate.dirtyHorizontal;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when the node has no lookahead pass. The null return is reached
                 // only if fail returns.
@@ -123,7 +124,7 @@ public final class LookaheadPassAction implements Function0 {
             case 1: {
                 Measurable measurable = this.this$0.layoutState.coordinator().Y0();
                 measurable.H(this.this$0.constraints);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutNodeMeasureState layoutState = this.this$0.layoutState;
@@ -147,7 +148,7 @@ public final class LookaheadPassAction implements Function0 {
                 Placer scope = placementScope == null ? OwnerLookup.requireOwner(layoutState.layoutNode).getPlacementScope() : placementScope;
                 LookaheadMeasurable lookaheadMeasurable = layoutState.coordinator().Y0();
                 Placer.place(scope, lookaheadMeasurable, this.this$0.position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

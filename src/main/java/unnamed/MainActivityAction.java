@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,7 +21,7 @@ public final class MainActivityAction implements Function0 {
     public final Object invoke() {
         Intent intent;
         byte b = action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = activity;
         // Action 0 starts or gets SnapshotPolicy with the application context. Action 1 clears the
         // pending route and push extras. Action 2 opens the primary URL, and any other code opens

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.sydador.bonjour.MainActivity;
@@ -26,7 +27,7 @@ public final class MainActivityContent implements Function2 {
         byte kind = this.kind;
         ConfigSupport emptyMarker = ComposerDefaults.EMPTY;
         MainActivity mainActivity = this.activity;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         boolean freshStart = true;
         Bundle savedState = this.savedState;
         // The kinds nest: 1 sets content with 2, which wraps DisplayModeScreen around 3. Kind 3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Modifier$Element;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
@@ -33,7 +34,7 @@ public final class MappingFunction implements Function1 {
     public final Object e(Object input) {
         try {
             LayoutNode layoutNode = null;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.type) {
                 case 0:
                     ((Long) input).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -42,7 +43,7 @@ public final class MappingFunction3
         // Every branch runs inside this try so any throwable, checked or not, leaves through
         // rethrow unchanged.
         try {
-            n06 unit = n06.a;
+            Unit unit = Unit.INSTANCE;
             db3 removed = null;
             Object obj = null;
             // Each variant is a separate function body sharing this class.
@@ -205,7 +206,7 @@ public final class MappingFunction3
                     // Uses the kind's toString, for example "kind:id".
                     return contentKind + ":" + str2;
                 case 20:
-                    n06 ignored = (n06)object;
+                    Unit ignored = (Unit)object;
                     return Boolean.TRUE;
                 case 21:
                     vz2 node = (vz2)object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class MeasuredItemsLambda implements Function1 {
                 // The value is discarded. Only the read of the state inside the placement block
                 // matters.
                 this.state.getValue();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 scope.placingItems = true;
@@ -68,7 +69,7 @@ public final class MeasuredItemsLambda implements Function1 {
 
                 scope.placingItems = false;
                 this.state.getValue();
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

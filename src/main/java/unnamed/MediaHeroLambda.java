@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -21,7 +22,7 @@ public final class MediaHeroLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         ImagePreviewTarget target = owner;
         switch (this.kind) {
             case 0:

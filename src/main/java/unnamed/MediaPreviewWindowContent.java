@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -126,6 +127,6 @@ public final class MediaPreviewWindowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         this.invoke((zw1)composer, ((Integer)changed).intValue());
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

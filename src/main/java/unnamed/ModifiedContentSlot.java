@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ModifiedContentSlot implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 zw1 composer = (zw1)obj;

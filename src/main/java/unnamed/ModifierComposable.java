@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public final class ModifierComposable implements Function2 {
         // Bit 1 is set before updateChangedFlags on every call. The Integer argument is only cast
         // and then ignored.
         DividerComposables.renderDivider(this.modifier, this.alpha, this.color, (zw1) composer, BitUtils.updateChangedFlags(i | 1), this.defaults);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

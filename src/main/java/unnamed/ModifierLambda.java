@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.SharedBoundsNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -32,7 +33,7 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

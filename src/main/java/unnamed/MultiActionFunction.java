@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import android.media.MediaPlayer;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;

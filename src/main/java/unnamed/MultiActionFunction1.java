@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -41,23 +42,23 @@ public final class MultiActionFunction1 implements Function1 {
                 if (popupView.isAttachedToWindow()) {
                     popupView.refresh();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((String) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((String) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((String) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((String) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
@@ -107,13 +108,13 @@ public final class MultiActionFunction1 implements Function1 {
             }
             case 8: {
                 ((Long) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
                 SemanticsHelper.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.YOUR_COMPLIMENT));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FriendItemUiModel friendItemUiModel = (FriendItemUiModel) obj;
@@ -156,26 +157,26 @@ public final class MultiActionFunction1 implements Function1 {
                 reusableGraphicsLayerScope.l(1.107f);
                 reusableGraphicsLayerScope.m(1.107f);
                 reusableGraphicsLayerScope.y(TransformOriginHelper.of(0.0f, 0.0f));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((ProfileGridContentAction) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((ProfileImagePreview) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return new FloatHolder(((Float) obj).floatValue());
             }
             case 16: {
                 ((Long) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((Integer) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((AnimatedContentTransitionScope) obj).getClass();
@@ -205,7 +206,7 @@ public final class MultiActionFunction1 implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
                 SemanticsHelper.setContentDescription(semanticsPropertyReceiver2, ComposeUtils5.getLocalizedString(StringResource.LOADING_PROFILE_GRID_EDIT_PANELS));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // The Integer is the single format argument of the localized string.
@@ -224,7 +225,7 @@ public final class MultiActionFunction1 implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
                 SemanticsHelper.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.DELETE_THIS_BLOCK));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // Returns the same Long; there is no null check here.
@@ -232,7 +233,7 @@ public final class MultiActionFunction1 implements Function1 {
             }
             default: {
                 ((Long) obj).getClass();
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

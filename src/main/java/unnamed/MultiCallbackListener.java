@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider.HandleAndRequestImpl;
@@ -95,7 +96,7 @@ public final class MultiCallbackListener implements Resolver, ShouldPauseCallbac
                     future.a(cancellationRunnable, c81.INSTANCE);
                 }
                 inlineExecutor.execute(new CallbackTask(wasFutureCancelled, resolver, lambdaToRun, (byte) 11));
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

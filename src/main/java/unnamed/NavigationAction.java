@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         byte b = this.variant;
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutTarget layoutTarget = this.target;
         switch (b) {
             case 0:

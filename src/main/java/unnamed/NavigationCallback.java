@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class NavigationCallback implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int routeType = this.routeType;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         vd3 layoutTarget = this.navigator;
         // The byte widens to int, so codes outside 0..28 are not rejected, including negative
         // ones. They all fall through to the default branch.

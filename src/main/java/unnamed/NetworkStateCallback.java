@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
@@ -40,7 +41,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // cleared until callbacks for the new one arrive.
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.d(n06.a);
+        producer.d(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             // collector.
             if (!ShareUiUtils.safeEquals(capabilitiesState.value, info)) {
                 capabilitiesState.value = info;
-                producer.d(n06.a);
+                producer.d(Unit.INSTANCE);
             }
         }
     }
@@ -73,7 +74,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         if (network.equals(networkState.value)) {
             if (!ShareUiUtils.safeEquals(linkPropertiesState.value, linkProperties)) {
                 linkPropertiesState.value = linkProperties;
-                producer.d(n06.a);
+                producer.d(Unit.INSTANCE);
             }
         }
     }
@@ -89,6 +90,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         networkState.value = null;
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.d(n06.a);
+        producer.d(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.ArrayList;

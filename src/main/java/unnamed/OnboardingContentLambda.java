@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -142,7 +143,7 @@ public final class OnboardingContentLambda implements Function2 {
                 // instead. Modes 3 and default do the same.
                 int changed = eh1.W(1);
                 OnboardingComposables.FeedScreen((FeedUiState) this.scope, this.onBack, this.onNext, (Function1) this.onRetry, (Function1) this.onDismiss, (Function0) this.onCommentChanged, (Function1) this.onSubmit, (Function1) this.onReport, (Function1) this.onClose, (Function0) this.onRetryConfirm, (Function0) this.onCancel, composer, changed);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RegistrationState registrationState = (RegistrationState) this.scope;
@@ -310,7 +311,7 @@ public final class OnboardingContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PostActionsUiState postActionsUiState = (PostActionsUiState) this.scope;
@@ -429,7 +430,7 @@ public final class OnboardingContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PostActionsUiState postActionsUiState = (PostActionsUiState) this.scope;
@@ -447,7 +448,7 @@ public final class OnboardingContentLambda implements Function2 {
                 // Function5 in onClose.
                 int changed = eh1.W(1);
                 ScreenComposables.PostActionsScreen(postActionsUiState, this.onNext, this.onBack, onCommentChanged, onRetryConfirm, onCancel, onRetry, onDismiss, onSubmit, modifier, onClose, composer, changed);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProfilePresentation profilePresentation = (ProfilePresentation) this.scope;
@@ -496,7 +497,7 @@ public final class OnboardingContentLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every mode outside 0 to 4 lands here, with the Modifier in onRetry and a
@@ -514,7 +515,7 @@ public final class OnboardingContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed = eh1.W(1);
                 ScreenComposables.ProfileSectionScreen(profileSection, this.onNext, this.onBack, onCommentChanged, onRetryConfirm, onCancel, modifier, onDismiss, onSubmit, onReport, onClose, composer, changed);
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -444,6 +445,6 @@ public final class OnboardingPageContent implements Function4 {
             composer.skipToGroupEnd();
         }
         // The lambda returns Unit; all output goes through the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

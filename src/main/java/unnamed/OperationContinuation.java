@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OperationContinuation extends ContinuationImpl {
     /**
      * J$0, L$0 and L$1 keep submitPostEdit's locals across suspension.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -46,6 +47,6 @@ public final class OptionRowContent implements Function2 {
       // bits.
       int flags = BitUtils.updateChangedFlags(100663297);
       ComposeUiHelpers.progressSlider(this.label, this.width, this.height, this.onSelect, this.onDismiss, this.onClick, this.modifier, this.enabled, this.isSelected, this.subtitle, this.content, composer, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -41,7 +42,7 @@ public final class PaddedContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.designsystem.component.ImagePageCapture;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +33,6 @@ public final class PageCaptureAction implements Function0 {
             callback.setActive(false);
         }
 
-        return n06.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

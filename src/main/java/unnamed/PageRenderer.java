@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -56,6 +57,6 @@ public final class PageRenderer implements Function2 {
       int updatedChanged = BitUtils.updateChangedFlags(this.changedFlags | 1);
       int updatedDefault = BitUtils.updateChangedFlags(this.defaultFlags);
       ChipComponentsKt.Chip(this.state, this.onSelected, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.padding, this.showIcon ? 1 : 0, this.locale, this.onRetry, this.config, this.content, composer, updatedChanged, updatedDefault);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

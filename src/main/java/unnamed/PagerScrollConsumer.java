@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 import androidx.compose.ui.node.LayoutNode;
@@ -21,7 +22,7 @@ public final class PagerScrollConsumer implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function1 observer = null;
       PagerMeasureResult result = null;
       ScrollStateHolder pager = this.pagerState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,27 +24,27 @@ public final class PairedAction implements Function0 {
                 // If first throws, second is not run.
                 this.first.invoke();
                 this.second.invoke();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.first.invoke();
                 this.second.invoke();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.first.invoke();
                 this.second.invoke();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.first.invoke();
                 this.second.invoke();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.first.invoke();
                 this.second.invoke();
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,6 +65,6 @@ public final class ParamsInvoker implements Function2 {
         // widthRes is ORed with 1 before eh1.W, heightRes goes through eh1.W unchanged, and
         // paddingRes is passed as is.
         CommunityContentUtils.Content(this.title, this.subtitle, this.caption, this.onPrimaryClick, this.onSecondaryClick, this.isEnabled, this.isVisible, this.iconName, this.onIconClick, this.isSelected, this.placeholder, this.isEditable, this.state, this.content, this.isChecked, this.isPressed, this.isFocused, this.isHovered, composer, eh1.W(this.widthRes | 1), eh1.W(this.heightRes), this.paddingRes);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

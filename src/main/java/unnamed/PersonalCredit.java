@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. organizationName and verifiedTitle must be non-null, and the other four fields may
  * be null.

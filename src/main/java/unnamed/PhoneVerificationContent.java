@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -205,6 +206,6 @@ public final class PhoneVerificationContent implements Function2 {
       } else {
          composer.U();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

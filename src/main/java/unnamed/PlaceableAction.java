@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.pager.MeasuredPage;
 import androidx.compose.ui.layout.Placeable;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
 import kotlin.jvm.functions.Function0;
@@ -35,6 +36,6 @@ public final class PlaceableCoordinatesUpdater implements Function0 {
         if (placementBlock != null) {
             placementBlock.invoke(placeable.K0());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

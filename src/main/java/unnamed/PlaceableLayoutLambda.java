@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class PlaceableLayoutLambda extends LambdaBase implements Function1
     @Override
     public final Object invoke(Object scope) {
         byte variant = this.variant;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Placeable target = this.placeable;
         switch(variant) {
             case 0:

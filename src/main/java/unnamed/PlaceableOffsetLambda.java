@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -39,6 +40,6 @@ public final class PlaceableOffsetLambda extends LambdaBase implements Function1
         // sign-extended height from overwriting the width bits.
         long position = align.a(sizeConstraint, itemSize, direction);
         v34.m(ps, placeable, position);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

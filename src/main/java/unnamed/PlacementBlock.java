@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -67,6 +68,6 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
                     placeBlock,
                     4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ class PlatformActionCoroutine private constructor(
      * run. State 4 takes a Boolean as its first argument instead of a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val result = UnitValue.INSTANCE
+        val result = Unit
         return when (this.state.toInt()) {
             0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
             1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
@@ -92,7 +92,7 @@ class PlatformActionCoroutine private constructor(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val coroutine_SUSPENDED: Any = l01.COROUTINE_SUSPENDED
         var text: TextHolder2? = null
         when (this.state.toInt()) {

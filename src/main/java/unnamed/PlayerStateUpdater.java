@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
@@ -49,6 +50,6 @@ public final class PlayerStateUpdater implements Function0 {
                 }
             }
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

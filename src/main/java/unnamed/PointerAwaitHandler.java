@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
@@ -35,7 +37,7 @@ public final class PointerAwaitHandler implements PointerInputEventHandler {
             case 1:
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

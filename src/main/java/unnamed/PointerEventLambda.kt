@@ -21,7 +21,7 @@ class PointerEventLambda(
     @JvmField var completion: Any? = null
 
     override fun i(o: Any?, o1: Any?): Any? {
-        val unit = n06.a
+        val unit = Unit
         val coroutine = o as PointerEventHandlerCoroutine
         val continuation = o1 as Continuation<*>
         return when (label.toInt()) {
@@ -54,7 +54,7 @@ class PointerEventLambda(
 
     override fun p(o: Any?): Any? {
         var result = o
-        val unit: Any? = n06.a
+        val unit: Any? = Unit
         val pass = h54.Main
         val captured = scope
         val suspended = l01.COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -27,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object obj = n06.a;
+        Object obj = Unit.INSTANCE;
         l01 suspended = l01.COROUTINE_SUSPENDED;
         Object obj2 = this.onPress;
         Object obj3 = this.onDoublePress;

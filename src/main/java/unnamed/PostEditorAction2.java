@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
 import kotlin.jvm.functions.Function0;
@@ -27,44 +28,44 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
         switch (kind) {
             case 0:
                 ((PostsViewModel) this.b).refresh();
-                return n06.a;
+                return Unit.INSTANCE;
             case 1: {
                 PostsViewModel postsViewModel = (PostsViewModel) this.b;
                 postsViewModel.loadNextPage(true);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NoticeViewModel staffViewModel = (NoticeViewModel) this.b;
                 staffViewModel.loadNotices(LoadType.Initial);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
                 noticeViewModel.loadNotices(LoadType.Refresh);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
                 noticeViewModel.loadMore();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((VideoPlayerController) this.b).resume();
-                return n06.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ManagerTarget) this.b).refresh();
-                return n06.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ManagerTarget) this.b).blockCurrent();
-                return n06.a;
+                return Unit.INSTANCE;
             case 8: {
                 ManagerTarget managerTarget = (ManagerTarget) this.b;
                 managerTarget.clearBusy();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((OnboardingViewModel) this.b).toggleSetting();
-                return n06.a;
+                return Unit.INSTANCE;
             case 10: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
                 StateFlow flow = onboarding.uiState.flow;
@@ -79,11 +80,11 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     ComposeHelpers.startCoroutineDefault(
                             CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 0), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((OnboardingViewModel) this.b).clearPendingFields();
-                return n06.a;
+                return Unit.INSTANCE;
             case 12: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
                 OnboardingUiState current = (OnboardingUiState) onboarding.uiState.flow.getValue();
@@ -92,14 +93,14 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     onboarding.clearPendingFields();
                     onboarding.advanceStep(true);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((OnboardingViewModel) this.b).advanceStep(false);
-                return n06.a;
+                return Unit.INSTANCE;
             case 14:
                 ((OnboardingViewModel) this.b).initializeOnce();
-                return n06.a;
+                return Unit.INSTANCE;
             case 15: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
                 StateFlowImpl state = onboarding.mutableState;
@@ -107,7 +108,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 OnboardingUiState newState = OnboardingUiState.copy(uiState, null, null, false, false, null, null, null, null, false, false, null, null, false, null, 129023);
                 state.getClass();
                 state.k(null, newState);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
@@ -119,14 +120,14 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     ComposeHelpers.startCoroutineDefault(
                             CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 1), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((PhoneRegistrationViewModel) this.b).returnToNumberEntry();
-                return n06.a;
+                return Unit.INSTANCE;
             case 18:
                 ((PhoneRegistrationViewModel) this.b).confirmVerification();
-                return n06.a;
+                return Unit.INSTANCE;
             case 19: {
                 PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
 
@@ -161,7 +162,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(registration), null, null, updater, 3);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
@@ -174,13 +175,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         break;
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ItemListHolder holder = (ItemListHolder) this.b;
 
                 holder.items = ne1.a;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.b;
@@ -227,7 +228,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         ComposeHelpers.startCoroutineDefault(editor.scope, null, null, previewTask, 3);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.b;
@@ -254,7 +255,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                     editor.launchSave();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PostEditorDraftController controller = (PostEditorDraftController) this.b;
@@ -277,11 +278,11 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     }
 
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((PostEditorController) this.b).reset();
-                return n06.a;
+                return Unit.INSTANCE;
             case 26: {
                 PostEditorViewModel2 editor = (PostEditorViewModel2) this.b;
 
@@ -327,7 +328,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     PostEditorAction submitTask = new PostEditorAction(editor, draft, current, submitted, null, (byte) 3);
                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(editor), null, null, submitTask, 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 StateFlowImpl state = ((PostEditorController) this.b).state;
@@ -342,7 +343,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         }
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 StateFlowImpl state = ((PostEditorController) this.b).state;
@@ -356,7 +357,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         break;
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PostEditorController controller = (PostEditorController) this.b;
@@ -379,7 +380,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         ComposeHelpers.startCoroutineDefault(controller.scope, null, null, flushTask, 3);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

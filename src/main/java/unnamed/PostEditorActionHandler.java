@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
 import java.util.Map;

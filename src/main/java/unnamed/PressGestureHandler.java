@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.MutableState;

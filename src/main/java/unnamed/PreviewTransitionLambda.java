@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -46,7 +47,7 @@ public final class PreviewTransitionLambda implements Function1 {
                         float dy = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
                         videoState.setValue(ComposeUtils4.dragGridItem(value, dx, ((Number) readyCheck.getValue()).floatValue() + dy));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

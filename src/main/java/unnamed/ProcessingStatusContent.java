@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class ProcessingStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 zw1 composer = (zw1) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MaterialUploadProcessor.stageMaterial. L$0 and I$0 keep a StagedMaterial
  * and an int across suspension.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -77,7 +78,7 @@ public final class ProfileActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MarkerObject markerObject = nv0.a;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ClipboardManager clipboardManager = (ClipboardManager) this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +31,7 @@ public   final class ProfileComposables implements Function2 {
       // and 17.
       final NodeConstructor nodeFactory = LayoutNode.e0;
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      final UnitResult unit = UnitResult.INSTANCE;
+      final Unit unit = Unit.INSTANCE;
       switch(this.kind) {
          case 0:
             // Month-and-year prompt text with default styling.

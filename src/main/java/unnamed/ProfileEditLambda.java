@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -83,7 +84,7 @@ public final class ProfileEditLambda implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       DefaultValueFactory nodeFactory = LayoutNode.e0;
       MarkerObject empty = ComposerEmpty.EMPTY;
       Object contextOrResize = this.contextOrResize;

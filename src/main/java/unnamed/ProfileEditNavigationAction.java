@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class ProfileEditNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         byte actionId = this.actionId;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
         LayoutTarget direction = this.navigator;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
@@ -352,6 +353,6 @@ public final class ProfileEditorContent implements Function4 {
          composer.U();
       }
 
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ProfileGridBlockAction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         int blockIndex = this.$blockIndex;
         int kind = this.$kind;
         ProfileGridBlockUiModel model = this.$item;

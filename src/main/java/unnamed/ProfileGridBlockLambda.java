@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;

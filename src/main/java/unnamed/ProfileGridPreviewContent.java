@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;

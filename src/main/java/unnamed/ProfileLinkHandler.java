@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
@@ -69,13 +70,13 @@ public final class ProfileLinkHandler implements Function2 {
                             rememberedValue2 = postEditorActionHandler2;
                         }
                         UiHelpers2.RegionPicker(region, valid, function1, (Function1) rememberedValue2, composer, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     CoroutineErrors.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 Function0 function0 = (Function0) obj2;
@@ -92,7 +93,7 @@ public final class ProfileLinkHandler implements Function2 {
                 } else {
                     this.owner.saveCoordinator.handleLink(str2, uri, function0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch behaves the same as kind 1.
             default:
                 Uri uri2 = (Uri) obj;
@@ -106,7 +107,7 @@ public final class ProfileLinkHandler implements Function2 {
                 } else {
                     this.owner.saveCoordinator.handleLink(str3, uri2, function02);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
 import kotlinx.coroutines.JobSupport;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -36,7 +37,7 @@ public final class ProgressSemanticsBlock implements Function1 {
         sm4 progressBarRangeInfo = new sm4(UiHelpersKt.coerceInFloat(this.value, 0.0f, maxLocal), new ng0(maxLocal));
         FeatureFlagKey key = NodeKinds.PROGRESS_BAR_RANGE_INFO;
         semantics.set(key, progressBarRangeInfo);
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         // Enabled nodes carry no DISABLED entry at all.
         if (!this.enabled) {
             semantics.set(NodeKinds.DISABLED, unit);

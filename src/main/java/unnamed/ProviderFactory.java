@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -117,7 +118,7 @@ public final class PullRefreshLambda implements Function3 {
                 else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
@@ -26,7 +27,7 @@ public final class PullToRefreshBoxContent implements Function3 {
             composer.U();
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     public PullToRefreshBoxContent(boolean isRefreshing, long containerColor, PullToRefreshStateImpl pullToRefreshState) {

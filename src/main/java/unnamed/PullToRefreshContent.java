@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 
 import kotlin.jvm.functions.Function3;

@@ -89,7 +89,7 @@ class PushStateUpdater : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * fields of this instance are never advanced themselves.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as PushStateUpdater).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as PushStateUpdater).invokeSuspend(Unit)
 
     /**
      * Copies the captured arguments into a new instance bound to completion. Kinds 0 and 1 store
@@ -167,7 +167,7 @@ class PushStateUpdater : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1.toByte() -> {
@@ -219,7 +219,7 @@ class PushStateUpdater : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 val requestId = this.number
                 val manager = this.third as PushSessionManager
                 // A newer request has started in the meantime.
-                if (requestId != manager.requestId) return UnitValue.INSTANCE
+                if (requestId != manager.requestId) return Unit
 
                 val accountId = this.first as Long?
                 val token = this.second as String?
@@ -292,11 +292,11 @@ class PushStateUpdater : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     effectiveRegistration,
                 )
                 manager.notifyChanged()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val checker = this.third as OffsetChecker
                 val text = this.payload as String
                 val controller = this.second as TextFieldController

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.room.coroutines.RawConnectionAccessor;
 
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class RawConnectionLambda extends SuspendLambdaBase implements Func
    @Override
    public final Object invoke(Object value, Object continuation) {
       byte id = this.$id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(id){
          case 0:
              DelegatingConnection connection = (DelegatingConnection)value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -60,7 +61,7 @@ public final class ReactionBarContent implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object onAddReaction = this.onAddReaction;
         Function onBookmark = this.onBookmark;

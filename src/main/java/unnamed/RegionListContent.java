@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -55,7 +56,7 @@ public final class RegionListContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
-        final n06 instance = n06.a;
+        final Unit instance = Unit.INSTANCE;
         final rk2 nodeFactory = LayoutNode.e0;
         final u83 companion = u83.b;
         final boolean defaultChanged = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderContent implements Function2 {
@@ -28,6 +29,6 @@ public final class RenderContent implements Function2 {
         // with the captured arguments.
         int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
         ComposeHelpers2.ProfileGridPill(this.label, this.startTime, this.enabled, composer, changedFlags, this.style);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

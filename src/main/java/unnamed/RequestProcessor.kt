@@ -227,7 +227,7 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
         val last = range.last
         if (index <= last) {
             while (true) {
-                (queue.content[index] as PendingRequest).continuation.f(UnitValue.INSTANCE)
+                (queue.content[index] as PendingRequest).continuation.f(Unit)
                 if (index == last) {
                     break
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateLambda extends ArityLambda implements Function0 {
@@ -44,7 +45,7 @@ public final class ResetStateLambda extends ArityLambda implements Function0 {
                     state.origin = PivotOrigins.Center;
                     state.offset = 0L;
                     state.zoom = 1.0f;
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

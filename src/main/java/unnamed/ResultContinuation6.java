@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspension state of CommunityChannelRepository.fetch. token and result persist across
  * suspension, and label tracks the resume point.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.network.NetworkResult;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.classId;
         long j = this.$applyRoyaltyRates;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:

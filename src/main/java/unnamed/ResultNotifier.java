@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class ResultNotifier implements Function0 {
 
     @Override
     public final Object invoke() {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 CommunityLibraryViewModel2 communityLibraryViewModel2 = this.$listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -212,13 +213,13 @@ public final class ResultScreenLambda implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 // updateChangedFlags(1) recomputes the changed flags passed when ActionRow is
                 // called again.
                 int changedFlags = BitUtils.updateChangedFlags(1);
                 AppUtils.ActionRow(this.state, this.onProfileClick, this.onRetry, this.onEnter, this.modifier, this.onSecondaryAction, this.title, this.description, (zw1) obj, changedFlags);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 

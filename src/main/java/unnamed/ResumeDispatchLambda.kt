@@ -27,7 +27,7 @@ class ResumeDispatchLambda(
      */
     override fun e(o: Any?): Any? {
         val variant = this.variant
-        val unit = n06.a
+        val unit = Unit
         val client = this.client
         val continuation = o as Continuation<*>
         return when (variant.toInt()) {

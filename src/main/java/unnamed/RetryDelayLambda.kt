@@ -17,7 +17,7 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : mo5(arity, 
     override fun i(o: Any?, o1: Any?): Any? {
         val attempt = (o as Number).toInt()
         val continuation = o1 as Continuation<*>
-        return (n(attempt, continuation) as RetryDelayLambda).p(n06.a)
+        return (n(attempt, continuation) as RetryDelayLambda).p(Unit)
     }
 
     override fun n(o: Any?, continuation: Continuation<*>?): Continuation<*> {
@@ -52,6 +52,6 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : mo5(arity, 
             }
         }
         // Completes with n06.a once the wait is over, whether or not g90.t suspended.
-        return n06.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
@@ -202,6 +203,6 @@ public final class RoomScreenContent implements Function1 {
                 }
             }
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.model.CommunityBannerTarget;
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -44,13 +45,13 @@ public final class RowContentLambda implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composerB = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Only bit 0 goes out as changed flags. The incoming flags are ignored.
                 RowLabels.Row(this.text, this.style, composerB, BitUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

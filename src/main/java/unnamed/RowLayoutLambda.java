@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
@@ -55,6 +56,6 @@ public final class RowLayoutLambda implements Function2 {
                 changed,
                 this.defaultsBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.ui.text.SaversKt$NonNullValueClassSaver$1;
 
@@ -27,7 +28,7 @@ public final class SaversDispatcher implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       int index = 0;
       switch(kind) {
       // Each saver case returns values in a fixed order, and restoring reads them back by

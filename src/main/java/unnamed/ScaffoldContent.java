@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -51,6 +52,6 @@ public final class ScaffoldContent implements Function2 {
                 this.titleContent, this.flags, this.containerColor, this.contentColor, this.insets, this.bodyLambda,
                 composer, changedMask);
 
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ScaleTransition implements Function1 {
     public final Object invoke(Object obj) {
         float f = 0.0f;
         float f2 = 1.0f;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         AnimatableState animatableState = this.animatable;
         boolean z = this.animated;
         ReusableGraphicsLayerScope reusableGraphicsLayerScope = (ReusableGraphicsLayerScope) obj;

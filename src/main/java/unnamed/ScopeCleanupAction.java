@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
@@ -23,7 +24,7 @@ public final class ScopeCleanupAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.editorScope.cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return this.viewModel.currentDraft;
             case 2:
@@ -42,7 +43,7 @@ public final class ScopeCleanupAction implements Function0 {
                 if (pendingSaveJob != null) {
                     pendingSaveJob.l(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

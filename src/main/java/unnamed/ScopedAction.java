@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable;
@@ -69,7 +70,7 @@ public final class ScopedAction implements Function1 {
                     // Runs even if drawing throws, so the saved size is put back.
                     MiscUtils.finishTransaction(drawContext, previousSize);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlingController controller = (FlingController) target;
@@ -119,7 +120,7 @@ public final class ScopedAction implements Function1 {
                         MiscUtils.finishTransaction(outerContext, outerSize);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FloatCounter consumedTotal = (FloatCounter) target;
@@ -151,7 +152,7 @@ public final class ScopedAction implements Function1 {
 
                 // Grows by the full delta even when the scroll consumed less.
                 consumedTotal.value += delta;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Placeable placeable = (Placeable) target;
@@ -163,7 +164,7 @@ public final class ScopedAction implements Function1 {
                         widthAnimation != null ? (int) ((Number) widthAnimation.getValue()).floatValue()
                                 : (int) targetValue,
                         0);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ZeroAnimator animator = (ZeroAnimator) target;
@@ -193,7 +194,7 @@ public final class ScopedAction implements Function1 {
                 float delta = animator.value - currentValue;
                 animator.value = currentValue;
                 onValueChanged.invoke(delta);
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.datastore.preferences.protobuf.a0;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -43,7 +44,7 @@ public final class ScreenComposable implements Function3 {
             case 0: {
                 zw1 composer = (zw1) composerArg;
                 NavScreens.renderNavHost(this.navHost, composer, 0);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zw1 composer = (zw1) composerArg;
@@ -130,7 +131,7 @@ public final class ScreenComposable implements Function3 {
                     // The argument order must match the callbacks built above: back, select,
                     // clear, set requirement, save, load, finish.
                     ComposeUtilsKt.bottomSheet(profileStatusEditorUiState, onBack, onSelectStatus, onClearStatus, onSetRequirement, onSave, onLoad, (Function0) finishAction, null, composer, 0);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 // This is reached only when no owner was found. The message is passed to
                 // CoroutineErrors.fail and the branch then returns null rather than n06.a.
@@ -205,7 +206,7 @@ public final class ScreenComposable implements Function3 {
                     // The loader is cast inline, not kept in a local like the other callbacks. It
                     // is still built through the same cached-or-EMPTY check.
                     UiHelpers3.SearchScreen(filterUiState, onBack, onSelectGroup, onToggle, onClear, onApply, (Function0) ((tw1) loadAction), null, composer, 0);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -392,7 +393,7 @@ public final class ScreenComposable implements Function3 {
                     // The position of each argument must line up with renderStatusPage. The null
                     // sits between the state callback and onPick.
                     ComposeHelpers2.renderStatusPage(value, onBack, onToggleCv, onTogglePortfolio, onToggleWork, onSetLetter, onSetAnswer, onSubmit, onLoad, onQrImageFailed, onRetryQrImage, onShowQrPreview, onDismissQrPreview, onStateAction, null, onPick, onReturnToEdit, uploadingKind, onFirstMaterialAction, (Function2) secondMaterialAction, deletingId, composer, 0);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -409,7 +410,7 @@ public final class ScreenComposable implements Function3 {
                 AppUiHelpers.RememberedStateEffect(entry, this.navHost, composer, 0xe & changed);
                 // Runs after the state effect, and always with 0 as its last argument.
                 JobMaterialKt.JobMaterialScreen(this.navHost, null, composer, 0);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 zw1 composer = (zw1) composerArg;
@@ -444,7 +445,7 @@ public final class ScreenComposable implements Function3 {
                         composer.j0(loadAction);
                     }
                     ExceptionUtils.RefresherScreen(value, onBack, onOpen, (Function0) ((tw1) loadAction), null, composer, 0);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -503,7 +504,7 @@ public final class ScreenComposable implements Function3 {
                         composer.j0(loadMoreAction);
                     }
                     ComposeUtilsKt.searchBar(value, onBack, onSetQuery, onFirstRoute, onSecondRoute, onLoad, (Function0) ((tw1) loadMoreAction), null, composer, 0);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -560,7 +561,7 @@ public final class ScreenComposable implements Function3 {
                     // it.
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 zw1 composer = (zw1) composerArg;
@@ -610,7 +611,7 @@ public final class ScreenComposable implements Function3 {
                     // Passes 8 as the last argument, where most branches pass 0. The value is
                     // passed through as given.
                     UiHelpersKt.MutedSettingsList(value, onBack, onInput, onAdd, onRemove, (Function0) ((tw1) refreshAction), composer, 8);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -644,7 +645,7 @@ public final class ScreenComposable implements Function3 {
                         composer.j0(loadAction);
                     }
                     FriendsHelpersKt.PersonalizationSection(value, onBack, onSet, (Function0) ((tw1) loadAction), composer, 0);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -693,7 +694,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     // Like kind 8, this passes 8 as the last argument.
                     ComposeHelpers.BlockedAccountsSection(value, onBack, onConfirm, onUnblock, onLoadMore, (Function0) ((tw1) refreshAction), composer, 8);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -703,7 +704,7 @@ public final class ScreenComposable implements Function3 {
             default: {
                 zw1 composer = (zw1) composerArg;
                 ValueRegistry.BindViewModelLifecycle(this.navHost, composer, 0);
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -205,6 +206,6 @@ public final class ScreenContent2 implements Function2 {
     GroupLogic.renderContent(this.screenState, this.onBack, this.onRetry, this.onOpen, this.onClose, this.onInput, this.onSelect, this.onChange, this.onSubmit, this.onCancel, this.formState, this.onFieldChange, this.onFieldFocus, this.onFieldBlur, this.title, this.onTitleChange, this.onTitleClear, this.onTitleDone, this.onDescriptionChange, this.onDescriptionClear, this.onDescriptionDone, this.onLocationChange, this.onLocationSelect, this.onLocationClear, this.onLocationDone, this.onTagAdd, this.onTagRemove, this.onTagChange, this.onSalaryChange, this.onSalaryClear, this.onSalaryDone, this.onPhotoAdd,
       this.epoch, this.onPreview, this.enabled, this.modifier, composer, changedFlags, maskFlags, changedFlags2, kindFlags, this.extra, this.variant);
     // Always returns Unit.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -115,6 +116,6 @@ public final class ScreenContentFunction implements Function2
 		// The flags are always derived from 1, whatever the constructor received.
 		int b = BitUtils.updateChangedFlags(1);
 		AppUiHelpers.ProfileEditRoute(this.viewModel, this.navigator, this.onBack, this.onSelect, this.layoutState, this.onQueryChange, this.onRetry, this.onSearch, this.onRefresh, this.onLoadMore, this.onDismiss, this.onConfirm, this.onExpand, this.onCollapse, this.onItemClick, this.onItemLongClick, this.onTabChange, this.onClearAll, this.onFilterChange, this.onSortChange, this.onRemove, this.onEdit, this.onShare, this.onSave, this.onPageEnd, this.scrollState, this.isEnabled, this.onInput, this.onCancel, this.onSubmit, this.onReset, this.isRefreshing, this.onDismissAll, this.showHeader, this.showFooter, this.modifier, this.showDivider, composer, b);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

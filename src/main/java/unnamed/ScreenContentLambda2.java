@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,6 +40,6 @@ public final class ScreenContentLambda2 implements Function2 {
         // Bit 0 is forced on before the flags are derived for the repeated call.
         int changedFlags = NavPathHelper.nextChangedFlags(this.$$changed | 1);
         DeleteAccountComponents.deleteAccountContent(this.$state, this.$onBack, this.$viewModel, this.$onSelectionChanged, this.$onRetry, this.$onClose, this.$onConfirm, this.$onConfirmDelete, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

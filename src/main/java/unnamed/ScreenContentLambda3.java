@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         // switching_field selects which of the three composable bodies this lambda runs
         switch (this.switching_field) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -166,7 +167,7 @@ public final class ScreenContentLambda4 implements Function2 {
       NodeConstructor nodeConstructor = LayoutNode.e0;
       boolean enabled = this.enabled;
       ConfigSupport empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object capture4 = this.capture4;
       Object capture2 = this.capture2;
       Object capture5 = this.capture5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda5 implements Function4 {
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
         ConfigSupport companion = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

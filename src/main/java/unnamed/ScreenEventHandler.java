@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,7 +45,7 @@ public final class ScreenEventHandler implements Function1 {
           SyntheticBoolean track = new SyntheticBoolean(tracker, event, null, (byte) 1);
           ComposeHelpers.launch(scope, null, LaunchMode.UNDISPATCHED, track, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

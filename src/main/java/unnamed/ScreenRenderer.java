@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
@@ -222,7 +223,7 @@ public final class ScreenRenderer implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -244,7 +245,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
                 zw1 composer2 = (zw1) obj2;
@@ -255,7 +256,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
                 ScopeHolder2 c22 = (ScopeHolder2) obj;
                 zw1 composer3 = (zw1) obj2;
@@ -269,7 +270,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     composer3.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 3:
                 ScopeHolder2 ScopeHolder22 = (ScopeHolder2) obj;
                 zw1 Composer2 = (zw1) obj2;
@@ -280,7 +281,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer2.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 4:
                 ScopeHolder2 ScopeHolder23 = (ScopeHolder2) obj;
                 zw1 Composer3 = (zw1) obj2;
@@ -295,7 +296,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer3.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 5:
                 RowScope RowScope4 = (RowScope) obj;
                 zw1 Composer4 = (zw1) obj2;
@@ -306,7 +307,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer4.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 6:
                 BoxScope BoxScope5 = (BoxScope) obj;
                 zw1 Composer5 = (zw1) obj2;
@@ -317,7 +318,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer5.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 7:
                 BoxScope BoxScope6 = (BoxScope) obj;
                 zw1 Composer6 = (zw1) obj2;
@@ -328,7 +329,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer6.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 8:
                 RowScope RowScope7 = (RowScope) obj;
                 zw1 Composer7 = (zw1) obj2;
@@ -339,7 +340,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer7.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 9:
                 ContentScope ContentScope8 = (ContentScope) obj;
                 zw1 Composer8 = (zw1) obj2;
@@ -353,7 +354,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer8.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 10:
                 ScopeHolder2 ScopeHolder29 = (ScopeHolder2) obj;
                 zw1 Composer9 = (zw1) obj2;
@@ -364,7 +365,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer9.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 11:
                 RowScope RowScope10 = (RowScope) obj;
                 zw1 Composer10 = (zw1) obj2;
@@ -375,7 +376,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer10.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 12:
                 ScopeHolder2 ScopeHolder211 = (ScopeHolder2) obj;
                 zw1 Composer11 = (zw1) obj2;
@@ -389,7 +390,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer11.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 13:
                 RowScope RowScope12 = (RowScope) obj;
                 zw1 Composer12 = (zw1) obj2;
@@ -400,7 +401,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer12.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 14:
                 RowScope RowScope13 = (RowScope) obj;
                 zw1 Composer13 = (zw1) obj2;
@@ -411,7 +412,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer13.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 15:
                 RowScope RowScope14 = (RowScope) obj;
                 zw1 Composer14 = (zw1) obj2;
@@ -422,7 +423,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer14.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 16:
                 ScopeHolder2 ScopeHolder215 = (ScopeHolder2) obj;
                 zw1 Composer15 = (zw1) obj2;
@@ -436,7 +437,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer15.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 17:
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
                 zw1 composer4 = (zw1) obj2;
@@ -472,7 +473,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     // The key is the constant n06.a, the same object every branch of invoke
                     // returns, so the key never differs from one pass to the next.
-                    AnimationDefaults.rememberCoroutineEffect(composer4, n06.a, (Function2) Object42);
+                    AnimationDefaults.rememberCoroutineEffect(composer4, Unit.INSTANCE, (Function2) Object42);
                     // The 336 and 729.6 sizes and the 50 corner radius are all multiplied by f3,
                     // so they keep the same proportions at every width. At f3 1.0 they are used
                     // unchanged.
@@ -571,7 +572,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     composer4.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 18:
                 BoxWithConstraintsScopeImpl BoxWithConstraintsScopeImpl18 = (BoxWithConstraintsScopeImpl) obj;
                 zw1 Composer18 = (zw1) obj2;
@@ -587,7 +588,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer18.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 19:
                 RowScope RowScope19 = (RowScope) obj;
                 zw1 Composer19 = (zw1) obj2;
@@ -598,7 +599,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer19.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 20:
                 RowScope RowScope20 = (RowScope) obj;
                 zw1 Composer20 = (zw1) obj2;
@@ -609,7 +610,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer20.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 21:
                 CommentUiModel CommentUiModel21 = (CommentUiModel) obj;
                 zw1 Composer21 = (zw1) obj2;
@@ -618,7 +619,7 @@ public final class ScreenRenderer implements Function3 {
                 if (!Composer21.R(Int21 & 1, (Int21 & 0x11) != 16)) {
                     Composer21.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 22:
                 BoxScope BoxScope22 = (BoxScope) obj;
                 zw1 Composer22 = (zw1) obj2;
@@ -634,7 +635,7 @@ public final class ScreenRenderer implements Function3 {
                     Modifier fillSize = BoxScope22.a(d.j(ModifierCompanion.INSTANCE, 18.0f), AlignmentDefaults.iconAlignment);
                     SettingsTab.Icon(ContactField.Plus, j, fillSize, Composer22, 6);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
                 BoxScope BoxScope23 = (BoxScope) obj;
                 zw1 Composer23 = (zw1) obj2;
@@ -645,7 +646,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer23.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 24:
                 RowScope RowScope24 = (RowScope) obj;
                 zw1 Composer24 = (zw1) obj2;
@@ -659,7 +660,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer24.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 25:
                 // Variant 25 is the only case that builds a whole screen. It computes its own
                 // change bits from the Function0 argument instead of from a scope.
@@ -675,7 +676,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer26.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 27:
                 ScopeHolder2 ScopeHolder227 = (ScopeHolder2) obj;
                 zw1 Composer27 = (zw1) obj2;
@@ -686,7 +687,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer27.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 28:
                 ScopeHolder2 ScopeHolder228 = (ScopeHolder2) obj;
                 zw1 Composer28 = (zw1) obj2;
@@ -697,7 +698,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer28.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             default:
                 ScopeHolder2 ScopeHolder229 = (ScopeHolder2) obj;
                 zw1 Composer29 = (zw1) obj2;
@@ -708,7 +709,7 @@ public final class ScreenRenderer implements Function3 {
                 } else {
                     Composer29.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.runtime.MutableState;
 

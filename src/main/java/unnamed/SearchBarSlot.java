@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +32,7 @@ public final class SearchBarSlot implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3)
     {
-        n06 ol = n06.a;
+        Unit ol = Unit.INSTANCE;
         RangePair rp = (RangePair)p1;
         zw1 composer = (zw1)p2;
         int flags = (Integer)p3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +46,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 section.getClass();
@@ -54,7 +55,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 section.getClass();
@@ -63,7 +64,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 section.getClass();
@@ -102,7 +103,7 @@ public final class SectionContentLambda implements Function3 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

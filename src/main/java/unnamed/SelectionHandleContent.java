@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -37,6 +38,6 @@ public final class SelectionHandleContent implements Function2 {
          composer.U();
       }
 
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class SemanticsActionLambda implements Function1 {
                     FunctionWrapper action = new FunctionWrapper(actionConfig, (byte) 8);
                     ctx.set(SemanticsKeys.offAction, new AccessibilityActionInfo(null, action));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String mediaId = (String) this.payload;
@@ -200,7 +201,7 @@ public final class SemanticsActionLambda implements Function1 {
                     // With flag false the pending mention query is just dismissed.
                     textSearchState.setMentionQuery(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BackEntry entry = (BackEntry) this.payload;
@@ -236,7 +237,7 @@ public final class SemanticsActionLambda implements Function1 {
                     ScrollActionLambda pageRightAction = new ScrollActionLambda(listState, scope, (byte) 3);
                     semanticsNode.set(SemanticsKeys.pageRight, new AccessibilityActionInfo(null, pageRightAction));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SearchResultItem item = (SearchResultItem) this.context;
@@ -250,7 +251,7 @@ public final class SemanticsActionLambda implements Function1 {
                 if (this.flag) {
                     SemanticsHelper.setStateDescription(ctx, stateDescription);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -31,7 +32,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       switch(type) {
       case 0: {
          CancelIndicatingFocusBoundaryScope scope = (CancelIndicatingFocusBoundaryScope)value;
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          valueHolder2 holder = (valueHolder2)value;
@@ -41,28 +42,28 @@ public final class SemanticsActionLambda2 implements Function1 {
          // Cases 1 and 5 also set the value "following" after resetting the token. Cases 2, 3, 4,
          // 6 and 7 only reset the token.
          holder.setValue("following");
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          valueHolder2 holder = (valueHolder2)value;
          holder.getClass();
          ScopeToken token = ComposeInternals.defaultToken;
          holder.signal.token = token;
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          valueHolder2 holder = (valueHolder2)value;
          holder.getClass();
          ScopeToken token = ComposeInternals.defaultToken;
          holder.signal.token = token;
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          valueHolder2 holder = (valueHolder2)value;
          holder.getClass();
          ScopeToken token = ComposeInternals.defaultToken;
          holder.signal.token = token;
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          valueHolder2 holder = (valueHolder2)value;
@@ -70,21 +71,21 @@ public final class SemanticsActionLambda2 implements Function1 {
          ScopeToken token = ComposeInternals.defaultToken;
          holder.signal.token = token;
          holder.setValue("following");
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          valueHolder2 holder = (valueHolder2)value;
          holder.getClass();
          ScopeToken token = ComposeInternals.defaultToken;
          holder.signal.token = token;
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          valueHolder2 holder = (valueHolder2)value;
          holder.getClass();
          ScopeToken token = ComposeInternals.defaultToken;
          holder.signal.token = token;
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          FriendItemUiModel friend = (FriendItemUiModel)value;
@@ -100,7 +101,7 @@ public final class SemanticsActionLambda2 implements Function1 {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
          SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.VIEW_ALL));
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 11:
          // Observers are called while the lock on yi5.c is held. The list size is read once before
@@ -112,7 +113,7 @@ public final class SemanticsActionLambda2 implements Function1 {
                ((Function1)observers.get(index)).invoke(value);
             }
          }
-         return n06.a;
+         return Unit.INSTANCE;
       case 12:
          // In Kotlin's copy$default, a set mask bit keeps the existing value. 191 is 0b10111111,
          // so only the seventh property takes the passed null.
@@ -152,7 +153,7 @@ public final class SemanticsActionLambda2 implements Function1 {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
          SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.RESIZE_BLOCK));
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          BlockEntry entry = (BlockEntry)value;
@@ -184,18 +185,18 @@ public final class SemanticsActionLambda2 implements Function1 {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
          SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_ACTIVITY_INFORMATION));
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 26:
          ((PointerIconModifierNode)value).getClass();
          return Boolean.TRUE;
       case 27: {
          v34 scope = (v34)value;
-         return n06.a;
+         return Unit.INSTANCE;
       }
       case 28:
          ((Long)value).getClass();
-         return n06.a;
+         return Unit.INSTANCE;
       default:
          // index is still 0 here, so the result is true only for '-'.
          return ((Character)value).charValue() == '-' ? true : index != 0;

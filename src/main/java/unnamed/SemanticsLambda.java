@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -25,7 +26,7 @@ public final class SemanticsLambda implements Function1 {
 
     public final Object invoke(Object obj) {
         byte caseIndex = this.caseIndex;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         boolean isLeft = this.isLeft;
         Object source = this.source;
         boolean isStart = this.isStart;

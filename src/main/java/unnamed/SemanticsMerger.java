@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.graphics.Shape;
 
@@ -26,7 +27,7 @@ public final class SemanticsMerger implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n06 unit = n06.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object objT = null;
         boolean zBooleanValue = true;
 
@@ -64,7 +65,7 @@ public final class SemanticsMerger implements Function2 {
             case 6:
                 return (String) obj;
             case 7:
-                return (n06) obj;
+                return (Unit) obj;
             case 8:
                 List<Object> list6 = (List) obj;
                 List<Object> list7 = (List) obj2;

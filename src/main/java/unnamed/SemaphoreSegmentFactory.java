@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {

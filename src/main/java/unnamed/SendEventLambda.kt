@@ -21,7 +21,7 @@ class SendEventLambda(
         val continuation = o as Continuation<*>
         val state = this.state
         val sessionId = this.sessionId
-        return SendEventLambda(repository, timeoutMillis, code, state, sessionId, continuation).p(n06.a)
+        return SendEventLambda(repository, timeoutMillis, code, state, sessionId, continuation).p(Unit)
     }
 
     override fun p(o: Any?): Any? {

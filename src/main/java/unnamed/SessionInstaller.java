@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
@@ -37,18 +38,18 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
         switch (this.kind) {
             case 0:
                 SessionInstaller sessionInstaller = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
-                n06 unit = n06.a;
+                Unit unit = Unit.INSTANCE;
                 sessionInstaller.invokeSuspend(unit);
                 return unit;
             case 1:
                 SessionInstaller sessionInstaller2 = (SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2);
-                n06 unit2 = n06.a;
+                Unit unit2 = Unit.INSTANCE;
                 sessionInstaller2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(n06.a);
+                return ((SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(n06.a);
+                return ((SessionInstaller) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -72,7 +73,7 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         try {
             int i = this.kind;
-            n06 unit = n06.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.second;
             Object obj3 = this.first;
             switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
 import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
@@ -25,7 +26,7 @@ public final class SessionUpdateTask implements Function0 {
    public final Object invoke() {
       byte action = this.action;
       ContentLoading loading = ContentLoading.INSTANCE;
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       DownloadController downloadController = this.downloadController;
       SessionViewModel sessionViewModel = this.sessionViewModel;
       LayoutTarget layoutTarget = this.layoutTarget;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +44,6 @@ public final class SettingsRowAction implements Function2 {
         // The order must match MoreActionsMenu's parameters. Several Function0 and boolean
         // parameters sit next to each other, so a swap would still compile.
         UiHelpers2.MoreActionsMenu(this.$showToggleExpanded, this.$showDeclineAction, this.$onToggleExpanded, this.$onPrimaryAction, this.$onDeclineClick, this.$onReport, this.$onClick, this.$showIntroductionShare, this.$onShare, this.$showWorkactionShare, this.$requestVisible, composer, changed);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +42,6 @@ public final class SettingsRowLambda implements Function2 {
         int updatedChangedFlags = eh1.W(this.flags | 1);
         // Every captured argument is passed on unchanged, and mask supplies the final argument.
         ComposeComponents.LabeledTextField(this.title, this.onValueChange, this.label, this.hint, this.enabled, this.readOnly, this.colors, this.onClick, this.showError, this.onDone, composer, updatedChangedFlags, this.mask);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -123,6 +124,6 @@ public final class SettingsSectionContent implements Function3 {
             // When the check fails, nothing is rendered and unit is still returned.
             classToken.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -48,7 +49,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte label = this.label;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (label) {
@@ -110,7 +111,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                     ((SessionViewModel) L$2).notices.refresh();
                     ((NoticeViewModel) L$3).clearBadgeFor(((NoticeUiState) entryState.getValue()).receiptSerial);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Bitmap placeholder = (Bitmap) L$2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.SharedTransitionScope$PlaceholderSize;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.ui.Modifier;
@@ -119,7 +120,7 @@ public final class SharedElementModifier extends LambdaBase implements Function3
             // With no parent transition, the visibility mapping must take exactly one argument and
             // is called with Unit.
             ComposeUiHelpers.checkFunctionArity(1, function1);
-            Object currentVisible = function1.invoke(UnitValue.INSTANCE);
+            Object currentVisible = function1.invoke(Unit.INSTANCE);
             boolean initialVisible = ((Boolean) currentVisible).booleanValue();
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {

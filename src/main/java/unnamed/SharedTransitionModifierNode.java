@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.layout.LayoutCoordinates;

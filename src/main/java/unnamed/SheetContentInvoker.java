@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -56,6 +57,6 @@ public final class SheetContentInvoker implements Function2 {
         // The argument order must match render exactly, since several parameters share a type: two
         // Function2 values, two longs and two floats.
         SheetRenderer.render(this.sheetState, this.scope, this.onDismiss, this.onValueChange, this.modifier, this.insets, this.elevation, this.dragEnabled, this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.header, this.footer, this.content, composer, BitUtils.updateChangedFlags(71));
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

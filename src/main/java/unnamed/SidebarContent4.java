@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -210,6 +211,6 @@ public final class SidebarContent4 implements Function3 {
             composer.U();
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

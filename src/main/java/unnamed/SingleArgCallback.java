@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class SingleArgCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         TeamUiModel item = this.item;
         Function1 action = this.action;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,12 +26,12 @@ public final class SliderValueListener implements Function1 {
                 // currentValue must be a Number, or the cast throws.
                 this.target.update(((Number) fadeRunner.currentValue()).floatValue());
                 this.owner.onChange.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FadeRunner fadeRunner2 = (FadeRunner) obj;
                 this.target.update(((Number) fadeRunner2.currentValue()).floatValue());
                 this.owner.onChange.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

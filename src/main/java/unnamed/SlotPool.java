@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
@@ -86,7 +87,7 @@ public abstract class SlotPool {
         // skipped.
         for (Continuation c : toRelease) {
             if (c != null) {
-                c.resumeWith(UnitValue.INSTANCE);
+                c.resumeWith(Unit.INSTANCE);
             }
         }
         if (subscriptionCount != null) {

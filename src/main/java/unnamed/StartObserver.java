@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -12,6 +13,6 @@ public final class StartObserver implements DefaultLifecycleObserver {
 
    @Override
    public final void onStart(LifecycleOwner owner) {
-      this.trigger.resume(UnitResult.INSTANCE);
+      this.trigger.resume(Unit.INSTANCE);
    }
 }

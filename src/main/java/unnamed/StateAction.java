@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,15 +21,15 @@ public final class StateAction implements Function0 {
         switch (actionId) {
             case 0:
                 this.viewModel.setPendingEvent(ProfileEvent.Praises);
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setPendingEvent(ProfileEvent.Library);
-                return n06.a;
+                return Unit.INSTANCE;
             case 2:
                 // editorController.d() runs before reload(true).
                 this.viewModel.editorController.d();
                 this.viewModel.reload(true);
-                return n06.a;
+                return Unit.INSTANCE;
             case 3: {
                 // Returns null when the current state has no profile.
                 ProfileUiModel profile3 = ((ContentHolder) this.viewModel.uiStateFlow.flow.getValue()).profile;
@@ -55,7 +56,7 @@ public final class StateAction implements Function0 {
             // Any actionId outside 0 to 5 reloads with false.
             default:
                 this.viewModel.reload(false);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
@@ -29,7 +30,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
     @Override
     public final Object invoke() {
         byte actionId = this.actionId;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         // Any actionId without a case, including values above 28, reaches default, which calls
         // reload(false, false) on a FriendListViewModel.

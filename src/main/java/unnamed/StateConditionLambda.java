@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +57,7 @@ public final class StateConditionLambda extends SuspendLambdaBase implements Fun
     */
    @Override
    public final Object invoke(Object value, Object continuation) {
-	   UnitValue unit = UnitValue.INSTANCE;
+	   Unit unit = Unit.INSTANCE;
 	   switch(this.$id){
 	   case 0:
 		   value = this.create((StatusCode)value, (Continuation)continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation3 extends ContinuationImpl {
     public PressEvent L$0;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
@@ -15,7 +16,7 @@ public final class StateSetterAction implements Function0
 	public final Object invoke()
 	{
 		LayoutCoordinates coordinates = null;
-		Unit u = Unit.a;
+		Unit u = Unit.INSTANCE;
 		MutableState state = this.state;
 		switch( this.type )
 		{

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetterLambda implements Function1 {
@@ -29,7 +30,7 @@ public final class StateSetterLambda implements Function1 {
                 if (function1 != null) {
                     function1.invoke(textLayoutResult);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Mode 1 registers the callback on the holder and returns a cleanup built from the
                 // same pair; the holder must be non-null here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class StateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         CommunityFeedViewModel owner = this.owner;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
@@ -16,7 +17,7 @@ public final class StateUpdateLambda implements Function1 {
     @Override
     public final Object e(final Object o) {
         final byte variant = this.variant;
-        final n06 a = n06.a;
+        final Unit a = Unit.INSTANCE;
         final SessionViewModel $viewModel = this.$viewModel;
         switch (variant) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
@@ -38,6 +39,6 @@ public final class StreamCloseTask implements Function0 {
             }
         } catch (IOException ignored) {
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class StreamResetTask implements Function0 {
                             connection.pushedStreams.remove(streamId);
                         }
                     } catch (IOException e) {}
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +61,7 @@ public final class StreamResetTask implements Function0 {
                     synchronized (connection) {
                         connection.pushedStreams.remove(streamId);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +77,7 @@ public final class StreamResetTask implements Function0 {
                             connection.pushedStreams.remove(streamId);
                         }
                     } catch (IOException e) {}
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class StringCallback implements Function1 {
           NavigationUtils.navigateToPath(this.target, navigationPath);
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         final String collectionsPath = (String) path;
@@ -52,7 +53,7 @@ public final class StringCallback implements Function1 {
           NavigationUtils.navigateToPath(this.target, navigationPath);
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         final String collectionsPath = (String) path;
@@ -66,7 +67,7 @@ public final class StringCallback implements Function1 {
           NavigationUtils.navigateToPath(this.target, navigationPath);
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
       }
       default: {
         final String collectionsPath = (String) path;
@@ -80,7 +81,7 @@ public final class StringCallback implements Function1 {
           NavigationUtils.navigateToPath(this.target, navigationPath);
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
       }
     }
   }

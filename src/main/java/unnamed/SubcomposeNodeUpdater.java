@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,7 +23,7 @@ public final class SubcomposeNodeUpdater implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		byte b = variant;
-		n06 unit = n06.a;
+		Unit unit = Unit.INSTANCE;
 		rn5 nodeProvider = this.state;
 		switch (b) {
 			case 0:

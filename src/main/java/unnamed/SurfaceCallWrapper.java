@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class SurfaceCallWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      n06 unit = n06.a;
+      Unit unit = Unit.INSTANCE;
       int actions = this.$actions;
       int changed = this.$changed;
       switch(this.$kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -39,6 +40,6 @@ public final class SurfaceContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         final int changed = BitUtils.updateChangedFlags(12582913);
         UiUtils.labeledSurface(this.cornerRadius, componentHeight, horizontalPadding, verticalPadding, colors, modifier, this.content, onClick, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

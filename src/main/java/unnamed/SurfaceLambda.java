@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -54,6 +55,6 @@ public final class SurfaceLambda implements Function2 {
         // unchanged inputs.
         int flags = BitUtils.nextFlags(this.changed | 1);
         ModalSheetContent.show(this.onDismissRequest, this.modifier, this.sheetState, this.elevation, this.scrimEnabled, this.shape, this.containerColor, this.contentColor, this.scrimColor, this.sheetContent, this.dragHandle, this.header, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SaveStatusChecker.checkSaveSuccess. invokeSuspend saves the result and
  * calls that method again with this frame.

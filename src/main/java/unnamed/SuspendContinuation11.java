@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of NetworkProfileRepository.loadProfile across a suspension, including the
  * ProfileLoadState held in L$0.

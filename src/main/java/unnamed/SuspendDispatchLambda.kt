@@ -79,7 +79,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val scrollToTop = ScrollToTop.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
@@ -914,13 +914,13 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? =
         when (caseId.toInt()) {
             12, 17 -> {
-                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(UnitValue.INSTANCE)
-                UnitValue.INSTANCE
+                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Unit)
+                Unit
             }
             16, 18 -> {
-                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(UnitValue.INSTANCE)
+                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Unit)
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Unit)
         }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 
 import kotlin.coroutines.Continuation;

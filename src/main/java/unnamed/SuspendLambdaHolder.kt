@@ -74,7 +74,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * stay unchanged between calls. p2 must be a Continuation or the cast throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val lambda = create(p1, p2 as Continuation<*>) as SuspendLambdaHolder
         return when (kind.toInt()) {
             // Kinds 5 and 14 finish without suspending, so their result is dropped and Unit is
@@ -219,7 +219,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         (argument as Function0<*>).invoke()
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 if (resumed) {
@@ -278,7 +278,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         (argument as Function1<Any?, Any?>).invoke(true)
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             6 -> {
                 val request = receiver as WeChatAuthRequest?
@@ -321,7 +321,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             8 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val draft = argument as PostDraft
                 val viewModel = receiver as PostEditorViewModel
                 val value: Any?
@@ -390,7 +390,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 if (resumed) {
@@ -404,7 +404,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             11 -> {
                 val coordinator = receiver as DraftCleanupCoordinator
@@ -421,7 +421,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             12 -> {
                 if (resumed) {
@@ -439,7 +439,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         (argument as Function0<*>).invoke()
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             13 -> {
                 val viewModel = receiver as KudosViewModel
@@ -500,7 +500,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             14 -> {
                 ResultChecks.throwOnFailure(result)
@@ -509,7 +509,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (resumed && (receiver as ProfileRoleSource).kind == ProfileEvent.Namecard) {
                     ((argument as Holder).callback as Function1<Any?, Any?>).invoke(ProfileEvent.Posts)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 val token = receiver as String
@@ -572,7 +572,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
@@ -627,7 +627,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             18 -> {
                 val status = argument as StatusEditorUiState
@@ -691,7 +691,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             19 -> {
                 val scope = receiver as CoroutineScope
@@ -748,10 +748,10 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val signal = SessionSignals.expired
                     synchronized(GlobalLocks.SIGNAL_LOCK) {
                         signal.clear()
-                        signal.events.emitSignal(UnitValue.INSTANCE)
+                        signal.events.emitSignal(Unit)
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             20 -> {
                 val token = receiver as String
@@ -770,7 +770,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             21 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = receiver as CoroutineScope
@@ -816,7 +816,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             24 -> {
                 val value: Any?
@@ -857,7 +857,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             26 -> {
                 if (resumed) {
@@ -872,7 +872,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             27 -> {
                 val value: Any?
@@ -906,7 +906,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 if (resumed) {

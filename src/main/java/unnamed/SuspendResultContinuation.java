@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends ContinuationImpl {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class SwitchCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         FeedPostUiModel target = this.target;
         EditorState holder = this.holder;
         switch (kind) {

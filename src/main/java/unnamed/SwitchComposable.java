@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +164,7 @@ public final class SwitchComposable implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProfileStats(Object o, Object o1, Object o2) {
@@ -241,7 +242,7 @@ public final class SwitchComposable implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -252,7 +253,7 @@ public final class SwitchComposable implements Function3 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         boolean flagValue = this.flag;
         ModifierCompanion base = ModifierCompanion.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Function action = this.onAction;
         Object dataValue = this.data;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.os.SystemClock;
 import android.view.MotionEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public final class SwitchLambda3 implements Function1 {
                         function2.invoke(uid, uri);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -139,7 +140,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
 
 
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FriendActionState interactionHandlers = (FriendActionState) this.first;
@@ -214,7 +215,7 @@ public final class SwitchLambda3 implements Function1 {
 
 
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ReadCacheEntryDao_Impl readCacheEntryDao_Impl = (ReadCacheEntryDao_Impl) this.first;
@@ -223,7 +224,7 @@ public final class SwitchLambda3 implements Function1 {
                 // getClass() throws NullPointerException when the connection is null.
                 connection.getClass();
                 readCacheEntryDao_Impl.queryAdapter.F(connection, readCacheEntryEntity);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String snippet = (String) this.first;
@@ -255,7 +256,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (removeNext != null) {
                     removeNext.add(obj);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 cu4 recomposer = (cu4) this.first;
@@ -282,7 +283,7 @@ public final class SwitchLambda3 implements Function1 {
                     state.getClass();
                     state.k(null, WorkerState.ShutDown);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Context context = (Context) this.first;
@@ -318,7 +319,7 @@ public final class SwitchLambda3 implements Function1 {
 
                 ResumeContentLambda resumeContentLambda = new ResumeContentLambda(itemsList, foregroundSwitchOnTap, (byte) 1);
                 gw2.u0(LazyColumn, null, new ComposableLambdaImpl(905218580, true, resumeContentLambda), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 VideoUploadStatus replaceTileVideo = (VideoUploadStatus) this.first;
@@ -375,7 +376,7 @@ public final class SwitchLambda3 implements Function1 {
 
                 composerInsets.state.setValue(excludedWindowInsets);
 
-                return n06.a;
+                return Unit.INSTANCE;
 
 
             }
@@ -391,7 +392,7 @@ public final class SwitchLambda3 implements Function1 {
                         scrollingLogic.d == Orientation2.Horizontal
                                 ? LaneMarkerViewKt.axisOffset(j, 0.0f, 1)
                                 : LaneMarkerViewKt.axisOffset(j, 0.0f, 2)), i2);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 VideoPlayerController articleVideoView = (VideoPlayerController) this.first;
@@ -405,7 +406,7 @@ public final class SwitchLambda3 implements Function1 {
                     videoView.enabled = bool5;
                     ((ExchangeStateListener)tracker.state).notifyChanged();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 13: {
 
                 VideoPlayerController controller = ((VideoPlayerController) this.first);
@@ -418,7 +419,7 @@ public final class SwitchLambda3 implements Function1 {
                 // 1234.9 seeks to 1234.
                 position.setValue(value);
                 controller.videoPlayer.seekTo((int) floatValue);
-                return n06.a;
+                return Unit.INSTANCE;
 
 
             }
@@ -450,7 +451,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 15: {
                 v34.y((v34) obj, (Placeable) this.first, 0, 0, ((LayerBlockHolder) this.second).layerBlock, 4);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
 
@@ -463,7 +464,7 @@ public final class SwitchLambda3 implements Function1 {
 
 
 
-                    return n06.a;
+                    return Unit.INSTANCE;
 
             }
             case 17: {
@@ -474,7 +475,7 @@ public final class SwitchLambda3 implements Function1 {
                 // Unboxing throws NullPointerException on a null argument.
                 int intValue = (Integer) obj;
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new IndexedActionSuspend(viewModel, intValue, null, (byte) 1), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -496,7 +497,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (shouldCloseNow) {
                     getTextContextMenuSession.close();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 20: {
 
@@ -595,7 +596,7 @@ public final class SwitchLambda3 implements Function1 {
                         layerScope.e(true);
                 }
 
-                return n06.a;
+                return Unit.INSTANCE;
 
 
 
@@ -669,7 +670,7 @@ public final class SwitchLambda3 implements Function1 {
                                        // The new value is always recomputed from ms.source, not
                                        // from the previous value.
                                        ms.value = ms.source.transform(new ActionDispatcher5(nu, span, pressedStyles, (byte)25));
-                                       return n06.a;
+                                       return Unit.INSTANCE;
             }
             case 22: {
 
@@ -705,7 +706,7 @@ public final class SwitchLambda3 implements Function1 {
                         v34.m(result, container, requestedOverrides);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
@@ -769,7 +770,7 @@ public final class SwitchLambda3 implements Function1 {
 
 
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 28: {
 
@@ -797,7 +798,7 @@ public final class SwitchLambda3 implements Function1 {
                 f.invoke(f2);
 
 
-                return n06.a;
+                return Unit.INSTANCE;
             }
 
         }

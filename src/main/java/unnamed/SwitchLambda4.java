@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -114,7 +115,7 @@ public final class SwitchLambda4 implements Function0 {
                         }
                     }
                 } while (taskQueue.hasPending());
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotHandleFactory slotHandle = ((SubcomposeState) this.target).getSlotHandle();
@@ -158,7 +159,7 @@ public final class SwitchLambda4 implements Function0 {
                         LayoutNode.a0(layoutNode, false, 7);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SvgImageRequest svgImageRequest = (SvgImageRequest) this.target;
@@ -358,7 +359,7 @@ public final class SwitchLambda4 implements Function0 {
             }
             case 5:
                 AppUtils3.sendPendingIntent(((RemoteAction) this.target).getActionIntent());
-                return n06.a;
+                return Unit.INSTANCE;
             case 6: {
                 TextContextMenuNode textContextMenuNode = (TextContextMenuNode) this.target;
                 return textContextMenuNode.enabled ? AppUtils4.collectFilters(textContextMenuNode) : TextContextMenuData.EMPTY;
@@ -382,11 +383,11 @@ public final class SwitchLambda4 implements Function0 {
                 // This publishes the inverse of isActive, not a toggle of the flow's current
                 // value.
                 flowState.stateFlow.setValue(Boolean.valueOf(!flowState.isActive));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 VectorPainter vectorPainter = (VectorPainter) this.target;
-                n06 unit = n06.a;
+                Unit unit = Unit.INSTANCE;
                 vectorPainter.i.setValue(unit);
                 return unit;
             }
@@ -421,7 +422,7 @@ public final class SwitchLambda4 implements Function0 {
             case 15: {
                 VideoPreviewTransition videoPreviewTransition = (VideoPreviewTransition) this.target;
                 videoPreviewTransition.state.setValue(PreviewState.Ready);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 GrsClientManager grsClientManager = (GrsClientManager) this.target;
@@ -485,7 +486,7 @@ public final class SwitchLambda4 implements Function0 {
                 if (enqueued) {
                     SchedulerHelper.rescheduleAndSchedule(filterScope, workDatabase, workManagerHelper.schedulers);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ((Worker) this.target).c();

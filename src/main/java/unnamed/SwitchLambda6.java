@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -116,7 +117,7 @@ public final class SwitchLambda6 implements Function1 {
                 final String destination = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
                 if (destination != null) {
                     NavigationUtils.navigateToPath(layoutTarget, destination);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 FeedPostUiModel foundPost = null;
                 // The first post with a matching id is used. An id that is not in the list leads
@@ -134,13 +135,13 @@ public final class SwitchLambda6 implements Function1 {
                     // navigating.
                     if (NavigationUtils.isValidSlug(foundPost.authorProfileLink) == null) {
                         AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK));
-                        return n06.a;
+                        return Unit.INSTANCE;
                     }
                     // The flag is stored on the back stack entry before navigating away.
                     backStackEntry.b().set(Boolean.TRUE, "profile_posts_sync_on_resume");
                     NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 1:
                 ContainerState containerState = (ContainerState) this.first;
                 LauncherRegistry launcherRegistry = (LauncherRegistry) this.second;
@@ -167,7 +168,7 @@ public final class SwitchLambda6 implements Function1 {
                 legacyTextInputMethodRequest.e = legacyAdaptingPlatformTextInputModifierNode != null ? legacyAdaptingPlatformTextInputModifierNode.A : null;
                 legacyTextInputMethodRequest.f = legacyAdaptingPlatformTextInputModifierNode != null ? legacyAdaptingPlatformTextInputModifierNode.B : null;
                 legacyTextInputMethodRequest.g = legacyAdaptingPlatformTextInputModifierNode != null ? (ViewConfiguration) CommunityContentUtils.currentValueOf(legacyAdaptingPlatformTextInputModifierNode, LocalDensityKey.viewConfiguration) : null;
-                return n06.a;
+                return Unit.INSTANCE;
             case 3:
                 PopupHost popupHost = (PopupHost) this.first;
                 Function0 onDismiss = (Function0) this.second;
@@ -188,7 +189,7 @@ public final class SwitchLambda6 implements Function1 {
                 // Entries are keyed by this.second, so a later call with the same key replaces the
                 // earlier entry.
                 highlightLayoutState.entries.put(this.second, new LayoutEntry(contentPartType, layoutCoordinates, list, partBounds));
-                return n06.a;
+                return Unit.INSTANCE;
             case 5:
                 Function1 onShare = (Function1) this.fifth;
                 FeedPostUiModel feedPostUiModel = (FeedPostUiModel) this.fourth;
@@ -204,7 +205,7 @@ public final class SwitchLambda6 implements Function1 {
                 // pending.
                 if (action == PostMenuAction.Share) {
                     onShare.invoke(ShareMapper.toFeedPostDefault$default(feedPostUiModel, null, 3));
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 if (action == PostMenuAction.CopyLink) {
                     ResourceRef resourceRef = feedPostUiModel.parent;
@@ -216,12 +217,12 @@ public final class SwitchLambda6 implements Function1 {
                         parentId = null;
                     }
                     AppUiHelpers.copyCommentLink(context2, resourceId, parentId);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 String redirect = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel2.sessionStateFlow.flow.getValue()));
                 if (redirect != null) {
                     NavigationUtils.navigateToPath(layoutTarget2, redirect);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 // The resume flag is stored on the current back stack entry before navigating. It
                 // is skipped when there is no entry or no store.
@@ -271,7 +272,7 @@ public final class SwitchLambda6 implements Function1 {
                         break;
                 }
                 NavigationUtils.navigateToPath(layoutTarget2, path);
-                return n06.a;
+                return Unit.INSTANCE;
             case 6:
                 FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) this.first;
                 Function1 onFriendClick = (Function1) this.second;
@@ -279,7 +280,7 @@ public final class SwitchLambda6 implements Function1 {
                 List list2 = friendCategoryUiState.items;
                 friendScope.v0(list2.size(), new ItemKeyProvider(new SemanticsActionLambda2((byte) 8), list2, (byte) 10), new ItemContentProvider(list2, (byte) 13, false), new ComposableLambdaImpl(802480018, true, new FriendItemContent((byte) 0, list2, onFriendClick)));
                 gw2.u0(friendScope, null, new ComposableLambdaImpl(-2100459371, true, new ComposableScreenLambda(friendCategoryUiState, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (byte) 16)), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             case 7:
                 MentionPickerState mentionPickerState = (MentionPickerState) this.first;
                 Function1 onMentionClick = (Function1) this.second;
@@ -287,7 +288,7 @@ public final class SwitchLambda6 implements Function1 {
                 List list3 = mentionPickerState.results;
                 mentionScope.v0(list3.size(), new ItemKeyProvider(new ServiceLocatorKey((byte) 0), list3, (byte) 24), new ItemContentProvider(list3, (byte) 24, false), new ComposableLambdaImpl(802480018, true, new ContentLambda13(list3, onMentionClick, (y10) this.fifth, (byte) 3)));
                 gw2.u0(mentionScope, null, new ComposableLambdaImpl(-331166781, true, new ComposeScreenLambda4((byte) 13, mentionPickerState, (Function0) this.third, (Function0) this.fourth, false)), 3);
-                return n06.a;
+                return Unit.INSTANCE;
             case 8:
                 NestedFlingBehavior nestedFlingBehavior = (NestedFlingBehavior) this.first;
                 ObjectWrapper objectWrapper = (ObjectWrapper) this.second;
@@ -350,7 +351,7 @@ public final class SwitchLambda6 implements Function1 {
                 if (errorMessage != null) {
                     gw2.u0(muteScope, null, new ComposableLambdaImpl(-2056406641, true, new ComposeScreenLambda4((byte) 15, errorMessage, onRetry, muteSettingsState2, false)), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 10:
                 ((FlagHolder) this.first).value = true;
                 ArrayList arrayList = (ArrayList) this.second;
@@ -366,7 +367,7 @@ public final class SwitchLambda6 implements Function1 {
                 // entry at an index below the counter minus one makes subList throw, so entries
                 // must arrive in list order.
                 backStackState2.navigateTo(entry.b, bundle, entry, indexOf != -1 ? arrayList.subList(blockedAccountsCounter.value, blockedAccountsCounter.value = indexOf + 1) : ne1.a);
-                return n06.a;
+                return Unit.INSTANCE;
             case 11:
                 NoticeListUiState noticeListUiState = (NoticeListUiState) this.first;
                 Function1 onNoticeClick = (Function1) this.second;
@@ -389,7 +390,7 @@ public final class SwitchLambda6 implements Function1 {
                 } else if (!list5.isEmpty()) {
                     gw2.u0(noticeScope, "notice-end", UiHelpers.cancelLambda, 2);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 12:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState mutableState3 = (MutableState) this.fifth;
@@ -403,7 +404,7 @@ public final class SwitchLambda6 implements Function1 {
                     mutableState3.setValue(Boolean.TRUE);
                     ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new ImageSaveContinuation(context3, imageUrl, launcherCallbackAdapter, mutableState4, mutableState3, null), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 13:
                 List list6 = (List) this.first;
                 String selectedKey = (String) this.second;
@@ -415,7 +416,7 @@ public final class SwitchLambda6 implements Function1 {
                 int size = list6.size();
                 LambdaSwitch lambdaSwitch = new LambdaSwitch(sentinelHolder, list6, (byte) 0);
                 pickerScope.v0(size, lambdaSwitch, new ItemContentProvider(list6, (byte) 29, false), new ComposableLambdaImpl(802480018, true, new ListItemContent(list6, selectedKey, onItemClick, onItemDismiss, mutableState5)));
-                return n06.a;
+                return Unit.INSTANCE;
             case 14:
                 ImageDownloadState imageDownloadState = (ImageDownloadState) this.first;
                 Context context4 = (Context) this.third;
@@ -425,7 +426,7 @@ public final class SwitchLambda6 implements Function1 {
                 // A false argument only disables downloads, and no permission check runs.
                 if (!((Boolean) obj).booleanValue()) {
                     imageDownloadState.setEnabled(false);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 NotificationHelper notificationHelper = new NotificationHelper(context4);
                 boolean notificationsEnabled = notificationHelper.notificationManager.areNotificationsEnabled();
@@ -505,7 +506,7 @@ public final class SwitchLambda6 implements Function1 {
                     CoroutineErrors.noWhenBranchMatched();
                     return null;
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 15:
                 SearchUiState searchUiState = (SearchUiState) this.first;
                 Function1 onResultClick = (Function1) this.second;
@@ -520,7 +521,7 @@ public final class SwitchLambda6 implements Function1 {
                 if (!searchUiState.results.isEmpty()) {
                     gw2.u0(searchScope, "search-pagination", new ComposableLambdaImpl(-1788614756, true, new ComposeLambdaBlock(searchUiState, onNextPage, (byte) 1)), 2);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             case 16:
                 VideoPlayerController videoPlayerController = (VideoPlayerController) this.first;
                 CandidateSelector candidateSelector = (CandidateSelector) this.second;
@@ -556,7 +557,7 @@ public final class SwitchLambda6 implements Function1 {
                 float alpha = switchState.offsetState.currentValue();
                 // A fully transparent cursor returns before any paint is created or changed.
                 if (alpha == 0.0f) {
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 // The cursor offset is the int held in the high 32 bits of the packed selection.
                 int cursorOffset = (int) (textHolder.selection >> 32);
@@ -636,7 +637,7 @@ public final class SwitchLambda6 implements Function1 {
                     strokePaint.setFilterQuality(1);
                 }
                 canvas.t(start, end, strokePaint);
-                return n06.a;
+                return Unit.INSTANCE;
         }
     }
 }

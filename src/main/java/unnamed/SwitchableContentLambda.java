@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class SwitchableContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final n06 instance = n06.a;
+        final Unit instance = Unit.INSTANCE;
         final ComposableLambdaImpl content = this.content;
         final Modifier modifier = this.modifier;
         final zw1 composer = (zw1)o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -21,7 +22,7 @@ public final class SwitchingFunction2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte $key = this.kind;
         Object obj = null;
-        n06 $result = n06.a;
+        Unit $result = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch ($key) {
             case 0: {
@@ -87,14 +88,14 @@ public final class SwitchingFunction2 implements Function2 {
             case 6: {
                 MappingFunction3 this$03 = (MappingFunction3) obj2;
                 // The second argument is ignored; only first is forwarded.
-                n06 unit = (n06) second;
+                Unit unit = (Unit) second;
                 this$03.invoke(first);
                 return $result;
             }
             case 7: {
                 av0 this$04 = (av0) obj2;
                 // The second argument is ignored; only first is forwarded.
-                n06 unit2 = (n06) second;
+                Unit unit2 = (Unit) second;
                 this$04.invoke(first);
                 return $result;
             }

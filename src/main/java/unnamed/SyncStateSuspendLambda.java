@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte modA = this.modA;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final CoroutineScope coroutineScope = (CoroutineScope)o;
         final Continuation continuation = (Continuation)o2;
         switch (modA) {
@@ -52,7 +53,7 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(final Object o) {
         final byte modA = this.modA;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final MutableState state = this.state;
         switch (modA) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -344,7 +345,7 @@ public abstract class TabComposables {
         }
         if (composer.R(i5 & 1, (i5 & 1171) != 1170)) {
             if (objDefault != 0) {
-                obj = n06.a;
+                obj = Unit.INSTANCE;
             }
             if (enabledDefault != 0) {
                 z = true;

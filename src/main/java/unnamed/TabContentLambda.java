@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider$Factory;
@@ -159,6 +160,6 @@ public final class TabContentLambda implements Function4 {
       // fragmentAnimation.
       NoticeScreens.NoticeListScreen(listState, staticAction, openCallback, secondCallback, itemCallback, retryAction, callbackAction, refreshAction, loadMoreAction, null, false,
             reselectRequest, reselectConsumer, this.presentationMode == activity ? this.activityAnimation : this.fragmentAnimation, composer, 48, 6, 512);
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

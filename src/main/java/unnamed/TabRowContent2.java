@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -115,6 +116,6 @@ public final class TabRowContent2 implements Function4 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +29,11 @@ public final class TabSyncCoroutine extends SuspendLambdaBase implements Functio
         // Each call runs a fresh instance from create, which keeps the same switchingId.
         switch (this.switchingId) {
             case 0:
-                ((TabSyncCoroutine) this.create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((TabSyncCoroutine) this.create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((TabSyncCoroutine) this.create((JobMapStoredFilters) input, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((TabSyncCoroutine) this.create((JobMapStoredFilters) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -49,7 +50,7 @@ public final class TabSyncCoroutine extends SuspendLambdaBase implements Functio
             AppUiKt.throwIfFailed(result);
             this.viewModel.changeTab(ProfileTab.Me);
             this.viewModel.resetDraftErrors();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppUiKt.throwIfFailed(result);
         ProfileTab selectedTab = ((JobMapUiState) this.viewModel.stateHolder.stateFlow.getValue()).selectedTab;
@@ -59,6 +60,6 @@ public final class TabSyncCoroutine extends SuspendLambdaBase implements Functio
         if (selectedTab == ProfileTab.Jobs && !ShareUiUtils.safeEquals(this.viewModel.jobsFlow.value, loadState) || selectedTab == ProfileTab.Teams && !ShareUiUtils.safeEquals(this.viewModel.teamsFlow.value, loadState)) {
             this.viewModel.reload();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

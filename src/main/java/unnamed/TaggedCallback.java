@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -425,7 +426,7 @@ public final class TaggedCallback implements ActivityResultCallback, Arrangement
             case 4:
                 {
                     io.sentry.p pending = (io.sentry.p) payload;
-                    ((CompletableDeferredImpl) pending.a).T(UnitValue.INSTANCE);
+                    ((CompletableDeferredImpl) pending.a).T(Unit.INSTANCE);
                     ((ExecutorService) pending.b_3).shutdown();
                     return;
                 }

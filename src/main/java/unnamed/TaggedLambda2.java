@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -86,7 +87,7 @@ public final class TaggedLambda2 implements Function1 {
         scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
         ComposeScreenLambda4 composable = new ComposeScreenLambda4((byte)25, state, firstCallback, secondCallback, false);
         gw2.u0(scope, null, new ComposableLambdaImpl(-1198465147, true, composable), 3);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +101,7 @@ public final class TaggedLambda2 implements Function1 {
         String fourthPart = (String)this.fourth;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)targetobj;
         oa5.c(receiver, firstPart + " " + secondPart + " " + thirdPart + " " + fourthPart);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -152,7 +153,7 @@ public final class TaggedLambda2 implements Function1 {
             else {
                 NavigationUtils.navigateToPath(navController, redirect);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             ai animatable = (ai)this.first;
@@ -179,7 +180,7 @@ public final class TaggedLambda2 implements Function1 {
             else if(block != null) {
                 block.invoke(animatable);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
@@ -224,7 +225,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
             gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             Bitmap bitmap = (Bitmap)this.first;
@@ -270,7 +271,7 @@ public final class TaggedLambda2 implements Function1 {
             // is a circle only when the drawing area is square.
             path.addOval(ovalRect, je.c(direction));
             DrawScope.v(scope, mask, dh0.b(0.5F, dh0.b), 0.0F, null, 60);
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             Function1 onActiveChanged = (Function1)this.first;
@@ -353,7 +354,7 @@ public final class TaggedLambda2 implements Function1 {
             if(result != null) {
                 onResult.invoke(result);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             List images = (List)this.first;
@@ -378,7 +379,7 @@ public final class TaggedLambda2 implements Function1 {
                 properties[2] = new yw3("total_images", totalValue);
                 FeedAnalytics.trackFeedEventWithDefaults(feedPostItem, "image_expand", source, u43.G(properties), null, 8);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.first;
@@ -443,7 +444,7 @@ public final class TaggedLambda2 implements Function1 {
                 ComposeScreenLambda2 pagination = new ComposeScreenLambda2(categoryState, onLoadMore, (byte)12);
                 gw2.u0(scope, "friend-category-pagination", new ComposableLambdaImpl(-867679844, true, pagination), 2);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             State frameTimeState = (MutableState)this.third;
@@ -511,7 +512,7 @@ public final class TaggedLambda2 implements Function1 {
                 // transition.d is true while at least one animation is still running.
                 transition.d.setValue(!allFinished);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             JobDetailUiState jobState = (JobDetailUiState)this.first;
@@ -537,7 +538,7 @@ public final class TaggedLambda2 implements Function1 {
                 JobSectionLambda team = new JobSectionLambda((byte)0, jobState, onAction);
                 gw2.u0(scope, "team", new ComposableLambdaImpl(-1998278095, true, team), 2);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             List items = (List)this.first;
@@ -551,7 +552,7 @@ public final class TaggedLambda2 implements Function1 {
             ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)17, false);
             ListItemLambda itemContent = new ListItemLambda(items, style, callbacks, onAction, (byte)1);
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             ArrayList items = (ArrayList)this.first;
@@ -565,7 +566,7 @@ public final class TaggedLambda2 implements Function1 {
             ItemSpanProvider typeProvider = new ItemSpanProvider(items, (byte)3);
             ListItemLambda itemContent = new ListItemLambda(items, callbacks, source, onAction, (byte)2);
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             String source = (String)this.third;
@@ -624,7 +625,7 @@ public final class TaggedLambda2 implements Function1 {
                     AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
                 }
             }
-            result = n06.a;
+            result = Unit.INSTANCE;
             return result;
         }
         case 14: {
@@ -676,7 +677,7 @@ public final class TaggedLambda2 implements Function1 {
                     NavigationUtils.navigateToPath(navController, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
                 }
             }
-            result = n06.a;
+            result = Unit.INSTANCE;
             return result;
         }
         case 15: {
@@ -706,7 +707,7 @@ public final class TaggedLambda2 implements Function1 {
             if(nextIndex.a != lines.size()) {
                 nextIndex.a++;
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             rv2 prefetchState = (rv2)this.first;
@@ -750,7 +751,7 @@ public final class TaggedLambda2 implements Function1 {
                 ComposeScreenLambda2 composable3 = new ComposeScreenLambda2(composableParams, onLoadMore, (byte)19);
                 gw2.u0(scope, "library-pagination", new ComposableLambdaImpl(1565060422, true, composable3), 2);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             nu4 multiTouch = (nu4)this.first;
@@ -800,7 +801,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             // This runs for every event, in both branches.
             change.a();
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             vd3 navController = (vd3)this.first;
@@ -847,7 +848,7 @@ public final class TaggedLambda2 implements Function1 {
             else {
                 NavigationUtils.navigateToPath(navController, redirect);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 20: {
             ou4 consumed = (ou4)this.first;
@@ -855,7 +856,7 @@ public final class TaggedLambda2 implements Function1 {
             ScrollingLogic$nestedScrollScope$1 scrollingLogic$nestedScrollScope$1 = (ScrollingLogic$nestedScrollScope$1)this.third;
             s5 onStep = (s5)this.fourth;
             gj scope = (gj)targetobj;
-            n06 unit = n06.a;
+            Unit unit = Unit.INSTANCE;
             // delta is the part of the animated value not yet dispatched as scroll.
             float delta = ((Number)scope.e.getValue()).floatValue() - consumed.a;
             if(!uj1.w(delta)) {
@@ -883,7 +884,7 @@ public final class TaggedLambda2 implements Function1 {
             // progress.
             navigated.a = true;
             navigator.a(destination, stateToRestore, entry, ne1.a);
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             CoroutineScope coroutineScope = (CoroutineScope)this.first;
@@ -898,7 +899,7 @@ public final class TaggedLambda2 implements Function1 {
             if(savedImage != null) {
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutine(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 23: {
             return this.buildContent(targetobj);
@@ -917,7 +918,7 @@ public final class TaggedLambda2 implements Function1 {
                 FocusOwner.a(focusOwner);
                 onDone.invoke();
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 25: {
             return this.applySemantics(targetobj);

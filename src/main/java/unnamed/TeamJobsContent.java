@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.sydador.bonjour.feature.jobmap.ui.TeamJobsAction;
@@ -74,6 +75,6 @@ public final class TeamJobsContent implements Function3 {
             // When skipped, no callbacks are remembered or rebuilt.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -130,6 +131,6 @@ public final class TeamPageContent implements Function1 {
          listScope.items(count, keys, contentTypes, new ComposableLambdaImpl(2039820996, true, new ItemContentLambda(founders, this.onClick, (byte)2)));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,6 +39,6 @@ public final class TextContentLambda implements Function2 {
         // The low bit is set on the captured flags before they are passed on.
         int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);
         TextComposables.textContent(modifier, colors, this.text, fontSize, maxLines, style, composerHandle, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -129,7 +130,7 @@ public final class TextContextMenuBuilder {
                             composer.j0(effectValue);
                         }
                         Function2 effect = (Function2) effectValue;
-                        ComposeUiUtils.rememberCoroutineEffect(composer, n06.a, effect);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, Unit.INSTANCE, effect);
                         ParcelableMutableIntState parcelableMutableIntState = interactionHolder.pressInteractions;
                         ParcelableMutableIntState parcelableMutableIntState2 = interactionHolder.pressInteractions;
                         // The three press-state bits, read in the order 2, 1, 4, plus the four

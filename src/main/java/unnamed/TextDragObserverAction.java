@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.TextDragObserver;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,6 @@ public final class TextDragObserverAction implements Function0 {
                 this.observer.onCancel();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.Modifier;
@@ -141,6 +142,6 @@ public final class TextFieldContent2 implements Function2 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

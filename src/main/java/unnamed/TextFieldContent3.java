@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -86,6 +87,6 @@ public final class TextFieldContent3 implements Function2 {
             composer.U();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

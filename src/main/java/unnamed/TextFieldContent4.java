@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.Modifier;
 
@@ -64,6 +65,6 @@ public final class TextFieldContent4 implements Function2 {
         // second word is passed through updateChangedFlags without that bit.
         int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
         ChipComponentsKt.LabeledChip(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changed, BitUtils.updateChangedFlags(this.changedFlags2), this.mask);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

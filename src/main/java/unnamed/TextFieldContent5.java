@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class TextFieldContent5 implements Function2 {
         Function1 onFocus = this.onFocus;
         CloseUtils.SearchField(this.state, this.enabled, str, str1, this.width, this.height, this.textStyle,
                 this.focusRequester, onValueChange, onFocus, composer, BitUtils.updateChangedFlags(this.changed | 0x1));
-        n06 kl = n06.a;
+        Unit kl = Unit.INSTANCE;
         return kl;
     }
 }

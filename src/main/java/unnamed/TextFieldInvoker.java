@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -54,6 +55,6 @@ public final class TextFieldInvoker implements Function2 {
     // Bit 0 is set on changedFlags before it goes through updateChangedFlags on every call.
     ComposableUiKt.ChipButton(this.title, this.onValueChange, this.placeholder, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.singleLine, this.maxLines, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
 
-    return n06.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -96,7 +97,7 @@ public final class TextFieldSemanticsNode extends BaseModifierNode implements Se
         }
         // The focus action is offered only to editable fields.
         if (!this.isReadOnly) {
-            semanticsPropertyReceiver.set(NodeKinds.FOCUS_ACTION, n06.a);
+            semanticsPropertyReceiver.set(NodeKinds.FOCUS_ACTION, Unit.INSTANCE);
         }
         // z is true only for a read-only field without focus. It sets the editing state flag and
         // gates cut and paste.

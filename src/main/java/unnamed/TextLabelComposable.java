@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ public final class TextLabelComposable implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ($composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                     String title = this.$item$inlined.title;
@@ -40,7 +41,7 @@ public final class TextLabelComposable implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

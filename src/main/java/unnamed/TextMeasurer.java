@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.font.FontFamily$Resolver;
 import androidx.compose.ui.unit.Density;
 

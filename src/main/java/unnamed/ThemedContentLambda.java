@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -38,7 +39,7 @@ public final class ThemedContentLambda implements Function2 {
         // If R returns false, U runs and nothing is provided or composed.
         if (!composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.U();
-            return n06.a;
+            return Unit.INSTANCE;
         }
 
         // All seven values are provided together around the content. The array size must match the
@@ -61,6 +62,6 @@ public final class ThemedContentLambda implements Function2 {
         // The content lambda is created through k70.E with the fixed key 1367665128, and flags 48
         // go to ae2.T.
         ae2.T(providedValues, k70.E(1367665128, new ComposeSlotAction(this.shape, this.color, checked, this.content), composer), composer, 48);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

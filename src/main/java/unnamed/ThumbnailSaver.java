@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -29,7 +30,7 @@ public final class ThumbnailSaver extends SuspendLambdaBase implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ThumbnailSaver thumbnailSaver = (ThumbnailSaver) create((CoroutineScope) obj, (Continuation) obj2);
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         thumbnailSaver.invokeSuspend(unit);
         return unit;
     }
@@ -86,7 +87,7 @@ public final class ThumbnailSaver extends SuspendLambdaBase implements Function2
                     throw th;
                 }
                 fileOutputStream.close();
-                n06 unit = n06.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             } finally {
                 // Intermediates are recycled only when they are distinct objects from the source

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 
 import kotlinx.coroutines.CompletableDeferredImpl;
@@ -35,7 +36,7 @@ public final class TicketedNoticeSession {
             // A socket from a stale session is closed with normal-closure code 1000. readyDeferred
             // is still completed so waiters do not hang.
             realWebSocket.close(1000, "stale session");
-            this.readyDeferred.T(n06.a);
+            this.readyDeferred.T(Unit.INSTANCE);
         }
     }
 }

@@ -21,7 +21,7 @@ class TimedDelayLambda : mo5, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (n(p1, p2 as Continuation<*>) as TimedDelayLambda).p(n06.a)
+        return (n(p1, p2 as Continuation<*>) as TimedDelayLambda).p(Unit)
     }
 
     override fun n(o: Any?, continuation: Continuation<*>): Continuation<*> {
@@ -32,7 +32,7 @@ class TimedDelayLambda : mo5, Function2<Any?, Any?, Any?> {
     }
 
     override fun p(o: Any?): Any? {
-        val unit: Any? = n06.a
+        val unit: Any? = Unit
         val suspended = l01.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

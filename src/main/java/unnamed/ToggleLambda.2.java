@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class ToggleLambda implements Function2 {
         int changed = BitUtils.withChangedBit(this.flags | 1);
         // The composer is cast to zw1, so any other composer type fails here.
         BonjourComponents.ReloadPrompt(this.isEnabled, this.isEditable, this.content, (zw1) composer, changed);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ToggleStyleAction implements Function0 {
         // Sends the negation of the matching flag as "true" or "false", read from the captured
         // state at call time.
         byte type = this.$styleType;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         BlockFormState state = this.$style;
         Function2 callback = this.$onStyleChanged;
         // 0 toggles bold, 1 italic, any other value underline.

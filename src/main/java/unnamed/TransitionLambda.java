@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.Transition$Segment;
@@ -80,7 +81,7 @@ public final class TransitionLambda implements Function1 {
                         semanticsPropertyReceiver.set(SemanticsActionKeys.collapse, new AccessibilityActionInfo((String) this.endLabel, action));
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;

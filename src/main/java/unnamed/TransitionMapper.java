@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.Transition$Segment;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -42,7 +43,7 @@ public final class TransitionMapper extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.mapperKind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         VisibilityState visibilityState = VisibilityState.Visible;
 
         // Each kind casts its input to a fixed type, so the wrong input type throws

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,7 @@ public final class UnitSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The decoded value is discarded, and the shared unit instance is always returned.
         this.delegate.deserialize(decoder);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class UnitSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        n06 unit = (n06) obj;
+        Unit unit = (Unit) obj;
         // A null value fails here before anything is encoded.
         unit.getClass();
         this.delegate.serialize(encoder, unit);

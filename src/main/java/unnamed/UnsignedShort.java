@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds 16 bits that are read as an unsigned value from 0 to 65535.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 
 import kotlin.jvm.functions.Function0;
@@ -47,6 +48,6 @@ public final class UpdateActionContent implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -31,7 +32,7 @@ public final class ValueApplier implements Function1 {
     public Object invoke(Object p0) {
         byte kind = this.kind;
         String value = this.value;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Any kind not listed here treats p0 as a list and joins value, "-row-" and the first
             // item's id. For example, "feed" and id "7" give "feed-row-7".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class ValueDispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.consumer).invoke((ItemWithTitle) this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 swaps roles: consumer holds the candidate and value holds the selector.
                 // Nothing happens unless the candidate was actually removed, and a null key leaves
@@ -49,25 +50,25 @@ public final class ValueDispatcher implements Function0 {
                         candidateSelector.updateSelectionsMapping();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function1) this.consumer).invoke(((ItemEntry) this.value).id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Function1) this.consumer).invoke(((TeamUiModel) this.value).slug);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Function1) this.consumer).invoke(((Contact) this.value).identifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Function1) this.consumer).invoke(((GroupSummaryUiModel) this.value).groupId);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Function1) this.consumer).invoke((GridAddOption) this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Function1) this.consumer).invoke(((ProfileRoleCategoryUiModel) this.value).id);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // The callback runs only when both the draft and its reference are non-null.
                 PostDraft postDraft = (PostDraft) this.value;
@@ -77,10 +78,10 @@ public final class ValueDispatcher implements Function0 {
                         ((Function1) this.consumer).invoke(resourceRef);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.consumer).invoke(((UnknownSearchResult) this.value).stableId);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

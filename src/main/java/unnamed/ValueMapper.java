@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.LinkedHashMap;
@@ -57,17 +58,17 @@ public final class ValueMapper implements Function1 {
             }
             case 11:
                 oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringKey.CLEAR_SEARCH));
-                return n06.a;
+                return Unit.INSTANCE;
             case 12: {
                 OptionsScope scope = (OptionsScope) obj;
                 // Cases 12 to 18 make the same change: the mode goes back to the shared default.
                 scope.options.mode = ModeDefaults.defaultMode;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OptionsScope scope = (OptionsScope) obj;
                 scope.options.mode = ModeDefaults.defaultMode;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AppUiState appUiState = (AppUiState) obj;
@@ -76,33 +77,33 @@ public final class ValueMapper implements Function1 {
             case 15: {
                 OptionsScope scope = (OptionsScope) obj;
                 scope.options.mode = ModeDefaults.defaultMode;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 OptionsScope scope = (OptionsScope) obj;
                 scope.options.mode = ModeDefaults.defaultMode;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 OptionsScope scope = (OptionsScope) obj;
                 scope.options.mode = ModeDefaults.defaultMode;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OptionsScope scope = (OptionsScope) obj;
                 scope.options.mode = ModeDefaults.defaultMode;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 19:
-                return n06.a;
+                return Unit.INSTANCE;
             case 20:
-                return n06.a;
+                return Unit.INSTANCE;
             case 21:
-                return n06.a;
+                return Unit.INSTANCE;
             case 22:
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
-                return n06.a;
+                return Unit.INSTANCE;
             case 24: {
                 // Each entry is [key index, first value, second value].
                 List list = (List) obj;
@@ -120,7 +121,7 @@ public final class ValueMapper implements Function1 {
                 return map;
             }
             case 25:
-                return n06.a;
+                return Unit.INSTANCE;
             case 26:
                 return ((JobUiModel) obj).id;
             case 27:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.sydador.bonjour.core.ui.VideoPreviewTransition;
@@ -36,6 +37,6 @@ public final class VideoPreviewContent implements Function2 {
         // flags whatever obj2 holds.
         int changedFlags = BitUtils.updateChangedFlags(196609);
         VideoPreviewKt.renderVideoPreview(this.onDismiss, this.onSeek, this.changed, this.changed1, this.transition, this.content, composer, changedFlags);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -195,6 +196,6 @@ public final class VideoPreviewCounterContent implements Function3 {
             // Nothing changed, so the previously composed content is kept.
             composer.skipToGroupEnd();
         }
-        return n06.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

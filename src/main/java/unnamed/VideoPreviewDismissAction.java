@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.ui.VideoPreviewTransition;
 
 import kotlin.jvm.functions.Function0;

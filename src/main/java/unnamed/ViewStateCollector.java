@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ public final class ViewStateCollector implements Function0 {
     @Override
     public Object invoke() {
         byte currentMode = this.mode;
-        n06 returnResult = n06.a;
+        Unit returnResult = Unit.INSTANCE;
         CoroutineScope localScope = this.scope;
         Function0 localOnDone = this.onDone;
         qf5 localViewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Window;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
@@ -20,6 +21,6 @@ public final class WindowLayoutConsumer2 extends tw1 implements Function1 {
         WindowLayoutInfo info = (WindowLayoutInfo) obj;
         ((Object) info).getClass();
         ((MulticastConsumer) this.boundReceiver).accept(info);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

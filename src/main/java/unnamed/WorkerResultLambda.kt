@@ -19,7 +19,7 @@ class WorkerResultLambda(
     @JvmField var resumed: Boolean = false
 
     override fun i(o: Any?, o1: Any?): Any? {
-        val unit = n06.a
+        val unit = Unit
         val scope = o as CoroutineScope
         val continuation = o1 as Continuation<*>
         return when (label.toInt()) {

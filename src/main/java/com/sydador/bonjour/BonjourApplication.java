@@ -66,7 +66,7 @@ import unnamed.LazyInitTask;
 import unnamed.ReflectionHolder;
 import unnamed.HttpFetcherFactory;
 import unnamed.DeliveryConfig;
-import unnamed.KClassifier;
+import kotlin.reflect.KClassifier;
 import unnamed.EnvironmentInitializer;
 import unnamed.FcmObservation;
 import unnamed.BuildConfig;

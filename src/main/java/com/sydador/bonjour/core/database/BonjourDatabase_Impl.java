@@ -17,9 +17,9 @@ import java.util.Set;
 
 import unnamed.DaoProvider;
 import unnamed.DatabaseOpenDelegate;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InvalidationObserverHub;
-import unnamed.KClassifier;
+import kotlin.reflect.KClassifier;
 import unnamed.LazyValue;
 import unnamed.ManualMigration;
 import unnamed.MigrationStep;

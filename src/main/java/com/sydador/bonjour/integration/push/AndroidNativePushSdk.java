@@ -34,7 +34,7 @@ import unnamed.RegistrationTimeoutTask;
 import unnamed.ResultUtils;
 import unnamed.ShareUiUtils;
 import unnamed.UiDispatcher;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VendorPriorityComparator;
 import unnamed.VendorPushProvider;
 import unnamed.VivoTokenCallback;

@@ -28,7 +28,7 @@ import unnamed.PackageUpdateManager;
 import unnamed.ResultUtils;
 import unnamed.ShareUiUtils;
 import unnamed.TaggedCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Installs a downloaded update. It asks once for the unknown-sources permission, starts the

@@ -18,7 +18,7 @@ import unnamed.FailureResult;
 import unnamed.PackageUpdateManager;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.ShareUiUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UiHelpers;
 
 /**

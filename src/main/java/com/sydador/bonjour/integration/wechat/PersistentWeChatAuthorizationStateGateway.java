@@ -8,8 +8,8 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import unnamed.Charsets;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.StoredWeChatAuthorizationState;
 import unnamed.TextUtils3;
 import unnamed.WeChatAuthStatus;
