@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 
 /**
  * Continuation for syncSessionStatus. The saved fields keep the value, state and response across
  * suspension.
  */
-public final class AccountSecurityContinuation6 extends iz0 {
+public final class AccountSecurityContinuation6 extends ContinuationImpl {
    public long savedValue;
    public Object savedState;
    public SuccessResponse savedResponse;
@@ -14,13 +15,13 @@ public final class AccountSecurityContinuation6 extends iz0 {
    public int label;
    public final AccountSecurityRepository repository;
 
-   public AccountSecurityContinuation6(AccountSecurityRepository repository, iz0 completion) {
+   public AccountSecurityContinuation6(AccountSecurityRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // the sign bit marks the call as a resumption
       this.label |= Integer.MIN_VALUE;

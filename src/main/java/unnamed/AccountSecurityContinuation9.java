@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 
-public final class AccountSecurityContinuation9 extends iz0 {
+public final class AccountSecurityContinuation9 extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public String deviceName;
@@ -11,13 +12,13 @@ public final class AccountSecurityContinuation9 extends iz0 {
    public SuccessResponse response;
    public final AccountSecurityRepository repository;
 
-   public AccountSecurityContinuation9(AccountSecurityRepository repository, iz0 completion) {
+   public AccountSecurityContinuation9(AccountSecurityRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of stateBits is set, for example 0 becomes 0x80000000, before registerDevice
       // is called again with this continuation.

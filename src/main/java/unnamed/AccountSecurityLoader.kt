@@ -10,7 +10,7 @@ class AccountSecurityLoader(
     @JvmField val owner: SecurityScreenModel,
     continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -20,10 +20,10 @@ class AccountSecurityLoader(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a Number. It is widened to Long and becomes the id of the new instance.
         val userId = (p1 as Number).toLong()
-        return (create(userId, p2 as Continuation<*>) as AccountSecurityLoader).invokeSuspend(Unit)
+        return (create(userId, p2 as Continuation<*>) as AccountSecurityLoader).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Kind 0 is kept and any other kind maps to 1. The id comes from value, which must be a
         // Number.
         val loader = AccountSecurityLoader(owner, completion, if (kind == 0.toByte()) 0.toByte() else 1.toByte())
@@ -31,7 +31,8 @@ class AccountSecurityLoader(
         return loader
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val owner = this.owner
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val userId = this.id

@@ -219,7 +219,7 @@ public final class ActionFunction implements Function0
 				MutableState items = (MutableState) this.receiver;
 				// The flag is written first, then the item list is reset to empty.
 				state.setValue( flag );
-				items.setValue( EmptyList.a );
+				items.setValue( EmptyList.INSTANCE );
 				return u;
 			}
 			default:

@@ -19,13 +19,13 @@ class AnimationPulseJob(
     var started: Boolean = false
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<*>?): Any? =
-        (create(p1, p2) as AnimationPulseJob).invokeSuspend(Unit)
+        (create(p1, p2!!) as AnimationPulseJob).invokeSuspend(Result.success(Unit))
 
     /**
      * The new instance keeps the variant so it runs the same block. Any value outside 0..3 becomes
      * 4.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> = when (variant.toInt()) {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> = when (variant.toInt()) {
         0 -> AnimationPulseJob(owner, continuation, 0)
         1 -> AnimationPulseJob(owner, continuation, 1)
         2 -> AnimationPulseJob(owner, continuation, 2)
@@ -33,7 +33,8 @@ class AnimationPulseJob(
         else -> AnimationPulseJob(owner, continuation, 4)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (variant.toInt()) {
             0 -> {
                 // On resume the call has already run, so only its failure is rethrown.

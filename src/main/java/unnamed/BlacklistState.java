@@ -17,7 +17,7 @@ public final class BlacklistState {
      * dropped when bit 32 is set.
      */
     public BlacklistState(String error, int mask) {
-        this(EmptyList.a, false, false, (mask & 8) != 0, null, (mask & 32) != 0 ? null : error);
+        this(EmptyList.INSTANCE, false, false, (mask & 8) != 0, null, (mask & 32) != 0 ? null : error);
     }
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps collect's locals across suspension. resumeStep re-enters collect with null arguments
  * because the state lives in this frame.
  */
-public final class CacheRepositoryContinuation extends CoroutineFrame {
+public final class CacheRepositoryContinuation extends ContinuationImpl {
     public final CacheRepository repository;
     public CacheValue cached;
     public FlowCollector collector;
@@ -15,7 +16,7 @@ public final class CacheRepositoryContinuation extends CoroutineFrame {
     public int i0;
     public int label;
 
-    public CacheRepositoryContinuation(CacheRepository cacheRepository, CoroutineFrame continuation) {
+    public CacheRepositoryContinuation(CacheRepository cacheRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = cacheRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1466,7 +1467,7 @@ public abstract class CollectionSizes {
     }
 
     // Finds the nearest ancestor BringIntoViewModifierNode and asks it to bring the bounds into view.
-    public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, iz0 continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, ContinuationImpl continuation) {
         // Only runs the search when a_3.y is true; otherwise n06.a is returned at once, without
         // suspending.
         if (((v83) node).a_3.y) {

@@ -15,7 +15,7 @@ class CommunityAccessCoroutine(
     @JvmField val extra: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendBlock(1, completion), Function1<Any?, Any?> {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
     /**
      * Set once the single downstream call has been issued; after that, invokeSuspend treats any
@@ -33,12 +33,12 @@ class CommunityAccessCoroutine(
         val unit = Unit
         val continuation = completion as Continuation<*>?
         return when (kind.toInt()) {
-            0 -> CommunityAccessCoroutine(receiver as DetailScope, requestId, argument as ResourceRef, extra as DetailQuery, continuation, 0).invokeSuspend(unit)
-            1 -> CommunityAccessCoroutine(receiver as FeedScope, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(unit)
-            2 -> CommunityAccessCoroutine(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(unit)
-            3 -> CommunityAccessCoroutine(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(unit)
-            4 -> CommunityAccessCoroutine(receiver as ProfileReportScope, requestId, argument as String, extra as ReportReason, continuation, 4).invokeSuspend(unit)
-            else -> CommunityAccessCoroutine(receiver as RecommendationScope, requestId, argument as String, extra as FeedbackChoice, continuation, 5).invokeSuspend(unit)
+            0 -> CommunityAccessCoroutine(receiver as DetailScope, requestId, argument as ResourceRef, extra as DetailQuery, continuation, 0).invokeSuspend(Result.success(unit))
+            1 -> CommunityAccessCoroutine(receiver as FeedScope, requestId, argument as String, extra as ArrayList<*>, continuation, 1).invokeSuspend(Result.success(unit))
+            2 -> CommunityAccessCoroutine(receiver as FollowController, requestId, argument as String, extra as FollowTarget, continuation, 2).invokeSuspend(Result.success(unit))
+            3 -> CommunityAccessCoroutine(receiver as TaskRunnerHost, requestId, argument as KeyHolder, extra as String, continuation, 3).invokeSuspend(Result.success(unit))
+            4 -> CommunityAccessCoroutine(receiver as ProfileReportScope, requestId, argument as String, extra as ReportReason, continuation, 4).invokeSuspend(Result.success(unit))
+            else -> CommunityAccessCoroutine(receiver as RecommendationScope, requestId, argument as String, extra as FeedbackChoice, continuation, 5).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -47,7 +47,8 @@ class CommunityAccessCoroutine(
      * COROUTINE_SUSPENDED or its immediate value. A resumption rethrows a failure carried in
      * result, or returns it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

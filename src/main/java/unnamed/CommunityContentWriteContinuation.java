@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 import com.sydador.bonjour.core.model.ContentVisibility;
 
@@ -7,7 +8,7 @@ import com.sydador.bonjour.core.model.ContentVisibility;
  * Holds the suspended state of a writer call, with locals kept across suspension and the resume
  * step in label.
  */
-public final class CommunityContentWriteContinuation extends ContinuationBase {
+public final class CommunityContentWriteContinuation extends ContinuationImpl {
     public LegacyCreatedPostDto createdPost;
     public SuccessResponse response;
     public ContentVisibility visibility;
@@ -15,7 +16,7 @@ public final class CommunityContentWriteContinuation extends ContinuationBase {
     public int label;
     public final NetworkCommunityContentWriter writer;
 
-    public CommunityContentWriteContinuation(NetworkCommunityContentWriter writer, ContinuationBase completion) {
+    public CommunityContentWriteContinuation(NetworkCommunityContentWriter writer, ContinuationImpl completion) {
         super(completion);
         this.writer = writer;
     }

@@ -14,7 +14,7 @@ class CommunityItemLambda(
     continuation: Continuation<*>?,
     /** Selects which request this instance sends. */
     @JvmField val label: Byte,
-) : mo5(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Set once the single suspension point has been passed. */
     @JvmField var resumed: Boolean = false
@@ -24,14 +24,14 @@ class CommunityItemLambda(
      */
     @JvmField var input: Any? = null
 
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         val id = o as String
         val continuation = o1 as Continuation<*>
         return when (label.toInt()) {
-            0 -> (n(id, continuation) as CommunityItemLambda).p(unit)
-            1 -> (n(id, continuation) as CommunityItemLambda).p(unit)
-            else -> (n(id, continuation) as CommunityItemLambda).p(unit)
+            0 -> (create(id, continuation) as CommunityItemLambda).invokeSuspend(Result.success(unit))
+            1 -> (create(id, continuation) as CommunityItemLambda).invokeSuspend(Result.success(unit))
+            else -> (create(id, continuation) as CommunityItemLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -39,7 +39,7 @@ class CommunityItemLambda(
      * Each invocation gets a new instance, so resumed starts false and input belongs to that call
      * only.
      */
-    override fun n(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         when (label.toInt()) {
             0 -> {
                 val scope = this.scope
@@ -62,7 +62,8 @@ class CommunityItemLambda(
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         var result = o
         val arg = this.arg
         val scope = this.scope

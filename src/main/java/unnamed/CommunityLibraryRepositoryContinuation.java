@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
-public final class CommunityLibraryRepositoryContinuation extends iz0 {
+public final class CommunityLibraryRepositoryContinuation extends ContinuationImpl {
     public long id;
     public LibraryItem item;
     public boolean liked;
@@ -10,7 +11,7 @@ public final class CommunityLibraryRepositoryContinuation extends iz0 {
     public int label;
     public final CommunityLibraryRepository repository;
 
-    public CommunityLibraryRepositoryContinuation(CommunityLibraryRepository communityLibraryRepository, iz0 continuation) {
+    public CommunityLibraryRepositoryContinuation(CommunityLibraryRepository communityLibraryRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = communityLibraryRepository;
     }
@@ -20,7 +21,7 @@ public final class CommunityLibraryRepositoryContinuation extends iz0 {
      * object as the last argument.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.repository.setLiked(0L, null, false, this);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * a repository request's raw result. 3 follows or unfollows a profile. 4 forwards focus events to
  * a sink.
  */
-class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
+class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /** Set once the single suspension point has been passed. */
     @JvmField var resumed: Boolean = false
@@ -28,7 +28,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
 
     @JvmField val arg: Boolean
 
-    @JvmField var completion: Any? = null
+    @JvmField var heldValue: Any? = null
 
     /**
      * This is the label 4 form. The focus listener goes into completion and the sink into scope.
@@ -41,7 +41,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
     ) : super(2, continuation) {
         label = 4
         arg = enabled
-        completion = focus
+        heldValue = focus
         scope = sink
     }
 
@@ -67,31 +67,31 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
         variant: Byte,
     ) : super(2, continuation) {
         label = variant
-        completion = viewModel
+        heldValue = viewModel
         scope = id
         arg = flag
     }
 
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         return when (label.toInt()) {
-            0 -> (n(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
-            1 -> (n(o as String, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
-            2 -> (n(o as String, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
-            3 -> (n(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
-            else -> (n(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).p(unit)
+            0 -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
+            1 -> (create(o as String, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
+            2 -> (create(o as String, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
+            3 -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
+            else -> (create(o as CoroutineScope, o1 as Continuation<*>) as CommunityStateLambda).invokeSuspend(Result.success(unit))
         }
     }
 
     /**
      * Labels 0, 3 and 4 ignore value. Labels 1 and 2 keep it in completion as the request id.
      */
-    override fun n(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val flag = arg
         val captured = scope
         when (label.toInt()) {
             0 -> return CommunityStateLambda(
-                completion as CategoryChannelViewModel,
+                heldValue as CategoryChannelViewModel,
                 captured as String,
                 arg,
                 continuation,
@@ -99,16 +99,16 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
             )
             1 -> {
                 val lambda = CommunityStateLambda(captured as FeedPersonalizationRepository, flag, continuation, 1)
-                lambda.completion = value
+                lambda.heldValue = value
                 return lambda
             }
             2 -> {
                 val lambda = CommunityStateLambda(captured as NetworkOnboardingRepository, flag, continuation, 2)
-                lambda.completion = value
+                lambda.heldValue = value
                 return lambda
             }
             3 -> return CommunityStateLambda(
-                completion as NoticeViewModel,
+                heldValue as NoticeViewModel,
                 captured as String,
                 arg,
                 continuation,
@@ -116,21 +116,22 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
             )
             else -> return CommunityStateLambda(
                 flag,
-                completion as FocusListener,
+                heldValue as FocusListener,
                 captured as EventSink,
                 continuation,
             )
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         val unit: Any? = Unit
         val captured = scope
         val flag = arg
         val suspended = l01.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
-                val viewModel = completion as CategoryChannelViewModel
+                val viewModel = heldValue as CategoryChannelViewModel
                 val state = viewModel.mutableState
                 val resumed = this.resumed
                 val outcome: Any?
@@ -218,7 +219,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                 return null
             }
             1 -> {
-                val communityId = completion as String?
+                val communityId = heldValue as String?
                 val resumed = this.resumed
                 var outcome: Any?
                 if (resumed) {
@@ -236,7 +237,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                     val request = FeedPreferencesRequest(null, enabled, 1)
                     // completion is cleared once the id has been read, because only the request
                     // uses it.
-                    completion = null
+                    heldValue = null
                     this.resumed = true
                     outcome = api.updateCommunityFeedPreferences(communityId, request, this)
                     if (outcome === suspended) {
@@ -246,7 +247,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             2 -> {
-                val userId = completion as String?
+                val userId = heldValue as String?
                 val resumed = this.resumed
                 var outcome: Any?
                 if (resumed) {
@@ -263,7 +264,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                     val yes: Boolean? = true
                     // onlyFlagged is true when flag is set and null otherwise; it is never false.
                     val onlyFlagged = if (!flag) null else yes
-                    completion = null
+                    heldValue = null
                     this.resumed = true
                     outcome = api.onboardingRecommendations(userId, 5, onlyFlagged, this)
                     if (outcome === suspended) {
@@ -274,7 +275,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val profileId = captured as String
-                val viewModel = completion as NoticeViewModel
+                val viewModel = heldValue as NoticeViewModel
                 val pending = viewModel.pendingFollows
                 val uiState = viewModel.uiState
                 val resumed = this.resumed
@@ -383,7 +384,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                     if (!flag) {
                         return unit
                     }
-                    val events = eh1.C(((completion as FocusListener) as FocusCallback).events)
+                    val events = eh1.C(((heldValue as FocusListener) as FocusCallback).events)
                     val sink = captured as EventSink
                     // Events are collected into the sink. If collection ever returns, the body
                     // continues to no.r() instead of returning unit.

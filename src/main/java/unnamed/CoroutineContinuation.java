@@ -4,15 +4,12 @@ import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-
-import sun.misc.Unsafe;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The context is fixed at construction. releaseIntercepted always leaves intercepted at
- * ContinuationSentinel.NULL.
+ * The context is fixed at construction; interception and its release are ContinuationImpl's.
  */
-public abstract class CoroutineContinuation extends BaseContinuation {
-    public transient Continuation intercepted;
+public abstract class CoroutineContinuation extends ContinuationImpl {
     public final CoroutineContext _context;
 
     public CoroutineContinuation(Continuation continuation) {
@@ -30,43 +27,8 @@ public abstract class CoroutineContinuation extends BaseContinuation {
         return coroutineContext;
     }
 
-    @Override
-    public void releaseIntercepted() {
-        Continuation interceptedContinuation = this.intercepted;
-        // Nothing is cancelled when no interception happened or when it returned this object
-        // itself.
-        if (interceptedContinuation != null && interceptedContinuation != this) {
-            // The context must hold an interceptor element, which must be a
-            // ContinuationDispatcher. The intercepted value must be a DispatchedContinuation.
-            CoroutineContext.Element element = getContext().get(CommunityLinks.INTERCEPTOR_KEY);
-            Objects.requireNonNull(element);
-            ContinuationDispatcher dispatcher = (ContinuationDispatcher) element;
-            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) interceptedContinuation;
-            Unsafe unsafe;
-            long stateOffset;
-            // Spin while the reusable slot is still claimed
-            do {
-                unsafe = UnsafeHolder.UNSAFE;
-                stateOffset = DispatchedContinuation.STATE;
-            } while (unsafe.getObjectVolatile(dispatchedContinuation, stateOffset) == ComposeHelpers3.REUSABLE_CLAIMED_MARKER);
-            // The state is re-read after the spin. Only a CancellableContinuation2 found there is
-            // cancelled; any other value is left alone.
-            Object obj = unsafe.getObjectVolatile(dispatchedContinuation, stateOffset);
-            CancellableContinuation2 cancellableContinuation;
-            if (obj instanceof CancellableContinuation2) {
-                cancellableContinuation = (CancellableContinuation2) obj;
-            } else {
-                cancellableContinuation = null;
-            }
-            if (cancellableContinuation != null) {
-                cancellableContinuation.cancel();
-            }
-        }
-        this.intercepted = ContinuationSentinel.NULL;
-    }
-
     public CoroutineContinuation(Continuation continuation, CoroutineContext coroutineContext) {
-        super(continuation);
+        super(continuation, coroutineContext);
         this._context = coroutineContext;
     }
 }

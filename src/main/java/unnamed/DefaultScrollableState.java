@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -51,7 +52,7 @@ public final class DefaultScrollableState implements ScrollableState {
    }
 
    @Override
-   public final Object b(mb3 priority, Function2 block, iz0 continuation) {
+   public final Object b(mb3 priority, Function2 block, ContinuationImpl continuation) {
       Object outcome = this.scrollableState.b(priority, block, continuation);
       // Passing the suspension marker through lets the caller suspend. A completed call returns
       // n06.a.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Continuation for runDelayed. The saved fields keep the delay, action and reference across
  * suspension.
  */
-public final class DelayedUpdateContinuation extends iz0 {
+public final class DelayedUpdateContinuation extends ContinuationImpl {
    public long savedDelay;
    public Function0 savedAction;
    public ru4 savedRef;
@@ -14,13 +15,13 @@ public final class DelayedUpdateContinuation extends iz0 {
    public int label;
    public final DelayedUpdater owner;
 
-   public DelayedUpdateContinuation(DelayedUpdater owner, iz0 completion) {
+   public DelayedUpdateContinuation(DelayedUpdater owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // the sign bit marks the call as a resumption
       this.label |= Integer.MIN_VALUE;

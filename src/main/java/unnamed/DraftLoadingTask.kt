@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
  * Suspendable task whose work is selected by [kind]. [subject] is the object the task works on and
  * [started] tells whether the task has already been started once (and is now being resumed).
  */
-class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
+class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
 
@@ -32,18 +32,18 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
     @JvmField
     var subject: Any? = null
 
-    constructor(started: Boolean, subject: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(started: Boolean, subject: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.started = started
         this.subject = subject
     }
 
-    constructor(subject: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(subject: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.subject = subject
     }
 
-    constructor(arity: Int, continuation: Continuation<Any?>?) : super(arity, continuation) {
+    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation) {
         kind = 28
     }
 
@@ -55,18 +55,18 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
         val task = create(receiver, continuation as Continuation<Any?>) as DraftLoadingTask
         return when (kind.toInt()) {
             0, 10 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
             5, 11 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 Unit
             }
-            else -> task.invokeSuspend(Unit)
+            else -> task.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             // Kinds 5 and 11 copy the started flag into the new task, so there it acts as a stored
             // switch rather than a resume marker. Every other kind starts fresh with started =
@@ -83,7 +83,8 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (kind.toInt()) {
             0 -> {
                 if (started) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
 import kotlinx.coroutines.sync.Mutex;
 
-public final class DraftStoreContinuation2 extends iz0 {
+public final class DraftStoreContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomPostEditorDraftStore store;
@@ -15,13 +16,13 @@ public final class DraftStoreContinuation2 extends iz0 {
     public String draftKey;
     public PostQuoteDraft state;
 
-    public DraftStoreContinuation2(RoomPostEditorDraftStore store, iz0 continuation) {
+    public DraftStoreContinuation2(RoomPostEditorDraftStore store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumed call before setLocation is
         // re-entered with this continuation.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended emit. The sign bit in resumeState marks the call as resumed before emit is
  * re-entered.
  */
-public final class EmitContinuation extends iz0 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SwitchingFlowCollector owner;
@@ -17,7 +18,7 @@ public final class EmitContinuation extends iz0 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeState |= Integer.MIN_VALUE;
         return owner.emit(null, this);

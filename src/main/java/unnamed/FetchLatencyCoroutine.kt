@@ -21,9 +21,9 @@ class FetchLatencyCoroutine(
         val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<Any?>
         return when (variant) {
-            0.toByte() -> (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Unit)
+            0.toByte() -> (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Unit)
+                (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Result.success(Unit))
                 SuspendState.COROUTINE_SUSPENDED
             }
         }
@@ -33,14 +33,15 @@ class FetchLatencyCoroutine(
      * Each invocation gets a fresh instance with the same holder and variant, so its invoked flag
      * starts false.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0.toByte() -> FetchLatencyCoroutine(holder, completion as Continuation<Any?>, 0.toByte())
             else -> FetchLatencyCoroutine(holder, completion as Continuation<Any?>, 1.toByte())
         }
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val input = resumed.rawValue
         var result = input
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {

@@ -9,24 +9,25 @@ class FlingVelocityLambda(
     @JvmField val velocityX: Float,
     @JvmField val velocityY: Float,
     continuation: Continuation<*>?
-) : mo5(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = false
 
-    override fun i(o: Any?, o1: Any?): Any? {
-        return (n(o as CoroutineScope, o1 as Continuation<*>) as FlingVelocityLambda).p(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as CoroutineScope, o1 as Continuation<*>) as FlingVelocityLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Each invocation gets a new instance with the same node and velocities.
      */
-    override fun n(o: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val velocityX = this.velocityX
         val velocityY = this.velocityY
         return FlingVelocityLambda(node, velocityX, velocityY, continuation)
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         val invoked = label
         if (invoked) {
             if (!invoked) {

@@ -9,7 +9,7 @@ class FloatAnimationLambda(
     val animationSpec: jk5,
     continuation: Continuation<*>?,
     val stateId: Byte
-) : mo5(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * The flag is only set on the first call to p, so a resume after the animation suspended does
      * not start the animation again.
@@ -17,14 +17,14 @@ class FloatAnimationLambda(
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (n(p1, p2 as Continuation<*>) as FloatAnimationLambda).p(Unit)
+        return (create(p1, p2 as Continuation<*>) as FloatAnimationLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Each invocation gets a fresh copy with the same fields and stateId, so every run starts with
      * started false.
      */
-    override fun n(o: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (stateId.toInt()) {
             0 -> FloatAnimationLambda(animatable, target, animationSpec, continuation, 0)
             1 -> FloatAnimationLambda(animatable, target, animationSpec, continuation, 1)
@@ -33,7 +33,8 @@ class FloatAnimationLambda(
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         if (started) {
             hg1.J(o)
             return Unit

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of refreshSessions between suspensions and re-enters it with itself when
  * resumed.
  */
-public final class FlowCollectorContinuation extends ContinuationFrame {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppServiceBundle source;
 
-    public FlowCollectorContinuation(AppServiceBundle appServiceBundle, ContinuationFrame continuation) {
+    public FlowCollectorContinuation(AppServiceBundle appServiceBundle, ContinuationImpl continuation) {
         super(continuation);
         this.source = appServiceBundle;
     }

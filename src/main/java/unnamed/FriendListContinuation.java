@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.model.FriendCategory;
 
-public final class FriendListContinuation extends CoroutineFrame {
+public final class FriendListContinuation extends ContinuationImpl {
    public FriendCategory L$0;
    public PagingState L$1;
    public Object L$2;
@@ -14,7 +15,7 @@ public final class FriendListContinuation extends CoroutineFrame {
    // $FF: synthetic field
    public final NetworkProfileScope this$0;
 
-   public FriendListContinuation(NetworkProfileScope scope, CoroutineFrame completion) {
+   public FriendListContinuation(NetworkProfileScope scope, ContinuationImpl completion) {
       super(completion);
       this.this$0 = scope;
    }

@@ -74,7 +74,7 @@ public final class GroupDto {
             this.description = description;
         }
         if ((mask & 0x80) == 0) {
-            this.members = EmptyList.a;
+            this.members = EmptyList.INSTANCE;
         } else {
             this.members = members;
         }

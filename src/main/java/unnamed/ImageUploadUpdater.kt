@@ -13,7 +13,7 @@ class ImageUploadUpdater(
     @JvmField val expectedId: Int,
     @JvmField val callback: ActionCoroutine2,
     continuation: Continuation<*>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var uploadResult: NetworkResult? = null
 
@@ -25,15 +25,16 @@ class ImageUploadUpdater(
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as ImageUploadUpdater).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as ImageUploadUpdater).invokeSuspend(Result.success(Unit))
 
     /**
      * value is ignored. Every invoke gets a fresh copy starting at label 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ImageUploadUpdater(owner, request, expectedId, callback, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val label = this.label
         val request = this.request
         val unit = Unit

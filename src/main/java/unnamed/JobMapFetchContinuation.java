@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
-public final class JobMapFetchContinuation extends iz0 {
+public final class JobMapFetchContinuation extends ContinuationImpl {
     public final NetworkJobMapRepository repository;
     public Object result;
     public int label;
 
-    public JobMapFetchContinuation(final NetworkJobMapRepository repository, final iz0 continuation) {
+    public JobMapFetchContinuation(final NetworkJobMapRepository repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -9,23 +9,24 @@ class JobMapLookupLambda(
     val slug: String,
     continuation: Continuation<*>?,
     val variant: Byte
-) : mo5(1, continuation), Function1<Any?, Any?> {
+) : SuspendLambdaBase(1, continuation), Function1<Any?, Any?> {
 
     var started = false
 
     override fun invoke(p1: Any?): Any? {
         val continuation = p1 as Continuation<*>
         return when (variant.toInt()) {
-            0 -> JobMapLookupLambda(repository, slug, continuation, 0).p(Unit)
-            1 -> JobMapLookupLambda(repository, slug, continuation, 1).p(Unit)
-            else -> JobMapLookupLambda(repository, slug, continuation, 2).p(Unit)
+            0 -> JobMapLookupLambda(repository, slug, continuation, 0).invokeSuspend(Result.success(Unit))
+            1 -> JobMapLookupLambda(repository, slug, continuation, 1).invokeSuspend(Result.success(Unit))
+            else -> JobMapLookupLambda(repository, slug, continuation, 2).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
      * On resume, o is the result of the suspended repository call and is returned unchanged.
      */
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         if (started) {
             hg1.J(o)
             return o

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class LabelledContinuation extends iz0 {
+public final class LabelledContinuation extends ContinuationImpl {
    public int label;
    public Object result;
 
@@ -11,7 +12,7 @@ public final class LabelledContinuation extends iz0 {
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit tells fetchNetworkResult this is a resumption, not a fresh call.
       this.label |= Integer.MIN_VALUE;

@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 
 import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
 
 abstract class LambdaBase(
     arity: Int
@@ -17,7 +18,6 @@ abstract class LambdaBase(
         get() = arityValue.toInt()
 
     final override fun toString(): String {
-        ReflectionHolder.factory
-        return TypeRegistry.renderLambdaToString(this)
+        return Reflection.renderLambdaToString(this)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coil3.EventListener;
 import coil3.Image;
 import coil3.RealImageLoader;
@@ -8,7 +9,7 @@ import coil3.request.RequestDelegate;
 /**
  * RealImageLoader 挂起函数 execute 的续体类。
  */
-public final class LoadImageContinuation extends SuspendFrame {
+public final class LoadImageContinuation extends ContinuationImpl {
     /** 协程恢复时由运行时赋值的结果对象。 */
     public Object result;
 
@@ -30,7 +31,7 @@ public final class LoadImageContinuation extends SuspendFrame {
     /** 外部类引用（父 RealImageLoader 实例）。 */
     public final RealImageLoader owner;
 
-    public LoadImageContinuation(RealImageLoader owner, SuspendFrame completion) {
+    public LoadImageContinuation(RealImageLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for SessionAuthenticator.checkSession. Its fields keep the locals alive across
  * suspension.
  */
-public final class LoadPeopleContinuation extends SuspendFrame {
+public final class LoadPeopleContinuation extends ContinuationImpl {
     public AuthState authState;
     public Session session;
     public Object result;
@@ -12,7 +14,7 @@ public final class LoadPeopleContinuation extends SuspendFrame {
     public final SessionAuthenticator owner;
 
     // 定义接收器为 SessionAuthenticator，参数为 Continuation
-    public LoadPeopleContinuation(SessionAuthenticator owner, SuspendFrame completion) {
+    public LoadPeopleContinuation(SessionAuthenticator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

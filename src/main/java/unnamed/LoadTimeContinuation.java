@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * EventTracker 挂起函数的续体类。
  */
-public final class LoadTimeContinuation extends SuspendFrame {
+public final class LoadTimeContinuation extends ContinuationImpl {
     /** 协程恢复时由运行时赋值的结果对象。 */
     public Object result;
 
@@ -19,7 +21,7 @@ public final class LoadTimeContinuation extends SuspendFrame {
     /** 外部类引用（父 EventTracker 实例）。 */
     public final EventTracker owner;
 
-    public LoadTimeContinuation(EventTracker owner, SuspendFrame completion) {
+    public LoadTimeContinuation(EventTracker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

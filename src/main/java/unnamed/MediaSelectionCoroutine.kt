@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 
 // One suspend block per caseKind; label and L$0..L$3 keep its state between suspensions.
-class MediaSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var `L$1`: Any? = null
     var `L$2`: Any? = null
     var label: Byte = 0
@@ -76,10 +76,10 @@ class MediaSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs a fresh copy from create, so the label and the L$ fields are never
         // shared between two runs of the same block.
-        return (create(p1, p2 as Continuation<*>) as MediaSelectionCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as MediaSelectionCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseKind.toInt()) {
             0 -> {
                 val next = MediaSelectionCoroutine(argument as MutationPriority, receiver, extra as Function1<*, *>, completion, 0)
@@ -112,7 +112,8 @@ class MediaSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (caseKind.toInt()) {
             0 -> {
                 var guard = receiver as MutationGuard

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.MentionCandidateRepository;
 
-public final class MentionCandidateContinuation extends iz0 {
+public final class MentionCandidateContinuation extends ContinuationImpl {
    public int limit;
    public Object result;
    public int stateBits;
    public final MentionCandidateRepository repository;
 
-   public MentionCandidateContinuation(MentionCandidateRepository repository, iz0 completion) {
+   public MentionCandidateContinuation(MentionCandidateRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit, for example turning 0 into 0x80000000, marks this state before
       // searchMentions is re-entered with this object.

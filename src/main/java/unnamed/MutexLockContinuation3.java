@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Continuation state for DraftEditor.updateDraft. The fields hold values that must survive a
  * suspension of that call.
  */
-public final class MutexLockContinuation3 extends iz0 {
+public final class MutexLockContinuation3 extends ContinuationImpl {
     public final DraftEditor outer;
     public Function1 onLock;
     public Object result;
@@ -16,13 +17,13 @@ public final class MutexLockContinuation3 extends iz0 {
     public CachedRecord lockOwner;
     public int label;
 
-    public MutexLockContinuation3(DraftEditor outer, iz0 completion) {
+    public MutexLockContinuation3(DraftEditor outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the lower bits of label before this object is passed back
         // into updateDraft.

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
 
-public final class NoticeFetchContinuation extends iz0 {
+public final class NoticeFetchContinuation extends ContinuationImpl {
     public final NetworkNoticeRepository repository;
     public Object result;
     public int label;
 
-    public NoticeFetchContinuation(final NetworkNoticeRepository repository, final iz0 continuation) {
+    public NoticeFetchContinuation(final NetworkNoticeRepository repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for fetchOnboardingSteps. result receives the value delivered on resume.
  */
-public final class OnboardingContinuation extends iz0 {
+public final class OnboardingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NetworkOnboardingRepository this$0;
@@ -18,7 +19,7 @@ public final class OnboardingContinuation extends iz0 {
     }
 
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The top bit of label is set before fetchOnboardingSteps is re-entered with this object
         // as its only argument.

@@ -15,7 +15,7 @@ class PlatformActionCoroutine private constructor(
     var enabled: Boolean,
     var invoked: Boolean,
     completion: Continuation<Any?>?
-) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Always builds state 2; here invoked and enabled act as plain flags that decide whether the
@@ -61,19 +61,19 @@ class PlatformActionCoroutine private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = Unit
         return when (this.state.toInt()) {
-            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
             // State 2 never suspends, so Unit is returned whatever invokeSuspend gives back.
             2 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
                 result
             }
-            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
             4 -> {
                 val annotation = p1 as Boolean
-                (create(annotation, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
+                (create(annotation, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
             }
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(result)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PlatformActionCoroutine).invokeSuspend(Result.success(result))
         }
     }
 
@@ -81,7 +81,7 @@ class PlatformActionCoroutine private constructor(
      * The copy keeps state and payload. invoked starts false, except in state 2, where it carries
      * the caller's flag.
      */
-    override fun create(p1: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(p1: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (this.state.toInt()) {
             0 -> PlatformActionCoroutine(0, this.payload as HideableState, this.enabled, false, completion as Continuation<Any?>)
             1 -> PlatformActionCoroutine(1, this.payload as VersionModel, this.enabled, false, completion as Continuation<Any?>)
@@ -91,7 +91,8 @@ class PlatformActionCoroutine private constructor(
             else -> PlatformActionCoroutine(5, this.payload as EditSession, this.enabled, false, completion as Continuation<Any?>)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val unit: Any = Unit
         val coroutine_SUSPENDED: Any = l01.COROUTINE_SUSPENDED
         var text: TextHolder2? = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Holds handlePointerEvents' state across suspension, and its fields keep locals between
  * resumptions.
  */
-public final class PointerEventContinuation3 extends iz0 {
+public final class PointerEventContinuation3 extends ContinuationImpl {
 
     public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine handlerCoroutine;
     public LayoutPhase2 pointerState;
@@ -20,7 +21,7 @@ public final class PointerEventContinuation3 extends iz0 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks this call as a resumption, so handlePointerEvents continues
         // from the stored state; this is why the null arguments are enough.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
 
 /**
  * Keeps the resume result for the l call on the pointer handler coroutine.
  */
-public final class PointerEventHandlerContinuation2 extends iz0 {
+public final class PointerEventHandlerContinuation2 extends ContinuationImpl {
     public final SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine;
     public Object result;
     public int label;
@@ -16,7 +17,7 @@ public final class PointerEventHandlerContinuation2 extends iz0 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the next l call as a resumption through this continuation,
         // not a fresh call.

@@ -12,23 +12,23 @@ class PointerEventLambda(
     continuation: Continuation<*>?,
     /** Selects which of the two pointer blocks this instance runs. */
     @JvmField val label: Byte,
-) : qy4(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Resume point of the hand-written state machine. */
     @JvmField var state: Byte = 0
 
     /** The pointer event scope the block runs in. */
-    @JvmField var completion: Any? = null
+    @JvmField var heldValue: Any? = null
 
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         val coroutine = o as PointerEventHandlerCoroutine
         val continuation = o1 as Continuation<*>
         return when (label.toInt()) {
             // Both labels make a fresh instance through n and start it with unit as its first
             // result.
-            0 -> (n(coroutine, continuation) as PointerEventLambda).p(unit)
-            else -> (n(coroutine, continuation) as PointerEventLambda).p(unit)
+            0 -> (create(coroutine, continuation) as PointerEventLambda).invokeSuspend(Result.success(unit))
+            else -> (create(coroutine, continuation) as PointerEventLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -36,23 +36,24 @@ class PointerEventLambda(
      * The copy keeps scope and label and stores the incoming pointer scope in completion, so every
      * invocation starts again at state 0.
      */
-    override fun n(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val captured = scope
         when (label.toInt()) {
             0 -> {
                 val lambda = PointerEventLambda(captured as zc, continuation, 0)
-                lambda.completion = value
+                lambda.heldValue = value
                 return lambda
             }
             else -> {
                 val lambda = PointerEventLambda(captured as Function1<*, *>, continuation, 1)
-                lambda.completion = value
+                lambda.heldValue = value
                 return lambda
             }
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         var result = o
         val unit: Any? = Unit
         val pass = h54.Main
@@ -69,21 +70,21 @@ class PointerEventLambda(
                     if (resumeAt != 0) {
                         if (resumeAt != 1) {
                             if (resumeAt == 2) {
-                                handler = completion as PointerEventHandlerCoroutine
+                                handler = heldValue as PointerEventHandlerCoroutine
                                 hg1.J(result)
                                 return@firstDown
                             }
                             no.k("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        handler = completion as PointerEventHandlerCoroutine
+                        handler = heldValue as PointerEventHandlerCoroutine
                         hg1.J(result)
                     } else {
                         hg1.J(result)
-                        handler = completion as PointerEventHandlerCoroutine
+                        handler = heldValue as PointerEventHandlerCoroutine
                         // completion and state are written before each suspending call so that a
                         // resume can read the handler back and take the matching branch.
-                        completion = handler
+                        heldValue = handler
                         this.state = 1
                         result = bq5.b(handler, this, 2)
                         if (result === suspended) {
@@ -94,7 +95,7 @@ class PointerEventLambda(
                     // The first down sets the tracked id and position.
                     holder.h = down.a
                     holder.b = down.c
-                    completion = handler
+                    heldValue = handler
                     this.state = 2
                     result = handler.a(pass, this)
                     if (result === suspended) {
@@ -142,7 +143,7 @@ class PointerEventLambda(
                         holder.h = -1L
                         return unit
                     }
-                    completion = handler
+                    heldValue = handler
                     this.state = 2
                     result = handler.a(pass, this)
                 } while (result !== suspended)
@@ -161,12 +162,12 @@ class PointerEventLambda(
                             no.k("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        handler = completion as PointerEventHandlerCoroutine
+                        handler = heldValue as PointerEventHandlerCoroutine
                         hg1.J(result)
                     } else {
                         hg1.J(result)
-                        handler = completion as PointerEventHandlerCoroutine
-                        completion = handler
+                        handler = heldValue as PointerEventHandlerCoroutine
+                        heldValue = handler
                         this.state = 1
                         result = bi1.y(handler, this)
                         if (result === suspended) {
@@ -181,7 +182,7 @@ class PointerEventLambda(
                     onPress.invoke(sq3(position))
                     // completion is cleared before the last wait because the state 2 branch no
                     // longer reads the handler.
-                    completion = null
+                    heldValue = null
                     this.state = 2
                     result = bq5.i(handler, pass, this)
                     if (result === suspended) {

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class PointerEventSuspendLambda(
     val captured: Any?,
-    continuation: Continuation<Any?>?,
+    continuation: Continuation<*>?,
     val variant: Byte
-) : CoroutineLambda(2, continuation), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
     var started = false
     var pointerScope: Any? = null
 
@@ -24,22 +24,23 @@ class PointerEventSuspendLambda(
         val coroutine = p1 as PointerEventHandlerCoroutine
         val continuation = p2 as Continuation<Any?>
         return when (variant.toInt()) {
-            0 -> (create(coroutine, continuation) as PointerEventSuspendLambda).invokeSuspend(Unit)
+            0 -> (create(coroutine, continuation) as PointerEventSuspendLambda).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(coroutine, continuation) as PointerEventSuspendLambda).invokeSuspend(Unit)
+                (create(coroutine, continuation) as PointerEventSuspendLambda).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> = when (variant.toInt()) {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> = when (variant.toInt()) {
         0 -> PointerEventSuspendLambda(captured, continuation, 0).also { it.pointerScope = value }
         else -> PointerEventSuspendLambda(captured, continuation, 1).also {
             it.pointerScope = value
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (variant.toInt()) {
             0 -> {
                 // On resumption started is already true, and the resumed result is returned

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.room.PooledConnection;
 
-public final class PooledConnectionContinuation extends iz0 {
+public final class PooledConnectionContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ky5 owner;
@@ -13,7 +14,7 @@ public final class PooledConnectionContinuation extends iz0 {
    public int index;
    public int position;
 
-   public PooledConnectionContinuation(ky5 owner, iz0 completion) {
+   public PooledConnectionContinuation(ky5 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -23,7 +24,7 @@ public final class PooledConnectionContinuation extends iz0 {
     * carries the saved fields.
     */
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       int state = this.state | Integer.MIN_VALUE;
       this.state = state;

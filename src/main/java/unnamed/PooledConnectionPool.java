@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.room.coroutines.ConnectionPool;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
@@ -36,7 +37,7 @@ public final class PooledConnectionPool implements ConnectionPool {
    }
 
    @Override
-   public final Object m(boolean readOnly, Function2 function, iz0 continuation) {
+   public final Object m(boolean readOnly, Function2 function, ContinuationImpl continuation) {
       Object element = continuation.getContext().q(ContextElementWrapper.key);
       ContextElementWrapper wrapperElement = (ContextElementWrapper)element;
       ConnectionWrapper current;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Holds the state of a suspended RoomPostEditorDraftStore.removeMedia call between resumptions.
  */
-public final class PostDraftContinuation extends iz0 {
+public final class PostDraftContinuation extends ContinuationImpl {
     public DraftMediaPayload draftHolder;
     public PostDraftEntity draftState;
     public final RoomPostEditorDraftStore draftStore;
@@ -17,13 +18,13 @@ public final class PostDraftContinuation extends iz0 {
     public Object result;
     public String title;
 
-    public PostDraftContinuation(RoomPostEditorDraftStore roomPostEditorDraftStore, iz0 continuation) {
+    public PostDraftContinuation(RoomPostEditorDraftStore roomPostEditorDraftStore, ContinuationImpl continuation) {
         super(continuation);
         this.draftStore = roomPostEditorDraftStore;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label flags a resumption. removeMedia is re-entered with this object and
         // null arguments.

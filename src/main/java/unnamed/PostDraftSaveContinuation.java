@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Holds the state of updateDetails between suspensions. The L$ fields keep the draft, a Mutex and
  * pending values across resumptions.
  */
-public final class PostDraftSaveContinuation extends ContinuationFrame {
+public final class PostDraftSaveContinuation extends ContinuationImpl {
     public PostDraftEntity L$0;
     public Mutex L$1;
     public PersistedLinkCard L$2;
@@ -20,7 +21,7 @@ public final class PostDraftSaveContinuation extends ContinuationFrame {
     public final RoomPostEditorDraftStore store;
     public int label;
 
-    public PostDraftSaveContinuation(RoomPostEditorDraftStore roomPostEditorDraftStore, ContinuationFrame continuation) {
+    public PostDraftSaveContinuation(RoomPostEditorDraftStore roomPostEditorDraftStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = roomPostEditorDraftStore;
     }

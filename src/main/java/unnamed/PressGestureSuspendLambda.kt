@@ -16,7 +16,7 @@ class PressGestureSuspendLambda(
     pressedState: MutableState<Boolean>,
     interactionSource: MutableInteractionSourceImpl,
     continuation: Continuation<Any?>?
-) : CoroutineBlock(3, continuation), (Any?, Any?, Any?) -> Any? {
+) : SuspendLambdaBase(3, continuation), (Any?, Any?, Any?) -> Any? {
     var started: Boolean = false
     lateinit var pressScope: PressGestureScopeImpl
     var pressPosition: Long = 0
@@ -44,10 +44,11 @@ class PressGestureSuspendLambda(
         )
         suspendLambda.pressScope = receiver
         suspendLambda.pressPosition = position
-        return suspendLambda.invokeSuspend(Unit)
+        return suspendLambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         var released: Any? = result
         // Skipped on resumption, so the start task is launched only once per press.
         if (!started) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for a suspended NamecardFlow.collect call. It keeps the resumed result and the
  * state-machine label.
  */
-public final class ProfileContinuation extends BaseContinuation {
+public final class ProfileContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
     public final NamecardFlow owner;

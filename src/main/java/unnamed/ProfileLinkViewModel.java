@@ -25,7 +25,7 @@ public final class ProfileLinkViewModel extends ViewModelBase {
             throw null;
         } else {
             this.profileLink = (String) link;
-            EmptyList emptyList = EmptyList.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             EmptyMapping emptyMapping = EmptyMapping.a;
             ContentIdle idle = ContentIdle.a;
             // Until the first load reports, the state is an empty string, idle content, an empty

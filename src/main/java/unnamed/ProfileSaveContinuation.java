@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.ProfileEditorRepository;
 
-public final class ProfileSaveContinuation extends iz0 {
+public final class ProfileSaveContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ProfileEditorRepository repository;
 
-   public ProfileSaveContinuation(ProfileEditorRepository repository, iz0 completion) {
+   public ProfileSaveContinuation(ProfileEditorRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       int state = this.state | Integer.MIN_VALUE;
       this.state = state;

@@ -22,10 +22,10 @@ class PulseAnimationCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<Any?>
-        return (create(scope, continuation) as PulseAnimationCoroutine).invokeSuspend(Unit)
+        return (create(scope, continuation) as PulseAnimationCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0.toByte() -> PulseAnimationCoroutine(
                 targetVisible, animatable, visibleState, completion as Continuation<Any?>, 0.toByte()
@@ -36,7 +36,8 @@ class PulseAnimationCoroutine(
         }
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val input = resumed.rawValue
         val finished: Any = Unit
         val show = targetVisible
         val suspended = SuspendState.COROUTINE_SUSPENDED

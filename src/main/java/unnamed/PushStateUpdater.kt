@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  * Coroutine body for three tasks, picked by [kind]: 0 runs a bring-into-view scroll animation,
  * 1 refreshes the push registration state, 2 applies a selection range found for a text field.
  */
-class PushStateUpdater : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class PushStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var started = false
 
@@ -89,13 +89,13 @@ class PushStateUpdater : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * fields of this instance are never advanced themselves.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as PushStateUpdater).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as PushStateUpdater).invokeSuspend(Result.success(Unit))
 
     /**
      * Copies the captured arguments into a new instance bound to completion. Kinds 0 and 1 store
      * the incoming value as receiver; kind 2 keeps its own receiver and ignores value.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val third = this.third
         val second = this.second
         val first = this.first
@@ -137,7 +137,8 @@ class PushStateUpdater : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * Each kind is a small state machine. When started is false this is the first entry; when it
      * is true this is a resumption after a suspension, which only checks the result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (kind) {
             0.toByte() -> {
                 val spec = this.second as BringIntoViewSpec

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReactionLoadContinuation extends iz0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReactionLoadContinuation extends ContinuationImpl {
 
     public final ReactionLoadContext owner;
 
@@ -8,13 +10,13 @@ public final class ReactionLoadContinuation extends iz0 {
 
     public int label;
 
-    public ReactionLoadContinuation(ReactionLoadContext owner, iz0 completion) {
+    public ReactionLoadContinuation(ReactionLoadContext owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this call as a resumption before load is re-entered
         // with this continuation.

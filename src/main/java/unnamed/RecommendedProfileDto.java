@@ -46,7 +46,7 @@ public final class RecommendedProfileDto {
     public RecommendedProfileDto(int i, CommunityViewerState communityViewerState, List list, String str, String str2, String str3, String str4, String str5, Double d, String str6, String str7, String str8, String str9) {
         this.profile = (i & 1) == 0 ? new CommunityViewerState() : communityViewerState;
         if ((i & 2) == 0) {
-            this.roles = EmptyList.a;
+            this.roles = EmptyList.INSTANCE;
         } else {
             this.roles = list;
         }

@@ -34,11 +34,12 @@ class RecomposerRunLoop(
     override fun invoke(scope: CoroutineScope, work: FrameAwaiter, continuation: Continuation<Any?>): Any? {
         val next = RecomposerRunLoop(recomposer, continuation)
         next.work = work
-        next.invokeSuspend(Unit)
+        next.invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val suspended = COROUTINE_SUSPENDED
         val resumeLabel = this.resumeLabel.toInt()
         val scopes: MutableList<Any?>?

@@ -6,12 +6,12 @@ import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
  * Continuation for a suspended setProfileRoles call. It keeps the resumed result and the
  * state-machine label.
  */
-public final class RepositoryContinuation extends BaseContinuation {
+public final class RepositoryContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
     public final NetworkProfileIdentityRepository repository;
 
-    public RepositoryContinuation(NetworkProfileIdentityRepository networkProfileIdentityRepository, BaseContinuation continuation) {
+    public RepositoryContinuation(NetworkProfileIdentityRepository networkProfileIdentityRepository, CoroutineContinuation continuation) {
         super(continuation);
         this.repository = networkProfileIdentityRepository;
     }

@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedContinuation extends BaseContinuation {
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
    /**
-    * A null completion is accepted. A non-null one must carry exactly EmptyContext.INSTANCE, or
+    * A null completion is accepted. A non-null one must carry exactly EmptyCoroutineContext.INSTANCE, or
     * construction fails.
     */
    public RestrictedContinuation(Continuation completion) {
       super(completion);
-      if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+      if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
          CoroutineErrors.raise("Coroutines with restricted suspension must have EmptyCoroutineContext");
          throw null;
       }
@@ -18,6 +20,6 @@ public abstract class RestrictedContinuation extends BaseContinuation {
 
    @Override
    public final CoroutineContext getContext() {
-      return EmptyContext.INSTANCE;
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

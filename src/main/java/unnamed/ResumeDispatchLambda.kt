@@ -12,7 +12,7 @@ class ResumeDispatchLambda(
     @JvmField val client: FeedApiClient,
     continuation: Continuation<*>?,
     @JvmField val variant: Byte
-) : mo5(1, continuation), Function1<Any?, Any?> {
+) : SuspendLambdaBase(1, continuation), Function1<Any?, Any?> {
     /**
      * Stays false until this instance has started its call. It is set just before the call, so a
      * later resume takes the other branch and passes the delivered result on instead of calling
@@ -25,20 +25,21 @@ class ResumeDispatchLambda(
      * Each invocation builds a new instance bound to the given continuation, so label is never
      * shared between two runs. Any variant above 2 is created as 3.
      */
-    override fun e(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val variant = this.variant
         val unit = Unit
         val client = this.client
         val continuation = o as Continuation<*>
         return when (variant.toInt()) {
-            0 -> ResumeDispatchLambda(client, continuation, 0).p(unit)
-            1 -> ResumeDispatchLambda(client, continuation, 1).p(unit)
-            2 -> ResumeDispatchLambda(client, continuation, 2).p(unit)
-            else -> ResumeDispatchLambda(client, continuation, 3).p(unit)
+            0 -> ResumeDispatchLambda(client, continuation, 0).invokeSuspend(Result.success(unit))
+            1 -> ResumeDispatchLambda(client, continuation, 1).invokeSuspend(Result.success(unit))
+            2 -> ResumeDispatchLambda(client, continuation, 2).invokeSuspend(Result.success(unit))
+            else -> ResumeDispatchLambda(client, continuation, 3).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         val variant = this.variant
         val client = this.client
         // When a call returns this marker, it is returned as is, and the result arrives later

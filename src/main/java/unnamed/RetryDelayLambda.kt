@@ -3,7 +3,7 @@ package unnamed
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime
 import kotlin.coroutines.Continuation
 
-class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : mo5(arity, continuation),
+class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : SuspendLambdaBase(arity, continuation),
     Function2<Any?, Any?, Any?> {
     @JvmField
     var label = false
@@ -14,19 +14,20 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : mo5(arity, 
     /**
      * Each invocation runs a fresh instance carrying the attempt number converted to Int.
      */
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val attempt = (o as Number).toInt()
         val continuation = o1 as Continuation<*>
-        return (n(attempt, continuation) as RetryDelayLambda).p(Unit)
+        return (create(attempt, continuation) as RetryDelayLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun n(o: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val lambda = RetryDelayLambda(2, continuation)
         lambda.attempt = (o as Number).toInt()
         return lambda
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         val attempt = this.attempt
         val invoked = label
         if (invoked) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 
 /**
  * Holds the state of completeUpload between suspensions. The L$0, J$0 and Z$0 fields keep its
  * locals alive across resumptions.
  */
-public final class RoomJobMaterialUploadQueueContinuation extends ContinuationFrame {
+public final class RoomJobMaterialUploadQueueContinuation extends ContinuationImpl {
     public QueuedUpload L$0;
     public long J$0;
     public boolean Z$0;
@@ -14,7 +15,7 @@ public final class RoomJobMaterialUploadQueueContinuation extends ContinuationFr
     public int label;
     public final RoomJobMaterialUploadQueue queue;
 
-    public RoomJobMaterialUploadQueueContinuation(RoomJobMaterialUploadQueue roomJobMaterialUploadQueue, ContinuationFrame continuation) {
+    public RoomJobMaterialUploadQueueContinuation(RoomJobMaterialUploadQueue roomJobMaterialUploadQueue, ContinuationImpl continuation) {
         super(continuation);
         this.queue = roomJobMaterialUploadQueue;
     }

@@ -9,7 +9,7 @@ class SendEventLambda(
     @JvmField val state: RegistrationState,
     @JvmField val sessionId: String,
     continuation: Continuation<*>?
-) : mo5(1, continuation), Function1<Any?, Any?> {
+) : SuspendLambdaBase(1, continuation), Function1<Any?, Any?> {
     @JvmField
     var label = false
 
@@ -17,14 +17,15 @@ class SendEventLambda(
      * Each invocation builds a new instance with the same arguments, bound to the given
      * continuation.
      */
-    override fun e(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val continuation = o as Continuation<*>
         val state = this.state
         val sessionId = this.sessionId
-        return SendEventLambda(repository, timeoutMillis, code, state, sessionId, continuation).p(Unit)
+        return SendEventLambda(repository, timeoutMillis, code, state, sessionId, continuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         val invoked = label
         if (invoked) {
             if (invoked) {

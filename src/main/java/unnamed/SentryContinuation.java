@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state of a suspending call on {@link io.sentry.p}.
  */
-public final class SentryContinuation extends iz0 {
-    public SentryContinuation(io.sentry.p owner, iz0 completion) {
+public final class SentryContinuation extends ContinuationImpl {
+    public SentryContinuation(io.sentry.p owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +18,7 @@ public final class SentryContinuation extends iz0 {
     public long offset;
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // -2147483648 is 1 << 31: the sign bit marks a resumption before k is re-entered with this
         // continuation.

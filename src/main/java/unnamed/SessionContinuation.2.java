@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class SessionContinuation extends iz0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SessionContinuation extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public SessionStateValue sessionState;
    public StartMode session;
    public final SessionRepository repository;
 
-   public SessionContinuation(SessionRepository repository, iz0 completion) {
+   public SessionContinuation(SessionRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of stateBits is set before loadSession is called again with this
       // continuation.

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapFlingContinuation extends iz0 {
+public final class SnapFlingContinuation extends ContinuationImpl {
     public final androidx.compose.foundation.gestures.snapping.b owner;
     public Function1 callback;
     public Object value;
     public int state;
 
-    public SnapFlingContinuation(final androidx.compose.foundation.gestures.snapping.b owner, final iz0 continuation) {
+    public SnapFlingContinuation(final androidx.compose.foundation.gestures.snapping.b owner, final ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

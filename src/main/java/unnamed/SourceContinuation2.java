@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SourceContinuation2 extends iz0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceContinuation2 extends ContinuationImpl {
     public String source;
     public Object result;
     public int label;
     public final CapabilityImpl owner;
 
-    public SourceContinuation2(CapabilityImpl capabilityImpl, iz0 continuation) {
+    public SourceContinuation2(CapabilityImpl capabilityImpl, ContinuationImpl continuation) {
         super(continuation);
         this.owner = capabilityImpl;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the result and sets the top bit of label before calling request again with this
         // object.
         this.result = obj;

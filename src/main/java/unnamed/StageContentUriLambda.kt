@@ -67,7 +67,7 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
                 number,
                 completion,
                 0
-            ).invokeSuspend(Unit)
+            ).invokeSuspend(Result.success(Unit))
 
             1 -> StageContentUriLambda(
                 target as NetworkNoticeRepository,
@@ -75,7 +75,7 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
                 number,
                 completion,
                 1
-            ).invokeSuspend(Unit)
+            ).invokeSuspend(Result.success(Unit))
 
             else -> StageContentUriLambda(
                 number.toLong(),
@@ -83,11 +83,12 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
                 flag,
                 source as AndroidSelectedContentStager,
                 completion
-            ).invokeSuspend(Unit)
+            ).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (kind.toInt()) {
             0 -> {
                 // Flag set means this is a resume after the repository call suspended, and result

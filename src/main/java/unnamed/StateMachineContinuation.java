@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume result for markRead.
  */
-public final class StateMachineContinuation extends iz0 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NoticeViewModel owner;
@@ -16,7 +17,7 @@ public final class StateMachineContinuation extends iz0 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells markRead it is being re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -73,17 +73,17 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (kind.toInt()) {
             // These bodies never complete normally.
             1, 5 -> {
-                (create(p1, p2 as Continuation<*>) as StateMachineLambda2).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<*>) as StateMachineLambda2).invokeSuspend(Result.success(unit))
                 // These bodies only return the suspension marker or throw, so the marker is
                 // returned whatever invokeSuspend gave back.
                 suspended
             }
 
-            else -> (create(p1, p2 as Continuation<*>) as StateMachineLambda2).invokeSuspend(unit)
+            else -> (create(p1, p2 as Continuation<*>) as StateMachineLambda2).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (kind.toInt()) {
             // These kinds take the first invoke argument as their receiver instead of the one
             // stored here.
@@ -99,7 +99,8 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> StateMachineLambda2(receiver, argument, completion, kind)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val context = savedContext
         val unit: Any = Unit
         val suspended: Any = SuspensionMarker.COROUTINE_SUSPENDED

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended RequestFlow.collect call. Resuming re-enters collect with this object
  * as its continuation.
  */
-public final class StatusRepositoryContinuation extends iz0 {
+public final class StatusRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RequestFlow repository;
@@ -17,7 +18,7 @@ public final class StatusRepositoryContinuation extends iz0 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed so the repository continues where it suspended.
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends iz0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheRepository store;
 
-    public SuspendContinuation12(CacheRepository store, iz0 continuation) {
+    public SuspendContinuation12(CacheRepository store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumed call before invalidateSubject is
         // re-entered with this continuation.

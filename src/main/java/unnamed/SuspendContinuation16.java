@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public int index;
     public Object result;
     public int labelIndex;
     public final SuspendingWorker owner;
 
-    public SuspendContinuation16(SuspendingWorker owner, ContinuationBase completion) {
+    public SuspendContinuation16(SuspendingWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends iz0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final CommunityLoader owner;
     public Object result;
     public ArrayCursor state;
     public int label;
 
-    public SuspendContinuation2(CommunityLoader communityLoader, iz0 continuation) {
+    public SuspendContinuation2(CommunityLoader communityLoader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = communityLoader;
     }
@@ -16,7 +18,7 @@ public final class SuspendContinuation2 extends iz0 {
      * object, null and false.
      */
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.load(null, false, this);

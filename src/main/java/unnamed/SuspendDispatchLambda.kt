@@ -77,7 +77,8 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.capturedArg = capturedArg
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val scrollToTop = ScrollToTop.INSTANCE
         val unit = Unit
         val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -872,7 +873,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * it and copy the argument already captured. Cases 12 and 17 also copy the invoked flag,
      * because they use it as data rather than as resume state.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         when (caseId.toInt()) {
             0 -> SuspendDispatchLambda(capturedArg, continuation, 0).also { it.argument = value }
             1 -> SuspendDispatchLambda(argument, capturedArg, continuation, 1)
@@ -914,13 +915,13 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, completion: Any?): Any? =
         when (caseId.toInt()) {
             12, 17 -> {
-                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Unit)
+                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
             16, 18 -> {
-                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Unit)
+                (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
                 CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Unit)
+            else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
         }
 }

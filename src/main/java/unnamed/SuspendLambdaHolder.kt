@@ -80,10 +80,10 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // Kinds 5 and 14 finish without suspending, so their result is dropped and Unit is
             // returned.
             5, 14 -> {
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> lambda.invokeSuspend(unit)
+            else -> lambda.invokeSuspend(Result.success(unit))
         }
     }
 
@@ -91,7 +91,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Any kind outside 0..28 builds kind 29, so an unknown kind runs the staging block rather than
      * failing.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val argument = this.argument
         return when (kind.toInt()) {
             0 -> {
@@ -155,7 +155,8 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // The flag is read once here, so setting this.resumed inside a branch only affects the
         // next call. Each block sets it just before its suspending call, so the resumed call takes

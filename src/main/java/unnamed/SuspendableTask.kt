@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlowImpl
  * invokeSuspend, and the meaning of first, second and third depends on that branch. A resumed call
  * re-enters invokeSuspend with `started` already true.
  */
-class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * False until the task reaches its suspending call. Every branch sets it just before that
      * call, so when the call suspends and later resumes, the branch takes its result path instead
@@ -330,14 +330,14 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
      * or captured values.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as SuspendableTask).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as SuspendableTask).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Most kinds take the invoke argument into first. Kind 26 ignores it. The remaining kinds keep
      * the first value captured at construction.
      */
-    override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val third = this.third
         val second = this.second
         return when (kind.toInt()) {
@@ -352,7 +352,8 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (kind.toInt()) {
             0 -> {
                 // Loads content for one request. loader.activeRequest acts as a slot: only the

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* 挂起延续 */
-public final class SuspendingContinuation4 extends ContinuationBase {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object data;
     public final AppServiceBundle owner;
     public int state;
     public Object value;
 
-    public SuspendingContinuation4(final AppServiceBundle owner, final ContinuationBase completion) {
+    public SuspendingContinuation4(final AppServiceBundle owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

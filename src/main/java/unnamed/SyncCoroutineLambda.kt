@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 // The kind selects which session task this coroutine runs.
 class SyncCoroutineLambda(
     val viewModel: SessionViewModel,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val kind: Byte
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
@@ -24,18 +24,18 @@ class SyncCoroutineLambda(
             // Kind 2 always reports suspended to its caller, since its collection never returns a
             // value.
             2 -> {
-                (create(scope, continuation) as SyncCoroutineLambda).invokeSuspend(Unit)
+                (create(scope, continuation) as SyncCoroutineLambda).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
 
-            else -> (create(scope, continuation) as SyncCoroutineLambda).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as SyncCoroutineLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
     /**
      * The value (the scope) is ignored; only the view model and kind carry over.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val viewModel = this.viewModel
         return when (kind.toInt()) {
             0 -> SyncCoroutineLambda(viewModel, completion, 0)
@@ -49,7 +49,8 @@ class SyncCoroutineLambda(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val viewModel = this.viewModel
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Variant 0 comes from the rh constructor and variant 1 from the VisualState constructor; p and n
  * branch on it.
  */
-class TimedDelayLambda : mo5, Function2<Any?, Any?, Any?> {
+class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var stage: Byte = 0 // resume point of the state machine
     val variant: Byte
     val reverse: Boolean
@@ -21,17 +21,18 @@ class TimedDelayLambda : mo5, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (n(p1, p2 as Continuation<*>) as TimedDelayLambda).p(Unit)
+        return (create(p1, p2 as Continuation<*>) as TimedDelayLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun n(o: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun create(o: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> TimedDelayLambda(reverse, source as rh, delayMillis, continuation)
             else -> TimedDelayLambda(reverse, delayMillis, source as VisualState, continuation)
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         val unit: Any? = Unit
         val suspended = l01.COROUTINE_SUSPENDED
         when (variant.toInt()) {

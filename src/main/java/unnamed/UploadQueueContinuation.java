@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
 
-public final class UploadQueueContinuation extends iz0 {
+public final class UploadQueueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RoomJobMaterialUploadQueue queue;
 
-    public UploadQueueContinuation(RoomJobMaterialUploadQueue queue, iz0 continuation) {
+    public UploadQueueContinuation(RoomJobMaterialUploadQueue queue, ContinuationImpl continuation) {
         super(continuation);
         this.queue = queue;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumed call before getUploadedBytes is
         // re-entered with this continuation.

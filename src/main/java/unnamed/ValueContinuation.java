@@ -4,12 +4,12 @@ package unnamed;
  * Continuation for a suspended ReactionLoadContext.load call. It keeps the resumed result and the
  * label.
  */
-public final class ValueContinuation extends BaseContinuation {
+public final class ValueContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
     public final ReactionLoadContext owner;
 
-    public ValueContinuation(ReactionLoadContext reactionLoadContext, BaseContinuation continuation) {
+    public ValueContinuation(ReactionLoadContext reactionLoadContext, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = reactionLoadContext;
     }

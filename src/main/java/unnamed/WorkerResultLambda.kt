@@ -13,22 +13,22 @@ class WorkerResultLambda(
     continuation: Continuation<*>?,
     /** Selects whether this instance runs the worker or wraps its result. */
     @JvmField val label: Byte,
-) : mo5(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
 
     /** Set once the single suspension point has been passed. */
     @JvmField var resumed: Boolean = false
 
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         val scope = o as CoroutineScope
         val continuation = o1 as Continuation<*>
         return when (label.toInt()) {
-            0 -> (n(scope, continuation) as WorkerResultLambda).p(unit)
-            else -> (n(scope, continuation) as WorkerResultLambda).p(unit)
+            0 -> (create(scope, continuation) as WorkerResultLambda).invokeSuspend(Result.success(unit))
+            else -> (create(scope, continuation) as WorkerResultLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun n(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val worker = this.worker
         return when (label.toInt()) {
             0 -> WorkerResultLambda(worker, continuation, 0)
@@ -36,7 +36,8 @@ class WorkerResultLambda(
         }
     }
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o = resumed.rawValue
         var result = o
         val suspended = l01.COROUTINE_SUSPENDED
         val worker = this.worker

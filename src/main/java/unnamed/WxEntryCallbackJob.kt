@@ -48,16 +48,16 @@ class WxEntryCallbackJob : SuspendLambdaBase, Function2<Any?, Continuation<*>?, 
      * p1 is cast per variant. Variant 1 needs a ScrollScope, and the others need a CoroutineScope.
      */
     override fun invoke(p1: Any?, p2: Continuation<*>?): Any? = when (variant.toInt()) {
-        0 -> (create(p1 as CoroutineScope, p2) as WxEntryCallbackJob).invokeSuspend(Unit)
-        1 -> (create(p1 as ScrollScope, p2) as WxEntryCallbackJob).invokeSuspend(Unit)
-        2 -> (create(p1 as CoroutineScope, p2) as WxEntryCallbackJob).invokeSuspend(Unit)
-        else -> (create(p1 as CoroutineScope, p2) as WxEntryCallbackJob).invokeSuspend(Unit)
+        0 -> (create(p1 as CoroutineScope, p2!!) as WxEntryCallbackJob).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1 as ScrollScope, p2!!) as WxEntryCallbackJob).invokeSuspend(Result.success(Unit))
+        2 -> (create(p1 as CoroutineScope, p2!!) as WxEntryCallbackJob).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as CoroutineScope, p2!!) as WxEntryCallbackJob).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Variant 2 starts with count 0. The other variants carry count into the new instance.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> = when (variant.toInt()) {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> = when (variant.toInt()) {
         0 -> WxEntryCallbackJob(
             target as CardState,
             count,
@@ -81,7 +81,8 @@ class WxEntryCallbackJob : SuspendLambdaBase, Function2<Any?, Continuation<*>?, 
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (variant.toInt()) {
             0 -> {
                 if (started) {

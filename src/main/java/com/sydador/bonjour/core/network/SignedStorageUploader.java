@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
 import okhttp3.OkHttpClient;
@@ -19,7 +20,6 @@ import unnamed.dx4;
 import unnamed.em1;
 import unnamed.f01;
 import unnamed.i41;
-import unnamed.iz0;
 import unnamed.mb0;
 import unnamed.n15;
 import unnamed.pj1;
@@ -65,7 +65,7 @@ public final class SignedStorageUploader {
     }
 
     // Suspends until the enqueued call reports back through the callback
-    public final java.lang.Object awaitResponse(dx4 request, java.lang.Integer deadlineMilliseconds, iz0 $completion) {
+    public final java.lang.Object awaitResponse(dx4 request, java.lang.Integer deadlineMilliseconds, ContinuationImpl $completion) {
         mb0 continuation = new mb0(1, pj1.H($completion));
         continuation.u();
         RealCall call = new RealCall(client, request, false);

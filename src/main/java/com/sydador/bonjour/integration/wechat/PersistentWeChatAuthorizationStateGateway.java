@@ -82,12 +82,12 @@ public final class PersistentWeChatAuthorizationStateGateway {
             result = null;
             if (TextUtils3.isNotBlank(state)) {
                 String usedHash = hashState(state);
-                byte[] bytes = usedHash.getBytes(Charsets.STATE);
+                byte[] bytes = usedHash.getBytes(Charsets.UTF_8);
                 // Every used hash is compared, even after a match has been found
                 boolean isUsed = false;
                 Iterator it = this.usedStateHashes.iterator();
                 while (it.hasNext()) {
-                    byte[] bytes2 = ((String) it.next()).getBytes(Charsets.STATE);
+                    byte[] bytes2 = ((String) it.next()).getBytes(Charsets.UTF_8);
                     if (MessageDigest.isEqual(bytes2, bytes) || isUsed) {
                         isUsed = true;
                     }
@@ -99,8 +99,8 @@ public final class PersistentWeChatAuthorizationStateGateway {
                         if (System.currentTimeMillis() >= current.expiresAtEpochMillis) {
                             this.store.clear();
                         } else {
-                            byte[] bytes3 = current.stateHash.getBytes(Charsets.STATE);
-                            byte[] bytes4 = usedHash.getBytes(Charsets.STATE);
+                            byte[] bytes3 = current.stateHash.getBytes(Charsets.UTF_8);
+                            byte[] bytes4 = usedHash.getBytes(Charsets.UTF_8);
                             if (MessageDigest.isEqual(bytes3, bytes4) && current.registration == expectedRegister && (current.bindingEpoch != null) == requiresBinding && current.status == WeChatAuthStatus.PENDING) {
                                 // Marked used before persisting, so even if both save and clear
                                 // fail, this process rejects the same value again.
@@ -153,8 +153,8 @@ public final class PersistentWeChatAuthorizationStateGateway {
                     if (System.currentTimeMillis() >= current.expiresAtEpochMillis) {
                         this.store.clear();
                     } else {
-                        byte[] bytes = current.stateHash.getBytes(Charsets.STATE);
-                        byte[] bytes2 = stateHash.getBytes(Charsets.STATE);
+                        byte[] bytes = current.stateHash.getBytes(Charsets.UTF_8);
+                        byte[] bytes2 = stateHash.getBytes(Charsets.UTF_8);
                         if (MessageDigest.isEqual(bytes, bytes2)) {
                             switch (current.status) {
                                 case PENDING: {
@@ -202,7 +202,7 @@ public final class PersistentWeChatAuthorizationStateGateway {
         try {
             Base64.Encoder encoderWithoutPadding = Base64.getUrlEncoder().withoutPadding();
             MessageDigest messageDigestDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = state.getBytes(Charsets.PRIMARY);
+            byte[] bytes = state.getBytes(Charsets.UTF_8);
             String strEncodeToString = encoderWithoutPadding.encodeToString(messageDigestDigest.digest(bytes));
             return strEncodeToString;
         } catch (Throwable thrown) {
