@@ -174,7 +174,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                     friendListViewModel.requestId = requestId;
                     JobSupport jobSupport = friendListViewModel.loadJob;
                     if (jobSupport != null) {
-                        jobSupport.l(null);
+                        jobSupport.cancel(null);
                     }
                     friendListViewModel.category = friendCategory;
                     // A category seen before gets back its saved pages and state without a reload.
@@ -426,7 +426,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 if (!truncatedQuery.equals(((PopularOptionsState) popularState.getValue()).query)) {
                     JobSupport jobSupport = jobMapViewModel2.jobsJob;
                     if (jobSupport != null) {
-                        jobSupport.l(null);
+                        jobSupport.cancel(null);
                     }
                     jobMapViewModel2.jobsFetcher.reset();
                     jobMapViewModel2.teamsFetcher.reset();

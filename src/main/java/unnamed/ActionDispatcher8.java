@@ -455,7 +455,7 @@ public final class ActionDispatcher8 implements Function0 {
                         if (deleteMode != null && !((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).deleting) {
                             JobSupport deleteJob = friendListViewModel.deleteJob;
                             if (deleteJob != null) {
-                                deleteJob.l(null);
+                                deleteJob.cancel(null);
                             }
                             // The field always holds the most recently launched job.
                             friendListViewModel.deleteJob = ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendListViewModel), null, null, new LaunchedTask(friendListViewModel, deleteMode, friendItemUiModel, null, (byte) 7), 3);

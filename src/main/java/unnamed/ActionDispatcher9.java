@@ -499,7 +499,7 @@ public final class ActionDispatcher9 implements Function1 {
                String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                CancellationException cancellation = new CancellationException(message);
                cancellation.initCause(null);
-               job.l(cancellation);
+               job.cancel(cancellation);
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -356,12 +357,12 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                     CategoryChannelUiState byteChannel = (CategoryChannelUiState) readOnlyStateFlow2.flow.getValue();
                     SortOrder webSocketSession = byteChannel.selectedTab;
                     String str5 = communityChannelViewModel.nextCursor;
-                    nextCursor.put(webSocketSession, new Pair2(byteChannel, str5));
+                    nextCursor.put(webSocketSession, new Pair(byteChannel, str5));
                     // requestId is bumped on every switch.
                     communityChannelViewModel.requestId += 1L;
-                    Pair2 pair2 = (Pair2) nextCursor.get(platformContext);
-                    communityChannelViewModel.nextCursor = pair2 != null ? (String) pair2.second : null;
-                    CategoryChannelUiState savedState = pair2 != null ? (CategoryChannelUiState) pair2.first : null;
+                    Pair pair2 = (Pair) nextCursor.get(platformContext);
+                    communityChannelViewModel.nextCursor = pair2 != null ? (String) pair2.getSecond() : null;
+                    CategoryChannelUiState savedState = pair2 != null ? (CategoryChannelUiState) pair2.getFirst() : null;
                     communityChannelViewModel.pageOffset = savedState != null ? savedState.nextSkip : 0;
                     CategoryChannelUiState mutableState2 = savedState != null ? savedState : new CategoryChannelUiState(byteChannel.categoryKey, platformContext, 16378);
                     StateFlowImpl mutableState = communityChannelViewModel.mutableState;

@@ -20,7 +20,7 @@ public final class ActionLambda3 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final byte variant = this.variant;
         final Unit a = Unit.INSTANCE;
         final MutableState $visibleState = this.$visibleState;

@@ -59,7 +59,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 // A new page is fetched only when jobsJob is absent or its h() check is false, so
                 // repeated triggers do not start a second fetch. The tab decides whether the teams
                 // fetcher or the jobs fetcher is used.
-                if (jobSupport == null || !jobSupport.h()) {
+                if (jobSupport == null || !jobSupport.isActive()) {
                     (jobMapViewModel2.tab == ProfileTab.Teams ? jobMapViewModel2.teamsFetcher : jobMapViewModel2.jobsFetcher).fetchNext();
                 }
                 return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 // Any earlier loadJob is passed to l(null) before the new job is launched and
                 // stored, so only the latest job stays referenced in loadJob.
                 if (jobSupport2 != null) {
-                    jobSupport2.l(null);
+                    jobSupport2.cancel(null);
                 }
                 jobMapLoader.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new DraftLoadingTask(jobMapLoader, null, (byte) 18), 3);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ActionSheetLambda implements Function2 {
    }
 
    @Override
-   public final Object i(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit result;
       switch(this.id) {
          case 0:

@@ -21,7 +21,7 @@ public final class AnimatedLayerBlock implements Function1 {
    }
 
    @Override
-   public final Object e(Object arg) {
+   public final Object invoke(Object arg) {
       byte id = this.id;
       float curveValue = 0.0F;
       Unit unit = Unit.INSTANCE;

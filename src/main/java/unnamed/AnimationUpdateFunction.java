@@ -38,7 +38,7 @@ public final class AnimationUpdateFunction implements Function1 {
      * frameTime, advances it, and only then publishes it.
      */
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
       long frameTime = (Long)o;
       Animation animation = this.animation;
       TwoWayConverterImpl converter = animation.c();

@@ -146,7 +146,7 @@ public abstract class AppUtils {
             // location after the block matches the location before it. Example: an event at (100,
             // 50) with offset (30, 10) reaches block at (70, 40).
             motionEvent.offsetLocation(dx, -Float.intBitsToFloat(yBits));
-            block.e(motionEvent);
+            block.invoke(motionEvent);
             motionEvent.offsetLocation(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits));
             motionEvent.setAction(action);
             return;
@@ -764,7 +764,7 @@ public abstract class AppUtils {
                 qm5.n(composer, trailingMaterialized, modifierSetter);
                 // dirty >> 6 & 0xe moves the trailing slot from 0x380 down to the first slot of
                 // trailingContent's own changed value.
-                trailingContent.i(composer, dirty >> 6 & 0xe);
+                trailingContent.invoke(composer, dirty >> 6 & 0xe);
                 composer.q(true);
             } else {
                 composer.a0(623573932);
@@ -922,7 +922,7 @@ public abstract class AppUtils {
                     found = null;
                     break;
                 }
-                found = mapper.e(lines.next());
+                found = mapper.invoke(lines.next());
             } while (((String) found).length() <= 0);
             // When no line maps to a non-empty value, handle is null.
             String handle = (String) found;
@@ -1391,7 +1391,7 @@ public abstract class AppUtils {
         r1 action = (r1) value;
         if (action != null) {
             Function1 block = (Function1) action.b;
-            if (block != null && (Boolean) block.e(results)) {
+            if (block != null && (Boolean) block.invoke(results)) {
                 return (qu5) results.get(0);
             }
         }

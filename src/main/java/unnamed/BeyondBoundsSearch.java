@@ -25,7 +25,7 @@ public final class BeyondBoundsSearch implements Function1 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         BeyondBoundsLayout$BeyondBoundsScope scope = (BeyondBoundsLayout$BeyondBoundsScope) input;
         FocusEventNode focusEventNode = this.startNode;
         // If focus has moved away from the node the search started from, the search is abandoned

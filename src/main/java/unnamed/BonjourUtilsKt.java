@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -367,13 +368,13 @@ public final class BonjourUtilsKt {
         if (directoryLoadState.searchMode) {
             basicDetail.put("search_mode", "1");
         }
-        Pair2[] pairs = new Pair2[3];
-        pairs[0] = new Pair2("track", directoryLoadState.tracks);
-        pairs[1] = new Pair2("city", directoryLoadState.cities);
-        pairs[2] = new Pair2("exp", directoryLoadState.experiences);
-        for (Pair2 pair2 : (List<Pair2>) CommentComposablesKt.listOfVararg(pairs)) {
-            String str = (String) pair2.first;
-            List list = (List) pair2.second;
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("track", directoryLoadState.tracks);
+        pairs[1] = new Pair("city", directoryLoadState.cities);
+        pairs[2] = new Pair("exp", directoryLoadState.experiences);
+        for (Pair pair2 : (List<Pair>) CommentComposablesKt.listOfVararg(pairs)) {
+            String str = (String) pair2.getFirst();
+            List list = (List) pair2.getSecond();
             // Empty filter lists are left out entirely. Non-empty ones go in as a JSON-encoded
             // string list under track, city or exp.
             if (!((Collection) list).isEmpty()) {

@@ -109,7 +109,7 @@ public final class BoxContentFunction implements Function3 {
    }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
       BoxScope scope = (BoxScope) o;
       zw1 composer = (zw1) o1;
       int changed = (Integer) o2;

@@ -152,8 +152,8 @@ public final class BranchingFunction1 implements Function1 {
                 ArrayList socialGroups = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(categories, 10));
                 // one group of social platform options per category
                 for (Pair category : (Iterable<Pair>) categories) {
-                    String categoryTitle = (String) category.first;
-                    Iterable platforms = (Iterable) (List) category.second;
+                    String categoryTitle = (String) category.getFirst();
+                    Iterable platforms = (Iterable) (List) category.getSecond();
                     ArrayList options = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(platforms, 10));
                     for (String platform : (Iterable<String>) platforms) {
                         // Example: "github" becomes the key "social-github".

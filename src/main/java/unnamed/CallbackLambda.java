@@ -20,7 +20,7 @@ public final class CallbackLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final byte variant = this.variant;
         final Unit a = Unit.INSTANCE;
         final PostVideoDraft $model = this.$model;
@@ -32,7 +32,7 @@ public final class CallbackLambda implements Function0 {
                 if ($callbacks != null) {
                     final Function1 c = $callbacks.onSecondaryAction;
                     if (c != null) {
-                        c.e($model.id);
+                        c.invoke($model.id);
                     }
                 }
                 return a;
@@ -41,7 +41,7 @@ public final class CallbackLambda implements Function0 {
                 if ($callbacks != null) {
                     final Function1 b = $callbacks.onPrimaryAction;
                     if (b != null) {
-                        b.e($model.id);
+                        b.invoke($model.id);
                     }
                 }
                 return a;

@@ -23,7 +23,7 @@ public final class CancelAction {
                 SlotSet slotSet = ((JobMappingViewModel) target).sessionState;
                 JobSupport job = (CancellableJob) slotSet.activeJob;
                 if (job != null) {
-                    job.l(null);
+                    job.cancel(null);
                 }
                 // activeJob is cleared even when it was already null, so a second run finds
                 // nothing to call.

@@ -24,7 +24,7 @@ public final class CaseDispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object i(final Object object, final Object p1) {
+    public final Object invoke(final Object object, final Object p1) {
         final byte variant = this.variant;
         int i = 0;
         final Unit a = Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class CaseDispatchLambda implements Function2 {
                 final AbstractSerializableBase abstractSerializableBase = (AbstractSerializableBase)p1;
                 abstractSerializableBase.getClass();
                 if (block != null) {
-                    block.i(n4, abstractSerializableBase);
+                    block.invoke(n4, abstractSerializableBase);
                     return a;
                 }
                 return a;
@@ -48,7 +48,7 @@ public final class CaseDispatchLambda implements Function2 {
                 // Takes the low bit and the 0x3 pair of the flags. When R returns false, block is
                 // skipped and U is called.
                 if (composer.R(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    block.i(composer, 0);
+                    block.invoke(composer, 0);
                     return a;
                 }
                 composer.U();
@@ -76,7 +76,7 @@ public final class CaseDispatchLambda implements Function2 {
             // item ends the loop and returns null.
             case 4: {
                 final SaveableHolder holder = (SaveableHolder)object;
-                final List invoke = (List)block.i(holder, p1);
+                final List invoke = (List)block.invoke(holder, p1);
                 final Collection collection = (Collection)invoke;
                 final int size = collection.size();
                 ArrayList result = null;
@@ -104,7 +104,7 @@ public final class CaseDispatchLambda implements Function2 {
                 final zw1 composer4 = (zw1)object;
                 final int intValue4 = (Integer)p1;
                 if (composer4.R(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    block.i(composer4, 0);
+                    block.invoke(composer4, 0);
                     return a;
                 }
                 composer4.U();

@@ -233,7 +233,7 @@ public abstract class ChipComponents {
             AppUtils2.setComposeValue(composer, iconMaterialized, modifierSetter);
             // Icon and text both switch to their disabled colour when enabled is false.
             long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
-            leadingIcon.d(new ColorUtils(iconColor), composer, 0);
+            leadingIcon.invoke(new ColorUtils(iconColor), composer, 0);
             composer.q(true);
             composer.q(false);
          }

@@ -32,7 +32,7 @@ public final class ChipRowContent implements Function2 {
     }
 
     @Override
-    public final Object i(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         // The cast throws unless p1 is an Integer. The flags passed on come from eh1.W(1).
         final zw1 composer = (zw1)p0;
         ((Integer)p1).getClass();

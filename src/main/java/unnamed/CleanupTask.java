@@ -319,7 +319,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     s.isEnabled.setValue(Boolean.FALSE);
                     JobSupport anim = s.animationJob;
                     if (anim != null) {
-                        anim.l(null);
+                        anim.cancel(null);
                         return;
                     }
                     return;

@@ -46,7 +46,7 @@ public final class CoilViewAttachListener implements View.OnAttachStateChangeLis
         ImageRequestDelegate localRequest = this.request;
         if (localRequest != null) {
             FocusCallback lifecycle = localRequest.lifecycle;
-            localRequest.job.l(null);
+            localRequest.job.cancel(null);
 
             GenericViewTarget target = localRequest.target;
             // The target is removed only when both it and the lifecycle exist. The delegate itself

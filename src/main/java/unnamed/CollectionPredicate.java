@@ -15,7 +15,7 @@ public final class CollectionPredicate implements Function1 {
    }
 
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       byte mode = this.mode;
       Collection collection = this.collection;
       boolean result;

@@ -67,7 +67,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
     public final void likeItem(ResourceRef item) {
         JobSupport loadJob = this.loadJob;
         if (loadJob != null) {
-            loadJob.l(null);
+            loadJob.cancel(null);
         }
         RequestHolder holder = this.actions;
         holder.getClass();
@@ -90,7 +90,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
     public final void dislikeItem(ResourceRef item) {
         JobSupport loadJob = this.loadJob;
         if (loadJob != null) {
-            loadJob.l(null);
+            loadJob.cancel(null);
         }
         RequestHolder holder = this.actions;
         holder.getClass();
@@ -118,7 +118,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
         this.pendingItem = null;
         JobSupport prev = this.loadJob;
         if (prev != null) {
-            prev.l(null);
+            prev.cancel(null);
         }
         this.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new SessionSignOutTask(this, currentReader, pending, null), 3);
     }
@@ -148,7 +148,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
             pager.pendingRequest = null;
             JobSupport previousJob = pager.refreshJob;
             if (previousJob != null) {
-                previousJob.l(null);
+                previousJob.cancel(null);
             }
             pager.refreshJob = null;
             ComposableParams cached = (ComposableParams) cachedStates.get(library);

@@ -37,7 +37,7 @@ public final class ComposableAction2 implements Function2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit result = Unit.INSTANCE;
       Object content = this.content;
       boolean enabled = this.enabled;

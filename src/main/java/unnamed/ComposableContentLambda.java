@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
@@ -155,16 +156,16 @@ public final class ComposableContentLambda implements Function3 {
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The options are listed as System, Dark, Light in this order. The Dark
                         // and Light labels come from the ON and CLOSE keys.
-                        yw3[] options = new yw3[3];
+                        Pair[] options = new Pair[3];
                         ColorMode system = ColorMode.System;
                         String systemLabel = StringResolver.resolve(StringKey.SYSTEM_DEFAULT);
-                        options[0] = new yw3(system, systemLabel);
+                        options[0] = new Pair(system, systemLabel);
                         ColorMode dark = ColorMode.Dark;
                         String darkLabel = StringResolver.resolve(StringKey.ON);
-                        options[1] = new yw3(dark, darkLabel);
+                        options[1] = new Pair(dark, darkLabel);
                         ColorMode light = ColorMode.Light;
                         String lightLabel = StringResolver.resolve(StringKey.CLOSE);
-                        options[2] = new yw3(light, lightLabel);
+                        options[2] = new Pair(light, lightLabel);
                         OptionSelectors.optionList(yg0.H(options), actions.settings.colorMode, actions.onSelect, false,
                                 $composer, 0, 8);
                         ThemePreview.preview(actions.preview, $composer, 0);
@@ -491,17 +492,17 @@ public final class ComposableContentLambda implements Function3 {
                         $composer.q(true);
                         // Location, direction and member count keep this order. Entries whose text
                         // makes xm5.M true are dropped.
-                        yw3[] infos = new yw3[3];
+                        Pair[] infos = new Pair[3];
                         String location = domainTeam.location;
-                        infos[0] = new yw3(location, InfoIcon.Location);
+                        infos[0] = new Pair(location, InfoIcon.Location);
                         String direction = domainTeam.direction;
-                        infos[1] = new yw3(direction, InfoIcon.Compass);
+                        infos[1] = new Pair(direction, InfoIcon.Compass);
                         String memberCount = domainTeam.memberCount;
-                        infos[2] = new yw3(memberCount, InfoIcon.People);
+                        infos[2] = new Pair(memberCount, InfoIcon.People);
                         Iterable infoItems = (Iterable) yg0.H(infos);
                         ArrayList visibleInfos = new ArrayList<>();
                         for (Object info : infoItems) {
-                            if (!xm5.M((CharSequence) ((yw3) info).a)) {
+                            if (!xm5.M((CharSequence) ((Pair) info).getFirst())) {
                                 visibleInfos.add(info);
                             }
                         }
@@ -510,12 +511,12 @@ public final class ComposableContentLambda implements Function3 {
                         // dropped, both lists hold two items: location first, then member count
                         // with its People icon.
                         ArrayList textsList = new ArrayList<>(yg0.w(visibleInfos, 10));
-                        for (yw3 info : (ArrayList<yw3>) visibleInfos) {
-                            textsList.add((String) info.a);
+                        for (Pair info : (ArrayList<Pair>) visibleInfos) {
+                            textsList.add((String) info.getFirst());
                         }
                         ArrayList iconsList = new ArrayList<>(yg0.w(visibleInfos, 10));
-                        for (yw3 info : (ArrayList<yw3>) visibleInfos) {
-                            iconsList.add((InfoIcon) info.b);
+                        for (Pair info : (ArrayList<Pair>) visibleInfos) {
+                            iconsList.add((InfoIcon) info.getSecond());
                         }
                         InfoComposables.infoTags(textsList, iconsList, $composer, 0, 0);
                         // This closes the header column, so the body that follows is its sibling.

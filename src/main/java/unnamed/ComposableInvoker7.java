@@ -29,7 +29,7 @@ public final class ComposableInvoker7 implements Function2 {
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       // Both branches make the same call, so kind does not change the behaviour.
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
       NodeFactory factory = LayoutNode.e0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

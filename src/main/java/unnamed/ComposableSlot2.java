@@ -26,7 +26,7 @@ public final class ComposableSlot2 implements Function2 {
      * group so its earlier output stays in place.
      */
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte slot = this.slot;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

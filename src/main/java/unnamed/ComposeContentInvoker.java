@@ -71,7 +71,7 @@ public final class ComposeContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         zw1 composer = (zw1) o;
         ((Integer) o1).getClass();
         // Bit 0 is forced on in flags before changedFlags is applied.

@@ -83,7 +83,7 @@ public final class ComposeCoroutineScope implements CoroutineScope, RememberObse
                     CoroutineContext coroutineContext4 = this.parentContext;
                     Job job = (Job) coroutineContext4.q(JobContextKey.KEY);
                     JobSupport jobImpl = new JobImpl(job);
-                    jobImpl.r(new LeftCompositionException());
+                    jobImpl.cancel(new LeftCompositionException());
                     coroutineContext = coroutineContext4.plus(jobImpl).plus(le1.a).plus(errorHandler);
                 }
                 this.cachedContext = coroutineContext;

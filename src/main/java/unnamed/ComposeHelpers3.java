@@ -385,7 +385,7 @@ public abstract class ComposeHelpers3 {
             try {
                 // Each handler runs in its own try, so one that throws does not stop the rest. Its
                 // failure goes to the current thread's uncaught-exception handler.
-                handler.z0(th, coroutineContext);
+                handler.handleException(th, coroutineContext);
             } catch (Throwable th2) {
                 Throwable th3;
                 // A handler that rethrows the same exception passes it on unchanged. Any other
@@ -475,8 +475,8 @@ public abstract class ComposeHelpers3 {
                 eventLoop.incrementUseCount(true);
                 try {
                     Job job = (Job) coroutineContinuation.getContext().q(JobContextKey.KEY);
-                    if (job != null && !job.h()) {
-                        dispatchedContinuation.f(AppUiKt.wrapError(job.C()));
+                    if (job != null && !job.isActive()) {
+                        dispatchedContinuation.f(AppUiKt.wrapError(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatchedContinuation.countOrElement;
                         CoroutineContext context = coroutineContinuation.getContext();
@@ -518,7 +518,7 @@ public abstract class ComposeHelpers3 {
         }
         // Any continuation that is not a DispatchedContinuation is resumed directly on the
         // caller's thread.
-        continuation.f(obj);
+        continuation.resumeWith(obj);
     }
 
     public static final void safeDispatch(AbstractDispatcher abstractDispatcher, CoroutineContext coroutineContext, Runnable runnable) {

@@ -79,7 +79,7 @@ public final class ComposeLambdaAction implements Function2
     }
 
     @Override
-    public final Object i(Object p1, Object p2)
+    public final Object invoke(Object p1, Object p2)
     {
         byte kind = this.kind;
         UnitHolder unit = UnitHolder.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewParent;
@@ -301,10 +302,10 @@ public final class ComposeLambdaSwitch implements Function2 {
                 String targetPostId = (String) firstArg;
                 FeedPostUiModel updatedPost = (FeedPostUiModel) secondArg;
                 SortOrder sortOrder = (SortOrder) param1;
-                Pair2 statePair = (Pair2) param2;
+                Pair statePair = (Pair) param2;
                 sortOrder.getClass();
                 statePair.getClass();
-                CategoryChannelUiState currentChannelState = (CategoryChannelUiState) statePair.first;
+                CategoryChannelUiState currentChannelState = (CategoryChannelUiState) statePair.getFirst();
                 Iterable categoryList = (Iterable) currentChannelState.posts;
                 boolean foundTarget = false;
                 // An empty Collection skips iteration. Any other Iterable is walked until the
@@ -342,9 +343,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // The value passed ahead of mappedList is recomputed from the new list together
                 // with the old hasMore.
                 CategoryChannelUiState newUiState = CategoryChannelUiState.a(currentChannelState, null, ColorConverter.y(mappedList, currentChannelState.hasMore), mappedList, false, 0, false, false, null, false, null, false, false, 16359);
-                Object secondValue = statePair.second;
+                Object secondValue = statePair.getSecond();
                 // Only the first component is rebuilt; the second is carried over unchanged.
-                return new Pair2(newUiState, secondValue);
+                return new Pair(newUiState, secondValue);
             }
             case 14: {
                 UpdateDialogController controller = (UpdateDialogController) firstArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -37,10 +38,10 @@ public final class ConditionalCallback implements Function0 {
 				return unit;
 			case 2:
 				// The second element of the stored pair, when present, replaces callback.
-				Pair2 pair2 = (Pair2) this.state.getValue();
+				Pair pair2 = (Pair) this.state.getValue();
 				Unit unit2 = Unit.INSTANCE;
 				if (pair2 != null) {
-					Function0 function02 = (Function0) pair2.second;
+					Function0 function02 = (Function0) pair2.getSecond();
 					if (function02 != null) {
 						function02.invoke();
 						return unit2;

@@ -19,7 +19,7 @@ public final class ConditionalContentFunction implements Function2 {
    }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Function1 content = this.content;

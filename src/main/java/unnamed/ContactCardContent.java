@@ -24,7 +24,7 @@ public final class ContactCardContent implements Function2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       zw1 composer = (zw1)composerArg;
       int changed = (Integer)changedArg;
       // The captured flags are passed on with bit 0 set, whatever changed value the caller

@@ -19,7 +19,7 @@ public final class ContentStateRenderer implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BonjourContentState bonjourContentState = this.state;
         Unit unit = Unit.INSTANCE;
         RangePair rangePair = (RangePair) obj;

@@ -427,8 +427,8 @@ public final class DiscussionContent implements Function2 {
                   // Each label gets one clickable range at its first match. A label that does not
                   // appear in the message gets no link and no error.
                   for (Pair link : (List<Pair>) CommentComposablesKt.listOf(links)) {
-                     String label = (String) link.first;
-                     Function0 linkAction = (Function0) link.second;
+                     String label = (String) link.getFirst();
+                     Function0 linkAction = (Function0) link.getSecond();
                      int start = StringUtils3.indexOf(messageText, label, 0, true, 2);
                      if (start >= 0) {
                         // Both branches open a group, so the composer.end after the if closes

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Trace;
@@ -115,7 +116,7 @@ public final class DispatchTask implements Function0 {
                     Bundle bundle = null;
                     BundleSaver saver = ((SaveableEntry) payload).saver;
                     if (saver != null) {
-                        Bundle bundle2 = PaddingModifiers.bundleOf(Arrays.copyOf(new yw3[0], 0));
+                        Bundle bundle2 = PaddingModifiers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         saver.saveToBundle(bundle2);
                         // An empty bundle counts as nothing saved, so null is returned instead of
                         // an empty Bundle.
@@ -180,7 +181,7 @@ public final class DispatchTask implements Function0 {
                     ArrayList<URL> root2 = Collections.list(allRsrcs);
                     ArrayList destination2 = new ArrayList();
                     for (URL item : root2) {
-                        yw3 pairOf2;
+                        Pair pairOf2;
                         // Only file: URLs become roots; any other protocol is dropped.
                         if (!ShareUiUtils.safeEquals(item.getProtocol(), "file")) {
                             pairOf2 = null;
@@ -188,7 +189,7 @@ public final class DispatchTask implements Function0 {
                             String separator2 = iy3.b;
                             String pathString2 = new File(item.toURI()).toString();
                             iy3 rootLocation2 = DefaultMethodInvoker.toPath(pathString2);
-                            pairOf2 = new yw3(superFileSystem, rootLocation2);
+                            pairOf2 = new Pair(superFileSystem, rootLocation2);
                         }
                         if (pairOf2 != null) {
                             destination2.add(pairOf2);
@@ -201,7 +202,7 @@ public final class DispatchTask implements Function0 {
                     ArrayList destination = new ArrayList();
                     for (URL item2 : root) {
                         String urlPath = item2.toString();
-                        yw3 pairOf;
+                        Pair pairOf;
                         int i2;
                         // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the "!" is at 13 and
                         // substring(4, 13) gives "file:/a/b.jar". URLs without "!" are skipped.
@@ -211,7 +212,7 @@ public final class DispatchTask implements Function0 {
                             // strip the "jar:" prefix and everything from the "!" on
                             String pathString = new File(URI.create(urlPath.substring(4, i2))).toString();
                             iy3 jarFilePath = DefaultMethodInvoker.toPath(pathString);
-                            pairOf = new yw3(AppUtils4.openZipFile(jarFilePath, superFileSystem, new ZipEntryFilter((byte) 14)), ResourceScanner.rootLocation);
+                            pairOf = new Pair(AppUtils4.openZipFile(jarFilePath, superFileSystem, new ZipEntryFilter((byte) 14)), ResourceScanner.rootLocation);
                         } else {
                             pairOf = null;
                         }

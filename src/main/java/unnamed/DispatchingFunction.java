@@ -19,7 +19,7 @@ public final class DispatchingFunction extends FunctionReference implements Func
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         byte key = this.dispatchKey;
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;

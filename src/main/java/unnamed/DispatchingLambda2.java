@@ -313,7 +313,7 @@ public final class DispatchingLambda2 implements Function1 {
                   runnerState.k(null, shuttingDown);
                   runnerJob.cancel(newCause);
                   recomposer.effectJob = null;
-                  runnerJob.e0(new SwitchLambda3(recomposer, throwable, (byte)6));
+                  runnerJob.invokeOnCompletion(new SwitchLambda3(recomposer, throwable, (byte)6));
                } else {
                   recomposer.closeCause = newCause;
                   StateFlowImpl runnerState = recomposer.runnerState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.material3.TooltipStateImpl;
 
@@ -187,7 +188,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                         yield lowerCase;
                     }
                 };
-                ResourceEventReporter.reportEvent("onboarding_step_view", new Pair2("step", stepName));
+                ResourceEventReporter.reportEvent("onboarding_step_view", new Pair("step", stepName));
                 return Unit.INSTANCE;
             case 7:
                 AppUiKt.throwIfFailed(p1);
@@ -206,7 +207,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 // lifecycle is null.
                 if (delegate != null) {
                     FocusCallback lifecycle = delegate.lifecycle;
-                    delegate.job.l(null);
+                    delegate.job.cancel(null);
                     GenericViewTarget viewTarget = delegate.target;
                     if (viewTarget != null && lifecycle != null) {
                         lifecycle.unregister(viewTarget);

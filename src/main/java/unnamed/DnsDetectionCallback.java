@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.net.DnsResolver;
 import android.net.DnsResolver$Callback;
 
@@ -34,7 +35,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
         // cancellation is ignored.
         if (completer.getState() instanceof NotCompleted)
         {
-            Pair2 result;
+            Pair result;
             // An rcode of 0 is the DNS NOERROR code. Any other code counts as a failed lookup.
             if (rcode == 0)
             {
@@ -42,7 +43,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
                 // An empty answer counts as a failure, not as "not_detected".
                 if (addresses.isEmpty())
                 {
-                    result = new Pair2("unknown", "failed");
+                    result = new Pair("unknown", "failed");
                 }
                 else 
                 {
@@ -159,12 +160,12 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
                         // passes the length checks.
                         status = "not_detected";
                     }
-                    result = new Pair2(status, "resolved");
+                    result = new Pair(status, "resolved");
                 }
             }
             else
             {
-                result = new Pair2("unknown", "failed");
+                result = new Pair("unknown", "failed");
             }
             completer.complete(result);
         }
@@ -179,7 +180,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
         if (this.completer.getState() instanceof NotCompleted)
         {
             CancellableContinuation2 completer = this.completer;
-            Pair2 result = new Pair2("unknown", "failed");
+            Pair result = new Pair("unknown", "failed");
             completer.complete(result);
         }
     }

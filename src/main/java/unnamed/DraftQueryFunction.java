@@ -25,7 +25,7 @@ public final class DraftQueryFunction implements Function1 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         try {
             byte kind = this.kind;
             String key = this.key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.material3.internal.MapDraggableAnchors;
 
 import kotlin.jvm.functions.Function0;
@@ -68,7 +69,7 @@ public final class DraggableStateValue implements Function0 {
             case 2:
                 return this.owner.getAnchors();
             default:
-                return new Pair2(this.owner.getAnchors(), this.owner.lastValue.getValue());
+                return new Pair(this.owner.getAnchors(), this.owner.lastValue.getValue());
         }
     }
 }

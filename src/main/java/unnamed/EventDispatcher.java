@@ -17,150 +17,150 @@ public final class EventDispatcher implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       Function1 callback = this.callback;
       Object result;
       // Every kind returns Unit except 7 and 8, which return Boolean TRUE.
       switch (this.kind) {
          case 0:
-            callback.e(PrimaryOption.INSTANCE);
+            callback.invoke(PrimaryOption.INSTANCE);
             result = unit;
             break;
          case 1:
-            callback.e(SecondaryOption.INSTANCE);
+            callback.invoke(SecondaryOption.INSTANCE);
             result = unit;
             break;
          case 2:
-            callback.e(TertiaryOption.INSTANCE);
+            callback.invoke(TertiaryOption.INSTANCE);
             result = unit;
             break;
          case 3:
-            callback.e(AlternateOption.INSTANCE);
+            callback.invoke(AlternateOption.INSTANCE);
             result = unit;
             break;
          case 4:
             Boolean flag = Boolean.TRUE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 5:
             // Kind 5 passes a boxed Integer 1, not a Boolean.
             Integer number = 1;
-            callback.e(number);
+            callback.invoke(number);
             result = unit;
             break;
          case 6:
             // Kinds 6, 12, 13 and 17 pass null, so the callback must accept null.
             flag = null;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 7:
             // Kind 7 passes FALSE to the callback but returns TRUE.
             flag = Boolean.FALSE;
-            callback.e(flag);
+            callback.invoke(flag);
             flag = Boolean.TRUE;
             result = flag;
             break;
          case 8:
             flag = Boolean.TRUE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = flag;
             break;
          case 9:
             flag = Boolean.TRUE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 10:
             flag = Boolean.FALSE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 11:
             flag = Boolean.FALSE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 12:
-            callback.e((Object)null);
+            callback.invoke((Object)null);
             result = unit;
             break;
          case 13:
-            callback.e((Object)null);
+            callback.invoke((Object)null);
             result = unit;
             break;
          case 14:
             // Kinds 14 to 16 pass fixed strings. Kinds 24 and 25 pass the same string, and so do
             // 19 and 21.
-            callback.e("qiuzudui");
+            callback.invoke("qiuzudui");
             result = unit;
             break;
          case 15:
-            callback.e("zhaoduiyou");
+            callback.invoke("zhaoduiyou");
             result = unit;
             break;
          case 16:
-            callback.e("ideabox");
+            callback.invoke("ideabox");
             result = unit;
             break;
          case 17:
-            callback.e((Object)null);
+            callback.invoke((Object)null);
             result = unit;
             break;
          case 18:
-            callback.e(EmptySelection.INSTANCE);
+            callback.invoke(EmptySelection.INSTANCE);
             result = unit;
             break;
          case 19:
-            callback.e("");
+            callback.invoke("");
             result = unit;
             break;
          case 20:
             ProfileTab tab = ProfileTab.Jobs;
-            callback.e(tab);
+            callback.invoke(tab);
             result = unit;
             break;
          case 21:
-            callback.e("");
+            callback.invoke("");
             result = unit;
             break;
          case 22:
             flag = Boolean.FALSE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 23:
             flag = Boolean.TRUE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 24:
-            callback.e("avatar");
+            callback.invoke("avatar");
             result = unit;
             break;
          case 25:
-            callback.e("avatar");
+            callback.invoke("avatar");
             result = unit;
             break;
          case 26:
             flag = Boolean.FALSE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 27:
             flag = Boolean.TRUE;
-            callback.e(flag);
+            callback.invoke(flag);
             result = unit;
             break;
          case 28:
-            callback.e("user");
+            callback.invoke("user");
             result = unit;
             break;
          // Any kind outside 0..28 passes DefaultOption.
          default:
-            callback.e(DefaultOption.INSTANCE);
+            callback.invoke(DefaultOption.INSTANCE);
             result = unit;
       }
 

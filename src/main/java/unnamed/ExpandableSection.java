@@ -53,7 +53,7 @@ public final class ExpandableSection implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 function03 = (Function0) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int iIntValue = ((Number) obj3).intValue();

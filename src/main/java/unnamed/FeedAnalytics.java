@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -30,9 +31,9 @@ public abstract class FeedAnalytics {
                 if (timelineKey == null || !StringUtils2.endsWithIgnoreCase(timelineKey, ":parent", false)) {
                     BasicDetail params = buildResourceParams(post, "feed");
                     if (params != null) {
-                        Pair2[] pairs = new Pair2[2];
-                        pairs[0] = new Pair2("feed_id", FormValues.of(feedId));
-                        pairs[1] = new Pair2("resource_role", FormValues.of("primary"));
+                        Pair[] pairs = new Pair[2];
+                        pairs[0] = new Pair("feed_id", FormValues.of(feedId));
+                        pairs[1] = new Pair("resource_role", FormValues.of("primary"));
                         return FriendsHelpersKt.mergeMaps(params, FriendsHelpersKt.mapOfPairs(pairs));
                     }
                 }

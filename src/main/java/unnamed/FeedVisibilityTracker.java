@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public abstract class FeedVisibilityTracker {
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             VisibilityEntry visibilityEntry3 = (VisibilityEntry) it.next();
-            linkedHashMap.put(visibilityEntry3.post.resourceType + "/" + visibilityEntry3.post.id, new Pair2(visibilityEntry3.post, visibilityEntry3.source));
+            linkedHashMap.put(visibilityEntry3.post.resourceType + "/" + visibilityEntry3.post.id, new Pair(visibilityEntry3.post, visibilityEntry3.source));
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : arrayList) {
@@ -146,7 +147,7 @@ public abstract class FeedVisibilityTracker {
                     String str3 = visibilityEntry6.post.resourceType == ContentKind.COMMENT ? "comment" : "post";
                     ResourceEventReporter reporter = ResourceEventReporter.INSTANCE;
                     String eventName = MiscUtils.concatThree("feed_", str3, "_visible");
-                    LinkedHashMap params = FriendsHelpersKt.mergeMaps(buildFeedParams, FriendsHelpersKt.mapOfPairs(new Pair2("visible_ratio", FormValues.primitiveOf(visibilityEntry6.visibleRatio)), new Pair2("continuous_visible_ms", FormValues.primitiveOf(longValue2))));
+                    LinkedHashMap params = FriendsHelpersKt.mergeMaps(buildFeedParams, FriendsHelpersKt.mapOfPairs(new Pair("visible_ratio", FormValues.primitiveOf(visibilityEntry6.visibleRatio)), new Pair("continuous_visible_ms", FormValues.primitiveOf(longValue2))));
                     TelemetryEvent event = new TelemetryEvent(eventName, params, TelemetryLane.Community, Long.valueOf(configVersion));
                     Function1 listener = ResourceEventReporter.eventListener;
                     if (listener != null) {
@@ -203,14 +204,14 @@ public abstract class FeedVisibilityTracker {
         Iterator it5 = linkedHashSet.iterator();
         while (it5.hasNext()) {
             String str6 = (String) it5.next();
-            Pair2 pair2 = (Pair2) linkedHashMap.get(str6);
+            Pair pair2 = (Pair) linkedHashMap.get(str6);
             // A key that qualified on leaving is absent from this pass, so the previous pass's map
             // is used; that is why previousItems is replaced last.
             if (pair2 == null) {
-                pair2 = (Pair2) previousItems.get(str6);
+                pair2 = (Pair) previousItems.get(str6);
             }
             if (pair2 != null) {
-                FeedAnalytics.trackFeedEventWithDefaults((FeedPostUiModel) pair2.first, "qualified_read", (String) pair2.second, null, configVersion, 4);
+                FeedAnalytics.trackFeedEventWithDefaults((FeedPostUiModel) pair2.getFirst(), "qualified_read", (String) pair2.getSecond(), null, configVersion, 4);
             }
         }
         previousItems = linkedHashMap;

@@ -89,7 +89,7 @@ public final class FieldContentLambda implements Function2 {
    }
 
    @Override
-   public final Object i(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       zw1 composer = (zw1)arg;
       ((Integer)changed).getClass();
       // Only flags gets bit 1 set before eh1.W. size and mask go through eh1.W unchanged, and

@@ -12,7 +12,7 @@ public final class FileDeleteFunction extends tw1 implements Function1 {
    public static final FileDeleteFunction INSTANCE = new FileDeleteFunction(1, File.class, "delete", "delete()Z", 0);
 
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       File file = (File) o;
       // A null file throws NullPointerException here.
       file.getClass();

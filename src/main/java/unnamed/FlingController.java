@@ -106,7 +106,7 @@ public final class FlingController {
         this.generation++;
         JobSupport cancellableJob = this.job;
         if (cancellableJob != null) {
-            cancellableJob.l(null);
+            cancellableJob.cancel(null);
         }
         this.job = null;
     }

@@ -38,7 +38,7 @@ public final class FlowRowChipsContent implements Function3 {
     }
 
     @Override
-    public final Object d(final Object object, final Object p1, final Object p2) {
+    public final Object invoke(final Object object, final Object p1, final Object p2) {
         final FlowRowScopeInstance flowRow = (FlowRowScopeInstance)object;
         final zw1 composer = (zw1)p1;
         final int intValue = (Integer)p2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public abstract class HtmlEscaper {
     static {
         // Each match is replaced once and scanning moves past it, so "&amp;lt;" becomes "&lt;",
         // not "<".
-        Pair2[] pairArr = {new Pair2("&lt;", '<'), new Pair2("&gt;", '>'), new Pair2("&amp;", '&')};
+        Pair[] pairArr = {new Pair("&lt;", '<'), new Pair("&gt;", '>'), new Pair("&amp;", '&')};
         entities = CommentComposablesKt.listOfVararg(pairArr);
     }
 
@@ -81,11 +82,11 @@ public abstract class HtmlEscaper {
                     break;
                 }
                 next = it.next();
-            } while (!StringMatchUtils.startsWithAt(pos, str, (String) ((Pair2) next).first, false));
-            Pair2 pair = (Pair2) next;
+            } while (!StringMatchUtils.startsWithAt(pos, str, (String) ((Pair) next).getFirst(), false));
+            Pair pair = (Pair) next;
             if (pair != null) {
-                sb.append(((Character) pair.second).charValue());
-                pos += ((String) pair.first).length();
+                sb.append(((Character) pair.getSecond()).charValue());
+                pos += ((String) pair.getFirst()).length();
             } else {
                 sb.append(str.charAt(pos));
                 pos++;

@@ -34,7 +34,7 @@ public final class ImageContentLambda implements Function2 {
    }
 
    @Override
-   public final Object i(Object arg, Object changedArg) {
+   public final Object invoke(Object arg, Object changedArg) {
       zw1 composer = (zw1)arg;
       ((Integer)changedArg).getClass();
       // changed gets bit 1 set before eh1.W, and contentFlags is passed unchanged. The Integer

@@ -51,7 +51,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
         // most one delegate per view.
         if (currentDelegate != null) {
             ay2 lifecycle = currentDelegate.lifecycle;
-            currentDelegate.job.l(null);
+            currentDelegate.job.cancel(null);
 
             GenericViewTarget viewTarget = currentDelegate.target;
             if (viewTarget != null && lifecycle != null) {
@@ -75,7 +75,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             ImageRequestDelegate currentDelegate = attachViewListener.request;
             if (currentDelegate != null) {
                 ay2 lifecycle = currentDelegate.lifecycle;
-                currentDelegate.job.l(null);
+                currentDelegate.job.cancel(null);
 
                 GenericViewTarget viewTarget = currentDelegate.target;
                 if (viewTarget != null && lifecycle != null) {
@@ -111,7 +111,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             // Any earlier job on the holder is passed to l(null) before being overwritten, so it
             // is not left running.
             if (viewJob != null) {
-                viewJob.l(null);
+                viewJob.cancel(null);
             }
 
             SchedulerDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;

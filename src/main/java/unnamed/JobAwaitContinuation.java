@@ -33,6 +33,6 @@ public final class JobAwaitContinuation extends CancellableContinuation2 {
         if (state instanceof FailedState) {
             return ((FailedState) state).cause;
         }
-        return parent.C();
+        return parent.getCancellationException();
     }
 }

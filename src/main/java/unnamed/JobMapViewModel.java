@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
 import java.util.ArrayList;
@@ -54,11 +55,11 @@ public final class JobMapViewModel extends ViewModelBase {
      */
     public static ProfileStatusEditorUiState buildUiState(List cached, ProfileStatus2 profileStatus) {
         // Display order of the known status categories.
-        Pair2[] rankPairs = new Pair2[4];
-        rankPairs[0] = new Pair2("meet", 0);
-        rankPairs[1] = new Pair2("startup", 1);
-        rankPairs[2] = new Pair2("create", 2);
-        rankPairs[3] = new Pair2("work", 3);
+        Pair[] rankPairs = new Pair[4];
+        rankPairs[0] = new Pair("meet", 0);
+        rankPairs[1] = new Pair("startup", 1);
+        rankPairs[2] = new Pair("create", 2);
+        rankPairs[3] = new Pair("work", 3);
         Map categoryRanks = MapsJvm.mapOfPairs(rankPairs);
 
         ArrayList filtered = new ArrayList();

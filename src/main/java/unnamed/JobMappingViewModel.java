@@ -58,7 +58,7 @@ public final class JobMappingViewModel extends ViewModelBase {
         if (flushJobRef != null) {
             JobSupport job = flushJobRef.job;
             if (job != null) {
-                job.l(null);
+                job.cancel(null);
             }
             flushJobRef.eventBuffer.e(null);
         }

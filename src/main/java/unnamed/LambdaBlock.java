@@ -46,7 +46,7 @@ public final class LambdaBlock implements Function1 {
    }
 
    @Override
-   public final Object e(Object arg) {
+   public final Object invoke(Object arg) {
       byte kind = this.kind;
       long packedValue = this.value;
       Unit result = Unit.INSTANCE;

@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (list != null) {
                         int size = list.size();
                         for (int i4 = 0; i4 < size; i4++) {
-                            ((SendChannel) list.get(i4)).d(Unit.INSTANCE);
+                            ((SendChannel) list.get(i4)).trySend(Unit.INSTANCE);
                         }
                     }
                 }
@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (sendChannel != null) {
-                    sendChannel.d(Unit.INSTANCE);
+                    sendChannel.trySend(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

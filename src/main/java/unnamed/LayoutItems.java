@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public abstract class LayoutItems {
-    public static final Pair2 EmptyPair = new Pair2(ne1.a, ne1.a);
+    public static final Pair EmptyPair = new Pair(ne1.a, ne1.a);
 
     /**
      * Emits one layout node per list item. Each node gets the text of spannable from the item's

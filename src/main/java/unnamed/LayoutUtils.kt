@@ -100,7 +100,7 @@ fun migrateWorkDatabase(context: Context) {
         migrationList[oldFile] = newFile
     }
 
-    for (entry in u43.K(migrationList, yw3(databasePath, migratedPath)).entries) {
+    for (entry in u43.K(migrationList, Pair(databasePath, migratedPath)).entries) {
         val prevFile = entry.key as File
         val newFile = entry.value as File
         // A missing source file is skipped. An existing target is logged before the rename. A

@@ -26,7 +26,7 @@ public final class LifecycleDispatcher implements Function1 {
 
    // Type 0 moves an observer's state down towards the target, any other type moves it up
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       byte type = this.type;
       Unit result = Unit.INSTANCE;
       LifecycleOwner owner = this.owner;

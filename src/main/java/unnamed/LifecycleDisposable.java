@@ -76,7 +76,7 @@ public final class LifecycleDisposable
             if (((Map) (FeedVisibilityTracker.trackedItems)).isEmpty()) {
                 JobSupport session = FeedVisibilityTracker.session;
                 if (session != null) {
-                    session.l(null);
+                    session.cancel(null);
                 }
                 FeedVisibilityTracker.session = null;
             }

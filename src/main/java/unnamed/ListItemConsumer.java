@@ -21,7 +21,7 @@ public final class ListItemConsumer implements Function1 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 int index = ((Integer) arg).intValue();
@@ -29,7 +29,7 @@ public final class ListItemConsumer implements Function1 {
                 Function1 tmp0 = this.action;
                 List data = this.items;
                 Object item = data.get(index);
-                tmp0.e(item);
+                tmp0.invoke(item);
                 return unit;
 
             case 1:
@@ -38,7 +38,7 @@ public final class ListItemConsumer implements Function1 {
                 Function1 tmp02 = this.action;
                 List data2 = this.items;
                 Object item2 = data2.get(index2);
-                tmp02.e(item2);
+                tmp02.invoke(item2);
                 return unit2;
 
             default:
@@ -47,7 +47,7 @@ public final class ListItemConsumer implements Function1 {
                 Function1 tmp03 = this.action;
                 List data3 = this.items;
                 Object item3 = data3.get(index3);
-                tmp03.e(item3);
+                tmp03.invoke(item3);
                 return unit3;
         }
     }

@@ -31,7 +31,7 @@ public final class MappingFunction implements Function1 {
     }
 
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         try {
             LayoutNode layoutNode = null;
             Unit unit = Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class MaterialRequestBody extends RequestBodyBase {
         long j = upload.sizeBytes;
         long written = 0L;
         if (j > 0L) {
-            Closeable closeable = (Closeable) upload.open.a();
+            Closeable closeable = (Closeable) upload.open.invoke();
             try {
                 InputStream inputStream = (InputStream) closeable;
                 // Uses a 64 KiB buffer, and each read is capped at the bytes still owed. For a

@@ -108,9 +108,9 @@ public final class NetworkProfilePostsState {
         Function1 updateState = (Function1) this.updateState;
         Function0 getState = (Function0) this.getState;
         if (result instanceof FailedResult) {
-            updateState.e(isLoadMore ? ProfilePostState.copy((ProfilePostState) getState.a(), null, null, false, false,
+            updateState.invoke(isLoadMore ? ProfilePostState.copy((ProfilePostState) getState.invoke(), null, null, false, false,
                     ErrorMessages.messageOrDefault(((FailedResult) result).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)), null, 39)
-                    : ProfilePostState.copy((ProfilePostState) getState.a(), null, ErrorStates.fromError(((FailedResult) result).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_POST)), false, false,
+                    : ProfilePostState.copy((ProfilePostState) getState.invoke(), null, ErrorStates.fromError(((FailedResult) result).error, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_POST)), false, false,
                     null, null, 61));
             return;
         }
@@ -118,8 +118,8 @@ public final class NetworkProfilePostsState {
             PostsPage page = (PostsPage) ((SuccessResult) result).data;
             if (page == null) {
                 String message = ComposeUtils5.getLocalizedString(StringResource.POST_DATA_IS_MISSING_FROM_THE_RESPONSE_PLEASE_TRY);
-                updateState.e(isLoadMore ? ProfilePostState.copy((ProfilePostState) getState.a(), null, null, false, false, message, null, 39)
-                        : ProfilePostState.copy((ProfilePostState) getState.a(), null, new ContentError(message), false, false, null, null, 61));
+                updateState.invoke(isLoadMore ? ProfilePostState.copy((ProfilePostState) getState.invoke(), null, null, false, false, message, null, 39)
+                        : ProfilePostState.copy((ProfilePostState) getState.invoke(), null, new ContentError(message), false, false, null, null, 61));
                 return;
             }
             // The cursor is stored before the items are mapped. More pages are offered only when
@@ -171,7 +171,7 @@ public final class NetworkProfilePostsState {
             // Existing posts come first in the combined list, so when a new item repeats an
             // existing key, the existing item wins.
             if (isLoadMore) {
-                ArrayList combined = ListUtils.plus((Collection) ((ProfilePostState) getState.a()).posts, uniquePosts);
+                ArrayList combined = ListUtils.plus((Collection) ((ProfilePostState) getState.invoke()).posts, uniquePosts);
                 HashSet combinedKeys = new HashSet<>();
                 uniquePosts = new ArrayList<>();
                 for (Object post : combined) {
@@ -180,7 +180,7 @@ public final class NetworkProfilePostsState {
                     }
                 }
             }
-            updateState.e(ProfilePostState.copy(((ProfilePostState) getState.a()).withPosts(uniquePosts), null, null, page.hasMore && cursor != null, false, null, null, 35));
+            updateState.e(ProfilePostState.copy(((ProfilePostState) getState.invoke()).withPosts(uniquePosts), null, null, page.hasMore && cursor != null, false, null, null, 35));
             return;
         }
         CoroutineErrors.unreachable();
@@ -196,37 +196,37 @@ public final class NetworkProfilePostsState {
     }
 
     public final void refresh() {
-        String selectedNetworkId = (String) ((Function0) this.getSelectedNetworkId).a();
+        String selectedNetworkId = (String) ((Function0) this.getSelectedNetworkId).invoke();
         if (selectedNetworkId == null) {
             return;
         }
         // Cancelling also clears the cursor, so startLoad requests the first page.
         cancelRequests();
-        ((Function1) this.updateState).e(new ProfilePostState(EmptyItems.INSTANCE, ContentIdle.INSTANCE, false, false, null, null));
+        ((Function1) this.updateState).invoke(new ProfilePostState(EmptyItems.INSTANCE, ContentIdle.INSTANCE, false, false, null, null));
         startLoad(selectedNetworkId, false);
     }
 
     public final void loadMore() {
         Function0 function0 = (Function0) this.getState;
-        String networkId = (String) ((Function0) this.getSelectedNetworkId).a();
+        String networkId = (String) ((Function0) this.getSelectedNetworkId).invoke();
         if (networkId == null) {
             return;
         }
         // Load more is refused while any request is running, including a prefetch, and when no
         // further page is expected.
-        if (this.requestJobHolder != null || this.moreRequestJobHolder != null || !((ProfilePostState) function0.a()).hasMore) {
+        if (this.requestJobHolder != null || this.moreRequestJobHolder != null || !((ProfilePostState) function0.invoke()).hasMore) {
             return;
         }
-        ((Function1) this.updateState).e(ProfilePostState.copy((ProfilePostState) function0.a(), null, null, false, true, null, null, 39));
+        ((Function1) this.updateState).invoke(ProfilePostState.copy((ProfilePostState) function0.invoke(), null, null, false, true, null, null, 39));
         startLoad(networkId, true);
     }
 
     public final void prefetchComments() {
-        String networkId = (String) ((Function0) this.getSelectedNetworkId).a();
+        String networkId = (String) ((Function0) this.getSelectedNetworkId).invoke();
         if (networkId == null) {
             return;
         }
-        List posts = ((ProfilePostState) ((Function0) this.getState).a()).posts;
+        List posts = ((ProfilePostState) ((Function0) this.getState).invoke()).posts;
         if (this.requestJobHolder == null && this.moreRequestJobHolder == null && !posts.isEmpty()) {
             JobHolder jobHolder = new JobHolder();
             // Prefetch covers at most the first 300 posts. The LinkedHashSet drops repeated ids
@@ -377,7 +377,7 @@ public final class NetworkProfilePostsState {
                 Object[] content = sideEffects.content;
                 int size = sideEffects.size;
                 for (int index = 0; index < size; index++) {
-                    ((Function0) content[index]).a();
+                    ((Function0) content[index]).invoke();
                 }
                 sideEffects.clear();
             } finally {
@@ -437,13 +437,13 @@ public final class NetworkProfilePostsState {
         if (request != null) {
             JobSupport job = request.job;
             if (job != null) {
-                job.l(null);
+                job.cancel(null);
             }
         }
         if (moreRequest != null) {
             JobSupport job = moreRequest.job;
             if (job != null) {
-                job.l(null);
+                job.cancel(null);
             }
         }
         ((LinkedHashMap) ((FeedApiClient) this.itemActionDispatcher).key).clear();

@@ -120,7 +120,7 @@ public final class PackageUpdateManager {
         this.downloadGeneration++;
         JobSupport job = this.updateJob;
         if (job != null) {
-            job.l(null);
+            job.cancel(null);
         }
         Object journal;
         try {

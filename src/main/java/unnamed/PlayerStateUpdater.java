@@ -30,7 +30,7 @@ public final class PlayerStateUpdater implements Function0 {
                 mediaPlayer.generation++;
                 JobSupport jobSupport = mediaPlayer.prepareJob;
                 if (jobSupport != null) {
-                    jobSupport.l(null);
+                    jobSupport.cancel(null);
                 }
                 mediaPlayer.prepareJob = null;
                 mediaPlayer.loadProgress.set(1.0f);

@@ -49,7 +49,7 @@ public final class PooledConnectionPool implements ConnectionPool {
 
       // Reuse the connection already bound to this coroutine context
       if (current != null) {
-         return function.i(current, continuation);
+         return function.invoke(current, continuation);
       } else {
          // First use in this context. The shared connection is wrapped and bound to the context,
          // so nested calls take the reuse branch above.

@@ -299,7 +299,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                     // Any pending auto-save job is dealt with before the submit task is built.
                     if (pendingJob != null) {
-                        pendingJob.l(null);
+                        pendingJob.cancel(null);
                     }
 
                     PostEditorSubmitter pendingSubmit = autoSaver.pendingSubmit;

@@ -135,7 +135,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             JobSupport job = section.job;
             if (job != null) {
                // Runs before the selection is finished or deactivated.
-               job.l(null);
+               job.cancel(null);
             }
 
             SectionSelection selection = section.selection;

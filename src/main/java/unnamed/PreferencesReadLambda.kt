@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.PreferencesFileSerializer
 
 import java.io.FileNotFoundException
 
-private typealias PreferencesState = Pair2<StatusCode, Boolean>
+private typealias PreferencesState = Pair<StatusCode, Boolean>
 
 /**
  * 加载状态；失败时附带协调器返回的值作为失败结果。

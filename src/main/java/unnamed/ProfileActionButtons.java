@@ -41,7 +41,7 @@ public final class ProfileActionButtons implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         sh0 columnScope = (sh0) obj;
         zw1 composer = (zw1) obj2;
         int i = (Integer) obj3;

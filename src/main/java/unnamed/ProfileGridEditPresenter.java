@@ -89,7 +89,7 @@ public final class ProfileGridEditPresenter {
         if (jobHolder != null) {
             JobSupport job = jobHolder.job;
             if (job != null) {
-                job.l(null);
+                job.cancel(null);
             }
         }
         // An all-defaults state is written; writeState still fills in the blocks from the pending

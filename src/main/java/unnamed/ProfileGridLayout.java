@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -136,7 +137,7 @@ public abstract class ProfileGridLayout {
                             delay = 460L;
                         }
                         Long boxedDelay = delay;
-                        delayPairs.add(new Pair2(sizeValue, boxedDelay));
+                        delayPairs.add(new Pair(sizeValue, boxedDelay));
                         staggerIndex = nextStaggerIndex;
                     }
                     cacheValue$iv$iv2 = FriendsHelpersKt.pairsToMap(delayPairs);
@@ -450,9 +451,9 @@ public abstract class ProfileGridLayout {
                         TriStatePreferenceResolvers.throwIndexOverflow();
                         throw null;
                     }
-                    Pair2 pair2 = (Pair2) element$iv$iv2;
-                    ProfileGridEntry profileGridEntry = (ProfileGridEntry) pair2.first;
-                    LayoutItem layoutItem = (LayoutItem) pair2.second;
+                    Pair pair2 = (Pair) element$iv$iv2;
+                    ProfileGridEntry profileGridEntry = (ProfileGridEntry) pair2.getFirst();
+                    LayoutItem layoutItem = (LayoutItem) pair2.getSecond();
                     // Each cell's group is keyed by its id, so cell state follows the item when it
                     // moves in the list.
                     composer.startMovableGroup(-933708276, profileGridEntry.id);

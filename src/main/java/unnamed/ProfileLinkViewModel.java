@@ -44,7 +44,7 @@ public final class ProfileLinkViewModel extends ViewModelBase {
         ++this.refreshCount;
         JobSupport job = this.fetchJob;
         if (job != null) {
-            job.l(null);
+            job.cancel(null);
         }
 
         this.fetchJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new StateLoadTask(this, this.refreshCount, null, (byte) 12), 3);

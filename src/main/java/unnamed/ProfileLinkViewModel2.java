@@ -52,7 +52,7 @@ public final class ProfileLinkViewModel2 extends ViewModelBase {
         // referenced.
         JobSupport job = this.loadJob;
         if (job != null) {
-            job.l(null);
+            job.cancel(null);
         }
         String link = this.profileLink;
         this.loadJob = ComposeHelpers.startCoroutineDefault(ViewModelScopes.of(this), null, null, new ActionCoroutine2(this, request, link, null, (byte) 12), 3);

@@ -40,7 +40,7 @@ public final class ProfileSectionRenderer implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         String str2;
         // Some kinds only forward `value` to another composable with fresh changed flags and let

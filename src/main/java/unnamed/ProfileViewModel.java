@@ -43,7 +43,7 @@ public final class ProfileViewModel extends ViewModelBase {
         this.requestId++;
         JobSupport jobSupport = this.loadJob;
         if (jobSupport != null) {
-            jobSupport.l(null);
+            jobSupport.cancel(null);
         }
         this.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, new StateLoadTask(this, this.requestId, null, (byte) 5), 3);
     }

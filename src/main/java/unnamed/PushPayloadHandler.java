@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.SharedPreferences;
@@ -40,7 +41,7 @@ public abstract class PushPayloadHandler {
                     int max = isBody ? 4096 : 256;
                     candidate = text.length() > max ? null : text;
                     if (candidate != null) {
-                        candidate = new Pair2((String)key, candidate);
+                        candidate = new Pair((String)key, candidate);
                     } else {
                         candidate = null;
                     }

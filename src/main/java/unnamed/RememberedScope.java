@@ -42,7 +42,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
     public final void onForgotten() {
         JobSupport current = this.job;
         if (current != null) {
-            current.u(new ScopeLeftException());
+            current.cancel(new ScopeLeftException());
         }
 
         this.job = null;
@@ -52,7 +52,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
     public final void onAbandoned() {
         JobSupport current = this.job;
         if (current != null) {
-            current.u(new ScopeLeftException());
+            current.cancel(new ScopeLeftException());
         }
 
         this.job = null;
@@ -66,7 +66,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
         if (current != null) {
             CancellationException cancellation = new CancellationException("Old job was still running!");
             cancellation.initCause(null);
-            current.l(cancellation);
+            current.cancel(cancellation);
         }
 
         this.job = ComposeHelpers.startCoroutineDefault(this.scope, null, null, this.block, 3);
@@ -109,7 +109,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
             if (handler == null) {
                 throw throwable;
             }
-            handler.z0(throwable, exceptionContext);
+            handler.handleException(throwable, exceptionContext);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

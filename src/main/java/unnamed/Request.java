@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 
 public final class Request {
@@ -72,9 +73,9 @@ public final class Request {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE, which throws
                 // rather than printing.
                 if (i >= 0) {
-                    Pair2 pair2 = (Pair2) next;
-                    String str = (String) pair2.first;
-                    String str2 = (String) pair2.second;
+                    Pair pair2 = (Pair) next;
+                    String str = (String) pair2.getFirst();
+                    String str2 = (String) pair2.getSecond();
                     if (i > 0) {
                         sb.append(", ");
                     }

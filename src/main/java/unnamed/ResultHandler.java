@@ -61,7 +61,7 @@ public final class ResultHandler implements Function1 {
                             phoneRegistrationViewModel.sessionToken = null;
                             JobSupport jobSupport = phoneRegistrationViewModel.verificationJob;
                             if (jobSupport != null) {
-                                jobSupport.l(null);
+                                jobSupport.cancel(null);
                             }
                             // compareAndSet fails if another writer changed the state after
                             // getValue, so the copy is rebuilt from the fresh value until one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistry;
@@ -21,7 +22,7 @@ public final class SavedStateClassesProvider implements SavedStateRegistry.Saved
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = PaddingModifiers.bundleOf(new Pair2[0]);
+        Bundle bundle = PaddingModifiers.bundleOf(new Pair[0]);
         UiHelpers3.putStringList("classes_to_restore", ListUtils.toList(restorableClasses), bundle);
         return bundle;
     }

@@ -41,7 +41,7 @@ public final class ScopeCleanupAction implements Function0 {
                 this.viewModel.currentDraft = null;
                 JobSupport pendingSaveJob = this.viewModel.pendingSaveJob;
                 if (pendingSaveJob != null) {
-                    pendingSaveJob.l(null);
+                    pendingSaveJob.cancel(null);
                 }
                 return Unit.INSTANCE;
             }

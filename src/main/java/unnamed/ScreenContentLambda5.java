@@ -59,7 +59,7 @@ public final class ScreenContentLambda5 implements Function4 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
         ConfigSupport companion = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;

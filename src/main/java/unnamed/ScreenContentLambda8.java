@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -219,15 +220,15 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The option order is fixed: recommended first, then latest. The chips are
                     // emitted in that order.
-                    Pair2[] options = new Pair2[2];
+                    Pair[] options = new Pair[2];
                     String forYouLabel = CommonComposables.stringOf(StringResource.FOR_YOU);
                     CommunityPreferredFeed recommendedFeed = CommunityPreferredFeed.RECOMMENDED;
-                    options[0] = new Pair2(recommendedFeed, forYouLabel);
+                    options[0] = new Pair(recommendedFeed, forYouLabel);
                     String newestLabel = CommonComposables.stringOf(StringResource.NEWEST);
-                    options[1] = new Pair2(CommunityPreferredFeed.LATEST, newestLabel);
-                    for (Pair2 option : (List<Pair2>) CollectionSizes.listOf(options)) {
-                        CommunityPreferredFeed feed = (CommunityPreferredFeed) option.first;
-                        String label = (String) option.second;
+                    options[1] = new Pair(CommunityPreferredFeed.LATEST, newestLabel);
+                    for (Pair option : (List<Pair>) CollectionSizes.listOf(options)) {
+                        CommunityPreferredFeed feed = (CommunityPreferredFeed) option.getFirst();
+                        String label = (String) option.getSecond();
                         long color;
                         // The two colour lookups sit in separate keyed groups, so switching the
                         // selection does not mix their slots.

@@ -11,7 +11,7 @@ public final class StateHolder2 extends ComposeRowStates {
         this.scopeObserver = new LazyGridSpanCalculator(this);
         this.store = new IntervalStore();
         // The builder runs last, so it sees this with scopeObserver and store already set.
-        builder.e(this);
+        builder.invoke(this);
     }
 
     @Override

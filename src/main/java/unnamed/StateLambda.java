@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -52,7 +53,7 @@ public final class StateLambda implements Function2 {
                 // These calls throw on a null label or action before any state is written.
                 label.getClass();
                 action.getClass();
-                stateHolder.setValue(new Pair2(label, action));
+                stateHolder.setValue(new Pair(label, action));
                 return unit;
             }
             case 2: {
@@ -60,7 +61,7 @@ public final class StateLambda implements Function2 {
                 Function0 action = (Function0) p2;
                 label.getClass();
                 action.getClass();
-                stateHolder.setValue(new Pair2(label, action));
+                stateHolder.setValue(new Pair(label, action));
                 return unit;
             }
             case 3: {

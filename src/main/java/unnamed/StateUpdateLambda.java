@@ -15,7 +15,7 @@ public final class StateUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         final byte variant = this.variant;
         final Unit a = Unit.INSTANCE;
         final SessionViewModel $viewModel = this.$viewModel;

@@ -196,7 +196,7 @@ public final class SwitchLambda2 implements Function1 {
                 ProducerCoroutine producerCoroutine = (ProducerCoroutine) second;
                 ChannelEvent channelEvent = (ChannelEvent) obj;
                 // Cancels the job before the event is passed to the producer.
-                job.l(null);
+                job.cancel(null);
                 producerCoroutine.d(channelEvent);
                 return unit;
             case 9:
@@ -295,7 +295,7 @@ public final class SwitchLambda2 implements Function1 {
                         // only one runs at a time.
                         JobSupport jobSupport = phoneRegistrationViewModel2.verificationJob;
                         if (jobSupport != null) {
-                            jobSupport.l(null);
+                            jobSupport.cancel(null);
                         }
                         // elapsedRealtime is monotonic and does not follow wall-clock changes. The
                         // stored value is now plus 60000 ms, which is 60 seconds ahead.

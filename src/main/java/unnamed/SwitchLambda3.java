@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -684,9 +685,9 @@ public final class SwitchLambda3 implements Function1 {
                 if (baseLayouts != null) {
                     int size = baseLayouts.size();
                     for (int w = 0; w < size; w++) {
-                        yw3 value = (yw3) baseLayouts.get(w);
-                        Placeable overridePlaceable = (Placeable) value.a;
-                        long baseCursor = ((PackedIntPair) value.b).value;
+                        Pair value = (Pair) baseLayouts.get(w);
+                        Placeable overridePlaceable = (Placeable) value.getFirst();
+                        long baseCursor = ((PackedIntPair) value.getSecond()).value;
                         v34.m(result, overridePlaceable, baseCursor);
                     }
                 }
@@ -694,9 +695,9 @@ public final class SwitchLambda3 implements Function1 {
                 if (overrideLayouts != null) {
                     int size = overrideLayouts.size();
                     for (int baseIdx = 0; baseIdx < size; baseIdx++) {
-                        yw3 val2 = (yw3) overrideLayouts.get(baseIdx);
-                        Placeable container = (Placeable) val2.a;
-                        Function0 function0 = (Function0) val2.b;
+                        Pair val2 = (Pair) overrideLayouts.get(baseIdx);
+                        Placeable container = (Placeable) val2.getFirst();
+                        Function0 function0 = (Function0) val2.getSecond();
                         long requestedOverrides = function0 != null
                             ? ((PackedIntPair)function0.invoke()).value
                             : 0L;

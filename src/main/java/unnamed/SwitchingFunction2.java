@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
@@ -33,7 +34,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // A negative result from xm5.L yields null. Otherwise the index is returned paired
                 // with 1.
                 if (it$iv$iv$iv >= 0) {
-                    obj = new yw3(Integer.valueOf(it$iv$iv$iv), 1);
+                    obj = new Pair(Integer.valueOf(it$iv$iv$iv), 1);
                 }
                 return obj;
             }
@@ -53,7 +54,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (analyticsRepository != null) {
                     // The caller's timestamp becomes the event time. Each of the five network
                     // fields goes through rq2.c before being stored.
-                    TelemetryEvent analyticsEvent = new TelemetryEvent("network_environment", u43.G(new yw3[]{new yw3("network_vpn", rq2.c(assessment.vpn)), new yw3("network_proxy", rq2.c(assessment.proxy)), new yw3("network_dns_fake_ip", rq2.c(assessment.dnsFakeIp)), new yw3("network_dns_status", rq2.c(assessment.dnsStatus)), new yw3("network_type", rq2.c(assessment.networkType))}), null, Long.valueOf(timestamp), 4);
+                    TelemetryEvent analyticsEvent = new TelemetryEvent("network_environment", u43.G(new Pair[]{new Pair("network_vpn", rq2.c(assessment.vpn)), new Pair("network_proxy", rq2.c(assessment.proxy)), new Pair("network_dns_fake_ip", rq2.c(assessment.dnsFakeIp)), new Pair("network_dns_status", rq2.c(assessment.dnsStatus)), new Pair("network_type", rq2.c(assessment.networkType))}), null, Long.valueOf(timestamp), 4);
                     mg0 cancellableScope = analyticsRepository.scope;
                     TransactionAction obj3 = new TransactionAction(analyticsRepository, analyticsEvent, null, (byte) 1);
                     n15.F(cancellableScope, null, m01.UNDISPATCHED, obj3, 1);

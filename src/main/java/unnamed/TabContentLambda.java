@@ -38,7 +38,7 @@ public final class TabContentLambda implements Function4 {
    }
 
    @Override
-   public final Object g(Object arg, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg, Object arg2, Object arg3, Object arg4) {
       AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl)arg;
       cd3 entry = (cd3)arg2;
       zw1 composer = (zw1)arg3;

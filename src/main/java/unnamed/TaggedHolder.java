@@ -254,7 +254,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public void reset() {
       JobSupport job = (AnimationJob) this.first;
       if (job != null) {
-         job.l(null);
+         job.cancel(null);
       }
       this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(0.0F), null, 60);
    }
@@ -289,7 +289,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          float current = ((Number) ((AnimatableState) this.second).valueState.getValue()).floatValue();
          JobSupport job = (AnimationJob) this.first;
          if (job != null) {
-            job.l(null);
+            job.cancel(null);
          }
          AnimatableState state = (AnimatableState) this.second;
          if (state.running) {

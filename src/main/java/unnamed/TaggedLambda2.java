@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -368,15 +369,15 @@ public final class TaggedLambda2 implements Function1 {
             // the preview, which also skips the analytics below.
             previewState.setValue(imageIndex >= 0 && imageIndex < ((Collection)visibleImages).size() ? new CommunityImagePreviewRequest(imageIndex, visibleImages) : result);
             if(previewState.getValue() != null && feedPostItem != null) {
-                yw3[] properties = new yw3[3];
+                Pair[] properties = new Pair[3];
                 jr2 mediaType = rq2.c("image");
-                properties[0] = new yw3("media_type", mediaType);
+                properties[0] = new Pair("media_type", mediaType);
                 jr2 indexValue = rq2.b(boxedIndex);
-                properties[1] = new yw3("image_index", indexValue);
+                properties[1] = new Pair("image_index", indexValue);
                 // total_images reports the full images list, which may differ from the previewed
                 // visibleImages.
                 jr2 totalValue = rq2.b(images.size());
-                properties[2] = new yw3("total_images", totalValue);
+                properties[2] = new Pair("total_images", totalValue);
                 FeedAnalytics.trackFeedEventWithDefaults(feedPostItem, "image_expand", source, u43.G(properties), null, 8);
             }
             return Unit.INSTANCE;
@@ -579,11 +580,11 @@ public final class TaggedLambda2 implements Function1 {
             // registered. It is sent before navigating.
             if(isApply) {
                 AnalyticsBus bus = AnalyticsBus.INSTANCE;
-                yw3[] properties = new yw3[2];
+                Pair[] properties = new Pair[2];
                 jr2 jobIdValue = rq2.c(((OpenApplicationAction)action).jobId);
-                properties[0] = new yw3("job_id", jobIdValue);
+                properties[0] = new Pair("job_id", jobIdValue);
                 jr2 sourceValue = rq2.c(source);
-                properties[1] = new yw3("source", sourceValue);
+                properties[1] = new Pair("source", sourceValue);
                 Map map = u43.G(properties);
                 AnalyticsCategory category = AnalyticsCategory.Jobs;
                 AnalyticsEvent event = new AnalyticsEvent("jd_signal_click", map, category, null, 8);

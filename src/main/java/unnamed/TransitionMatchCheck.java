@@ -21,7 +21,7 @@ public final class TransitionMatchCheck implements Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte id = this.id;
       boolean matches = false;
       PreviewKey expected = this.expected;

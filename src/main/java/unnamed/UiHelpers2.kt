@@ -1323,14 +1323,14 @@ abstract class UiHelpers2 : SegmentFinder {
                         qm5.n(composer, materialized, z7.N)
                         composer.a0(-303668564)
                         val modes = arrayOf(
-                            yw3(false, n70.I(ku5.CHINA)),
-                            yw3(true, n70.I(ku5.OVERSEAS))
+                            Pair(false, n70.I(ku5.CHINA)),
+                            Pair(true, n70.I(ku5.OVERSEAS))
                         )
                         // Two toggles in fixed order, false first. The toggle equal to the current
                         // overseas value gets the Primary style.
-                        for (mode in yg0.H(modes) as List<yw3>) {
-                            val isOverseas = mode.a as Boolean
-                            val label = mode.b as String
+                        for (mode in yg0.H(modes) as List<Pair<*, *>>) {
+                            val isOverseas = mode.first as Boolean
+                            val label = mode.second as String
                             val modeChanged = composer.g(isOverseas)
                             var selectMode = composer.M()
                             if (modeChanged || selectMode === empty) {

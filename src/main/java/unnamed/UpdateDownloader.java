@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.text.Charsets;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -31,7 +32,7 @@ public abstract class UpdateDownloader {
      * returns the byte count and the converted digest. It returns null on cancellation, on a
      * zero-length read, or once the total passes 256 MiB (268435456 bytes).
      */
-    public static final Pair2 copyAndDigest(InputStream input, FileOutputStream output, SwitchedSupplier shouldContinue, ResultHandler progress) throws IOException,
+    public static final Pair copyAndDigest(InputStream input, FileOutputStream output, SwitchedSupplier shouldContinue, ResultHandler progress) throws IOException,
             NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] buffer = new byte[65536];
@@ -41,7 +42,7 @@ public abstract class UpdateDownloader {
         while ((Boolean) shouldContinue.get()) {
             bytesRead = input.read(buffer);
             if (bytesRead == -1) {
-                return new Pair2(totalBytesRead, ComposeUtils2.decodeBytes(digest.digest()));
+                return new Pair(totalBytesRead, ComposeUtils2.decodeBytes(digest.digest()));
             }
             // The total is updated before the write, so a chunk that would cross the limit is
             // never written.
@@ -71,7 +72,7 @@ public abstract class UpdateDownloader {
             return;
         }
         InputStream responseStream = responseBody.source().inputStream();
-        Pair2 result;
+        Pair result;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(destinationFile);
             try {
@@ -88,11 +89,11 @@ public abstract class UpdateDownloader {
             throw failure;
         }
         responseStream.close();
-        long bytesWritten = ((Number) result.first).longValue();
+        long bytesWritten = ((Number) result.getFirst()).longValue();
         // Passes only if at least one byte was written, the count equals a known declared length,
         // and the digest equals expectedSha256. For example, 1000 bytes declared but 999 written
         // fails.
-        boolean integrityCheckFailed = !(bytesWritten > 0L && (totalBytes < 0L || bytesWritten == totalBytes) && ShareUiUtils.safeEquals(result.second, expectedSha256));
+        boolean integrityCheckFailed = !(bytesWritten > 0L && (totalBytes < 0L || bytesWritten == totalBytes) && ShareUiUtils.safeEquals(result.getSecond(), expectedSha256));
         if (integrityCheckFailed) {
             // The mismatched file is removed before the failure is reported and thrown.
             destinationFile.delete();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -72,7 +73,7 @@ public final class ValueMapper implements Function1 {
             }
             case 14: {
                 AppUiState appUiState = (AppUiState) obj;
-                return new yw3(appUiState.hasReadyProfile, appUiState.isSignedIn);
+                return new Pair(appUiState.hasReadyProfile, appUiState.isSignedIn);
             }
             case 15: {
                 OptionsScope scope = (OptionsScope) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class ValueProvider implements Function0 {
                 Integer index = scrollStateHolder.currentIndex();
                 Boolean value = scrollStateHolder.flagSource.invoke();
                 // Mode 0 pairs the current index with the flag, both read at call time.
-                return new Pair2(index, value);
+                return new Pair(index, value);
             case 1:
                 return ScrollStateValues.resolve(viewModel);
             case 2:

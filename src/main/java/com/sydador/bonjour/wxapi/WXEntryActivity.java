@@ -35,7 +35,7 @@ public final class WXEntryActivity extends WeChatEntryActivityBase {
         this.pendingCallbackIntent = intent;
         processingJob = this.processingJob;
         // While the previous job reports h() true, no second job is launched.
-        if (processingJob != null && processingJob.h()) {
+        if (processingJob != null && processingJob.isActive()) {
             return;
         }
         this.processingJob = ComposeHelpers.launch(ComposeUtilsKt.getOrCreateLifecycleScope(this), null, null, new WxEntryCallbackJob(this, null), 3);

@@ -79,7 +79,7 @@ public final class VideoPreviewTransition {
         // so the new run starts from the beginning.
         long activeGeneration = ++generation;
         JobSupport jobSupport = this.transitionJob;
-        if (jobSupport != null) jobSupport.l(null);
+        if (jobSupport != null) jobSupport.cancel(null);
         progress.updateFloat(0f);
         SuspendActionLambda startPendingMedia = new SuspendActionLambda(this, activeGeneration, finishAction, openAction, fallbackAction, null, (byte)5);
         // Launched LAZY and started on the next line, so transitionJob is already assigned before
@@ -103,7 +103,7 @@ public final class VideoPreviewTransition {
     public final void releaseResources() {
         generation++;
         JobSupport prevJob = transitionJob;
-        if (prevJob != null) prevJob.l(null);
+        if (prevJob != null) prevJob.cancel(null);
         transitionJob = null;
         state.setValue(PreviewTransitionState.Disposed);
         FlagState anchorState = host.activeTransition;
@@ -210,7 +210,7 @@ public final class VideoPreviewTransition {
         }
         generation++;
         JobSupport prevJob = transitionJob;
-        if(prevJob != null) prevJob.l(null);
+        if(prevJob != null) prevJob.cancel(null);
         transitionJob = null;
         PreviewTransitionState ready = PreviewTransitionState.Ready;
         state.setValue(ready);

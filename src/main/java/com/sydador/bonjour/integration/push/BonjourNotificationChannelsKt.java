@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.CommentComposablesKt;
 import unnamed.ComposeUtils5;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.StringResource;
 
 public final class BonjourNotificationChannelsKt {
@@ -40,14 +40,14 @@ public final class BonjourNotificationChannelsKt {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) return;
 
-        List<Pair2> channels = (List<Pair2>) CommentComposablesKt.listOfVararg(
-            new Pair2("bonjour.activity", StringResource.COMMUNITY_NOTIFICATIONS),
-            new Pair2("bonjour.activity.quiet", StringResource.QUIET_NOTIFICATIONS)
+        List<Pair> channels = (List<Pair>) CommentComposablesKt.listOfVararg(
+            new Pair("bonjour.activity", StringResource.COMMUNITY_NOTIFICATIONS),
+            new Pair("bonjour.activity.quiet", StringResource.QUIET_NOTIFICATIONS)
         );
 
-        for (Pair2 pair : channels) {
-            String channelId = (String)pair.first;
-            StringResource channelName = (StringResource)pair.second;
+        for (Pair pair : channels) {
+            String channelId = (String)pair.getFirst();
+            StringResource channelName = (StringResource)pair.getSecond();
 
             NotificationChannel existing = manager.getNotificationChannel(channelId);
             if (existing != null) {
