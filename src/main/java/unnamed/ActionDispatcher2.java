@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler for a post detail screen. Id 1 sends a reply; id 0 and every other id toggle the
@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements Function0 {
                     NavHelper.navigateToPath(navHost, routeForAuthStage2);
                 } else {
                     ReactionLoadContext reactionLoadContext = postDetailViewModel.itemsController;
-                    StateFlowImpl stateFlowImpl = (StateFlowImpl) reactionLoadContext.uiState;
+                    MutableStateFlow stateFlowImpl = (MutableStateFlow) reactionLoadContext.uiState;
                     PostDetailUiState postDetailUiState = (PostDetailUiState) stateFlowImpl.getValue();
                     Long l = postDetailUiState.replyOwnerEpoch;
                     String str = postDetailUiState.replyText;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
@@ -193,13 +193,13 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             // line clamps to 0.
             int likeCount = post.likeCount + (liked == wasLiked ? 0 : !wasLiked ? 1 : -1);
             FeedPostUiModel updatedPost = FeedPostUiModel.copy$default(post, likeCount < 0 ? 0 : likeCount, 0, liked, false, false, null, false, false, null, null, null, null, null, -2359297, 1023);
-            StateFlowImpl mutableState = postsViewModel.mutableState;
+            MutableStateFlow mutableState = postsViewModel.mutableState;
             // Compare-and-set retry loop. It rebuilds the state from the latest value until the
             // swap succeeds, so concurrent updates to other fields are not lost.
             while (true) {
                Object expected = mutableState.getValue();
                GroupDetailUiState status = (GroupDetailUiState)expected;
-               if (mutableState.i(expected, GroupDetailUiState.copy$default(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, SetUtils.withElement(status.updatingLikeIds, postId), false, null, 49135))) {
+               if (mutableState.compareAndSet(expected, GroupDetailUiState.copy$default(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, SetUtils.withElement(status.updatingLikeIds, postId), false, null, 49135))) {
                   // Launched only after a successful swap, so each accepted tap starts exactly one
                   // request.
                   Coroutines.launch(KotlinUtils.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
@@ -515,13 +515,13 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             // Profiles already followed or mutual are left alone. The state is unchanged and
             // nothing is launched.
             if (followStatus != FollowStatus.FOLLOWING && followStatus != FollowStatus.MUTUAL) {
-               StateFlowImpl stateFlow = searchState.stateFlow;
+               MutableStateFlow stateFlow = searchState.stateFlow;
                while (true) {
                   Object expected = stateFlow.getValue();
                   SearchUiState current = (SearchUiState)expected;
                   // Adding the link to followingProfileLinks in the same swap marks the request as
                   // pending before the coroutine starts.
-                  if (stateFlow.i(expected, SearchUiState.copy$default(current, null, null, false, false, SetUtils.withElement(current.followingProfileLinks, profileLink), null, null, null, 223))) {
+                  if (stateFlow.compareAndSet(expected, SearchUiState.copy$default(current, null, null, false, false, SetUtils.withElement(current.followingProfileLinks, profileLink), null, null, null, 223))) {
                      Coroutines.launch(KotlinUtils.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
                      return unit;
                   }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
@@ -120,10 +120,10 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 // Ignored when the item has no praise content or while a praise deletion is
                 // running.
                 if (friendItemUiModel.praiseContent != null && !((FriendCategoryUiState) friendListViewModel.uiState.a.getValue()).isDeletingPraise) {
-                    StateFlowImpl friendState = friendListViewModel.state;
+                    MutableStateFlow friendState = friendListViewModel.state;
                     do {
                         current = friendState.getValue();
-                    } while (!friendState.i(current, FriendCategoryUiState.copy$default((FriendCategoryUiState) current, null, null, null, false, null, null, 0, false, false, null, friendItemUiModel, false, null, null, 14335)));
+                    } while (!friendState.compareAndSet(current, FriendCategoryUiState.copy$default((FriendCategoryUiState) current, null, null, null, false, null, null, 0, false, false, null, friendItemUiModel, false, null, null, 14335)));
                 }
                 return unit;
             }
@@ -132,10 +132,10 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 FriendsViewModel friendsViewModel = (FriendsViewModel) target;
                 // at most 256 code points are kept
                 String truncate = searchText.codePointCount(0, searchText.length()) <= 256 ? searchText : searchText.substring(0, searchText.offsetByCodePoints(0, 256));
-                StateFlowImpl friendsState = friendsViewModel.stateFlow;
+                MutableStateFlow friendsState = friendsViewModel.stateFlow;
                 do {
                     current = friendsState.getValue();
-                } while (!friendsState.i(current, FriendsUiState.copy((FriendsUiState) current, null, truncate, false, false, false, null, 123)));
+                } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, null, truncate, false, false, false, null, 123)));
                 return unit;
             }
             case 7: {
@@ -143,17 +143,17 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 FriendsViewModel friendsViewModel = (FriendsViewModel) target;
                 // Ignored while loading.
                 if (!((FriendsUiState) friendsViewModel.uiState.delegate.getValue()).loading) {
-                    StateFlowImpl friendsState = friendsViewModel.stateFlow;
+                    MutableStateFlow friendsState = friendsViewModel.stateFlow;
                     do {
                         current = friendsState.getValue();
-                    } while (!friendsState.i(current, FriendsUiState.copy((FriendsUiState) current, profileLinkSource, null, false, false, false, null, 117)));
+                    } while (!friendsState.compareAndSet(current, FriendsUiState.copy((FriendsUiState) current, profileLinkSource, null, false, false, false, null, 117)));
                 }
                 return unit;
             }
             case 8: {
                 FriendCategory friendCategory = (FriendCategory) arg;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) target;
-                StateFlowImpl categoryState = friendListViewModel.state;
+                MutableStateFlow categoryState = friendListViewModel.state;
                 LinkedHashMap linkedHashMap = friendListViewModel.loadedPages;
                 js4 uiState = friendListViewModel.uiState;
                 // Ignored for the current category, for UnknownFriendCategory, and while a praise
@@ -190,7 +190,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                         friendListViewModel.nextPage = 1;
                         friendListViewModel.currentPage = 1;
                         FriendCategoryUiState initialState = new FriendCategoryUiState(friendCategory.categoryKey(), FriendsHelpersKt.formatLabel(friendCategory, friendListViewModel.isEmptyTarget), friendCategory.equals(CommentsReceivedCategory.INSTANCE), friendListViewModel.isEmptyTarget, friendCategoryUiState.targetProfileLink, 32705);
-                        categoryState.k(null, initialState);
+                        categoryState.setValue(initialState);
                         friendListViewModel.reload(true, false);
                     }
                 }
@@ -332,12 +332,12 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 // Blank ids are ignored. The id is added to deletingViewIds before the coroutine
                 // starts, so a second request for the same id is ignored until it leaves the set.
                 if (!StringUtils3.isBlank(viewId) && !((JobMapUiState) jobMapViewModel3.stateHolder.delegate.getValue()).deletingViewIds.contains(viewId)) {
-                    StateFlowImpl jobMapState = jobMapViewModel3.state;
+                    MutableStateFlow jobMapState = jobMapViewModel3.state;
                     JobMapUiState jobMapUiState;
                     do {
                         current = jobMapState.getValue();
                         jobMapUiState = (JobMapUiState) current;
-                    } while (!jobMapState.i(current, JobMapUiState.copy$default(jobMapUiState, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, CollectionSetsKt.withElement(jobMapUiState.deletingViewIds, viewId), null, null, null, null, 1966079)));
+                    } while (!jobMapState.compareAndSet(current, JobMapUiState.copy$default(jobMapUiState, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, CollectionSetsKt.withElement(jobMapUiState.deletingViewIds, viewId), null, null, null, null, 1966079)));
                     ComposeHelpers.launch$default(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambda(jobMapViewModel3, viewId, null, (byte) 14), 3);
                 }
                 return unit;
@@ -391,7 +391,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 if (!StringUtils3.isBlank(truncatedQuery)) {
                     list = ExperienceFilter.filterExperiences(truncatedQuery, list);
                 }
-                StateFlowImpl jobListState = jobListViewModel.state;
+                MutableStateFlow jobListState = jobListViewModel.state;
                 ArrayList uiItems;
                 do {
                     current = jobListState.getValue();
@@ -403,24 +403,24 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                         Instant now = Instant.now();
                         uiItems.add(JobItemMapper.toUiModel(jobItem, now));
                     }
-                } while (!jobListState.i(current, TeamDetailUiState.copy$default((TeamDetailUiState) current, null, false, null, uiItems, truncatedQuery, false, 0, 103)));
+                } while (!jobListState.compareAndSet(current, TeamDetailUiState.copy$default((TeamDetailUiState) current, null, false, null, uiItems, truncatedQuery, false, 0, 103)));
                 return unit;
             }
             case 26: {
                 String scenario = (String) arg;
                 ApplicationViewModel applicationViewModel = (ApplicationViewModel) target;
                 String truncatedScenario = StringUtils3.truncate(2000, scenario);
-                StateFlowImpl applicationState = applicationViewModel.state;
+                MutableStateFlow applicationState = applicationViewModel.state;
                 do {
                     current = applicationState.getValue();
-                } while (!applicationState.i(current, ApplicationUiState.copy$default((ApplicationUiState) current, false, null, false, truncatedScenario, false, null, 55)));
+                } while (!applicationState.compareAndSet(current, ApplicationUiState.copy$default((ApplicationUiState) current, false, null, false, truncatedScenario, false, null, 55)));
                 return unit;
             }
             case 27: {
                 String query = (String) arg;
                 String truncatedQuery = StringUtils3.truncate(200, query);
                 JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) target;
-                StateFlowImpl popularState = jobMapViewModel2.state;
+                MutableStateFlow popularState = jobMapViewModel2.state;
                 // A query equal to the current one after truncation does nothing. Otherwise both
                 // fetchers and the state are reset before the new coroutine starts.
                 if (!truncatedQuery.equals(((PopularOptionsState) popularState.getValue()).query)) {
@@ -432,7 +432,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                     jobMapViewModel2.teamsFetcher.reset();
                     do {
                         current = popularState.getValue();
-                    } while (!popularState.i(current, PopularOptionsState.copy$default((PopularOptionsState) current, StandardActivities.Initial, truncatedQuery, ne1.a, ne1.a, null, null, null, ne1.a, false, false, 0, null, null, false, 27873)));
+                    } while (!popularState.compareAndSet(current, PopularOptionsState.copy$default((PopularOptionsState) current, StandardActivities.Initial, truncatedQuery, ne1.a, ne1.a, null, null, null, ne1.a, false, false, 0, null, null, false, 27873)));
                     // The job is kept so the next query change reaches it at 374.
                     jobMapViewModel2.jobsJob = ComposeHelpers.launch$default(CommentComposablesKt.getViewModelScope(jobMapViewModel2), null, null, new PopularOptionsCoroutine(jobMapViewModel2, null, (byte) 3), 3);
                 }
@@ -443,10 +443,10 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 JobMapViewModel4 jobMapViewModel4 = (JobMapViewModel4) target;
                 // Categories not in tabs are ignored.
                 if (jobMapViewModel4.tabs.contains(jobCategory)) {
-                    StateFlowImpl filterState = jobMapViewModel4.mutableState;
+                    MutableStateFlow filterState = jobMapViewModel4.mutableState;
                     do {
                         current = filterState.getValue();
-                    } while (!filterState.i(current, FilterUiState.copy$default((FilterUiState) current, null, jobCategory, null, null, false, 119)));
+                    } while (!filterState.compareAndSet(current, FilterUiState.copy$default((FilterUiState) current, null, jobCategory, null, null, false, 119)));
                 }
                 return unit;
             }
@@ -455,7 +455,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
                 // Ignored while submitting.
                 if (!((JobApplicationUiState) jobApplicationViewModel.uiState.delegate.getValue()).isSubmitting) {
-                    StateFlowImpl applicationFormState = jobApplicationViewModel.mutableState;
+                    MutableStateFlow applicationFormState = jobApplicationViewModel.mutableState;
                     JobApplicationUiState updated;
                     do {
                         current = applicationFormState.getValue();
@@ -469,7 +469,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                         } else {
                             updated = JobApplicationUiState.copy$default(jobApplicationUiState, null, null, null, null, null, null, false, null, null, null, selectedCvIds.contains(vacancyId) ? CollectionSetsKt.removeFirstOccurrence(selectedCvIds, vacancyId) : CollectionSetsKt.withElement(selectedCvIds, vacancyId), null, null, null, false, false, false, false, false, false, false, false, null, null, false, false, null, null, null, 536868863);
                         }
-                    } while (!applicationFormState.i(current, updated));
+                    } while (!applicationFormState.compareAndSet(current, updated));
                     // Runs only after the state update has been accepted.
                     jobApplicationViewModel.saveDraft();
                 }

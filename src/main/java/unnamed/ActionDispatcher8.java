@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
@@ -203,7 +203,7 @@ public final class ActionDispatcher8 implements Function0 {
                     // text.length().
                     if (((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).canSubmit()
                             && StringLimiter.measure(((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).text) <= 210) {
-                        StateFlowImpl mutableUiState = commentEditorViewModel.mutableUiState;
+                        MutableStateFlow mutableUiState = commentEditorViewModel.mutableUiState;
                         Object value;
                         // This loops until the copy is written over the exact value it was built
                         // from, so concurrent updates are never lost.
@@ -260,7 +260,7 @@ public final class ActionDispatcher8 implements Function0 {
                 if (redirect == null) {
                     // The new active flag is the inverse of the current one, read at the moment of
                     // dispatch.
-                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((StateFlowImpl) dataHolder2.interactions.stateFlow).getValue()).active));
+                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.interactions.stateFlow).getValue()).active));
                 } else {
                     NavigationUtils.navigate(navHost, redirect);
                 }
@@ -285,7 +285,7 @@ public final class ActionDispatcher8 implements Function0 {
                         // along with the previous subscribed value.
                         long generation = communityChannelViewModel.toggleGeneration += 1L;
                         communityChannelViewModel.desiredSubscribed = subscribe;
-                        StateFlowImpl mutableUiState = communityChannelViewModel.mutableUiState;
+                        MutableStateFlow mutableUiState = communityChannelViewModel.mutableUiState;
                         Object expected;
                         CategoryChannelUiState current;
                         CommunityChannelUiModel currentChannel;
@@ -472,7 +472,7 @@ public final class ActionDispatcher8 implements Function0 {
                 FriendsViewModel friendsViewModel = (FriendsViewModel) third;
                 String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
                 if (redirect == null) {
-                    StateFlowImpl mutableUiState = friendsViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = friendsViewModel.mutableUiState;
                     FriendsUiState friendsUiState = (FriendsUiState) friendsViewModel.uiState.flow.getValue();
                     // Input is ignored while submitting or loading.
                     if (!friendsUiState.submitting && !friendsUiState.loading) {

@@ -14,7 +14,7 @@ import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Each type reads receiver, argument and flag as different classes, so a constructor must supply
@@ -290,7 +290,7 @@ public final class ActionFunction implements Function0
 		this.receiver = items;
 	}
 
-	public ActionFunction( boolean flag, ProducerCoroutine producercoroutine, ConnectivityManager connectivitymanager, NetworkStateCallback networkstatecallback )
+	public ActionFunction( boolean flag, ProducerScope producercoroutine, ConnectivityManager connectivitymanager, NetworkStateCallback networkstatecallback )
 	{
 		this.type = 5;
 		this.flag = flag;

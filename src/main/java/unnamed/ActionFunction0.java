@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Calls one method on receiver, chosen by kind; receiver must have the type that kind casts to, or
@@ -107,7 +107,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                 if (((ProfileStatusEditorUiState) jobMapViewModel.uiState.flow.getValue()).canSubmit()) {
                     // Each retry rebuilds the copy from the value read in the same iteration, so a
                     // concurrent change is not overwritten.
-                    StateFlowImpl stateFlowImpl = jobMapViewModel.mutableUiState;
+                    MutableStateFlow stateFlowImpl = jobMapViewModel.mutableUiState;
                     Object value2;
                     // retry until the update is applied
                     while (!stateFlowImpl.compareAndSet(value2 = stateFlowImpl.getValue(), ProfileStatusEditorUiState.copy((ProfileStatusEditorUiState) value2, null, null, null, false, null, 187))) {}
@@ -130,7 +130,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                 return Unit.INSTANCE;
             case 26:
                 BlockStatusViewModel blockStatusViewModel = (BlockStatusViewModel) this.receiver;
-                StateFlowImpl stateFlowImpl2 = blockStatusViewModel.uiState;
+                MutableStateFlow stateFlowImpl2 = blockStatusViewModel.uiState;
                 Long l = blockStatusViewModel.targetId;
                 // This does nothing when targetId or relationship is null, while busy, or when not
                 // confirming.
@@ -148,7 +148,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                 return Unit.INSTANCE;
             case 27:
                 NetworkProfileViewModel networkProfileViewModel = (NetworkProfileViewModel) this.receiver;
-                StateFlowImpl stateFlowImpl3 = networkProfileViewModel.uiState;
+                MutableStateFlow stateFlowImpl3 = networkProfileViewModel.uiState;
                 // This does nothing while a refresh is in progress.
                 if (!((PublicProfileUiState) stateFlowImpl3.getValue()).refreshing) {
                     Object value4;

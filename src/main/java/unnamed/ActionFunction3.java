@@ -21,7 +21,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function reference whose behaviour is chosen by mode. receiver is cast to a different
@@ -97,7 +97,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                     // When the link is rejected, only the error message is set and the result
                     // stays false.
                     if (!BonjourUtils.isValidLookupKey(str2 == null ? "" : str2)) {
-                        StateFlowImpl stateFlowImpl = commentEditViewModel2.stateFlow;
+                        MutableStateFlow stateFlowImpl = commentEditViewModel2.stateFlow;
                         Object value;
                         do {
                             value = stateFlowImpl.getValue();
@@ -174,7 +174,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 postDetailViewModel.getClass();
                 RequestBuilder requestBuilder = postDetailViewModel.itemsController;
                 requestBuilder.getClass();
-                StateFlowImpl stateFlowImpl2 = (StateFlowImpl) requestBuilder.state;
+                MutableStateFlow stateFlowImpl2 = (MutableStateFlow) requestBuilder.state;
                 // The reply text is stored only while canSendReply holds, and is passed through
                 // StringLimiter.truncate with 210.
                 if (((PostDetailUiState) stateFlowImpl2.getValue()).canSendReply()) {
@@ -189,7 +189,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 String commentId = (String) obj;
                 commentId.getClass();
                 PostDetailViewModel postDetailViewModel2 = (PostDetailViewModel) obj3;
-                StateFlowImpl stateFlowImpl3 = postDetailViewModel2.state;
+                MutableStateFlow stateFlowImpl3 = postDetailViewModel2.state;
                 PostDetailUiState value3 = (PostDetailUiState) postDetailViewModel2.uiState.flow.getValue();
                 List comments = value3.comments;
                 Set fetched = value3.fetchedComments;
@@ -285,7 +285,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 commentId2.getClass();
                 PostDetailViewModel postDetailViewModel3 = (PostDetailViewModel) obj3;
                 postDetailViewModel3.getClass();
-                StateFlowImpl stateFlowImpl4 = postDetailViewModel3.state;
+                MutableStateFlow stateFlowImpl4 = postDetailViewModel3.state;
                 Object value6;
                 PostDetailUiState postDetailState3;
                 // Collapse removes the id from expandedComments. Pending or fetched state is left
@@ -300,7 +300,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 photoId2.getClass();
                 PostActionsViewModel postActionsViewModel = (PostActionsViewModel) obj3;
                 postActionsViewModel.getClass();
-                StateFlowImpl stateFlowImpl5 = postActionsViewModel.state;
+                MutableStateFlow stateFlowImpl5 = postActionsViewModel.state;
                 PostActionsUiState actionsState = (PostActionsUiState) stateFlowImpl5.getValue();
                 // The value is ignored while sending or read-only, and otherwise stored after
                 // StringLimiter.truncate with 210.
@@ -323,7 +323,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 commType.getClass();
                 FeedPreferenceSync sync = commType.sessionSync;
                 sync.getClass();
-                StateFlowImpl stateFlowImpl6 = sync.state;
+                MutableStateFlow stateFlowImpl6 = sync.state;
                 CommunityPreferredFeed commType3 = ((FeedUiState) stateFlowImpl6.getValue()).preferredFeed;
                 // Does nothing when the chosen feed is already preferred or a preference update or
                 // load is in progress.
@@ -365,12 +365,12 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                     CategoryChannelUiState savedState = pair2 != null ? (CategoryChannelUiState) pair2.getFirst() : null;
                     communityChannelViewModel.pageOffset = savedState != null ? savedState.nextSkip : 0;
                     CategoryChannelUiState mutableState2 = savedState != null ? savedState : new CategoryChannelUiState(byteChannel.categoryKey, platformContext, 16378);
-                    StateFlowImpl mutableState = communityChannelViewModel.mutableState;
+                    MutableStateFlow mutableState = communityChannelViewModel.mutableState;
                     // The channel and subscription-updating flag always come from the current
                     // state, not from the restored one.
                     CategoryChannelUiState categoryChannelUiState = CategoryChannelUiState.copy(mutableState2, byteChannel.channel, null, null, false, 0, false, false, null, byteChannel.isSubscriptionUpdating, null, false, false, 637);
                     mutableState.getClass();
-                    mutableState.updateState(null, categoryChannelUiState);
+                    mutableState.setValue(categoryChannelUiState);
                     // A refresh runs only when the restored or new state is idle, so a tab with
                     // loaded content is shown without reloading.
                     if (ShareUiUtils.safeEquals(mutableState2.loadState, ContentIdle.INSTANCE)) {
@@ -386,7 +386,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 return unit;
             case 19: {
                 boolean readMessage = ((Boolean) obj).booleanValue();
-                StateFlowImpl stateFlowImpl7 = ((CommunityLibraryViewModel2) obj3).actions.state;
+                MutableStateFlow stateFlowImpl7 = ((CommunityLibraryViewModel2) obj3).actions.state;
                 // Applies only on the History tab with content. The flag becomes true only when
                 // requested and the item list is non-empty.
                 if (((LibraryUiState) stateFlowImpl7.getValue()).hasContent() && ((LibraryUiState) stateFlowImpl7.getValue()).selectedTab == LibraryTab.History) {
@@ -453,11 +453,11 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                 // asynchronously, while both in-memory flows are updated right away.
                 if (((Boolean) feedDebugState.unlockedFlow.flow.getValue()).booleanValue()) {
                     feedDebugState.prefs.edit().putBoolean("feed-debug", feedDebugState2).apply();
-                    StateFlowImpl stateFlowImpl9 = feedDebugState.feedDebug;
-                    stateFlowImpl9.updateState(null, bool);
-                    StateFlowImpl stateFlowImpl10 = LoadingState.isLoadingFlow;
+                    MutableStateFlow stateFlowImpl9 = feedDebugState.feedDebug;
+                    stateFlowImpl9.setValue(bool);
+                    MutableStateFlow stateFlowImpl10 = LoadingState.isLoadingFlow;
                     stateFlowImpl10.getClass();
-                    stateFlowImpl10.updateState(null, bool);
+                    stateFlowImpl10.setValue(bool);
                 }
                 return unit;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Six kinds share one pattern. Each first derives a route from the session state at call time. A
@@ -40,7 +40,7 @@ public final class ActionHandler5 implements Function0 {
             actions = navigator.actions;
             // The new value negates the bookmarked flag read right now. Two calls before the store
             // updates would both write the same value.
-            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((StateFlowImpl)actions.store).getValue()).bookmarked));
+            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((MutableStateFlow)actions.store).getValue()).bookmarked));
          } else {
             NavHelper.navigateToPath(target, route);
          }
@@ -57,7 +57,7 @@ public final class ActionHandler5 implements Function0 {
          route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
          if (route == null) {
             actions = navigator.actions;
-            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((StateFlowImpl)actions.store).getValue()).bookmarked));
+            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((MutableStateFlow)actions.store).getValue()).bookmarked));
          } else {
             NavHelper.navigateToPath(target, route);
          }
@@ -66,7 +66,7 @@ public final class ActionHandler5 implements Function0 {
          route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
          if (route == null) {
             actions = navigator.actions;
-            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((StateFlowImpl)actions.store).getValue()).bookmarked));
+            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((MutableStateFlow)actions.store).getValue()).bookmarked));
          } else {
             NavHelper.navigateToPath(target, route);
          }
@@ -83,7 +83,7 @@ public final class ActionHandler5 implements Function0 {
          route = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState)appState.session.stateFlow.getValue()));
          if (route == null) {
             actions = navigator.actions;
-            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((StateFlowImpl)actions.store).getValue()).bookmarked));
+            actions.applyFollowUpdate(new InteractionChange(null, !((CommunityInteractionState)((MutableStateFlow)actions.store).getValue()).bookmarked));
          } else {
             NavHelper.navigateToPath(target, route);
          }

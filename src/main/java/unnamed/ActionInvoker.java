@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -336,7 +336,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 viewModel.getClass();
                 // Categories not in the view model's list are ignored.
                 if (viewModel.categories.contains(jobMapCategory)) {
-                    StateFlowImpl stateFlowImpl = viewModel.state;
+                    MutableStateFlow stateFlowImpl = viewModel.state;
                     Object value;
                     JobMapFilterState filterState;
                     JobMapFilters filters;
@@ -372,7 +372,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                                 filters = JobMapFilters.copy(filters, set.contains(str) ? SetUtils.minus(set, str) : SetUtils.plus(set, str), null, null, 6);
                             }
                         }
-                    } while (!stateFlowImpl.i(value, JobMapFilterState.copy(filterState, null, null, null, filters, false, 95)));
+                    } while (!stateFlowImpl.compareAndSet(value, JobMapFilterState.copy(filterState, null, null, null, filters, false, 95)));
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 answerText.getClass();
                 ApplicationFormViewModel viewModel = (ApplicationFormViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowImpl stateFlowImpl = viewModel.state;
+                MutableStateFlow stateFlowImpl = viewModel.state;
                 Object value;
                 ApplicationFormState formState;
                 ArrayList arrayList;
@@ -407,7 +407,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                         }
                         arrayList.add(applicationQuestionUiModel);
                     }
-                } while (!stateFlowImpl.i(value,
+                } while (!stateFlowImpl.compareAndSet(value,
                         ApplicationFormState.copy(formState, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, false, false, false, false, false, false, false, false, null, arrayList, false, false,
                         null, null, null, 520093695)));
@@ -481,11 +481,11 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // Uploads only when enabled and not busy. Otherwise function0 runs at once, so the
                 // caller's callback is invoked either way.
                 if (((ImageUploadUiState) stateFlow.getValue()).enabled && !((ImageUploadUiState) stateFlow.getValue()).isBusy()) {
-                    StateFlowImpl stateFlowImpl = viewModel.mutableState;
+                    MutableStateFlow stateFlowImpl = viewModel.mutableState;
                     ImageUploadUiState uploading = ImageUploadUiState.copy((ImageUploadUiState) stateFlow.getValue(), null, null, false, false, null, null, null, null, false,
                             true, null, null, false, null, 127999);
                     stateFlowImpl.getClass();
-                    stateFlowImpl.k(null, uploading);
+                    stateFlowImpl.setValue(uploading);
                     Jobs.launch$default(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
                 } else {
                     function0.invoke();
@@ -503,7 +503,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 int intValue = ((Number) obj2).intValue();
                 str.getClass();
                 DraftSaver draftSaver = (DraftSaver) this.receiver;
-                StateFlowImpl stateFlowImpl = draftSaver.state;
+                MutableStateFlow stateFlowImpl = draftSaver.state;
                 PostEditorDraftSnapshot postEditorDraftSnapshot = draftSaver.session.editor.snapshot;
                 // Requires a snapshot, edit mode and a step of -1 or +1.
                 if (postEditorDraftSnapshot != null && ((DraftState) stateFlowImpl.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {

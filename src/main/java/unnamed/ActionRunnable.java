@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function0 whose invoke() runs one of several view-model actions chosen by id. this.b is cast to
@@ -64,7 +64,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                StateFlowImpl stateFlowImpl = ((JobMapViewModel4) this.b).mutableState;
+                MutableStateFlow stateFlowImpl = ((JobMapViewModel4) this.b).mutableState;
                 Object value;
                 FilterUiState copy$default;
                 // Compare-and-set loop: the copy is rebuilt from the latest value on every retry,
@@ -80,7 +80,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 // The factory reads the summary from the current state before the state below is
                 // updated, so it sees the summary as it was before this action.
                 jobMapViewModel4.factory.invoke(jobMapViewModel4.jobTab, ((FilterUiState) jobMapViewModel4.stateFlow.stateFlow.getValue()).summary);
-                StateFlowImpl stateFlowImpl2 = jobMapViewModel4.mutableState;
+                MutableStateFlow stateFlowImpl2 = jobMapViewModel4.mutableState;
                 Object value2;
                 FilterUiState copy$default2;
                 do {
@@ -104,7 +104,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 jobMapLoader.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new DraftLoadingTask(jobMapLoader, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             case 7:
-                StateFlowImpl stateFlowImpl3 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl3 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value3;
                 JobApplicationUiState copy$default3;
                 // A null submissionSuccess stays null; only an existing one gets its first flag
@@ -117,7 +117,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl3.compareAndSet(value3, copy$default3));
                 return Unit.INSTANCE;
             case 8:
-                StateFlowImpl stateFlowImpl4 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl4 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value4;
                 JobApplicationUiState copy$default4;
                 do {
@@ -131,7 +131,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl4.compareAndSet(value4, copy$default4));
                 return Unit.INSTANCE;
             case 9:
-                StateFlowImpl stateFlowImpl5 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl5 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value5;
                 JobApplicationUiState copy$default5;
                 do {
@@ -144,7 +144,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl5.compareAndSet(value5, copy$default5));
                 return Unit.INSTANCE;
             case 10:
-                StateFlowImpl stateFlowImpl6 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl6 = ((JobApplicationViewModel) this.b).mutableState;
                 Object value6;
                 JobApplicationUiState copy$default6;
                 do {
@@ -204,7 +204,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                     // A validation failure only stores the message in the state and returns;
                     // nothing is sent.
                     if (localizedString != null) {
-                        StateFlowImpl stateFlowImpl7 = jobApplicationViewModel.mutableState;
+                        MutableStateFlow stateFlowImpl7 = jobApplicationViewModel.mutableState;
                         Object value7;
                         JobApplicationUiState copy$default7;
                         do {
@@ -270,7 +270,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 JobApplicationViewModel jobApplicationViewModel3 = (JobApplicationViewModel) this.b;
                 // Updates state only after a successful submission; otherwise this does nothing.
                 if (((JobApplicationUiState) jobApplicationViewModel3.uiState.stateFlow.getValue()).submissionSuccess != null) {
-                    StateFlowImpl stateFlowImpl8 = jobApplicationViewModel3.mutableState;
+                    MutableStateFlow stateFlowImpl8 = jobApplicationViewModel3.mutableState;
                     Object value8;
                     JobApplicationUiState copy$default8;
                     do {

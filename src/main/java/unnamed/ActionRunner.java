@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of three actions chosen by kind; every kind first asks whether the session state needs
@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
                 // and no reply is sent.
                 String route = NavHelper.redirectRouteFor(NavHelper.requirementOf(state));
                 if (route == null) {
-                    StateFlowImpl stateFlowImpl = replyController.uiState;
+                    MutableStateFlow stateFlowImpl = replyController.uiState;
                     PostActionsUiState value = (PostActionsUiState) stateFlowImpl.getValue();
                     Long l = value.replyOwnerEpoch;
                     // Without a reply owner epoch there is nothing to send to, so the tap is

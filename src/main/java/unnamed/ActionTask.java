@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference whose kind selects which call on the receiver runs.
@@ -35,7 +35,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
             case 1: {
                 PostEditorController controller = (PostEditorController) this.receiver;
 
-                StateFlowImpl uiStateFlow = controller.uiState;
+                MutableStateFlow uiStateFlow = controller.uiState;
                 DraftState it = (DraftState) uiStateFlow.getValue();
 
                 // Leaving is ignored while saving, publishing or any upload is running.
@@ -101,7 +101,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
             }
             case 2: {
                 // Retries until the copy is applied to the value actually current at the swap.
-                StateFlowImpl uiStateFlow2 = ((PostEditorController) this.receiver).uiState;
+                MutableStateFlow uiStateFlow2 = ((PostEditorController) this.receiver).uiState;
 
                 Object value;
                 do {
@@ -264,7 +264,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
             case 26: {
                 // Case 26 and the default case both set the flag to true; case 27 sets it to
                 // false.
-                StateFlowImpl settingsState = ((SettingsViewModel) this.receiver).uiState;
+                MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).uiState;
 
                 Object value;
                 do {
@@ -274,7 +274,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 return Unit.INSTANCE;
             }
             case 27: {
-                StateFlowImpl settingsState = ((SettingsViewModel) this.receiver).uiState;
+                MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).uiState;
 
                 Object value;
                 do {
@@ -284,7 +284,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 return Unit.INSTANCE;
             }
             case 28: {
-                StateFlowImpl settingsState = ((SettingsViewModel) this.receiver).uiState;
+                MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).uiState;
 
                 while (true) {
                     Object value = settingsState.getValue();
@@ -298,7 +298,7 @@ public final class ActionTask extends FunctionReferenceImpl implements Function0
                 }
             }
             default: {
-                StateFlowImpl settingsState = ((SettingsViewModel) this.receiver).uiState;
+                MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).uiState;
 
                 Object value;
                 do {

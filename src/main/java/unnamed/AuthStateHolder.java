@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AuthStateHolder {
 
-    public AuthStateHolder(StateFlowImpl stateFlowImpl, PostEditorActionHandler postEditorActionHandler) {
+    public AuthStateHolder(MutableStateFlow stateFlowImpl, PostEditorActionHandler postEditorActionHandler) {
         this.state = stateFlowImpl;
         this.tracker = postEditorActionHandler;
     }
@@ -40,7 +40,7 @@ public final class AuthStateHolder {
      * state is written back unchanged.
      */
     public final void update(Function1 transform) {
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object state;
         ContactEditorState currentHolder;
         do {
@@ -75,7 +75,7 @@ public final class AuthStateHolder {
     }
 
     
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     
     public final PostEditorActionHandler tracker;
 }

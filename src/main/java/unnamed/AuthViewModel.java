@@ -2,11 +2,11 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AuthViewModel extends ViewModelBase {
   public final NetworkAuthRepository repository;
-  public final StateFlowImpl _state;
+  public final MutableStateFlow _state;
   public final ReadOnlyStateFlow invalidSubtitle;
 
   public AuthViewModel(final NetworkAuthRepository repository) {

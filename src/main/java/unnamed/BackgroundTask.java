@@ -41,7 +41,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.OkHttpClient;
 
@@ -384,14 +384,14 @@ public final class BackgroundTask implements Function0 {
                     return Boolean.TRUE;
                 case 14:
                     ShareTargetController shareTargetController = (ShareTargetController) this.target;
-                    StateFlowImpl stateFlowImpl = shareTargetController.mutableUiState;
+                    MutableStateFlow stateFlowImpl = shareTargetController.mutableUiState;
                     BonjourShareState bonjourShareState = (BonjourShareState) stateFlowImpl.getValue();
                     BonjourShareTarget bonjourShareTarget = bonjourShareState.target;
                     if (bonjourShareTarget != null) {
                         // Sharing is allowed only when the selection resolves to a target and the
                         // session is still active. Nothing changes when no target is set.
                         boolean shareable = ListContainerHelpers.resolveTarget(bonjourShareTarget, bonjourShareState.selection) != null && shareTargetController.session.isActive();
-                        stateFlowImpl.k(null, BonjourShareState.copy(bonjourShareState, false, shareable, null, 23));
+                        stateFlowImpl.setValue(BonjourShareState.copy(bonjourShareState, false, shareable, null, 23));
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -493,11 +493,11 @@ public final class BackgroundTask implements Function0 {
                     // The pending submit is cancelled before the state is replaced with one
                     // carrying the reopen message.
                     profileEditorViewModel.submitter.cancel(null);
-                    StateFlowImpl stateFlowImpl2 = profileEditorViewModel.uiStateFlow;
+                    MutableStateFlow stateFlowImpl2 = profileEditorViewModel.uiStateFlow;
                     String message = StringResolver.resolve(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);
                     ProfileEditorUiState profileEditorUiState = new ProfileEditorUiState(message, 1277);
                     stateFlowImpl2.getClass();
-                    stateFlowImpl2.k(null, profileEditorUiState);
+                    stateFlowImpl2.setValue(profileEditorUiState);
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

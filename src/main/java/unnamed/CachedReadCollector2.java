@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Folds each cached read into the notice UI state for one load type and offset.
@@ -29,7 +29,7 @@ public final class CachedReadCollector2 implements FlowCollector {
     public final Object emit(Object value, Continuation p2) {
         CachedRead read = (CachedRead) value;
         NoticeViewModel viewModel = this.viewModel;
-        StateFlowImpl $this$update$iv = viewModel.uiStateFlow;
+        MutableStateFlow $this$update$iv = viewModel.uiStateFlow;
         Unit unit = Unit.INSTANCE;
         LoadType loadType = this.$loadType;
         if (read instanceof ErrorRead) {

@@ -3,23 +3,23 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.channels.ProducerCoroutine
+import kotlinx.coroutines.channels.ProducerScope
 
 class CallbackChannelFlow<T>(
-    @JvmField val producerBlock: suspend (ProducerCoroutine<T>) -> Unit,
+    @JvmField val producerBlock: suspend (ProducerScope<T>) -> Unit,
     context: CoroutineContext,
     capacity: Int,
     overflow: OverflowPolicy
 ) : ChannelFlowBase<T>(context, capacity, overflow) {
     @JvmField
-    val sourceBlock: suspend (ProducerCoroutine<T>) -> Unit = producerBlock
+    val sourceBlock: suspend (ProducerScope<T>) -> Unit = producerBlock
 
     /**
      * Runs the block and then requires the producer check to pass. Otherwise it fails with the
      * awaitClose message, because a listener registered by the block would never be removed on
      * external cancellation.
      */
-    override suspend fun collectTo(scope: ProducerCoroutine<T>): Any? {
+    override suspend fun collectTo(scope: ProducerScope<T>): Any? {
         producerBlock(scope)
         if (scope.d.y()) {
             return Unit

@@ -5,10 +5,10 @@ import kotlinx.coroutines.JobImpl;
 
 public final class ChildIsolatedJob extends JobImpl {
     /**
-     * y answers false for every throwable it is given.
+     * childCancelled answers false for every throwable it is given.
      */
     @Override
-    public final boolean y(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 

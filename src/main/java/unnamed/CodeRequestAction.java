@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Selector 0 requests a verification code and any other value submits the entered code. Each
@@ -26,7 +26,7 @@ public final class CodeRequestAction implements Function0 {
             case 0:
                 CrashDiagnostics.reportAuthEvent(AuthEvent.CodeRequested);
                 PhoneRegistrationViewModel this_$this$launchCodeRequest = this.viewModel;
-                StateFlowImpl stateFlowImpl = this_$this$launchCodeRequest.uiState;
+                MutableStateFlow stateFlowImpl = this_$this$launchCodeRequest.uiState;
                 Long requestId = this_$this$launchCodeRequest.requestId;
                 // Nothing happens with no requestId, a busy state, a step other than Number or
                 // Code, or a clock still before lastRequestTime.
@@ -36,7 +36,7 @@ public final class CodeRequestAction implements Function0 {
                     if (!snapshot.busy) {
                         VerifyStep[] verifyStepArr = {VerifyStep.Number, VerifyStep.Code};
                         if (ArrayUtils.toSet(verifyStepArr).contains(snapshot.step)) {
-                            StateFlowImpl $this$update$iv = stateFlowImpl;
+                            MutableStateFlow $this$update$iv = stateFlowImpl;
                             // elapsedRealtime counts from boot and ignores wall-clock changes, so
                             // setting the clock cannot bypass this check.
                             if (SystemClock.elapsedRealtime() >= this_$this$launchCodeRequest.lastRequestTime) {

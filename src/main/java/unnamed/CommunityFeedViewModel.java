@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel for the community feed. Wires the feed helpers, switches tabs using a per-tab
@@ -38,7 +38,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
     public final CommentCache entryCache;
     public Long pendingRequestId;
 
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow uiState;
     public final FeedApiClient sharedStateHolder;
 
     public CommunityFeedViewModel(
@@ -57,16 +57,16 @@ public final class CommunityFeedViewModel extends ViewModelBase {
 
         // ── Core state ───────────────────────────────────────────────────
         mg0 coroutineScope = CommentComposablesKt.viewModelScope(this);
-        StateFlowImpl feedSessionState = this.uiState;
+        MutableStateFlow feedSessionState = this.uiState;
 
         // ── Account watcher ──────────────────────────────────────────────
         failureSnapshotCommand.getClass();
         AccountSecurityWatcher loginState = new AccountSecurityWatcher();
         loginState.scope = coroutineScope;
         loginState.repository = failureSnapshotCommand;
-        StateFlowImpl isRefreshing = ComposeHelpers.createStateFlow(null);
+        MutableStateFlow isRefreshing = ComposeHelpers.createStateFlow(null);
         loginState.primaryState = isRefreshing;
-        StateFlowImpl pullToRefreshState = ComposeHelpers.createStateFlow(null);
+        MutableStateFlow pullToRefreshState = ComposeHelpers.createStateFlow(null);
         loginState.secondaryState = pullToRefreshState;
         loginState.lock = new AsyncLock();
         loginState.entries = new LinkedHashMap();
@@ -187,7 +187,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
             // The running load is cancelled before the current tab is saved and the target tab put
             // in its place.
             loader.cancelLoad();
-            StateFlowImpl stateFlow = uiState;
+            MutableStateFlow stateFlow = uiState;
 
             // Save current tab to cache
             FeedUiState value = (FeedUiState) stateFlow.getValue();

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Pages the community library into a shared state flow and keeps optimistically updated items in sync.
@@ -18,7 +18,7 @@ public final class CommunityLibraryPager {
     public final CommunityLibraryRepository repository;
     public final DataHolder dataSource;
     public final CancellableScope scope;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     /** Job of the in-flight or last page load; cancelled and replaced by each {@link #refresh}. */
     public CancellableJob refreshJob;
@@ -29,7 +29,7 @@ public final class CommunityLibraryPager {
     /** Insertion-ordered map of loaded items. */
     public final LinkedHashMap itemsById;
 
-    public CommunityLibraryPager(CommunityLibraryRepository repository, DataHolder dataSource, CancellableScope scope, StateFlowImpl state) {
+    public CommunityLibraryPager(CommunityLibraryRepository repository, DataHolder dataSource, CancellableScope scope, MutableStateFlow state) {
         this.repository = repository;
         this.dataSource = dataSource;
         this.scope = scope;
@@ -51,7 +51,7 @@ public final class CommunityLibraryPager {
         }
         this.refreshJob = null;
         Object request = pendingRequest = new Object();
-        StateFlowImpl state = this.state;
+        MutableStateFlow state = this.state;
         ComposableParams current = (ComposableParams) state.getValue();
         // The offset comes from the state read before the loading flag is set. A reset always
         // starts at 0.
@@ -78,7 +78,7 @@ public final class CommunityLibraryPager {
      * the state instead.
      */
     public final void applyPage(PageResponse page, int offset, boolean isFirstPage) {
-        StateFlowImpl state = this.state;
+        MutableStateFlow state = this.state;
         if (page != null) {
             ArrayList items = page.items;
             boolean hasMore = page.hasMore;
@@ -155,7 +155,7 @@ public final class CommunityLibraryPager {
      * Updates the state with a compare-and-set retry first, then itemsById.
      */
     public final void reconcile(CommentData updated) {
-        StateFlowImpl state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.state;

@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one mutable state flow that both the loader and the action bundle write to. uiState
@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  */
 public final class CommunityLibraryViewModel {
 
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
     public final DetailLoader loader;
     public final AppServiceBundle actions;
 
     public CommunityLibraryViewModel(CommunityLibraryRepository repository, CancellableScope scope) {
         repository.getClass();
-        StateFlowImpl createStateFlow = ComposeHelpers.createStateFlow(new CommunityInteractionState());
+        MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(new CommunityInteractionState());
         this.stateFlow = createStateFlow;
         this.uiState = BitUtils.asReadOnly(createStateFlow);
         // The same flow instance goes to DetailLoader and AppServiceBundle, so updates from either
@@ -42,7 +42,7 @@ public final class CommunityLibraryViewModel {
      */
     public final void updateLikeFilter() {
         AppServiceBundle appServiceBundle = this.actions;
-        CommunityInteractionState value = (CommunityInteractionState) ((StateFlowImpl) appServiceBundle.store).getValue();
+        CommunityInteractionState value = (CommunityInteractionState) ((MutableStateFlow) appServiceBundle.store).getValue();
         Iterable reactions = (Iterable) value.reactions;
         boolean z = true;
         if (!(reactions instanceof Collection) || !((Collection) reactions).isEmpty()) {
@@ -64,7 +64,7 @@ public final class CommunityLibraryViewModel {
 
     public final void updateState(CommunityInteractionState interactionState) {
         interactionState.getClass();
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object obj;
         // Retries until compareAndSet succeeds against the value just read, so a concurrent update
         // is not overwritten. The copy is built from that current value, with only the definitions

@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CommunityLibraryViewModel2 extends ViewModelBase {
     public final RequestHolder actions;
@@ -16,7 +16,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
     public final SavedStateStore savedState;
     public ResourceRef pendingItem;
     public final DataHolder itemsLoader;
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
 
     /**
@@ -52,7 +52,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
         // When nothing matches, including when no value is saved under either key, the library is
         // Bookmarks.
         LibraryKind kind = found == null ? LibraryKind.Bookmarks : found;
-        StateFlowImpl mutableStateFlow = ComposeHelpers.createStateFlow(new ComposableParams(kind, null, false, 2046));
+        MutableStateFlow mutableStateFlow = ComposeHelpers.createStateFlow(new ComposableParams(kind, null, false, 2046));
         this.uiState = mutableStateFlow;
         this.uiStateFlow = BitUtils.toReadOnly(mutableStateFlow);
         // The loader, pager and action holder all share this one state flow, so a write by any of
@@ -136,7 +136,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
         library.getClass();
         CommunityLibraryPager pager = this.refresher;
         LinkedHashMap cachedStates = pager.itemsById;
-        StateFlowImpl state = pager.state;
+        MutableStateFlow state = pager.state;
         // Runs only while the state is active and the requested library differs from the current
         // one.
         if (((ComposableParams) state.getValue()).isActive() && library != ((ComposableParams) state.getValue()).library) {
@@ -155,7 +155,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
             if (cached == null) {
                 // An uncached library starts from a fresh state that keeps current.retained, then
                 // refreshes.
-                state.k(null, new ComposableParams(library, null, current.retained, 1534));
+                state.setValue(new ComposableParams(library, null, current.retained, 1534));
                 pager.refresh(true);
             } else {
                 // Each switch stores a new token, which is handed to the coroutine.

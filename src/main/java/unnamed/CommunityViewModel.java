@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps one CommunityLibraryViewModel per resource, and every child runs in this view model's
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  */
 public final class CommunityViewModel extends ViewModelBase {
     public final CommunityLibraryRepository repository;
-    public final StateFlowImpl channelsState;
+    public final MutableStateFlow channelsState;
     public final RequestBuilder feedLoader;
     public final LinkedHashMap channelViewModels;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
@@ -340,7 +340,7 @@ public final class ComposableContentLambda implements Function3 {
                     List postSizes = (List) obj;
                     String postId = (String) obj2;
                     boolean shouldTrigger = (Boolean) obj3;
-                    StateFlowImpl stateFlowImpl = feedViewModel.uiState;
+                    MutableStateFlow stateFlowImpl = feedViewModel.uiState;
                     Object current;
                     FeedUiState feedUiState;
                     // This is a compare-and-set loop. The replacement is rebuilt from the value
@@ -350,7 +350,7 @@ public final class ComposableContentLambda implements Function3 {
                     do {
                         current = stateFlowImpl.getValue();
                         feedUiState = (FeedUiState) current;
-                    } while (!stateFlowImpl.i(current,
+                    } while (!stateFlowImpl.compareAndSet(current,
                             FeedUiState.copy(feedUiState, 0, null, false, null, null, null, false, false, false, 0L, false,
                             null, shouldTrigger ? postId : feedUiState.selectedPostId, postSizes, null, false, 106495)));
                     return unit;
@@ -965,7 +965,7 @@ public final class ComposableContentLambda implements Function3 {
         List postSizes = (List) obj;
         String postId = (String) obj2;
         boolean shouldTrigger = (Boolean) obj3;
-        StateFlowImpl stateFlowImpl = postDetailViewModel.uiState;
+        MutableStateFlow stateFlowImpl = postDetailViewModel.uiState;
         Object current;
         PostDetailUiState updateState;
         // This is the same compare-and-set loop as the feed branch. It rebuilds from the latest
@@ -973,7 +973,7 @@ public final class ComposableContentLambda implements Function3 {
         do {
             current = stateFlowImpl.getValue();
             updateState = (PostDetailUiState) current;
-        } while (!stateFlowImpl.i(current,
+        } while (!stateFlowImpl.compareAndSet(current,
                 PostDetailUiState.copy(updateState, null, null, null, null, false, null, null, null, null, null, null,
                 null, false, false, null, null, false, (ProfileRecommendationUiModel) xg0.h0(postSizes),
                 shouldTrigger ? postId : updateState.selectedPostId, 2097151)));

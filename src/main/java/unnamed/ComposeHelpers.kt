@@ -43,7 +43,7 @@ import com.sydador.bonjour.R
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.UnsupportedEncodingException
 import java.net.URI
@@ -1153,10 +1153,9 @@ public fun ToolbarIconButton(
 }
 
 /**
- * null is stored as NullMarker, the form the state flow holds internally, so the initial value is
- * never a raw null.
+ * A state flow that starts at o; MutableStateFlow stores null in its own internal form.
  */
-public fun createStateFlow(o: Any?): StateFlowImpl<Any?> = StateFlowImpl(o ?: NullMarker)
+public fun createStateFlow(o: Any?): MutableStateFlow<Any?> = MutableStateFlow(o)
 
 /**
  * Adds two plain values where ±(2^62 − 1) act as positive and negative infinity. Finite sums are

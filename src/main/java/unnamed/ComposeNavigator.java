@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @Navigator$Name("composable")
 public final class ComposeNavigator extends Navigator {
@@ -28,7 +28,7 @@ public final class ComposeNavigator extends Navigator {
         for (NavBackStackEntry navBackStackEntry : (List<NavBackStackEntry>) list) {
             NavigatorState navigatorState = b();
             StateFlow backStack = navigatorState.e.a;
-            StateFlowImpl stateFlowImpl = navigatorState.c;
+            MutableStateFlow stateFlowImpl = navigatorState.c;
             Iterable iterable = (Iterable) stateFlowImpl.getValue();
             // Entries already in transition and on the back stack are skipped.
             check:
@@ -55,9 +55,9 @@ public final class ComposeNavigator extends Navigator {
             }
             NavBackStackEntry lastEntry = (NavBackStackEntry) ListUtils.lastOrNull((List) backStack.getValue());
             if (lastEntry != null) {
-                stateFlowImpl.k(null, CollectionSetsKt.withElement((Set) stateFlowImpl.getValue(), lastEntry));
+                stateFlowImpl.setValue(CollectionSetsKt.withElement((Set) stateFlowImpl.getValue(), lastEntry));
             }
-            stateFlowImpl.k(null, CollectionSetsKt.withElement((Set) stateFlowImpl.getValue(), navBackStackEntry));
+            stateFlowImpl.setValue(CollectionSetsKt.withElement((Set) stateFlowImpl.getValue(), navBackStackEntry));
             navigatorState.f(navBackStackEntry);
         }
         this.isNavigating.setValue(Boolean.FALSE);
@@ -73,8 +73,8 @@ public final class ComposeNavigator extends Navigator {
     // when the check throws. Only entries on the back stack reach STARTED.
     public final void g(NavBackStackEntry navBackStackEntry) {
         NavigatorState navigatorState = b();
-        StateFlowImpl stateFlowImpl = navigatorState.c;
-        stateFlowImpl.k(null, CollectionSetsKt.withElement((Set) stateFlowImpl.getValue(), navBackStackEntry));
+        MutableStateFlow stateFlowImpl = navigatorState.c;
+        stateFlowImpl.setValue(CollectionSetsKt.withElement((Set) stateFlowImpl.getValue(), navBackStackEntry));
         BackStackState backStackState = navigatorState.h.b;
         if (!backStackState.entries.contains(navBackStackEntry)) {
             CoroutineErrors.throwIllegalState("Cannot transition entry that is not in the back stack");

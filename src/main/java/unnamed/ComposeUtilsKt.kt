@@ -55,7 +55,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ProducerCoroutine
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 
@@ -3042,7 +3042,7 @@ fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, comp
     }
 }
 
-suspend fun awaitClose(coroutine: ProducerCoroutine<*>, onClose: () -> Unit) {
+suspend fun awaitClose(coroutine: ProducerScope<*>, onClose: () -> Unit) {
     // Only the producer's own job may call this; any other context throws.
     if (coroutineContext[Job] !== coroutine) {
         SharedOps.throwIllegalState("awaitClose() can only be invoked from the producer context")

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.internal.connection.ExchangeFinder;
 import okhttp3.internal.connection.RealConnection;
@@ -203,7 +203,7 @@ public final class ConcurrentConnectFinder implements ExchangeFinder {
     public ConcurrentConnectFinder() {
         this.routePlanner = new Object();
         this.taskRunnerContext = ComposeHelpers.createStateFlow(Boolean.FALSE);
-        this.candidateQueue = BitUtils.asReadOnly((StateFlowImpl) this.taskRunnerContext);
+        this.candidateQueue = BitUtils.asReadOnly((MutableStateFlow) this.taskRunnerContext);
     }
 
     public ConcurrentConnectFinder(final RealRoutePlanner routePlanner, final TaskScheduler taskRunnerContext) {

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -200,9 +200,9 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         if (message != null) {
                             AppUiHelpers.showToast((Context) this.owner, ComposeUtils5.getLocalizedString(message));
-                            StateFlowImpl uiState = ((ShareTargetController) dependencyRef).mutableUiState;
+                            MutableStateFlow uiState = ((ShareTargetController) dependencyRef).mutableUiState;
                             // The state is replaced only after a toast is shown.
-                            uiState.updateState(null, BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
+                            uiState.setValue(BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
                         }
                         return unit;
                     }
@@ -457,7 +457,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 18:
                     ResultHelpers.throwIfFailed(result);
                     if (((FilterUiState) ((MutableState) stateRef).getValue()).completed) {
-                        StateFlowImpl uiState = ((JobMapViewModel4) this.owner).uiState;
+                        MutableStateFlow uiState = ((JobMapViewModel4) this.owner).uiState;
                         Object current;
                         // The copy is rebuilt from the latest value on every attempt, so a
                         // concurrent update is not lost. Navigation happens only after the write
@@ -528,7 +528,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             } else {
                                 activityKind = ActivityKind.Activity;
                             }
-                            StateFlowImpl uiState = sessionStore.uiState;
+                            MutableStateFlow uiState = sessionStore.uiState;
                             Object previous;
                             MessagesUiState messages;
                             ArrayList updatedSummaries;
@@ -577,7 +577,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             ImageLoadSession imageLoadSession = (ImageLoadSession) dependencyRef;
                             // The serial is captured once, before the loop.
                             long receiptSerial = ((MessagesUiState) state2.getValue()).receiptSerial;
-                            StateFlowImpl uiState = imageLoadSession.uiState;
+                            MutableStateFlow uiState = imageLoadSession.uiState;
                             Object previous;
                             MessagesUiState messages;
                             do {
@@ -887,7 +887,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             CrashDiagnostics diagnostics = CrashDiagnostics.INSTANCE;
                             CrashDiagnostics.reportAuthEvent(AuthEvent.LoginCompleted);
                             SessionViewModel.applyLogin((SessionViewModel) this.owner, true, true, (RegistrationState) registrationState.getValue(), 8);
-                            StateFlowImpl uiState = ((PhoneRegistrationViewModel) dependencyRef).uiState;
+                            MutableStateFlow uiState = ((PhoneRegistrationViewModel) dependencyRef).uiState;
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     RegistrationState.copy((RegistrationState) value, null, null, null, null, null, null, false, false, 0, null, null,

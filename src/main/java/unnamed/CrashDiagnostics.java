@@ -8,7 +8,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Crash diagnostics follow the consent stored in preferences, which drives a state flow and the
@@ -23,7 +23,7 @@ public final class CrashDiagnostics {
     public static volatile long consentSince = Long.MAX_VALUE;
     public static final CrashDiagnostics INSTANCE = new CrashDiagnostics();
 
-    public static final StateFlowImpl consentFlow = ComposeHelpers.createStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow consentFlow = ComposeHelpers.createStateFlow(Boolean.FALSE);
     public static final ReadOnlyStateFlow consentState = BitUtils.toReadOnly(consentFlow);
 
     /**
@@ -55,7 +55,7 @@ public final class CrashDiagnostics {
         }
         long l = z2 ? context.getSharedPreferences("crash_diagnostics", 0).getLong("consent_since", Long.MAX_VALUE) : Long.MAX_VALUE;
         CrashDiagnostics.consentSince = l;
-        consentFlow.k(null, Boolean.valueOf(z2));
+        consentFlow.setValue(Boolean.valueOf(z2));
         File file = new File(context.getCacheDir(), "crash-diagnostics-v1");
         Object result;
         try {

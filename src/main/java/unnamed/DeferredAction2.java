@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
@@ -327,7 +327,7 @@ public final class DeferredAction2 implements Function0 {
                 entry.getClass();
                 // Keeps the back stack entries that come before the given entry.
                 synchronized (navigatorState.a) {
-                    StateFlowImpl stateFlowImpl = navigatorState.b;
+                    MutableStateFlow stateFlowImpl = navigatorState.b;
                     Iterable iterable2 = (Iterable) stateFlowImpl.getValue();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj7 : iterable2) {
@@ -336,7 +336,7 @@ public final class DeferredAction2 implements Function0 {
                         }
                         arrayList3.add(obj7);
                     }
-                    stateFlowImpl.k(null, arrayList3);
+                    stateFlowImpl.setValue(arrayList3);
                 }
                 return Unit.INSTANCE;
             case 19:

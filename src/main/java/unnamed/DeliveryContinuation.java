@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.integration.wechat.ProcessWeChatCallbackDelivery;
 
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class DeliveryContinuation extends ContinuationImpl {
     public String L$0;
-    public CompletableDeferredImpl L$1;
+    public CompletableDeferred L$1;
     public int label;
     public Object result;
     public final ProcessWeChatCallbackDelivery this$0;

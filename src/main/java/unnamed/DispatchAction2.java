@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference whose action is picked by kindIndex. The receiver is cast to a
@@ -101,7 +101,7 @@ public final class DispatchAction2 extends FunctionReferenceImpl implements Func
                 return unit;
             case 14: {
                 UpdateRecommendationAdapter updateRecommendationAdapter = ((UpdateDialogController) this.receiver).viewModel;
-                StateFlowImpl stateFlowImpl = updateRecommendationAdapter.stateFlow;
+                MutableStateFlow stateFlowImpl = updateRecommendationAdapter.stateFlow;
                 ClientBootstrapPolicy clientBootstrapPolicy = ((ClientUpdateState) stateFlowImpl.getValue()).policy;
                 ClientRelease clientRelease = clientBootstrapPolicy.release;
                 String str2 = clientRelease != null ? clientRelease.version : null;
@@ -146,7 +146,7 @@ public final class DispatchAction2 extends FunctionReferenceImpl implements Func
                 ((CommandSink) this.receiver).dispatch();
                 return unit;
             case 21: {
-                StateFlowImpl stateFlowImpl2 = (StateFlowImpl) ((PostDetailViewModel) this.receiver).itemsController.stateFlow;
+                MutableStateFlow stateFlowImpl2 = (MutableStateFlow) ((PostDetailViewModel) this.receiver).itemsController.stateFlow;
                 // The state is copied only when canSendReply() holds; otherwise it stays
                 // unchanged.
                 if (((PostDetailUiState) stateFlowImpl2.getValue()).canSendReply()) {
@@ -162,7 +162,7 @@ public final class DispatchAction2 extends FunctionReferenceImpl implements Func
                 ((PostDetailViewModel) this.receiver).refresh();
                 return unit;
             case 23: {
-                StateFlowImpl stateFlowImpl3 = ((DeletionPermissionController) this.receiver).state;
+                MutableStateFlow stateFlowImpl3 = ((DeletionPermissionController) this.receiver).state;
                 // The state is copied only when canReport() holds.
                 if (((PostActionsUiState) stateFlowImpl3.getValue()).canReport()) {
                     Object value3;
@@ -174,7 +174,7 @@ public final class DispatchAction2 extends FunctionReferenceImpl implements Func
                 return unit;
             }
             case 24: {
-                StateFlowImpl stateFlowImpl4 = ((ReplyComposer) this.receiver).state;
+                MutableStateFlow stateFlowImpl4 = ((ReplyComposer) this.receiver).state;
                 // The state is copied only when canReply() holds.
                 if (((PostActionsUiState) stateFlowImpl4.getValue()).canReply()) {
                     Object value4;
@@ -189,7 +189,7 @@ public final class DispatchAction2 extends FunctionReferenceImpl implements Func
                 ((CommandSink) this.receiver).dispatch();
                 return unit;
             case 26: {
-                StateFlowImpl stateFlowImpl5 = ((DeletionPermissionController) this.receiver).state;
+                MutableStateFlow stateFlowImpl5 = ((DeletionPermissionController) this.receiver).state;
                 // No change is made while isDeleting is set.
                 if (!((PostActionsUiState) stateFlowImpl5.getValue()).isDeleting) {
                     Object value5;
@@ -204,7 +204,7 @@ public final class DispatchAction2 extends FunctionReferenceImpl implements Func
                 ((CommandSink) this.receiver).dispatch();
                 return unit;
             case 28: {
-                StateFlowImpl stateFlowImpl6 = ((ReplyComposer) this.receiver).state;
+                MutableStateFlow stateFlowImpl6 = ((ReplyComposer) this.receiver).state;
                 // No change is made while isReporting is set.
                 if (!((PostActionsUiState) stateFlowImpl6.getValue()).isReporting) {
                     Object value6;

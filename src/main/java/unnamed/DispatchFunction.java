@@ -45,7 +45,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchFunction implements Function1 {
 
@@ -85,7 +85,7 @@ public final class DispatchFunction implements Function1 {
             case 3: {
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
                 ProfilePostState state = (ProfilePostState) p;
-                StateFlowImpl uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 ProfileState old;
                 do {

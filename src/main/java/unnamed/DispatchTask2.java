@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
@@ -120,7 +120,7 @@ public final class DispatchTask2 implements Function0 {
                         long followVersion = jobMapLoader.followVersion + 1;
                         jobMapLoader.followVersion = followVersion;
                         jobMapLoader.followTarget = nowFollowing;
-                        StateFlowImpl stateFlowImpl = jobMapLoader.mutableState;
+                        MutableStateFlow stateFlowImpl = jobMapLoader.mutableState;
                         Object jobValue;
                         // The compareAndSet loop rereads and retries until the copy is applied to
                         // the latest state, so concurrent updates to other fields are not
@@ -329,7 +329,7 @@ public final class DispatchTask2 implements Function0 {
                         // The refresh version is captured before the state swap and the coroutine
                         // launch, and passed along with the group.
                         long refreshVersion = postsViewModel.refreshVersion;
-                        StateFlowImpl groupFlow = postsViewModel.mutableState;
+                        MutableStateFlow groupFlow = postsViewModel.mutableState;
                         Object groupValue;
                         // The compareAndSet loop retries until the copy is applied to the latest
                         // state, so fields changed concurrently are kept.
@@ -369,7 +369,7 @@ public final class DispatchTask2 implements Function0 {
                     // Nothing happens when there is nothing unread or a mark-read is already
                     // running.
                     if (((MessagesUiState) messagesState.flow.getValue()).unreadCount != 0 && !((MessagesUiState) messagesState.flow.getValue()).markingRead) {
-                        StateFlowImpl messagesFlow = imageLoadSession.mutableState;
+                        MutableStateFlow messagesFlow = imageLoadSession.mutableState;
                         Object messagesValue;
                         // The state is swapped before the coroutine launches, and the loop retries
                         // on contention so other fields stay current.

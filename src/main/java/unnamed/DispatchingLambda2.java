@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -150,7 +150,7 @@ public final class DispatchingLambda2 implements Function1 {
          case 8: {
             PostEditorDraftController controller = (PostEditorDraftController)temp;
             boolean isPrivate = (Boolean)arg;
-            StateFlowImpl stateFlow = controller.stateFlow;
+            MutableStateFlow stateFlow = controller.stateFlow;
             // The copy is rebuilt from the freshly read value on each attempt, so concurrent
             // changes to other fields are not overwritten.
             Object value;
@@ -263,7 +263,7 @@ public final class DispatchingLambda2 implements Function1 {
          case 16: {
             DownloadController downloadController = (DownloadController)temp;
             ProfilePostState postState = (ProfilePostState)arg;
-            StateFlowImpl stateFlow = downloadController.stateFlow;
+            MutableStateFlow stateFlow = downloadController.stateFlow;
             Object oldState;
             PublicProfileUiState state2;
             // Copies the post fields from postState into the UI state, retrying if another writer
@@ -308,17 +308,17 @@ public final class DispatchingLambda2 implements Function1 {
                // With a runner job, state moves to ShuttingDown and the job is cancelled. Without
                // one, closeCause is recorded and state goes straight to ShutDown.
                if (runnerJob != null) {
-                  StateFlowImpl runnerState = recomposer.runnerState;
+                  MutableStateFlow runnerState = recomposer.runnerState;
                   WorkerState shuttingDown = WorkerState.ShuttingDown;
-                  runnerState.k(null, shuttingDown);
+                  runnerState.setValue(shuttingDown);
                   runnerJob.cancel(newCause);
                   recomposer.effectJob = null;
                   runnerJob.invokeOnCompletion(new SwitchLambda3(recomposer, throwable, (byte)6));
                } else {
                   recomposer.closeCause = newCause;
-                  StateFlowImpl runnerState = recomposer.runnerState;
+                  MutableStateFlow runnerState = recomposer.runnerState;
                   WorkerState shutDown = WorkerState.ShutDown;
-                  runnerState.k(null, shutDown);
+                  runnerState.setValue(shutDown);
                }
             }
 

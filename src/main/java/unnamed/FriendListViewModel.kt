@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.model.FriendListTarget
 import com.sydador.bonjour.core.network.NetworkResult
-import kotlinx.coroutines.flow.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Loads one friend category for the own profile or for the profile given by the profileLink
@@ -42,7 +42,7 @@ class FriendListViewModel(
     var category: FriendCategory
 
     @JvmField
-    val state: StateFlowImpl<Any?>
+    val state: MutableStateFlow<Any?>
 
     @JvmField
     val uiState: js4

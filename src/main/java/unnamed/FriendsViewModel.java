@@ -2,12 +2,12 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.NetworkFriendsRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FriendsViewModel extends ViewModelBase {
     public final String profileLink;
     public final NetworkFriendsRepository repository;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
 
     public FriendsViewModel(SavedStateHolder savedStateHandle, NetworkFriendsRepository networkFriendsRepository) {
@@ -28,7 +28,7 @@ public final class FriendsViewModel extends ViewModelBase {
         // null.
         String localizedString = StringUtils3.isBlank(this.profileLink) ? LocalizedText.resolve(StringKey.INVALID_USER_LINK_FRIENDS_VIEW_MODELS) : defaultMessage;
         FriendsUiState friendsUiState = new FriendsUiState(this.profileLink, ProfileLinkSource.Support, "", false, false, false, false, localizedString);
-        StateFlowImpl createStateFlow = ComposeHelpers.createStateFlow(friendsUiState);
+        MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(friendsUiState);
         this.stateFlow = createStateFlow;
         this.uiState = BitUtils.asReadOnly(createStateFlow);
     }

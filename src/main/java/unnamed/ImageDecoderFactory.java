@@ -18,7 +18,7 @@ import java.io.FileDescriptor;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.sync.SemaphoreImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 import okio.BufferedSource;
 
@@ -113,14 +113,14 @@ public final class ImageDecoderFactory implements Decoder$Factory {
 
 
 
-                    return source == null ? null : new ImageRequest(source, result.source, options, (SemaphoreImpl)obj);
+                    return source == null ? null : new ImageRequest(source, result.source, options, (Semaphore)obj);
                 }
                 return null;
         }
         }
     }
 
-    public ImageDecoderFactory(final SemaphoreImpl i) {
+    public ImageDecoderFactory(final Semaphore i) {
         this.kind = 0;
         this.payload = i;
     }

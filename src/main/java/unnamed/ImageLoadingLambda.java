@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sun.misc.Unsafe;
 
@@ -796,7 +796,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     if (!viewModel.sending) {
                         viewModel.sending = true;
                         long requestId = viewModel.requestCounter += 1L;
-                        StateFlowImpl uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         Object value;
                         // Retries with a freshly read state until the swap succeeds, so updates
                         // made concurrently by other writers are not lost.

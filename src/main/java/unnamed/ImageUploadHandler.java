@@ -7,7 +7,7 @@ import com.sydador.bonjour.core.data.SelectedImageUploader;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * What this does depends on action. 0 starts an image upload, 1 stages a draft upload, and any
@@ -35,7 +35,7 @@ public final class ImageUploadHandler implements Function1 {
                     // state that does not allow submitting.
                     if (selectedUri != null) {
                         MediaUploadController uploader = viewModel.mediaUploader;
-                        StateFlowImpl flow = uploader.state;
+                        MutableStateFlow flow = uploader.state;
                         SelectedImageUploader imageUploader = uploader.imageUploader;
                         Long ownerEpoch = ((CommentEditorUiState) flow.getValue()).ownerEpoch;
                         if (ownerEpoch != null) {
@@ -65,7 +65,7 @@ public final class ImageUploadHandler implements Function1 {
                     if (selectedUri != null) {
                         DraftUploadController stager = viewModel.contentStager;
                         if (stager != null) {
-                            StateFlowImpl flow = stager.uiState;
+                            MutableStateFlow flow = stager.uiState;
                             CachedRecord entry = stager.store.load();
                             if (entry != null) {
                                 CommentEditorUiState current = (CommentEditorUiState) flow.getValue();
@@ -96,7 +96,7 @@ public final class ImageUploadHandler implements Function1 {
                     // NullPointerException at getClass.
                     CommentDraftRecord entry = (CommentDraftRecord) uri;
                     entry.getClass();
-                    StateFlowImpl flow = viewModel.stateFlow;
+                    MutableStateFlow flow = viewModel.stateFlow;
                     Object current;
                     // Only the mentions and links taken from the record's metadata are replaced.
                     // The retry loop keeps concurrent changes to the other fields.

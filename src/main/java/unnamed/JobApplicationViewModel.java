@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the job application form in a state flow and mirrors a draft of it in SavedStateHandle, so
@@ -22,7 +22,7 @@ public final class JobApplicationViewModel extends ViewModelBase {
     public final SavedStateHandle savedStateHandle;
 
     public final ReadOnlyStateFlow uiState;
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final String jobId;
     public final JobApplicationDraft draft;
     public long requestCounter;
@@ -111,7 +111,7 @@ public final class JobApplicationViewModel extends ViewModelBase {
         }
         String currentJobId = this.jobId;
         JobApplicationUiState initialState = new JobApplicationUiState(currentJobId, "", "", null, "", null, null, true, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, selectedCvIds, selectedPortfolioIds, selectedWorkIds, coverLetter, false, false, false, false, false, false, false, false, ComposeUtils5.getLocalizedString(StringResource.WORK), questions, false, false, null, null, null);
-        StateFlowImpl stateFlow = ComposeHelpers.createStateFlow(initialState);
+        MutableStateFlow stateFlow = ComposeHelpers.createStateFlow(initialState);
         this.mutableState = stateFlow;
         this.uiState = BitUtils.asStateFlow(stateFlow);
         // The loader is told whether a draft was restored.

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds one team's job list and company details as a TeamDetailUiState flow. The saved state must
@@ -20,7 +20,7 @@ public final class JobListViewModel extends ViewModelBase {
 
     public final String teamId;
 
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public final ReadOnlyStateFlow stateFlow;
 
@@ -55,7 +55,7 @@ public final class JobListViewModel extends ViewModelBase {
     public final void updateState(JobListResult jobListResult, boolean z) {
         // Stored before the loop so every retry filters the same list.
         this.items = jobListResult.items;
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object current;
         TeamDetailUiState teamDetailUiState;
         TeamInfo teamInfo;

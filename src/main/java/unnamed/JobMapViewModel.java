@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the profile-status editor state. It is seeded from cached session data when possible and
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 public final class JobMapViewModel extends ViewModelBase {
     public final NetworkProfileIdentityRepository repository;
     public final StateHolder3 arguments;
-    public final StateFlowImpl mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final js4 uiState;
     public final Long lastUpdatedAt;
 
@@ -39,7 +39,7 @@ public final class JobMapViewModel extends ViewModelBase {
         // Use the cached snapshot when the profile status is already loaded; otherwise fetch it.
         if (cached != null && sessionSnapshot != null && sessionSnapshot.profileStatusLoaded) {
             ProfileStatusEditorUiState profileStatusEditorUiState = buildUiState(cached, sessionSnapshot.profileStatus);
-            this.mutableUiState.k(null, profileStatusEditorUiState);
+            this.mutableUiState.setValue(profileStatusEditorUiState);
             // Returning here means the fetch below is never started when the cache is used.
             return;
         }

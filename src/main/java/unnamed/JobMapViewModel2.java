@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Directory screen for jobs or teams. tab is read from saved state once and is final.
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 public final class JobMapViewModel2 extends ViewModelBase {
     public final NetworkJobMapDirectoryRepository repository;
     public final ProfileTab tab;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
     public final DirectoryFetcher jobsFetcher;
     public final DirectoryFetcher teamsFetcher;
@@ -59,14 +59,14 @@ public final class JobMapViewModel2 extends ViewModelBase {
         if(teams != null) {
             teams.l(null);
         }
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         // Compare-and-set loop. It retries until the copy lands on the latest state.
         do {
             stateFlowImpl = this.state;
             value = stateFlowImpl.getValue();
         }
-        while(!stateFlowImpl.i(value, PopularOptionsState.copy$default(((PopularOptionsState)value), null, null, null, null, null, null, null, null, false, false, 0, null, null, true, 0x3FFF)));
+        while(!stateFlowImpl.compareAndSet(value, PopularOptionsState.copy$default(((PopularOptionsState)value), null, null, null, null, null, null, null, null, false, false, 0, null, null, true, 0x3FFF)));
         CancellableScope scope = CommentComposablesKt.viewModelScope(this);
         this.teamsJob = ComposeHelpers.startCoroutineDefault(scope, null, null, new PopularOptionsCoroutine(this, null, (byte)2), 3);
     }

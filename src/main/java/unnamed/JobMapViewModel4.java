@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class JobMapViewModel4 extends ViewModelBase {
     public final NetworkJobMapDirectoryRepository repository;
@@ -14,7 +14,7 @@ public final class JobMapViewModel4 extends ViewModelBase {
     public final ProfileTab jobTab;
     public final ReadOnlyStateFlow stateFlow;
 
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
 
 
     public JobMapViewModel4(i55 initialState, NetworkJobMapDirectoryRepository repository,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sydador.bonjour.core.model.SessionGateway;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class JobMappingViewModel extends ViewModelBase {
 
@@ -43,8 +43,8 @@ public final class JobMappingViewModel extends ViewModelBase {
         // registration made by another instance is left in place.
         if (ResourceEventReporter.eventListener == this.activeHandler) {
             ResourceEventReporter.eventListener = null;
-            StateFlowImpl stateFlowImpl = ResourceEventReporter.isEnabledState;
-            stateFlowImpl.k(null, false);
+            MutableStateFlow stateFlowImpl = ResourceEventReporter.isEnabledState;
+            stateFlowImpl.setValue(false);
             ResourceEventReporter.statsSource = null;
         }
         FilterScope sessionServiceState = this.sessionState;
@@ -80,11 +80,11 @@ public final class JobMappingViewModel extends ViewModelBase {
         ResourceEventReporter resourceEventReporter = ResourceEventReporter.INSTANCE;
         ScreenEventHandler screenEventHandler = this.activeHandler;
         ResourceEventReporter.eventListener = screenEventHandler;
-        StateFlowImpl stateFlowImpl = ResourceEventReporter.isEnabledState;
+        MutableStateFlow stateFlowImpl = ResourceEventReporter.isEnabledState;
         // activeHandler is assigned a new object in the constructor, so this is always true here.
         boolean hasListener = screenEventHandler != null;
         stateFlowImpl.getClass();
-        stateFlowImpl.k(null, Boolean.valueOf(hasListener));
+        stateFlowImpl.setValue(Boolean.valueOf(hasListener));
         ResourceEventReporter.statsSource = new StatsRemote(this, null);
     }
 }

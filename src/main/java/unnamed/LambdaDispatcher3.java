@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
@@ -297,12 +297,12 @@ public final class LambdaDispatcher3 implements Function0 {
                             if (onboardingStep == null) {
                                 break;
                             } else {
-                                StateFlowImpl mutableState = viewModel.mutableState;
+                                MutableStateFlow mutableState = viewModel.mutableState;
                                 // Mask 129022 has only bits 0 and 11 clear, so the copy takes the
                                 // new step and sets the twelfth property to null; all other
                                 // properties keep their current values.
                                 OnboardingUiState next = OnboardingUiState.copy$default((OnboardingUiState) flow.getValue(), onboardingStep, null, false, false, null, null, null, null, false, false, null, null, false, null, 129022);
-                                mutableState.k(null, next);
+                                mutableState.setValue(next);
                                 // Saved after the new state has been set, so it persists the moved
                                 // step.
                                 viewModel.saveOnboardingState();

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each branch casts target and both arguments to
@@ -82,7 +82,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 // NullPointerException here before any state changes.
                 gridState.getClass();
                 list.getClass();
-                StateFlowImpl stateFlowImpl = profileEditViewModel.uiState;
+                MutableStateFlow stateFlowImpl = profileEditViewModel.uiState;
                 Object expected;
                 ProfileUiState profileUiState;
                 ProfileUiModel profileUiModel;
@@ -335,7 +335,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 CommentEditViewModel commentEditViewModel = (CommentEditViewModel) captured;
                 boolean booleanValue = (Boolean) first;
                 boolean booleanValue2 = (Boolean) second;
-                StateFlowImpl commentState = commentEditViewModel.uiState;
+                MutableStateFlow commentState = commentEditViewModel.uiState;
                 Object currentValue;
                 while (!commentState.compareAndSet(currentValue = commentState.getValue(),
                         CommentEditUiState.copy((CommentEditUiState) currentValue, null, null, null, null, false, false, null, null, null, false, null,
@@ -528,7 +528,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 // Same skip rule as the other composable branches; zero != 0 is always false.
                 if (composer20.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : zero != 0)) {
-                    StateFlowImpl stateFlowImpl2 = mainActivity.pendingRoute;
+                    MutableStateFlow stateFlowImpl2 = mainActivity.pendingRoute;
                     boolean changed = composer20.changedInstance(mainActivity);
                     Object remembered = composer20.rememberedValue();
                     // The route callback is rebuilt when the activity instance changed or the slot

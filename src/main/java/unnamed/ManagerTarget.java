@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for saved namecards. Every state change is a read-then-compareAndSet loop that
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 public final class ManagerTarget extends ViewModelBase {
    public Long lastId;
    public final NetworkNamecardsRepository repository;
-   public final StateFlowImpl state;
+   public final MutableStateFlow state;
    public long requestId;
    public final ReadOnlyStateFlow stateFlow;
    public CancellableJob loadJob;
@@ -63,7 +63,7 @@ public final class ManagerTarget extends ViewModelBase {
 
    public final void clearBusy() {
       if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
-         StateFlowImpl flow;
+         MutableStateFlow flow;
          Object current;
          // mask 47 keeps every field except the selection
          do {
@@ -78,7 +78,7 @@ public final class ManagerTarget extends ViewModelBase {
     * action runs.
     */
    public final void runAction(Function1 action) {
-      StateFlowImpl flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.state;
@@ -98,7 +98,7 @@ public final class ManagerTarget extends ViewModelBase {
             job.cancel(null);
          }
 
-         StateFlowImpl flow;
+         MutableStateFlow flow;
          Object current;
          do {
             flow = this.state;
@@ -129,7 +129,7 @@ public final class ManagerTarget extends ViewModelBase {
 
          SavedNamecard item = (SavedNamecard)found;
          if (item != null) {
-            StateFlowImpl flow;
+            MutableStateFlow flow;
             Object current;
             do {
                flow = this.state;

@@ -15,7 +15,7 @@ import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationState
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function reference that stands for one of several bound functions, chosen by classId. The
@@ -73,12 +73,12 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                         long generation = search.searchGeneration = 1L + search.searchGeneration;
                         search.pendingResult = null;
                         boolean blank = StringTools.isBlank(query);
-                        StateFlowImpl state = search.mutableState;
+                        MutableStateFlow state = search.mutableState;
                         if (blank) {
                             // A blank query only stores the state. No search job is launched.
-                            state.k(null, new QuerySearchState(query, null, null, 510));
+                            state.setValue(new QuerySearchState(query, null, null, 510));
                         } else {
-                            state.k(null, new QuerySearchState(query, QuerySearchPhase.DEBOUNCING, null, 508));
+                            state.setValue(new QuerySearchState(query, QuerySearchPhase.DEBOUNCING, null, 508));
                             // The job is kept in searchJob so the next query change can cancel it.
                             search.searchJob = CoroutineHelpers.launch(SharedHelpers.scopeOf(search), null, null,
                                     new SuspendBlock(search, query, generation, null, (byte) 8), 3);
@@ -92,7 +92,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     text.getClass();
                     TextInputModel model = (TextInputModel) target;
                     model.getClass();
-                    StateFlowImpl state = model.mutableState;
+                    MutableStateFlow state = model.mutableState;
                     Object value;
                     // Compare-and-set retry loop: if another update lands between the read and the
                     // write, the new value is rebuilt from the fresh state, so that update is not
@@ -128,7 +128,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
             case 5:
                 {
                     PickerOption option = (PickerOption) arg;
-                    StateFlowImpl state = ((OptionPickerModel) target).mutableState;
+                    MutableStateFlow state = ((OptionPickerModel) target).mutableState;
                     // Nothing changes while the picker is locked. A null option is accepted. A
                     // non-null option must already be in the options list.
                     if (!((OptionPickerState) state.getValue()).locked
@@ -148,7 +148,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     // Edits are dropped while a submit is in progress. Cases 7 and 8 follow the
                     // same rule.
                     if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
-                        StateFlowImpl state = form.mutableState;
+                        MutableStateFlow state = form.mutableState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 EditFormState.copy((EditFormState) value, text, null, false, null, false, false, 244))) {}
@@ -161,7 +161,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     boolean booleanValue = (Boolean) arg;
                     EditFormModel form = (EditFormModel) target;
                     if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
-                        StateFlowImpl state = form.mutableState;
+                        MutableStateFlow state = form.mutableState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 EditFormState.copy((EditFormState) value, null, null, false, null, booleanValue, false, 239))) {}
@@ -173,7 +173,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     boolean booleanValue = (Boolean) arg;
                     EditFormModel form = (EditFormModel) target;
                     if (!((EditFormState) form.uiState.flow.getValue()).submitting) {
-                        StateFlowImpl state = form.mutableState;
+                        MutableStateFlow state = form.mutableState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 EditFormState.copy((EditFormState) value, null, null, false, null, false, booleanValue, 127))) {}
@@ -188,7 +188,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     model.getClass();
                     // Input is ignored while verifying and is capped at 16 characters.
                     if (!((ShortInputState) model.uiState.flow.getValue()).verifying) {
-                        StateFlowImpl state = model.mutableState;
+                        MutableStateFlow state = model.mutableState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 ShortInputState.copy((ShortInputState) value, false, false, null, StringTools.truncate(16, text), null, 7))) {}
@@ -246,7 +246,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
             case 15:
                 {
                     boolean booleanValue = (Boolean) arg;
-                    StateFlowImpl state = ((FlagStateModel) target).mutableState;
+                    MutableStateFlow state = ((FlagStateModel) target).mutableState;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             FlagState.copy((FlagState) value, booleanValue, false, false, null, false, null, null, 0, 230))) {}
@@ -259,7 +259,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     DraftTextModel model = (DraftTextModel) target;
                     model.getClass();
                     if (!((DraftTextState) model.uiState.flow.getValue()).submitting) {
-                        StateFlowImpl state = model.mutableState;
+                        MutableStateFlow state = model.mutableState;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 DraftTextState.copy((DraftTextState) value, null, text, false, null, null, 29))) {}

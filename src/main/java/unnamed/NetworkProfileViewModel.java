@@ -2,19 +2,19 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class NetworkProfileViewModel {
     public final CancellableScope scope;
     public final NetworkProfileRepository repository;
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow uiState;
     public LazyHolder pendingRequest;
     public long lastUpdate;
 
     /**
      * repository is checked for null before any field is set.
      */
-    public NetworkProfileViewModel(final CancellableScope scope, final NetworkProfileRepository repository, final String key, final StateFlowImpl uiState) {
+    public NetworkProfileViewModel(final CancellableScope scope, final NetworkProfileRepository repository, final String key, final MutableStateFlow uiState) {
         repository.getClass();
         this.scope = scope;
         this.repository = repository;
@@ -27,20 +27,20 @@ public final class NetworkProfileViewModel {
      * read, so a concurrent change is not overwritten.
      */
     public final void showUnconfirmedReportWarning() {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, true, false, false, ComposeUtils5.listOf(StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN), 60415)));
+        } while (!stateFlow.compareAndSet(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, true, false, false, ComposeUtils5.listOf(StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN), 60415)));
     }
 
     public final void showSignInPrompt() {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, false, false, true, ComposeUtils5.listOf(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL), 32767)));
+        } while (!stateFlow.compareAndSet(value, PublicProfileUiState.copy((PublicProfileUiState) value, null, null, null, null, null, false, false, null, null, false, false, false, false, false, true, ComposeUtils5.listOf(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL), 32767)));
     }
 }

@@ -6,7 +6,7 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Tracks one network at a time in the three holders. Every change that is kept sends Unit to
@@ -19,10 +19,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final ObjectWrapper networkState;
     public final ObjectWrapper capabilitiesState;
     public final ObjectWrapper linkPropertiesState;
-    public final ProducerCoroutine producer;
+    public final ProducerScope producer;
 
     public NetworkStateCallback(ObjectWrapper networkState, ObjectWrapper capabilitiesState,
-                                ObjectWrapper linkPropertiesState, ProducerCoroutine producer,
+                                ObjectWrapper linkPropertiesState, ProducerScope producer,
                                 ConnectivityHolder monitor) {
         super();
         this.networkState = networkState;
@@ -41,7 +41,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // cleared until callbacks for the new one arrive.
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.d(Unit.INSTANCE);
+        producer.trySend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             // collector.
             if (!ShareUiUtils.safeEquals(capabilitiesState.value, info)) {
                 capabilitiesState.value = info;
-                producer.d(Unit.INSTANCE);
+                producer.trySend(Unit.INSTANCE);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         if (network.equals(networkState.value)) {
             if (!ShareUiUtils.safeEquals(linkPropertiesState.value, linkProperties)) {
                 linkPropertiesState.value = linkProperties;
-                producer.d(Unit.INSTANCE);
+                producer.trySend(Unit.INSTANCE);
             }
         }
     }
@@ -90,6 +90,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         networkState.value = null;
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.d(Unit.INSTANCE);
+        producer.trySend(Unit.INSTANCE);
     }
 }

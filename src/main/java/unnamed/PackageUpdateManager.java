@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Manages downloaded package updates and their installation through the system
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 public final class PackageUpdateManager {
 
     public final Context context;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final TaggedHolder recordStore;
 
     public final StateFlowView stateFlow;
@@ -90,25 +90,25 @@ public final class PackageUpdateManager {
                     file.delete();
                 }
             }
-            StateFlowImpl downloadStatus = state;
+            MutableStateFlow downloadStatus = state;
             // No task means Idle, a task without a session means Ready, and a task with a session
             // means AwaitingResult.
             DownloadState initState = task == null ? DownloadState.Idle : task.sessionId == null ? DownloadState.Ready : DownloadState.AwaitingResult;
             String pending = (task != null ? task.sessionId : null) != null ? ComposeUtils5.getLocalizedString(UpdateStrings.THE_LAST_INSTALLATION_IS_UNCONFIRMED_CHECK_SYSTEM_STATUS_OR) : null;
             DownloadStatus finalState = new DownloadStatus(initState, 0L, task, pending, 18);
             downloadStatus.getClass();
-            downloadStatus.k(null, finalState);
+            downloadStatus.setValue(finalState);
             // Runs after the initial state is published, since it reads the task from stateFlow.
             confirmInstallation();
         } catch (Exception e) {
             // failed makes startDownload and checkInstallPermission return without doing anything.
             failed = true;
-            StateFlowImpl failedState = state;
+            MutableStateFlow failedState = state;
             String errorMsg = ComposeUtils5.getLocalizedString(UpdateStrings.COULDNT_READ_UPDATE_RECORDS_PLEASE_USE_THE_OFFICIAL_UPDATE);
             DownloadState failedEnum = DownloadState.Failed;
             DownloadStatus dl = new DownloadStatus(failedEnum, 0L, null, errorMsg, 22);
             failedState.getClass();
-            failedState.k(null, dl);
+            failedState.setValue(dl);
         }
     }
 
@@ -130,11 +130,11 @@ public final class PackageUpdateManager {
         }
         // A journal that can't be read is treated as no task, giving Idle.
         DownloadTask task = (DownloadTask) (journal instanceof FailureResult ? null : journal);
-        StateFlowImpl state = this.state;
+        MutableStateFlow state = this.state;
         DownloadState idleState = task == null ? DownloadState.Idle : DownloadState.Ready;
         DownloadStatus dl = new DownloadStatus(idleState, 0L, task, null, 26);
         state.getClass();
-        state.k(null, dl);
+        state.setValue(dl);
     }
 
     public final void startDownload(ClientRelease release, Set ruleDomains) {
@@ -153,7 +153,7 @@ public final class PackageUpdateManager {
                     // the coroutine still receives it.
                     DownloadTask currentTask2 = ((DownloadStatus) stateFlow.flow.getValue()).task;
                     state.getClass();
-                    state.k(null, new DownloadStatus(DownloadState.Downloading, 0L, null, null, 30));
+                    state.setValue(new DownloadStatus(DownloadState.Downloading, 0L, null, null, 30));
                     Toast.makeText(context, ComposeUtils5.getLocalizedString(UpdateStrings.UPDATE_DOWNLOAD_STARTED), Toast.LENGTH_SHORT).show();
                     CancellableJob deferred = ComposeHelpers.startCoroutineDefault(scope, null, StartMode.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
                     deferred.start();
@@ -175,18 +175,18 @@ public final class PackageUpdateManager {
         }
         if (updateJob == null || !updateJob.h()) {
             boolean canInstall = context.getPackageManager().canRequestPackageInstalls();
-            StateFlowImpl state = this.state;
+            MutableStateFlow state = this.state;
             // Without permission to request installs, only a message is published; the user must
             // grant it in system settings.
             if (!canInstall) {
                 String msg = ComposeUtils5.getLocalizedString(UpdateStrings.FIRST_ALLOW_INSTALLATIONS_FROM_THIS_APP_IN_SYSTEM_SETTINGS);
                 DownloadStatus updated = DownloadStatus.copy((DownloadStatus) stateFlow.flow.getValue(), msg, 23);
                 state.getClass();
-                state.k(null, updated);
+                state.setValue(updated);
             } else {
                 DownloadStatus updated2 = DownloadStatus.copy((DownloadStatus) stateFlow.flow.getValue(), null, 22);
                 state.getClass();
-                state.k(null, updated2);
+                state.setValue(updated2);
                 LaunchedTask task2 = new LaunchedTask(this, task, null, (byte) 16);
                 updateJob = ComposeHelpers.startCoroutineDefault(scope, null, null, task2, 3);
             }
@@ -204,7 +204,7 @@ public final class PackageUpdateManager {
                 // versionCode.
                 long currentCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                 long pendingCode = task.targetVersionCode;
-                StateFlowImpl state = this.state;
+                MutableStateFlow state = this.state;
                 // When the installed version is at or above the target, the journal and APK are
                 // deleted and the state becomes Installed.
                 if (currentCode >= pendingCode) {
@@ -215,7 +215,7 @@ public final class PackageUpdateManager {
                     DownloadState idleState = DownloadState.Installed;
                     DownloadStatus dl = new DownloadStatus(idleState, 0L, null, msg, 22);
                     state.getClass();
-                    state.k(null, dl);
+                    state.setValue(dl);
                     return;
                 }
                 if (task.sessionPending && sessionId != null) {
@@ -228,7 +228,7 @@ public final class PackageUpdateManager {
                         DownloadState idleState = DownloadState.Ready;
                         DownloadStatus dl = new DownloadStatus(idleState, 0L, ack, msg, 18);
                         state.getClass();
-                        state.k(null, dl);
+                        state.setValue(dl);
                     }
                 }
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the phone registration flow. Every change to _uiState goes through a compare-and-set loop,
@@ -23,7 +23,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
    public long lastRequestTime;
    public boolean sending;
    public CancellableJob verificationJob;
-   public final StateFlowImpl _uiState;
+   public final MutableStateFlow _uiState;
    public final ReadOnlyStateFlow uiState;
 
    public PhoneRegistrationViewModel(io.sentry.n context, io.sentry.hints.b savedStateHandle, PhoneWeChatRegistration registration) {
@@ -56,11 +56,11 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
       this.sending = false;
       this.lastRequestTime = 0L;
       RegistrationState initialState = new RegistrationState();
-      this._uiState.updateState(null, initialState);
+      this._uiState.setValue(initialState);
    }
 
    public final void returnToNumberEntry() {
-      StateFlowImpl state = this._uiState;
+      MutableStateFlow state = this._uiState;
       // Going back is allowed only from Code or Verified, and never while a request is loading or
       // after completion. The entered code is reset to an empty string.
       if (!((RegistrationState) state.getValue()).loading && !((RegistrationState) state.getValue()).completed && ArrayUtils.listOf(new RegistrationStep[]{RegistrationStep.Code, RegistrationStep.Verified}).contains(((RegistrationState) state.getValue()).step)) {
@@ -82,7 +82,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
          long verificationRequestId = requestId;
          String token = this.sessionToken;
          if (token != null) {
-            StateFlowImpl state = this._uiState;
+            MutableStateFlow state = this._uiState;
             // Ignored while a request is in flight or after completion. This stops a double tap
             // from launching a second request.
             if (((RegistrationState) state.getValue()).loading || ((RegistrationState) state.getValue()).completed) {
@@ -122,7 +122,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
          }
       }
 
-      StateFlowImpl state = this._uiState;
+      MutableStateFlow state = this._uiState;
       Object previous;
       Object next;
 
@@ -139,7 +139,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
       // The id is read before the coroutine starts, so a resetState that runs later does not
       // change what this request carries.
       long requestId = this.requestCounter;
-      StateFlowImpl state = this._uiState;
+      MutableStateFlow state = this._uiState;
       Object previous;
       Object next;
 
@@ -154,7 +154,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
    }
 
    public final void setPhoneNumber(String phoneCC, String phoneNumber) {
-      StateFlowImpl state = this._uiState;
+      MutableStateFlow state = this._uiState;
       // Ignored while loading, outside the Number step, or when the number does not parse. In
       // those cases the state is left untouched.
       if (!((RegistrationState) state.getValue()).loading) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
@@ -73,10 +73,10 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 // written before OnboardingStepCoroutine variant 0 is launched.
                 if (((OnboardingUiState) flow.getValue()).step == OnboardingStep2.Notifications
                         && ((OnboardingUiState) flow.getValue()).canContinue()) {
-                    StateFlowImpl mutableState = onboarding.mutableState;
+                    MutableStateFlow mutableState = onboarding.mutableState;
                     OnboardingUiState newState = OnboardingUiState.copy((OnboardingUiState) flow.getValue(), null, null, false, false, null, null, null, null, true, false, null, null, false, null, 130559);
                     mutableState.getClass();
-                    mutableState.k(null, newState);
+                    mutableState.setValue(newState);
                     ComposeHelpers.startCoroutineDefault(
                             CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 0), 3);
                 }
@@ -103,11 +103,11 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             case 15: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
-                StateFlowImpl state = onboarding.mutableState;
+                MutableStateFlow state = onboarding.mutableState;
                 OnboardingUiState uiState = (OnboardingUiState) onboarding.uiState.flow.getValue();
                 OnboardingUiState newState = OnboardingUiState.copy(uiState, null, null, false, false, null, null, null, null, false, false, null, null, false, null, 129023);
                 state.getClass();
-                state.k(null, newState);
+                state.setValue(newState);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -131,7 +131,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
             case 19: {
                 PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
 
-                StateFlowImpl uiState = registration.uiState;
+                MutableStateFlow uiState = registration.uiState;
 
                 Long requestId = registration.requestId;
 
@@ -166,7 +166,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
             }
             case 20: {
                 PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
-                StateFlowImpl uiState = registration.uiState;
+                MutableStateFlow uiState = registration.uiState;
                 Object current;
                 while (true) {
                     current = uiState.getValue();
@@ -186,7 +186,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
             case 22: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.b;
 
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
 
                 PostEditorDraftSnapshot draft = editor.editorContext.state.draft;
 
@@ -199,7 +199,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         Object current;
                         while (true) {
                             current = state.getValue();
-                            if (state.i(current,
+                            if (state.compareAndSet(current,
                                     DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, n70.I(StringKey.ONLY_HTTPS_LINKS_WITHOUT_ACCOUNT_OR_TEMPORARY_CREDENTIALS_ARE), null, null, false, -1, 239))) {
                                 break;
                             }
@@ -217,7 +217,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         Object current;
                         while (true) {
                             current = state.getValue();
-                            if (state.i(current,
+                            if (state.compareAndSet(current,
                                     DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, true, false, false, false, null, false, null, null, null, false, -268435457, 239))) {
                                 break;
                             }
@@ -233,7 +233,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
             case 23: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.b;
 
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
 
                 if (((DraftState) state.getValue()).isEditable()) {
 
@@ -247,7 +247,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     Object current;
                     while (true) {
                         current = state.getValue();
-                        if (state.i(current,
+                        if (state.compareAndSet(current,
                                 DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, "", null, false, false, false, false, null, false, null, null, null, false, -469762049, 239))) {
                             break;
                         }
@@ -260,7 +260,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
             case 24: {
                 PostEditorDraftController controller = (PostEditorDraftController) this.b;
 
-                StateFlowImpl stateFlow = controller.stateFlow;
+                MutableStateFlow stateFlow = controller.stateFlow;
 
                 // Saves only when the state is dirty and editable and both a session and its draft
                 // exist.
@@ -291,7 +291,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                 // Unlike the loops elsewhere, i is tried once with the value already read. If it
                 // returns false, the submit is skipped.
-                if (draft != null && current.canSubmit() && editor.state.i(current,
+                if (draft != null && current.canSubmit() && editor.state.compareAndSet(current,
                         DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 239))) {
 
                     PostEditorAutoSaver autoSaver = editor.autoSaver;
@@ -331,13 +331,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                StateFlowImpl state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.b).state;
                 // Runs only with a title and a state that is not closed.
                 if (((DraftState) state.getValue()).title != null && !((DraftState) state.getValue()).closed) {
                     Object current;
                     while (true) {
                         current = state.getValue();
-                        if (state.i(current,
+                        if (state.compareAndSet(current,
                                 DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, true, null, null, null, false, -1, 251))) {
                             break;
                         }
@@ -346,13 +346,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                StateFlowImpl state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.b).state;
 
                 Object current;
                 // Unconditional, unlike kind 27.
                 while (true) {
                     current = state.getValue();
-                    if (state.i(current,
+                    if (state.compareAndSet(current,
                             DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1, 251))) {
                         break;
                     }
@@ -362,7 +362,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
             default: {
                 PostEditorController controller = (PostEditorController) this.b;
 
-                StateFlowImpl state = controller.state;
+                MutableStateFlow state = controller.state;
 
                 DraftState current = (DraftState) state.getValue();
 
@@ -373,7 +373,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                     // Needs a draft, a title, a state that is neither closed nor busy, retryCount
                     // of 0 or less, and a single successful i before the task launches.
-                    if (title != null && !current.closed && current.retryCount <= 0 && !current.busy && state.i(current,
+                    if (title != null && !current.closed && current.retryCount <= 0 && !current.busy && state.compareAndSet(current,
                             DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 235))) {
                         FlowAbortException flushTask = new FlowAbortException(controller, title, draft, null, (byte) 12);
 

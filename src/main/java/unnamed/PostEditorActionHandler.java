@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Most branches check a String argument for null with getClass. A null input then throws before
@@ -37,7 +37,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             draftId.getClass();
             PostEditorDraftController controller = (PostEditorDraftController) receiver;
             controller.getClass();
-            StateFlowImpl stateFlow = controller.stateFlow;
+            MutableStateFlow stateFlow = controller.stateFlow;
             // Nothing happens unless the draft allows video and is still editable.
             if (((DraftState) stateFlow.getValue()).allowsVideo && ((DraftState) stateFlow.getValue()).isEditable()) {
                VideoPostProcessor processor = (VideoPostProcessor) controller.draftFlow.getValue();
@@ -74,7 +74,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             // updated.
             if (((DraftState) viewModel.uiState.flow.getValue()).isEditable()) {
                viewModel.savedState.store(value, "replySyncToFeed");
-               StateFlowImpl state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                Object current;
                // Retries until compareAndSet wins, rebuilding the copy from the latest value so
                // concurrent updates are not lost. -33 is every bit except 32.
@@ -91,7 +91,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             PostEditorViewModel editor = (PostEditorViewModel) receiver;
             editor.getClass();
-            StateFlowImpl state = editor.state;
+            MutableStateFlow state = editor.state;
             // The text limit is 5000 characters with no parentPost and 210 with one. -513 is every
             // bit except 512.
             if (((DraftState) state.getValue()).isEditable()) {
@@ -165,7 +165,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             text.getClass();
             PostEditorViewModel2 viewModel = (PostEditorViewModel2) receiver;
             viewModel.getClass();
-            StateFlowImpl state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             Object current;
             // Unlike cases 1 and 2, this is not gated on isEditable. The text is cut to 300, and
             // the first mask is -1, all bits set.

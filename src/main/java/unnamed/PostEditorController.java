@@ -5,18 +5,18 @@ import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
 import java.util.Collection;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PostEditorController {
     public final CancellableScope scope;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final RoomPostEditorDraftStore draftStore;
     public final ScopeCleanupAction profileSource;
     public final ScopeCleanupAction profileTarget;
     public final NetworkCommunityContentWriter contentWriter;
     public final PostEditorActionHandler settings;
 
-    public PostEditorController(CancellableScope cancellableScope, StateFlowImpl stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, ScopeCleanupAction scopeCleanupAction2, NetworkCommunityContentWriter networkCommunityContentWriter, PostEditorActionHandler postEditorActionHandler) {
+    public PostEditorController(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, ScopeCleanupAction scopeCleanupAction2, NetworkCommunityContentWriter networkCommunityContentWriter, PostEditorActionHandler postEditorActionHandler) {
         roomPostEditorDraftStore.getClass();
         networkCommunityContentWriter.getClass();
         this.scope = cancellableScope;
@@ -39,7 +39,7 @@ public final class PostEditorController {
     }
 
     public final void submitPost() {
-        StateFlowImpl stateFlowImpl = this.state;
+        MutableStateFlow stateFlowImpl = this.state;
         DraftState draftState = (DraftState) stateFlowImpl.getValue();
         // Any submit, delete, dialog, upload or processing still in progress makes this a no-op.
         if (draftState.submitting || draftState.deleting || draftState.pendingDialog != null || draftState.uploading || draftState.activeUploadCount > 0 || draftState.processing || draftState.pendingUploadCount > 0) {

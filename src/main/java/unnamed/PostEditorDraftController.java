@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the collaborators used by the draft editor. draftFlow is built lazily, on first access,
@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  */
 public final class PostEditorDraftController {
     public final CancellableScope scope;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final RoomPostEditorDraftStore draftStore;
     public final ScopeCleanupAction draftSaver;
     public final PostEditorActionHandler eventHandler;
     public final LazyValue draftFlow;
 
-    public PostEditorDraftController(CancellableScope scope, StateFlowImpl stateFlow, RoomPostEditorDraftStore draftStore, ScopeCleanupAction draftSaver, RequestBuilder createEventMutableFlow, PostEditorActionHandler eventHandler) {
+    public PostEditorDraftController(CancellableScope scope, MutableStateFlow stateFlow, RoomPostEditorDraftStore draftStore, ScopeCleanupAction draftSaver, RequestBuilder createEventMutableFlow, PostEditorActionHandler eventHandler) {
         // Only draftStore is null-checked.
         draftStore.getClass();
         this.scope = scope;

@@ -3,13 +3,13 @@ package unnamed;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PostEditorViewModel {
     public long lastSavedAt;
     public LinkCardUiModel job;
     public final CancellableScope scope;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final RoomPostEditorDraftStore draftStore;
     public boolean pendingSave;
     public boolean categoryTouched;
@@ -20,7 +20,7 @@ public final class PostEditorViewModel {
     public final PostEditorActionHandler analytics;
     public final AsyncLock pendingEvents;
 
-    public PostEditorViewModel(CancellableScope cancellableScope, StateFlowImpl stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, NetworkToolsRepository networkToolsRepository, i55 savedStateHandle, ActionTask actionTask, PostEditorActionHandler postEditorActionHandler) {
+    public PostEditorViewModel(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, NetworkToolsRepository networkToolsRepository, i55 savedStateHandle, ActionTask actionTask, PostEditorActionHandler postEditorActionHandler) {
         this.draftStore = roomPostEditorDraftStore;
         this.scope = cancellableScope;
         this.state = stateFlowImpl;
@@ -63,7 +63,7 @@ public final class PostEditorViewModel {
     public final void updateEditorState(PostQuoteDraft postQuoteDraft) {
         PostEditorDraftSnapshot postEditorDraftSnapshot = this.editorContext.draftHolder.currentDraft;
         if (postEditorDraftSnapshot != null) {
-            StateFlowImpl stateFlowImpl = this.state;
+            MutableStateFlow stateFlowImpl = this.state;
             // Quote changes are ignored until the draft is loaded and while a quote is still
             // loading.
             if (!((DraftState) stateFlowImpl.getValue()).isLoaded() || ((DraftState) stateFlowImpl.getValue()).isQuoteLoading) {

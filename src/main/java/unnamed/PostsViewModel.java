@@ -3,7 +3,7 @@ package unnamed;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The group detail state lives in mutableState, and callers see it through the read-only state.
@@ -13,7 +13,7 @@ public final class PostsViewModel extends ViewModelBase {
     public final NetworkGroupRepository groupRepository;
     public final CommunityPostInteractionGateway interactionGateway;
     public final String groupId;
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlowView state;
     public final JsonReaderHolder pagingState;
     public int page;
@@ -74,7 +74,7 @@ public final class PostsViewModel extends ViewModelBase {
             jsonReaderHolder.offset = 0;
         }
         int startPage = ((PagingState) jsonReaderHolder.cursor).page;
-        StateFlowImpl stateFlowImpl = this.mutableState;
+        MutableStateFlow stateFlowImpl = this.mutableState;
         Object value;
         // This retry loop recomputes the new state from the latest value until compareAndSet
         // succeeds, so no concurrent update is lost.
@@ -102,7 +102,7 @@ public final class PostsViewModel extends ViewModelBase {
         }
         // A reset restarts from page 0. Otherwise loading continues from the stored page.
         int startPage = reset ? 0 : this.page;
-        StateFlowImpl stateFlowImpl = this.mutableState;
+        MutableStateFlow stateFlowImpl = this.mutableState;
         Object value;
         do {
             value = stateFlowImpl.getValue();

@@ -4,12 +4,12 @@ import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProfileLinkViewModel extends ViewModelBase {
     public final NetworkProfileRepository repository;
     public final String profileLink;
-    public final StateFlowImpl profileState;
+    public final MutableStateFlow profileState;
     public long refreshCount;
     public final ReadOnlyStateFlow profile;
     public CancellableJob fetchJob;

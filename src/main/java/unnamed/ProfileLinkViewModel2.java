@@ -3,11 +3,11 @@ package unnamed;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProfileLinkViewModel2 extends ViewModelBase {
     public final NetworkProfileIdentityRepository identityRepository;
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public String profileLink;
     public long requestId;

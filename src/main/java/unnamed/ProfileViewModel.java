@@ -5,14 +5,14 @@ import com.sydador.bonjour.core.data.NetworkProfileRepository;
 import com.sydador.bonjour.core.model.FriendListTarget;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProfileViewModel extends ViewModelBase {
     public final NetworkFriendsRepository friendsRepository;
     public final NetworkProfileRepository profileRepository;
     public final String profileLink;
     public final FriendListTarget friendListTarget;
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow uiState;
     public long requestId;
     public CancellableJob loadJob;
 

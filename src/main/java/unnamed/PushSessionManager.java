@@ -8,7 +8,7 @@ import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks push registration and session state and publishes snapshots through stateFlow. The
@@ -24,7 +24,7 @@ public final class PushSessionManager {
     public final ManagedScope scope;
     public final PushBindingManager statusHolder;
     public final boolean ready;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow readOnlyState;
     public long sequence;
     public Long sessionId;
@@ -95,7 +95,7 @@ public final class PushSessionManager {
             } else {
                 state = this.bindingState;
             }
-            StateFlowImpl flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             boolean consent = this.pushStore.hasConsent();
             boolean isReady = this.ready;
             AndroidNativePushSdk sdk = this.pushSdk;
@@ -107,7 +107,7 @@ public final class PushSessionManager {
             // This builds a fresh snapshot on every call. The stored bindingState field is never
             // written here.
             PushState pushState = new PushState(consent, isReady, dispatcher, state, channels, bindingValue, true, sessionState);
-            flow.k(null, pushState);
+            flow.setValue(pushState);
         }
     }
 

@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.network.NetworkResult;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 whose behaviour is chosen by classId: 0 updates an Attachment, 1 handles a
@@ -46,7 +46,7 @@ public final class ResultHandler implements Function1 {
                 return unit;
             case 1:
                 PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) obj2;
-                StateFlowImpl stateFlowImpl = phoneRegistrationViewModel._uiState;
+                MutableStateFlow stateFlowImpl = phoneRegistrationViewModel._uiState;
                 NetworkResult networkResult = (NetworkResult) obj;
                 networkResult.getClass();
                 if (networkResult instanceof NetworkSuccess) {
@@ -102,9 +102,9 @@ public final class ResultHandler implements Function1 {
                 emptyStateHolder.getClass();
                 QuoteSourceTab quoteSourceTab = QuoteSourceTab.Posts;
                 quotePickerState.e();
-                StateFlowImpl stateFlowImpl2 = quotePickerState.d;
+                MutableStateFlow stateFlowImpl2 = quotePickerState.d;
                 ContentCategory contentCategory = ContentCategory.Posts;
-                stateFlowImpl2.k(null, new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
+                stateFlowImpl2.setValue(new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
                 quotePickerState.f = j;
                 quotePickerState.f();
                 return new CleanupTask(quotePickerState, (byte) 21);

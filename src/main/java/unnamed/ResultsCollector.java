@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * which 0 collects job pages; any other value collects team pages. Each branch ignores pages that
@@ -31,7 +31,7 @@ public final class ResultsCollector implements FlowCollector {
                 PagedResult result = (PagedResult) value;
                 // Job pages are dropped while the Teams tab is shown.
                 if (viewModel.tab != JobMapTab.Teams) {
-                    StateFlowImpl state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object expected;
                     JobMapUiState current;
                     ArrayList jobs;
@@ -55,7 +55,7 @@ public final class ResultsCollector implements FlowCollector {
                 PagedResult result = (PagedResult) value;
                 // Team pages are applied only while the Teams tab is shown.
                 if (viewModel.tab == JobMapTab.Teams) {
-                    StateFlowImpl state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object expected;
                     JobMapUiState current;
                     List browseTeams;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * State lives in stateFlow and is exposed read-only as uiState. Every write re-reads the current
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 public final class RoleEditorViewModel extends ViewModelBase {
     public int customCounter;
     public final NetworkProfileIdentityRepository repository;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
 
     public RoleEditorViewModel(NetworkProfileIdentityRepository repository) {
@@ -134,11 +134,11 @@ public final class RoleEditorViewModel extends ViewModelBase {
                     // In that case the save is refused with a reload message, so a partial set is
                     // never sent.
                     if (selectedRoles.size() != uiState.selectedKeys.size()) {
-                        StateFlowImpl flow = this.stateFlow;
+                        MutableStateFlow flow = this.stateFlow;
                         Object compareVal;
                         do {
                             compareVal = flow.getValue();
-                        } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+                        } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                                 null, null, false, ComposeUtils5.getLocalizedString(StringResource.ROLE_DATA_CHANGED_PLEASE_RELOAD), 383)));
                     } else {
                         ComposeHelpers.startCoroutineDefault(
@@ -179,12 +179,12 @@ public final class RoleEditorViewModel extends ViewModelBase {
     }
 
     public final void clearError() {
-        StateFlowImpl flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object compareVal;
 
         do {
             compareVal = flow.getValue();
-        } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+        } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                 null, "", false, null, 359)));
     }
 
@@ -198,13 +198,13 @@ public final class RoleEditorViewModel extends ViewModelBase {
         if (categoryKey != null) {
             String trimmedInput = StringUtils3.trim(currentState.customInput).toString();
             boolean isInputEmpty = StringUtils3.isBlank(trimmedInput);
-            StateFlowImpl flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object compareVal;
 
             if (isInputEmpty) {
                 do {
                     compareVal = flow.getValue();
-                } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null,
+                } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null,
                         null, null, null, null, false, ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_A_ROLE), 383)));
 
             } else if (currentState.selectedKeys.size() >= 3) {
@@ -212,7 +212,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
                 // same cap.
                 do {
                     compareVal = flow.getValue();
-                } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null,
+                } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null,
                         null, null, null, false, ComposeUtils5.getLocalizedString(StringResource.SELECT_UP_TO_ROLES, 3), 383)));
 
             } else {
@@ -253,7 +253,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
                             // The new choice is appended to the matching category and selected in
                             // the same update, and the input is reset to empty.
                             List updatedKeys = ListUtils.plus((Collection) prevState.selectedKeys, (Object) option.key);
-                            if (flow.i(compareVal, ProfileRoleEditorUiState.copy(prevState, null, updatedCats,
+                            if (flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy(prevState, null, updatedCats,
                                     updatedKeys, null, "", false, null, 353))) {
                                 return;
                             }
@@ -267,7 +267,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
 
                 do {
                     compareVal = flow.getValue();
-                } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+                } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                         null, null, false, ComposeUtils5.getLocalizedString(StringResource.THIS_ROLE_HAS_ALREADY_BEEN_ADDED), 383)));
             }
         }
@@ -287,11 +287,11 @@ public final class RoleEditorViewModel extends ViewModelBase {
                 }
             } while (!ShareUiUtils.safeEquals(((ProfileRoleCategoryUiModel) iterator.next()).id, categoryKey));
 
-            StateFlowImpl flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object compareVal;
             do {
                 compareVal = flow.getValue();
-            } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+            } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                     categoryKey, "", false, null, 359)));
         }
     }
@@ -302,7 +302,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
      * and the key is deselected.
      */
     public final void removeCustomRole(String roleKey) {
-        StateFlowImpl flow;
+        MutableStateFlow flow;
         Object compareVal;
         ProfileRoleEditorUiState newState;
         do {
@@ -341,19 +341,19 @@ public final class RoleEditorViewModel extends ViewModelBase {
                 newState = ProfileRoleEditorUiState.copy(newState, null, updatedCats, remainingKeys, null, null, false, null, 377);
                 break;
             }
-        } while (!flow.i(compareVal, newState));
+        } while (!flow.compareAndSet(compareVal, newState));
     }
 
     /**
      * The input is cut with TextLimits.take(20, ...) before it is stored.
      */
     public final void updateCustomInput(String input) {
-        StateFlowImpl flow;
+        MutableStateFlow flow;
         Object compareVal;
         do {
             flow = this.stateFlow;
             compareVal = flow.getValue();
-        } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+        } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                 null, TextLimits.take(20, input), false, null, 367)));
     }
 
@@ -380,7 +380,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
             } while (!((ProfileRoleChoiceUiModel) choice).key.equals(roleKey));
 
             if (choice != null && ((ProfileRoleChoiceUiModel) choice).type != SelectionMode.UNKNOWN) {
-                StateFlowImpl flow = this.stateFlow;
+                MutableStateFlow flow = this.stateFlow;
                 Object compareVal;
                 ProfileRoleEditorUiState newState;
                 do {
@@ -404,7 +404,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
                                 null, null, false, null, 379);
                     }
 
-                } while (!flow.i(compareVal, newState));
+                } while (!flow.compareAndSet(compareVal, newState));
 
             }
         }

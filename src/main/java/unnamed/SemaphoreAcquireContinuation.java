@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.SemaphoreImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class SemaphoreAcquireContinuation extends CoroutineContinuation {
-    public SemaphoreImpl semaphore;
+    public Semaphore semaphore;
     public Object result;
     public final ou owner;
     public int label;

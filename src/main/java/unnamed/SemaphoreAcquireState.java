@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.SemaphoreImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class SemaphoreAcquireState extends CoroutineContinuation {
-    public SemaphoreImpl semaphore;
+    public Semaphore semaphore;
     public Object result;
     public int label;
     public final SemaphoreAcquireSuspendLambda owner;

@@ -1,11 +1,11 @@
 package unnamed
 
 import com.sydador.bonjour.core.network.NetworkResult
-import kotlinx.coroutines.sync.SemaphoreImpl
+import kotlinx.coroutines.sync.Semaphore
 
 /** Runs one AIO request while holding a permit of [limiter]. */
 internal class SemaphoredRequestCoroutine(
-    private val limiter: SemaphoreImpl,
+    private val limiter: Semaphore,
     private val clientHolder: ApiCallExecutor,
     private val requestHolder: FriendFeedRepository,
     private val requestUrl: String,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * counter starts at 0 and state starts at null.
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 public final class SequenceState {
     public final AtomicLong counter = new AtomicLong();
 
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public final ReadOnlyStateFlow readOnlyState;
 
     public SequenceState() {
-        StateFlowImpl stateFlow = ComposeHelpers.createStateFlow(null);
+        MutableStateFlow stateFlow = ComposeHelpers.createStateFlow(null);
         this.state = stateFlow;
         // readOnlyState wraps the same flow, without write access.
         this.readOnlyState = BitUtils.asReadOnly(stateFlow);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of three profile actions picked by action: 0 starts a follow toggle, 1 only updates the
@@ -42,7 +42,7 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         StateFlowImpl uiStateFlow = profileViewModel.uiState;
+         MutableStateFlow uiStateFlow = profileViewModel.uiState;
          PublicProfileUiState uiState = (PublicProfileUiState)uiStateFlow.getValue();
          // Bails out unless the content matches the loading instance, and also while a mutation
          // runs or the follow outcome is uncertain.
@@ -92,7 +92,7 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         StateFlowImpl uiStateFlow = profileViewModel.uiState;
+         MutableStateFlow uiStateFlow = profileViewModel.uiState;
          // Only a quick early exit: the loop below does not check isMutating again.
          if (((PublicProfileUiState)uiStateFlow.getValue()).isMutating) {
             return unit;
@@ -120,7 +120,7 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         StateFlowImpl uiStateFlow = profileViewModel.uiState;
+         MutableStateFlow uiStateFlow = profileViewModel.uiState;
          PublicProfileUiState uiState = (PublicProfileUiState)uiStateFlow.getValue();
          if (!be2.U(uiState.contentState, loading) || uiState.isMutating || uiState.reportUncertain) {
             return unit;

@@ -8,7 +8,7 @@ import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.model.SessionGateway;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Owns app-wide session state. sessionState is the mutable flow and sessionStateFlow its read-only
@@ -24,7 +24,7 @@ public final class SessionViewModel extends ViewModelBase {
     public final NetworkGroupRepository groupRepository;
     public final DeveloperDeviceSettings profileFlow;
     public final FeedApiClient sessionTicket;
-    public final StateFlowImpl sessionState;
+    public final MutableStateFlow sessionState;
     public final ReadOnlyStateFlow sessionStateFlow;
     public final DetailLoader sessionCollector;
     public final DeliveryConfig permissions;
@@ -164,14 +164,14 @@ public final class SessionViewModel extends ViewModelBase {
         if(resetStartup) {
             sessionViewModel.sessionResumed = true;
         }
-        StateFlowImpl stateFlowImpl = sessionViewModel.sessionState;
+        MutableStateFlow stateFlowImpl = sessionViewModel.sessionState;
         Object value;
         // Compare-and-set loop. It reads again and retries until no concurrent update lands
         // between the read and the write.
         do {
             value = stateFlowImpl.getValue();
         }
-        while(!stateFlowImpl.i(value, AppUiState.copy$default(((AppUiState)value), false, switching, promptAfterLogin, firstTimeUser, false, false, false, 0L, null, null, null, 0, false, null, 0L, false, null, null, false, 1048561)));
+        while(!stateFlowImpl.compareAndSet(value, AppUiState.copy$default(((AppUiState)value), false, switching, promptAfterLogin, firstTimeUser, false, false, false, 0L, null, null, null, 0, false, null, 0L, false, null, null, false, 1048561)));
         CrashDiagnostics.reportAuthEvent(AuthEvent.SessionRefreshRequested);
         // Always forces a network resolution. Mask 4 makes cacheFlagUnset false.
         SessionViewModel.resumeSession$default(sessionViewModel, true, preserveCachedData, promptAfterLogin, 4);
@@ -185,7 +185,7 @@ public final class SessionViewModel extends ViewModelBase {
         TopLevelDestination requested = destination;
         CrashDiagnostics.reportAuthEvent(isAuthenticated && (destination == TopLevelDestination.Account || destination == TopLevelDestination.Discover) ? AuthEvent.SessionReady : AuthEvent.SessionResolved);
         while(true) {
-            StateFlowImpl stateFlowImpl = this.sessionState;
+            MutableStateFlow stateFlowImpl = this.sessionState;
             Object value = stateFlowImpl.getValue();
             AppUiState appUiState = (AppUiState)value;
             boolean hasReadyProfile = isAuthenticated && clearStaleIdentity;
@@ -202,7 +202,7 @@ public final class SessionViewModel extends ViewModelBase {
                 destinationSerial += 1L;
             }
             // The unread count drops to 0 whenever the user is not authenticated.
-            if(stateFlowImpl.i(value, AppUiState.copy$default(appUiState, false, false, false, null, isAuthenticated, hasReadyProfile, cacheValid, sessionEpoch, userId, currentProfileAvatar, currentProfileName, isAuthenticated ? appUiState.messageUnreadCount : 0, false, pendingDestination, destinationSerial, false, null, null, false, 823302))) {
+            if(stateFlowImpl.compareAndSet(value, AppUiState.copy$default(appUiState, false, false, false, null, isAuthenticated, hasReadyProfile, cacheValid, sessionEpoch, userId, currentProfileAvatar, currentProfileName, isAuthenticated ? appUiState.messageUnreadCount : 0, false, pendingDestination, destinationSerial, false, null, null, false, 823302))) {
                 AppUiState current = (AppUiState)this.sessionStateFlow.state.getValue();
                 String currentProfileLink = current.currentProfileLink;
                 // A notice subject exists only when the user is signed in, the profile is ready
@@ -262,13 +262,13 @@ public final class SessionViewModel extends ViewModelBase {
         SessionState previousState = (SessionState)this.authFlow.state.getAndSet(new SessionState(null));
         AuthSession session = previousState.session;
         this.sessionCollector.setSession(null);
-        StateFlowImpl stateFlowImpl = this.sessionState;
+        MutableStateFlow stateFlowImpl = this.sessionState;
         Object value;
         // Compare-and-set loop. It retries until the update lands on the latest value.
         do {
             value = stateFlowImpl.getValue();
         }
-        while(!stateFlowImpl.i(value, AppUiState.copy$default(((AppUiState)value), false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, true, null, null, false, 983039)));
+        while(!stateFlowImpl.compareAndSet(value, AppUiState.copy$default(((AppUiState)value), false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, true, null, null, false, 983039)));
         CancellableScope scope = CommentComposablesKt.viewModelScope(this);
         ComposeHelpers.startCoroutineDefault(scope, null, null, new LogoutCoroutine(this, session, sessionEpoch, null), 3);
     }

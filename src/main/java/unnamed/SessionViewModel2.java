@@ -5,11 +5,11 @@ import com.sydador.bonjour.core.network.AioApi;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SessionViewModel2 extends ViewModelBase {
     public final AioApi api;
-    public final StateFlowImpl _uiState;
+    public final MutableStateFlow _uiState;
     public final ReadOnlyState uiState;
     public Long sessionId;
     public final SessionGateway sessionSource;
@@ -26,7 +26,7 @@ public final class SessionViewModel2 extends ViewModelBase {
         SessionPageSnapshot sessionPageSnapshot = stateHolder3 != null ? stateHolder3.state : null;
         String handle = sessionPageSnapshot != null ? sessionPageSnapshot.profile.handle : null;
         // A null handle is stored as an empty string.
-        StateFlowImpl createStateFlow = ComposeHelpers.createStateFlow(new SessionUiState(sessionPageSnapshot != null && sessionPageSnapshot.personalLinkKnown, false, handle == null ? "" : handle, "", null));
+        MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(new SessionUiState(sessionPageSnapshot != null && sessionPageSnapshot.personalLinkKnown, false, handle == null ? "" : handle, "", null));
         this._uiState = createStateFlow;
         this.uiState = BitUtils.asStateFlow(createStateFlow);
         this.sessionId = sessionPageSnapshot != null ? Long.valueOf(sessionPageSnapshot.epoch) : null;
@@ -39,7 +39,7 @@ public final class SessionViewModel2 extends ViewModelBase {
     }
 
     public final void showError(String str) {
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         // A null message falls back to the generic localized retry text.
         if (str == null) {
@@ -54,7 +54,7 @@ public final class SessionViewModel2 extends ViewModelBase {
     }
 
     public final void runAction(Function2 function2) {
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         // ignore new actions while one is running
         if (((SessionUiState) this.uiState.flow.getValue()).busy) {

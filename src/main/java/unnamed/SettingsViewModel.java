@@ -5,11 +5,11 @@ import com.sydador.bonjour.core.network.AioApi;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends ViewModelBase {
     public final AioApi api;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow state;
     public Long pendingId;
     public final SessionGateway gateway;
@@ -32,7 +32,7 @@ public final class SettingsViewModel extends ViewModelBase {
             shortCode = "";
         }
         // The test flag needs both a saved "test" value of TRUE and unlocked developer settings.
-        StateFlowImpl stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, ShareUiUtils.safeEquals(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
+        MutableStateFlow stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, ShareUiUtils.safeEquals(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
         this.stateFlow = stateFlowImpl2;
         this.state = ComposerUtil.asReadOnly(stateFlowImpl2);
         // A non-blank short code starts the operation right away during construction.
@@ -47,7 +47,7 @@ public final class SettingsViewModel extends ViewModelBase {
      * failure text.
      */
     public final void showError(String message) {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -65,7 +65,7 @@ public final class SettingsViewModel extends ViewModelBase {
             return;
         }
 
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ShareTargetController extends ViewModelBase {
-    public final StateFlowImpl mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final ConfigHandler owner;
     public final io.sentry.android.core.internal.threaddump.a threadDumper;
@@ -24,7 +24,7 @@ public final class ShareTargetController extends ViewModelBase {
         this.fetchJob = null;
         // Returns to the same initial state that the constructor builds.
         BonjourShareState state = new BonjourShareState(null, null, false, 31);
-        this.mutableUiState.k(null, state);
+        this.mutableUiState.setValue(state);
     }
 
     public final void launchFetch() {
@@ -46,7 +46,7 @@ public final class ShareTargetController extends ViewModelBase {
             // stale.
             int capturedRequestId = this.requestId;
             BonjourShareState updatedState = BonjourShareState.copy(currentState, true, false, null, 11);
-            this.mutableUiState.k(null, updatedState);
+            this.mutableUiState.setValue(updatedState);
             this.fetchJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null,
                     new ShareTargetSendLambda(this, target, session, capturedRequestId, currentState, null), 3);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.concurrent.ExecutorService;
 
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Completes holder.a with Unit first, then shuts down the executor in b_3.
@@ -29,11 +29,11 @@ public final class ShutdownTask implements Runnable {
       // kind only records which constructor was used; both branches run the same steps.
       switch (this.kind) {
          case 0:
-            ((CompletableDeferredImpl) holder.a).T(unit);
+            ((CompletableDeferred) holder.a).complete(unit);
             ((ExecutorService) holder.b_3).shutdown();
             return;
          default:
-            ((CompletableDeferredImpl) holder.a).T(unit);
+            ((CompletableDeferred) holder.a).complete(unit);
             ((ExecutorService) holder.b_3).shutdown();
             return;
       }

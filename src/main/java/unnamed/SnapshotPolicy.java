@@ -43,7 +43,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One class serves several roles chosen by kind; policyEquals and toString branch on 6, 12 and 16,
@@ -51,7 +51,7 @@ import kotlinx.coroutines.CompletableDeferredImpl;
  */
 public final class SnapshotPolicy implements CoroutineContext.Key, SubcomposeSlotReusePolicy, TextForegroundStyle, WindowMetricsCompatHelper, AccessibilityManager {
 
-    public static CompletableDeferredImpl sharedDeferred;
+    public static CompletableDeferred sharedDeferred;
 
     public static final SnapshotPolicy Policy0 = new SnapshotPolicy((byte) 0);
 
@@ -426,8 +426,8 @@ public final class SnapshotPolicy implements CoroutineContext.Key, SubcomposeSlo
      * Every caller gets the same deferred. A new one and its worker thread start only when none
      * exists or the last one was cancelled.
      */
-    public final synchronized CompletableDeferredImpl getOrStart(Context context) {
-        CompletableDeferredImpl deferred = sharedDeferred;
+    public final synchronized CompletableDeferred getOrStart(Context context) {
+        CompletableDeferred deferred = sharedDeferred;
         if (deferred == null || deferred.isCancelled()) {
             deferred = CharClassifier.createCompletableDeferred();
             sharedDeferred = deferred;
@@ -440,7 +440,7 @@ public final class SnapshotPolicy implements CoroutineContext.Key, SubcomposeSlo
                 int marker = BackgroundInit.MARKER;
                 mainExecutor.execute(new CallbackTask(defaultTaskExecutor, queryExecutor, applicationContext, (byte) 9));
             } catch (RuntimeException e) {
-                deferred.T(new FailedCompletion(e, false));
+                deferred.completeExceptionally(e);
                 mainExecutor.shutdown();
             }
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
@@ -42,7 +42,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 String fileId = (String) obj;
                 AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
                 if (!((AttachmentSelectionState) viewModel.uiState.flow.getValue()).isLocked) {
-                    StateFlowImpl mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     Object expected;
                     AttachmentSelectionState updated;
                     // Read-modify-compareAndSet loop: if another writer changes the state in
@@ -83,7 +83,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 String workId = (String) obj;
                 AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
                 if (!((AttachmentSelectionState) viewModel.uiState.flow.getValue()).isLocked) {
-                    StateFlowImpl mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     Object expected;
                     AttachmentSelectionState updated;
                     do {
@@ -114,7 +114,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 2: {
                 String text = (String) obj;
                 AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
-                StateFlowImpl mutableState = viewModel.mutableState;
+                MutableStateFlow mutableState = viewModel.mutableState;
                 Object value;
                 // The empty loop body retries until the capped text is stored over the latest
                 // state.
@@ -198,7 +198,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 // An index outside GroupTab.entries is ignored, so no state change happens.
                 GroupTab groupTab = (GroupTab) CollectionElements.getOrNull(intValue, GroupTab.entries);
                 if (groupTab != null) {
-                    StateFlowImpl state = updateState.state;
+                    MutableStateFlow state = updateState.state;
                     Object value4;
                     while (!state.compareAndSet(value4 = state.getValue(),
                             GroupDetailUiState.copy$default((GroupDetailUiState) value4, null, null, groupTab, null, null, false, false, null, false, 0, false,
@@ -251,7 +251,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 // Ignored when no chip matches, while saving, or while a change for this name is
                 // pending, so repeated taps cannot queue a second toggle.
                 if (es != null && !((OnboardingUiState) stateFlow.getValue()).isSaving && !((OnboardingUiState) stateFlow.getValue()).pendingNames.contains(displayName)) {
-                    StateFlowImpl updater = onboardingViewModel.updater;
+                    MutableStateFlow updater = onboardingViewModel.updater;
                     OnboardingUiState current = (OnboardingUiState) stateFlow.getValue();
                     // The name is marked pending together with the optimistic flip; the launched
                     // coroutine gets the chip as it was before the flip.
@@ -270,7 +270,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     }
                     OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, false, false, null, null, null, null, false, false, null,
                             arrayList, false, pending, 94207);
-                    updater.updateState(null, updated);
+                    updater.setValue(updated);
                     CoroutineUtils.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 22: {
                 String rawInput = (String) obj;
                 PhoneRegistrationViewModel viewModel = (PhoneRegistrationViewModel) receiver;
-                StateFlowImpl uiStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                 RegistrationState registrationState = (RegistrationState) uiStateFlow.getValue();
                 boolean isSubmitting = registrationState.isSubmitting;
                 RegistrationStep step = registrationState.step;
@@ -365,7 +365,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 PostSectionChoice selected = (PostSectionChoice) obj;
                 PostEditorViewModel uiState = (PostEditorViewModel) receiver;
                 SavedStateHandle savedStateHandle = uiState.savedState;
-                StateFlowImpl state = uiState.state;
+                MutableStateFlow state = uiState.state;
                 DraftState draftState = (DraftState) state.getValue();
                 // Ignored until the draft is loaded and while publishing.
                 if (draftState.isLoaded() && !draftState.isPublishing) {
@@ -417,7 +417,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 27: {
                 String text = (String) obj;
                 PostEditorViewModel editor = (PostEditorViewModel) receiver;
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
                 // Edits before the draft is loaded are dropped without being counted.
                 if (!((DraftState) state.getValue()).isLoaded()) {
                     return Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 28: {
                 String id = (String) obj;
                 DraftSaver draftSaver = (DraftSaver) receiver;
-                StateFlowImpl state = draftSaver.state;
+                MutableStateFlow state = draftSaver.state;
                 PostEditorDraftSnapshot snapshot = draftSaver.editor.session.draftSnapshot;
                 // The save error is shown only when a snapshot exists, the draft is loaded, and
                 // the image id is still in the draft.

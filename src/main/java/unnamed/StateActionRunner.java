@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function0 whose invoke runs one action chosen by actionId. Each action casts the receiver to the
@@ -39,7 +39,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
                 CommunityFeedViewModel communityFeedViewModel = (CommunityFeedViewModel) receiver;
                 communityFeedViewModel.feedStore.cancel();
                 FeedApiClient feedApiClient = communityFeedViewModel.sharedStateHolder;
-                CommunityFeedUiState feedState = (CommunityFeedUiState) ((StateFlowImpl) feedApiClient.appInfo).getValue();
+                CommunityFeedUiState feedState = (CommunityFeedUiState) ((MutableStateFlow) feedApiClient.appInfo).getValue();
                 long longValue = ((Number) ((StateSupplier) feedApiClient.callAdapterFactories).get()).longValue();
                 ParsedDigits bonjourFeedPreloadWindow = (ParsedDigits) feedApiClient.key;
                 // Preloading runs only when the window value differs from the last stored one, or
@@ -260,7 +260,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
                 if (experienceState2.editing && experienceState2.ready && !experienceState2.busy && !experienceState2.submitting
                         && experienceState2.form == null) {
                     profileEditorViewModel2.tracker.setActive(false);
-                    StateFlowImpl stateFlow = profileEditorViewModel2.uiState;
+                    MutableStateFlow stateFlow = profileEditorViewModel2.uiState;
                     Object current = stateFlow.getValue();
                     // The compare-and-set loop rebuilds the copy from the latest value on each
                     // retry, so a concurrent update is not overwritten.
@@ -400,7 +400,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
             case 26:
                 return FocusTarget.lookup(((ProfileSaveScope) receiver).target);
             case 27: {
-                StateFlowImpl stateFlow = ((FriendListViewModel) receiver).state;
+                MutableStateFlow stateFlow = ((FriendListViewModel) receiver).state;
                 Object value = stateFlow.getValue();
                 // Same retry loop: the copy is rebuilt from whatever value is current when
                 // compareAndSet fails.
@@ -413,7 +413,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
                 FriendListViewModel friendListViewModel = (FriendListViewModel) receiver;
                 // Left untouched while a praise deletion is in progress.
                 if (!((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).isDeletingPraise) {
-                    StateFlowImpl stateFlow = friendListViewModel.state;
+                    MutableStateFlow stateFlow = friendListViewModel.state;
                     Object value2 = stateFlow.getValue();
                     while (!stateFlow.compareAndSet(value2, FriendCategoryUiState.copy$default((FriendCategoryUiState) value2, null, null, null, false, null, null, 0, false, false, null, null, false, null, null, 30719))) {
                         value2 = stateFlow.getValue();

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspension frame for StateFlowImpl.collect.
@@ -19,9 +19,9 @@ public final class StateFlowCollectContinuation extends ContinuationImpl {
     public Object newState;
     public Object result;
     public int label;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
 
-    public StateFlowCollectContinuation(StateFlowImpl stateFlowImpl, Continuation continuation) {
+    public StateFlowCollectContinuation(MutableStateFlow stateFlowImpl, Continuation continuation) {
         super(continuation);
         this.stateFlow = stateFlowImpl;
     }

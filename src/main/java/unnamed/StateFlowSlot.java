@@ -4,14 +4,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateFlowSlot extends AbstractSharedFlowSlot {
     public final AtomicReference slot = new AtomicReference(null);
 
     @Override
     public final boolean allocateLocked(AbstractSharedFlow flow) {
-        StateFlowImpl stateFlowImpl = (StateFlowImpl) flow;
+        MutableStateFlow stateFlowImpl = (MutableStateFlow) flow;
         AtomicReference atomicReference = this.slot;
         if (atomicReference.get() != null) {
             return false;
@@ -23,7 +23,7 @@ public final class StateFlowSlot extends AbstractSharedFlowSlot {
     @Override
     public final Continuation[] freeLocked(AbstractSharedFlow flow) {
         // Freeing empties the slot and never returns continuations to resume.
-        StateFlowImpl stateFlowImpl = (StateFlowImpl) flow;
+        MutableStateFlow stateFlowImpl = (MutableStateFlow) flow;
         this.slot.set(null);
         return ComposeUtils3.EMPTY_CONTINUATIONS;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateFlowViewModel extends ViewModelBase {
     public final ActionRunner items;
     public final DisplayModeStore owner;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public StateFlowViewModel(DisplayModeStore repository) {
         // A null repository throws here, before any field is set.

@@ -1,19 +1,19 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the stored job-map filters for each search category. Writes go through update() and reads
  * through the read-only flow.
  */
 public final class StateHolder6 {
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
 
     public StateHolder6() {
         JobMapStoredFilters initial = new JobMapStoredFilters(new JobMapFilterSelection(), new JobMapFilterSelection());
-        StateFlowImpl state = ComposeHelpers.createStateFlow(initial);
+        MutableStateFlow state = ComposeHelpers.createStateFlow(initial);
         this.state = state;
         this.stateFlow = BitUtils.asStateFlow(state);
     }
@@ -21,7 +21,7 @@ public final class StateHolder6 {
     public final void update(SearchCategory category, JobMapFilterSelection value) {
         category.getClass();
         value.getClass();
-        StateFlowImpl state = this.state;
+        MutableStateFlow state = this.state;
 
         // Compare-and-set retry loop. The new value is recomputed from the latest state until no
         // concurrent write intervened, so no update is lost.

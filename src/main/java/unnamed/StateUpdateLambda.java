@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateLambda implements Function1 {
     public final byte variant;
@@ -22,12 +22,12 @@ public final class StateUpdateLambda implements Function1 {
         switch (variant) {
             default: {
                 final int intValue = (Integer)o;
-                final StateFlowImpl sessionState = $viewModel.sessionState;
+                final MutableStateFlow sessionState = $viewModel.sessionState;
                 Object value;
                 // The loop repeats until sessionState.i accepts the value just read and its copy.
                 // The copy is rebuilt from a fresh read each time, and only the int argument is
                 // taken from o.
-                while (!sessionState.i(value = sessionState.getValue(), AppUiState.copy((AppUiState)value, false, false, false, null, false, false, false, 0L, null, null, null, intValue, false, null, 0L, false, null, null, false, 1046527))) {}
+                while (!sessionState.compareAndSet(value = sessionState.getValue(), AppUiState.copy((AppUiState)value, false, false, false, null, false, false, false, 0L, null, null, null, intValue, false, null, 0L, false, null, null, false, 1046527))) {}
                 return a;
             }
             case 0: {

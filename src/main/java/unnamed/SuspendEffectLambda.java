@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -157,7 +157,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     ((MutableState) this.fourthArg).setValue(topLevelRoute);
                     SessionViewModel sessionViewModel = (SessionViewModel) this.secondArg;
                     String name = topLevelRoute.name();
-                    StateFlowImpl stateFlowImpl = sessionViewModel.sessionState;
+                    MutableStateFlow stateFlowImpl = sessionViewModel.sessionState;
                     Object value;
                     // This retries until compareAndSet succeeds, so a concurrent update to
                     // sessionState is recomputed on top of, not overwritten. The copy carries the
@@ -221,7 +221,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     // serial captured above. If a newer destination arrived meanwhile, the same
                     // object is written back, which ends the loop with no change.
                     long j = sessionState22.destinationSerial;
-                    StateFlowImpl stateFlowImpl2 = sessionViewModel2.sessionState;
+                    MutableStateFlow stateFlowImpl2 = sessionViewModel2.sessionState;
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
                         SessionState2 sessionState23 = (SessionState2) value2;
@@ -320,7 +320,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 break;
             case 6:
                 PreviewRequest previewRequest = (PreviewRequest) this.firstArg;
-                StateFlowImpl stateFlowImpl3 = previewRequest.uiState;
+                MutableStateFlow stateFlowImpl3 = previewRequest.uiState;
                 AppUiKt.throwIfFailed(obj);
                 // When a picker launches, the state update runs before the launch. The same update
                 // also follows a successful preview. A failed preview leaves the state unchanged

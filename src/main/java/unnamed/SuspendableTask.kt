@@ -23,8 +23,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ProducerCoroutine
-import kotlinx.coroutines.flow.StateFlowImpl
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
@@ -79,7 +79,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return Unit
         }
         CoroutineResults.throwOnFailure(result)
-        val producer = first as ProducerCoroutine<Any?>
+        val producer = first as ProducerScope<Any?>
         val constraints = second as WorkConstraints
         // An explicit request from the constraints wins; the network type is only used when it is
         // null.
@@ -225,7 +225,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // lost.
                 do {
                     val value = uiState.value
-                } while (!uiState.i(
+                } while (!uiState.compareAndSet(
                         value,
                         PostEditorUiState.copyWith(
                             value as PostEditorUiState, null, false, null, false, false, null, null, null, null, null,
@@ -266,7 +266,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 do {
                     val value = uiState.value
                     val current = value as PostEditorUiState
-                } while (!uiState.i(
+                } while (!uiState.compareAndSet(
                         value,
                         if (succeeded) {
                             // Success stores the new reference in the state.
@@ -298,7 +298,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (controller.isActive(draft)) {
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             PostEditorUiState.copyWith(
                                 value as PostEditorUiState, null, false, null, false, false, null, null, null, null,
@@ -400,7 +400,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // flags.
                         LoadState.copyWith(state.value as LoadState, false, true)
                     }
-                    state.k(null, next)
+                    state.value = next
                 } finally {
                     // Only the request that is still current releases the slot.
                     if (loader.activeRequest === request) {
@@ -422,7 +422,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             JobApplicationUiState.copyWith(
                                 value as JobApplicationUiState, null, null, null, null, null, null, false, null, null,
@@ -446,7 +446,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val uiState = viewModel.uiState
                         do {
                             val value = uiState.value
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobApplicationUiState.copyWith(
                                     value as JobApplicationUiState, null, null, null, null, null, null, false, null,
@@ -483,7 +483,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // while "   " or null becomes null.
                             val message = if (trimmed == null || trimmed.isBlank()) null else trimmed
                             val title = form.jobTitle
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobApplicationUiState.copyWith(
                                     current, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -511,7 +511,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The id being deleted is put into the state before the call.
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             JobMaterialsUiState.copyWith(
                                 value as JobMaterialsUiState, false, null, null, null, materialId, null, null, null, 47
@@ -530,7 +530,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     is FailureResult -> {
                         do {
                             val value = uiState.value
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     value as JobMaterialsUiState, false, null, null, null, null, null,
@@ -549,7 +549,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // If no entry matches, both lists stay as they were.
                             val remaining = current.materials.filter { it.id != materialId }
                             val remainingAttached = current.attachedMaterials.filter { it.id != materialId }
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     current, false, remaining, remainingAttached, null, null, null, null,
@@ -574,7 +574,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     CoroutineResults.throwOnFailure(result)
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             JobMaterialsUiState.copyWith(
                                 value as JobMaterialsUiState, false, null, null, null, null, null, null, null, 191
@@ -596,7 +596,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     is FailureResult -> {
                         do {
                             val value = uiState.value
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     value as JobMaterialsUiState, false, null, null, null, null, null,
@@ -617,7 +617,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 val url = file.url
                                 val mimeType = file.mimeType
                                 val fileName = file.fileName
-                            } while (!uiState.i(
+                            } while (!uiState.compareAndSet(
                                     value,
                                     JobMaterialsUiState.copyWith(
                                         current, false, null, null, null, null,
@@ -1082,7 +1082,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // A cancellation during loading is raised here, before the state is touched.
                 CoroutineSupport.ensureActive(context)
-                val uiState = second as StateFlowImpl<Any?>
+                val uiState = second as MutableStateFlow<Any?>
                 // Retried with a freshly read value until the write goes through. The listener
                 // runs once, after the write that succeeded.
                 while (true) {
@@ -1120,7 +1120,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    if (uiState.i(value, CoroutineSupport.normalize(updated))) {
+                    if (uiState.compareAndSet(value, CoroutineSupport.normalize(updated))) {
                         (third as SectionsLoadedListener).onLoaded()
                         return Unit
                     }

@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
@@ -193,11 +193,11 @@ public final class SwitchLambda2 implements Function1 {
                 return new ResetEffect((byte) 2);
             case 8:
                 JobSupport job = (CancellableJob) first;
-                ProducerCoroutine producerCoroutine = (ProducerCoroutine) second;
+                ProducerScope producerCoroutine = (ProducerScope) second;
                 ChannelEvent channelEvent = (ChannelEvent) obj;
                 // Cancels the job before the event is passed to the producer.
                 job.cancel(null);
-                producerCoroutine.d(channelEvent);
+                producerCoroutine.trySend(channelEvent);
                 return unit;
             case 9:
                 ScalingModifierNode scalingModifierNode = (ScalingModifierNode) first;
@@ -272,7 +272,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 16:
                 PhoneRegistrationViewModel phoneRegistrationViewModel2 = (PhoneRegistrationViewModel) first;
-                StateFlowImpl stateFlowImpl = phoneRegistrationViewModel2.uiState;
+                MutableStateFlow stateFlowImpl = phoneRegistrationViewModel2.uiState;
                 NormalizedPhone normalizedPhone = (NormalizedPhone) second;
                 NetworkResult networkResult = (NetworkResult) obj;
                 networkResult.getClass();
@@ -290,7 +290,7 @@ public final class SwitchLambda2 implements Function1 {
                         // and clears the entered text.
                         do {
                             value = stateFlowImpl.getValue();
-                        } while (!stateFlowImpl.i(value, RegistrationState.copy((RegistrationState) value, VerifyStep.Code, null, normalizedPhone.region, normalizedPhone.e164, "", null, false, false, 0, null, null, null, false, false, false, false, 130946)));
+                        } while (!stateFlowImpl.compareAndSet(value, RegistrationState.copy((RegistrationState) value, VerifyStep.Code, null, normalizedPhone.region, normalizedPhone.e164, "", null, false, false, 0, null, null, null, false, false, false, false, 130946)));
                         // Any earlier verification job is cancelled before a new one starts, so
                         // only one runs at a time.
                         JobSupport jobSupport = phoneRegistrationViewModel2.verificationJob;
@@ -305,7 +305,7 @@ public final class SwitchLambda2 implements Function1 {
                         Object value2 = null;
                         do {
                             value2 = stateFlowImpl.getValue();
-                        } while (!stateFlowImpl.i(value2, RegistrationState.copy((RegistrationState) value2, null, null, null, null, null, null, false, false, 0, ComposeUtils5.listOfOne(StringResource.INVALID_SESSION_PLEASE_SIGN_IN_AGAIN), null, null, false, false, false, false, 129983)));
+                        } while (!stateFlowImpl.compareAndSet(value2, RegistrationState.copy((RegistrationState) value2, null, null, null, null, null, null, false, false, 0, ComposeUtils5.listOfOne(StringResource.INVALID_SESSION_PLEASE_SIGN_IN_AGAIN), null, null, false, false, false, false, 129983)));
                     }
                 } else if (networkResult instanceof ErrorResult) {
                     phoneRegistrationViewModel2.handleError((ErrorResult) networkResult);

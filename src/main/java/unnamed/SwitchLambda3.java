@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One-argument lambda whose body is selected by kind; first and second are the captured values.
 public final class SwitchLambda3 implements Function1 {
@@ -280,9 +280,9 @@ public final class SwitchLambda3 implements Function1 {
                         th = null;
                     }
                     recomposer.e = th;
-                    StateFlowImpl state = recomposer.u;
+                    MutableStateFlow state = recomposer.u;
                     state.getClass();
-                    state.k(null, WorkerState.ShutDown);
+                    state.setValue(WorkerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }

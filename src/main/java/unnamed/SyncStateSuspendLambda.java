@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * modA picks the body. For 0 it publishes the current totalCount. Any other value sets state to
@@ -65,12 +65,12 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
             }
             case 0: {
                 AppUiKt.throwIfFailed(o);
-                final StateFlowImpl totalCount = ResourceEventReporter.totalCount;
+                final MutableStateFlow totalCount = ResourceEventReporter.totalCount;
                 // Reads totalCount from the AppUiState currently held in state and writes it to
                 // the shared ResourceEventReporter flow.
                 final long count = ((AppUiState)state.getValue()).totalCount;
                 final Long value = count;
-                totalCount.k(null, value);
+                totalCount.setValue(value);
                 return instance;
             }
         }

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One object serves several callback interfaces, and the tag picks the behavior. The payload must
@@ -426,7 +426,7 @@ public final class TaggedCallback implements ActivityResultCallback, Arrangement
             case 4:
                 {
                     io.sentry.p pending = (io.sentry.p) payload;
-                    ((CompletableDeferredImpl) pending.a).T(Unit.INSTANCE);
+                    ((CompletableDeferred) pending.a).complete(Unit.INSTANCE);
                     ((ExecutorService) pending.b_3).shutdown();
                     return;
                 }

@@ -40,8 +40,8 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
-import kotlinx.coroutines.CompletableDeferredImpl;
-import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One Runnable type serves many unrelated tasks and picks its behaviour from opcode. Each case
@@ -122,8 +122,8 @@ public final class TaskRunnable implements Runnable {
                     ConstraintResult result = (matcher.isConstrained(current))
                             ? new UnmetConstraintResult(matcher.getReason())
                             : MetConstraintResult.INSTANCE;
-                    ProducerCoroutine producerScope = listener.b;
-                    producerScope.d(result);
+                    ProducerScope producerScope = listener.b;
+                    producerScope.trySend(result);
                 }
                 break;
             case 5:
@@ -177,7 +177,7 @@ public final class TaskRunnable implements Runnable {
             case 11:
                 io.sentry.p context = (io.sentry.p) target;
                 FailureCause cause = (FailureCause) argument;
-                ((CompletableDeferredImpl) context.a).T(new ExceptionalCompletion(cause, false));
+                ((CompletableDeferred) context.a).completeExceptionally(cause);
                 ((ExecutorService) context.b_3).shutdown();
                 break;
             case 12:

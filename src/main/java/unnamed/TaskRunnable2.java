@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import io.sentry.android.ndk.SentryNdk;
 import io.sentry.ndk.NativeScope;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One runnable for several unrelated tasks. The byte picks the branch in run, and any value above
@@ -66,10 +66,10 @@ public final class TaskRunnable2 implements Runnable {
                 CookieManager cookieManager = CookieManager.getInstance();
                 String strC = ComponentCache.buildTokenCookie(null, 0L, 0L);
                 cookieManager.setCookie(url, strC, null);
-                StateFlowImpl stateFlowImpl = CommunityFlows.cookieVersion;
+                MutableStateFlow stateFlowImpl = CommunityFlows.cookieVersion;
                 // Incremented only after the cookie is set, so anything reacting to the new
                 // version already finds the cookie in place.
-                stateFlowImpl.k(null, ((Number) stateFlowImpl.getValue()).longValue() + 1L);
+                stateFlowImpl.setValue(((Number) stateFlowImpl.getValue()).longValue() + 1L);
                 return;
             case 2:
                 com.meizu.cloud.pushsdk.f.a.g();

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 
 import okhttp3.internal.ws.RealWebSocket;
 
 public final class TicketedNoticeSession {
     public final TicketedNoticeRealtime notice;
     public final long sessionId;
-    public final CompletableDeferredImpl readyDeferred;
+    public final CompletableDeferred readyDeferred;
     public final long ticket;
     public final NoticeHandler handler;
 
-    public TicketedNoticeSession(TicketedNoticeRealtime ticketedNoticeRealtime, long j, CompletableDeferredImpl completableDeferredImpl, long j2, NoticeHandler noticeHandler) {
+    public TicketedNoticeSession(TicketedNoticeRealtime ticketedNoticeRealtime, long j, CompletableDeferred completableDeferredImpl, long j2, NoticeHandler noticeHandler) {
         this.notice = ticketedNoticeRealtime;
         this.sessionId = j;
         this.readyDeferred = completableDeferredImpl;
@@ -36,7 +36,7 @@ public final class TicketedNoticeSession {
             // A socket from a stale session is closed with normal-closure code 1000. readyDeferred
             // is still completed so waiters do not hang.
             realWebSocket.close(1000, "stale session");
-            this.readyDeferred.T(Unit.INSTANCE);
+            this.readyDeferred.complete(Unit.INSTANCE);
         }
     }
 }

@@ -32,7 +32,7 @@ import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.CancellationException
 
-import kotlinx.coroutines.CompletableDeferredImpl
+import kotlinx.coroutines.CompletableDeferred
 
 object UiHelpers {
     /**
@@ -1813,9 +1813,9 @@ object UiHelpers {
         }
     }
 
-    fun completedDeferred(): CompletableDeferredImpl<Any?> {
-        val deferred = CompletableDeferredImpl<Any?>(true)
-        deferred.O(null)
+    fun completedDeferred(): CompletableDeferred<Any?> {
+        val deferred = CompletableDeferred<Any?>()
+        deferred.complete(null)
         return deferred
     }
 

@@ -19,7 +19,6 @@ import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobImpl
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.flow.Flow
 import okio.BufferedSource
@@ -572,9 +571,9 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun newJob(): JobImpl {
+        fun newJob(): Job {
             // The new job has no parent.
-            return JobImpl(null)
+            return Job()
         }
 
         @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateDialogController extends ViewModelBase {
     public final UpdateRecommendationAdapter viewModel;
@@ -18,7 +18,7 @@ public final class UpdateDialogController extends ViewModelBase {
      * to null.
      */
     public final void clearError() {
-        StateFlowImpl stateFlowImpl = this.viewModel.stateFlow;
+        MutableStateFlow stateFlowImpl = this.viewModel.stateFlow;
         while (true) {
             Object value = stateFlowImpl.getValue();
             ClientUpdateState clientUpdateState = (ClientUpdateState) value;
@@ -42,7 +42,7 @@ public final class UpdateDialogController extends ViewModelBase {
         url.getClass();
         UpdateRecommendationAdapter updateRecommendationAdapter = this.viewModel;
         updateRecommendationAdapter.getClass();
-        StateFlowImpl stateFlowImpl = updateRecommendationAdapter.stateFlow;
+        MutableStateFlow stateFlowImpl = updateRecommendationAdapter.stateFlow;
         while (true) {
             Object value = stateFlowImpl.getValue();
             ClientUpdateState clientUpdateState = (ClientUpdateState) value;

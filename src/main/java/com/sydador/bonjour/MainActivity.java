@@ -22,7 +22,7 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ApplicationPushRoute;
 import unnamed.SplashExitListener;
@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * Latest route to navigate to; null means nothing pending, and each handled intent overwrites
      * it.
      */
-    public final StateFlowImpl pendingRoute;
+    public final MutableStateFlow pendingRoute;
 
     /**
      * Volatile so a manager published by one thread is seen fully built by others reading outside

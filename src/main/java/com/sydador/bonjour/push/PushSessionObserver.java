@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CommunityFlows;
 import unnamed.Defaults;
@@ -39,7 +39,7 @@ public final class PushSessionObserver {
             }
             DeliveryConfig.refresh(authStore);
         }
-        StateFlowImpl flow = CommunityFlows.stateFlow;
+        MutableStateFlow flow = CommunityFlows.stateFlow;
         // The main-thread task is posted only when CommunityFlows is ready.
         if (!CommunityFlows.ready) {
             return;

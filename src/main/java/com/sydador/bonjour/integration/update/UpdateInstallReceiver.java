@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppComponent;
 import unnamed.DownloadState;
@@ -38,7 +38,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             ShareUiUtils.throwLateinit("updates");
             throw null;
         }
-        StateFlowImpl mutableState = packageUpdateManager.mutableState;
+        MutableStateFlow mutableState = packageUpdateManager.mutableState;
         ReadOnlyStateFlow state = packageUpdateManager.state;
         DownloadTask task = ((DownloadStatus) state.flow.getValue()).task;
         if (task != null) {
@@ -70,14 +70,14 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                         // If saving throws, the published state stays unchanged.
                         if (!(result instanceof FailureResult)) {
                             DownloadStatus failedStatus = new DownloadStatus(DownloadState.Failed, 0L, failedTask, null, 18);
-                            mutableState.k(null, failedStatus);
+                            mutableState.setValue(failedStatus);
                         }
                     } else if (!task.silentInstall) {
                         // Kept for UpdateInstallActivity.launchPendingInstall, which starts it and
                         // then clears it.
                         packageUpdateManager.pendingIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
                         DownloadStatus updatedStatus = DownloadStatus.copy((DownloadStatus) state.flow.getValue(), null, 15);
-                        mutableState.k(null, updatedStatus);
+                        mutableState.setValue(updatedStatus);
                     }
                 }
             }
