@@ -1,0 +1,97 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Signs in against the backend stand-in and reads its feed after a post written through it, over
+ * the app's documented API paths (api/v1/..., Token header, ApiEnvelope).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BackendServerTest {
+    private final BackendServer server = new BackendServer(null).start();
+    private final OkHttpClient client = new OkHttpClient();
+    private int status;
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    private Map<String, Object> call(String method, String path, String json, String token) throws Exception {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request.Builder request = new Request.Builder().url(server.getBaseUrl() + path).method(method, body);
+        if (token != null) request.header("Token", token);
+        try (Response response = client.newCall(request.build()).execute()) {
+            status = response.code();
+            return (Map<String, Object>) BackendServer.Companion.plain(Json.Default.parseToJsonElement(response.body().string()));
+        }
+    }
+
+    private static Map<String, Object> data(Map<String, Object> envelope) {
+        assertEquals(true, envelope.get("success"));
+        return (Map<String, Object>) envelope.get("data");
+    }
+
+    private String signIn(String phone) throws Exception {
+        String key = (String) data(call("POST", "api/v1/user/auth/phone/send-code", "{\"phone\":\"" + phone + "\"}", null)).get("sessionKey");
+        String code = server.smsCode(phone);
+        Map<String, Object> login = data(call("POST", "api/v1/user/auth/phone/verify",
+                "{\"sessionKey\":\"" + key + "\",\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}", null));
+        return (String) login.get("token");
+    }
+
+    @Test
+    public void signedInUserReadsTheFeedAfterPosting() throws Exception {
+        String token = signIn("13800000003");
+        assertEquals("chen", data(call("GET", "api/v1/user/profile", null, token)).get("profile_link"));
+
+        String id = (String) data(call("POST", "api/v1/community/posts", "{\"content\":\"Written through the stand-in\",\"category\":\"tech\"}", token)).get("_id");
+        Map<String, Object> page = data(call("GET", "api/v1/community/feed?limit=1&view=home&schema=2", null, token));
+        Map<String, Object> first = ((List<Map<String, Object>>) page.get("items")).get(0);
+        assertEquals(id, first.get("_id"));
+        assertEquals("Written through the stand-in", first.get("content"));
+        assertEquals("chen", first.get("profile_link"));
+        assertEquals(true, page.get("has_more"));
+
+        // the cursor pages on past the new post to the seeded ones
+        Map<String, Object> next = data(call("GET", "api/v1/community/feed?limit=1&view=home&schema=2&cursor=" + page.get("next_cursor"), null, token));
+        assertEquals(1, ((List<?>) next.get("items")).size());
+    }
+
+    @Test
+    public void failuresAnswerInTheAppsErrorShapes() throws Exception {
+        // no session: 401 with invalid_token, which makes the app reactivate its session
+        Map<String, Object> missing = call("GET", "api/v1/user/profile", null, null);
+        assertEquals(401, status);
+        assertEquals(false, missing.get("success"));
+        assertEquals("invalid_token", ((Map<String, Object>) missing.get("error")).get("code"));
+
+        // a wrong SMS code is a business failure; the right one still works afterwards
+        String key = (String) data(call("POST", "api/v1/user/auth/phone/send-code", "{\"phone\":\"13800000001\"}", null)).get("sessionKey");
+        Map<String, Object> wrong = call("POST", "api/v1/user/auth/phone/verify", "{\"sessionKey\":\"" + key + "\",\"phone\":\"13800000001\",\"code\":\"x\"}", null);
+        assertEquals(false, wrong.get("success"));
+        assertEquals("invalid_code", wrong.get("code"));
+        String token = (String) data(call("POST", "api/v1/user/auth/phone/verify", "{\"sessionKey\":\"" + key
+                + "\",\"phone\":\"13800000001\",\"code\":\"" + server.smsCode("13800000001") + "\"}", null)).get("token");
+
+        // a wrong id: 404 with the app's error envelope
+        call("GET", "api/v1/community/items/post/000000000000000000000000", null, token);
+        assertEquals(404, status);
+    }
+}

@@ -1,0 +1,223 @@
+/*
+ * The kept state of the backend stand-in (see BackendServer): accounts, profiles, sessions, the
+ * social graph, posts and comments, groups, notices, the job map and the service's own records,
+ * in memory, loaded from the shipped seed. Every change is seen by the next read.
+ */
+package backend
+
+import kotlinx.serialization.json.Json
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.Instant
+
+class Session(val token: String, val accountId: String, var profileLink: String, val expiresAt: Long)
+
+class Account(val id: String, var phone: String?, var wechatOpenId: String?) {
+    val profiles = ArrayList<String>()
+    var deletion: MutableMap<String, Any?>? = null
+}
+
+class Profile(val id: String, val accountId: String, var link: String) {
+    /** The ProfileDto fields the owner edits: avatar, name, bio, description, basicInfo, contacts, grids. */
+    val fields = LinkedHashMap<String, Any?>()
+    val roles = ArrayList<Map<String, Any?>>()
+    val statuses = ArrayList<String>()
+    var requirement = ""
+    val experience = ArrayList<MutableMap<String, Any?>>()
+    val works = ArrayList<MutableMap<String, Any?>>()
+    var admin = false
+    var verified = false
+    var userLink: String? = null
+    val name: String get() = fields["name"]?.toString().orEmpty()
+}
+
+class Item(val id: String, val resourceType: String, val author: String, val created: Long) {
+    /** The wire fields the author wrote: content, title, images, attachments, link, rich, ... */
+    val fields = LinkedHashMap<String, Any?>()
+    var categories: List<String> = emptyList()
+    var updated = created
+    var parent: Pair<String, String>? = null
+    var rootId: String = id
+    var groupId: String? = null
+    val likes = LinkedHashSet<String>()
+    val bookmarks = LinkedHashSet<String>()
+    val reactions = LinkedHashMap<String, LinkedHashSet<String>>()
+    var deleted = false
+}
+
+class BackendState(seedJson: String) {
+    private val random = SecureRandom()
+    private var counter = 0L
+    var clock: () -> Long = System::currentTimeMillis
+
+    /** Where signed upload URLs point; the storage hosts the app allows are mapped here by its setting. */
+    var storageBaseUrl: String? = null
+    /** Where download and web pages are served. */
+    var publicBaseUrl: String? = null
+
+    val accounts = LinkedHashMap<String, Account>()
+    val profiles = LinkedHashMap<String, Profile>()
+    val sessions = HashMap<String, Session>()
+    val follows = LinkedHashSet<Pair<String, String>>()
+    val praises = ArrayList<MutableMap<String, Any?>>()
+    val blocks = LinkedHashSet<Pair<String, String>>()
+    val mutes = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
+    val groups = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val groupMembers = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
+    val items = LinkedHashMap<String, Item>()
+    val categories = ArrayList<Map<String, Any?>>()
+    val subscriptions = HashMap<String, LinkedHashSet<String>>()
+    val feedPreferences = HashMap<String, MutableMap<String, Any?>>()
+    val history = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
+    val notices = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
+    val wallets = HashMap<String, ArrayList<String>>()
+    val cards = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val teams = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val jobs = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val favourites = HashMap<String, LinkedHashSet<String>>()
+    val applications = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val materials = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
+    val jobViews = HashMap<String, ArrayList<MutableMap<String, Any?>>>()
+    val pushBindings = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val fcmObservations = ArrayList<Map<String, Any?>>()
+    val banners = ArrayList<Map<String, Any?>>()
+    var release: MutableMap<String, Any?>? = null
+    var apk: ByteArray? = null
+    val smsCodes = HashMap<String, SmsCode>()
+    val registrations = HashMap<String, MutableMap<String, Any?>>()
+    val qrTickets = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val weChatCodes = HashMap<String, String>()
+    val blobs = HashMap<String, Pair<String, ByteArray>>()
+    val videos = LinkedHashMap<String, MutableMap<String, Any?>>()
+    val reports = ArrayList<Map<String, Any?>>()
+    val noticeSockets = HashMap<String, MutableList<okhttp3.WebSocket>>()
+    val wsTickets = HashMap<String, String>()
+    val definitions: Map<String, Any?>
+
+    class SmsCode(val code: String, val sessionKey: String, val purpose: String)
+
+    init {
+        val seed = BackendServer.plain(Json.parseToJsonElement(seedJson)) as Map<String, Any?>
+        definitions = seed["definitions"] as Map<String, Any?>
+        (seed["categories"] as List<Map<String, Any?>>).forEach { categories += it }
+        (seed["users"] as List<Map<String, Any?>>).forEach { u ->
+            val account = Account(newId(), u["phone"] as String?, u["wechat"] as String?)
+            accounts[account.id] = account
+            (u["profiles"] as List<Map<String, Any?>>).forEach { p ->
+                val profile = newProfile(account, p["link"] as String)
+                profile.fields.putAll(p.filterKeys { it in PROFILE_FIELDS })
+                profile.admin = p["admin"] == true
+                profile.verified = p["verified"] == true
+                (p["roles"] as List<Map<String, Any?>>?)?.let { profile.roles += it }
+                (p["statuses"] as List<String>?)?.let { profile.statuses += it }
+            }
+        }
+        (seed["follows"] as List<List<String>>).forEach { follows += it[0] to it[1] }
+        (seed["groups"] as List<Map<String, Any?>>).forEach { g ->
+            val id = newId()
+            groups[id] = LinkedHashMap(g.filterKeys { it != "members" }).also { it["_id"] = id }
+            groupMembers[id] = (g["members"] as List<String>).mapIndexedTo(ArrayList()) { i, link ->
+                linkedMapOf("profile_link" to link, "role" to if (i == 0) "owner" else "member")
+            }
+        }
+        (seed["posts"] as List<Map<String, Any?>>).forEachIndexed { i, p ->
+            val item = Item(newId(), "post", p["author"] as String, clock() - (i + 1) * 3_600_000L)
+            item.fields["title"] = p["title"]
+            item.fields["content"] = p["content"]
+            item.categories = (p["category"] as List<String>?).orEmpty()
+            item.groupId = (p["group"] as String?)?.let { short -> groups.values.first { it["shortName"] == short }["_id"] as String }
+            items[item.id] = item
+        }
+        (seed["teams"] as List<Map<String, Any?>>).forEach { teams[it["slug"] as String] = LinkedHashMap(it) }
+        (seed["jobs"] as List<Map<String, Any?>>).forEach { j ->
+            jobs[j["id"] as String] = LinkedHashMap(j).also { it["postedAt"] = it["postedAt"] ?: iso(clock()) }
+        }
+        (seed["banners"] as List<Map<String, Any?>>).forEach { b -> banners += LinkedHashMap(b).also { it["_id"] = newId() } }
+        (seed["cards"] as List<Map<String, Any?>>?)?.forEach { c -> cards[c["shortLink"] as String] = LinkedHashMap(c) }
+        (seed["release"] as Map<String, Any?>?)?.let { release = LinkedHashMap(it) }
+    }
+
+    // ---- ids, time, codes ----
+
+    /** A 24-hex id, the form the app checks for groups and banners. */
+    fun newId(): String = String.format("%08x%016x", (clock() / 1000).toInt(), ++counter)
+    fun newToken(): String = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+    fun newCode(): String = (100000 + random.nextInt(900000)).toString()
+    fun iso(millis: Long): String = Instant.ofEpochMilli(millis).toString()
+    fun sha256(data: ByteArray): String = MessageDigest.getInstance("SHA-256").digest(data).joinToString("") { "%02x".format(it) }
+
+    // ---- accounts and sessions ----
+
+    fun newProfile(account: Account, link: String): Profile {
+        val profile = Profile(newId(), account.id, link)
+        profile.fields["name"] = link
+        profiles[link] = profile
+        account.profiles += link
+        return profile
+    }
+
+    fun freeLink(base: String): String {
+        val clean = base.lowercase().filter { it.isLetterOrDigit() }.ifEmpty { "user" }
+        var link = clean
+        var n = 1
+        while (profiles.containsKey(link)) link = clean + (++n)
+        return link
+    }
+
+    fun sessionFor(token: String): Session? = sessions[token]?.takeIf { it.expiresAt > clock() && profiles.containsKey(it.profileLink) }
+
+    /** A LoginTokenDto for [account]: the session is bound to its first (or the given) profile. */
+    fun login(account: Account, isNewUser: Boolean = false, profileLink: String? = null): Map<String, Any?> {
+        if (account.profiles.isEmpty()) newProfile(account, freeLink(account.wechatOpenId ?: "user"))
+        val session = Session(newToken(), account.id, profileLink ?: account.profiles.first(), clock() + 30L * 24 * 3_600_000)
+        sessions[session.token] = session
+        return mapOf(
+            "token" to session.token,
+            "tokenExpired" to session.expiresAt,
+            "sessionKey" to "",
+            "isNewUser" to isNewUser,
+            "completedOnboarding" to !isNewUser,
+            "multiAccount" to (account.profiles.size > 1),
+        )
+    }
+
+    fun issueWeChatCode(openId: String): String = newToken().take(32).also { weChatCodes[it] = openId }
+
+    fun confirmQr(code: String, profileLink: String) {
+        val ticket = qrTickets[code] ?: throw ApiError(404, "ticket_not_found")
+        val profile = profiles[profileLink] ?: throw ApiError(404, "profile_not_found")
+        ticket["token"] = login(accounts.getValue(profile.accountId), profileLink = profileLink)
+    }
+
+    // ---- notices ----
+
+    fun addNotice(to: String, type: String, content: String, fromLink: String?, postId: String?, commentId: String? = null,
+                  extra: Map<String, Any?> = emptyMap()): String {
+        val id = newId()
+        notices.getOrPut(to) { ArrayList() }.add(0, linkedMapOf(
+            "_id" to id, "type" to type, "category" to if (type in FRIEND_NOTICES) "friend_activity" else "activity", "content" to content, "to_post" to postId, "comment_id" to commentId,
+            "create_time" to iso(clock()), "from_link" to fromLink, "extra_data" to extra, "read" to false,
+        ))
+        noticeSockets[to]?.forEach { it.send(BackendServer.toJson(mapOf("type" to "notice_counts", "data" to noticeCounts(to))).toString()) }
+        return id
+    }
+
+    fun noticeCounts(link: String): Map<String, Any?> {
+        val unread = notices[link].orEmpty().filter { it["read"] == false }
+        val activity = unread.count { it["category"] == "activity" }
+        val friendActivity = unread.size - activity
+        return mapOf("has_new" to unread.isNotEmpty(), "activity" to activity, "friend_activity" to friendActivity)
+    }
+
+    // ---- releases ----
+
+    fun publishRelease(version: String, notes: String, data: ByteArray) {
+        apk = data
+        release = linkedMapOf("version" to version, "notes" to notes, "url" to "${publicBaseUrl}download/bonjour-$version.apk", "sha256" to sha256(data))
+    }
+
+    companion object {
+        val FRIEND_NOTICES = setOf("follow", "praise")
+        val PROFILE_FIELDS = setOf("avatar", "name", "bio", "description", "basicInfo", "contacts", "gridItems", "gridItemsLarge")
+    }
+}
