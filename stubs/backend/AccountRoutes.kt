@@ -182,6 +182,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("PUT", "api/v1/user/profile") { r ->
             val me = r.me
             r.body.filterKeys { it in BackendState.PROFILE_FIELDS }.forEach { (k, v) -> if (v != null) me.fields[k] = v }
+            account(r).onboarded = true
             profileDto(me, me.link)
         }
         route("POST", "api/v1/user/profile") { r ->

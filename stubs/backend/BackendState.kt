@@ -15,6 +15,7 @@ class Session(val token: String, val accountId: String, var profileLink: String,
 class Account(val id: String, var phone: String?, var wechatOpenId: String?) {
     val profiles = ArrayList<String>()
     var deletion: MutableMap<String, Any?>? = null
+    var onboarded = false
 }
 
 class Profile(val id: String, val accountId: String, var link: String) {
@@ -101,7 +102,7 @@ class BackendState(seedJson: String) {
         definitions = seed["definitions"] as Map<String, Any?>
         (seed["categories"] as List<Map<String, Any?>>).forEach { categories += it }
         (seed["users"] as List<Map<String, Any?>>).forEach { u ->
-            val account = Account(newId(), u["phone"] as String?, u["wechat"] as String?)
+            val account = Account(newId(), u["phone"] as String?, u["wechat"] as String?).also { it.onboarded = true }
             accounts[account.id] = account
             (u["profiles"] as List<Map<String, Any?>>).forEach { p ->
                 val profile = newProfile(account, p["link"] as String)
@@ -176,7 +177,7 @@ class BackendState(seedJson: String) {
             "tokenExpired" to session.expiresAt,
             "sessionKey" to "",
             "isNewUser" to isNewUser,
-            "completedOnboarding" to !isNewUser,
+            "completedOnboarding" to account.onboarded,
             "multiAccount" to (account.profiles.size > 1),
         )
     }

@@ -84,6 +84,12 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         item.updated = s.clock()
     }
 
+    /** Writing to the community needs a bound phone; the app then asks for one (phone_required). */
+    private fun author(r: BackendRequest): String {
+        if (s.accounts[r.session.accountId]?.phone == null) throw ApiError(403, "phone_required", "Bind a phone number first")
+        return r.me.link
+    }
+
     private fun mutation(item: Item, viewer: String, action: String?) = mapOf("item" to itemDto(item, viewer), "recommend_action" to action)
 
     private fun libraryItems(viewer: String, type: String): List<Item> = s.items.values.filter {
@@ -168,7 +174,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
             children(item(r.path("resourceType"), r.path("id"))).filter { visible(it, viewer) }.sortedBy { it.created }.map { itemDto(it, viewer) }
         }
         route("POST", "api/v1/community/items/{resourceType}/{id}/replies") { r ->
-            val me = r.me.link
+            val me = author(r)
             val parent = item(r.path("resourceType"), r.path("id"))
             if ((parent.author to me) in s.blocks) throw ApiError(403, "blocked")
             val reply = Item(s.newId(), "comment", me, s.clock())
@@ -192,7 +198,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
                 .drop(r.queryInt("skip", 0)).take(r.queryInt("limit", 20)).map { itemDto(it, viewer) }
         }
         route("POST", "api/v1/community/posts") { r ->
-            val me = r.me.link
+            val me = author(r)
             val groupId = r.str("group_id")?.takeIf { it.isNotEmpty() }
             if (groupId != null && s.groupMembers[group(groupId)["_id"]].orEmpty().none { it["profile_link"] == me }) throw ApiError(403, "not_group_member")
             val post = Item(s.newId(), "post", me, s.clock())
