@@ -201,7 +201,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("GET", "api/v1/user/status") { r -> statusDto(r.me) }
         route("POST", "api/v1/user/status") { r ->
             val me = r.me
-            val ids = (r.body["statuses"] as List<Any?>?).orEmpty().map { (it as? Map<*, *>)?.get("status_id") ?: it }.map { it.toString() }
+            val ids = (r.value("statuses") as List<Any?>?).orEmpty().map { (it as? Map<*, *>)?.get("status_id") ?: it }.map { it.toString() }
             val known = (s.definitions["statuses"] as List<Map<String, Any?>>).map { it["status_id"] }
             ids.firstOrNull { it !in known }?.let { throw ApiError(400, "invalid_status", "Unknown status $it") }
             me.statuses.clear(); me.statuses += ids
@@ -215,7 +215,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val me = r.me
             val categories = (s.definitions["roles"] as Map<String, Any?>)["roleCategories"] as List<Map<String, Any?>>
             me.roles.clear()
-            (r.body["roles"] as List<Map<String, Any?>>?).orEmpty().forEach { sel ->
+            (r.value("roles") as List<Map<String, Any?>>?).orEmpty().forEach { sel ->
                 val category = categories.firstOrNull { it["category_id"] == sel["category_id"] }
                 val role = (category?.get("roles") as List<Map<String, Any?>>?)?.firstOrNull { it["role_id"] == sel["role_id"] }
                 if (sel["type"] != "custom" && role == null) throw ApiError(400, "invalid_role", "Unknown role ${sel["role_id"]}")
@@ -298,7 +298,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
         route("PUT", "api/v1/resume/works") { r ->
             val id = r.need("id")
             val work = r.me.works.firstOrNull { it["id"] == id } ?: throw ApiError(404, "work_not_found")
-            ((r.body["work"] as Map<String, Any?>?) ?: r.body).forEach { (k, v) -> if (k != "id") work[k] = v }
+            ((r.value("work") as Map<String, Any?>?) ?: r.body).forEach { (k, v) -> if (k != "id") work[k] = v }
             null
         }
         route("DELETE", "api/v1/resume/works") { r ->
@@ -421,7 +421,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
             val card = s.cards[r.need("short_link")] ?: throw ApiError(404, "card_not_found")
             if (card["profileLink"] != null && card["profileLink"] != r.me.link) throw ApiError(409, "card_bound")
             card["profileLink"] = r.me.link
-            if (r.body["use_pre_profile"] == true) listOf(quick(r.me.link)) else emptyList<Any>()
+            if (r.value("use_pre_profile") == true) listOf(quick(r.me.link)) else emptyList<Any>()
         }
         route("PUT", "api/v1/user/link") { r ->
             val link = r.str("user_link") ?: r.need("userLink")
@@ -443,7 +443,7 @@ class AccountRoutes(private val server: BackendServer, private val s: BackendSta
     private fun adminProfile(r: BackendRequest): Any {
         if (!r.me.admin) throw ApiError(403, "forbidden")
         val target = s.profiles.values.firstOrNull { it.id == r.path("id") || it.link == r.path("id") } ?: throw ApiError(404, "profile_not_found")
-        r.body["verified"]?.let { target.verified = it == true }
+        r.value("verified")?.let { target.verified = it == true }
         r.body.filterKeys { it in BackendState.PROFILE_FIELDS }.forEach { (k, v) -> target.fields[k] = v }
         return mapOf("id" to target.id, "updated" to true)
     }

@@ -66,7 +66,12 @@ class BackendRequest(
     val session: Session get() = sessionOrNull ?: throw ApiError(401, "invalid_token", "A valid Token header is required")
     val me: Profile get() = state.profiles[session.profileLink] ?: throw ApiError(401, "invalid_token", "The session has no profile")
 
-    fun str(key: String): String? = body[key]?.toString()
+    /** A body member by its snake_case or camelCase name (profile_link or profileLink). */
+    fun value(key: String): Any? = body[key] ?: body[
+        if ('_' in key) key.split('_').let { it[0] + it.drop(1).joinToString("") { p -> p.replaceFirstChar(Char::uppercaseChar) } }
+        else key.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }]
+
+    fun str(key: String): String? = value(key)?.toString()
     fun need(key: String): String = str(key)?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "invalid_request", "$key is required")
 }
 

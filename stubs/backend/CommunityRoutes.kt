@@ -152,7 +152,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         }
         route("PUT", "api/v1/community/feed/preferences") { r ->
             val prefs = s.feedPreferences.getOrPut(r.me.link) { linkedMapOf("personalization_enabled" to true, "preferred_feed" to "recommend") }
-            r.body["personalization_enabled"]?.let { prefs["personalization_enabled"] = it == true }
+            r.value("personalization_enabled")?.let { prefs["personalization_enabled"] = it == true }
             r.str("preferred_feed")?.let { prefs["preferred_feed"] = it }
             prefs
         }
@@ -165,7 +165,7 @@ class CommunityRoutes(private val server: BackendServer, private val s: BackendS
         }
         route("POST", "api/v1/community/items/batch") { r ->
             val viewer = r.sessionOrNull?.profileLink
-            val refs = (r.body["items"] as List<Map<String, Any?>>?).orEmpty()
+            val refs = (r.value("items") as List<Map<String, Any?>>?).orEmpty()
             val found = refs.mapNotNull { ref -> s.items[ref["resource_id"]]?.takeIf { visible(it, viewer) } }
             mapOf("items" to found.map { itemDto(it, viewer) }, "missing" to refs.filter { ref -> found.none { it.id == ref["resource_id"] } })
         }

@@ -99,12 +99,12 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             val j = job(r.path("id"))
             if (s.applications.values.any { it["profileLink"] == me && it["jobId"] == j["id"] && it["status"] != "withdrawn" }) throw ApiError(409, "already_applied")
             val questions = (j["questions"] as List<Map<String, Any?>>?).orEmpty()
-            val qa = (r.body["qa"] as List<Map<String, Any?>>?).orEmpty()
+            val qa = (r.value("qa") as List<Map<String, Any?>>?).orEmpty()
             questions.firstOrNull { q -> q["required"] == true && qa.none { it["id"] == q["id"] && !it["a"]?.toString().isNullOrBlank() } }
                 ?.let { throw ApiError(400, "answer_required", "Question ${it["id"]} needs an answer") }
             val id = s.newId()
             s.applications[id] = linkedMapOf("id" to id, "jobId" to j["id"], "profileLink" to me, "appliedAt" to s.iso(s.clock()), "status" to "submitted",
-                "cvIds" to (r.body["cvIds"] ?: emptyList<String>()), "workIds" to (r.body["workIds"] ?: emptyList<String>()),
+                "cvIds" to (r.value("cvIds") ?: emptyList<String>()), "workIds" to (r.value("workIds") ?: emptyList<String>()),
                 "letter" to r.str("letter"), "qa" to qa)
             mapOf("ok" to true, "id" to id)
         }
@@ -136,7 +136,7 @@ class JobMapRoutes(private val server: BackendServer, private val s: BackendStat
             when (val action = r.need("action")) {
                 "create", "upload" -> {
                     val kind = r.need("kind")
-                    val input = r.body["input"] as Map<String, Any?>? ?: throw ApiError(400, "invalid_material", "input is required")
+                    val input = r.value("input") as Map<String, Any?>? ?: throw ApiError(400, "invalid_material", "input is required")
                     val type = input["contentType"]?.toString().orEmpty()
                     val size = (input["fileSize"] as? Number)?.toLong() ?: 0
                     if (type !in setOf("application/pdf", "image/png", "image/jpeg") || size <= 0 || size > 209_715_200) throw ApiError(400, "invalid_material")

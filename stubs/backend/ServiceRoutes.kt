@@ -106,7 +106,7 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
         }
         route("POST", "api/v1/user/push/android/fcm/observations") { r ->
             r.session
-            val events = (r.body["events"] as List<Map<String, Any?>>?).orEmpty()
+            val events = (r.value("events") as List<Map<String, Any?>>?).orEmpty()
             if (events.size > 50) throw ApiError(400, "batch_too_large")
             events.forEach { s.fcmObservations += it + mapOf("installationId" to r.str("installationId"), "packageName" to r.str("packageName")) }
             mapOf("matches" to events.map { it["messageId"] })
@@ -136,7 +136,7 @@ class ServiceRoutes(private val server: BackendServer, private val s: BackendSta
                 "uploadFileOptions" to mapOf("url" to s.storageBaseUrl + "form", "name" to "file", "formData" to mapOf("key" to path, "signature" to sign(path))))
         }
         route("POST", "api/v1/user/media/videos") { r ->
-            val size = (r.body["size_bytes"] as? Number)?.toLong() ?: 0
+            val size = (r.value("size_bytes") as? Number)?.toLong() ?: 0
             if (size <= 0 || r.str("mime_type")?.startsWith("video/") != true) throw ApiError(400, "invalid_video")
             val id = s.newId()
             val path = "videos/$id"
