@@ -79,7 +79,7 @@ class BackendRequest(
  * The stand-in server. [start] binds it; [baseUrl] is what the app's backend setting should hold
  * (the AIO paths are api/v1/ under it, the job map's jobs-mapping/ and the tools host's paths too).
  */
-class BackendServer(seedJson: String? = null) : Closeable {
+class BackendServer @JvmOverloads constructor(seedJson: String? = null) : Closeable {
     val state = BackendState(seedJson ?: BackendServer::class.java.getResourceAsStream("/backend/seed.json")!!.use { it.readBytes().decodeToString() })
     private val server = MockWebServer()
     private val routes = ArrayList<Route>()

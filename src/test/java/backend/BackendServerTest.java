@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BackendServerTest {
-    private final BackendServer server = new BackendServer(null).start();
+    private final BackendServer server = new BackendServer().start();
     private final OkHttpClient client = new OkHttpClient();
     private int status;
 
