@@ -310,7 +310,7 @@ public final class ActionHandler4 implements Function1 {
             }
             case 20: {
                 RoomForeignKeyIndex dao = (RoomForeignKeyIndex)this.firstArg;
-                QueueStep step = (QueueStep)this.secondArg;
+                JobMaterialUploadTaskEntity step = (JobMaterialUploadTaskEntity)this.secondArg;
                 SQLiteConnection connection = (SQLiteConnection)arg0;
                 dao.insertAdapter.F(connection, step);
                 return n06.a;

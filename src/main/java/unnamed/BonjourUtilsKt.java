@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.window.DialogWindowProvider;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sydador.bonjour.core.model.ContentVisibility;
@@ -982,7 +982,7 @@ public final class BonjourUtilsKt {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
+            ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
             AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(AccountSecurityViewModel.class), current, null, factory, extras, composer);
             State collectAsStateWithLifecycle = ViewModelUtilsKt.collectAsStateWithLifecycle(accountSecurityViewModel.state, composer, 0);
@@ -1250,7 +1250,7 @@ public final class BonjourUtilsKt {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
@@ -1259,7 +1259,7 @@ public final class BonjourUtilsKt {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
+            ViewModelProvider.Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
             ViewModelExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
             SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
             State catalogState = ViewModelUtilsKt.collectAsStateWithLifecycle(catalogViewModel.catalogState, composer, 0);

@@ -26,7 +26,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -730,7 +730,7 @@ public abstract class CollectionSizes {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            ViewModelProvider.Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             SharedPostsViewModel sharedPosts = (SharedPostsViewModel) ym5.j(uu4.a(SharedPostsViewModel.class), owner, key,
                     factory, extras, composer);
@@ -750,7 +750,7 @@ public abstract class CollectionSizes {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory presentationFactory =
+            ViewModelProvider.Factory presentationFactory =
                     xd1.d0(androidx.datastore.preferences.protobuf.a0.k(presentationOwner), composer);
             z01 presentationExtras = androidx.datastore.preferences.protobuf.a0.j(presentationOwner);
             Function1 presentationShare = PresentationShare.rememberShareHandler(

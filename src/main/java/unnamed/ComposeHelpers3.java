@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.Processor;
 import androidx.work.impl.Scheduler;
@@ -999,7 +999,7 @@ public abstract class ComposeHelpers3 {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider$Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+                ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                 ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                 controller = (UpdateDialogController) ViewModelLoader.viewModel(ClassReflection.kotlinClass(UpdateDialogController.class), owner, null, factory, extras, composer);
             }

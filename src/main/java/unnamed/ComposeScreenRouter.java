@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
@@ -93,7 +93,7 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             // Factory and extras come from the same owner the view model is stored in, so the view
             // model is created with that owner's defaults.
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             // The key is null here, so repeated lookups in the same owner return the same
@@ -111,7 +111,7 @@ public final class ComposeScreenRouter implements Function4 {
             MutableState uiState = SerializationHelpers.collectAsState(uiStateFlow, composer, 0);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (storeOwner != null) {
-                ViewModelProvider$Factory storeFactory = SerializationHelpers.createViewModelFactory(
+                ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                 ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
                 ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -185,7 +185,7 @@ public final class ComposeScreenRouter implements Function4 {
                 // three reports at the end.
                 ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (sheetOwner != null) {
-                    ViewModelProvider$Factory sheetFactory = SerializationHelpers.createViewModelFactory(
+                    ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
                     ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
                     SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -303,7 +303,7 @@ public final class ComposeScreenRouter implements Function4 {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ViewModelProvider$Factory editorFactory = SerializationHelpers.createViewModelFactory(
+                        ViewModelProvider.Factory editorFactory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(editorOwner), composer);
                         ViewModelExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
                         ProfileEditViewModel2 editor = (ProfileEditViewModel2) RepositoryHelpers.getActivityScopedViewModel(
@@ -942,7 +942,7 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             PostActionsViewModel actionsViewModel = (PostActionsViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -1182,14 +1182,14 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) RepositoryHelpers.getActivityScopedViewModel(
                     ClassRefs.kotlinClass(CommunityFeedViewModel.class), owner, null, factory, extras, composer);
             ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (sheetOwner != null) {
-                ViewModelProvider$Factory sheetFactory = SerializationHelpers.createViewModelFactory(
+                ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
                 ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
                 SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -1197,7 +1197,7 @@ public final class ComposeScreenRouter implements Function4 {
                         composer);
                 ViewModelStoreOwner feedSheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (feedSheetOwner != null) {
-                    ViewModelProvider$Factory feedSheetFactory = SerializationHelpers.createViewModelFactory(
+                    ViewModelProvider.Factory feedSheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(feedSheetOwner), composer);
                     ViewModelExtras feedSheetExtras = androidx.datastore.preferences.protobuf.a0.j(feedSheetOwner);
                     FeedSheetViewModel feedSheetViewModel = (FeedSheetViewModel) RepositoryHelpers
@@ -1512,7 +1512,7 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             CategoryChannelViewModel channelViewModel = (CategoryChannelViewModel) RepositoryHelpers
@@ -1712,7 +1712,7 @@ public final class ComposeScreenRouter implements Function4 {
         State sessionState = FlowStateHelpers.rememberFlowState(session, selector, composer, 56);
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             JobMapViewModel3 jobViewModel = (JobMapViewModel3) RepositoryHelpers.getActivityScopedViewModel(
@@ -2132,7 +2132,7 @@ public final class ComposeScreenRouter implements Function4 {
         composer.endGroup(false);
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             PostsViewModel groupViewModel = (PostsViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -2348,7 +2348,7 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             SearchViewModel searchViewModel = (SearchViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -2467,7 +2467,7 @@ public final class ComposeScreenRouter implements Function4 {
                     entry.getClass();
                     ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                     if (owner != null) {
-                        ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+                        ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         ProfileViewModel profileViewModel = (ProfileViewModel) RepositoryHelpers
@@ -2477,7 +2477,7 @@ public final class ComposeScreenRouter implements Function4 {
                         MutableState uiState = SerializationHelpers.collectAsState(profileViewModel.uiState, composer, 0);
                         ViewModelStoreOwner toggleOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                         if (toggleOwner != null) {
-                            ViewModelProvider$Factory toggleFactory = SerializationHelpers.createViewModelFactory(
+                            ViewModelProvider.Factory toggleFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(toggleOwner), composer);
                             ViewModelExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
                             ProfileToggleViewModel toggleViewModel = (ProfileToggleViewModel) RepositoryHelpers
@@ -2486,7 +2486,7 @@ public final class ComposeScreenRouter implements Function4 {
                             State toggleState = SerializationHelpers.collectAsState(toggleViewModel.state, composer, 0);
                             ViewModelStoreOwner followOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                             if (followOwner != null) {
-                                ViewModelProvider$Factory followFactory = SerializationHelpers.createViewModelFactory(
+                                ViewModelProvider.Factory followFactory = SerializationHelpers.createViewModelFactory(
                                         androidx.datastore.preferences.protobuf.a0.k(followOwner), composer);
                                 ViewModelExtras followExtras = androidx.datastore.preferences.protobuf.a0
                                         .j(followOwner);
@@ -2538,7 +2538,7 @@ public final class ComposeScreenRouter implements Function4 {
                                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         return null;
                                     }
-                                    ViewModelProvider$Factory removalFactory = SerializationHelpers
+                                    ViewModelProvider.Factory removalFactory = SerializationHelpers
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(removalOwner),
                                                     composer);
@@ -2691,7 +2691,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal
                                         .getViewModelStoreOwner(composer);
                                 if (storeOwner != null) {
-                                    ViewModelProvider$Factory storeFactory = SerializationHelpers
+                                    ViewModelProvider.Factory storeFactory = SerializationHelpers
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                                     ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0
@@ -3077,7 +3077,7 @@ public final class ComposeScreenRouter implements Function4 {
                     entry.getClass();
                     ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                     if (owner != null) {
-                        ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+                        ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         WeChatRegistrationViewModel registrationViewModel = (WeChatRegistrationViewModel) RepositoryHelpers
@@ -3107,7 +3107,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
-                            ViewModelProvider$Factory qrFactory = SerializationHelpers.createViewModelFactory(
+                            ViewModelProvider.Factory qrFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(qrOwner), composer);
                             ViewModelExtras qrExtras = androidx.datastore.preferences.protobuf.a0.j(qrOwner);
                             qrViewModel = (QrLoginViewModel) RepositoryHelpers.getActivityScopedViewModel(

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class CustomRoleLambda implements Function4 {
                     if (owner != null) {
                         // The factory and the extras both come from the same owner that the view
                         // model is resolved against.
-                        ViewModelProvider$Factory factory = ComposeHelpers.defaultFactory(
+                        ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         RoleEditorViewModel viewModel = (RoleEditorViewModel) ViewModelResolver.resolveViewModel(

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.app.NotificationManagerCompat$NotifyTask;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.sydador.bonjour.integration.push.BonjourNotificationChannelsKt;
 import com.sydador.bonjour.integration.push.PushClickActivity;
@@ -222,7 +222,7 @@ public final class DeliverPushNotification implements Function0 {
         // created once under the lock. Then any copy with this tag is cancelled from the system
         // manager.
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            NotificationManagerCompat$NotifyTask notifyTask = new NotificationManagerCompat$NotifyTask(context.getPackageName(), tag, build);
+            NotificationManagerCompat.NotifyTask notifyTask = new NotificationManagerCompat.NotifyTask(context.getPackageName(), tag, build);
             synchronized (NotificationManagerHelper.sideChannelLock) {
                 NotificationQueue queue = NotificationManagerHelper.sideChannel;
                 if (queue == null) {

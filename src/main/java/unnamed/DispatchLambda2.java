@@ -222,7 +222,7 @@ public final class DispatchLambda2 implements Function1 {
                                         String lastErrorCode = statement.isNull(lastErrorCodeIndex) ? null : statement.Z(lastErrorCodeIndex);
                                         long createdAtMs = statement.getLong(createdAtMsIndex);
                                         long updatedAtMs = statement.getLong(updatedAtMsIndex);
-                                        list.add(new QueueStep(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
+                                        list.add(new JobMaterialUploadTaskEntity(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
                                     }
                             } finally {
                                 // Closes the statement even when stepping or mapping throws. The
@@ -280,7 +280,7 @@ public final class DispatchLambda2 implements Function1 {
                                         String lastErrorCode = statement.isNull(lastErrorCodeIndex) ? null : statement.Z(lastErrorCodeIndex);
                                         long createdAtMs = statement.getLong(createdAtMsIndex);
                                         long updatedAtMs = statement.getLong(updatedAtMsIndex);
-                                        list.add(new QueueStep(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
+                                        list.add(new JobMaterialUploadTaskEntity(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
                                     }
                             } finally {
                                 statement.close();

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public abstract class DisplayModeScreenKt {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 } else {
-                    ViewModelProvider$Factory factory = BuildEnvironment.createFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
+                    ViewModelProvider.Factory factory = BuildEnvironment.createFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
                     CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
                     stateFlowViewModel2 = (StateFlowViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(StateFlowViewModel.class), viewModelStoreOwner, null, factory, extras, composer);
                 }

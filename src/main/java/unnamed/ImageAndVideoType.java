@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class ImageAndVideoType implements ActivityResultContracts$PickVisualMedia$VisualMediaType {
+public final class ImageAndVideoType implements ActivityResultContracts.PickVisualMedia.VisualMediaType {
    /**
     * Stateless picker media type, so one shared instance serves every request.
     */

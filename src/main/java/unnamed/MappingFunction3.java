@@ -120,7 +120,7 @@ public final class MappingFunction3
                             String lastErrorCode = statement.isNull(lastErrorCodeIndex) ? null : statement.Z(lastErrorCodeIndex);
                             long createdAtMs = statement.getLong(createdAtMsIndex);
                             long updatedAtMs = statement.getLong(updatedAtMsIndex);
-                            arrayList.add(new QueueStep(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
+                            arrayList.add(new JobMaterialUploadTaskEntity(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
                         }
                         return arrayList;
                     } finally {

@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.data.RoomJobMaterialUploadQueue;
  * Keeps canUpload's state across a suspension. Each resume calls canUpload again with this object.
  */
 public final class MaterialUploadQueueContinuation extends ContinuationImpl {
-   public QueueStep firstArg;
+   public JobMaterialUploadTaskEntity firstArg;
    public final RoomJobMaterialUploadQueue owner;
    public int stateMachine;
    public Object result;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Plain mutable holder, and both fields are null until assigned.
  */
 public final class PickVisualMediaRequest {
    public CommunityLinks contract;
-   public ActivityResultContracts$PickVisualMedia$VisualMediaType mediaType;
+   public ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType;
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.work.WorkManager
+import com.sydador.bonjour.feature.jobmap.upload.WorkManagerJobMaterialUploadRecoveryScheduler
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -44,7 +45,7 @@ internal suspend fun JobMaterialUploadManager.cancelUploads(
     for (item in items) {
         uploadQueue.markCancelled(cancelledAt, item.uuid)
         // Any other scheduler type makes this cast throw ClassCastException.
-        val uploadScheduler = scheduler as WorkManagerJobMaterialUploadScheduler
+        val uploadScheduler = scheduler as WorkManagerJobMaterialUploadRecoveryScheduler
         val materialId = item.uuid.trim()
         // A blank id skips only the WorkManager cancel; the item is still marked cancelled and
         // removed.

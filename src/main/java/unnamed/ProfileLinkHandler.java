@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class ProfileLinkHandler implements Function2 {
                     // Without a ViewModelStoreOwner no view model can be obtained, so the message
                     // is logged and null is returned instead of Unit.
                     if (viewModelStoreOwner != null) {
-                        ViewModelProvider$Factory factory = BuildEnvironment.resolveFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
+                        ViewModelProvider.Factory factory = BuildEnvironment.resolveFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
                         ViewModelCreationExtras creationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
                         NetworkOnboardingViewModel networkOnboardingViewModel = (NetworkOnboardingViewModel) StringBase.obtainViewModel(KotlinClasses.of(NetworkOnboardingViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer);
                         // Both values are read from the same state during composition, so a change

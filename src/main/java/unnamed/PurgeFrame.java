@@ -13,7 +13,7 @@ public final class PurgeFrame extends ContinuationImpl {
    public Object result;
    public final LocalPrivateDataPurger purger;
    public Iterator iterator;
-   public QueueStep cursor;
+   public JobMaterialUploadTaskEntity cursor;
    public long offset;
 
    public PurgeFrame(LocalPrivateDataPurger purger, ContinuationImpl completion) {

@@ -7,7 +7,7 @@ import com.sydador.bonjour.core.data.LocalPrivateDataPurger
  */
 class PurgeJobUploadsAction(
     val purger: LocalPrivateDataPurger,
-    val step: QueueStep,
+    val step: JobMaterialUploadTaskEntity,
     val variant: Byte,
 ) {
     suspend operator fun invoke() {

@@ -81,7 +81,7 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 8: {
                 SQLiteConnection connection = (SQLiteConnection) query;
-                QueueStep step = null;
+                JobMaterialUploadTaskEntity step = null;
                 // This reads at most one row, and the statement is closed in finally, so it is
                 // released on return and also on a thrown exception.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM job_material_upload_tasks WHERE task_id = ? LIMIT 1");
@@ -107,7 +107,7 @@ public final class QueryDispatchFunction implements Function1 {
                     int createdAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
                     int updatedAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
                     // When no row matches, step returns false and the method returns null, not an
-                    // empty QueueStep.
+                    // empty JobMaterialUploadTaskEntity.
                     if (statement.step()) {
                         String taskId = statement.getText(taskIdIndex);
                         String accountKey = statement.getText(accountKeyIndex);
@@ -133,7 +133,7 @@ public final class QueryDispatchFunction implements Function1 {
                         String lastErrorCode = statement.isNull(lastErrorCodeIndex) ? null : statement.getText(lastErrorCodeIndex);
                         long createdAtMs = statement.getLong(createdAtMsIndex);
                         long updatedAtMs = statement.getLong(updatedAtMsIndex);
-                        step = new QueueStep(taskId, accountKey, sessionEpoch, kind2, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs);
+                        step = new JobMaterialUploadTaskEntity(taskId, accountKey, sessionEpoch, kind2, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs);
                     }
                     return step;
                 } finally {

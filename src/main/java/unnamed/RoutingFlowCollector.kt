@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emit behaviour depends on kind. Each branch casts the incoming value to one fixed type, so a
  * value of another type throws ClassCastException. Any kind other than 0 to 6 maps a list of
- * QueueStep.
+ * JobMaterialUploadTaskEntity.
  */
 class RoutingFlowCollector(
     val downstream: FlowCollector<Any?>,
@@ -114,7 +114,7 @@ class RoutingFlowCollector(
             }
 
             else -> {
-                val rows = value as List<QueueStep>
+                val rows = value as List<JobMaterialUploadTaskEntity>
                 // Unknown type keys map to UploadType.UNKNOWN instead of failing. An empty list
                 // still emits an empty list.
                 val items = rows.map { row ->

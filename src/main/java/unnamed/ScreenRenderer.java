@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ScreenRenderer implements Function3 {
                 CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ViewModelProvider$Factory factory = LifecycleHelpers.defaultFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
+            ViewModelProvider.Factory factory = LifecycleHelpers.defaultFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
             z01 creationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
             // The view model is obtained through this owner, using the factory and creation extras
             // derived from the same owner on the two lines above.

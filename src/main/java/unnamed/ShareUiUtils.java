@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia$VisualMediaType;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.Transition$Segment;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -2221,7 +2221,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     /**
      * Returns null for the general visual-media marker because no single MIME type covers it.
      */
-    public static String mimeTypeOf(ActivityResultContracts$PickVisualMedia$VisualMediaType mediaType) {
+    public static String mimeTypeOf(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         mediaType.getClass();
         if (mediaType instanceof ImageOnlyMediaType) {
             return "image/*";

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.coroutines.CoroutineContext$Key;
 
@@ -18,7 +18,7 @@ import okhttp3.TrailersSource;
  * One type serving several interfaces; id picks what c and toString do, and the other methods
  * ignore it.
  */
-public class SharedKey implements CreationExtras$Key, SharingStarted, TrailersSource, CoroutineContext$Key, VectorizedDurationBasedAnimationSpec {
+public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSource, CoroutineContext$Key, VectorizedDurationBasedAnimationSpec {
    public final byte id;
    public static SharedKey INSTANCE;
 

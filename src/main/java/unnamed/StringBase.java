@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.EOFException;
@@ -544,7 +544,7 @@ public abstract class StringBase {
      * When no factory is given, one derived from the owner is used. Required arguments are
      * null-checked through getClass() before the store is touched.
      */
-    public static final ViewModelBase obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider$Factory viewModelProvider$Factory, CreationExtras creationExtras, final ComposerImpl composer) {
+    public static final ViewModelBase obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider.Factory viewModelProvider$Factory, CreationExtras creationExtras, final ComposerImpl composer) {
         if (viewModelProvider$Factory == null) {
             viewModelProvider$Factory = androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner);
         }

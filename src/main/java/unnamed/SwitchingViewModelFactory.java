@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * models by class name, and anything else searches the initializer array in source. source must
  * have the type that kind expects, or the cast throws ClassCastException.
  */
-public final class SwitchingViewModelFactory implements ViewModelProvider$Factory {
+public final class SwitchingViewModelFactory implements ViewModelProvider.Factory {
     public final byte kind;
     public final Object source;
 
@@ -28,7 +28,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider$Factor
         this.source = obj;
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider$Factory
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModelBase b(Class cls, ga3 mutableCreationExtras) {
         switch (this.kind) {
             case 0: {

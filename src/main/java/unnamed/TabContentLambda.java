@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class TabContentLambda implements Function4 {
       entry.getClass();
       // The factory and extras come from the entry, so the view model lives as long as that back
       // stack entry.
-      ViewModelProvider$Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(entry), composer);
+      ViewModelProvider.Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(entry), composer);
       z01 extras = androidx.datastore.preferences.protobuf.a0.j(entry);
       NoticeViewModel viewModel = (NoticeViewModel)ym5.j(uu4.a(NoticeViewModel.class), entry, null, factory, extras, composer);
       State uiState = xd1.S(viewModel.uiStateFlow, composer, 0);

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shared factory; every requested class is passed to ViewModelCreator.
  */
-public final class ViewModelFactory implements ViewModelProvider$Factory {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override

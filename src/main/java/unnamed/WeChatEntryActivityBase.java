@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.integration.wechat.PersistentWeChatAuthorizationStateGateway;
@@ -57,7 +57,7 @@ public abstract class WeChatEntryActivityBase extends ComponentActivity implemen
     }
 
     @Override
-    public androidx.lifecycle.ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ComposeUtils5.createActivityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

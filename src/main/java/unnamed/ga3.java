@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ga3 extends z01 {
     /**
@@ -14,7 +14,7 @@ public final class ga3 extends z01 {
     }
 
     @Override
-    public final Object a(CreationExtras$Key key) {
+    public final Object a(CreationExtras.Key key) {
         return this.a.get(key);
     }
 

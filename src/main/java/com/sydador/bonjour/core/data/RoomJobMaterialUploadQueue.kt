@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.database.dao.JobMaterialUploadTaskDao
 import com.sydador.bonjour.core.model.SessionGateway
 import java.util.Locale
 import java.util.UUID
-import unnamed.QueueStep
+import unnamed.JobMaterialUploadTaskEntity
 import unnamed.StagedContent
 import unnamed.UploadHelpers
 import unnamed.UploadType
@@ -28,7 +28,7 @@ class RoomJobMaterialUploadQueue(
     val now = System.currentTimeMillis()
     val id = UUID.randomUUID().toString()
     uploadTaskDao.insert(
-      QueueStep(
+      JobMaterialUploadTaskEntity(
         id,
         UploadHelpers.sha256Hex(snapshot.token),
         snapshot.epoch,

@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.database.dao.JobMaterialUploadTaskDao
 import unnamed.CreationPropertyResolver
 import unnamed.JobMaterialUploadTaskDaoImpl
 import unnamed.MaterialUploadTask
-import unnamed.QueueStep
+import unnamed.JobMaterialUploadTaskEntity
 import unnamed.RemotePathNormalizer
 import unnamed.StagedContent
 import unnamed.UpdateUploadTaskState
@@ -94,7 +94,7 @@ class RoomJobMaterialUploadTaskStore(
             true,
             false,
             CreationPropertyResolver(taskId, 8.toByte()),
-        ) as QueueStep? ?: return null
+        ) as JobMaterialUploadTaskEntity? ?: return null
 
         // An unrecognised upload type key maps to UNKNOWN instead of failing the read.
         val uploadType = UploadType.entries.firstOrNull { it.key == row.uploadTypeKey }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-import unnamed.ContextFileLambda
+import unnamed.DeferredAppTask
 import unnamed.SecureAuthRecord
 
 /**
@@ -26,7 +26,7 @@ import unnamed.SecureAuthRecord
 internal class DataStoreSecureAuthRecordStore(context: Context) {
     private val store: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
-        produceFile = ContextFileLambda(context, 1),
+        produceFile = DeferredAppTask(context, 1),
     )
 
     /**

@@ -11,8 +11,8 @@ import java.util.concurrent.CancellationException
 
 import unnamed.JobMaterialUploadTaskEntity
 import unnamed.RoomJobMaterialUploadTaskDao
-import unnamed.RoomQueryRunner
-import unnamed.TimestampQueryLambda
+import unnamed.DispatchLambda2
+import unnamed.RoomUtils
 
 public class JobMaterialUploadRecoveryWorker(
     context: Context,
@@ -28,13 +28,13 @@ public class JobMaterialUploadRecoveryWorker(
             val now = System.currentTimeMillis()
             // Read-only query outside a transaction on the DAO's Room database.
             @Suppress("UNCHECKED_CAST")
-            val tasks = RoomQueryRunner.execute(
+            val tasks = RoomUtils.performBlocking(
                 (taskDao as RoomJobMaterialUploadTaskDao).database,
                 true,
                 false,
-                TimestampQueryLambda(now, 6),
+                DispatchLambda2(now, 6),
             ) as Iterable<JobMaterialUploadTaskEntity>
-            val taskIds = tasks.map { it.id }
+            val taskIds = tasks.map { it.taskId }
             for (taskId in taskIds) {
                 scheduler.enqueue(taskId)
             }

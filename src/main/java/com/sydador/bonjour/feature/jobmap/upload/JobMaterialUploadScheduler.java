@@ -1,6 +1,8 @@
 package com.sydador.bonjour.feature.jobmap.upload;
 
 /**
- * Declares no members and serves only as a common type for implementations.
+ * Schedules the background upload of one job material task.
  */
-public interface JobMaterialUploadScheduler {}
+public interface JobMaterialUploadScheduler {
+    void enqueue(String taskId);
+}

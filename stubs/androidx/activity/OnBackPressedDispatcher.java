@@ -1,0 +1,50 @@
+package androidx.activity;
+
+import java.util.ArrayDeque;
+
+/**
+ * Stand-in for androidx.activity.OnBackPressedDispatcher and OnBackPressedCallback: the last
+ * enabled callback added handles back; with none, the fallback (finishing the activity) runs.
+ */
+public final class OnBackPressedDispatcher {
+    public final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
+    private final Runnable fallback;
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        callbacks.addLast(callback);
+    }
+
+    public void onBackPressed() {
+        java.util.Iterator<OnBackPressedCallback> it = callbacks.descendingIterator();
+        while (it.hasNext()) {
+            OnBackPressedCallback callback = it.next();
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        fallback.run();
+    }
+
+    public abstract static class OnBackPressedCallback {
+        private boolean enabled;
+
+        public OnBackPressedCallback(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public final boolean isEnabled() {
+            return enabled;
+        }
+
+        public final void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        public abstract void handleOnBackPressed();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The tree's second name for androidx.work.WorkRequest.Builder; see WorkRequestBuilder. */
+public abstract class BaseWorkBuilder extends WorkRequestBuilder {
+    public BaseWorkBuilder(Class workerClass) {
+        super(workerClass);
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in for androidx.work.impl.WorkManagerImpl (the tree calls it WorkManagerInstance): keeps
+// enqueued and unique work, runs each request's worker through the app's WorkerFactory (or by
+// reflection) on its own thread after the request's delay, and runs it again with a higher attempt
+// count, after the spec's backoff doubled per attempt, while the worker answers retry; periodic
+// work runs again each interval.
+package unnamed
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+
+class WorkManagerInstance(private val context: Context, private val workerFactory: qm5?) {
+    enum class State { ENQUEUED, RUNNING, SUCCEEDED, FAILED, CANCELLED }
+
+    inner class Work(val request: WorkRecord, val uniqueName: String?) {
+        @Volatile var state = State.ENQUEUED
+        @Volatile var runAttemptCount = 0
+        var pending: ScheduledFuture<*>? = null
+    }
+
+    private val executor = Executors.newSingleThreadScheduledExecutor { r ->
+        Thread(r, "WorkManager").apply { isDaemon = true }
+    }
+    private val unique = LinkedHashMap<String, Work>()
+    private val works = LinkedHashMap<UUID, Work>()
+
+    fun enqueue(request: WorkRecord) = synchronized(this) { schedule(Work(request, null), request.state.initialDelayMillis) }
+
+    /** Unique work under a name that a newer request replaces. */
+    fun enqueue(uniqueWorkName: String, request: WorkRecord) =
+        enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.REPLACE, request)
+
+    /** Unique work under a name that is kept while it is still pending or running. */
+    fun enqueueUniqueWork(uniqueWorkName: String, request: WorkRecord) =
+        enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.KEEP, request)
+
+    fun enqueueUniqueWork(uniqueWorkName: String, policy: ExistingWorkPolicy, request: WorkRecord) = synchronized(this) {
+        val existing = unique[uniqueWorkName]
+        val active = existing != null && (existing.state == State.ENQUEUED || existing.state == State.RUNNING)
+        if (active && policy == ExistingWorkPolicy.KEEP) return@synchronized
+        if (active) cancel(existing!!)
+        val work = Work(request, uniqueWorkName)
+        unique[uniqueWorkName] = work
+        schedule(work, request.state.initialDelayMillis)
+    }
+
+    fun cancelUniqueWork(uniqueWorkName: String) = synchronized(this) {
+        unique[uniqueWorkName]?.let { cancel(it) }
+        Unit
+    }
+
+    fun getState(uniqueWorkName: String): State? = synchronized(this) { unique[uniqueWorkName]?.state }
+
+    fun getRunAttemptCount(uniqueWorkName: String): Int = synchronized(this) { unique[uniqueWorkName]?.runAttemptCount ?: 0 }
+
+    private fun cancel(work: Work) {
+        work.pending?.cancel(false)
+        if (work.state == State.ENQUEUED || work.state == State.RUNNING) work.state = State.CANCELLED
+    }
+
+    private fun schedule(work: Work, delayMillis: Long) {
+        works[work.request.id] = work
+        work.pending = executor.schedule({ run(work) }, delayMillis, TimeUnit.MILLISECONDS)
+    }
+
+    private fun run(work: Work) {
+        synchronized(this) {
+            if (work.state != State.ENQUEUED) return
+            work.state = State.RUNNING
+        }
+        val spec = work.request.state
+        val parameters = WorkerParameters(work.request.id, spec.inputData, work.request.tags as Set<String>, work.runAttemptCount)
+        val result = try {
+            val worker = createWorker(spec.workerClassName, parameters)
+            check(!worker.d) { "WorkerFactory returned a worker that has already been invoked" }
+            worker.d = true
+            runBlocking { worker.startWork() }
+        } catch (e: Exception) {
+            ListenableWorker.Result.failure()
+        }
+        synchronized(this) {
+            if (work.state != State.RUNNING) return
+            when (result) {
+                is ListenableWorker.Result.Retry -> {
+                    work.state = State.ENQUEUED
+                    work.runAttemptCount++
+                    schedule(work, spec.backoffDelayMillis shl (work.runAttemptCount - 1).coerceAtMost(20))
+                }
+                else -> if (spec.repeatIntervalMillis > 0L) {
+                    // Periodic work runs again one interval later, whatever this run answered.
+                    work.state = State.ENQUEUED
+                    work.runAttemptCount = 0
+                    schedule(work, spec.repeatIntervalMillis)
+                } else {
+                    work.state = if (result is ListenableWorker.Result.Success) State.SUCCEEDED else State.FAILED
+                }
+            }
+        }
+    }
+
+    private fun createWorker(className: String, parameters: WorkerParameters): ListenableWorker =
+        workerFactory?.d(context, className, parameters)
+            ?: Class.forName(className).asSubclass(ListenableWorker::class.java)
+                .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
+                .newInstance(context, parameters)
+
+    companion object {
+        private var instance: WorkManagerInstance? = null
+
+        @JvmStatic
+        @Synchronized
+        fun getInstance(context: Context): WorkManagerInstance = instance
+            ?: WorkManagerInstance(context.applicationContext, (context.applicationContext as? Provider)?.workerFactory())
+                .also { instance = it }
+
+        /** Sets the process's WorkManager up with the app's worker factory. */
+        @JvmStatic
+        @Synchronized
+        fun initialize(context: Context, workerFactory: qm5?): WorkManagerInstance =
+            WorkManagerInstance(context.applicationContext, workerFactory).also { instance = it }
+    }
+
+    /** Stand-in for androidx.work.Configuration.Provider: an application that hands its factory on. */
+    interface Provider {
+        fun workerFactory(): qm5?
+    }
+}
