@@ -86,7 +86,6 @@ abstract class AppDatabase {
         return result
     }
 
-    fun runInTransaction(body: Runnable) = perform(false, true) { body.run() }
 
     fun observe(): StateFlow<Long> = invalidations
 
