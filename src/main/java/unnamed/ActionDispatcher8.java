@@ -142,7 +142,7 @@ public final class ActionDispatcher8 implements Function0 {
                     ContentInViewNode contentInViewNode = contentInViewModifier.node;
                     // A packed size of -1 means the node has not been placed yet, and this is
                     // reported through Check.fail.
-                    if (PackedSize.equalsPacked(contentInViewNode.G, -1L)) {
+                    if (PackedSize2.equalsPacked(contentInViewNode.G, -1L)) {
                         Check.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both sign bits negates the packed offset

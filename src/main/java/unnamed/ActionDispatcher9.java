@@ -646,7 +646,7 @@ public final class ActionDispatcher9 implements Function1 {
                   if (item.iconRes == 0) {
                      leadingIcon = null;
                   } else {
-                     LambdaWrapper iconContent = new LambdaWrapper(item, (byte) 0);
+                     LambdaWrapper2 iconContent = new LambdaWrapper2(item, (byte) 0);
                      leadingIcon = new ComposableLambdaImpl(-1930700965, true, iconContent);
                   }
 

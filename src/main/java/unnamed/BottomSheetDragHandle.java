@@ -173,7 +173,7 @@ public abstract class BottomSheetDragHandle {
                     ComposableLambdas
                             .composableLambda(
                                     2059851063,
-                                    new LambdaWrapper(
+                                    new LambdaWrapper2(
                                             resource,
                                             (byte) 2),
                                     composer);

@@ -4,9 +4,9 @@ import androidx.compose.ui.window.PopupPositionProvider;
 
 public final class CachedPopupPositionProvider implements PopupPositionProvider {
     public final ByteHolder delegate;
-    public PackedSize lastAnchorBounds;
+    public PackedSize2 lastAnchorBounds;
     public vs2 lastLayoutDirection;
-    public PackedSize lastPopupSize;
+    public PackedSize2 lastPopupSize;
     public PackedIntPair lastPosition;
 
     public CachedPopupPositionProvider(ByteHolder delegate) {
@@ -18,14 +18,14 @@ public final class CachedPopupPositionProvider implements PopupPositionProvider 
         boolean popupSizeMatches;
         PackedIntPair packedIntPair = this.lastPosition;
         if (packedIntPair != null) {
-            PackedSize packedSize = this.lastAnchorBounds;
+            PackedSize2 packedSize = this.lastAnchorBounds;
             // The cached position is reused only when anchorSize, layoutDirection (by reference)
             // and popupSize all match the last call. bounds is not compared, so a change in bounds
             // alone returns the cached position.
-            if ((packedSize != null ? PackedSize.equalsPacked(packedSize.packedValue, anchorSize) : false) && this.lastLayoutDirection == layoutDirection) {
-                PackedSize packedSize2 = this.lastPopupSize;
+            if ((packedSize != null ? PackedSize2.equalsPacked(packedSize.packedValue, anchorSize) : false) && this.lastLayoutDirection == layoutDirection) {
+                PackedSize2 packedSize2 = this.lastPopupSize;
                 if (packedSize2 != null) {
-                    popupSizeMatches = PackedSize.equalsPacked(packedSize2.packedValue, popupSize);
+                    popupSizeMatches = PackedSize2.equalsPacked(packedSize2.packedValue, popupSize);
                 } else {
                     popupSizeMatches = false;
                 }
@@ -37,9 +37,9 @@ public final class CachedPopupPositionProvider implements PopupPositionProvider 
         // A cache miss recomputes and replaces all four cached values together, so they always
         // describe the same call.
         long position = this.delegate.h(bounds, anchorSize, layoutDirection, popupSize);
-        this.lastAnchorBounds = new PackedSize(anchorSize);
+        this.lastAnchorBounds = new PackedSize2(anchorSize);
         this.lastLayoutDirection = layoutDirection;
-        this.lastPopupSize = new PackedSize(popupSize);
+        this.lastPopupSize = new PackedSize2(popupSize);
         this.lastPosition = new PackedIntPair(position);
         return position;
     }

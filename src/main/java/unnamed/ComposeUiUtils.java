@@ -339,7 +339,7 @@ public abstract class ComposeUiUtils {
         for (Object next2 : arrayList) {
             linkedHashMap.put(((CommentData) next2).id, next2);
         }
-        CacheMap cacheMap = new CacheMap(linkedHashMap);
+        CacheMap2 cacheMap = new CacheMap2(linkedHashMap);
         LinkedHashMap groups = new LinkedHashMap();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

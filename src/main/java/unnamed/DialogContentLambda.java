@@ -105,7 +105,7 @@ public final class DialogContentLambda implements Function2 {
                 // helper.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     StateDelegate stateDelegate = (StateDelegate) callbackArg;
-                    LambdaWrapper lambdaWrapper = new LambdaWrapper(stateDelegate, (byte) 3);
+                    LambdaWrapper2 lambdaWrapper = new LambdaWrapper2(stateDelegate, (byte) 3);
                     ContentWrapper contentWrapper = new ContentWrapper(lambdaWrapper);
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) itemArg;
                     TooltipScopeImpl tooltipScopeImpl = (TooltipScopeImpl) stateArg;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class JobMapTeamDto {
-    public static final DtoCompanion Companion = new DtoCompanion();
+    public static final DtoCompanion2 Companion = new DtoCompanion2();
     /**
      * Must keep 25 entries in constructor property order. Index 7 is addresses, 12 to 14 are
      * industries, extraTags and founders, and 16 and 17 are articles and funding.

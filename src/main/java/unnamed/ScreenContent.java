@@ -368,7 +368,7 @@ public final class ScreenContent implements Function3 {
                 boolean zH34 = composer5.h(navHost);
                 Object objM33 = composer5.M();
                 if (zH34 || objM33 == empty) {
-                    objM33 = new NavigationAction(navHost, (byte) 21);
+                    objM33 = new NavigationAction3(navHost, (byte) 21);
                     composer5.j0(objM33);
                 }
                 Function0 function017 = (Function0) objM33;

@@ -37,17 +37,17 @@ public final class SizeTransitionSpecLambda extends LambdaBase implements Functi
                 if (ShareUiUtils.safeEquals(segment.d(), sizeAnimationNode.animationHolder.d())) {
                     long lastSize = sizeAnimationNode.lastSize;
                     // the sentinel marks a last size that was never set
-                    size = PackedSize.equalsPacked(lastSize, -9223372034707292160L) ? size : lastSize;
+                    size = PackedSize2.equalsPacked(lastSize, -9223372034707292160L) ? size : lastSize;
                 } else {
                     // A state other than the current one takes its size from the per-state map,
                     // and a state with no entry counts as size 0.
                     State state = (State) sizeAnimationNode.animationHolder.e.g(segment.d());
-                    size = state != null ? ((PackedSize) state.getValue()).packedValue : 0L;
+                    size = state != null ? ((PackedSize2) state.getValue()).packedValue : 0L;
                 }
                 State targetState = (State) sizeAnimationNode.animationHolder.e.g(segment.f());
-                long targetSize = targetState != null ? ((PackedSize) targetState.getValue()).packedValue : 0L;
+                long targetSize = targetState != null ? ((PackedSize2) targetState.getValue()).packedValue : 0L;
                 SizeTransformImpl sizeTransformImpl = (SizeTransformImpl) sizeAnimationNode.animationTarget.getValue();
-                FiniteAnimationSpec finiteAnimationSpec = sizeTransformImpl != null ? (FiniteAnimationSpec) sizeTransformImpl.b.i(new PackedSize(size), new PackedSize(targetSize)) : null;
+                FiniteAnimationSpec finiteAnimationSpec = sizeTransformImpl != null ? (FiniteAnimationSpec) sizeTransformImpl.b.i(new PackedSize2(size), new PackedSize2(targetSize)) : null;
                 // With no size transform, or when it yields no spec, a default spring spec is
                 // used, so a spec is always returned.
                 return finiteAnimationSpec == null ? ComposeUiHelpers.createSpring(0.0f, 400.0f, null, 5) : finiteAnimationSpec;
@@ -56,14 +56,14 @@ public final class SizeTransitionSpecLambda extends LambdaBase implements Functi
                 // building a spec.
                 if (ShareUiUtils.safeEquals(obj, sizeAnimationNode.animationHolder.d())) {
                     long lastSize = sizeAnimationNode.lastSize;
-                    if (!PackedSize.equalsPacked(lastSize, -9223372034707292160L)) {
+                    if (!PackedSize2.equalsPacked(lastSize, -9223372034707292160L)) {
                         size = lastSize;
                     }
                 } else {
                     State state = (State) sizeAnimationNode.animationHolder.e.g(obj);
-                    size = state != null ? ((PackedSize) state.getValue()).packedValue : 0L;
+                    size = state != null ? ((PackedSize2) state.getValue()).packedValue : 0L;
                 }
-                return new PackedSize(size);
+                return new PackedSize2(size);
         }
     }
 }

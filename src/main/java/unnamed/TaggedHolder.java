@@ -243,7 +243,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       // Every access to the CacheMap synchronizes on the lock object created with this holder, so
       // other code touching the map must use the same lock.
       synchronized (this.second) {
-         entry = ((CacheMap) this.first).getEntry(key);
+         entry = ((CacheMap2) this.first).getEntry(key);
       }
       return entry;
    }
@@ -262,7 +262,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public CacheEntry removeEntry(CacheKey key) {
       CacheEntry entry;
       synchronized (this.second) {
-         entry = ((CacheMap) this.first).removeEntry(key);
+         entry = ((CacheMap2) this.first).removeEntry(key);
       }
       return entry;
    }
@@ -901,7 +901,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public boolean containsEntry(CacheKey key) {
       boolean containsKey;
       synchronized (this.second) {
-         containsKey = ((CacheMap) this.first).entries.containsKey(key);
+         containsKey = ((CacheMap2) this.first).entries.containsKey(key);
       }
       return containsKey;
    }
@@ -1255,7 +1255,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       this.second = new SerializerRegistry();
    }
 
-   public TaggedHolder(CacheMap cacheMap) {
+   public TaggedHolder(CacheMap2 cacheMap) {
       tag = 24;
       this.first = cacheMap;
       this.second = new Object();

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
  * then the joined tags. Any other kind draws the question list. obj2 is the composer and obj3
  * holds the changed bits.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda14 implements Function3 {
     public final byte kind;
     public final UiStateHolder getUiState;
 
-    public ContentLambda(UiStateHolder uiStateHolder, byte kind) {
+    public ContentLambda14(UiStateHolder uiStateHolder, byte kind) {
         this.kind = kind;
         this.getUiState = uiStateHolder;
     }

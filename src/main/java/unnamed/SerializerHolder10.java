@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LinkMetadataDtoSerializer {
+public final class SerializerHolder10 {
    /**
     * Returns LinkMetadataDtoGeneratedSerializer.INSTANCE rather than building a new serializer.
     */

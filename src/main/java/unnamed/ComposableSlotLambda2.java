@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda wrappers for Compose UI slots; {@code kind} selects which slot content is emitted.
  */
-public final class ComposableSlotLambda implements Function2 {
+public final class ComposableSlotLambda2 implements Function2 {
 
     public final ComposableLambdaImpl content;
 
@@ -24,12 +24,12 @@ public final class ComposableSlotLambda implements Function2 {
      */
     public final byte kind;
 
-    public ComposableSlotLambda(ComposableLambdaImpl content, byte kind) {
+    public ComposableSlotLambda2(ComposableLambdaImpl content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
 
-    public ComposableSlotLambda(ComposableLambdaImpl content, int flags, byte kind) {
+    public ComposableSlotLambda2(ComposableLambdaImpl content, int flags, byte kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SessionContinuation extends iz0 {
+public final class SessionContinuation2 extends iz0 {
    public Object result;
    public int stateBits;
    public SessionStateValue sessionState;
    public StartMode session;
    public final SessionRepository repository;
 
-   public SessionContinuation(SessionRepository repository, iz0 completion) {
+   public SessionContinuation2(SessionRepository repository, iz0 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ReloadPrompt again with the captured arguments.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda2 implements Function2 {
     public final boolean isEnabled;
     public final boolean isEditable;
     public final Function0 content;
     public final short flags;
 
-    public ToggleLambda(boolean isEnabled, boolean isEditable, Function0 content, int changed) {
+    public ToggleLambda2(boolean isEnabled, boolean isEditable, Function0 content, int changed) {
         this.isEnabled = isEnabled;
         this.isEditable = isEditable;
         this.content = content;

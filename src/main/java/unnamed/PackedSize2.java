@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PackedSize {
+public final class PackedSize2 {
     public final long packedValue;
 
-    public PackedSize(long packedValue) {
+    public PackedSize2(long packedValue) {
         this.packedValue = packedValue;
     }
 
     public static boolean equalsImpl(long value, Object other) {
-        if(!(other instanceof PackedSize)) {
+        if(!(other instanceof PackedSize2)) {
             return false;
         }
 
-        return value == ((PackedSize)other).packedValue;
+        return value == ((PackedSize2)other).packedValue;
     }
 
     public static final boolean equalsPacked(long first, long second) {
@@ -27,7 +27,7 @@ public final class PackedSize {
 
     @Override
     public boolean equals(Object other) {
-        return PackedSize.equalsImpl(this.packedValue, other);
+        return PackedSize2.equalsImpl(this.packedValue, other);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class PackedSize {
     }
 
     public String toString() {
-        return PackedSize.toStringPacked(this.packedValue);
+        return PackedSize2.toStringPacked(this.packedValue);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Holds every argument of one composeContent call, so that invoke can run that call again with a
  * new Composer and the same values.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda15 implements Function2 {
   public final Entry entry;
 
   public final Function1 onClick;
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
 
   public final int index;
 
-  public ContentLambda2(Entry entry, Function1 onClick, Modifier modifier2, TextStyle textStyle, SerializationErrors errors, Function1 onValueChange, MutableInteractionSourceImpl interactionSource, SolidColor color, boolean enabled, int count, int index, AnimationState3 animationState, Callbacks callbacks, boolean checked, boolean selected, Function3 content, int changedFlags, int changedFlags2) {
+  public ContentLambda15(Entry entry, Function1 onClick, Modifier modifier2, TextStyle textStyle, SerializationErrors errors, Function1 onValueChange, MutableInteractionSourceImpl interactionSource, SolidColor color, boolean enabled, int count, int index, AnimationState3 animationState, Callbacks callbacks, boolean checked, boolean selected, Function3 content, int changedFlags, int changedFlags2) {
     this.entry = entry;
     this.onClick = onClick;
     this.modifier2 = modifier2;

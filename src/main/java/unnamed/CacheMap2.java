@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function1;
  * initializers keyed by class, comments keyed by id for reply lookups, typed values keyed by name,
  * and cache entries keyed by CacheKey.
  */
-public final class CacheMap {
+public final class CacheMap2 {
     public final LinkedHashMap entries;
 
     /**
      * Only arg 4 makes the map access-ordered, so each get moves that key to the end of iteration.
      * Every other value, known or not, gives a plain insertion-ordered map.
      */
-    public CacheMap(byte arg) {
+    public CacheMap2(byte arg) {
         switch (arg) {
             case 2:
                 this.entries = new LinkedHashMap();
@@ -47,7 +47,7 @@ public final class CacheMap {
         }
     }
 
-    public CacheMap(LinkedHashMap map) {
+    public CacheMap2(LinkedHashMap map) {
         this.entries = map;
     }
 

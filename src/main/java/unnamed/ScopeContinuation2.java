@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeContinuation extends CompletionContinuation
+public final class ScopeContinuation2 extends CompletionContinuation
 {
     @Override
     public final boolean shouldCancel(Throwable error)
@@ -16,7 +16,7 @@ public final class ScopeContinuation extends CompletionContinuation
         return cancelWithCause(error);
     }
 
-    public ScopeContinuation(Continuation continuation, CoroutineContext context)
+    public ScopeContinuation2(Continuation continuation, CoroutineContext context)
     {
         super(continuation, context);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SvgStyledElement extends com.caverock.androidsvg.v {
+public abstract class SvgStyledElement2 extends com.caverock.androidsvg.v {
     /**
      * styles stays null until it is assigned, so readers must handle null.
      */

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  * value, whose type depends on the kind: MenuIconSource for 0, ComposableLambdaImpl for 1, String
  * for 2, StateDelegate for any other kind.
  */
-public final class LambdaWrapper implements Function3 {
+public final class LambdaWrapper2 implements Function3 {
    public final Object $captured;
    public final byte $kind;
 
-   public LambdaWrapper(Object captured, byte kind) {
+   public LambdaWrapper2(Object captured, byte kind) {
       this.$kind = kind;
       this.$captured = captured;
    }

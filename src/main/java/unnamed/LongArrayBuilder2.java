@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayBuilder extends BuilderChecks {
+public final class LongArrayBuilder2 extends BuilderChecks {
     public long[] buffer;
     public int size;
 

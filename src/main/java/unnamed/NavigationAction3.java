@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class serves many click actions, chosen by kind. Each action either pops to the
  * root or navigates to a fixed route string.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction3 implements Function0 {
     public final byte kind;
     public final NavHost navigator;
 
-    public NavigationAction(NavHost navHost, byte b) {
+    public NavigationAction3(NavHost navHost, byte b) {
         this.kind = b;
         this.navigator = navHost;
     }

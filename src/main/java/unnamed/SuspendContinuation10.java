@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public List items;
     public Iterator iterator;
     public Object current;
@@ -14,7 +14,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public int labelBits;
     public final JobMapScope outer;
 
-    public SuspendContinuation3(JobMapScope scope, ContinuationImpl completion) {
+    public SuspendContinuation10(JobMapScope scope, ContinuationImpl completion) {
         super(completion);
         this.outer = scope;
     }

@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each factory takes the next pool number. Threads are named prefix plus counter with no
  * separator, so the second factory's first thread is "FormalHASDK-base-21".
  */
-public final class NamedThreadFactory implements ThreadFactory {
+public final class NamedThreadFactory2 implements ThreadFactory {
     public final ThreadGroup group;
     public final AtomicInteger threadNumber = new AtomicInteger(1);
     public final String namePrefix;
 
     public static final AtomicInteger poolNumber = new AtomicInteger(1);
 
-    public NamedThreadFactory() {
+    public NamedThreadFactory2() {
         // Uses the security manager's thread group when one is installed, and otherwise the group
         // of the thread creating the factory.
         SecurityManager s = System.getSecurityManager();

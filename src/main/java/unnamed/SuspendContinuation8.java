@@ -4,13 +4,13 @@ package unnamed;
  * Keeps the state of a suspended loadRecord call. invokeSuspend calls loadRecord again with this
  * object so it can continue.
  */
-public final class SuspendContinuation2 extends CoroutineContinuation {
+public final class SuspendContinuation8 extends CoroutineContinuation {
     public StoredRecord record;
     public Object result;
     public int label;
     public final AuthRecordCipherStore store;
 
-    public SuspendContinuation2(AuthRecordCipherStore authRecordCipherStore, CoroutineContinuation continuation) {
+    public SuspendContinuation8(AuthRecordCipherStore authRecordCipherStore, CoroutineContinuation continuation) {
         super(continuation);
         this.store = authRecordCipherStore;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class DtoCompanion {
+public final class DtoCompanion2 {
     /**
      * Returns the shared JobMapTeamDto serializer; no new instance is made per call.
      */
