@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -46,11 +47,11 @@ public final class ComposableLambdaWrapper4 implements Function2 {
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
       NodeFactory factory = LayoutNode.e0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;
       Object subject = this.subject;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -72,7 +74,7 @@ public final class GroupDto {
             this.description = description;
         }
         if ((mask & 0x80) == 0) {
-            this.members = EmptyList.a;
+            this.members = EmptyList.INSTANCE;
         } else {
             this.members = members;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -50,7 +51,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
         // most one delegate per view.
         if (currentDelegate != null) {
             ay2 lifecycle = currentDelegate.lifecycle;
-            currentDelegate.job.l(null);
+            currentDelegate.job.cancel(null);
 
             GenericViewTarget viewTarget = currentDelegate.target;
             if (viewTarget != null && lifecycle != null) {
@@ -74,7 +75,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             ImageRequestDelegate currentDelegate = attachViewListener.request;
             if (currentDelegate != null) {
                 ay2 lifecycle = currentDelegate.lifecycle;
-                currentDelegate.job.l(null);
+                currentDelegate.job.cancel(null);
 
                 GenericViewTarget viewTarget = currentDelegate.target;
                 if (viewTarget != null && lifecycle != null) {
@@ -96,7 +97,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             return SerializerUtils.awaitStarted(lifecycle, loadImageContinuation);
         }
 
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class ImageRequestDelegate implements RequestDelegate, DefaultLifec
             // Any earlier job on the holder is passed to l(null) before being overwritten, so it
             // is not left running.
             if (viewJob != null) {
-                viewJob.l(null);
+                viewJob.cancel(null);
             }
 
             SchedulerDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;

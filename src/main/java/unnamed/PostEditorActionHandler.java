@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
 import java.util.Map;
@@ -133,7 +135,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             JobSupport job = section.job;
             if (job != null) {
                // Runs before the selection is finished or deactivated.
-               job.l(null);
+               job.cancel(null);
             }
 
             SectionSelection selection = section.selection;

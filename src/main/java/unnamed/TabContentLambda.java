@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +38,7 @@ public final class TabContentLambda implements Function4 {
    }
 
    @Override
-   public final Object g(Object arg, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg, Object arg2, Object arg3, Object arg4) {
       AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl)arg;
       cd3 entry = (cd3)arg2;
       zw1 composer = (zw1)arg3;
@@ -159,6 +160,6 @@ public final class TabContentLambda implements Function4 {
       // fragmentAnimation.
       NoticeScreens.NoticeListScreen(listState, staticAction, openCallback, secondCallback, itemCallback, retryAction, callbackAction, refreshAction, loadMoreAction, null, false,
             reselectRequest, reselectConsumer, this.presentationMode == activity ? this.activityAnimation : this.fragmentAnimation, composer, 48, 6, 512);
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }
