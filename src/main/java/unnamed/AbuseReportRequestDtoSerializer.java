@@ -84,7 +84,7 @@ public final class AbuseReportRequestDtoSerializer implements GeneratedSerialize
         beginStructure.encodeStringElement(serialDescriptor, 1, value.reportedType);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.reportedContentId);
         // "reason" is optional and only written when it differs from its default
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(reason, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(reason, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, reason);
         }
         beginStructure.endStructure(serialDescriptor);

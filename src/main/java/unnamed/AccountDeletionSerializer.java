@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AccountDeletionDto with six elements in index order. id and status are registered
@@ -19,13 +22,13 @@ public final class AccountDeletionSerializer implements GeneratedSerializer {
     static {
         final AccountDeletionSerializer instance = new AccountDeletionSerializer();
         INSTANCE = instance;
-        final f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.AccountDeletionDto", instance, 6);
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("status", false);
-        serialDescriptor.l("reason", true);
-        serialDescriptor.l("requested_at", true);
-        serialDescriptor.l("reviewed_at", true);
-        serialDescriptor.l("review_note", true);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.AccountDeletionDto", instance, 6);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("reason", true);
+        serialDescriptor.addElement("requested_at", true);
+        serialDescriptor.addElement("reviewed_at", true);
+        serialDescriptor.addElement("review_note", true);
         descriptor = serialDescriptor;
     }
 
@@ -57,12 +60,12 @@ public final class AccountDeletionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5: {
-                    reviewNote = (String)beginStructure.decodeNullableSerializableElement(descriptor, 5, um5.a, reviewNote);
+                    reviewNote = (String)beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reviewNote);
                     n2 |= 0x20;
                     continue;
                 }
                 case 4: {
-                    reviewedAt = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, um5.a, reviewedAt);
+                    reviewedAt = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reviewedAt);
                     n2 |= 0x10;
                     continue;
                 }
@@ -74,7 +77,7 @@ public final class AccountDeletionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 2: {
-                    reason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, um5.a, reason);
+                    reason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reason);
                     n2 |= 0x4;
                     continue;
                 }
@@ -96,10 +99,10 @@ public final class AccountDeletionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final um5 serializer = um5.a;
+        final StringSerializer serializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices: index 3 uses the plain serializer, and 2, 4
         // and 5 use the null-safe one.
-        return new KSerializer[] { serializer, serializer, ComposeUiHelpers.nullSafeSerializer(serializer), serializer, ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer) };
+        return new KSerializer[] { serializer, serializer, BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer) };
     }
 
     @Override
@@ -123,19 +126,19 @@ public final class AccountDeletionSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 1, accountDeletionDto.status);
         // Optional elements are written when D(descriptor) is true or the value differs from its
         // default, which is null for 2, 4 and 5.
-        if (beginStructure.D(descriptor) || reason != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, um5.a, reason);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || reason != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reason);
         }
         // requested_at is compared with "" instead of null, so an empty value is skipped unless
         // D(descriptor) is true.
-        if (beginStructure.D(descriptor) || !ShareUiUtils.safeEquals(requestedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ShareUiUtils.safeEquals(requestedAt, "")) {
             beginStructure.encodeStringElement(descriptor, 3, requestedAt);
         }
-        if (beginStructure.D(descriptor) || reviewedAt != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, um5.a, reviewedAt);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || reviewedAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reviewedAt);
         }
-        if (beginStructure.D(descriptor) || reviewNote != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 5, um5.a, reviewNote);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || reviewNote != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reviewNote);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -21,6 +21,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Runs one of many actions chosen by kind, with firstArg and secondArg cast to whatever that kind
@@ -343,7 +344,7 @@ public final class ActionDispatcher6 implements Function0 {
                     Enum[] values;
                     // The descriptor is sized to the entry count, and names are added in entries
                     // order.
-                    GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, (values = spec.entries).length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumTypeDescriptor(serialName, (values = spec.entries).length);
                     for (Enum value : values) {
                         descriptor.addElement(value.name(), false);
                     }

@@ -461,7 +461,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 boolean z = false;
                 // The result is stored in absentNullable and also returned as a Boolean, not as
                 // the unit value.
-                if (!serialDescriptor.k(intValue) && serialDescriptor.j(intValue).c()) {
+                if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
                     z = true;
                 }
                 validatorState.absentNullable = z;

@@ -30,7 +30,7 @@ public final class ActivateCardBodySerializer implements GeneratedSerializer {
    @Override
    public final Object b(Decoder decoder) {
       SerialDescriptor descriptor = ActivateCardBodySerializer.descriptor;
-      CompositeDecoder composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       boolean usePreProfile = false;
       // Bit 1 marks short_link as seen and bit 2 use_pre_profile. Only short_link gives 1, and
@@ -39,7 +39,7 @@ public final class ActivateCardBodySerializer implements GeneratedSerializer {
       String shortLink = null;
 
       while(reading) {
-         int index = composite.x(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // -1 ends the loop. A field sent twice keeps its last value.
          if (index != -1) {
             if (index != 0) {
@@ -50,10 +50,10 @@ public final class ActivateCardBodySerializer implements GeneratedSerializer {
                   return null;
                }
 
-               usePreProfile = composite.t(descriptor, 1);
+               usePreProfile = composite.decodeBooleanElement(descriptor, 1);
                seen |= 2;
             } else {
-               shortLink = composite.v(descriptor, 0);
+               shortLink = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -61,7 +61,7 @@ public final class ActivateCardBodySerializer implements GeneratedSerializer {
          }
       }
 
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
       return new ActivateCardBody(seen, shortLink, usePreProfile);
    }
 
@@ -75,10 +75,10 @@ public final class ActivateCardBodySerializer implements GeneratedSerializer {
       ActivateCardBody body = (ActivateCardBody)value;
       body.getClass();
       SerialDescriptor descriptor = ActivateCardBodySerializer.descriptor;
-      CompositeEncoder composite = encoder.c(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Both fields are always written, in index order.
-      composite.r(descriptor, 0, body.shortLink);
-      composite.q(descriptor, 1, body.usePreProfile);
-      composite.a(descriptor);
+      composite.encodeStringElement(descriptor, 0, body.shortLink);
+      composite.encodeBooleanElement(descriptor, 1, body.usePreProfile);
+      composite.endStructure(descriptor);
    }
 }

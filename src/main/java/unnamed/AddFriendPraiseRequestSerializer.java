@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AddFriendPraiseRequestSerializer implements GeneratedSerializer {
    public static final AddFriendPraiseRequestSerializer INSTANCE = new AddFriendPraiseRequestSerializer();
@@ -15,7 +17,7 @@ public final class AddFriendPraiseRequestSerializer implements GeneratedSerializ
    static {
        // Element order fixes the indices: 0 is profile_link and 1 is comment. The 2 is the element
        // count and must match the two addElement calls.
-       GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.AddFriendPraiseRequestDto", INSTANCE, 2);
+       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.AddFriendPraiseRequestDto", INSTANCE, 2);
        generatedDescriptor.addElement("profile_link", false);
        generatedDescriptor.addElement("comment", false);
        descriptor = (SerialDescriptor)generatedDescriptor;
@@ -44,7 +46,7 @@ public final class AddFriendPraiseRequestSerializer implements GeneratedSerializ
                   } else {
                      // The comment decoded so far is passed back in, so a repeated key is decoded
                      // against the earlier value.
-                     comment = (FriendPraiseDto)compositeDecoder.A(desc, 1, FriendPraiseDtoSerializer.INSTANCE, comment);
+                     comment = (FriendPraiseDto)compositeDecoder.decodeSerializableElement(desc, 1, FriendPraiseDtoSerializer.INSTANCE, comment);
                      seenMask |= 2;
                      continue;
                   }
@@ -71,7 +73,7 @@ public final class AddFriendPraiseRequestSerializer implements GeneratedSerializ
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       compositeEncoder.encodeStringElement(desc, 0, request.profileLink);
-      compositeEncoder.i(desc, 1, FriendPraiseDtoSerializer.INSTANCE, request.comment);
+      compositeEncoder.encodeSerializableElement(desc, 1, FriendPraiseDtoSerializer.INSTANCE, request.comment);
       compositeEncoder.endStructure(desc);
    }
 
@@ -79,7 +81,7 @@ public final class AddFriendPraiseRequestSerializer implements GeneratedSerializ
    public final KSerializer[] childSerializers() {
       // Order must match the descriptor indices: the string serializer first, then the comment
       // serializer.
-      return new KSerializer[]{(KSerializer)um5.a, (KSerializer)FriendPraiseDtoSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)FriendPraiseDtoSerializer.INSTANCE};
    }
 
    @Override

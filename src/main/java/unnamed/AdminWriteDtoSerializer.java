@@ -65,7 +65,7 @@ public final class AdminWriteDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeStringElement(desc, 0, self.id);
-        c.l(1, self.updated, desc);
+        c.encodeIntElement(desc, 1, self.updated);
         c.endStructure(desc);
     }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdministratorDtoSerializer implements GeneratedSerializer {
     public static final AdministratorDtoSerializer INSTANCE;
@@ -17,8 +18,8 @@ public final class AdministratorDtoSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Declares exactly one element, is_admin, at index 0. Both deserialize and serialize
         // address it by that index.
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.AdministratorDto", serializer, 1);
-        generatedDescriptor.l("is_admin", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.AdministratorDto", serializer, 1);
+        generatedDescriptor.addElement("is_admin", false);
         descriptor = generatedDescriptor;
     }
 
@@ -35,14 +36,14 @@ public final class AdministratorDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int seen = 0;
         boolean isAdmin = false;
         boolean reading = true;
         // Reads until the decoder returns -1. Any index other than 0 is rejected as an unknown
         // field.
         while (reading) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -50,14 +51,14 @@ public final class AdministratorDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                isAdmin = compositeDecoder.t(serialDescriptor, 0);
+                isAdmin = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 // Bit 1 records that is_admin was present. The bit stays 0 if the input never
                 // contained it.
                 seen = 1;
             }
         }
         // The structure must be ended before the object is built.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AdministratorDto(seen, isAdmin);
     }
 
@@ -65,7 +66,7 @@ public final class AdministratorDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AdministratorDto administratorDto = (AdministratorDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         boolean isAdmin = administratorDto.isAdmin;
         // Always written, even when false.
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isAdmin);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AndroidPushAcknowledgementSerializer implements GeneratedSerializer {
     public static final AndroidPushAcknowledgementSerializer INSTANCE;
@@ -68,7 +70,7 @@ public final class AndroidPushAcknowledgementSerializer implements GeneratedSeri
         INSTANCE = androidPushAcknowledgementSerializer;
         // The serial name and the element count of 1 must match serialize and deserialize. Adding
         // "revision" first makes it element 0.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.AndroidPushAcknowledgement", androidPushAcknowledgementSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.AndroidPushAcknowledgement", androidPushAcknowledgementSerializer, 1);
         generatedDescriptor.addElement("revision", false);
         descriptor = generatedDescriptor;
     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PushRegistrationBody with six required elements in fixed index order: 0
@@ -101,7 +104,7 @@ public final class AndroidPushRegistrationBodySerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         final StringSerializer string = StringSerializer.INSTANCE;
         // Order must match the element indices in the descriptor.
-        return new KSerializer[]{string, string, LongSerializer2.INSTANCE, string, string, string};
+        return new KSerializer[]{string, string, LongSerializer.INSTANCE, string, string, string};
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the generic envelope. The type of the data element comes from the serializer
@@ -19,7 +22,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
     public ApiEnvelopeSerializer(KSerializer kSerializer) {
         // Six optional elements. deserialize and serialize both rely on indices 0 to 5 in this
         // order, so reordering them means changing both methods.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.ApiEnvelope", this, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.ApiEnvelope", this, 6);
         pluginGeneratedSerialDescriptor.addElement("success", true);
         pluginGeneratedSerialDescriptor.addElement("data", true);
         pluginGeneratedSerialDescriptor.addElement("error", true);
@@ -38,7 +41,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         Boolean success = null;
         Object data = null;
         ApiError error = null;
@@ -51,7 +54,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
         // ApiEnvelope constructor with the values.
         int i3 = 0;
         while (z) {
-            int x = c.x(serialDescriptor);
+            int x = c.decodeElementIndex(serialDescriptor);
             switch (x) {
                 // -1 ends the loop. Elements are taken in whatever order they arrive, and absent
                 // ones stay null.
@@ -59,27 +62,27 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    success = (Boolean) c.y(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, success);
+                    success = (Boolean) c.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, success);
                     i3 |= 1;
                     break;
                 case 1:
-                    data = c.y(serialDescriptor, 1, this.dataSerializer, data);
+                    data = c.decodeNullableSerializableElement(serialDescriptor, 1, this.dataSerializer, data);
                     i3 |= 2;
                     break;
                 case 2:
-                    error = (ApiError) c.y(serialDescriptor, 2, ApiErrorPayloadSerializer.INSTANCE, error);
+                    error = (ApiError) c.decodeNullableSerializableElement(serialDescriptor, 2, ApiErrorPayloadSerializer.INSTANCE, error);
                     i3 |= 4;
                     break;
                 case 3:
-                    message = (String) c.y(serialDescriptor, 3, StringValueSerializer.INSTANCE, message);
+                    message = (String) c.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
                     i3 |= 8;
                     break;
                 case 4:
-                    code = (String) c.y(serialDescriptor, 4, StringValueSerializer.INSTANCE, code);
+                    code = (String) c.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, code);
                     i3 |= 16;
                     break;
                 case 5:
-                    reason = (String) c.y(serialDescriptor, 5, StringValueSerializer.INSTANCE, reason);
+                    reason = (String) c.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, reason);
                     i3 |= 32;
                     break;
                 // An index outside 0 to 5 is reported and null is returned instead of an envelope.
@@ -88,7 +91,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new ApiEnvelope<>(i3, success, data, error, message, code, reason);
     }
 
@@ -101,33 +104,33 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ApiEnvelope aVar = (ApiEnvelope) obj;
         SerialDescriptor serialDescriptor = this.descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // A non-null field is always written. A null field is written only when the encoder check
         // holds.
-        if (c.D(serialDescriptor) || aVar.success != null) {
-            c.s(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, aVar.success);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || aVar.success != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, aVar.success);
         }
-        if (c.D(serialDescriptor) || aVar.data != null) {
-            c.s(serialDescriptor, 1, this.dataSerializer, aVar.data);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || aVar.data != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 1, this.dataSerializer, aVar.data);
         }
-        if (c.D(serialDescriptor) || aVar.error != null) {
-            c.s(serialDescriptor, 2, ApiErrorPayloadSerializer.INSTANCE, aVar.error);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || aVar.error != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 2, ApiErrorPayloadSerializer.INSTANCE, aVar.error);
         }
-        if (c.D(serialDescriptor) || aVar.message != null) {
-            c.s(serialDescriptor, 3, StringValueSerializer.INSTANCE, aVar.message);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || aVar.message != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, aVar.message);
         }
-        if (c.D(serialDescriptor) || aVar.code != null) {
-            c.s(serialDescriptor, 4, StringValueSerializer.INSTANCE, aVar.code);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || aVar.code != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, aVar.code);
         }
-        if (c.D(serialDescriptor) || aVar.reason != null) {
-            c.s(serialDescriptor, 5, StringValueSerializer.INSTANCE, aVar.reason);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 5) || aVar.reason != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, aVar.reason);
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] d() {
         // All six element serializers are wrapped as nullable, listed in element order.
-        return new KSerializer[]{AnimationSpecFactory.nullable(BooleanValueSerializer.INSTANCE), AnimationSpecFactory.nullable(this.dataSerializer), AnimationSpecFactory.nullable(ApiErrorPayloadSerializer.INSTANCE), AnimationSpecFactory.nullable(StringValueSerializer.INSTANCE), AnimationSpecFactory.nullable(StringValueSerializer.INSTANCE), AnimationSpecFactory.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{AnimationSpecFactory.nullable(BooleanSerializer.INSTANCE), AnimationSpecFactory.nullable(this.dataSerializer), AnimationSpecFactory.nullable(ApiErrorPayloadSerializer.INSTANCE), AnimationSpecFactory.nullable(StringSerializer.INSTANCE), AnimationSpecFactory.nullable(StringSerializer.INSTANCE), AnimationSpecFactory.nullable(StringSerializer.INSTANCE)};
     }
 }

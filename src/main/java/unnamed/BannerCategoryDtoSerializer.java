@@ -11,17 +11,19 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
     public static final BannerCategoryDtoSerializer INSTANCE = new BannerCategoryDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        f54 bannerCategoryDescriptor = new f54("com.sydador.bonjour.core.network.BannerCategoryDto", INSTANCE, 4);
-        bannerCategoryDescriptor.l("key", true);
-        bannerCategoryDescriptor.l("title", true);
-        bannerCategoryDescriptor.l("member_count", true);
-        bannerCategoryDescriptor.l("members", true);
+        PluginGeneratedSerialDescriptor bannerCategoryDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.BannerCategoryDto", INSTANCE, 4);
+        bannerCategoryDescriptor.addElement("key", true);
+        bannerCategoryDescriptor.addElement("title", true);
+        bannerCategoryDescriptor.addElement("member_count", true);
+        bannerCategoryDescriptor.addElement("members", true);
         descriptor = bannerCategoryDescriptor;
     }
 
@@ -86,16 +88,16 @@ public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = BannerCategoryDto.childSerializers;
         // When D returns true, every field is written. Otherwise key and title are skipped when
         // they are "", memberCount when it is 0, and members when it equals ne1.a.
-        if (output.D(serialDescriptor) || !be2.U(key, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !be2.U(key, "")) {
             output.encodeStringElement(serialDescriptor, 0, key);
         }
-        if (output.D(serialDescriptor) || !be2.U(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !be2.U(title, "")) {
             output.encodeStringElement(serialDescriptor, 1, title);
         }
-        if (output.D(serialDescriptor) || memberCount != 0L) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || memberCount != 0L) {
             output.encodeLongElement(serialDescriptor, 2, memberCount);
         }
-        if (output.D(serialDescriptor) || !be2.U(members, ne1.a)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !be2.U(members, ne1.a)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), members);
         }
         output.endStructure(serialDescriptor);
@@ -104,7 +106,7 @@ public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = BannerCategoryDto.childSerializers;
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor. h33.a serves the long member_count at index 2.
         return new KSerializer[]{stringSerializer, stringSerializer, h33.a, (KSerializer) lazyArr[3].getValue()};
     }

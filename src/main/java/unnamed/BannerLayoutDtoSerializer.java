@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for BannerLayoutDto with ten nullable fields. The addElement order fixes the
@@ -36,9 +40,9 @@ public final class BannerLayoutDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Follows the element order: indices 0 and 4 are strings, the rest are doubles, and every
         // one accepts null.
-        KSerializer kSerializerNullSafeSerializer = ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE);
+        KSerializer kSerializerNullSafeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.instance;
-        return new KSerializer[]{kSerializerNullSafeSerializer, ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer)};
+        return new KSerializer[]{kSerializerNullSafeSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -131,34 +135,34 @@ public final class BannerLayoutDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A non-null field is always written. A null field is written only when
         // D(serialDescriptor) returns true. The same rule applies to every field below.
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.sizeMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bannerLayoutDto.sizeMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bannerLayoutDto.sizeMode);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.height != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bannerLayoutDto.height != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.instance, bannerLayoutDto.height);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.ratioWidth != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bannerLayoutDto.ratioWidth != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.instance, bannerLayoutDto.ratioWidth);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.ratioHeight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bannerLayoutDto.ratioHeight != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.instance, bannerLayoutDto.ratioHeight);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.imageFit != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || bannerLayoutDto.imageFit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bannerLayoutDto.imageFit);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.borderRadius != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bannerLayoutDto.borderRadius != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.instance, bannerLayoutDto.borderRadius);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.paddingTop != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bannerLayoutDto.paddingTop != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.instance, bannerLayoutDto.paddingTop);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.paddingRight != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || bannerLayoutDto.paddingRight != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.instance, bannerLayoutDto.paddingRight);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.paddingBottom != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || bannerLayoutDto.paddingBottom != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.instance, bannerLayoutDto.paddingBottom);
         }
-        if (compositeEncoder.D(serialDescriptor) || bannerLayoutDto.paddingLeft != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bannerLayoutDto.paddingLeft != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.instance, bannerLayoutDto.paddingLeft);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes TextHolder through one optional nullable string element, "avatar".
@@ -18,34 +21,34 @@ public final class BannerMemberDtoSerializer implements GeneratedSerializer {
     static {
         BannerMemberDtoSerializer bannerMemberDtoSerializer = new BannerMemberDtoSerializer();
         INSTANCE = bannerMemberDtoSerializer;
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.BannerMemberDto", bannerMemberDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.BannerMemberDto", bannerMemberDtoSerializer, 1);
         // true makes "avatar" optional, so input without it decodes with the presence bit clear.
-        pluginGeneratedSerialDescriptor.l("avatar", true);
+        pluginGeneratedSerialDescriptor.addElement("avatar", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
         while (z) {
-            int x = c.x(serialDescriptor);
+            int x = c.decodeElementIndex(serialDescriptor);
             if (x == -1) {
                 z = false;
             } else if (x == 0) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value available.
-                str = (String) c.y(serialDescriptor, 0, um5.a, str);
+                str = (String) c.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i = 1;
             } else {
                 SerializationErrors.throwUnknownIndex(x);
                 return null;
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         // A presence mask of 0 tells the constructor that avatar was absent.
         return new TextHolder(i, str);
     }
@@ -57,26 +60,26 @@ public final class BannerMemberDtoSerializer implements GeneratedSerializer {
         textHolder.getClass();
         String str = textHolder.avatar;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // When D is true, avatar is written even if null.
-        boolean D = c.D(serialDescriptor);
+        boolean D = c.shouldEncodeElementDefault(serialDescriptor, 0);
         if (D) {
-            c.s(serialDescriptor, 0, um5.a, str);
+            c.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         } else {
             // Here D is false, so only a non-null avatar is written. A null avatar is left out and
             // decodes as absent.
             boolean z = D || str != null;
             if (z) {
-                c.s(serialDescriptor, 0, um5.a, str);
+                c.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped so that a null avatar is accepted.
-        return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(um5.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializes a banner text style as six optional doubles. Element indices 0 to 5 follow the
@@ -25,8 +27,8 @@ public final class BannerTextStyleDtoSerializer implements GeneratedSerializer {
    // one nullable double serializer per element
    @Override
    public final KSerializer[] d() {
-      DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-      return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer)};
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
    }
 
    @Override
@@ -35,7 +37,7 @@ public final class BannerTextStyleDtoSerializer implements GeneratedSerializer {
       // title_size 1, title_line_height 2, description_size 4, description_line_height 8, gap 16,
       // offset_y 32. Reading only gap and offset_y gives a mask of 48.
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.c(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       int reading = 1;
       int mask = 0;
       Double titleSize = null;
@@ -46,34 +48,34 @@ public final class BannerTextStyleDtoSerializer implements GeneratedSerializer {
       Double offsetY = null;
 
       while(reading != 0) {
-         int index = input.x(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          // An index of -1 ends the structure.
          case -1:
             reading = 0;
             break;
          case 0:
-            titleSize = (Double)input.y(desc, 0, DoubleValueSerializer.INSTANCE, titleSize);
+            titleSize = (Double)input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, titleSize);
             mask |= 1;
             break;
          case 1:
-            titleLineHeight = (Double)input.y(desc, 1, DoubleValueSerializer.INSTANCE, titleLineHeight);
+            titleLineHeight = (Double)input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, titleLineHeight);
             mask |= 2;
             break;
          case 2:
-            descriptionSize = (Double)input.y(desc, 2, DoubleValueSerializer.INSTANCE, descriptionSize);
+            descriptionSize = (Double)input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, descriptionSize);
             mask |= 4;
             break;
          case 3:
-            descriptionLineHeight = (Double)input.y(desc, 3, DoubleValueSerializer.INSTANCE, descriptionLineHeight);
+            descriptionLineHeight = (Double)input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, descriptionLineHeight);
             mask |= 8;
             break;
          case 4:
-            gap = (Double)input.y(desc, 4, DoubleValueSerializer.INSTANCE, gap);
+            gap = (Double)input.decodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, gap);
             mask |= 16;
             break;
          case 5:
-            offsetY = (Double)input.y(desc, 5, DoubleValueSerializer.INSTANCE, offsetY);
+            offsetY = (Double)input.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, offsetY);
             mask |= 32;
             break;
          // Any index outside 0 to 5 goes to throwUnknownIndex.
@@ -83,7 +85,7 @@ public final class BannerTextStyleDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new BannerTextStyleDto(mask, titleSize, titleLineHeight, descriptionSize, descriptionLineHeight, gap, offsetY);
    }
 
@@ -97,34 +99,34 @@ public final class BannerTextStyleDtoSerializer implements GeneratedSerializer {
       Double titleLineHeight = dto.titleLineHeight;
       Double titleSize = dto.titleSize;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.c(desc);
-      // A null field is written only when output.D(desc) is true. Otherwise absent values are left
+      CompositeEncoder output = encoder.beginStructure(desc);
+      // A null field is written only when output.shouldEncodeElementDefault(desc, 0) is true. Otherwise absent values are left
       // out and decode back to null.
-      if (output.D(desc) || titleSize != null) {
-         output.s(desc, 0, DoubleValueSerializer.INSTANCE, titleSize);
+      if (output.shouldEncodeElementDefault(desc, 0) || titleSize != null) {
+         output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, titleSize);
       }
 
-      if (output.D(desc) || titleLineHeight != null) {
-         output.s(desc, 1, DoubleValueSerializer.INSTANCE, titleLineHeight);
+      if (output.shouldEncodeElementDefault(desc, 1) || titleLineHeight != null) {
+         output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, titleLineHeight);
       }
 
-      if (output.D(desc) || descriptionSize != null) {
-         output.s(desc, 2, DoubleValueSerializer.INSTANCE, descriptionSize);
+      if (output.shouldEncodeElementDefault(desc, 2) || descriptionSize != null) {
+         output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, descriptionSize);
       }
 
-      if (output.D(desc) || descriptionLineHeight != null) {
-         output.s(desc, 3, DoubleValueSerializer.INSTANCE, descriptionLineHeight);
+      if (output.shouldEncodeElementDefault(desc, 3) || descriptionLineHeight != null) {
+         output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, descriptionLineHeight);
       }
 
-      if (output.D(desc) || gap != null) {
-         output.s(desc, 4, DoubleValueSerializer.INSTANCE, gap);
+      if (output.shouldEncodeElementDefault(desc, 4) || gap != null) {
+         output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, gap);
       }
 
-      if (output.D(desc) || offsetY != null) {
-         output.s(desc, 5, DoubleValueSerializer.INSTANCE, offsetY);
+      if (output.shouldEncodeElementDefault(desc, 5) || offsetY != null) {
+         output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, offsetY);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
    static {

@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BasicInfoDto. Element indices 0 to 7 follow descriptor order, and
@@ -38,13 +42,13 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Listed by element index. isOfficial at index 4 is the only entry not wrapped by
         // nullSafeSerializer, matching its primitive boolean field.
-        return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(RegionDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(stringSerializer), BooleanSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(PersonalCreditSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RegionDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PersonalCreditSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String currentDoing = null;
         boolean reading = true;
         // Bit n is set when index n is read. For example, only role and isOfficial present gives 2
@@ -61,41 +65,41 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
         // Runs until index -1 arrives. Each known index stores its value and sets its bit, and a
         // repeated index overwrites the earlier value.
         while (reading) {
-            int index = composite.x(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    currentDoing = (String) composite.y(serialDescriptor, 0, StringSerializer.INSTANCE, currentDoing);
+                    currentDoing = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, currentDoing);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    role = (String) composite.y(serialDescriptor, 1, StringSerializer.INSTANCE, role);
+                    role = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, role);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    regionDto = (RegionDto) composite.y(serialDescriptor, 2, RegionDtoSerializer.INSTANCE, regionDto);
+                    regionDto = (RegionDto) composite.decodeNullableSerializableElement(serialDescriptor, 2, RegionDtoSerializer.INSTANCE, regionDto);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    gender = (String) composite.y(serialDescriptor, 3, StringSerializer.INSTANCE, gender);
+                    gender = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gender);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    isOfficial = composite.t(serialDescriptor, 4);
+                    isOfficial = composite.decodeBooleanElement(serialDescriptor, 4);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    officialName = (String) composite.y(serialDescriptor, 5, StringSerializer.INSTANCE, officialName);
+                    officialName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, officialName);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    skill = (String) composite.y(serialDescriptor, 6, StringSerializer.INSTANCE, skill);
+                    skill = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, skill);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    personalCredit = (PersonalCredit) composite.y(serialDescriptor, 7, PersonalCreditSerializer.INSTANCE, personalCredit);
+                    personalCredit = (PersonalCredit) composite.decodeNullableSerializableElement(serialDescriptor, 7, PersonalCreditSerializer.INSTANCE, personalCredit);
                     seenMask |= 128;
                     continue;
                 // Any index outside 0 to 7 goes to throwUnknownIndex. The null return is reached
@@ -105,7 +109,7 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new BasicInfoDto(seenMask, currentDoing, role, regionDto, gender, isOfficial, officialName, skill, personalCredit);
     }
 
@@ -126,34 +130,34 @@ public final class BasicInfoDtoSerializer implements GeneratedSerializer {
         String role = basicInfoDto.role;
         String currentDoing = basicInfoDto.currentDoing;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written when composite.D returns true or the value differs from its
         // default, which is null here and false for isOfficial. Otherwise it is left out, and the
         // optional descriptor flags let it read back as that default.
-        if (composite.D(serialDescriptor) || currentDoing != null) {
-            composite.s(serialDescriptor, 0, StringSerializer.INSTANCE, currentDoing);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || currentDoing != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, currentDoing);
         }
-        if (composite.D(serialDescriptor) || role != null) {
-            composite.s(serialDescriptor, 1, StringSerializer.INSTANCE, role);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || role != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, role);
         }
-        if (composite.D(serialDescriptor) || regionDto != null) {
-            composite.s(serialDescriptor, 2, RegionDtoSerializer.INSTANCE, regionDto);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || regionDto != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, RegionDtoSerializer.INSTANCE, regionDto);
         }
-        if (composite.D(serialDescriptor) || gender != null) {
-            composite.s(serialDescriptor, 3, StringSerializer.INSTANCE, gender);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || gender != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gender);
         }
-        if (composite.D(serialDescriptor) || isOfficial) {
-            composite.q(serialDescriptor, 4, isOfficial);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || isOfficial) {
+            composite.encodeBooleanElement(serialDescriptor, 4, isOfficial);
         }
-        if (composite.D(serialDescriptor) || officialName != null) {
-            composite.s(serialDescriptor, 5, StringSerializer.INSTANCE, officialName);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || officialName != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, officialName);
         }
-        if (composite.D(serialDescriptor) || skill != null) {
-            composite.s(serialDescriptor, 6, StringSerializer.INSTANCE, skill);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || skill != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, skill);
         }
-        if (composite.D(serialDescriptor) || personalCredit != null) {
-            composite.s(serialDescriptor, 7, PersonalCreditSerializer.INSTANCE, personalCredit);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || personalCredit != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, PersonalCreditSerializer.INSTANCE, personalCredit);
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -51,6 +51,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Stateless helpers covering validation, model mapping, pointer tests, snapshot scoping and
@@ -377,7 +378,7 @@ public final class BonjourUtilsKt {
             // Empty filter lists are left out entirely. Non-empty ones go in as a JSON-encoded
             // string list under track, city or exp.
             if (!((Collection) list).isEmpty()) {
-                basicDetail.put(str, json.encodeToString(new ElementListSerializer(StringElementSerializer.INSTANCE, (byte) 0), list));
+                basicDetail.put(str, json.encodeToString(new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0), list));
             }
         }
         return basicDetail.build();

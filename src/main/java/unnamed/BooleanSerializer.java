@@ -20,7 +20,7 @@ public final class BooleanSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    boolean value = decoder.f();
+    boolean value = decoder.decodeBoolean();
     return value;
   }
 

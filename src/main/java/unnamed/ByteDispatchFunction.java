@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
@@ -91,7 +92,7 @@ public final class ByteDispatchFunction implements Function1 {
                 }
                 // This is the same lookup as case 9, but any serializer found is wrapped to accept
                 // null values.
-                return builtinSerializer2 != null ? ComposeUiHelpers.nullSafeSerializer(builtinSerializer2) : null;
+                return builtinSerializer2 != null ? BuiltinSerializersKt.getNullable(builtinSerializer2) : null;
             case 11:
                 SettingsTab settingsTab = (SettingsTab) obj;
                 settingsTab.getClass();

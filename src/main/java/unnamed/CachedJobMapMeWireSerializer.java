@@ -46,7 +46,7 @@ public final class CachedJobMapMeWireSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = CachedJobMapMeWire.childSerializers;
         // Bit 0 records that dashboard was read and bit 1 records works. For example, 3 means both
         // arrived, and the mask goes to the constructor with the values.
@@ -55,17 +55,17 @@ public final class CachedJobMapMeWireSerializer implements GeneratedSerializer {
         JobMapMeDto jobMapMeDto = null;
         List list = null;
         while (reading) {
-            int index = composite.x(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Elements may come in any order. -1 ends the structure.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier value is passed back, so a repeated field goes through the decoder
                 // again with it.
-                jobMapMeDto = (JobMapMeDto) composite.A(serialDescriptor, 0, JobMapMeDtoSerializer.INSTANCE, jobMapMeDto);
+                jobMapMeDto = (JobMapMeDto) composite.decodeSerializableElement(serialDescriptor, 0, JobMapMeDtoSerializer.INSTANCE, jobMapMeDto);
                 seen |= 1;
             } else if (index == 1) {
-                list = (List) composite.A(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 goes to the unknown-field error.
@@ -73,7 +73,7 @@ public final class CachedJobMapMeWireSerializer implements GeneratedSerializer {
                 return null;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new CachedJobMapMeWire(seen, jobMapMeDto, list);
     }
 
@@ -81,11 +81,11 @@ public final class CachedJobMapMeWireSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CachedJobMapMeWire cachedJobMapMeWire = (CachedJobMapMeWire) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = CachedJobMapMeWire.childSerializers;
         // Both fields are always written in index order, with no default skipping.
-        composite.i(serialDescriptor, 0, JobMapMeDtoSerializer.INSTANCE, cachedJobMapMeWire.dashboard);
-        composite.i(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), cachedJobMapMeWire.works);
-        composite.a(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, JobMapMeDtoSerializer.INSTANCE, cachedJobMapMeWire.dashboard);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), cachedJobMapMeWire.works);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CategorySuggestionCloseDtoSerializer implements GeneratedSerializer {
     public static final CategorySuggestionCloseDtoSerializer INSTANCE;
@@ -40,7 +43,7 @@ public final class CategorySuggestionCloseDtoSerializer implements GeneratedSeri
         boolean loop = true;
         while (loop) {
             // Elements may arrive in any order. The loop ends only on DECODE_DONE.
-            int index = beginStructure.x(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     draftId = beginStructure.decodeStringElement(descriptor, 0);
@@ -51,7 +54,7 @@ public final class CategorySuggestionCloseDtoSerializer implements GeneratedSeri
                     KSerializer elementSerializer = StringSerializer.INSTANCE;
                     // request_id goes through the string serializer, may decode to null, and
                     // receives the value read so far.
-                    requestId = (String) beginStructure.y(descriptor, 1, elementSerializer, requestId);
+                    requestId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, elementSerializer, requestId);
                     seen |= 2;
                     continue;
                 }
@@ -81,8 +84,8 @@ public final class CategorySuggestionCloseDtoSerializer implements GeneratedSeri
         beginStructure.encodeStringElement(descriptor, 0, draftId);
         // draft_id and reason are always written. A null request_id is omitted unless
         // D(descriptor) is true.
-        if (beginStructure.D(descriptor) || requestId != null) {
-            beginStructure.s(descriptor, 1, StringSerializer.INSTANCE, requestId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || requestId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, requestId);
         }
         beginStructure.encodeStringElement(descriptor, 2, value.reason);
         beginStructure.endStructure(descriptor);
@@ -92,7 +95,7 @@ public final class CategorySuggestionCloseDtoSerializer implements GeneratedSeri
     public KSerializer[] d() {
         StringSerializer serial = StringSerializer.INSTANCE;
         // Child serializers in element order. Only index 1 (request_id) accepts null.
-        return new KSerializer[]{serial, ComposeUiHelpers.nullSafeSerializer(serial), serial};
+        return new KSerializer[]{serial, BuiltinSerializersKt.getNullable(serial), serial};
     }
 
     @Override

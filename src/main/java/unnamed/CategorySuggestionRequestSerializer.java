@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes CategorySuggestionRequestDto as four elements: three strings and one long.
@@ -18,7 +21,7 @@ public final class CategorySuggestionRequestSerializer implements GeneratedSeria
     static {
         // The element order fixes the indices 0 to 3 used by deserialize, serialize and
         // childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.CategorySuggestionRequestDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.CategorySuggestionRequestDto", INSTANCE, 4);
         generatedDescriptor.addElement("draft_id", false);
         generatedDescriptor.addElement("request_id", false);
         generatedDescriptor.addElement("snapshot_text", false);

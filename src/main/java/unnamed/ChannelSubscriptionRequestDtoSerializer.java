@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ChannelSubscriptionRequestDtoSerializer implements GeneratedSerializer {
     public static final ChannelSubscriptionRequestDtoSerializer INSTANCE;
@@ -17,8 +19,8 @@ public final class ChannelSubscriptionRequestDtoSerializer implements GeneratedS
         INSTANCE = channelSubscriptionRequestDtoSerializer;
         // The descriptor has exactly one element, "channel_key", at index 0. childSerializers and
         // both loops depend on that single index.
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.dto.ChannelSubscriptionRequestDto", channelSubscriptionRequestDtoSerializer, 1);
-        generatedDescriptor.l("channel_key", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ChannelSubscriptionRequestDto", channelSubscriptionRequestDtoSerializer, 1);
+        generatedDescriptor.addElement("channel_key", false);
         descriptor = generatedDescriptor;
     }
 
@@ -67,7 +69,7 @@ public final class ChannelSubscriptionRequestDtoSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         // Has one entry, matching the single element at index 0.
-        return new KSerializer[]{um5.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

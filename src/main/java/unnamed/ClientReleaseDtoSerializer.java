@@ -80,13 +80,13 @@ public final class ClientReleaseDtoSerializer implements GeneratedSerializer {
         String notes = clientReleaseDto.notes;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, version);
         // Optional fields are written only when they differ from their defaults.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.areEqual(notes, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.areEqual(notes, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, notes);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.areEqual(url, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.areEqual(url, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, url);
         }
-        if (compositeEncoder.D(serialDescriptor) || sha256 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sha256 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sha256);
         }
         compositeEncoder.endStructure(serialDescriptor);

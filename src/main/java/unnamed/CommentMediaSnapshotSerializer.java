@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommentMediaSnapshot with five elements at indices 0 to 4. Those indices must
@@ -26,12 +29,12 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
         INSTANCE = commentMediaSnapshotSerializer;
         // The count 5 must equal the number of names registered below. The registration order
         // fixes each element's index.
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.model.CommentMediaSnapshot", commentMediaSnapshotSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("images", true);
-        pluginGeneratedSerialDescriptor.l("attachments", true);
-        pluginGeneratedSerialDescriptor.l("mediaOrder", true);
-        pluginGeneratedSerialDescriptor.l("link", true);
-        pluginGeneratedSerialDescriptor.l("quoteTarget", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.model.CommentMediaSnapshot", commentMediaSnapshotSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("images", true);
+        pluginGeneratedSerialDescriptor.addElement("attachments", true);
+        pluginGeneratedSerialDescriptor.addElement("mediaOrder", true);
+        pluginGeneratedSerialDescriptor.addElement("link", true);
+        pluginGeneratedSerialDescriptor.addElement("quoteTarget", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,13 +43,13 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
         Lazy[] childSerializers = CommentMediaSnapshot.$childSerializers;
         // Child serializers are in index order. Index 3 (link) and index 4 (quoteTarget) are
         // wrapped by nullSafeSerializer because serialize may pass null for them.
-        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), ComposeUiHelpers.nullSafeSerializer(um5.a), ComposeUiHelpers.nullSafeSerializer(ResourceRefSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResourceRefSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CommentMediaSnapshotSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = CommentMediaSnapshot.$childSerializers;
         List images = null;
         List attachments = null;
@@ -59,29 +62,29 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
         boolean decoding = true;
         while (decoding) {
             // Elements may arrive in any order, and -1 ends the loop.
-            int decodeElementIndex = compositeDecoder.x(descriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case (-1):
                     decoding = false;
                     continue;
                 case (0):
-                    images = (List) compositeDecoder.A(descriptor, 0, (KSerializer) childSerializers[0].getValue(), images);
+                    images = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), images);
                     flags |= 1;
                     continue;
                 case (1):
-                    attachments = (List) compositeDecoder.A(descriptor, 1, (KSerializer) childSerializers[1].getValue(), attachments);
+                    attachments = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), attachments);
                     flags |= 2;
                     continue;
                 case (2):
-                    mediaOrder = (List) compositeDecoder.A(descriptor, 2, (KSerializer) childSerializers[2].getValue(), mediaOrder);
+                    mediaOrder = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), mediaOrder);
                     flags |= 4;
                     continue;
                 case (3):
-                    link = (String) compositeDecoder.y(descriptor, 3, um5.a, link);
+                    link = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
                     flags |= 8;
                     continue;
                 case (4):
-                    quoteTarget = (ResourceRef) compositeDecoder.y(descriptor, 4, ResourceRefSerializer.INSTANCE, quoteTarget);
+                    quoteTarget = (ResourceRef) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, ResourceRefSerializer.INSTANCE, quoteTarget);
                     flags |= 16;
                     continue;
                 // Any index outside 0 to 4 goes to SerializationErrors.unknownIndex, and null is
@@ -91,7 +94,7 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
                     return null;
             }
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new CommentMediaSnapshot(flags, images, attachments, mediaOrder, link, quoteTarget);
     }
 
@@ -106,29 +109,29 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
         List attachments = value.attachments;
         List images = value.images;
         SerialDescriptor descriptor = CommentMediaSnapshotSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = CommentMediaSnapshot.$childSerializers;
         // An element is written only when D(descriptor) is true or the value differs from its
         // default. Lists are compared with ne1.a, and link and quoteTarget are compared with null.
         // A snapshot holding only defaults may therefore write no elements.
-        boolean encodeDefaults = compositeEncoder.D(descriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         ne1 emptyList = ne1.a;
         if (encodeDefaults || !ShareUiUtils.safeEquals(images, emptyList)) {
-            compositeEncoder.i(descriptor, 0, (KSerializer) childSerializers[0].getValue(), images);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), images);
         }
-        if (compositeEncoder.D(descriptor) || !ShareUiUtils.safeEquals(attachments, emptyList)) {
-            compositeEncoder.i(descriptor, 1, (KSerializer) childSerializers[1].getValue(), attachments);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(attachments, emptyList)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), attachments);
         }
-        if (compositeEncoder.D(descriptor) || !ShareUiUtils.safeEquals(mediaOrder, emptyList)) {
-            compositeEncoder.i(descriptor, 2, (KSerializer) childSerializers[2].getValue(), mediaOrder);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(mediaOrder, emptyList)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), mediaOrder);
         }
-        if (compositeEncoder.D(descriptor) || link != null) {
-            compositeEncoder.s(descriptor, 3, um5.a, link);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || link != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
         }
-        if (compositeEncoder.D(descriptor) || quoteTarget != null) {
-            compositeEncoder.s(descriptor, 4, ResourceRefSerializer.INSTANCE, quoteTarget);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || quoteTarget != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, ResourceRefSerializer.INSTANCE, quoteTarget);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

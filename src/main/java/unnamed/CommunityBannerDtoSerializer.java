@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommunityBannerDto with fifteen elements. An element's index is the order in
@@ -22,29 +25,29 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The count 15 must equal the number of names registered below and the length of the
       // childSerializers array.
-      f54 builder = new f54("com.sydador.bonjour.core.network.CommunityBannerDto", serializer, 15);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.CommunityBannerDto", serializer, 15);
       // All fifteen names pass true here. In FeedMuteEntrySerializer, kind and value pass false.
-      builder.l("_id", true);
-      builder.l("type", true);
-      builder.l("image_url", true);
-      builder.l("image_width", true);
-      builder.l("image_height", true);
-      builder.l("title", true);
-      builder.l("description", true);
-      builder.l("path", true);
-      builder.l("category", true);
-      builder.l("layout", true);
-      builder.l("text_style", true);
-      builder.l("title_color", true);
-      builder.l("description_color", true);
-      builder.l("avatar_border_color", true);
-      builder.l("member_count_background_color", true);
+      builder.addElement("_id", true);
+      builder.addElement("type", true);
+      builder.addElement("image_url", true);
+      builder.addElement("image_width", true);
+      builder.addElement("image_height", true);
+      builder.addElement("title", true);
+      builder.addElement("description", true);
+      builder.addElement("path", true);
+      builder.addElement("category", true);
+      builder.addElement("layout", true);
+      builder.addElement("text_style", true);
+      builder.addElement("title_color", true);
+      builder.addElement("description_color", true);
+      builder.addElement("avatar_border_color", true);
+      builder.addElement("member_count_background_color", true);
       descriptor = builder;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      um5 stringSerializer = um5.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       v91 doubleSerializer = v91.a;
       BannerCategoryDtoSerializer categorySerializer = BannerCategoryDtoSerializer.INSTANCE;
       BannerLayoutDtoSerializer layoutSerializer = BannerLayoutDtoSerializer.INSTANCE;
@@ -52,7 +55,7 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
       // Elements 0 to 2 use their serializer unwrapped. Elements 3 to 14 are wrapped in
       // nullSafeSerializer. This matches deserialize, which reads 0 to 2 with decodeStringElement
       // and the rest with decodeNullableSerializableElement.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(doubleSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(categorySerializer), ComposeUiHelpers.nullSafeSerializer(layoutSerializer), ComposeUiHelpers.nullSafeSerializer(textStyleSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(categorySerializer), BuiltinSerializersKt.getNullable(layoutSerializer), BuiltinSerializersKt.getNullable(textStyleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -108,15 +111,15 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
             seen |= 16;
             break;
          case 5:
-            title = (String)composite.decodeNullableSerializableElement(descriptor, 5, um5.a, title);
+            title = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
             seen |= 32;
             break;
          case 6:
-            description = (String)composite.decodeNullableSerializableElement(descriptor, 6, um5.a, description);
+            description = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
             seen |= 64;
             break;
          case 7:
-            path = (String)composite.decodeNullableSerializableElement(descriptor, 7, um5.a, path);
+            path = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, path);
             seen |= 128;
             break;
          case 8:
@@ -132,19 +135,19 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
             seen |= 1024;
             break;
          case 11:
-            titleColor = (String)composite.decodeNullableSerializableElement(descriptor, 11, um5.a, titleColor);
+            titleColor = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, titleColor);
             seen |= 2048;
             break;
          case 12:
-            descriptionColor = (String)composite.decodeNullableSerializableElement(descriptor, 12, um5.a, descriptionColor);
+            descriptionColor = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, descriptionColor);
             seen |= 4096;
             break;
          case 13:
-            avatarBorderColor = (String)composite.decodeNullableSerializableElement(descriptor, 13, um5.a, avatarBorderColor);
+            avatarBorderColor = (String)composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, avatarBorderColor);
             seen |= 8192;
             break;
          case 14:
-            memberCountBackgroundColor = (String)composite.decodeNullableSerializableElement(descriptor, 14, um5.a, memberCountBackgroundColor);
+            memberCountBackgroundColor = (String)composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, memberCountBackgroundColor);
             seen |= 16384;
             break;
          default:
@@ -186,66 +189,66 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
       String id = banner.id;
       // The first three elements are left out when they equal "", unless D(descriptor) returns
       // true.
-      if (composite.D(descriptor) || !ShareUiUtils.safeEquals(id, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
          composite.encodeStringElement(descriptor, 0, id);
       }
 
-      if (composite.D(descriptor) || !ShareUiUtils.safeEquals(type, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(type, "")) {
          composite.encodeStringElement(descriptor, 1, type);
       }
 
-      if (composite.D(descriptor) || !ShareUiUtils.safeEquals(imageUrl, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(imageUrl, "")) {
          composite.encodeStringElement(descriptor, 2, imageUrl);
       }
 
       // Elements 3 to 14 are left out when null, unless D(descriptor) returns true. When D forces
       // them out, null is written through the nullable element call.
-      if (composite.D(descriptor) || imageWidth != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || imageWidth != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, v91.a, imageWidth);
       }
 
-      if (composite.D(descriptor) || imageHeight != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || imageHeight != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, v91.a, imageHeight);
       }
 
-      if (composite.D(descriptor) || title != null) {
-         composite.encodeNullableSerializableElement(descriptor, 5, um5.a, title);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || title != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
       }
 
-      if (composite.D(descriptor) || description != null) {
-         composite.encodeNullableSerializableElement(descriptor, 6, um5.a, description);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || description != null) {
+         composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
       }
 
-      if (composite.D(descriptor) || path != null) {
-         composite.encodeNullableSerializableElement(descriptor, 7, um5.a, path);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || path != null) {
+         composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, path);
       }
 
-      if (composite.D(descriptor) || category != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || category != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, BannerCategoryDtoSerializer.INSTANCE, category);
       }
 
-      if (composite.D(descriptor) || layout != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || layout != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, BannerLayoutDtoSerializer.INSTANCE, layout);
       }
 
-      if (composite.D(descriptor) || textStyle != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || textStyle != null) {
          composite.encodeNullableSerializableElement(descriptor, 10, BannerTextStyleDtoSerializer.INSTANCE, textStyle);
       }
 
-      if (composite.D(descriptor) || titleColor != null) {
-         composite.encodeNullableSerializableElement(descriptor, 11, um5.a, titleColor);
+      if (composite.shouldEncodeElementDefault(descriptor, 11) || titleColor != null) {
+         composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, titleColor);
       }
 
-      if (composite.D(descriptor) || descriptionColor != null) {
-         composite.encodeNullableSerializableElement(descriptor, 12, um5.a, descriptionColor);
+      if (composite.shouldEncodeElementDefault(descriptor, 12) || descriptionColor != null) {
+         composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, descriptionColor);
       }
 
-      if (composite.D(descriptor) || avatarBorderColor != null) {
-         composite.encodeNullableSerializableElement(descriptor, 13, um5.a, avatarBorderColor);
+      if (composite.shouldEncodeElementDefault(descriptor, 13) || avatarBorderColor != null) {
+         composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, avatarBorderColor);
       }
 
-      if (composite.D(descriptor) || memberCountBackgroundColor != null) {
-         composite.encodeNullableSerializableElement(descriptor, 14, um5.a, memberCountBackgroundColor);
+      if (composite.shouldEncodeElementDefault(descriptor, 14) || memberCountBackgroundColor != null) {
+         composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, memberCountBackgroundColor);
       }
 
       // endStructure is called after every element decision, in index order 0 to 14.

@@ -78,10 +78,10 @@ public final class CommunityCapabilitiesDtoSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // A false flag is written only when D returns true. A true flag is always written.
-        if (c.D(serialDescriptor) || canEdit) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || canEdit) {
             c.encodeBooleanElement(serialDescriptor, 0, canEdit);
         }
-        if (c.D(serialDescriptor) || canDelete) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || canDelete) {
             c.encodeBooleanElement(serialDescriptor, 1, canDelete);
         }
         c.endStructure(serialDescriptor);

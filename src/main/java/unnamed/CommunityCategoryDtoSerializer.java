@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommunityCategoryDto with six elements, all marked optional.
@@ -20,7 +22,7 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
       INSTANCE = instance;
       // Element order fixes indices 0–5 used by deserialize, serialize and childSerializers; all
       // three must stay aligned.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.CommunityCategoryDto", (GeneratedSerializer)instance, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.CommunityCategoryDto", (GeneratedSerializer)instance, 6);
       generatedDescriptor.addElement("type", true);
       generatedDescriptor.addElement("key", true);
       generatedDescriptor.addElement("title", true);
@@ -33,7 +35,7 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
    @Override
    public CommunityCategoryDto deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CommunityCategoryDtoSerializer.descriptor;
-      CompositeDecoder ddecoder = decoder.c(descriptor);
+      CompositeDecoder ddecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit mask of the fields present in the input
       byte mask = 0;
@@ -46,7 +48,7 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
 
       while (reading) {
          // Returns the next element index, or -1 once input is exhausted.
-         int index = ddecoder.x(descriptor);
+         int index = ddecoder.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
@@ -54,28 +56,28 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
             case 0:
                // Nullable fields are read with the previous value passed in; key and title are
                // read as plain strings.
-               type = (String)ddecoder.y(descriptor, 0, StringSerializer.INSTANCE, type);
+               type = (String)ddecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                // Each index sets bit 1 << index, e.g. type and title present give 1 | 4 = 5.
                mask |= 1;
                continue;
             case 1:
-               key = ddecoder.v(descriptor, 1);
+               key = ddecoder.decodeStringElement(descriptor, 1);
                mask |= 2;
                continue;
             case 2:
-               title = ddecoder.v(descriptor, 2);
+               title = ddecoder.decodeStringElement(descriptor, 2);
                mask |= 4;
                continue;
             case 3:
-               emoji = (String)ddecoder.y(descriptor, 3, StringSerializer.INSTANCE, emoji);
+               emoji = (String)ddecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, emoji);
                mask |= 8;
                continue;
             case 4:
-               plainText = (String)ddecoder.y(descriptor, 4, StringSerializer.INSTANCE, plainText);
+               plainText = (String)ddecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, plainText);
                mask |= 16;
                continue;
             case 5:
-               description = (String)ddecoder.y(descriptor, 5, StringSerializer.INSTANCE, description);
+               description = (String)ddecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
                mask |= 32;
                continue;
             // An unexpected index goes to unknownField; null is returned only if that call
@@ -86,7 +88,7 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
          }
       }
 
-      ddecoder.a(descriptor);
+      ddecoder.endStructure(descriptor);
       // Ending the structure comes before construction; the mask tells the constructor which
       // fields were read.
       return new CommunityCategoryDto((int)mask, type, key, title, emoji, plainText, description);
@@ -120,28 +122,28 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
       String type = dto.type;
       SerialDescriptor descriptor = CommunityCategoryDtoSerializer.descriptor;
       // Structure opened here must be closed by a() after the last element.
-      CompositeEncoder output = encoder.c(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
 
       // Default values (null or empty) are written only when the format asks for them
-      if (output.D(descriptor) || type != null) {
-         output.s(descriptor, 0, StringSerializer.INSTANCE, type);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || type != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
       }
-      if (output.D(descriptor) || !StringUtils.safeEquals(key, "")) {
-         output.r(descriptor, 1, key);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !StringUtils.safeEquals(key, "")) {
+         output.encodeStringElement(descriptor, 1, key);
       }
-      if (output.D(descriptor) || !StringUtils.safeEquals(title, "")) {
-         output.r(descriptor, 2, title);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !StringUtils.safeEquals(title, "")) {
+         output.encodeStringElement(descriptor, 2, title);
       }
-      if (output.D(descriptor) || emoji != null) {
-         output.s(descriptor, 3, StringSerializer.INSTANCE, emoji);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || emoji != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, emoji);
       }
-      if (output.D(descriptor) || plainText != null) {
-         output.s(descriptor, 4, StringSerializer.INSTANCE, plainText);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || plainText != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, plainText);
       }
-      if (output.D(descriptor) || description != null) {
-         output.s(descriptor, 5, StringSerializer.INSTANCE, description);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || description != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
       }
 
-      output.a(descriptor);
+      output.endStructure(descriptor);
    }
 }

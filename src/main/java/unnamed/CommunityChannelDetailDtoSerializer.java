@@ -52,25 +52,25 @@ public final class CommunityChannelDetailDtoSerializer implements GeneratedSeria
         // Each element is written when D(descriptor) is true or when its value differs from null,
         // the empty string or false. Otherwise it is left out. For example, a dto with only a
         // non-empty title writes just index 2, unless D is true.
-        if (compositeEncoder.D(serialDescriptor) || type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
-        if (compositeEncoder.D(serialDescriptor) || !StringUtils2.safeEquals(key, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !StringUtils2.safeEquals(key, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, key);
         }
-        if (compositeEncoder.D(serialDescriptor) || !StringUtils2.safeEquals(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !StringUtils2.safeEquals(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
         }
-        if (compositeEncoder.D(serialDescriptor) || plainText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || plainText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, plainText);
         }
-        if (compositeEncoder.D(serialDescriptor) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.D(serialDescriptor) || isSubscribed) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || isSubscribed) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, isSubscribed);
         }
-        if (compositeEncoder.D(serialDescriptor) || emoji != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || emoji != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, emoji);
         }
         compositeEncoder.endStructure(serialDescriptor);

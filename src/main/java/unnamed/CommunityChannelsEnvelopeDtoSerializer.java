@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes CommunityChannelsEnvelopeDto as seven optional elements. Indexes 0 to 5 are
@@ -38,44 +42,44 @@ public final class CommunityChannelsEnvelopeDtoSerializer implements GeneratedSe
         // Bit i marks element i as read. For example, success and data alone give 1 | 2 = 3.
         int mask = 0;
         while (reading) {
-            final int index = beginStructure.x(descriptor);
+            final int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 default: {
                     SerializationErrors.unknownIndex(index);
                     return null;
                 }
                 case 6: {
-                    autoMatchAvailable = beginStructure.t(descriptor, 6);
+                    autoMatchAvailable = beginStructure.decodeBooleanElement(descriptor, 6);
                     mask |= 64;
                     continue;
                 }
                 case 5: {
-                    reason = beginStructure.y(descriptor, 5, (KSerializer)StringValueSerializer.INSTANCE, reason);
+                    reason = beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer)StringSerializer.INSTANCE, reason);
                     mask |= 32;
                     continue;
                 }
                 case 4: {
-                    code = beginStructure.y(descriptor, 4, (KSerializer)StringValueSerializer.INSTANCE, code);
+                    code = beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, code);
                     mask |= 16;
                     continue;
                 }
                 case 3: {
-                    message = beginStructure.y(descriptor, 3, (KSerializer)StringValueSerializer.INSTANCE, message);
+                    message = beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, message);
                     mask |= 8;
                     continue;
                 }
                 case 2: {
-                    error = beginStructure.y(descriptor, 2, (KSerializer)ApiErrorPayloadSerializer.INSTANCE, error);
+                    error = beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer)ApiErrorPayloadSerializer.INSTANCE, error);
                     mask |= 4;
                     continue;
                 }
                 case 1: {
-                    data = beginStructure.y(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), data);
+                    data = beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), data);
                     mask |= 2;
                     continue;
                 }
                 case 0: {
-                    success = beginStructure.y(descriptor, 0, (KSerializer)BooleanValueSerializer.INSTANCE, success);
+                    success = beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer)BooleanSerializer.INSTANCE, success);
                     mask |= 1;
                     continue;
                 }
@@ -85,7 +89,7 @@ public final class CommunityChannelsEnvelopeDtoSerializer implements GeneratedSe
                 }
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         // The constructor takes autoMatchAvailable last, after reason, so the argument order
         // differs from the element indexes.
         return new CommunityChannelsEnvelopeDto(mask, (Boolean)success, (List)data, (ApiErrorPayload)error, (String)message, (String)code, (String)reason, autoMatchAvailable);
@@ -106,35 +110,35 @@ public final class CommunityChannelsEnvelopeDtoSerializer implements GeneratedSe
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] lazySerializers = CommunityChannelsEnvelopeDto.lazySerializers;
         // Each nullable field is omitted when it is null, unless D reports true.
-        if (beginStructure.D(descriptor) || success != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer)BooleanValueSerializer.INSTANCE, (Object)success);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || success != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer)BooleanSerializer.INSTANCE, (Object)success);
         }
-        if (beginStructure.D(descriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), (Object)data);
         }
-        if (beginStructure.D(descriptor) || error != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || error != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, (KSerializer)ApiErrorPayloadSerializer.INSTANCE, (Object)error);
         }
-        if (beginStructure.D(descriptor) || message != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, (KSerializer)StringValueSerializer.INSTANCE, (Object)message);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || message != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)message);
         }
-        if (beginStructure.D(descriptor) || code != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer)StringValueSerializer.INSTANCE, (Object)code);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || code != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer)StringSerializer.INSTANCE, (Object)code);
         }
-        if (beginStructure.D(descriptor) || reason != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer)StringValueSerializer.INSTANCE, (Object)reason);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || reason != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer)StringSerializer.INSTANCE, (Object)reason);
         }
         // The flag is written only when it is true, or when D reports true, so false and absent
         // encode the same.
-        if (beginStructure.D(descriptor) || autoMatchAvailable) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || autoMatchAvailable) {
             beginStructure.encodeBooleanElement(descriptor, 6, autoMatchAvailable);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
         INSTANCE = new CommunityChannelsEnvelopeDtoSerializer();
-        final GeneratedDescriptor generated = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.CommunityChannelsEnvelopeDto", (GeneratedSerializer)CommunityChannelsEnvelopeDtoSerializer.INSTANCE, 7);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.CommunityChannelsEnvelopeDto", (GeneratedSerializer)CommunityChannelsEnvelopeDtoSerializer.INSTANCE, 7);
         generated.addElement("success", true);
         generated.addElement("data", true);
         generated.addElement("error", true);
@@ -150,10 +154,10 @@ public final class CommunityChannelsEnvelopeDtoSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         final Lazy[] lazySerializers = CommunityChannelsEnvelopeDto.lazySerializers;
-        final KSerializer serializer = BooleanValueSerializer.INSTANCE;
+        final KSerializer serializer = BooleanSerializer.INSTANCE;
         // The entries must follow the element indexes. Only the last one is a non-nullable boolean
         // serializer.
-        return new KSerializer[] { SerializerWrappers.nullable(serializer), SerializerWrappers.nullable((KSerializer)lazySerializers[1].getValue()), SerializerWrappers.nullable(ApiErrorPayloadSerializer.INSTANCE), SerializerWrappers.nullable((KSerializer)StringValueSerializer.INSTANCE), SerializerWrappers.nullable((KSerializer)StringValueSerializer.INSTANCE), SerializerWrappers.nullable((KSerializer)StringValueSerializer.INSTANCE), serializer };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(ApiErrorPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), serializer };
     }
 
     @Override

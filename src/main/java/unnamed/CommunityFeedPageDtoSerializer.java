@@ -11,6 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommunityFeedPageDto. Element indices 0 to 4 are items, next_cursor, has_more,
@@ -24,7 +29,7 @@ public final class CommunityFeedPageDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The items serializer is read from the DTO's lazy array. Only slot 0 is used.
         Lazy[] c = CommunityFeedPageDto.lazySerializers;
-        return new KSerializer[]{(KSerializer) c[0].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) c[0].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -99,19 +104,19 @@ public final class CommunityFeedPageDtoSerializer implements GeneratedSerializer
         // its default. The defaults are an empty items list, an empty next_cursor, has_more false,
         // schema 2 and feed_id null. A page with schema 2 and no further pages therefore writes
         // neither has_more nor schema.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !BitUtils.safeEquals(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !BitUtils.safeEquals(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) c[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !BitUtils.safeEquals(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !BitUtils.safeEquals(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 2, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 2) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i != 2) {
             beginStructure.encodeIntElement(serialDescriptor, 3, i);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -205,7 +205,7 @@ public final class CommunityFeedParser {
                     JsonPrimitive typeValue = FormValues.of("item");
                     pairArr[0] = new Pair("type", typeValue);
                     KSerializer<CommunityItemDto> serializer = (KSerializer) CommunityItemDto.Companion.serializer();
-                    JsonElement itemElement = this.json.c(serializer, communityItemDto);
+                    JsonElement itemElement = this.json.encodeToJsonElement(serializer, communityItemDto);
                     pairArr[1] = new Pair("item", itemElement);
                     Map map = FriendsHelpersKt.mapOfPairs(pairArr);
                     jsonObject = new JsonObject(map);

@@ -69,12 +69,12 @@ public final class CommunityFeedPreferencesDtoSerializer implements GeneratedSer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A true personalizationEnabled is left out unless D returns true, so true acts as the
         // default value. False is always written.
-        if (compositeEncoder.D(serialDescriptor) || !communityFeedPreferencesDto.personalizationEnabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !communityFeedPreferencesDto.personalizationEnabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, communityFeedPreferencesDto.personalizationEnabled);
         }
         // In the same way, "recommended" is written only when D returns true. Any other preferred
         // feed is always written.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(communityFeedPreferencesDto.preferredFeed, "recommended")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(communityFeedPreferencesDto.preferredFeed, "recommended")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, communityFeedPreferencesDto.preferredFeed);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CommunityHistoryPageDto with three optional elements: items (0), next_offset (1)
@@ -90,7 +91,7 @@ public final class CommunityHistoryPageDtoSerializer implements GeneratedSeriali
 
         Lazy[] lazyArr = CommunityHistoryPageDto.serializers;
         // Default values are only written when the format asks for them.
-        if (!compositeEncoder.D(descriptor) && ShareUiUtils.safeEquals(items, ne1.a)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 0) && ShareUiUtils.safeEquals(items, ne1.a)) {
             z = false;
         }
 
@@ -100,10 +101,10 @@ public final class CommunityHistoryPageDtoSerializer implements GeneratedSeriali
         }
         // A next_offset of 0 and a has_more of false are left out unless D(descriptor) is true.
         // For example, offset 20 with hasMore false writes next_offset but not has_more.
-        if (compositeEncoder.D(descriptor) || nextOffset != 0) {
-            compositeEncoder.l(1, nextOffset, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || nextOffset != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 1, nextOffset);
         }
-        if (compositeEncoder.D(descriptor) || hasMoreValue) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || hasMoreValue) {
             compositeEncoder.encodeBooleanElement(descriptor, 2, hasMoreValue);
         }
         compositeEncoder.endStructure(descriptor);
@@ -114,12 +115,12 @@ public final class CommunityHistoryPageDtoSerializer implements GeneratedSeriali
         // this serializer.
         CommunityHistoryPageDtoSerializer obj = new CommunityHistoryPageDtoSerializer();
         INSTANCE = obj;
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.CommunityHistoryPageDto", obj, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.CommunityHistoryPageDto", obj, 3);
         // Elements are registered in index order. Reordering these lines would shift the indices
         // used in deserialize and serialize.
-        generatedDescriptor.l("items", true);
-        generatedDescriptor.l("next_offset", true);
-        generatedDescriptor.l("has_more", true);
+        generatedDescriptor.addElement("items", true);
+        generatedDescriptor.addElement("next_offset", true);
+        generatedDescriptor.addElement("has_more", true);
         descriptor = generatedDescriptor;
     }
 }

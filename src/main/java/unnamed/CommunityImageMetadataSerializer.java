@@ -80,16 +80,16 @@ public final class CommunityImageMetadataSerializer implements GeneratedSerializ
       CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
       // Default values ("" and 0) are omitted unless the encoder check demands them. For example,
       // url "", width 640 and height 0 writes only width.
-      if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(url, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(url, "")) {
          compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, url);
       }
 
-      if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || width != 0) {
-         compositeEncoder.l(1, width, pluginGeneratedSerialDescriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || width != 0) {
+         compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, width);
       }
 
-      if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || height != 0) {
-         compositeEncoder.l(2, height, pluginGeneratedSerialDescriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || height != 0) {
+         compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, height);
       }
 
       compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

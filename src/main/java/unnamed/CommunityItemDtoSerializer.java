@@ -11,6 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for CommunityItemDto with 32 elements. Element indices come
@@ -260,7 +265,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 31 goes to SerializerErrors.unknownField. deserialize
                     // then returns null without calling endStructure or building a DTO.
-                    SerializerErrors.unknownField(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
             }
             // Reached only from cases 18 to 30, which always set fieldBit first.
@@ -319,104 +324,104 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         // CommunityItemDto falls back to, that field changes on a round trip.
         Lazy[] lazyArr = CommunityItemDto.$childSerializers;
         // Elements equal to their defaults are skipped unless D(serialDescriptor) is true.
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
         // A schemaVersion of 2 is left out of the output. 0 or any other value is written.
-        if (beginStructure.D(serialDescriptor) || schemaVersion != 2) {
-            beginStructure.l(1, schemaVersion, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || schemaVersion != 2) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, schemaVersion);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(resourceType, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.safeEquals(resourceType, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, resourceType);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(postKind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(postKind, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, postKind);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(conversationRootId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !ShareUiUtils.safeEquals(conversationRootId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, conversationRootId);
         }
-        if (beginStructure.D(serialDescriptor) || parent != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || parent != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, ResourceRefDtoSerializer.INSTANCE, parent);
         }
-        if (beginStructure.D(serialDescriptor) || quoteTarget != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || quoteTarget != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, ResourceRefDtoSerializer.INSTANCE, quoteTarget);
         }
-        if (beginStructure.D(serialDescriptor) || quotedItem != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || quotedItem != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, QuotedCommunityItemDtoSerializer.INSTANCE, quotedItem);
         }
-        if (beginStructure.D(serialDescriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !ShareUiUtils.safeEquals(content, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, content);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(category, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !ShareUiUtils.safeEquals(category, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), category);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(attachments, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !ShareUiUtils.safeEquals(attachments, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), attachments);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(images, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !ShareUiUtils.safeEquals(images, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), images);
         }
-        if (beginStructure.D(serialDescriptor) || link != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || link != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, link);
         }
-        if (beginStructure.D(serialDescriptor) || linkDetail != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || linkDetail != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, LinkDetailDtoSerializer.INSTANCE, linkDetail);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !ShareUiUtils.safeEquals(type, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 15, type);
         }
-        if (beginStructure.D(serialDescriptor) || rich != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || rich != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, rich);
         }
-        if (beginStructure.D(serialDescriptor) || richJson != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || richJson != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, RichJsonDtoSerializer.INSTANCE, richJson);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(profileLink, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !ShareUiUtils.safeEquals(profileLink, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 18, profileLink);
         }
-        if (beginStructure.D(serialDescriptor) || profile != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || profile != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, QuickProfileDtoSerializer.INSTANCE, profile);
         }
-        if (beginStructure.D(serialDescriptor) || createTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || createTime != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, TimestampDtoSerializer.INSTANCE, createTime);
         }
-        if (beginStructure.D(serialDescriptor) || updateTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || updateTime != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, TimestampDtoSerializer.INSTANCE, updateTime);
         }
-        if (beginStructure.D(serialDescriptor) || adminState != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || adminState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, adminState);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(report, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || !ShareUiUtils.safeEquals(report, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 23, (KSerializer) lazyArr[23].getValue(), report);
         }
         // Compared with a freshly constructed CommunityStatsDto on every call, so a stats object
         // equal to that one is omitted.
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(stats, new CommunityStatsDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || !ShareUiUtils.safeEquals(stats, new CommunityStatsDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 24, CommunityStatsDtoSerializer.INSTANCE, stats);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(viewerState, new CommunityViewerStateDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !ShareUiUtils.safeEquals(viewerState, new CommunityViewerStateDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 25, CommunityViewerStateDtoSerializer.INSTANCE, viewerState);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(capabilities, new CommunityCapabilitiesDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !ShareUiUtils.safeEquals(capabilities, new CommunityCapabilitiesDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 26, CommunityCapabilitiesDtoSerializer.INSTANCE, capabilities);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(reactions, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || !ShareUiUtils.safeEquals(reactions, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 27, (KSerializer) lazyArr[27].getValue(), reactions);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(mediaOrder, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || !ShareUiUtils.safeEquals(mediaOrder, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 28, (KSerializer) lazyArr[28].getValue(), mediaOrder);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(imageMetadata, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || !ShareUiUtils.safeEquals(imageMetadata, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 29, (KSerializer) lazyArr[29].getValue(), imageMetadata);
         }
-        if (beginStructure.D(serialDescriptor) || categoryMode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 30) || categoryMode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, categoryMode);
         }
         // Written only when true, since false is its default.
-        if (beginStructure.D(serialDescriptor) || categoryAutoPending) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 31) || categoryAutoPending) {
             beginStructure.encodeBooleanElement(serialDescriptor, 31, categoryAutoPending);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -432,7 +437,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = CommunityItemDto.$childSerializers;
         ResourceRefDtoSerializer resourceRefDtoSerializer = ResourceRefDtoSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpers.nullSafeSerializer(resourceRefDtoSerializer), ComposeUiHelpers.nullSafeSerializer(resourceRefDtoSerializer), ComposeUiHelpers.nullSafeSerializer(QuotedCommunityItemDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(stringSerializer), stringSerializer, (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), (KSerializer) lazyArr[12].getValue(), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(LinkDetailDtoSerializer.INSTANCE), stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(RichJsonDtoSerializer.INSTANCE), stringSerializer, ComposeUiHelpers.nullSafeSerializer(QuickProfileDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(TimestampDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(TimestampDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(stringSerializer), (KSerializer) lazyArr[23].getValue(), CommunityStatsDtoSerializer.INSTANCE, CommunityViewerStateDtoSerializer.INSTANCE, CommunityCapabilitiesDtoSerializer.INSTANCE, (KSerializer) lazyArr[27].getValue(), (KSerializer) lazyArr[28].getValue(), (KSerializer) lazyArr[29].getValue(), ComposeUiHelpers.nullSafeSerializer(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(QuotedCommunityItemDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), (KSerializer) lazyArr[12].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkDetailDtoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RichJsonDtoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(QuickProfileDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[23].getValue(), CommunityStatsDtoSerializer.INSTANCE, CommunityViewerStateDtoSerializer.INSTANCE, CommunityCapabilitiesDtoSerializer.INSTANCE, (KSerializer) lazyArr[27].getValue(), (KSerializer) lazyArr[28].getValue(), (KSerializer) lazyArr[29].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

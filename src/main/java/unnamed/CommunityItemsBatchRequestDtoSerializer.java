@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for a structure with exactly one element, "items"; all callers share the single
@@ -25,7 +26,7 @@ public final class CommunityItemsBatchRequestDtoSerializer implements GeneratedS
         INSTANCE = communityItemsBatchRequestDtoSerializer;
         // The descriptor declares one element, so "items" must be added as index 0; false marks it
         // as not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.CommunityItemsBatchRequestDto", communityItemsBatchRequestDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.CommunityItemsBatchRequestDto", communityItemsBatchRequestDtoSerializer, 1);
         generatedDescriptor.addElement("items", false);
         descriptor = generatedDescriptor;
     }
@@ -62,7 +63,7 @@ public final class CommunityItemsBatchRequestDtoSerializer implements GeneratedS
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    SerializerErrors.throwUnknownField(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
                 // The previous list is passed back in on each read, and bit 0 of the mask records

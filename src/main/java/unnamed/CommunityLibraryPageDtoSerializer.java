@@ -90,17 +90,17 @@ public final class CommunityLibraryPageDtoSerializer implements GeneratedSeriali
       SerialDescriptor descriptor = CommunityLibraryPageDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = CommunityLibraryPageDto.$childSerializers;
-      // Each element is written when compositeEncoder.D(descriptor) is true or the value differs
+      // Each element is written when compositeEncoder.shouldEncodeElementDefault(descriptor, 0) is true or the value differs
       // from its default: the empty list, 0 or false.
-      if (compositeEncoder.D(descriptor) || !ObjectUtils.areEqual(value.items, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(value.items, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), value.items);
       }
 
-      if (compositeEncoder.D(descriptor) || value.nextOffset != 0) {
-         compositeEncoder.l(1, value.nextOffset, descriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.nextOffset != 0) {
+         compositeEncoder.encodeIntElement(descriptor, 1, value.nextOffset);
       }
 
-      if (compositeEncoder.D(descriptor) || value.hasMore) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.hasMore) {
          compositeEncoder.encodeBooleanElement(descriptor, 2, value.hasMore);
       }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Fixed serializer for CommunityMediaPreflightBody with one required string element, "type".
@@ -18,27 +20,27 @@ public final class CommunityMediaPreflightBodySerializer implements GeneratedSer
 	static {
 		CommunityMediaPreflightBodySerializer communityMediaPreflightBodySerializer = new CommunityMediaPreflightBodySerializer();
 		INSTANCE = communityMediaPreflightBodySerializer;
-		f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.CommunityMediaPreflightBody", communityMediaPreflightBodySerializer, 1);
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.CommunityMediaPreflightBody", communityMediaPreflightBodySerializer, 1);
 		// false makes "type" required rather than optional.
-		pluginGeneratedSerialDescriptor.l("type", false);
+		pluginGeneratedSerialDescriptor.addElement("type", false);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeDecoder c = decoder.c(serialDescriptor);
+		CompositeDecoder c = decoder.beginStructure(serialDescriptor);
 		boolean z = true;
 		int i = 0;
 		String str = null;
 		while (z) {
 			// Reads elements until -1. Index 0 is type, and any other index is rejected by
 			// throwUnknownIndex.
-			int x = c.x(serialDescriptor);
+			int x = c.decodeElementIndex(serialDescriptor);
 			if (x == -1) {
 				z = false;
 			} else if (x == 0) {
-				str = c.v(serialDescriptor, 0);
+				str = c.decodeStringElement(serialDescriptor, 0);
 				// The presence mask is passed to the constructor so a missing type can be told
 				// apart from one that was read.
 				i = 1;
@@ -47,7 +49,7 @@ public final class CommunityMediaPreflightBodySerializer implements GeneratedSer
 				return null;
 			}
 		}
-		c.a(serialDescriptor);
+		c.endStructure(serialDescriptor);
 		return new CommunityMediaPreflightBody(i, str);
 	}
 
@@ -57,15 +59,15 @@ public final class CommunityMediaPreflightBodySerializer implements GeneratedSer
 		// Throws NullPointerException before anything is written if the body is null.
 		communityMediaPreflightBody.getClass();
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder c = encoder.c(serialDescriptor);
+		CompositeEncoder c = encoder.beginStructure(serialDescriptor);
 		// type is required, so it is always written.
-		c.r(serialDescriptor, 0, communityMediaPreflightBody.type);
-		c.a(serialDescriptor);
+		c.encodeStringElement(serialDescriptor, 0, communityMediaPreflightBody.type);
+		c.endStructure(serialDescriptor);
 	}
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{um5.a};
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	@Override

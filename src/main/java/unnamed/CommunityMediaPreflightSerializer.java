@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommunityMediaPreflight with four elements in fixed order: 0 expTime (long), 1
@@ -93,7 +96,7 @@ public final class CommunityMediaPreflightSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // One serializer per element, in index order 0 to 3.
-        return new KSerializer[]{LongSerializer2.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CommunityUploadFormSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CommunityUploadFormSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer

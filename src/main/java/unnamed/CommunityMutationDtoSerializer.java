@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CommunityMutationDto with two elements: index 0 "item", which is required, and
@@ -62,7 +65,7 @@ public final class CommunityMutationDtoSerializer implements GeneratedSerializer
         beginStructure.encodeSerializableElement(serialDescriptor, 0, serializer, item);
         // A null recommend_action is left out unless D returns true for this descriptor. A
         // non-null value is always written.
-        if (!beginStructure.D(serialDescriptor) && recommendAction == null) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) && recommendAction == null) {
            beginStructure.endStructure(serialDescriptor);
            return;
         }
@@ -73,7 +76,7 @@ public final class CommunityMutationDtoSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: item first, then the nullable string.
-        return new KSerializer[]{CommunityItemDtoSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{CommunityItemDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

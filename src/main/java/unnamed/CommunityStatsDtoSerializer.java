@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CommunityStatsDto with four optional elements; indices 0 to 3 are reply_count,
@@ -76,19 +79,19 @@ public final class CommunityStatsDtoSerializer implements GeneratedSerializer {
         long likeCount = communityStatsDto.likeCount;
         SerialDescriptor descriptor = CommunityStatsDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        // A zero count is written only when compositeEncoder.D(descriptor) is true. Otherwise it
+        // A zero count is written only when compositeEncoder.shouldEncodeElementDefault(descriptor, 0) is true. Otherwise it
         // is left out and comes back with its mask bit clear.
-        if (compositeEncoder.D(descriptor) || replyCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || replyCount != 0) {
             compositeEncoder.encodeLongElement(descriptor, 0, replyCount);
         }
-        if (compositeEncoder.D(descriptor) || likeCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || likeCount != 0) {
             compositeEncoder.encodeLongElement(descriptor, 1, likeCount);
         }
-        if (compositeEncoder.D(descriptor) || quoteCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || quoteCount != 0) {
             compositeEncoder.encodeLongElement(descriptor, 2, quoteCount);
         }
-        if (compositeEncoder.D(descriptor) || hiddenDirectReplyCount != 0) {
-            compositeEncoder.l(3, hiddenDirectReplyCount, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || hiddenDirectReplyCount != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 3, hiddenDirectReplyCount);
         }
         compositeEncoder.endStructure(descriptor);
     }
@@ -96,7 +99,7 @@ public final class CommunityStatsDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: three longs, then the int for index 3.
-        return new KSerializer[]{LongSerializer2.INSTANCE, LongSerializer2.INSTANCE, LongSerializer2.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

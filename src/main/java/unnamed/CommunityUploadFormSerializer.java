@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes a CommunityUploadForm as three elements: url at 0, name at 1 and formData at 2. These
@@ -25,7 +27,7 @@ public final class CommunityUploadFormSerializer implements GeneratedSerializer 
         INSTANCE = communityuploadformserializer;
         // The serial name and element order shape the encoded form, so changing either breaks data
         // that is already stored or exchanged.
-        GeneratedDescriptor generateddescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.CommunityUploadForm", communityuploadformserializer, 3);
+        PluginGeneratedSerialDescriptor generateddescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.CommunityUploadForm", communityuploadformserializer, 3);
         generateddescriptor.addElement("url", false);
         generateddescriptor.addElement("name", false);
         generateddescriptor.addElement("formData", false);
@@ -37,7 +39,7 @@ public final class CommunityUploadFormSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = CommunityUploadForm.childSerializers;
         // url and name both use um5.a, and formData uses lazy entry 2 of
         // CommunityUploadForm.childSerializers.
-        KSerializer[] arr = {um5.a, um5.a, (KSerializer) lazySerializers[2].getValue()};
+        KSerializer[] arr = {StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue()};
         return arr;
     }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes CommunityViewerStateDto as a two-field structure: liked at index 0, bookmarked
@@ -19,11 +20,11 @@ public final class CommunityViewerStateDtoSerializer implements GeneratedSeriali
     static {
         CommunityViewerStateDtoSerializer serializer = new CommunityViewerStateDtoSerializer();
         instance = serializer;
-        f54 desc =
-                new f54(
+        PluginGeneratedSerialDescriptor desc =
+                new PluginGeneratedSerialDescriptor(
                         "com.sydador.bonjour.core.network.dto.CommunityViewerStateDto", serializer, 2);
-        desc.l("liked", true);
-        desc.l("bookmarked", true);
+        desc.addElement("liked", true);
+        desc.addElement("bookmarked", true);
         descriptor = desc;
     }
 
@@ -77,12 +78,12 @@ public final class CommunityViewerStateDtoSerializer implements GeneratedSeriali
         boolean bookmarked = dto.bookmarked;
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        // A field is written when enc.D(desc) is true or its value is true. Otherwise a false
+        // A field is written when enc.shouldEncodeElementDefault(desc, 0) is true or its value is true. Otherwise a false
         // value is left out and reads back as the default false.
-        if (enc.D(desc) || liked) {
+        if (enc.shouldEncodeElementDefault(desc, 0) || liked) {
             enc.encodeBooleanElement(desc, 0, liked);
         }
-        if (enc.D(desc) || bookmarked) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || bookmarked) {
             enc.encodeBooleanElement(desc, 1, bookmarked);
         }
         enc.endStructure(desc);

@@ -87,7 +87,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void checkDescriptor(SerialDescriptor serialDescriptor, Json json) {
-        StringUtils2.areEqual(serialDescriptor.e(), ListJoiner.classKind);
+        StringUtils2.areEqual(serialDescriptor.getKind(), ListJoiner.classKind);
     }
 
     /**
@@ -1727,7 +1727,7 @@ public abstract class ComposeUiUtils {
     public static final int getElementIndexOrThrow(SerialDescriptor descriptor, Json json, String name, String suffix) {
         int index = getElementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new BaseException(descriptor.a() + " does not contain element with name '" + name + "'" + suffix);
+            throw new BaseException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }

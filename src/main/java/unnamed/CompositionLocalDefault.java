@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CompositionLocalDefault implements Function0 {
     public final byte variant;
@@ -68,11 +69,11 @@ public final class CompositionLocalDefault implements Function0 {
                 ComposerInternals.throwUnexpectedApiUse("Unexpected call to default provider");
                 throw new UnexpectedStateException();
             case 19:
-                return new uo(um5.a, (byte) 0);
+                return new uo(StringSerializer.INSTANCE, (byte) 0);
             case 20:
                 return new uo(tq2.a, (byte) 0);
             case 21:
-                return new uo(um5.a, (byte) 0);
+                return new uo(StringSerializer.INSTANCE, (byte) 0);
             case 22:
                 return n06.a;
             case 23:
@@ -86,9 +87,9 @@ public final class CompositionLocalDefault implements Function0 {
             case 27:
                 return new Handler(Looper.getMainLooper());
             case 28:
-                return new uo(um5.a, (byte) 0);
+                return new uo(StringSerializer.INSTANCE, (byte) 0);
             default:
-                return new uo(um5.a, (byte) 0);
+                return new uo(StringSerializer.INSTANCE, (byte) 0);
         }
     }
 }

@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CreatePostRequestDto. Element indices 0 to 18 must agree across the descriptor,
@@ -29,25 +32,25 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         // The list serializers come lazily from the DTO's table at indices 4, 5 and 15. Every
         // other element except content accepts null.
         Lazy[] $childSerializers = CreatePostRequestDto.$childSerializers;
-        KSerializer titleSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer categorySerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer categoryModeSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer categorySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer categoryModeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer imagesSerializer = (KSerializer) $childSerializers[4].getValue();
         KSerializer attachmentsSerializer = (KSerializer) $childSerializers[5].getValue();
-        KSerializer userStateSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer linkSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer linkDetailSerializer = NullableSerializers.nullable(CommunityImageMetadata.INSTANCE);
-        KSerializer quoteTargetSerializer = NullableSerializers.nullable(ResourceRefDtoSerializer.INSTANCE);
-        KSerializer eventIdSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer groupIdSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer typeSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer richSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer richJsonSerializer = NullableSerializers.nullable(CommunityTitleInfo.INSTANCE);
+        KSerializer userStateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer linkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer linkDetailSerializer = BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE);
+        KSerializer quoteTargetSerializer = BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE);
+        KSerializer eventIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer groupIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer richSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer richJsonSerializer = BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE);
         KSerializer mediaOrderSerializer = (KSerializer) $childSerializers[15].getValue();
-        KSerializer categoryDraftIdSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        KSerializer categorySuggestionIdSerializer = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        KSerializer categoryDraftIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer categorySuggestionIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Array order is element index order. content at index 0 is the only non-nullable string.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, titleSerializer, categorySerializer, categoryModeSerializer, imagesSerializer, attachmentsSerializer, userStateSerializer, linkSerializer, linkDetailSerializer, quoteTargetSerializer, eventIdSerializer, groupIdSerializer, typeSerializer, richSerializer, richJsonSerializer, mediaOrderSerializer, categoryDraftIdSerializer, categorySuggestionIdSerializer, NullableSerializers.nullable(LongSerializer2.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, titleSerializer, categorySerializer, categoryModeSerializer, imagesSerializer, attachmentsSerializer, userStateSerializer, linkSerializer, linkDetailSerializer, quoteTargetSerializer, eventIdSerializer, groupIdSerializer, typeSerializer, richSerializer, richJsonSerializer, mediaOrderSerializer, categoryDraftIdSerializer, categorySuggestionIdSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -98,17 +101,17 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
                 case 1 -> {
                     // The value decoded so far is passed as the previous value, so a repeated
                     // element is decoded with it.
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen0 |= 2;
                 }
 
                 case 2 -> {
-                    category = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, category);
+                    category = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, category);
                     seen0 |= 4;
                 }
 
                 case 3 -> {
-                    category_mode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, category_mode);
+                    category_mode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, category_mode);
                     seen0 |= 8;
                 }
 
@@ -123,12 +126,12 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
                 }
 
                 case 6 -> {
-                    user_state = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, user_state);
+                    user_state = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, user_state);
                     seen0 |= 64;
                 }
 
                 case 7 -> {
-                    link = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, link);
+                    link = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, link);
                     seen0 |= 128;
                 }
 
@@ -143,22 +146,22 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
                 }
 
                 case 10 -> {
-                    event_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, event_id);
+                    event_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, event_id);
                     seen0 |= 1024;
                 }
 
                 case 11 -> {
-                    group_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, group_id);
+                    group_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, group_id);
                     seen0 |= 2048;
                 }
 
                 case 12 -> {
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, type);
+                    type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, type);
                     seen0 |= 4096;
                 }
 
                 case 13 -> {
-                    rich = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, rich);
+                    rich = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, rich);
                     seen0 |= 8192;
                 }
 
@@ -173,17 +176,17 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
                 }
 
                 case 16 -> {
-                    category_draft_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringValueSerializer.INSTANCE, category_draft_id);
+                    category_draft_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, category_draft_id);
                     seen0 |= 65536;
                 }
 
                 case 17 -> {
-                    category_suggestion_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringValueSerializer.INSTANCE, category_suggestion_id);
+                    category_suggestion_id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, category_suggestion_id);
                     seen0 |= 131072;
                 }
 
                 case 18 -> {
-                    category_selection_revision = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, LongSerializer2.INSTANCE, category_selection_revision);
+                    category_selection_revision = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, category_selection_revision);
                     seen0 |= 262144;
                 }
 
@@ -209,78 +212,78 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         // content is always written. Every other element is skipped while it holds its default,
         // unless the format asks for defaults.
         output.encodeStringElement(descriptor, 0, self.content);
-        if (output.shouldEncodeElementDefault(descriptor) || self.title != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, self.title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.title != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.title);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.category != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, self.category);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.category != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.category);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.categoryMode != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, self.categoryMode);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.categoryMode != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.categoryMode);
         }
 
         // For lists the default is EmptyItemList.INSTANCE rather than null, so the comparison is
         // made against it.
-        if (output.shouldEncodeElementDefault(descriptor) || !ShareUiUtils.safeEquals(self.images, EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !ShareUiUtils.safeEquals(self.images, EmptyItemList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), self.images);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !ShareUiUtils.safeEquals(self.attachments, EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !ShareUiUtils.safeEquals(self.attachments, EmptyItemList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), self.attachments);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.userState != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, self.userState);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.userState != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.userState);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.link != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, self.link);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.link != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.link);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.linkDetail != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.linkDetail != null) {
             output.encodeNullableSerializableElement(descriptor, 8, CommunityImageMetadata.INSTANCE, self.linkDetail);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.quoteTarget != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.quoteTarget != null) {
             output.encodeNullableSerializableElement(descriptor, 9, ResourceRefDtoSerializer.INSTANCE, self.quoteTarget);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.eventId != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, self.eventId);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.eventId != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.eventId);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.groupId != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, self.groupId);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.groupId != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, self.groupId);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.type != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, self.type);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.type != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, self.type);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.rich != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, self.rich);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.rich != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, self.rich);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.richJson != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || self.richJson != null) {
             output.encodeNullableSerializableElement(descriptor, 14, CommunityTitleInfo.INSTANCE, self.richJson);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || !ShareUiUtils.safeEquals(self.mediaOrder, EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !ShareUiUtils.safeEquals(self.mediaOrder, EmptyItemList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 15, (KSerializer) $childSerializers[15].getValue(), self.mediaOrder);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.categoryDraftId != null) {
-            output.encodeNullableSerializableElement(descriptor, 16, StringValueSerializer.INSTANCE, self.categoryDraftId);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || self.categoryDraftId != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, self.categoryDraftId);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.categorySuggestionId != null) {
-            output.encodeNullableSerializableElement(descriptor, 17, StringValueSerializer.INSTANCE, self.categorySuggestionId);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.categorySuggestionId != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, self.categorySuggestionId);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || self.categorySelectionRevision != null) {
-            output.encodeNullableSerializableElement(descriptor, 18, LongSerializer2.INSTANCE, self.categorySelectionRevision);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || self.categorySelectionRevision != null) {
+            output.encodeNullableSerializableElement(descriptor, 18, LongSerializer.INSTANCE, self.categorySelectionRevision);
         }
 
         output.endStructure(descriptor);

@@ -10,6 +10,7 @@ import coil3.network.CacheStrategy;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Default-value factory. kind selects what each call returns.
@@ -48,7 +49,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 8:
                 return new uo(LocationDefinitionEntryDtoSerializer.INSTANCE, (byte) 0);
             case 9:
-                um5 stringSerializer = um5.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new t32(stringSerializer, stringSerializer, (byte) 1);
             case 10:
                 return new LayoutNode(2);

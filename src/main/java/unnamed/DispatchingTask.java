@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One Function0 whose branch is picked by kind. The first constructor sets kind 5, which runs the
@@ -42,7 +43,7 @@ public final class DispatchingTask implements Function0 {
                 return n06.a;
             case 2:
                 String str = (String) this.first;
-                f54 generatedDescriptor = (ChainedSequence) this.second;
+                PluginGeneratedSerialDescriptor generatedDescriptor = (ChainedSequence) this.second;
                 // Builds index descriptors, each named str plus '.' plus the element name at that
                 // position.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];

@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DraftMediaPayload with 13 elements, all optional. The descriptor names are the
@@ -28,7 +32,7 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
         INSTANCE = draftMediaPayloadSerializer;
         // Element order fixes the indices used in deserialize, serialize and childSerializers.
         // Adding or reordering an element means updating all three together.
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.data.DraftMediaPayload", draftMediaPayloadSerializer, 13);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.data.DraftMediaPayload", draftMediaPayloadSerializer, 13);
         generatedDescriptor.addElement("version", true);
         generatedDescriptor.addElement("session_epoch", true);
         generatedDescriptor.addElement("initialized", true);
@@ -123,11 +127,11 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
                     i |= 1024;
                     break;
                 case 11:
-                    publishedPostId = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 11, um5.INSTANCE, publishedPostId);
+                    publishedPostId = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, publishedPostId);
                     i |= 2048;
                     break;
                 case 12:
-                    publishedVisibility = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 12, um5.INSTANCE, publishedVisibility);
+                    publishedVisibility = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, publishedVisibility);
                     i |= 4096;
                     break;
                 // An index outside 0 to 12 is reported through throwUnknownField rather than being
@@ -157,51 +161,51 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
         // Each element is written only when the D check passes or the value differs from the value
         // compared against here. Those compare values need to match what a cleared bit produces on
         // decode, or an omitted field comes back different.
-        if (compositeEncoderC.D(serialDescriptor) || value.version != 1) {
-            compositeEncoderC.l(0, value.version, serialDescriptor);
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != 1) {
+            compositeEncoderC.encodeIntElement(serialDescriptor, 0, value.version);
         }
-        if (compositeEncoderC.D(serialDescriptor) || value.sessionEpoch != 0) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || value.sessionEpoch != 0) {
             long j = value.sessionEpoch;
             compositeEncoderC.encodeLongElement(serialDescriptor, 1, j);
         }
         // initialized is written only when false, so true is the value that gets omitted.
-        if (compositeEncoderC.D(serialDescriptor) || !value.initialized) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || !value.initialized) {
             boolean z = value.initialized;
             compositeEncoderC.encodeBooleanElement(serialDescriptor, 2, z);
         }
         // The three lists are omitted when safeEquals matches them to ne1.INSTANCE.
-        if (compositeEncoderC.D(serialDescriptor) || !ShareUiUtils.safeEquals(value.items, ne1.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(value.items, ne1.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), value.items);
         }
-        if (compositeEncoderC.D(serialDescriptor) || !ShareUiUtils.safeEquals(value.removedVideos, ne1.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || !ShareUiUtils.safeEquals(value.removedVideos, ne1.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.removedVideos);
         }
-        if (compositeEncoderC.D(serialDescriptor) || !ShareUiUtils.safeEquals(value.preservedAttachments, ne1.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 5) || !ShareUiUtils.safeEquals(value.preservedAttachments, ne1.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), value.preservedAttachments);
         }
-        if (compositeEncoderC.D(serialDescriptor) || value.quote != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 6) || value.quote != null) {
             compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 6, PostQuoteDraftSerializer.INSTANCE, value.quote);
         }
-        if (compositeEncoderC.D(serialDescriptor) || value.quoteEdited) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 7) || value.quoteEdited) {
             compositeEncoderC.encodeBooleanElement(serialDescriptor, 7, value.quoteEdited);
         }
-        if (compositeEncoderC.D(serialDescriptor) || value.quoteBaseline != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 8) || value.quoteBaseline != null) {
             compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 8, PostQuoteDraftSerializer.INSTANCE, value.quoteBaseline);
         }
         // A new PostCategorySuggestionDraft is built on every call, so omission relies on its
         // equals matching a default-constructed one.
-        if (compositeEncoderC.D(serialDescriptor) || !ShareUiUtils.safeEquals(value.categorySuggestion, new PostCategorySuggestionDraft())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 9) || !ShareUiUtils.safeEquals(value.categorySuggestion, new PostCategorySuggestionDraft())) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 9, PostCategorySuggestionDraftSerializer.INSTANCE, value.categorySuggestion);
         }
         // publish_state is omitted when it equals "editing".
-        if (compositeEncoderC.D(serialDescriptor) || !ShareUiUtils.safeEquals(value.publishState, "editing")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 10) || !ShareUiUtils.safeEquals(value.publishState, "editing")) {
             compositeEncoderC.encodeStringElement(serialDescriptor, 10, value.publishState);
         }
-        if (compositeEncoderC.D(serialDescriptor) || value.publishedPostId != null) {
-            compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 11, um5.INSTANCE, value.publishedPostId);
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 11) || value.publishedPostId != null) {
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.publishedPostId);
         }
-        if (compositeEncoderC.D(serialDescriptor) || value.publishedVisibility != null) {
-            compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 12, um5.INSTANCE, value.publishedVisibility);
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 12) || value.publishedVisibility != null) {
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.publishedVisibility);
         }
         compositeEncoderC.endStructure(serialDescriptor);
     }
@@ -211,6 +215,6 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = DraftMediaPayload.childSerializers;
         // The order must match descriptor indices 0 to 12. Elements 6, 8, 11 and 12 are wrapped as
         // nullable, while 9 and 10 are not, matching their non-null decode calls.
-        return new KSerializer[]{wc2.INSTANCE, LongSerializer2.INSTANCE, x60.INSTANCE, (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), ComposeUiHelpers.nullSafeSerializer(PostQuoteDraftSerializer.INSTANCE), x60.INSTANCE, ComposeUiHelpers.nullSafeSerializer(PostQuoteDraftSerializer.INSTANCE), PostCategorySuggestionDraftSerializer.INSTANCE, um5.INSTANCE, ComposeUiHelpers.nullSafeSerializer(um5.INSTANCE), ComposeUiHelpers.nullSafeSerializer(um5.INSTANCE)};
+        return new KSerializer[]{wc2.INSTANCE, LongSerializer.INSTANCE, x60.INSTANCE, (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), BuiltinSerializersKt.getNullable(PostQuoteDraftSerializer.INSTANCE), x60.INSTANCE, BuiltinSerializersKt.getNullable(PostQuoteDraftSerializer.INSTANCE), PostCategorySuggestionDraftSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DraftMediaRecord. Element indices 0 to 2 follow the order of the registrations
@@ -17,12 +20,12 @@ public final class DraftMediaRecordSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        f54 pluginSerialDescriptor = new f54("com.sydador.bonjour.core.data.DraftMediaRecord", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.data.DraftMediaRecord", INSTANCE, 3);
 
         // Each element is registered as optional, so input may leave out any of them.
-        pluginSerialDescriptor.l("remote_url", true);
-        pluginSerialDescriptor.l("upload_id", true);
-        pluginSerialDescriptor.l("video", true);
+        pluginSerialDescriptor.addElement("remote_url", true);
+        pluginSerialDescriptor.addElement("upload_id", true);
+        pluginSerialDescriptor.addElement("video", true);
 
         descriptor = pluginSerialDescriptor;
     }
@@ -30,7 +33,7 @@ public final class DraftMediaRecordSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         boolean loop = true;
         // Bitmask of fields read: 1 for remote_url, 2 for upload_id, 4 for video. Input with only
@@ -41,7 +44,7 @@ public final class DraftMediaRecordSerializer implements GeneratedSerializer {
         PostVideoDraft video = null;
 
         while (loop) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. The structure is then closed before the record is
             // built.
             if (index == -1) {
@@ -50,15 +53,15 @@ public final class DraftMediaRecordSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    remoteUrl = (String) compositeDecoder.y(serialDescriptor, 0, um5.a, remoteUrl);
+                    remoteUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, remoteUrl);
                     readIndex |= 1;
                     continue;
                 case 1:
-                    uploadId = (String) compositeDecoder.y(serialDescriptor, 1, um5.a, uploadId);
+                    uploadId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, uploadId);
                     readIndex |= 2;
                     continue;
                 case 2:
-                    video = (PostVideoDraft) compositeDecoder.y(serialDescriptor, 2, PostVideoDraftSerializer.instance, video);
+                    video = (PostVideoDraft) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PostVideoDraftSerializer.instance, video);
                     readIndex |= 4;
                     continue;
                 default:
@@ -67,7 +70,7 @@ public final class DraftMediaRecordSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new DraftMediaRecord(readIndex, remoteUrl, uploadId, video);
     }
 
@@ -75,31 +78,31 @@ public final class DraftMediaRecordSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DraftMediaRecord record = (DraftMediaRecord) obj;
         SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // A null field is written only when this encoder check returns true; otherwise it is left
         // out.
-        if (compositeEncoder.D(serialDescriptor) || record.remoteUrl != null) {
-            compositeEncoder.s(serialDescriptor, 0, um5.a, record.remoteUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || record.remoteUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, record.remoteUrl);
         }
-        if (compositeEncoder.D(serialDescriptor) || record.uploadId != null) {
-            compositeEncoder.s(serialDescriptor, 1, um5.a, record.uploadId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || record.uploadId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, record.uploadId);
         }
-        if (compositeEncoder.D(serialDescriptor) || record.video != null) {
-            compositeEncoder.s(serialDescriptor, 2, PostVideoDraftSerializer.instance, record.video);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || record.video != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PostVideoDraftSerializer.instance, record.video);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     /**
      * All three child serializers are nullable, matching the null checks in serialize.
      */
     public KSerializer[] childSerializers() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-            ComposeUiHelpers.nullSafeSerializer(stringSerializer),
-            ComposeUiHelpers.nullSafeSerializer(stringSerializer),
-            ComposeUiHelpers.nullSafeSerializer(PostVideoDraftSerializer.instance)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(PostVideoDraftSerializer.instance)
         };
     }
 

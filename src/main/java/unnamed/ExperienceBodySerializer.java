@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * 工作经历序列化
@@ -111,7 +114,7 @@ public final class ExperienceBodySerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 5, body.description);
         // A null experienceId is left out unless the D check on the descriptor is true. A non-null
         // one is always written.
-        if (output.D(serialDescriptor) || experienceId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || experienceId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, experienceId);
         }
         output.endStructure(serialDescriptor);
@@ -121,7 +124,7 @@ public final class ExperienceBodySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions follow the element indices. Only 4 (end) and 6 (experience_id) accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer), stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

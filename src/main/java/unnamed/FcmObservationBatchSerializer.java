@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for FcmObservationBatch, with four required elements at fixed
@@ -25,7 +28,7 @@ public final class FcmObservationBatchSerializer implements GeneratedSerializer 
         instance = serializer;
         // The element names and their order must match the indexes used in serialize, deserialize
         // and childSerializers. false marks each element as not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.FcmObservationBatch", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.FcmObservationBatch", serializer, 4);
         generatedDescriptor.addElement("packageName", false);
         generatedDescriptor.addElement("installationId", false);
         generatedDescriptor.addElement("revision", false);
@@ -89,8 +92,8 @@ public final class FcmObservationBatchSerializer implements GeneratedSerializer 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = FcmObservationBatch.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer2.INSTANCE, (KSerializer) serializers[3].getValue()};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FcmObservationBody. Its three string elements are all added as required (false),
@@ -19,7 +21,7 @@ public final class FcmObservationBodySerializer implements GeneratedSerializer{
    static {
       FcmObservationBodySerializer serializer = new FcmObservationBodySerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.sydador.bonjour.core.network.FcmObservationBody", serializer, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.FcmObservationBody", serializer, 3);
       generated.addElement("messageId", false);
       generated.addElement("state", false);
       generated.addElement("at", false);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FeedMuteBody with two string elements: kind at index 0 and value at index 1.
@@ -16,10 +18,10 @@ public final class FeedMuteBodySerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      f54 serialDesc = new f54("com.sydador.bonjour.core.network.FeedMuteBody", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.FeedMuteBody", INSTANCE, 2);
       // false marks the element as not optional, so both kind and value are expected in the input.
-      serialDesc.l("kind", false);
-      serialDesc.l("value", false);
+      serialDesc.addElement("kind", false);
+      serialDesc.addElement("value", false);
       descriptor = serialDesc;
    }
 
@@ -67,7 +69,7 @@ public final class FeedMuteBodySerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[2];
       // Both slots share the um5.a serializer.
-      serializers[1] = serializers[0] = um5.a;
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Registered under the FeedMuteEntry name, but it reads and writes MuteUserRecord instances.
@@ -18,18 +20,18 @@ public final class FeedMuteEntrySerializer implements GeneratedSerializer {
    static {
       FeedMuteEntrySerializer serializer = new FeedMuteEntrySerializer();
       INSTANCE = serializer;
-      f54 builder = new f54("com.sydador.bonjour.core.network.FeedMuteEntry", serializer, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.FeedMuteEntry", serializer, 3);
       // kind and value are registered with false and created_at with true. serialize always writes
       // the first two and writes created_at only conditionally.
-      builder.l("kind", false);
-      builder.l("value", false);
-      builder.l("created_at", true);
+      builder.addElement("kind", false);
+      builder.addElement("value", false);
+      builder.addElement("created_at", true);
       descriptor = builder;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      um5 stringSerializer = um5.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
    }
 
@@ -90,7 +92,7 @@ public final class FeedMuteEntrySerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 0, kind);
       composite.encodeStringElement(descriptor, 1, entry.value);
       // created_at is left out when it equals "", unless D(descriptor) returns true.
-      if (composite.D(descriptor) || !ShareUiUtils.safeEquals(createdAt, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(createdAt, "")) {
          composite.encodeStringElement(descriptor, 2, createdAt);
       }
 

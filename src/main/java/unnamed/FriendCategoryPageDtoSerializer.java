@@ -34,26 +34,26 @@ public final class FriendCategoryPageDtoSerializer implements GeneratedSerialize
         // resolved lazily.
         Lazy[] childSerializers = FriendCategoryPageDto.childSerializers;
         // Handle categoryKey field
-        if (output.D(serialDesc) || !ShareUiUtils.safeEquals(self.categoryKey, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ShareUiUtils.safeEquals(self.categoryKey, "")) {
             output.encodeStringElement(serialDesc, 0, self.categoryKey);
         }
         // Handle total field
-        if (output.D(serialDesc) || self.total != 0) {
-            output.l(1, self.total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.total != 0) {
+            output.encodeIntElement(serialDesc, 1, self.total);
         }
         // Handle page field
-        if (output.D(serialDesc) || self.page != 1) {
-            output.l(2, self.page, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.page != 1) {
+            output.encodeIntElement(serialDesc, 2, self.page);
         }
         // Handle pageSize field
-        if (output.D(serialDesc) || self.pageSize != 20) {
-            output.l(3, self.pageSize, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.pageSize != 20) {
+            output.encodeIntElement(serialDesc, 3, self.pageSize);
         }
         // Handle items field
-        if (output.D(serialDesc) || !ShareUiUtils.safeEquals(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ShareUiUtils.safeEquals(self.items, EmptyList.INSTANCE)) {
             // The items value is compared with EmptyList.INSTANCE by value, so any other empty
             // list also counts as the default.
-            output.i(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.items);
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.items);
         }
         output.endStructure(serialDesc);
     }
@@ -78,7 +78,7 @@ public final class FriendCategoryPageDtoSerializer implements GeneratedSerialize
         
         while (shouldContinue) {
             // Returns the index of the next element present in the input; -1 ends the loop.
-            int fieldIndex = input.x(serialDesc);
+            int fieldIndex = input.decodeElementIndex(serialDesc);
             switch (fieldIndex) {
                 case -1:
                     shouldContinue = false;
@@ -102,7 +102,7 @@ public final class FriendCategoryPageDtoSerializer implements GeneratedSerialize
                 case 4:
                     // The value read so far is passed back in, so a repeated items element goes
                     // through the decoder together with the earlier result.
-                    fieldItems = (List) input.A(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), fieldItems);
+                    fieldItems = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), fieldItems);
                     fieldCount |= 16;
                     break;
                 default:

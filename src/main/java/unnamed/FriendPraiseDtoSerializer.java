@@ -28,11 +28,11 @@ public final class FriendPraiseDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         
         // Handle icon field
-        if (output.D(serialDesc) || !ShareUiUtils.safeEquals(self.icon, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ShareUiUtils.safeEquals(self.icon, "")) {
             output.encodeStringElement(serialDesc, 0, self.icon);
         }
         // Handle content field
-        if (output.D(serialDesc) || !ShareUiUtils.safeEquals(self.content, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ShareUiUtils.safeEquals(self.content, "")) {
             output.encodeStringElement(serialDesc, 1, self.content);
         }
         output.endStructure(serialDesc);
@@ -52,7 +52,7 @@ public final class FriendPraiseDtoSerializer implements GeneratedSerializer {
         
         while (shouldContinue) {
             // -1 means no more elements and ends the loop.
-            int fieldIndex = input.x(serialDesc);
+            int fieldIndex = input.decodeElementIndex(serialDesc);
             switch (fieldIndex) {
                 case -1:
                     shouldContinue = false;

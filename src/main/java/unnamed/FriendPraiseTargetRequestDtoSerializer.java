@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PraiseTarget with one string element, "profile_link"; passing false to addElement
@@ -17,7 +19,7 @@ public final class FriendPraiseTargetRequestDtoSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.FriendPraiseTargetRequestDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.FriendPraiseTargetRequestDto", INSTANCE, 1);
         generatedDescriptor.addElement("profile_link", false);
         descriptor = generatedDescriptor;
     }

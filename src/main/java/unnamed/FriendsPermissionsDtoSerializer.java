@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FriendsPermissionsDtoSerializer implements GeneratedSerializer {
     public static final FriendsPermissionsDtoSerializer INSTANCE;
@@ -17,11 +20,11 @@ public final class FriendsPermissionsDtoSerializer implements GeneratedSerialize
         INSTANCE = friendsPermissionsDtoSerializer;
         // Element indices 0 to 3 follow the order below. The snake_case names are the wire keys,
         // while the properties are camelCase, for example bannedUntil.
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.dto.FriendsPermissionsDto", friendsPermissionsDtoSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("disabled", false);
-        pluginGeneratedSerialDescriptor.l("banned_until", false);
-        pluginGeneratedSerialDescriptor.l("follow_others", false);
-        pluginGeneratedSerialDescriptor.l("send_message", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.FriendsPermissionsDto", friendsPermissionsDtoSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("disabled", false);
+        pluginGeneratedSerialDescriptor.addElement("banned_until", false);
+        pluginGeneratedSerialDescriptor.addElement("follow_others", false);
+        pluginGeneratedSerialDescriptor.addElement("send_message", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,7 +49,7 @@ public final class FriendsPermissionsDtoSerializer implements GeneratedSerialize
                 } else if (iX == 1) {
                     // banned_until is the one nullable element. The current value is passed back
                     // as the previous value, which matters if the key appears twice.
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, um5.a, str);
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i2 |= 2;
                 } else if (iX == 2) {
                     // follow_others and send_message share RawBoundSerializer and are decoded as
@@ -80,7 +83,7 @@ public final class FriendsPermissionsDtoSerializer implements GeneratedSerialize
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, friendsPermissionsDto.disabled);
         // A null bannedUntil goes through the nullable path; the other three elements are always
         // written.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, um5.a, friendsPermissionsDto.bannedUntil);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, friendsPermissionsDto.bannedUntil);
         RawBoundSerializer rawBoundSerializer = RawBoundSerializer.INSTANCE;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, rawBoundSerializer, friendsPermissionsDto.followOthers);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, rawBoundSerializer, friendsPermissionsDto.sendMessage);
@@ -90,7 +93,7 @@ public final class FriendsPermissionsDtoSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices. Only index 1 is wrapped for null.
-        return new KSerializer[]{x60.a, ComposeUiHelpers.nullSafeSerializer(um5.a), RawBoundSerializer.INSTANCE, RawBoundSerializer.INSTANCE};
+        return new KSerializer[]{x60.a, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), RawBoundSerializer.INSTANCE, RawBoundSerializer.INSTANCE};
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class GridItemLayoutDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         String str = null;
         GridPositionDto gridPositionDto = null;
         boolean z = true;
@@ -42,11 +42,11 @@ public final class GridItemLayoutDtoSerializer implements GeneratedSerializer {
         // 1, sizeIndex 2, position 4. Input with only id and position gives mask 5 and leaves
         // sizeIndex at 0.
         while (z) {
-            int x = c.x(serialDescriptor);
+            int x = c.decodeElementIndex(serialDescriptor);
             if (x == -1) {
                 z = false;
             } else if (x == 0) {
-                str = c.v(serialDescriptor, 0);
+                str = c.decodeStringElement(serialDescriptor, 0);
                 i2 |= 1;
             } else if (x != 1) {
                 if (x != 2) {
@@ -54,14 +54,14 @@ public final class GridItemLayoutDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.throwUnknownField(x);
                     return null;
                 }
-                gridPositionDto = (GridPositionDto) c.A(serialDescriptor, 2, GridPositionDtoSerializer.INSTANCE, gridPositionDto);
+                gridPositionDto = (GridPositionDto) c.decodeSerializableElement(serialDescriptor, 2, GridPositionDtoSerializer.INSTANCE, gridPositionDto);
                 i2 |= 4;
             } else {
-                i = c.q(serialDescriptor, 1);
+                i = c.decodeIntElement(serialDescriptor, 1);
                 i2 |= 2;
             }
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         // The mask tells the constructor which fields came from the input.
         return new GridItemLayoutDto(i2, str, i, gridPositionDto);
     }
@@ -76,21 +76,21 @@ public final class GridItemLayoutDtoSerializer implements GeneratedSerializer {
         GridItemLayoutDto gridItemLayoutDto = (GridItemLayoutDto) obj;
         gridItemLayoutDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         String str = gridItemLayoutDto.itemId;
         GridPositionDto gridPositionDto = gridItemLayoutDto.position;
         int i = gridItemLayoutDto.sizeIndex;
         // The id is always written.
-        c.r(serialDescriptor, 0, str);
+        c.encodeStringElement(serialDescriptor, 0, str);
         // The optional fields are skipped when they hold the values 0 and GridPositionDto(0, 0),
         // unless c.D returns true. Position is compared by equality, so any instance equal to (0,
         // 0) counts as that value.
-        if (c.D(serialDescriptor) || i != 0) {
-            c.l(1, i, serialDescriptor);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
+            c.encodeIntElement(serialDescriptor, 1, i);
         }
-        if (c.D(serialDescriptor) || !EqualityUtils.areEqual(gridPositionDto, new GridPositionDto(0, 0))) {
-            c.i(serialDescriptor, 2, GridPositionDtoSerializer.INSTANCE, gridPositionDto);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityUtils.areEqual(gridPositionDto, new GridPositionDto(0, 0))) {
+            c.encodeSerializableElement(serialDescriptor, 2, GridPositionDtoSerializer.INSTANCE, gridPositionDto);
         }
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 }

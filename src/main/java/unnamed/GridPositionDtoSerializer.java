@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GridPositionDto with two int elements, x at index 0 and y at index 1.
@@ -20,14 +22,14 @@ public final class GridPositionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer intSerializer = IntSerializer.a;
+        KSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit 1 records that x was read and bit 2 that y was read. The mask goes to
         // GridPositionDto along with the values.
         int seen = 0;
@@ -38,17 +40,17 @@ public final class GridPositionDtoSerializer implements GeneratedSerializer {
 
         while (reading) {
             // An index of -1 means the input has no more elements.
-            int index = composite.x(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    x = composite.q(descriptor, 0);
+                    x = composite.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    y = composite.q(descriptor, 1);
+                    y = composite.decodeIntElement(descriptor, 1);
                     seen |= 2;
                     break;
                 // Any other index goes to SerializationErrors.b. The null is returned only if that
@@ -60,7 +62,7 @@ public final class GridPositionDtoSerializer implements GeneratedSerializer {
         }
 
         // The structure is closed only after the loop has consumed every element.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new GridPositionDto(seen, x, y);
     }
 
@@ -70,18 +72,18 @@ public final class GridPositionDtoSerializer implements GeneratedSerializer {
         int y = position.y;
         int x = position.x;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder composite = encoder.c(descriptor);
-        // A zero is left out unless composite.D(descriptor) is true. For example, x = 0 and y = 5
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // A zero is left out unless composite.shouldEncodeElementDefault(descriptor, 0) is true. For example, x = 0 and y = 5
         // writes only y.
-        if (composite.D(descriptor) || x != 0) {
-            composite.l(0, x, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || x != 0) {
+            composite.encodeIntElement(descriptor, 0, x);
         }
 
-        if (composite.D(descriptor) || y != 0) {
-            composite.l(1, y, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || y != 0) {
+            composite.encodeIntElement(descriptor, 1, y);
         }
 
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
@@ -90,8 +92,8 @@ public final class GridPositionDtoSerializer implements GeneratedSerializer {
         // The two elements are added in the same order that childSerializers lists their int
         // serializers.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.GridPositionDto", (GeneratedSerializer) serializer, 2);
-        generated.l("x", true);
-        generated.l("y", true);
+        generated.addElement("x", true);
+        generated.addElement("y", true);
         descriptor = (SerialDescriptor) generated;
     }
 

@@ -11,6 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GroupDto with ten optional elements, indexed 0 to 9 in the order registered
@@ -26,16 +31,16 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         // The serial name and element names must match the JSON keys. Index order ties
         // deserialize, serialize and childSerializers together.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.GroupDto", serializer, 10);
-        pluginGeneratedSerialDescriptor.l("_id", true);
-        pluginGeneratedSerialDescriptor.l("shortName", true);
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("avatar", true);
-        pluginGeneratedSerialDescriptor.l("cover", true);
-        pluginGeneratedSerialDescriptor.l("category", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("members", true);
-        pluginGeneratedSerialDescriptor.l("memberCount", true);
-        pluginGeneratedSerialDescriptor.l("isUserInGroup", true);
+        pluginGeneratedSerialDescriptor.addElement("_id", true);
+        pluginGeneratedSerialDescriptor.addElement("shortName", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("avatar", true);
+        pluginGeneratedSerialDescriptor.addElement("cover", true);
+        pluginGeneratedSerialDescriptor.addElement("category", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("members", true);
+        pluginGeneratedSerialDescriptor.addElement("memberCount", true);
+        pluginGeneratedSerialDescriptor.addElement("isUserInGroup", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -47,7 +52,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The members list serializer comes from slot 7 of GroupDto.childSerializers. Encoding and
         // childSerializers use the same slot.
         Lazy[] lazyArr = GroupDto.childSerializers;
@@ -66,7 +71,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         int memberCount = 0;
         boolean isUserInGroup = false;
         while (decoding) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -74,44 +79,44 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // _id, name and description are read with v as non-null strings. shortName,
                     // avatar, cover and category may be null.
-                    id = compositeDecoder.v(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    shortName = (String) compositeDecoder.y(serialDescriptor, 1, StringSerializer.a, shortName);
+                    shortName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shortName);
                     seenMask |= 2;
                     break;
                 case 2:
-                    name = compositeDecoder.v(serialDescriptor, 2);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    avatar = (String) compositeDecoder.y(serialDescriptor, 3, StringSerializer.a, avatar);
+                    avatar = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatar);
                     seenMask |= 8;
                     break;
                 case 4:
-                    cover = (String) compositeDecoder.y(serialDescriptor, 4, StringSerializer.a, cover);
+                    cover = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cover);
                     seenMask |= 16;
                     break;
                 case 5:
-                    category = (String) compositeDecoder.y(serialDescriptor, 5, StringSerializer.a, category);
+                    category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, category);
                     seenMask |= 32;
                     break;
                 case 6:
-                    description = compositeDecoder.v(serialDescriptor, 6);
+                    description = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seenMask |= 64;
                     break;
                 case 7:
                     // A is used here, not y, so members is decoded without null handling.
-                    members = (List) compositeDecoder.A(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), members);
+                    members = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), members);
                     seenMask |= 128;
                     break;
                 case 8:
-                    memberCount = compositeDecoder.q(serialDescriptor, 8);
+                    memberCount = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                     seenMask |= 256;
                     break;
                 case 9:
-                    isUserInGroup = compositeDecoder.t(serialDescriptor, 9);
+                    isUserInGroup = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                     seenMask |= 512;
                     break;
                 default:
@@ -120,7 +125,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenMask goes to the constructor along with the values, recording which elements were
         // present.
         return new GroupDto(seenMask, id, shortName, name, avatar, cover, category, description, members, memberCount, isUserInGroup);
@@ -141,46 +146,46 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         String shortName = value.shortName;
         String id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = GroupDto.childSerializers;
         // A field equal to its default is left out unless D asks for defaults. _id, name and
         // description are skipped when they equal "", and the nullable strings are skipped when
         // null.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.U(id, "")) {
-            compositeEncoder.r(serialDescriptor, 0, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.U(id, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (compositeEncoder.D(serialDescriptor) || shortName != null) {
-            compositeEncoder.s(serialDescriptor, 1, StringSerializer.a, shortName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || shortName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shortName);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.U(name, "")) {
-            compositeEncoder.r(serialDescriptor, 2, name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.U(name, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, name);
         }
-        if (compositeEncoder.D(serialDescriptor) || avatar != null) {
-            compositeEncoder.s(serialDescriptor, 3, StringSerializer.a, avatar);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || avatar != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatar);
         }
-        if (compositeEncoder.D(serialDescriptor) || cover != null) {
-            compositeEncoder.s(serialDescriptor, 4, StringSerializer.a, cover);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || cover != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cover);
         }
-        if (compositeEncoder.D(serialDescriptor) || category != null) {
-            compositeEncoder.s(serialDescriptor, 5, StringSerializer.a, category);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || category != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, category);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.U(description, "")) {
-            compositeEncoder.r(serialDescriptor, 6, description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ShareUiUtils.U(description, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, description);
         }
         // members is skipped when U finds it equal to ArrayBuilderChecks.a.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.U(members, ArrayBuilderChecks.a)) {
-            compositeEncoder.i(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), members);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ShareUiUtils.U(members, ArrayBuilderChecks.a)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), members);
         }
         // A memberCount of 0 and an isUserInGroup of false are also left out.
-        if (compositeEncoder.D(serialDescriptor) || memberCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || memberCount != 0) {
             // l takes the index first, then the value, then the descriptor, unlike the other
             // encode calls.
-            compositeEncoder.l(8, memberCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 8, memberCount);
         }
-        if (compositeEncoder.D(serialDescriptor) || isUserInGroup) {
-            compositeEncoder.q(serialDescriptor, 9, isUserInGroup);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || isUserInGroup) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 9, isUserInGroup);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -188,6 +193,6 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = GroupDto.childSerializers;
         // Slot order must follow element indices 0 to 9. Only slots 1, 3, 4 and 5 are wrapped to
         // accept null.
-        return new KSerializer[]{StringSerializer.a, ComposeUiHelpers.nullSafeSerializer(StringSerializer.a), StringSerializer.a, ComposeUiHelpers.nullSafeSerializer(StringSerializer.a), ComposeUiHelpers.nullSafeSerializer(StringSerializer.a), ComposeUiHelpers.nullSafeSerializer(StringSerializer.a), StringSerializer.a, (KSerializer) lazyArr[7].getValue(), IntSerializer.a, BooleanSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 }

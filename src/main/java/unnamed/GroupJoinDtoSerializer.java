@@ -70,12 +70,12 @@ public final class GroupJoinDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // _id is written only when it is not equal to "" or when D returns true.
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str);
         }
         // joined is written only when it is true or when D returns true. A false value is
         // otherwise omitted.
-        if (beginStructure.D(serialDescriptor) || z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, z);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GroupMemberDtoSerializer implements GeneratedSerializer {
     public static final GroupMemberDtoSerializer instance = new GroupMemberDtoSerializer();
@@ -16,14 +18,14 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] d() {
         // The order must match the descriptor indices. Only profileLink has a non-nullable
         // serializer; role, avatar and profile are wrapped by oy5.z.
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, oy5.z(stringSerializer), oy5.z(stringSerializer), oy5.z(GroupProfileSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GroupMemberDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenMask = 0;
         String profileLink = null;
@@ -32,7 +34,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
         GroupProfile profile = null;
         while (reading != 0) {
             // Index -1 ends the loop. An index above 3 goes to he3.b, and then null is returned.
-            int index = compositeDecoder.x(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -40,28 +42,28 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
                             if (index == 3) {
                                 // The previous value is passed back to y, and each branch ORs its
                                 // own bit into seenMask, from 1 for profileLink to 8 for profile.
-                                profile = (GroupProfile) compositeDecoder.y(descriptor, 3, GroupProfileSerializer.instance, profile);
+                                profile = (GroupProfile) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, GroupProfileSerializer.instance, profile);
                                 seenMask |= 8;
                                 continue;
                             }
                             he3.b(index);
                             return null;
                         }
-                        avatar = (String) compositeDecoder.y(descriptor, 2, um5.a, avatar);
+                        avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);
                         seenMask |= 4;
                         continue;
                     }
-                    role = (String) compositeDecoder.y(descriptor, 1, um5.a, role);
+                    role = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, role);
                     seenMask |= 2;
                     continue;
                 }
-                profileLink = compositeDecoder.v(descriptor, 0);
+                profileLink = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
                 continue;
             }
             reading = 0;
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // seenMask is passed so the dto can tell which of the four fields were actually read.
         return new GroupMemberDto(seenMask, profileLink, role, avatar, profile);
     }
@@ -79,33 +81,33 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
         String role = member.role;
         String profileLink = member.profileLink;
         SerialDescriptor descriptor = GroupMemberDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // default values are skipped unless defaults are encoded
-        if (compositeEncoder.D(descriptor) || !be2.U(profileLink, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !be2.U(profileLink, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, profileLink);
         }
         // A nullable element is written only when it is non-null, unless defaults are encoded. A
         // null role is therefore left out of the output rather than written as null.
-        if (compositeEncoder.D(descriptor) || role != null) {
-            compositeEncoder.s(descriptor, 1, um5.a, role);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || role != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, role);
         }
-        if (compositeEncoder.D(descriptor) || avatar != null) {
-            compositeEncoder.s(descriptor, 2, um5.a, avatar);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || avatar != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);
         }
-        if (compositeEncoder.D(descriptor) || profile != null) {
-            compositeEncoder.s(descriptor, 3, GroupProfileSerializer.instance, profile);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || profile != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, GroupProfileSerializer.instance, profile);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     static {
         // Element names are registered in index order, so "profile_link" is index 0 and "profile"
         // is index 3.
-        f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.dto.GroupMemberDto", instance, 4);
-        serialDescriptor.l("profile_link", true);
-        serialDescriptor.l("role", true);
-        serialDescriptor.l("avatar", true);
-        serialDescriptor.l("profile", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.GroupMemberDto", instance, 4);
+        serialDescriptor.addElement("profile_link", true);
+        serialDescriptor.addElement("role", true);
+        serialDescriptor.addElement("avatar", true);
+        serialDescriptor.addElement("profile", true);
         descriptor = serialDescriptor;
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GroupPaginationDto with five optional elements. Absent elements stay 0 or false,
@@ -19,7 +22,7 @@ public final class GroupPaginationDtoSerializer implements GeneratedSerializer {
    static {
       GroupPaginationDtoSerializer serializer = new GroupPaginationDtoSerializer();
       INSTANCE = serializer;
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.GroupPaginationDto", serializer, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.GroupPaginationDto", serializer, 5);
       // Element indices 0 to 4 must match the order read in deserialize, written in serialize and
       // listed in childSerializers.
       generated.addElement("page", true);
@@ -44,7 +47,7 @@ public final class GroupPaginationDtoSerializer implements GeneratedSerializer {
 
       // Each decoded element sets its bit in the seen mask
       while (reading) {
-         int step = composite.x(desc);
+         int step = composite.decodeElementIndex(desc);
          // -1 ends the loop, 0 to 4 select an element, and any other index goes to
          // throwUnknownField.
          if (step != -1) {
@@ -98,25 +101,25 @@ public final class GroupPaginationDtoSerializer implements GeneratedSerializer {
       long page = dto.page;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      // A field is written when composite.D(desc) holds or the value differs from its default of 0
+      // A field is written when composite.shouldEncodeElementDefault(desc, 0) holds or the value differs from its default of 0
       // or false. So a dto with only page 3 set may write just page.
-      if (composite.D(desc) || page != 0L) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || page != 0L) {
          composite.encodeLongElement(desc, 0, page);
       }
 
-      if (composite.D(desc) || pageSize != 0L) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || pageSize != 0L) {
          composite.encodeLongElement(desc, 1, pageSize);
       }
 
-      if (composite.D(desc) || total != 0L) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || total != 0L) {
          composite.encodeLongElement(desc, 2, total);
       }
 
-      if (composite.D(desc) || totalPages != 0L) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || totalPages != 0L) {
          composite.encodeLongElement(desc, 3, totalPages);
       }
 
-      if (composite.D(desc) || hasMore) {
+      if (composite.shouldEncodeElementDefault(desc, 4) || hasMore) {
          composite.encodeBooleanElement(desc, 4, hasMore);
       }
 

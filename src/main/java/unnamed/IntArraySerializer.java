@@ -28,7 +28,7 @@ public final class IntArraySerializer extends PrimitiveArrayBase {
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         IntArrayAccumulator builder = (IntArrayAccumulator) obj;
-        int value = decoder.q(this.descriptor, index);
+        int value = decoder.decodeIntElement(this.descriptor, index);
         // Room must be ensured before the write, or the slot at size could fall outside the
         // buffer.
         ArrayBuilders.ensureRoom(builder);
@@ -60,7 +60,7 @@ public final class IntArraySerializer extends PrimitiveArrayBase {
         int[] array = (int[]) obj;
         // Only the first size elements are written, so size must not exceed array.length.
         for (int index = 0; index < size; index++) {
-            encoder.l(index, array[index], this.descriptor);
+            encoder.encodeIntElement(this.descriptor, index, array[index]);
         }
     }
 }

@@ -66,12 +66,12 @@ public final class JobMapAddressDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null id is written only if D reports true for the descriptor; otherwise it is left
         // out.
-        if (beginStructure.D(serialDescriptor) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
         // An empty label is skipped under the same rule, so only a non-empty label is always
         // written.
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class JobMapAnswerDtoSerializer implements GeneratedSerializer {
     public static final JobMapAnswerDtoSerializer INSTANCE = new JobMapAnswerDtoSerializer();
@@ -19,16 +21,16 @@ public final class JobMapAnswerDtoSerializer implements GeneratedSerializer {
 
     static {
         // Element indexes follow the order added: id is 0, q is 1, a is 2.
-        f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.dto.JobMapAnswerDto", INSTANCE, 3);
-        serialDescriptor.l("id", true);
-        serialDescriptor.l("q", true);
-        serialDescriptor.l("a", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapAnswerDto", INSTANCE, 3);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("q", true);
+        serialDescriptor.addElement("a", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in index order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
@@ -87,13 +89,13 @@ public final class JobMapAnswerDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Fields equal to the empty default are only written when defaults are encoded.
-        if (compositeEncoderBeginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(str3, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(str3, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str3);
         }
-        if (compositeEncoderBeginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(str2, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(str2, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        if (compositeEncoderBeginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(str, "")) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.safeEquals(str, "")) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, str);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class JobMapApplicationDetailDtoSerializer implements GeneratedSerializer {
 
@@ -180,49 +181,49 @@ public final class JobMapApplicationDetailDtoSerializer implements GeneratedSeri
         // The defaults are the empty string for applicationId, null for the nullable fields, and
         // an empty list for materials, works and qa. Otherwise a field at its default is left out,
         // and deserialize then leaves its bit in seenMask clear.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(applicationId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(applicationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, applicationId);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || jobId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jobId);
         }
-        if (compositeEncoder.D(serialDescriptor) || teamSlug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || teamSlug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, teamSlug);
         }
-        if (compositeEncoder.D(serialDescriptor) || teamName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || teamName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, teamName);
         }
-        if (compositeEncoder.D(serialDescriptor) || teamLogo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || teamLogo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, teamLogo);
         }
-        if (compositeEncoder.D(serialDescriptor) || role != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || role != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, role);
         }
-        if (compositeEncoder.D(serialDescriptor) || appliedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || appliedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, appliedAt);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(materials, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ShareUiUtils.safeEquals(materials, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), materials);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(works, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !ShareUiUtils.safeEquals(works, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), works);
         }
-        if (compositeEncoder.D(serialDescriptor) || letter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || letter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, letter);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(qa, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !ShareUiUtils.safeEquals(qa, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), qa);
         }
-        if (compositeEncoder.D(serialDescriptor) || founder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || founder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, JobMapFounderDtoSerializer.INSTANCE, founder);
         }
-        if (compositeEncoder.D(serialDescriptor) || status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
         }
-        if (compositeEncoder.D(serialDescriptor) || interview != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || interview != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, JobMapInterviewDtoSerializer.INSTANCE, interview);
         }
-        if (compositeEncoder.D(serialDescriptor) || profile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || profile != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, JobMapProfileDtoSerializer.serializer, profile);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -234,7 +235,7 @@ public final class JobMapApplicationDetailDtoSerializer implements GeneratedSeri
         // There is one entry per descriptor element, in index order. applicationId and the three
         // lists are the only entries not wrapped by nullSafeSerializer, matching the non-nullable
         // decode calls for indices 0, 7, 8 and 10.
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), (KSerializer) serializers[10].getValue(), ComposeUiHelpers.nullSafeSerializer(JobMapFounderDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(JobMapInterviewDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(JobMapProfileDtoSerializer.serializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[10].getValue(), BuiltinSerializersKt.getNullable(JobMapFounderDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobMapInterviewDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobMapProfileDtoSerializer.serializer)};
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer for JobMapApplicationDto with nine elements, all marked optional.
@@ -18,16 +21,16 @@ public final class JobMapApplicationDtoSerializer implements GeneratedSerializer
     static {
         // The order of these names fixes element indices 0 to 8. deserialize, serialize and
         // childSerializers all depend on those indices, so all four must stay in step.
-        f54 generated = new f54("com.sydador.bonjour.core.network.dto.JobMapApplicationDto", INSTANCE, 9);
-        generated.l("id", true);
-        generated.l("jobId", true);
-        generated.l("teamSlug", true);
-        generated.l("teamName", true);
-        generated.l("teamLogo", true);
-        generated.l("role", true);
-        generated.l("location", true);
-        generated.l("when", true);
-        generated.l("status", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapApplicationDto", INSTANCE, 9);
+        generated.addElement("id", true);
+        generated.addElement("jobId", true);
+        generated.addElement("teamSlug", true);
+        generated.addElement("teamName", true);
+        generated.addElement("teamLogo", true);
+        generated.addElement("role", true);
+        generated.addElement("location", true);
+        generated.addElement("when", true);
+        generated.addElement("status", true);
         descriptor = generated;
     }
 
@@ -62,35 +65,35 @@ public final class JobMapApplicationDtoSerializer implements GeneratedSerializer
                     mask |= 1;
                     continue;
                 case 1:
-                    jobId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, um5.a, jobId);
+                    jobId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, jobId);
                     mask |= 2;
                     continue;
                 case 2:
-                    teamSlug = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, um5.a, teamSlug);
+                    teamSlug = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, teamSlug);
                     mask |= 4;
                     continue;
                 case 3:
-                    teamName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, um5.a, teamName);
+                    teamName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, teamName);
                     mask |= 8;
                     continue;
                 case 4:
-                    teamLogo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, um5.a, teamLogo);
+                    teamLogo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, teamLogo);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    role = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, um5.a, role);
+                    role = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, role);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    location = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, um5.a, location);
+                    location = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, location);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    when = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, um5.a, when);
+                    when = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, when);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, um5.a, status);
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, status);
                     mask |= 0x100;
                     continue;
                 default:
@@ -121,32 +124,32 @@ public final class JobMapApplicationDtoSerializer implements GeneratedSerializer
         // An element is written only when D(descriptor) is true or the value differs from its
         // default: empty string for id, null for the rest. Example: id "" and jobId null write
         // neither.
-        if (compositeEncoder.D(descriptor) || !ShareUiUtils.safeEquals(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
         }
-        if (compositeEncoder.D(descriptor) || jobId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, um5.a, jobId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || jobId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, jobId);
         }
-        if (compositeEncoder.D(descriptor) || teamSlug != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, um5.a, teamSlug);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || teamSlug != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, teamSlug);
         }
-        if (compositeEncoder.D(descriptor) || teamName != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, um5.a, teamName);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || teamName != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, teamName);
         }
-        if (compositeEncoder.D(descriptor) || teamLogo != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, um5.a, teamLogo);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || teamLogo != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, teamLogo);
         }
-        if (compositeEncoder.D(descriptor) || role != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, um5.a, role);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || role != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, role);
         }
-        if (compositeEncoder.D(descriptor) || location != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, um5.a, location);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || location != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, location);
         }
-        if (compositeEncoder.D(descriptor) || when != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, um5.a, when);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || when != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, when);
         }
-        if (compositeEncoder.D(descriptor) || status != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, um5.a, status);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || status != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, status);
         }
         compositeEncoder.endStructure(descriptor);
     }
@@ -155,8 +158,8 @@ public final class JobMapApplicationDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: plain um5.a for id, and a
         // nullSafeSerializer-wrapped um5.a for each of the eight nullable strings.
-        um5 serializer = um5.a;
-        return new KSerializer[]{serializer, ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer), ComposeUiHelpers.nullSafeSerializer(serializer)};
+        StringSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override

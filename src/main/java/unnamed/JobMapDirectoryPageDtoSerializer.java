@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Field indexes are 0 items, 1 next_cursor, 2 has_more and 3 total. Only next_cursor is optional.
@@ -18,11 +21,11 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
     private final SerialDescriptor descriptor;
 
     public JobMapDirectoryPageDtoSerializer(KSerializer itemSerializer) {
-        f54 pageDescriptor = new f54("com.sydador.bonjour.core.network.JobMapDirectoryPageDto", this, 4);
-        pageDescriptor.l("items", false);
-        pageDescriptor.l("next_cursor", true);
-        pageDescriptor.l("has_more", false);
-        pageDescriptor.l("total", false);
+        PluginGeneratedSerialDescriptor pageDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.JobMapDirectoryPageDto", this, 4);
+        pageDescriptor.addElement("items", false);
+        pageDescriptor.addElement("next_cursor", true);
+        pageDescriptor.addElement("has_more", false);
+        pageDescriptor.addElement("total", false);
         this.descriptor = pageDescriptor;
         this.itemSerializer = itemSerializer;
     }
@@ -47,7 +50,7 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
         List items = null;
         while (reading) {
             // -1 ends the structure. An index outside 0..3 goes to unknownField and returns null.
-            int index = composite.x(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -65,11 +68,11 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
                     } else {
                         // The cursor is decoded as nullable, and the previously decoded value is
                         // passed along.
-                        nextCursor = (String) composite.y(desc, 1, um5.a, nextCursor);
+                        nextCursor = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nextCursor);
                         mask |= 2;
                     }
                 } else {
-                    items = (List) composite.A(desc, 0, new uo(this.itemSerializer, (byte) 0), items);
+                    items = (List) composite.decodeSerializableElement(desc, 0, new uo(this.itemSerializer, (byte) 0), items);
                     mask |= 1;
                 }
             } else {
@@ -86,13 +89,13 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
         page.getClass();
         SerialDescriptor desc = this.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.i(desc, 0, new uo(this.itemSerializer, (byte) 0), page.items);
-        // A null cursor is written only when composite.D(desc) is true. Otherwise it is omitted.
-        if (composite.D(desc) || page.nextCursor != null) {
-            composite.s(desc, 1, um5.a, page.nextCursor);
+        composite.encodeSerializableElement(desc, 0, new uo(this.itemSerializer, (byte) 0), page.items);
+        // A null cursor is written only when composite.shouldEncodeElementDefault(desc, 1) is true. Otherwise it is omitted.
+        if (composite.shouldEncodeElementDefault(desc, 2) || page.nextCursor != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, page.nextCursor);
         }
         composite.encodeBooleanElement(desc, 2, page.hasMore);
-        composite.l(3, page.total, desc);
+        composite.encodeIntElement(desc, 3, page.total);
         composite.endStructure(desc);
     }
 
@@ -100,7 +103,7 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
     public final KSerializer[] d() {
         // Child serializers are listed in field order. The cursor serializer is wrapped to accept
         // null.
-        return new KSerializer[]{new uo(this.itemSerializer, (byte) 0), ComposeUiHelpers.nullSafeSerializer(um5.a), x60.a, wc2.a};
+        return new KSerializer[]{new uo(this.itemSerializer, (byte) 0), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), x60.a, wc2.a};
     }
 
     @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JobMapFounderDto. All five elements are optional, so any element missing from the
@@ -23,12 +26,12 @@ public final class JobMapFounderDtoSerializer implements GeneratedSerializer {
     static {
         // The order of these names fixes indices 0 to 4. childSerializers, deserialize and
         // serialize all depend on it, so reordering or inserting here breaks them.
-        f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.dto.JobMapFounderDto", INSTANCE, 5);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("role", true);
-        serialDescriptor.l("avatar", true);
-        serialDescriptor.l("tagline", true);
-        serialDescriptor.l("socials", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapFounderDto", INSTANCE, 5);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("role", true);
+        serialDescriptor.addElement("avatar", true);
+        serialDescriptor.addElement("tagline", true);
+        serialDescriptor.addElement("socials", true);
         descriptor = serialDescriptor;
     }
 
@@ -37,7 +40,7 @@ public final class JobMapFounderDtoSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = JobMapFounderDto.childSerializers;
         // name and role use the plain string serializer. avatar and tagline are wrapped so they
         // may be null. socials uses the DTO's lazily created serializer at index 4.
-        return new KSerializer[]{um5.a, um5.a, ComposeUiHelpers.nullSafeSerializer(um5.a), ComposeUiHelpers.nullSafeSerializer(um5.a), (KSerializer) childSerializers[4].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[4].getValue()};
     }
 
     @Override
@@ -75,11 +78,11 @@ public final class JobMapFounderDtoSerializer implements GeneratedSerializer {
                         index |= 2;
                     }
                     case 2 -> {
-                        avatar = (String) composite.decodeNullableSerializableElement(descriptor, 2, um5.a, avatar);
+                        avatar = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);
                         index |= 4;
                     }
                     case 3 -> {
-                        tagline = (String) composite.decodeNullableSerializableElement(descriptor, 3, um5.a, tagline);
+                        tagline = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tagline);
                         index |= 8;
                     }
                     case 4 -> {
@@ -109,22 +112,22 @@ public final class JobMapFounderDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = JobMapFounderDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = JobMapFounderDto.childSerializers;
-        // An element is written when composite.D(descriptor) is true, or when it differs from its
+        // An element is written when composite.shouldEncodeElementDefault(descriptor, 0) is true, or when it differs from its
         // default. name and role are compared with "", avatar and tagline with null, and socials
         // with ne1.a.
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(dto.name, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(dto.name, "")) {
             composite.encodeStringElement(descriptor, 0, dto.name);
         }
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(dto.role, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(dto.role, "")) {
             composite.encodeStringElement(descriptor, 1, dto.role);
         }
-        if (composite.D(descriptor) || dto.avatar != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, um5.a, dto.avatar);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || dto.avatar != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.avatar);
         }
-        if (composite.D(descriptor) || dto.tagline != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, um5.a, dto.tagline);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || dto.tagline != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.tagline);
         }
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(dto.socials, ne1.a)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !ShareUiUtils.safeEquals(dto.socials, ne1.a)) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), dto.socials);
         }
         composite.endStructure(descriptor);

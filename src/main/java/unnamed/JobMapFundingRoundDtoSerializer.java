@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element order 0 to 6 fixes the switch cases, the mask bits, the childSerializers slots and the
@@ -23,21 +25,21 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
     static {
         INSTANCE = new JobMapFundingRoundDtoSerializer();
         // Names are registered in index order. Moving one here shifts its index everywhere else.
-        final f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.dto.JobMapFundingRoundDto", JobMapFundingRoundDtoSerializer.INSTANCE, 7);
-        pluginGeneratedSerialDescriptor.l("round", true);
-        pluginGeneratedSerialDescriptor.l("date", true);
-        pluginGeneratedSerialDescriptor.l("amount", true);
-        pluginGeneratedSerialDescriptor.l("valuation", true);
-        pluginGeneratedSerialDescriptor.l("stage", true);
-        pluginGeneratedSerialDescriptor.l("leads", true);
-        pluginGeneratedSerialDescriptor.l("investors", true);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapFundingRoundDto", JobMapFundingRoundDtoSerializer.INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("round", true);
+        pluginGeneratedSerialDescriptor.addElement("date", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("valuation", true);
+        pluginGeneratedSerialDescriptor.addElement("stage", true);
+        pluginGeneratedSerialDescriptor.addElement("leads", true);
+        pluginGeneratedSerialDescriptor.addElement("investors", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object b(final Decoder decoder) {
         final SerialDescriptor descriptor = JobMapFundingRoundDtoSerializer.descriptor;
-        final CompositeDecoder composite = decoder.c(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
         // i is only a loop flag. Index -1 clears it and ends the read.
         int i = 1;
@@ -52,7 +54,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
         List leads = null;
         List investors = null;
         while (i != 0) {
-            final int index = composite.x(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     i = 0;
@@ -61,39 +63,39 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
                 case 0: {
                     // round is read through v with no serializer. date through stage go through y
                     // with um5.a and pass their previous value back in.
-                    round = composite.v(descriptor, 0);
+                    round = composite.decodeStringElement(descriptor, 0);
                     mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    date = (String)composite.y(descriptor, 1, um5.a, date);
+                    date = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    amount = (String)composite.y(descriptor, 2, um5.a, amount);
+                    amount = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, amount);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    valuation = (String)composite.y(descriptor, 3, um5.a, valuation);
+                    valuation = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, valuation);
                     mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    stage = (String)composite.y(descriptor, 4, um5.a, stage);
+                    stage = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stage);
                     mask |= 0x10;
                     continue;
                 }
                 case 5: {
                     // The serializers for leads and investors come from childSerializers slots 5
                     // and 6, matching their element indices.
-                    leads = (List)composite.A(descriptor, 5, (KSerializer)childSerializers[5].getValue(), leads);
+                    leads = (List)composite.decodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), leads);
                     mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    investors = (List)composite.A(descriptor, 6, (KSerializer)childSerializers[6].getValue(), investors);
+                    investors = (List)composite.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), investors);
                     mask |= 0x40;
                     continue;
                 }
@@ -106,7 +108,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
             }
         }
         // a is called only after -1 has ended the loop.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new JobMapFundingRound2(mask, round, date, amount, valuation, stage, leads, investors);
     }
 
@@ -122,33 +124,33 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
         final String date = jobMapFundingRound2.date;
         final String round = jobMapFundingRound2.round;
         final SerialDescriptor descriptor = JobMapFundingRoundDtoSerializer.descriptor;
-        final CompositeEncoder composite = encoder.c(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
         // An element is written when D returns true or when its value differs from the default.
         // The defaults are an empty string for round, null for date through stage, and ne1.a for
         // both lists.
-        if (composite.D(descriptor) || !be2.U(round, "")) {
-            composite.r(descriptor, 0, round);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !be2.U(round, "")) {
+            composite.encodeStringElement(descriptor, 0, round);
         }
-        if (composite.D(descriptor) || date != null) {
-            composite.s(descriptor, 1, um5.a, date);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || date != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
         }
-        if (composite.D(descriptor) || amount != null) {
-            composite.s(descriptor, 2, um5.a, amount);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || amount != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, amount);
         }
-        if (composite.D(descriptor) || valuation != null) {
-            composite.s(descriptor, 3, um5.a, valuation);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || valuation != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, valuation);
         }
-        if (composite.D(descriptor) || stage != null) {
-            composite.s(descriptor, 4, um5.a, stage);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || stage != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stage);
         }
-        if (composite.D(descriptor) || !be2.U(leads, ne1.a)) {
-            composite.i(descriptor, 5, (KSerializer)childSerializers[5].getValue(), leads);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !be2.U(leads, ne1.a)) {
+            composite.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), leads);
         }
-        if (composite.D(descriptor) || !be2.U(investors, ne1.a)) {
-            composite.i(descriptor, 6, (KSerializer)childSerializers[6].getValue(), investors);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !be2.U(investors, ne1.a)) {
+            composite.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), investors);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -156,7 +158,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
         final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
         // Must follow element order. round uses um5.a directly, elements 1 to 4 wrap it with
         // oy5.z, and 5 and 6 come from childSerializers.
-        return new KSerializer[] { (KSerializer)um5.a, (KSerializer)oy5.z(um5.a), (KSerializer)oy5.z(um5.a), (KSerializer)oy5.z(um5.a), (KSerializer)oy5.z(um5.a), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue() };
+        return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE, (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue() };
     }
 
     @Override

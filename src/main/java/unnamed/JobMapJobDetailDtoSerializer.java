@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JobMapJobDetailDto with 11 elements. Element indexes in the descriptor,
@@ -48,7 +52,7 @@ public final class JobMapJobDetailDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = JobMapJobDetailDto.childSerializers;
         // Array position equals element index. The strings at 6 and 8 are wrapped so they accept
         // null.
-        return new KSerializer[]{JobMapJobDtoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), (KSerializer) lazyArr[7].getValue(), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), (KSerializer) lazyArr[10].getValue()};
+        return new KSerializer[]{JobMapJobDtoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[7].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), (KSerializer) lazyArr[10].getValue()};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -65,36 +69,36 @@ public final class JobMapJobDetailDtoSerializer implements GeneratedSerializer {
         // job is written unconditionally because it is the one required element.
         output.encodeSerializableElement(descriptor2, 0, JobMapJobDtoSerializer.INSTANCE, value.job);
         // optional elements are only written when they differ from their defaults, unless defaults are encoded
-        if (output.D(descriptor2) || !ObjectHelpers.areEqual(value.relatedJobs, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectHelpers.areEqual(value.relatedJobs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.relatedJobs);
         }
         // Booleans are omitted when false, their default, unless the encoder asks for defaults.
-        if (output.D(descriptor2) || value.initiallySaved) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || value.initiallySaved) {
             output.encodeBooleanElement(descriptor2, 2, value.initiallySaved);
         }
-        if (output.D(descriptor2) || value.initiallyApplied) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || value.initiallyApplied) {
             output.encodeBooleanElement(descriptor2, 3, value.initiallyApplied);
         }
-        if (output.D(descriptor2) || !ObjectHelpers.areEqual(value.appliedCvIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !ObjectHelpers.areEqual(value.appliedCvIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), value.appliedCvIds);
         }
-        if (output.D(descriptor2) || !ObjectHelpers.areEqual(value.appliedWorkIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !ObjectHelpers.areEqual(value.appliedWorkIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), value.appliedWorkIds);
         }
         // Nullable strings are omitted when null, unless defaults are encoded.
-        if (output.D(descriptor2) || value.appliedLetter != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || value.appliedLetter != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.appliedLetter);
         }
-        if (output.D(descriptor2) || !ObjectHelpers.areEqual(value.appliedQa, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !ObjectHelpers.areEqual(value.appliedQa, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), value.appliedQa);
         }
-        if (output.D(descriptor2) || value.bonnieQrUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || value.bonnieQrUrl != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.bonnieQrUrl);
         }
-        if (output.D(descriptor2) || !ObjectHelpers.areEqual(value.materials, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !ObjectHelpers.areEqual(value.materials, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), value.materials);
         }
-        if (output.D(descriptor2) || !ObjectHelpers.areEqual(value.works, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !ObjectHelpers.areEqual(value.works, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), value.works);
         }
         output.endStructure(descriptor2);

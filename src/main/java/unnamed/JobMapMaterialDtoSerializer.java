@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JobMapMaterialDto. All four elements are marked optional, so any of them may be
@@ -21,7 +24,7 @@ public final class JobMapMaterialDtoSerializer implements GeneratedSerializer{
       INSTANCE = serializer;
       // The order of the addElement calls fixes the indices 0..3 used in deserialize, serialize
       // and childSerializers. Reordering them shifts every index.
-      GeneratedDescriptor generated = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.JobMapMaterialDto", serializer, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapMaterialDto", serializer, 4);
       generated.addElement("id", true);
       generated.addElement("type", true);
       generated.addElement("name", true);
@@ -88,22 +91,22 @@ public final class JobMapMaterialDtoSerializer implements GeneratedSerializer{
       String id = dto.id;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      // A string field equal to "" is left out unless composite.D(desc) is true. The same rule
+      // A string field equal to "" is left out unless composite.shouldEncodeElementDefault(desc, 0) is true. The same rule
       // applies to type and name below.
-      if (composite.D(desc) || !ShareUiUtils.safeEquals(id, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !ShareUiUtils.safeEquals(id, "")) {
          composite.encodeStringElement(desc, 0, id);
       }
 
-      if (composite.D(desc) || !ShareUiUtils.safeEquals(type, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !ShareUiUtils.safeEquals(type, "")) {
          composite.encodeStringElement(desc, 1, type);
       }
 
-      if (composite.D(desc) || !ShareUiUtils.safeEquals(name, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !ShareUiUtils.safeEquals(name, "")) {
          composite.encodeStringElement(desc, 2, name);
       }
 
-      // A null uploadedAt is left out unless composite.D(desc) is true.
-      if (composite.D(desc) || uploadedAt != null) {
+      // A null uploadedAt is left out unless composite.shouldEncodeElementDefault(desc, 3) is true.
+      if (composite.shouldEncodeElementDefault(desc, 3) || uploadedAt != null) {
          composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, uploadedAt);
       }
 
@@ -115,7 +118,7 @@ public final class JobMapMaterialDtoSerializer implements GeneratedSerializer{
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Serializers are listed in element index order. The fourth one, for the nullable
       // uploadedAt, is wrapped.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element order is 0 storagePath (nullable, optional), 1 fileName, 2 fileSize, 3 contentType. The
@@ -23,7 +27,7 @@ public final class JobMapMaterialInputDtoSerializer implements GeneratedSerializ
       StringSerializer stringSerializer;
       stringSerializer = StringSerializer.INSTANCE;
       // Must follow the descriptor's element order; only element 0 is wrapped to accept null.
-      return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(stringSerializer), stringSerializer, LongSerializer.INSTANCE, stringSerializer};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, stringSerializer};
    }
 
 
@@ -91,7 +95,7 @@ public final class JobMapMaterialInputDtoSerializer implements GeneratedSerializ
       boolean encodeStoragePath;
       // A null storagePath is skipped only when the format does not ask for default values; a
       // non-null value is always written.
-      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) ^ true && storagePath == null) {
+      if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) ^ true && storagePath == null) {
          encodeStoragePath = false;
       } else {
          encodeStoragePath = true;
@@ -109,7 +113,7 @@ public final class JobMapMaterialInputDtoSerializer implements GeneratedSerializ
 
    static {
       // Only storagePath is optional (true); the other three are required.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.JobMapMaterialInputDto", instance, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapMaterialInputDto", instance, 4);
       generatedDescriptor.addElement("storagePath", true);
       generatedDescriptor.addElement("fileName", false);
       generatedDescriptor.addElement("fileSize", false);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for {@link JobMapMaterialRequestDto}.
@@ -21,7 +23,7 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor indices 0 to 5: action and kind are plain strings, and
         // the other four are wrapped with oy5.z.
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, oy5.z(JobMapMaterialInputDtoSerializer.instance), oy5.z(stringSerializer), oy5.z(stringSerializer), oy5.z(x60.a)};
     }
 
@@ -61,11 +63,11 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
                     mask |= 1 << 2;
                     break;
                 case 3:
-                    id = (String) composite.decodeNullableSerializableElement(descriptor, 3, um5.a, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, id);
                     mask |= 1 << 3;
                     break;
                 case 4:
-                    applicationId = (String) composite.decodeNullableSerializableElement(descriptor, 4, um5.a, applicationId);
+                    applicationId = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, applicationId);
                     mask |= 1 << 4;
                     break;
                 case 5:
@@ -99,17 +101,17 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
         // not optional.
         composite.encodeStringElement(descriptor, 0, action);
         composite.encodeStringElement(descriptor, 1, dto.kind);
-        // Each optional element is skipped when null unless composite.D(descriptor) is true.
-        if (composite.D(descriptor) || input != null) {
+        // Each optional element is skipped when null unless composite.shouldEncodeElementDefault(descriptor, 2) is true.
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || input != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, JobMapMaterialInputDtoSerializer.instance, input);
         }
-        if (composite.D(descriptor) || id != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, um5.a, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, id);
         }
-        if (composite.D(descriptor) || applicationId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, um5.a, applicationId);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || applicationId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, applicationId);
         }
-        if (composite.D(descriptor) || supportsUploadInstructions != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || supportsUploadInstructions != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, x60.a, supportsUploadInstructions);
         }
         composite.endStructure(descriptor);
@@ -118,13 +120,13 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
     static {
         // The six l calls must run in index order; the second argument marks whether that element
         // is optional, and the count 6 must match them.
-        f54 generated = new f54("com.sydador.bonjour.core.network.dto.JobMapMaterialRequestDto", INSTANCE, 6);
-        generated.l("action", false);
-        generated.l("kind", false);
-        generated.l("input", true);
-        generated.l("id", true);
-        generated.l("applicationId", true);
-        generated.l("supportsUploadInstructions", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapMaterialRequestDto", INSTANCE, 6);
+        generated.addElement("action", false);
+        generated.addElement("kind", false);
+        generated.addElement("input", true);
+        generated.addElement("id", true);
+        generated.addElement("applicationId", true);
+        generated.addElement("supportsUploadInstructions", true);
         descriptor = generated;
     }
 

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes JobMapMeDto as seven optional elements. The order of the addElement calls fixes
@@ -37,7 +39,7 @@ public final class JobMapMeDtoSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            final int index = beginStructure.x(descriptor);
+            final int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 default: {
                     // An index outside 0 to 6 and -1 is reported here, and no DTO is built.
@@ -47,38 +49,38 @@ public final class JobMapMeDtoSerializer implements GeneratedSerializer {
                 case 6: {
                     // The value decoded so far is passed in, so a repeated key is decoded with the
                     // earlier value at hand.
-                    works = beginStructure.A(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), works);
+                    works = beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), works);
                     mask |= 64;
                     continue;
                 }
                 case 5: {
-                    views = beginStructure.A(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), views);
+                    views = beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), views);
                     mask |= 32;
                     continue;
                 }
                 case 4: {
-                    saved = beginStructure.A(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), saved);
+                    saved = beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), saved);
                     mask |= 16;
                     continue;
                 }
                 case 3: {
-                    applications = beginStructure.A(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), applications);
+                    applications = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), applications);
                     mask |= 8;
                     continue;
                 }
                 case 2: {
-                    portfolios = beginStructure.A(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), portfolios);
+                    portfolios = beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), portfolios);
                     mask |= 4;
                     continue;
                 }
                 case 1: {
-                    cvs = beginStructure.A(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), cvs);
+                    cvs = beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), cvs);
                     mask |= 2;
                     continue;
                 }
                 case 0: {
                     // Profile is the only nullable element, so it uses y and not A.
-                    profile = beginStructure.y(descriptor, 0, JobMapProfileDtoSerializer.serializer, profile);
+                    profile = beginStructure.decodeNullableSerializableElement(descriptor, 0, JobMapProfileDtoSerializer.serializer, profile);
                     mask |= 1;
                     continue;
                 }
@@ -89,7 +91,7 @@ public final class JobMapMeDtoSerializer implements GeneratedSerializer {
                 }
             }
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
         return new JobMapMeDto(mask, (JobMapProfileDto) profile, (List) cvs, (List) portfolios, (List) applications, (List) saved, (List) views, (List) works);
     }
 
@@ -108,37 +110,37 @@ public final class JobMapMeDtoSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Lazy[] lazySerializers = JobMapMeDto.lazySerializers;
         // Profile is written when it is non-null, or always when D reports true.
-        if (beginStructure.D(descriptor) || profile != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || profile != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer)JobMapProfileDtoSerializer.serializer, (Object)profile);
         }
-        final boolean d2 = beginStructure.D(descriptor);
+        final boolean d2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         final EmptyListObject emptyList = EmptyListObject.INSTANCE;
         // A list equal to the empty list is omitted, so an absent list and an empty one encode the
         // same unless D reports true.
         if (d2 || !ShareUiUtils.safeEquals(cvs, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), (Object)cvs);
         }
-        if (beginStructure.D(descriptor) || !ShareUiUtils.safeEquals(portfolios, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(portfolios, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), (Object)portfolios);
         }
-        if (beginStructure.D(descriptor) || !ShareUiUtils.safeEquals(applications, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ShareUiUtils.safeEquals(applications, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), (Object)applications);
         }
-        if (beginStructure.D(descriptor) || !ShareUiUtils.safeEquals(saved, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ShareUiUtils.safeEquals(saved, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), (Object)saved);
         }
-        if (beginStructure.D(descriptor) || !ShareUiUtils.safeEquals(views, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ShareUiUtils.safeEquals(views, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), (Object)views);
         }
-        if (beginStructure.D(descriptor) || !ShareUiUtils.safeEquals(works, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !ShareUiUtils.safeEquals(works, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), (Object)works);
         }
-        beginStructure.a(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     static {
         INSTANCE = new JobMapMeDtoSerializer();
-        final GeneratedDescriptor generated = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.JobMapMeDto", (GeneratedSerializer)JobMapMeDtoSerializer.INSTANCE, 7);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapMeDto", (GeneratedSerializer)JobMapMeDtoSerializer.INSTANCE, 7);
         generated.addElement("profile", true);
         generated.addElement("cvs", true);
         generated.addElement("portfolios", true);
@@ -154,7 +156,7 @@ public final class JobMapMeDtoSerializer implements GeneratedSerializer {
         final Lazy[] lazySerializers = JobMapMeDto.lazySerializers;
         // The entries must follow the element indexes: a nullable profile, then six non-null list
         // serializers.
-        return new KSerializer[] { SerializerWrappers.nullable((KSerializer)JobMapProfileDtoSerializer.serializer), (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), (KSerializer)lazySerializers[4].getValue(), (KSerializer)lazySerializers[5].getValue(), (KSerializer)lazySerializers[6].getValue() };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer)JobMapProfileDtoSerializer.serializer), (KSerializer)lazySerializers[1].getValue(), (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), (KSerializer)lazySerializers[4].getValue(), (KSerializer)lazySerializers[5].getValue(), (KSerializer)lazySerializers[6].getValue() };
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes JobMapQuestionDto with four elements: id, text, description and required.
@@ -29,8 +32,8 @@ public final class JobMapQuestionDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(BooleanValueSerializer.INSTANCE)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,10 +62,10 @@ public final class JobMapQuestionDtoSerializer implements GeneratedSerializer {
             } else if (x == 2) {
                 // The previous value is passed in, so a repeated key is decoded with the earlier
                 // value available.
-                str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, str3);
+                str3 = (String) c.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i2 |= 4;
             } else if (x == 3) {
-                bool2 = (Boolean) c.decodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, bool2);
+                bool2 = (Boolean) c.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
                 i2 |= 8;
             } else {
                 SerializationErrors.unknownIndex(x);
@@ -87,19 +90,19 @@ public final class JobMapQuestionDtoSerializer implements GeneratedSerializer {
         String str4 = jobMapQuestionDto.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        // Unless c.D(...) is true, values equal to their defaults are left out. Empty id and text
+        // Unless c.shouldEncodeElementDefault(..., 0) is true, values equal to their defaults are left out. Empty id and text
         // are skipped, and so are null description and required.
-        if (c.D(serialDescriptor) || !ShareUiUtils.safeEquals(str4, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(str4, "")) {
             c.encodeStringElement(serialDescriptor, 0, str4);
         }
-        if (c.D(serialDescriptor) || !ShareUiUtils.safeEquals(str3, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(str3, "")) {
             c.encodeStringElement(serialDescriptor, 1, str3);
         }
-        if (c.D(serialDescriptor) || str2 != null) {
-            c.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, str2);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (c.D(serialDescriptor) || bool != null) {
-            c.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, bool);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
         }
         c.endStructure(serialDescriptor);
     }

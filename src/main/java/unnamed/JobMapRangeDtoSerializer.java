@@ -80,10 +80,10 @@ public final class JobMapRangeDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // A null bound is written only when D returns true. A non-null bound is always written.
-        if (c.D(serialDescriptor) || min != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || min != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, min);
         }
-        if (c.D(serialDescriptor) || max != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || max != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, max);
         }
         c.endStructure(serialDescriptor);

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JobMapSocialDto with two optional elements: platform at index 0 and url at index
@@ -18,7 +21,7 @@ public final class JobMapSocialDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,10 +68,10 @@ public final class JobMapSocialDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Unless the encoder asks for defaults, an empty platform and a null url are left out of
         // the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !BitUtils.safeEquals(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !BitUtils.safeEquals(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

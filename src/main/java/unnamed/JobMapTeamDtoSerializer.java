@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes JobMapTeamDto as a structure of 25 named elements. The element index is the
@@ -236,81 +240,81 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = JobMapTeamDto.$childSerializers;
         // Leaving out an element only round-trips if JobMapTeamDto fills that same value when the
         // matching mask bit is clear, so keep each value tested here in step with that one.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.slug, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(jobMapTeamDto.slug, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, jobMapTeamDto.slug);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(jobMapTeamDto.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, jobMapTeamDto.name);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.logo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || jobMapTeamDto.logo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jobMapTeamDto.logo);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.oneliner != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || jobMapTeamDto.oneliner != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, jobMapTeamDto.oneliner);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.website != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || jobMapTeamDto.website != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, jobMapTeamDto.website);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.jobWebsite != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || jobMapTeamDto.jobWebsite != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, jobMapTeamDto.jobWebsite);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.location != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || jobMapTeamDto.location != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, jobMapTeamDto.location);
         }
         // Lists are tested against EmptyList.INSTANCE rather than null, so an empty addresses list
         // is not written unless D returns true.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.addresses, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ShareUiUtils.safeEquals(jobMapTeamDto.addresses, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), jobMapTeamDto.addresses);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.companySize != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || jobMapTeamDto.companySize != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, JobMapRangeDtoSerializer.INSTANCE, jobMapTeamDto.companySize);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.size != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || jobMapTeamDto.size != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, JobMapRangeDtoSerializer.INSTANCE, jobMapTeamDto.size);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.valuation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || jobMapTeamDto.valuation != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, jobMapTeamDto.valuation);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.stage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || jobMapTeamDto.stage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, jobMapTeamDto.stage);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.industries, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !ShareUiUtils.safeEquals(jobMapTeamDto.industries, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), jobMapTeamDto.industries);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.extraTags, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !ShareUiUtils.safeEquals(jobMapTeamDto.extraTags, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), jobMapTeamDto.extraTags);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.founders, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !ShareUiUtils.safeEquals(jobMapTeamDto.founders, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), jobMapTeamDto.founders);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.founder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || jobMapTeamDto.founder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, JobMapFounderDtoSerializer.INSTANCE, jobMapTeamDto.founder);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.articles, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !ShareUiUtils.safeEquals(jobMapTeamDto.articles, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), jobMapTeamDto.articles);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(jobMapTeamDto.funding, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !ShareUiUtils.safeEquals(jobMapTeamDto.funding, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), jobMapTeamDto.funding);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.philosophyDoc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || jobMapTeamDto.philosophyDoc != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, CommunityTitleInfo.INSTANCE, jobMapTeamDto.philosophyDoc);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.techStackDoc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || jobMapTeamDto.techStackDoc != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, CommunityTitleInfo.INSTANCE, jobMapTeamDto.techStackDoc);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.funFactDoc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || jobMapTeamDto.funFactDoc != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, CommunityTitleInfo.INSTANCE, jobMapTeamDto.funFactDoc);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.philosophyMarkdown != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || jobMapTeamDto.philosophyMarkdown != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, jobMapTeamDto.philosophyMarkdown);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.techStackMarkdown != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || jobMapTeamDto.techStackMarkdown != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, jobMapTeamDto.techStackMarkdown);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.funFactMarkdown != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || jobMapTeamDto.funFactMarkdown != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, jobMapTeamDto.funFactMarkdown);
         }
-        if (compositeEncoder.D(serialDescriptor) || jobMapTeamDto.openJobCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || jobMapTeamDto.openJobCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, IntSerializer.INSTANCE, jobMapTeamDto.openJobCount);
         }
         // This must run after the last element so that it closes the structure opened by
@@ -321,7 +325,7 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = JobMapTeamDto.$childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), ComposeUiHelpers.nullSafeSerializer(JobMapRangeDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(JobMapRangeDtoSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), ComposeUiHelpers.nullSafeSerializer(JobMapFounderDtoSerializer.INSTANCE), (KSerializer) lazySerializers[16].getValue(), (KSerializer) lazySerializers[17].getValue(), ComposeUiHelpers.nullSafeSerializer(CommunityTitleInfo.INSTANCE), ComposeUiHelpers.nullSafeSerializer(CommunityTitleInfo.INSTANCE), ComposeUiHelpers.nullSafeSerializer(CommunityTitleInfo.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), BuiltinSerializersKt.getNullable(JobMapFounderDtoSerializer.INSTANCE), (KSerializer) lazySerializers[16].getValue(), (KSerializer) lazySerializers[17].getValue(), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 4 (method, url, headers, fields, fileField) are shared by the descriptor,
@@ -95,15 +98,15 @@ public final class JobMapUploadInstructionDtoSerializer implements GeneratedSeri
         Map headers = dto.headers;
         composite.encodeStringElement(serialDescriptor, 0, method);
         composite.encodeStringElement(serialDescriptor, 1, dto.url);
-        // A null optional element is written only when composite.D(descriptor) is true. Non-null
+        // A null optional element is written only when composite.shouldEncodeElementDefault(descriptor, 2) is true. Non-null
         // values are always written.
-        if (composite.D(serialDescriptor) || headers != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || headers != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), headers);
         }
-        if (composite.D(serialDescriptor) || fields != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || fields != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), fields);
         }
-        if (composite.D(serialDescriptor) || fileField != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || fileField != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fileField);
         }
         composite.endStructure(serialDescriptor);
@@ -115,7 +118,7 @@ public final class JobMapUploadInstructionDtoSerializer implements GeneratedSeri
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the element indices. The three nullable wrappers match the three
         // optional elements.
-        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUiHelpers.nullSafeSerializer((KSerializer) lazyArr[2].getValue()), ComposeUiHelpers.nullSafeSerializer((KSerializer) lazyArr[3].getValue()), ComposeUiHelpers.nullSafeSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JobMapWorkDto with ten string elements, all optional; elements 0 to 2 are
@@ -18,9 +21,9 @@ public final class JobMapWorkDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indexes 0 to 9 in the descriptor below.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -68,31 +71,31 @@ public final class JobMapWorkDtoSerializer implements GeneratedSerializer {
                 case 3:
                     // Nullable elements hand over the previously decoded value, so a repeated key
                     // passes the earlier one along.
-                    desc = (String) composite.y(serialDescriptor, 3, um5.a, desc);
+                    desc = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, desc);
                     i |= 8;
                     break;
                 case 4:
-                    description = (String) composite.y(serialDescriptor, 4, um5.a, description);
+                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                     i |= 16;
                     break;
                 case 5:
-                    iconUrl = (String) composite.y(serialDescriptor, 5, um5.a, iconUrl);
+                    iconUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconUrl);
                     i |= 32;
                     break;
                 case 6:
-                    type = (String) composite.y(serialDescriptor, 6, um5.a, type);
+                    type = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
                     i |= 64;
                     break;
                 case 7:
-                    employmentId = (String) composite.y(serialDescriptor, 7, um5.a, employmentId);
+                    employmentId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, employmentId);
                     i |= 128;
                     break;
                 case 8:
-                    collaborators = (String) composite.y(serialDescriptor, 8, um5.a, collaborators);
+                    collaborators = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, collaborators);
                     i |= 256;
                     break;
                 case 9:
-                    role = (String) composite.y(serialDescriptor, 9, um5.a, role);
+                    role = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, role);
                     i |= 512;
                     break;
                 default:
@@ -124,36 +127,36 @@ public final class JobMapWorkDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The three non-null strings are written only when they differ from "" or when D returns
         // true.
-        if (composite.D(serialDescriptor) || !StringUtils2.safeEquals(id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !StringUtils2.safeEquals(id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (composite.D(serialDescriptor) || !StringUtils2.safeEquals(title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !StringUtils2.safeEquals(title, "")) {
             composite.encodeStringElement(serialDescriptor, 1, title);
         }
-        if (composite.D(serialDescriptor) || !StringUtils2.safeEquals(url, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !StringUtils2.safeEquals(url, "")) {
             composite.encodeStringElement(serialDescriptor, 2, url);
         }
         // Nullable elements are written only when they are non-null or when D returns true.
-        if (composite.D(serialDescriptor) || desc != null) {
-            composite.s(serialDescriptor, 3, um5.a, desc);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || desc != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, desc);
         }
-        if (composite.D(serialDescriptor) || description != null) {
-            composite.s(serialDescriptor, 4, um5.a, description);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || description != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
         }
-        if (composite.D(serialDescriptor) || iconUrl != null) {
-            composite.s(serialDescriptor, 5, um5.a, iconUrl);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || iconUrl != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, iconUrl);
         }
-        if (composite.D(serialDescriptor) || type != null) {
-            composite.s(serialDescriptor, 6, um5.a, type);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || type != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
         }
-        if (composite.D(serialDescriptor) || employmentId != null) {
-            composite.s(serialDescriptor, 7, um5.a, employmentId);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || employmentId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, employmentId);
         }
-        if (composite.D(serialDescriptor) || collaborators != null) {
-            composite.s(serialDescriptor, 8, um5.a, collaborators);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || collaborators != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, collaborators);
         }
-        if (composite.D(serialDescriptor) || role != null) {
-            composite.s(serialDescriptor, 9, um5.a, role);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || role != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, role);
         }
         composite.endStructure(serialDescriptor);
     }
@@ -161,17 +164,17 @@ public final class JobMapWorkDtoSerializer implements GeneratedSerializer {
     static {
         // The true flag marks every element optional, which matches the skipping in serialize;
         // desc and description are separate keys.
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.dto.JobMapWorkDto", INSTANCE, 10);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("url", true);
-        pluginGeneratedSerialDescriptor.l("desc", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("iconUrl", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
-        pluginGeneratedSerialDescriptor.l("employmentId", true);
-        pluginGeneratedSerialDescriptor.l("collaborators", true);
-        pluginGeneratedSerialDescriptor.l("role", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapWorkDto", INSTANCE, 10);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("desc", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("iconUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("employmentId", true);
+        pluginGeneratedSerialDescriptor.addElement("collaborators", true);
+        pluginGeneratedSerialDescriptor.addElement("role", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

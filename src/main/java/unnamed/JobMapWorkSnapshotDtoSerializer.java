@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer with five optional fields. id, icon and description may be null; name and link are
@@ -18,14 +20,14 @@ public final class JobMapWorkSnapshotDtoSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match descriptor indexes 0 to 4.
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = JobMapWorkSnapshotDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String id = null;
         String name = null;
         String link = null;
@@ -36,28 +38,28 @@ public final class JobMapWorkSnapshotDtoSerializer implements GeneratedSerialize
         // name and link decoded gives mask 6.
         int mask = 0;
         while (running) {
-            int index = composite.x(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends decoding.
                 case -1 -> running = false;
                 case 0 -> {
-                    id = (String) composite.y(descriptor, 0, um5.a, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                 }
                 case 1 -> {
-                    name = composite.v(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 }
                 case 2 -> {
-                    link = composite.v(descriptor, 2);
+                    link = composite.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 }
                 case 3 -> {
-                    icon = (String) composite.y(descriptor, 3, um5.a, icon);
+                    icon = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
                     mask |= 8;
                 }
                 case 4 -> {
-                    description = (String) composite.y(descriptor, 4, um5.a, description);
+                    description = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
                     mask |= 16;
                 }
                 default -> {
@@ -67,7 +69,7 @@ public final class JobMapWorkSnapshotDtoSerializer implements GeneratedSerialize
                 }
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new JobMapWorkSnapshotDto(mask, id, name, link, icon, description);
     }
 
@@ -86,43 +88,43 @@ public final class JobMapWorkSnapshotDtoSerializer implements GeneratedSerialize
         String name = dto.b;
         String id = dto.a;
         SerialDescriptor descriptor = JobMapWorkSnapshotDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        // A null id is written only when composite.D(descriptor) is true. The same rule applies to
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        // A null id is written only when composite.shouldEncodeElementDefault(descriptor, 0) is true. The same rule applies to
         // icon and description.
-        if (composite.D(descriptor) || id != null) {
-            composite.s(descriptor, 0, um5.a, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        // name and link are skipped when empty unless composite.D(descriptor) is true.
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(name, "")) {
-            composite.r(descriptor, 1, name);
+        // name and link are skipped when empty unless composite.shouldEncodeElementDefault(descriptor, 1) is true.
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(name, "")) {
+            composite.encodeStringElement(descriptor, 1, name);
         }
 
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(link, "")) {
-            composite.r(descriptor, 2, link);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(link, "")) {
+            composite.encodeStringElement(descriptor, 2, link);
         }
 
-        if (composite.D(descriptor) || icon != null) {
-            composite.s(descriptor, 3, um5.a, icon);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || icon != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
         }
 
-        if (composite.D(descriptor) || description != null) {
-            composite.s(descriptor, 4, um5.a, description);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || description != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
         }
 
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
         JobMapWorkSnapshotDtoSerializer serializer = new JobMapWorkSnapshotDtoSerializer();
         INSTANCE = serializer;
         // All five names are registered as optional, in index order.
-        f54 generated = new f54("com.sydador.bonjour.core.network.dto.JobMapWorkSnapshotDto", serializer, 5);
-        generated.l("id", true);
-        generated.l("name", true);
-        generated.l("link", true);
-        generated.l("icon", true);
-        generated.l("description", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapWorkSnapshotDto", serializer, 5);
+        generated.addElement("id", true);
+        generated.addElement("name", true);
+        generated.addElement("link", true);
+        generated.addElement("icon", true);
+        generated.addElement("description", true);
         descriptor = generated;
     }
 

@@ -11,6 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class JournalStateSerializer implements GeneratedSerializer {
 
@@ -19,7 +23,7 @@ public final class JournalStateSerializer implements GeneratedSerializer {
     static {
         // Declaration order fixes indices 0–3, which deserialize, serialize and childSerializers
         // all rely on. Only installationId is required.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.auth.EncryptedAndroidPushJournal.JournalState", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.auth.EncryptedAndroidPushJournal.JournalState", INSTANCE, 4);
         generatedDescriptor.addElement("installationId", false);
         generatedDescriptor.addElement("version", true);
         generatedDescriptor.addElement("revision", true);
@@ -30,7 +34,7 @@ public final class JournalStateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.c(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = JournalState.childSerializers;
         // One bit per element read: 1 installationId, 2 version, 4 revision, 8 leases. Reading
         // only installationId and leases gives 9, which is handed to JournalState with the values.
@@ -42,36 +46,36 @@ public final class JournalStateSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // -1 ends decoding, and an index above 3 goes to unknownIndex.
-            int index = input.x(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
                                 // The leases read so far are passed as the previous value.
-                                leases = (List) input.A(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), leases);
+                                leases = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), leases);
                                 bitArray |= 8;
                             } else {
                                 SerializationErrors.unknownIndex(index);
                                 return null;
                             }
                         } else {
-                            revision = input.i(serialDescriptor, 2);
+                            revision = input.decodeLongElement(serialDescriptor, 2);
                             bitArray |= 4;
                         }
                     } else {
-                        version = input.q(serialDescriptor, 1);
+                        version = input.decodeIntElement(serialDescriptor, 1);
                         bitArray |= 2;
                     }
                 } else {
-                    installationId = input.v(serialDescriptor, 0);
+                    installationId = input.decodeStringElement(serialDescriptor, 0);
                     bitArray |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new JournalState(bitArray, installationId, version, revision, leases);
     }
 
@@ -80,33 +84,33 @@ public final class JournalStateSerializer implements GeneratedSerializer {
         JournalState state = (JournalState) value;
         state.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = JournalState.childSerializers;
         String installationId = state.installationId;
         List leases = state.leases;
         long revision = state.revision;
         int version = state.version;
-        output.r(serialDescriptor, 0, installationId);
+        output.encodeStringElement(serialDescriptor, 0, installationId);
         // Optional fields are written only when the encoder asks for defaults or the value differs
         // from its default (version 1, revision 0, empty leases). With all defaults, only
         // installationId is written.
-        if (output.D(serialDescriptor) || version != 1) {
-            output.l(1, version, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+            output.encodeIntElement(serialDescriptor, 1, version);
         }
-        if (output.D(serialDescriptor) || revision != 0) {
-            output.C(serialDescriptor, 2, revision);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || revision != 0) {
+            output.encodeLongElement(serialDescriptor, 2, revision);
         }
-        if (output.D(serialDescriptor) || !Objects.safeEquals(leases, EmptyList.INSTANCE)) {
-            output.i(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), leases);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects.safeEquals(leases, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), leases);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = JournalState.childSerializers;
         // Order must match the descriptor indices 0–3.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer2.INSTANCE, (KSerializer) serializers[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
     @Override

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LegacyCreatedPostDto. It has two optional elements: "_id" at index 0 and
@@ -30,7 +33,7 @@ public final class LegacyCreatedPostDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         // Element 0 is a plain string; element 1 is a nullable string.
-        return new KSerializer[]{stringSerializerInstance, ComposeUiHelpers.nullSafeSerializer(stringSerializerInstance)};
+        return new KSerializer[]{stringSerializerInstance, BuiltinSerializersKt.getNullable(stringSerializerInstance)};
     }
 
     @Override // DeserializationStrategy
@@ -63,7 +66,7 @@ public final class LegacyCreatedPostDtoSerializer implements GeneratedSerializer
             if (decodeIndexResult == 1) {
                 final StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
                 // The value decoded so far is passed in together with the string serializer.
-                adminState = (String) decoderInternal.y(descriptor, 1, stringSerializerInstance, adminState);
+                adminState = (String) decoderInternal.decodeNullableSerializableElement(descriptor, 1, stringSerializerInstance, adminState);
                 flags |= 2;
                 continue;
             }
@@ -87,14 +90,14 @@ public final class LegacyCreatedPostDtoSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // _id is omitted when it equals "", unless D(descriptor) returns true.
-        if (compositeEncoder.D(descriptor) || !ShareUiUtils.safeEquals(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
         }
 
         // admin_state is omitted when null, unless D(descriptor) returns true.
-        if (compositeEncoder.D(descriptor) || adminState != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || adminState != null) {
             final StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
-            compositeEncoder.s(descriptor, 1, stringSerializerInstance, adminState);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializerInstance, adminState);
         }
         compositeEncoder.endStructure(descriptor);
     }

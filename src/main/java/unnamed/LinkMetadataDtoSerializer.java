@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each index used in deserialize and serialize is the element's position in the descriptor below.
@@ -91,21 +94,21 @@ public final class LinkMetadataDtoSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A non-null value is always written. A null one is written only when
-        // composite.D(descriptor) returns true; otherwise it is left out, which the optional flags
+        // composite.shouldEncodeElementDefault(descriptor, 0) returns true; otherwise it is left out, which the optional flags
         // allow when reading.
-        if (composite.D(descriptor) || title != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (composite.D(descriptor) || description != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || description != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
         }
-        if (composite.D(descriptor) || iconUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || iconUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
         }
-        if (composite.D(descriptor) || iconType != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || iconType != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, iconType);
         }
-        if (composite.D(descriptor) || finalUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || finalUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, finalUrl);
         }
         composite.endStructure(descriptor);
@@ -116,7 +119,7 @@ public final class LinkMetadataDtoSerializer implements GeneratedSerializer {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // All five children are nullable strings, in descriptor order, matching the nullable
         // decode and encode calls.
-        return new KSerializer[] { ComposeUiHelpers.nullSafeSerializer(instance), ComposeUiHelpers.nullSafeSerializer(instance), ComposeUiHelpers.nullSafeSerializer(instance), ComposeUiHelpers.nullSafeSerializer(instance), ComposeUiHelpers.nullSafeSerializer(instance) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
     
     @Override

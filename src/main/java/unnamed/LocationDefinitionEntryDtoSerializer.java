@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class LocationDefinitionEntryDtoSerializer implements GeneratedSerializer {
     public static final LocationDefinitionEntryDtoSerializer INSTANCE = new LocationDefinitionEntryDtoSerializer();
@@ -19,10 +22,10 @@ public final class LocationDefinitionEntryDtoSerializer implements GeneratedSeri
     static {
         // Three elements, all optional. Index 0 name, 1 children and 2 area_code must stay in line
         // with the decode branches, the mask bits 1, 2, 4 and childSerializers.
-        f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.dto.LocationDefinitionEntryDto", INSTANCE, 3);
-        serialDescriptor.l("name", true);
-        serialDescriptor.l("children", true);
-        serialDescriptor.l("area_code", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.LocationDefinitionEntryDto", INSTANCE, 3);
+        serialDescriptor.addElement("name", true);
+        serialDescriptor.addElement("children", true);
+        serialDescriptor.addElement("area_code", true);
         descriptor = serialDescriptor;
     }
 
@@ -75,14 +78,14 @@ public final class LocationDefinitionEntryDtoSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = LocationDefinitionEntryDto.lazySerializers;
         // Fields still holding their default value are written only when D(...) asks for it
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
         }
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(children, ne1.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(children, ne1.a)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), children);
         }
         // A null areaCode is left out unless D asks for defaults.
-        if (compositeEncoder.D(serialDescriptor) || areaCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || areaCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, tq2.a, areaCode);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -93,7 +96,7 @@ public final class LocationDefinitionEntryDtoSerializer implements GeneratedSeri
         Lazy[] serializers = LocationDefinitionEntryDto.lazySerializers;
         // Order matches the element indices; the area code serializer is wrapped so it accepts
         // null.
-        return new KSerializer[]{um5.a, (KSerializer) serializers[1].getValue(), ComposeUiHelpers.nullSafeSerializer(tq2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(tq2.a)};
     }
 
     @Override

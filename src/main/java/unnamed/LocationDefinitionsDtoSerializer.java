@@ -81,14 +81,14 @@ public final class LocationDefinitionsDtoSerializer implements GeneratedSerializ
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] serializers = LocationDefinitionsDto.serializers;
-        final boolean encodeDefaults = composite.D(descriptor);
+        final boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         final CancellerKt empty = CancellerKt.EMPTY;
-        // A list is skipped only when it equals CancellerKt.EMPTY and composite.D(descriptor)
+        // A list is skipped only when it equals CancellerKt.EMPTY and composite.shouldEncodeElementDefault(descriptor, 0)
         // returns false. A null list is still written.
         if (encodeDefaults || !ShareUiUtils.safeEquals(chinaList, empty)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), chinaList);
         }
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(worldList, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(worldList, empty)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), worldList);
         }
         composite.endStructure(descriptor);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoginTokenDto with six elements. The element indices 0 to 5 are shared by the
@@ -20,20 +22,20 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
     static {
         LoginTokenDtoSerializer loginTokenDtoSerializer = new LoginTokenDtoSerializer();
         INSTANCE = loginTokenDtoSerializer;
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.dto.LoginTokenDto", loginTokenDtoSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.LoginTokenDto", loginTokenDtoSerializer, 6);
         // The names here are the keys read from and written to the encoded form.
-        generatedDescriptor.l("token", true);
-        generatedDescriptor.l("tokenExpired", true);
-        generatedDescriptor.l("sessionKey", true);
-        generatedDescriptor.l("isNewUser", true);
-        generatedDescriptor.l("completedOnboarding", true);
-        generatedDescriptor.l("multiAccount", true);
+        generatedDescriptor.addElement("token", true);
+        generatedDescriptor.addElement("tokenExpired", true);
+        generatedDescriptor.addElement("sessionKey", true);
+        generatedDescriptor.addElement("isNewUser", true);
+        generatedDescriptor.addElement("completedOnboarding", true);
+        generatedDescriptor.addElement("multiAccount", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] d() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableStringSerializer = oy5.z(stringSerializer);
         x60 booleanSerializer = x60.a;
         // Entry order matches the element indices registered in the static block.
@@ -61,7 +63,7 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // Elements may arrive in any order, and -1 ends the loop. An element that never
             // arrives keeps its starting value: null token, 0, null sessionKey, or false.
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -75,7 +77,7 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    sessionKey = (String) compositeDecoder.y(serialDescriptor, 2, um5.a, sessionKey);
+                    sessionKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionKey);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -115,25 +117,25 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
         String token = loginTokenDto.token;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.D(serialDescriptor) || !be2.U(token, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !be2.U(token, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, token);
         }
         // When the first condition is false, an element is written only when it differs from the
         // value deserialize starts with: 0 for tokenExpired, null for sessionKey, false for the
         // three flags. Reading the output back then yields the same values.
-        if (compositeEncoder.D(serialDescriptor) || tokenExpired != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || tokenExpired != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, tokenExpired);
         }
-        if (compositeEncoder.D(serialDescriptor) || sessionKey != null) {
-            compositeEncoder.s(serialDescriptor, 2, um5.a, sessionKey);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sessionKey != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionKey);
         }
-        if (compositeEncoder.D(serialDescriptor) || isNewUser) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isNewUser) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isNewUser);
         }
-        if (compositeEncoder.D(serialDescriptor) || completedOnboarding) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || completedOnboarding) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, completedOnboarding);
         }
-        if (compositeEncoder.D(serialDescriptor) || multiAccount) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || multiAccount) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, multiAccount);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,13 +3,14 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for long[]. Decoding appends into a LongArrayAccumulator, in which a is the storage
  * and b is the next free position.
  */
 public final class LongArraySerializer extends PrimitiveArraySerializer {
-    public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.a);
+    public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.INSTANCE);
 
     @Override
     public final int i(Object obj) {
@@ -22,7 +23,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     public final void k(CompositeDecoder decoder, int index, Object obj) {
         LongArrayAccumulator builder = (LongArrayAccumulator) obj;
         builder.getClass();
-        long value = decoder.i(b, index);
+        long value = decoder.decodeLongElement(b, index);
         // c runs on the builder before the value is written at b, and b then advances by one.
         ArrayBuilderSupport.c(builder);
         builder.a[builder.b++] = value;
@@ -54,7 +55,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         content.getClass();
         // Only the first size elements are encoded, even when content is longer.
         for (int index = 0; index < size; index++) {
-            encoder.C(b, index, content[index]);
+            encoder.encodeLongElement(b, index, content[index]);
         }
     }
 

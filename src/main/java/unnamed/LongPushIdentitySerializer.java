@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes LongPushIdentity as five elements in fixed index order: packageName, installationId,
@@ -18,10 +21,10 @@ public final class LongPushIdentitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices 0 to 4; only the last element, id, accepts
         // null.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer2.INSTANCE, stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class LongPushIdentitySerializer implements GeneratedSerializer {
                 i2 |= 8;
             } else if (x == 4) {
                 // The nullable decode is passed the previous value of str5.
-                str5 = (String) composite.y(serialDescriptor, 4, StringValueSerializer.INSTANCE, str5);
+                str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                 i2 |= 16;
             } else {
                 // Any index outside 0 to 4 is handed to throwUnknownIndex.
@@ -85,8 +88,8 @@ public final class LongPushIdentitySerializer implements GeneratedSerializer {
         composite.encodeLongElement(serialDescriptor, 2, value.revision);
         composite.encodeStringElement(serialDescriptor, 3, value.connectionId);
         // the optional id is written only when set or when defaults are encoded
-        if (composite.D(serialDescriptor) || id != null) {
-            composite.s(serialDescriptor, 4, StringValueSerializer.INSTANCE, id);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || id != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
         }
         composite.endStructure(serialDescriptor);
     }

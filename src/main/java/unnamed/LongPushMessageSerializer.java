@@ -50,7 +50,7 @@ public final class LongPushMessageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy<KSerializer>[] lazySerializers = LongPushMessage.childSerializers;
         // Bit n is set once element n has been read. With all seven present it ends at 127, and
         // LongPushMessage receives it to judge which fields arrived.
@@ -65,40 +65,40 @@ public final class LongPushMessageSerializer implements GeneratedSerializer {
         long expiresAt = 0L;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the read loop.
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = compositeDecoder.v(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    messageId = compositeDecoder.v(serialDescriptor, 1);
+                    messageId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    title = compositeDecoder.v(serialDescriptor, 2);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    body = compositeDecoder.v(serialDescriptor, 3);
+                    body = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    channelId = compositeDecoder.v(serialDescriptor, 4);
+                    channelId = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                     continue;
                 case 5:
                     // The current extras value is passed in as well, so a repeated key is handled
                     // with the earlier value available.
-                    extras = (Map) compositeDecoder.A(serialDescriptor, 5, lazySerializers[5].getValue(), extras);
+                    extras = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, lazySerializers[5].getValue(), extras);
                     seenFields |= 32;
                     continue;
                 case 6:
-                    expiresAt = compositeDecoder.i(serialDescriptor, 6);
+                    expiresAt = compositeDecoder.decodeLongElement(serialDescriptor, 6);
                     seenFields |= 64;
                     continue;
                 default:
@@ -107,7 +107,7 @@ public final class LongPushMessageSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new LongPushMessage(seenFields, id, messageId, title, body, channelId, extras, expiresAt);
     }
 
@@ -117,17 +117,17 @@ public final class LongPushMessageSerializer implements GeneratedSerializer {
         // getClass() throws NullPointerException for a null obj before anything is written.
         longPushMessage.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy<KSerializer>[] lazySerializers = LongPushMessage.childSerializers;
         // Writes all seven elements in index order, so output always contains every key.
-        compositeEncoder.r(serialDescriptor, 0, longPushMessage.id);
-        compositeEncoder.r(serialDescriptor, 1, longPushMessage.messageId);
-        compositeEncoder.r(serialDescriptor, 2, longPushMessage.title);
-        compositeEncoder.r(serialDescriptor, 3, longPushMessage.body);
-        compositeEncoder.r(serialDescriptor, 4, longPushMessage.channelId);
-        compositeEncoder.i(serialDescriptor, 5, lazySerializers[5].getValue(), longPushMessage.extras);
-        compositeEncoder.C(serialDescriptor, 6, longPushMessage.expiresAt);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, longPushMessage.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, longPushMessage.messageId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, longPushMessage.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, longPushMessage.body);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, longPushMessage.channelId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, lazySerializers[5].getValue(), longPushMessage.extras);
+        compositeEncoder.encodeLongElement(serialDescriptor, 6, longPushMessage.expiresAt);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

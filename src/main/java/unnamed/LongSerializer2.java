@@ -14,7 +14,7 @@ public final class LongSerializer2 implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        return Long.valueOf(decoder.s());
+        return Long.valueOf(decoder.decodeLong());
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

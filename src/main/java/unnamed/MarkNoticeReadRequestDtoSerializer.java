@@ -31,14 +31,14 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
 
     @Override
     public final Object b(Decoder decoder) {
-        CompositeDecoder beginStructure = decoder.c(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean complete = true;
         String nextItem = null;
         // Bitmask of the fields seen; bit 1 marks "type". The DTO constructor receives it together
         // with the value.
         int num = 0;
         while (true) {
-            int index = beginStructure.x(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 // Index -1 means the decoder has no more elements; the structure is closed and the
                 // DTO is built from what was read.
@@ -46,17 +46,17 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
                     complete = false;
                     break;
                 case 0:
-                    nextItem = beginStructure.v(descriptor, 0);
+                    nextItem = beginStructure.decodeStringElement(descriptor, 0);
                     num |= 1;
                     break;
                 default:
                     // An index other than 0 or -1 goes to unknownField; null is returned only if
                     // that call returns normally.
-                    SerializerErrors.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
             if (!complete) {
-                beginStructure.a(descriptor);
+                beginStructure.endStructure(descriptor);
                 return new MarkNoticeReadRequestDto(num, nextItem);
             }
         }
@@ -70,11 +70,11 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
         // opened.
         self.getClass();
 
-        CompositeEncoder structure = encoder.c(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
 
         CompositeEncoder output = structure;
-        output.r(descriptor, 0, self.type);
-        output.a(descriptor);
+        output.encodeStringElement(descriptor, 0, self.type);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This serializer handles a single string element, profile_link, at index 0. childSerializers,
@@ -17,16 +19,16 @@ public final class NamecardBodySerializer implements GeneratedSerializer {
     public static final NamecardBodySerializer INSTANCE = new NamecardBodySerializer();
 
     static {
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.NamecardBody", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.NamecardBody", INSTANCE, 1);
         // "profile_link" is the field name in encoded data, so renaming it breaks existing
         // payloads.
-        pluginGeneratedSerialDescriptor.l("profile_link", false);
+        pluginGeneratedSerialDescriptor.addElement("profile_link", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{um5.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -44,7 +46,7 @@ public final class NamecardBodySerializer implements GeneratedSerializer {
         while (z) {
             // -1 ends the loop. Index 0 is the only known element, and any other index stops
             // decoding.
-            int x = c.x(serialDescriptor);
+            int x = c.decodeElementIndex(serialDescriptor);
             if (x == -1) {
                 z = false;
             } else if (x == 0) {
@@ -53,7 +55,7 @@ public final class NamecardBodySerializer implements GeneratedSerializer {
                 // along with the value.
                 i2 |= 1;
             } else {
-                SerializerErrors.unknownField(x);
+                SerializationErrors.unknownField(x);
                 return null;
             }
         }

@@ -115,7 +115,7 @@ public final class NavEntryState {
             Object obj = ((Object[]) this.args)[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (ShareUiUtils.safeEquals(serialDescriptor.e(), NavigationItem.second)) {
+                if (ShareUiUtils.safeEquals(serialDescriptor.getKind(), NavigationItem.second)) {
                     int i3 = ((int[]) this.savedState)[i2];
                     if (i3 != -1) {
                         sb.append("[");
@@ -126,7 +126,7 @@ public final class NavEntryState {
                     int i4 = ((int[]) this.savedState)[i2];
                     if (i4 >= 0) {
                         sb.append(".");
-                        sb.append(serialDescriptor.g(i4));
+                        sb.append(serialDescriptor.getElementName(i4));
                     }
                 }
             } else if (obj == SnapshotPolicy.debugInfoDisabled) {

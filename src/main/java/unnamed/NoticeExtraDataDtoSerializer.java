@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NoticeExtraDataDto with three optional elements under snake_case keys.
@@ -24,7 +27,7 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = ActionData.lazySerializers;
         // Elements 0 and 1 are wrapped as nullable, while element 2 uses entry 2 of
         // ActionData.lazySerializers unwrapped.
-        return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(x60.a), ComposeUiHelpers.nullSafeSerializer(um5.a), (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(x60.a), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
@@ -48,11 +51,11 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    isFollow = (Boolean) composite.y(serialDescriptor, 0, x60.a, isFollow);
+                    isFollow = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, x60.a, isFollow);
                     i |= 1;
                 }
                 else if (index == 1) {
-                    commentIcon = (String) composite.y(serialDescriptor, 1, um5.a, commentIcon);
+                    commentIcon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, commentIcon);
                     i |= 2;
                 }
                 else if (index != 2) {
@@ -62,7 +65,7 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
                     return null;
                 }
                 else {
-                    reactionKeys = (List) composite.A(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
+                    reactionKeys = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
                     i |= 4;
                 }
             }
@@ -84,24 +87,24 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ActionData.lazySerializers;
-        if (composite.D(serialDescriptor) || isFollow != null) {
-            composite.s(serialDescriptor, 0, x60.a, isFollow);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || isFollow != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, x60.a, isFollow);
         }
-        if (composite.D(serialDescriptor) || commentIcon != null) {
-            composite.s(serialDescriptor, 1, um5.a, commentIcon);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || commentIcon != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, commentIcon);
         }
         // reaction_keys is left out when it equals ne1.a, unless D returns true.
-        if (composite.D(serialDescriptor) || !StringUtils2.safeEquals(reactionKeys, ne1.a)) {
-            composite.i(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !StringUtils2.safeEquals(reactionKeys, ne1.a)) {
+            composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
         }
         composite.endStructure(serialDescriptor);
     }
 
     static {
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.dto.NoticeExtraDataDto", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.l("is_follow", true);
-        pluginGeneratedSerialDescriptor.l("comment_icon", true);
-        pluginGeneratedSerialDescriptor.l("reaction_keys", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.NoticeExtraDataDto", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("is_follow", true);
+        pluginGeneratedSerialDescriptor.addElement("comment_icon", true);
+        pluginGeneratedSerialDescriptor.addElement("reaction_keys", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NoticeSummaryDto. All five elements are optional, so any subset may appear in the
@@ -25,16 +29,16 @@ public final class NoticeSummaryDtoSerializer implements GeneratedSerializer {
         int activity = 0; int friendActivity = 0; int mask = 0; String s1 = null; String s2 = null; String s3 = null;
         boolean go = true;
         while (go) {
-            int index = dec.x(desc);
+            int index = dec.decodeElementIndex(desc);
             switch (index) {
                 // Index -1 means no elements are left; any other index not listed below is an
                 // error.
                 case -1: go = false; break;
                 case 0: activity = dec.decodeIntElement(desc, 0); mask |= 1; break;
-                case 1: s1 = (String)dec.y(desc, 1, StringSerializer.INSTANCE, s1); mask |= 2; break;
+                case 1: s1 = (String)dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, s1); mask |= 2; break;
                 case 2: friendActivity = dec.decodeIntElement(desc, 2); mask |= 4; break;
-                case 3: s2 = (String)dec.y(desc, 3, StringSerializer.INSTANCE, s2); mask |= 8; break;
-                case 4: s3 = (String)dec.y(desc, 4, StringSerializer.INSTANCE, s3); mask |= 16; break;
+                case 3: s2 = (String)dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, s2); mask |= 8; break;
+                case 4: s3 = (String)dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, s3); mask |= 16; break;
                 default: SerializationErrors.throwUnknownIndex(index); return null;
             }
         }
@@ -46,13 +50,13 @@ public final class NoticeSummaryDtoSerializer implements GeneratedSerializer {
         NoticeSummaryDto dto = (NoticeSummaryDto)o;
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        // Each element is written only when enc.D(desc) is true or its value differs from the
+        // Each element is written only when enc.shouldEncodeElementDefault(desc, 0) is true or its value differs from the
         // default (0 for ints, null for strings).
-        if (enc.D(desc) || dto.activity != 0) enc.l(0, dto.activity, desc);
-        if (enc.D(desc) || dto.activitySummary != null) enc.s(desc, 1, StringSerializer.INSTANCE, dto.activitySummary);
-        if (enc.D(desc) || dto.friendActivity != 0) enc.l(2, dto.friendActivity, desc);
-        if (enc.D(desc) || dto.friendActivityAvatar != null) enc.s(desc, 3, StringSerializer.INSTANCE, dto.friendActivityAvatar);
-        if (enc.D(desc) || dto.friendActivitySummary != null) enc.s(desc, 4, StringSerializer.INSTANCE, dto.friendActivitySummary);
+        if (enc.shouldEncodeElementDefault(desc, 0) || dto.activity != 0) enc.encodeIntElement(desc, 0, dto.activity);
+        if (enc.shouldEncodeElementDefault(desc, 1) || dto.activitySummary != null) enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.activitySummary);
+        if (enc.shouldEncodeElementDefault(desc, 2) || dto.friendActivity != 0) enc.encodeIntElement(desc, 2, dto.friendActivity);
+        if (enc.shouldEncodeElementDefault(desc, 3) || dto.friendActivityAvatar != null) enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.friendActivityAvatar);
+        if (enc.shouldEncodeElementDefault(desc, 4) || dto.friendActivitySummary != null) enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dto.friendActivitySummary);
         enc.endStructure(desc);
     }
 
@@ -61,9 +65,9 @@ public final class NoticeSummaryDtoSerializer implements GeneratedSerializer {
      * calls. The three string elements are wrapped by nullSafeSerializer.
      */
     @Override public final KSerializer[] d() {
-        return new KSerializer[]{IntSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
-                IntSerializer.INSTANCE, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
-                ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

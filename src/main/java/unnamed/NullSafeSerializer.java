@@ -19,8 +19,8 @@ public final class NullSafeSerializer implements KSerializer {
     @Override  // kotlinx.serialization.KSerializer
     public final Object deserialize(final Decoder decoder) {
         // When this check fails, the element serializer is never called and null is returned.
-        if(decoder.w()) {
-            return decoder.u(this.elementSerializer);
+        if(decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.elementSerializer);
         }
         return null;
     }
@@ -53,9 +53,9 @@ public final class NullSafeSerializer implements KSerializer {
         KSerializer serializer = this.elementSerializer;
         // Null values never reach the element serializer.
         if(value != null) {
-            encoder.y(serializer, value);
+            encoder.encodeSerializableValue(serializer, value);
             return;
         }
-        encoder.f();
+        encoder.encodeNull();
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * isNullable is always true for this type.
  */
 public final class NullableDescriptor
-        extends f54 {
+        extends PluginGeneratedSerialDescriptor {
     public final boolean isNullable;
 
     public NullableDescriptor(String serialName, UnsupportedGeneratedSerializer generatedSerializer) {
@@ -42,7 +43,7 @@ public final class NullableDescriptor
             // in a different order are not equal.
             for (int i = 0; i < this.c; ++i) {
                 if (!ShareUiUtils.safeEquals(this.getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())) return false;
-                if (!ShareUiUtils.safeEquals(this.getElementDescriptor(i).e(), serialDescriptor.getElementDescriptor(i).e())) return false;
+                if (!ShareUiUtils.safeEquals(this.getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) return false;
             }
         }
         return true;

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for PhoneBindingResultDto, which has one optional boolean element, "multi_account",
@@ -54,7 +55,7 @@ public final class PhoneBindingResultDtoSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is written only when D reports true for this descriptor or the value is
         // true. Otherwise a false value is left out of the output.
-        if (compositeEncoder.D(serialDescriptor) || multiAccount) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || multiAccount) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, multiAccount);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -62,7 +63,7 @@ public final class PhoneBindingResultDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BoolSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override

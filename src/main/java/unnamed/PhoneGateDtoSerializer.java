@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PhoneGateDtoSerializer implements GeneratedSerializer {
     public static final PhoneGateDtoSerializer instance = new PhoneGateDtoSerializer();
@@ -17,23 +19,23 @@ public final class PhoneGateDtoSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] d() {
-        return new KSerializer[] { um5.a };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PhoneGateDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenMask = 0;
         String mode = null;
         while (reading != 0) {
             // Index -1 ends the loop. Any index other than 0 is passed to he3.b, and then null is
             // returned without building a dto.
-            int index = compositeDecoder.x(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    mode = compositeDecoder.v(descriptor, 0);
+                    mode = compositeDecoder.decodeStringElement(descriptor, 0);
                     // Bit 0 of seenMask records that mode was read. It stays 0 when the input
                     // omits mode.
                     seenMask = 1;
@@ -45,7 +47,7 @@ public final class PhoneGateDtoSerializer implements GeneratedSerializer {
             reading = 0;
         }
         // The structure is ended after the loop has finished and before the dto is built.
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // seenMask is passed along with mode, so the dto can tell an absent mode from one that was
         // read.
         return new PhoneGateDto(seenMask, mode);
@@ -61,17 +63,17 @@ public final class PhoneGateDtoSerializer implements GeneratedSerializer {
         PhoneGateDto dto = (PhoneGateDto) value;
         String mode = dto.mode;
         SerialDescriptor descriptor = PhoneGateDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // "off" is the default value and is only written when defaults are encoded
-        if (compositeEncoder.D(descriptor) || !be2.U(mode, "off")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !be2.U(mode, "off")) {
             compositeEncoder.encodeStringElement(descriptor, 0, mode);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     static {
-        f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.PhoneGateDto", instance, 1);
-        serialDescriptor.l("mode", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.PhoneGateDto", instance, 1);
+        serialDescriptor.addElement("mode", true);
         descriptor = serialDescriptor;
     }
 }

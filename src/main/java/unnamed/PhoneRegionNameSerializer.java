@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PhoneRegionName with four string elements, all declared non-optional.
@@ -18,20 +20,20 @@ public final class PhoneRegionNameSerializer implements GeneratedSerializer {
     static {
         PhoneRegionNameSerializer phoneRegionNameSerializer = new PhoneRegionNameSerializer();
         INSTANCE = phoneRegionNameSerializer;
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.model.PhoneRegionName", phoneRegionNameSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.model.PhoneRegionName", phoneRegionNameSerializer, 4);
         // The declaration order fixes element indices 0 to 3, which deserialize, serialize and
         // childSerializers all rely on.
-        pluginGeneratedSerialDescriptor.l("region", false);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("englishName", false);
-        pluginGeneratedSerialDescriptor.l("traditionalName", false);
+        pluginGeneratedSerialDescriptor.addElement("region", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("englishName", false);
+        pluginGeneratedSerialDescriptor.addElement("traditionalName", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder2 = decoder.c(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         String str = null;
         String str2 = null;
@@ -41,14 +43,14 @@ public final class PhoneRegionNameSerializer implements GeneratedSerializer {
         // and name give 3.
         int i = 0;
         while (running) {
-            int it = decoder2.x(serialDescriptor);
+            int it = decoder2.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the read loop.
             if (it != -1) {
                 if (it != 0) {
                     if (it != 1) {
                         if (it != 2) {
                             if (it == 3) {
-                                str4 = decoder2.v(serialDescriptor, 3);
+                                str4 = decoder2.decodeStringElement(serialDescriptor, 3);
                                 i |= 8;
                             } else {
                                 // Any index outside 0 to 3 throws.
@@ -56,15 +58,15 @@ public final class PhoneRegionNameSerializer implements GeneratedSerializer {
                                 return null;
                             }
                         } else {
-                            str3 = decoder2.v(serialDescriptor, 2);
+                            str3 = decoder2.decodeStringElement(serialDescriptor, 2);
                             i |= 4;
                         }
                     } else {
-                        str2 = decoder2.v(serialDescriptor, 1);
+                        str2 = decoder2.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    str = decoder2.v(serialDescriptor, 0);
+                    str = decoder2.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -73,7 +75,7 @@ public final class PhoneRegionNameSerializer implements GeneratedSerializer {
         }
         // The structure is closed before construction. Absent fields arrive as null with their bit
         // clear in i.
-        decoder2.a(serialDescriptor);
+        decoder2.endStructure(serialDescriptor);
         return new PhoneRegionName(i, str, str2, str3, str4);
     }
 
@@ -81,7 +83,7 @@ public final class PhoneRegionNameSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PhoneRegionName value2 = (PhoneRegionName) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // All four fields are written unconditionally, in index order.
         output.encodeStringElement(serialDescriptor, 0, value2.region);
         output.encodeStringElement(serialDescriptor, 1, value2.name);
@@ -92,7 +94,7 @@ public final class PhoneRegionNameSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in the same index order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six fields. Only requestId is required; the other five may be missing, and the mask constructor
@@ -19,22 +22,22 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
     static {
         PostVideoDraftSerializer postVideoDraftSerializer = new PostVideoDraftSerializer();
         instance = postVideoDraftSerializer;
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.data.PostVideoDraft", postVideoDraftSerializer, 6);
-        pluginGeneratedSerialDescriptor.l("requestId", false);
-        pluginGeneratedSerialDescriptor.l("staged", true);
-        pluginGeneratedSerialDescriptor.l("serverId", true);
-        pluginGeneratedSerialDescriptor.l("state", true);
-        pluginGeneratedSerialDescriptor.l("attachment", true);
-        pluginGeneratedSerialDescriptor.l("failureCode", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.data.PostVideoDraft", postVideoDraftSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("requestId", false);
+        pluginGeneratedSerialDescriptor.addElement("staged", true);
+        pluginGeneratedSerialDescriptor.addElement("serverId", true);
+        pluginGeneratedSerialDescriptor.addElement("state", true);
+        pluginGeneratedSerialDescriptor.addElement("attachment", true);
+        pluginGeneratedSerialDescriptor.addElement("failureCode", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] d() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices 0 to 5. requestId and state are non-null
         // strings; the other four wrap their serializer to allow null.
-        return new KSerializer[]{stringSerializer, ComposeUiHelpers.nullSafeSerializer(StagedContentSerializer.instance), ComposeUiHelpers.nullSafeSerializer(stringSerializer), stringSerializer, ComposeUiHelpers.nullSafeSerializer(CommunityTitleInfo.instance), ComposeUiHelpers.nullSafeSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(StagedContentSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(CommunityTitleInfo.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -45,7 +48,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         String strV3 = null;
         StagedContent stagedContent2 = null;
         String strV = null;
@@ -57,35 +60,35 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
         // Each decoded index sets its bit in the presence mask. Example: reading only requestId
         // and state gives 0b1001 = 9.
         while (z) {
-            int iX = compositeDecoderC.x(serialDescriptor);
+            int iX = compositeDecoderC.decodeElementIndex(serialDescriptor);
             switch (iX) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    strV3 = compositeDecoderC.v(serialDescriptor, 0);
+                    strV3 = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                     i2 |= 1;
                     break;
                 case 1:
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read rather than against null.
-                    stagedContent2 = (StagedContent) compositeDecoderC.y(serialDescriptor, 1, StagedContentSerializer.instance, stagedContent2);
+                    stagedContent2 = (StagedContent) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StagedContentSerializer.instance, stagedContent2);
                     i2 |= 2;
                     break;
                 case 2:
-                    strV = (String) compositeDecoderC.y(serialDescriptor, 2, um5.a, strV);
+                    strV = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, strV);
                     i2 |= 4;
                     break;
                 case 3:
-                    str3 = compositeDecoderC.v(serialDescriptor, 3);
+                    str3 = compositeDecoderC.decodeStringElement(serialDescriptor, 3);
                     i2 |= 8;
                     break;
                 case 4:
-                    attachment = (dr2) compositeDecoderC.y(serialDescriptor, 4, CommunityTitleInfo.instance, attachment);
+                    attachment = (dr2) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, CommunityTitleInfo.instance, attachment);
                     i2 |= 16;
                     break;
                 case 5:
-                    strV2 = (String) compositeDecoderC.y(serialDescriptor, 5, um5.a, strV2);
+                    strV2 = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, strV2);
                     i2 |= 32;
                     break;
                 default:
@@ -94,7 +97,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoderC.a(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new PostVideoDraft(i2, strV3, stagedContent2, strV, str3, attachment, strV2);
     }
 
@@ -103,7 +106,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
         PostVideoDraft self = (PostVideoDraft) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The index in each write decides the key: caption is written at index 2 and title at
         // index 5.
         String str = self.draftId;
@@ -113,26 +116,26 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
         String str4 = self.caption;
         StagedContent stagedContent = self.media;
         // requestId has no default, so it is always written.
-        output.r(serialDescriptor, 0, str);
+        output.encodeStringElement(serialDescriptor, 0, str);
         // Optional fields holding their default, null here, are skipped unless D reports that
         // defaults must be encoded.
-        if (output.D(serialDescriptor) || stagedContent != null) {
-            output.s(serialDescriptor, 1, StagedContentSerializer.instance, stagedContent);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || stagedContent != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StagedContentSerializer.instance, stagedContent);
         }
-        if (output.D(serialDescriptor) || str4 != null) {
-            output.s(serialDescriptor, 2, um5.a, str4);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || str4 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
         }
         // The default for state is "selected", so that value is skipped unless defaults are
         // forced. Any other value is always written.
-        if (output.D(serialDescriptor) || !ShareUiUtils.safeEquals(str3, "selected")) {
-            output.r(serialDescriptor, 3, str3);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(str3, "selected")) {
+            output.encodeStringElement(serialDescriptor, 3, str3);
         }
-        if (output.D(serialDescriptor) || attachment != null) {
-            output.s(serialDescriptor, 4, CommunityTitleInfo.instance, attachment);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || attachment != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, CommunityTitleInfo.instance, attachment);
         }
-        if (output.D(serialDescriptor) || str2 != null) {
-            output.s(serialDescriptor, 5, um5.a, str2);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -162,51 +162,51 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] lazys = AccountSettings.serializers;
         // elements equal to their defaults are skipped unless defaults are encoded
-        boolean shouldEncode = compositeEncoder.D(desc);
+        boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         // Nullable elements default to null and are written only when non-null, unless D allows
         // them through.
         if (shouldEncode || id != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
         // Elements 1 to 4 default to an empty string and are left out when they equal it.
-        if (compositeEncoder.D(desc) || !Intrinsics.areEqual(avatar, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(avatar, "")) {
             compositeEncoder.encodeStringElement(desc, 1, avatar);
         }
-        if (compositeEncoder.D(desc) || !Intrinsics.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(desc, 2, name);
         }
-        if (compositeEncoder.D(desc) || !Intrinsics.areEqual(bio, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(bio, "")) {
             compositeEncoder.encodeStringElement(desc, 3, bio);
         }
-        if (compositeEncoder.D(desc) || !Intrinsics.areEqual(description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(description, "")) {
             compositeEncoder.encodeStringElement(desc, 4, description);
         }
-        if (compositeEncoder.D(desc) || profileLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || profileLink != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, profileLink);
         }
-        if (compositeEncoder.D(desc) || userLink != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || userLink != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, userLink);
         }
-        if (compositeEncoder.D(desc) || basicInfo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || basicInfo != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, BasicInfoDtoSerializer.INSTANCE, basicInfo);
         }
-        boolean shouldEncodeContacts = compositeEncoder.D(desc);
+        boolean shouldEncodeContacts = compositeEncoder.shouldEncodeElementDefault(desc, 8);
         // One default instance serves all three list elements. A list equal to it is left out, so
         // a decoded missing list and an encoded empty list produce the same output.
         EmptyList defaultValue = EmptyList.INSTANCE;
         if (shouldEncodeContacts || !Intrinsics.areEqual(contacts, defaultValue)) {
             compositeEncoder.encodeSerializableElement(desc, 8, (KSerializer) lazys[8].getValue(), contacts);
         }
-        if (compositeEncoder.D(desc) || !Intrinsics.areEqual(gridItems, defaultValue)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(gridItems, defaultValue)) {
             compositeEncoder.encodeSerializableElement(desc, 9, (KSerializer) lazys[9].getValue(), gridItems);
         }
-        if (compositeEncoder.D(desc) || !Intrinsics.areEqual(gridItemsLarge, defaultValue)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(gridItemsLarge, defaultValue)) {
             compositeEncoder.encodeSerializableElement(desc, 10, (KSerializer) lazys[10].getValue(), gridItemsLarge);
         }
-        if (compositeEncoder.D(desc) || stats != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || stats != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 11, ProfileStatsDtoSerializer.INSTANCE, stats);
         }
-        if (compositeEncoder.D(desc) || userState != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || userState != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, userState);
         }
         compositeEncoder.endStructure(desc);

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProfileListDtoSerializer implements GeneratedSerializer {
     public static final ProfileListDtoSerializer INSTANCE = new ProfileListDtoSerializer();
@@ -19,16 +21,16 @@ public final class ProfileListDtoSerializer implements GeneratedSerializer {
     static {
         // Two optional elements. current_profile_link is index 0 and profiles is index 1. Those
         // indices are used in every method below.
-        f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.dto.ProfileListDto", INSTANCE, 2);
-        serialDescriptor.l("current_profile_link", true);
-        serialDescriptor.l("profiles", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ProfileListDto", INSTANCE, 2);
+        serialDescriptor.addElement("current_profile_link", true);
+        serialDescriptor.addElement("profiles", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ProfileListDto.childSerializers;
-        return new KSerializer[]{um5.a, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
@@ -79,12 +81,12 @@ public final class ProfileListDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ProfileListDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = ProfileListDto.childSerializers;
-        // When composite.D(descriptor) is false, a link equal to "" is not written.
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(dto.currentProfileLink, "")) {
+        // When composite.shouldEncodeElementDefault(descriptor, 0) is false, a link equal to "" is not written.
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(dto.currentProfileLink, "")) {
             composite.encodeStringElement(descriptor, 0, dto.currentProfileLink);
         }
-        // When composite.D(descriptor) is false, profiles equal to ne1.a are not written.
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(dto.profiles, ne1.a)) {
+        // When composite.shouldEncodeElementDefault(descriptor, 1) is false, profiles equal to ne1.a are not written.
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(dto.profiles, ne1.a)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), dto.profiles);
         }
         composite.endStructure(descriptor);

@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfilePermissionsDto. Serial names are snake_case ("banned_until",
@@ -30,7 +34,7 @@ public final class ProfilePermissionsDtoSerializer implements GeneratedSerialize
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Only banned_until accepts null; disabled and view_others are non-null.
-        KSerializer stringSerializer = ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE);
+        KSerializer stringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, RawBoundSerializer.INSTANCE};
     }
 

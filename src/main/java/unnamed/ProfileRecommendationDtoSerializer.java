@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfileRecommendationDto. Element indexes 0 to 6 follow the order in which the
@@ -24,20 +27,20 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         // The element count 7 must match the number of l(...) calls that follow. Every element is
         // registered with true, so any of them may be absent from the input.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ProfileRecommendationDto", instance, 7);
-        desc.l("profiles", true);
-        desc.l("placement", true);
-        desc.l("strategy", true);
-        desc.l("card_id", true);
-        desc.l("recommend_trigger", true);
-        desc.l("generated_at", true);
-        desc.l("next_show_at", true);
+        desc.addElement("profiles", true);
+        desc.addElement("placement", true);
+        desc.addElement("strategy", true);
+        desc.addElement("card_id", true);
+        desc.addElement("recommend_trigger", true);
+        desc.addElement("generated_at", true);
+        desc.addElement("next_show_at", true);
         descriptor = desc;
     }
 
     @Override
     public final Object b(Decoder decoder) {
         SerialDescriptor desc = ProfileRecommendationDtoSerializer.descriptor;
-        CompositeDecoder decoderComp = decoder.c(desc);
+        CompositeDecoder decoderComp = decoder.beginStructure(desc);
         Lazy[] lazySerializers = ProfileRecommendationDto.lazySerializers;
         // Bit n is set when element n was read. For example, input holding only profiles and
         // card_id gives 1 | 8 = 9. The constructor receives this mask so it can tell absent fields
@@ -56,7 +59,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         while (loopActive) {
             // x returns the index of the next element, or -1 at the end of the object. Any other
             // unexpected index falls through to the default branch.
-            idx = decoderComp.x(desc);
+            idx = decoderComp.decodeElementIndex(desc);
             switch (idx) {
                 case -1:
                     loopActive = false;
@@ -65,7 +68,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     // Profiles and placement are decoded with A and have no nullable wrapper. The
                     // string and timestamp elements go through y. The current value is passed back
                     // in each time.
-                    profiles = (List) decoderComp.A(
+                    profiles = (List) decoderComp.decodeSerializableElement(
                             desc,
                             0,
                             (KSerializer) lazySerializers[0].getValue(),
@@ -74,7 +77,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     bitmask |= 1;
                     break;
                 case 1:
-                    placement = (RecommendationPlacementDto) decoderComp.A(
+                    placement = (RecommendationPlacementDto) decoderComp.decodeSerializableElement(
                             desc,
                             1,
                             RecommendationPlacementDtoSerializer.serializer,
@@ -83,7 +86,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     bitmask |= 2;
                     break;
                 case 2:
-                    strategy = (String) decoderComp.y(
+                    strategy = (String) decoderComp.decodeNullableSerializableElement(
                             desc,
                             2,
                             StringSerializer.INSTANCE,
@@ -92,7 +95,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     bitmask |= 4;
                     break;
                 case 3:
-                    cardId = (String) decoderComp.y(
+                    cardId = (String) decoderComp.decodeNullableSerializableElement(
                             desc,
                             3,
                             StringSerializer.INSTANCE,
@@ -101,7 +104,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     bitmask |= 8;
                     break;
                 case 4:
-                    recommendTrigger = (String) decoderComp.y(
+                    recommendTrigger = (String) decoderComp.decodeNullableSerializableElement(
                             desc,
                             4,
                             StringSerializer.INSTANCE,
@@ -110,7 +113,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     bitmask |= 16;
                     break;
                 case 5:
-                    generatedAt = (AbstractSerializableBase) decoderComp.y(
+                    generatedAt = (AbstractSerializableBase) decoderComp.decodeNullableSerializableElement(
                             desc,
                             5,
                             AbstractSerializableBaseSerializer.INSTANCE,
@@ -119,7 +122,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     bitmask |= 32;
                     break;
                 case 6:
-                    nextShowAt = (AbstractSerializableBase) decoderComp.y(
+                    nextShowAt = (AbstractSerializableBase) decoderComp.decodeNullableSerializableElement(
                             desc,
                             6,
                             AbstractSerializableBaseSerializer.INSTANCE,
@@ -136,7 +139,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
 
         // The structure is ended before the object is built, so decoding finishes even when fields
         // were missing.
-        decoderComp.a(desc);
+        decoderComp.endStructure(desc);
         return new ProfileRecommendationDto(
                 bitmask,
                 profiles,
@@ -160,15 +163,15 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         RecommendationPlacementDto placement = dto.placement;
         List profiles = dto.profiles;
         SerialDescriptor desc = ProfileRecommendationDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.c(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = ProfileRecommendationDto.lazySerializers;
 
         // If D(desc) is true, every element is written. Otherwise an element equal to its default
         // is skipped: profiles when it equals the empty list, placement when it equals a fresh
         // RecommendationPlacementDto, and the rest when null. Decoding that output relies on the
         // constructor restoring those same defaults.
-        if (output.D(desc) || !ShareUiUtils.safeEquals(profiles, EmptyList.INSTANCE)) {
-            output.i(
+        if (output.shouldEncodeElementDefault(desc, 0) || !ShareUiUtils.safeEquals(profiles, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(
                     desc,
                     0,
                     (KSerializer) lazySerializers[0].getValue(),
@@ -178,31 +181,31 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
 
         // A new instance is built on every call. The comparison depends on
         // RecommendationPlacementDto's equals.
-        if (output.D(desc) || !ShareUiUtils.safeEquals(placement, new RecommendationPlacementDto())) {
-            output.i(desc, 1, RecommendationPlacementDtoSerializer.serializer, placement);
+        if (output.shouldEncodeElementDefault(desc, 1) || !ShareUiUtils.safeEquals(placement, new RecommendationPlacementDto())) {
+            output.encodeSerializableElement(desc, 1, RecommendationPlacementDtoSerializer.serializer, placement);
         }
 
-        if (output.D(desc) || strategy != null) {
-            output.s(desc, 2, StringSerializer.INSTANCE, strategy);
+        if (output.shouldEncodeElementDefault(desc, 2) || strategy != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, strategy);
         }
 
-        if (output.D(desc) || cardId != null) {
-            output.s(desc, 3, StringSerializer.INSTANCE, cardId);
+        if (output.shouldEncodeElementDefault(desc, 3) || cardId != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cardId);
         }
 
-        if (output.D(desc) || trigger != null) {
-            output.s(desc, 4, StringSerializer.INSTANCE, trigger);
+        if (output.shouldEncodeElementDefault(desc, 4) || trigger != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, trigger);
         }
 
-        if (output.D(desc) || generatedAt != null) {
-            output.s(desc, 5, AbstractSerializableBaseSerializer.INSTANCE, generatedAt);
+        if (output.shouldEncodeElementDefault(desc, 5) || generatedAt != null) {
+            output.encodeNullableSerializableElement(desc, 5, AbstractSerializableBaseSerializer.INSTANCE, generatedAt);
         }
 
-        if (output.D(desc) || nextShowAt != null) {
-            output.s(desc, 6, AbstractSerializableBaseSerializer.INSTANCE, nextShowAt);
+        if (output.shouldEncodeElementDefault(desc, 6) || nextShowAt != null) {
+            output.encodeNullableSerializableElement(desc, 6, AbstractSerializableBaseSerializer.INSTANCE, nextShowAt);
         }
 
-        output.a(desc);
+        output.endStructure(desc);
     }
 
     @Override
@@ -213,11 +216,11 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         return new KSerializer[]{
             (KSerializer) lazySerializers[0].getValue(),
             RecommendationPlacementDtoSerializer.serializer,
-            (KSerializer) ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
-            (KSerializer) ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
-            (KSerializer) ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE),
-            (KSerializer) ComposeUiHelpers.nullSafeSerializer(AbstractSerializableBaseSerializer.INSTANCE),
-            (KSerializer) ComposeUiHelpers.nullSafeSerializer(AbstractSerializableBaseSerializer.INSTANCE)
+            (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(AbstractSerializableBaseSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(AbstractSerializableBaseSerializer.INSTANCE)
         };
     }
 

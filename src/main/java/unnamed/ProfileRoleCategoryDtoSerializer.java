@@ -43,7 +43,7 @@ public final class ProfileRoleCategoryDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.c(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ProfileRoleCategoryDto.childSerializers;
         int i = 0;
         boolean z = true;
@@ -54,7 +54,7 @@ public final class ProfileRoleCategoryDtoSerializer implements GeneratedSerializ
         // only category_id and roles gives 1 | 8 = 9.
         int i2 = 0;
         while (z) {
-            int x = beginStructure.x(descriptor2);
+            int x = beginStructure.decodeElementIndex(descriptor2);
             if (x != -1) {
                 if (x != 0) {
                     if (x != 1) {
@@ -63,27 +63,27 @@ public final class ProfileRoleCategoryDtoSerializer implements GeneratedSerializ
                                 SerializationErrors.throwUnknownIndex(x);
                                 return null;
                             }
-                            list = (List) beginStructure.A(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), list);
+                            list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), list);
                             i |= 8;
                         } else {
-                            i2 = beginStructure.q(descriptor2, 2);
+                            i2 = beginStructure.decodeIntElement(descriptor2, 2);
                             i |= 4;
                         }
                     } else {
-                        str = beginStructure.v(descriptor2, 1);
+                        str = beginStructure.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     }
                 } else {
                     // Index 0 (category_id) lands in str2 and index 1 in str. The constructor
                     // takes str2 first, so the two must not be swapped.
-                    str2 = beginStructure.v(descriptor2, 0);
+                    str2 = beginStructure.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new ProfileRoleCategoryDto(i, str2, str, i2, list);
     }
 
@@ -97,22 +97,22 @@ public final class ProfileRoleCategoryDtoSerializer implements GeneratedSerializ
         ProfileRoleCategoryDto profileRoleCategoryDto = (ProfileRoleCategoryDto) obj;
         profileRoleCategoryDto.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.c(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = ProfileRoleCategoryDto.childSerializers;
         // An empty string, zero order or empty list counts as a default and is skipped unless D
         // reports true.
-        if (beginStructure.D(descriptor2) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.categoryId, "")) {
-            beginStructure.r(descriptor2, 0, profileRoleCategoryDto.categoryId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.categoryId, "")) {
+            beginStructure.encodeStringElement(descriptor2, 0, profileRoleCategoryDto.categoryId);
         }
-        if (beginStructure.D(descriptor2) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.categoryName, "")) {
-            beginStructure.r(descriptor2, 1, profileRoleCategoryDto.categoryName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.categoryName, "")) {
+            beginStructure.encodeStringElement(descriptor2, 1, profileRoleCategoryDto.categoryName);
         }
-        if (beginStructure.D(descriptor2) || profileRoleCategoryDto.categoryOrder != 0) {
-            beginStructure.l(2, profileRoleCategoryDto.categoryOrder, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || profileRoleCategoryDto.categoryOrder != 0) {
+            beginStructure.encodeIntElement(descriptor2, 2, profileRoleCategoryDto.categoryOrder);
         }
-        if (beginStructure.D(descriptor2) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.roles, EmptyList.INSTANCE)) {
-            beginStructure.i(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), profileRoleCategoryDto.roles);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.roles, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), profileRoleCategoryDto.roles);
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

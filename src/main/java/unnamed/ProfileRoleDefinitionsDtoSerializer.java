@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileRoleDefinitionsDto. Its one optional element, roleCategories, sits at
@@ -61,7 +62,7 @@ public final class ProfileRoleDefinitionsDtoSerializer implements GeneratedSeria
         Lazy[] lazySerializers = ProfileRoleDefinitionsDto.serializers;
         // The element is written when D returns true or the list differs from ne1.a. An equal list
         // is left out.
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(roleCategories, ne1.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(roleCategories, ne1.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), roleCategories);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -80,8 +81,8 @@ public final class ProfileRoleDefinitionsDtoSerializer implements GeneratedSeria
     static {
         // The serial name and element order here must stay in step with the indexes used in
         // deserialize, serialize and childSerializers.
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.dto.ProfileRoleDefinitionsDto", INSTANCE, 1);
-        generatedDescriptor.l("roleCategories", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ProfileRoleDefinitionsDto", INSTANCE, 1);
+        generatedDescriptor.addElement("roleCategories", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfileRoleDto with five optional elements. type and text are non-null strings.
@@ -92,21 +95,21 @@ public final class ProfileRoleDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // type and text are skipped when equal to "" unless D(descriptor2) is true.
-        if (beginStructure.D(descriptor2) || !ShareUiUtils.safeEquals(profileRoleDto.type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ShareUiUtils.safeEquals(profileRoleDto.type, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, profileRoleDto.type);
         }
         // The three nullable fields are skipped when null unless D(descriptor2) is true. Null keys
         // are therefore normally omitted rather than written as null.
-        if (beginStructure.D(descriptor2) || profileRoleDto.roleId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || profileRoleDto.roleId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, profileRoleDto.roleId);
         }
-        if (beginStructure.D(descriptor2) || profileRoleDto.categoryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || profileRoleDto.categoryId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, profileRoleDto.categoryId);
         }
-        if (beginStructure.D(descriptor2) || profileRoleDto.categoryName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || profileRoleDto.categoryName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, profileRoleDto.categoryName);
         }
-        if (beginStructure.D(descriptor2) || !ShareUiUtils.safeEquals(profileRoleDto.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !ShareUiUtils.safeEquals(profileRoleDto.text, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, profileRoleDto.text);
         }
         beginStructure.endStructure(descriptor2);
@@ -117,7 +120,7 @@ public final class ProfileRoleDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order and nullability must match the descriptor and the decode calls: plain strings
         // at 0 and 4, nullSafeSerializer-wrapped strings at 1, 2 and 3.
-        return new KSerializer[]{stringSerializer, ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -39,7 +39,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
         // example, input with only roles gives 2, and input with both gives 3.
         int iDecodeElementIndex = 0;
         while (z) {
-            int iDecodeElementIndex2 = compositeDecoder.x(descriptor2);
+            int iDecodeElementIndex2 = compositeDecoder.decodeElementIndex(descriptor2);
             // -1 ends the structure and stops the loop.
             if (iDecodeElementIndex2 != -1) {
                 if (iDecodeElementIndex2 == 0) {
@@ -52,7 +52,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownField(iDecodeElementIndex2);
                         return null;
                     }
-                    list = (List) compositeDecoder.A(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                     iDecodeElementIndex |= 2;
                 }
             } else {
@@ -73,11 +73,11 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
         // A value equal to its default, "" or the empty list, is skipped unless the D check is
         // true.
-        if (compositeEncoder.D(descriptor2) || !Intrinsics.areEqual(profileLink, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(profileLink, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, profileLink);
         }
-        if (compositeEncoder.D(descriptor2) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
-            compositeEncoder.i(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), roles);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), roles);
         }
         compositeEncoder.endStructure(descriptor2);
     }

@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ProfileStats. All seven elements are optional and are matched by index 0 to 6 in
@@ -72,7 +75,7 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
                     presentFields |= 32;
                     break;
                 case 6:
-                    followStatus = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, um5.a, followStatus);
+                    followStatus = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, followStatus);
                     presentFields |= 64;
                     break;
                 default:
@@ -103,26 +106,26 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
         // Each element is written when D returns true or when it differs from its skip value: 0
         // for the two ints, null for the nullable fields and ne1.a for previewAvatars. A
         // friendCount of 0 is left out unless D is true.
-        if (beginStructure.D(serialDescriptor) || friendCount != 0) {
-            beginStructure.l(0, friendCount, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || friendCount != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, friendCount);
         }
-        if (beginStructure.D(serialDescriptor) || followingCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || followingCount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, wc2.a, followingCount);
         }
-        if (beginStructure.D(serialDescriptor) || followerCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || followerCount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, wc2.a, followerCount);
         }
-        if (beginStructure.D(serialDescriptor) || commentCount != 0) {
-            beginStructure.l(3, commentCount, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || commentCount != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, commentCount);
         }
-        if (beginStructure.D(serialDescriptor) || mutualFriendsCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || mutualFriendsCount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, wc2.a, mutualFriendsCount);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(previewAvatars, ne1.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !ShareUiUtils.safeEquals(previewAvatars, ne1.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), previewAvatars);
         }
-        if (beginStructure.D(serialDescriptor) || followStatus != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, um5.a, followStatus);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || followStatus != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, followStatus);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -132,7 +135,7 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = ProfileStats.serializers;
         // The order must match the element indexes. Slots 1, 2, 4 and 6 are nullable, matching the
         // nullable decode and encode calls.
-        return new KSerializer[]{wc2.a, ComposeUiHelpers.nullSafeSerializer(wc2.a), ComposeUiHelpers.nullSafeSerializer(wc2.a), wc2.a, ComposeUiHelpers.nullSafeSerializer(wc2.a), (KSerializer) lazySerializers[5].getValue(), ComposeUiHelpers.nullSafeSerializer(um5.a)};
+        return new KSerializer[]{wc2.a, BuiltinSerializersKt.getNullable(wc2.a), BuiltinSerializersKt.getNullable(wc2.a), wc2.a, BuiltinSerializersKt.getNullable(wc2.a), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -143,14 +146,14 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
     static {
         // The serial name is fixed here and ends in ProfileStatsDto, so renaming ProfileStats
         // leaves the written name unchanged.
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.dto.ProfileStatsDto", INSTANCE, 7);
-        generatedDescriptor.l("friendCount", true);
-        generatedDescriptor.l("followingCount", true);
-        generatedDescriptor.l("followerCount", true);
-        generatedDescriptor.l("commentCount", true);
-        generatedDescriptor.l("mutualFriendsCount", true);
-        generatedDescriptor.l("previewAvatars", true);
-        generatedDescriptor.l("followStatus", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ProfileStatsDto", INSTANCE, 7);
+        generatedDescriptor.addElement("friendCount", true);
+        generatedDescriptor.addElement("followingCount", true);
+        generatedDescriptor.addElement("followerCount", true);
+        generatedDescriptor.addElement("commentCount", true);
+        generatedDescriptor.addElement("mutualFriendsCount", true);
+        generatedDescriptor.addElement("previewAvatars", true);
+        generatedDescriptor.addElement("followStatus", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class QuickProfileDtoSerializer implements GeneratedSerializer {
     public static final QuickProfileDtoSerializer INSTANCE = new QuickProfileDtoSerializer();
@@ -15,13 +17,13 @@ public final class QuickProfileDtoSerializer implements GeneratedSerializer {
     static {
         // The order of the l calls fixes the element indices 0 to 5. deserialize, serialize and
         // childSerializers all depend on those indices.
-        f54 quickProfileDescriptor = new f54("com.sydador.bonjour.core.network.dto.QuickProfileDto", INSTANCE, 6);
-        quickProfileDescriptor.l("avatar", true);
-        quickProfileDescriptor.l("name", true);
-        quickProfileDescriptor.l("description", true);
-        quickProfileDescriptor.l("profile_link", true);
-        quickProfileDescriptor.l("verified", true);
-        quickProfileDescriptor.l("role_fallback", true);
+        PluginGeneratedSerialDescriptor quickProfileDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.QuickProfileDto", INSTANCE, 6);
+        quickProfileDescriptor.addElement("avatar", true);
+        quickProfileDescriptor.addElement("name", true);
+        quickProfileDescriptor.addElement("description", true);
+        quickProfileDescriptor.addElement("profile_link", true);
+        quickProfileDescriptor.addElement("verified", true);
+        quickProfileDescriptor.addElement("role_fallback", true);
         descriptor = quickProfileDescriptor;
     }
 
@@ -70,7 +72,7 @@ public final class QuickProfileDtoSerializer implements GeneratedSerializer {
                 case 5:
                     // roleFallback is the only nullable field. The current value is passed as the
                     // previous one.
-                    roleFallback = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, um5.a, roleFallback);
+                    roleFallback = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, roleFallback);
                     seen |= 32;
                     continue;
                 default:
@@ -96,30 +98,30 @@ public final class QuickProfileDtoSerializer implements GeneratedSerializer {
         // When D returns true, every field is written. Otherwise a field is written only when it
         // differs from "" (or from false or null for the last two), so default values are left
         // out.
-        if (output.D(serialDescriptor) || !be2.U(avatar, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !be2.U(avatar, "")) {
             output.encodeStringElement(serialDescriptor, 0, avatar);
         }
-        if (output.D(serialDescriptor) || !be2.U(name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !be2.U(name, "")) {
             output.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (output.D(serialDescriptor) || !be2.U(description, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !be2.U(description, "")) {
             output.encodeStringElement(serialDescriptor, 2, description);
         }
-        if (output.D(serialDescriptor) || !be2.U(profileLink, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !be2.U(profileLink, "")) {
             output.encodeStringElement(serialDescriptor, 3, profileLink);
         }
-        if (output.D(serialDescriptor) || verified) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || verified) {
             output.encodeBooleanElement(serialDescriptor, 4, verified);
         }
-        if (output.D(serialDescriptor) || roleFallback != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, um5.a, roleFallback);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || roleFallback != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, roleFallback);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer roleFallbackSerializer = ComposeUiHelpers.nullable(stringSerializer);
         // The order must match the descriptor indices. x60.a serves the boolean at index 4, and
         // only index 5 is wrapped as nullable.

@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for QuotedCommunityItemDto. Element indices 0 to 7 follow the registration order in
@@ -24,25 +27,25 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
    static {
       QuotedCommunityItemDtoSerializer serializer = new QuotedCommunityItemDtoSerializer();
       INSTANCE = serializer;
-      f54 plugin = new f54(
+      PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor(
             "com.sydador.bonjour.core.network.dto.QuotedCommunityItemDto", serializer, 8);
       // All eight elements are registered as optional, so any key may be missing from the input.
       // Element 0 ("_id") fills id and element 1 ("id") fills legacyId.
-      plugin.l("_id", true);
-      plugin.l("id", true);
-      plugin.l("resource_type", true);
-      plugin.l("post_kind", true);
-      plugin.l("title", true);
-      plugin.l("content", true);
-      plugin.l("images", true);
-      plugin.l("profile", true);
+      plugin.addElement("_id", true);
+      plugin.addElement("id", true);
+      plugin.addElement("resource_type", true);
+      plugin.addElement("post_kind", true);
+      plugin.addElement("title", true);
+      plugin.addElement("content", true);
+      plugin.addElement("images", true);
+      plugin.addElement("profile", true);
       descriptor = plugin;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder dec = decoder.c(desc);
+      CompositeDecoder dec = decoder.beginStructure(desc);
       Lazy[] serializers = QuotedCommunityItemDto.serializers;
       boolean running = true;
       // Bit n is set once element n has been read, and the mask is passed to the constructor. For
@@ -57,44 +60,44 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
       List images = null;
       CommunityViewerState profile = null;
       while (running) {
-         int token = dec.x(desc);
+         int token = dec.decodeElementIndex(desc);
          switch (token) {
          // -1 ends the object; any other index outside 0 to 7 throws below.
          case -1:
             running = false;
             break;
          case 0:
-            id = dec.v(desc, 0);
+            id = dec.decodeStringElement(desc, 0);
             field |= 1;
             break;
          case 1:
-            legacyId = dec.v(desc, 1);
+            legacyId = dec.decodeStringElement(desc, 1);
             field |= 2;
             break;
          case 2:
-            resourceType = dec.v(desc, 2);
+            resourceType = dec.decodeStringElement(desc, 2);
             field |= 4;
             break;
          case 3:
             // postKind, title and profile take nullable serializers in d(), so null is a valid
             // decoded value for them.
-            postKind = (String)dec.y(desc, 3, um5.a, postKind);
+            postKind = (String)dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, postKind);
             field |= 8;
             break;
          case 4:
-            title = (String)dec.y(desc, 4, um5.a, title);
+            title = (String)dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, title);
             field |= 16;
             break;
          case 5:
-            content = dec.v(desc, 5);
+            content = dec.decodeStringElement(desc, 5);
             field |= 32;
             break;
          case 6:
-            images = (List)dec.A(desc, 6, (KSerializer)serializers[6].getValue(), images);
+            images = (List)dec.decodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), images);
             field |= 64;
             break;
          case 7:
-            profile = (CommunityViewerState)dec.y(desc, 7, QuickProfileDtoSerializer.INSTANCE, profile);
+            profile = (CommunityViewerState)dec.decodeNullableSerializableElement(desc, 7, QuickProfileDtoSerializer.INSTANCE, profile);
             field |= 128;
             break;
          default:
@@ -102,7 +105,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
             return null;
          }
       }
-      dec.a(desc);
+      dec.endStructure(desc);
       return new QuotedCommunityItemDto(field, id, legacyId, resourceType, postKind, title, content, images, profile);
    }
 
@@ -111,51 +114,51 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
       QuotedCommunityItemDto value = (QuotedCommunityItemDto)obj;
       value.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder enc = encoder.c(desc);
+      CompositeEncoder enc = encoder.beginStructure(desc);
       Lazy[] serializers = QuotedCommunityItemDto.serializers;
       // Each element is skipped while it equals its default, unless D(desc) returns true. The
       // defaults are "" for id, legacyId and content, "post" for resourceType, and null for
       // postKind, title and profile.
-      if (enc.D(desc) || !ShareUiUtils.safeEquals(value.id, "")) {
-         enc.r(desc, 0, value.id);
+      if (enc.shouldEncodeElementDefault(desc, 0) || !ShareUiUtils.safeEquals(value.id, "")) {
+         enc.encodeStringElement(desc, 0, value.id);
       }
-      if (enc.D(desc) || !ShareUiUtils.safeEquals(value.legacyId, "")) {
-         enc.r(desc, 1, value.legacyId);
+      if (enc.shouldEncodeElementDefault(desc, 1) || !ShareUiUtils.safeEquals(value.legacyId, "")) {
+         enc.encodeStringElement(desc, 1, value.legacyId);
       }
-      if (enc.D(desc) || !ShareUiUtils.safeEquals(value.resourceType, "post")) {
-         enc.r(desc, 2, value.resourceType);
+      if (enc.shouldEncodeElementDefault(desc, 2) || !ShareUiUtils.safeEquals(value.resourceType, "post")) {
+         enc.encodeStringElement(desc, 2, value.resourceType);
       }
-      if (enc.D(desc) || value.postKind != null) {
-         enc.s(desc, 3, um5.a, value.postKind);
+      if (enc.shouldEncodeElementDefault(desc, 3) || value.postKind != null) {
+         enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.postKind);
       }
-      if (enc.D(desc) || value.title != null) {
-         enc.s(desc, 4, um5.a, value.title);
+      if (enc.shouldEncodeElementDefault(desc, 4) || value.title != null) {
+         enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.title);
       }
-      if (enc.D(desc) || !ShareUiUtils.safeEquals(value.content, "")) {
-         enc.r(desc, 5, value.content);
+      if (enc.shouldEncodeElementDefault(desc, 5) || !ShareUiUtils.safeEquals(value.content, "")) {
+         enc.encodeStringElement(desc, 5, value.content);
       }
-      if (enc.D(desc) || !ShareUiUtils.safeEquals(value.images, ne1.a)) {
-         enc.i(desc, 6, (KSerializer)serializers[6].getValue(), value.images);
+      if (enc.shouldEncodeElementDefault(desc, 6) || !ShareUiUtils.safeEquals(value.images, ne1.a)) {
+         enc.encodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), value.images);
       }
-      if (enc.D(desc) || value.profile != null) {
-         enc.s(desc, 7, QuickProfileDtoSerializer.INSTANCE, value.profile);
+      if (enc.shouldEncodeElementDefault(desc, 7) || value.profile != null) {
+         enc.encodeNullableSerializableElement(desc, 7, QuickProfileDtoSerializer.INSTANCE, value.profile);
       }
-      enc.a(desc);
+      enc.endStructure(desc);
    }
 
    @Override
    public final KSerializer[] d() {
       Lazy[] serializers = QuotedCommunityItemDto.serializers;
       KSerializer[] out = new KSerializer[8];
-      um5 s = um5.a;
+      StringSerializer s = StringSerializer.INSTANCE;
       out[0] = s;
       out[1] = s;
       out[2] = s;
-      out[3] = ComposeUiHelpers.nullSafeSerializer(s);
-      out[4] = ComposeUiHelpers.nullSafeSerializer(s);
+      out[3] = BuiltinSerializersKt.getNullable(s);
+      out[4] = BuiltinSerializersKt.getNullable(s);
       out[5] = s;
       out[6] = (KSerializer)serializers[6].getValue();
-      out[7] = ComposeUiHelpers.nullSafeSerializer(QuickProfileDtoSerializer.INSTANCE);
+      out[7] = BuiltinSerializersKt.getNullable(QuickProfileDtoSerializer.INSTANCE);
       return out;
    }
 

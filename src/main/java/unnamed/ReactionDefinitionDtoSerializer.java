@@ -105,8 +105,8 @@ public final class ReactionDefinitionDtoSerializer implements GeneratedSerialize
       composite.encodeStringElement(desc, 1, dto.emoji);
       composite.encodeStringElement(desc, 2, dto.name);
       // "order" is optional and only written when it differs from its default
-      if (composite.D(desc) || order != 0) {
-         composite.l(3, order, desc);
+      if (composite.shouldEncodeElementDefault(desc, 3) || order != 0) {
+         composite.encodeIntElement(desc, 3, order);
       }
 
       composite.endStructure(desc);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RecommendationFeedbackRequestDtoSerializer implements GeneratedSerializer {
 
@@ -17,24 +19,24 @@ public final class RecommendationFeedbackRequestDtoSerializer implements Generat
    static {
       // Two required fields in the order reason, card_id. Indices 0 and 1 in deserialize and
       // serialize must match this order.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.RecommendationFeedbackRequestDto", INSTANCE, 2);
-      generatedDescriptor.l("reason", false);
-      generatedDescriptor.l("card_id", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.RecommendationFeedbackRequestDto", INSTANCE, 2);
+      generatedDescriptor.addElement("reason", false);
+      generatedDescriptor.addElement("card_id", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer[] kSerializerArr = new KSerializer[2];
-      kSerializerArr[0] = StringValueSerializer.INSTANCE;
-      kSerializerArr[1] = StringValueSerializer.INSTANCE;
+      kSerializerArr[0] = StringSerializer.INSTANCE;
+      kSerializerArr[1] = StringSerializer.INSTANCE;
       return kSerializerArr;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder b = decoder.c(serialDescriptor);
+      CompositeDecoder b = decoder.beginStructure(serialDescriptor);
       // Bits in i record which fields were read: 1 for reason, 2 for card_id, so 3 means both. A
       // field that never arrives stays null and its bit stays clear.
       boolean z = true;
@@ -44,21 +46,21 @@ public final class RecommendationFeedbackRequestDtoSerializer implements Generat
       while (z) {
          // A result of -1 ends the loop. 0 and 1 select a field in whatever order they come. Any
          // other index is reported and null is returned.
-         int k = b.x(serialDescriptor);
+         int k = b.decodeElementIndex(serialDescriptor);
          if (k == -1) {
             z = false;
          } else if (k == 0) {
-            str = b.v(serialDescriptor, 0);
+            str = b.decodeStringElement(serialDescriptor, 0);
             i |= 1;
          } else if (k == 1) {
-            str2 = b.v(serialDescriptor, 1);
+            str2 = b.decodeStringElement(serialDescriptor, 1);
             i |= 2;
          } else {
-            SerializerErrors.b(k);
+            SerializationErrors.b(k);
             return null;
          }
       }
-      b.a(serialDescriptor);
+      b.endStructure(serialDescriptor);
       return new RecommendationFeedbackRequestDto(i, str, str2);
    }
 
@@ -72,10 +74,10 @@ public final class RecommendationFeedbackRequestDtoSerializer implements Generat
       RecommendationFeedbackRequestDto recommendationFeedbackRequestDto = (RecommendationFeedbackRequestDto) obj;
       recommendationFeedbackRequestDto.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder b = encoder.c(serialDescriptor);
+      CompositeEncoder b = encoder.beginStructure(serialDescriptor);
       // Both fields are always written, in descriptor order, before the structure is closed.
-      b.r(serialDescriptor, 0, recommendationFeedbackRequestDto.reason);
-      b.r(serialDescriptor, 1, recommendationFeedbackRequestDto.cardId);
-      b.a(serialDescriptor);
+      b.encodeStringElement(serialDescriptor, 0, recommendationFeedbackRequestDto.reason);
+      b.encodeStringElement(serialDescriptor, 1, recommendationFeedbackRequestDto.cardId);
+      b.endStructure(serialDescriptor);
    }
 }

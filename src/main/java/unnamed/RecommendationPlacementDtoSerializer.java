@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RecommendationPlacementDtoSerializer implements GeneratedSerializer {
     public static final RecommendationPlacementDtoSerializer serializer = new RecommendationPlacementDtoSerializer();
@@ -15,7 +18,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
     static {
         // There are five elements and all are optional. Their index order must match
         // childSerializers, the deserialize switch and the serialize calls.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.RecommendationPlacementDto", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.RecommendationPlacementDto", serializer, 5);
         generatedSerialDescriptor.addElement("should_show", true);
         generatedSerialDescriptor.addElement("after_post_index", true);
         generatedSerialDescriptor.addElement("visible_count", true);
@@ -47,7 +50,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
         String title = null;
         String subtitle = null;
         while (decoding) {
-            int index = compositeDecoder.x(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the structure. Any index outside 0-4 is reported as unknown and yields
                 // null.
@@ -102,19 +105,19 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written only if it differs from its default (false, 0, "") or if the D
         // check on the descriptor holds. For example, visibleCount 0 is otherwise omitted.
-        if (compositeEncoder.D(descriptor) || shouldShow) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || shouldShow) {
             compositeEncoder.encodeBooleanElement(descriptor, 0, shouldShow);
         }
-        if (compositeEncoder.D(descriptor) || afterPostIndex != 0) {
-            compositeEncoder.l(1, afterPostIndex, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || afterPostIndex != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 1, afterPostIndex);
         }
-        if (compositeEncoder.D(descriptor) || visibleCount != 0) {
-            compositeEncoder.l(2, visibleCount, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || visibleCount != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 2, visibleCount);
         }
-        if (compositeEncoder.D(descriptor) || !StringUtils2.safeEquals(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !StringUtils2.safeEquals(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, title);
         }
-        if (compositeEncoder.D(descriptor) || !StringUtils2.safeEquals(subtitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !StringUtils2.safeEquals(subtitle, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, subtitle);
         }
         compositeEncoder.endStructure(descriptor);

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegionDto with five elements. Any of them may be absent or null.
@@ -21,13 +24,13 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
         // The element count of 5 and the order of the names below fix indices 0..4. deserialize,
         // serialize and childSerializers all rely on that order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.RegionDto", regionDtoSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("countryName", true);
-        pluginGeneratedSerialDescriptor.l("provinceName", true);
-        pluginGeneratedSerialDescriptor.l("cityName", true);
-        pluginGeneratedSerialDescriptor.l("districtName", true);
+        pluginGeneratedSerialDescriptor.addElement("countryName", true);
+        pluginGeneratedSerialDescriptor.addElement("provinceName", true);
+        pluginGeneratedSerialDescriptor.addElement("cityName", true);
+        pluginGeneratedSerialDescriptor.addElement("districtName", true);
         // This serial key is snake_case, unlike the four camelCase keys above. Renaming it changes
         // the wire format.
-        pluginGeneratedSerialDescriptor.l("area_code", true);
+        pluginGeneratedSerialDescriptor.addElement("area_code", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,16 +53,16 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    countryName = (String) compositeDecoder.y(serialDescriptor, 0, StringSerializer.INSTANCE, countryName);
+                    countryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, countryName);
                     i |= 1;
                 } else if (index == 1) {
-                    provinceName = (String) compositeDecoder.y(serialDescriptor, 1, StringSerializer.INSTANCE, provinceName);
+                    provinceName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, provinceName);
                     i |= 2;
                 } else if (index == 2) {
-                    cityName = (String) compositeDecoder.y(serialDescriptor, 2, StringSerializer.INSTANCE, cityName);
+                    cityName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cityName);
                     i |= 4;
                 } else if (index == 3) {
-                    districtName = (String) compositeDecoder.y(serialDescriptor, 3, StringSerializer.INSTANCE, districtName);
+                    districtName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, districtName);
                     i |= 8;
                 } else {
                     // An index outside 0..4 is reported as unknown. The null return only follows
@@ -68,7 +71,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownIndex(index);
                         return null;
                     }
-                    areaCode = (AbstractSerializableBase) compositeDecoder.y(serialDescriptor, 4, tq2.a, areaCode);
+                    areaCode = (AbstractSerializableBase) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, tq2.a, areaCode);
                     i |= 16;
                 }
             } else {
@@ -85,7 +88,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable serializer per element, in index order 0..4. This must match the
         // descriptor.
-        return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(tq2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(tq2.a)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -106,20 +109,20 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A non-null field is always written. A null field is written only when the encoder's D
         // check is true, and the same rule applies to all five elements.
-        if (compositeEncoder.D(serialDescriptor) || countryName != null) {
-            compositeEncoder.s(serialDescriptor, 0, StringSerializer.INSTANCE, countryName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || countryName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, countryName);
         }
-        if (compositeEncoder.D(serialDescriptor) || provinceName != null) {
-            compositeEncoder.s(serialDescriptor, 1, StringSerializer.INSTANCE, provinceName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || provinceName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, provinceName);
         }
-        if (compositeEncoder.D(serialDescriptor) || cityName != null) {
-            compositeEncoder.s(serialDescriptor, 2, StringSerializer.INSTANCE, cityName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cityName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cityName);
         }
-        if (compositeEncoder.D(serialDescriptor) || districtName != null) {
-            compositeEncoder.s(serialDescriptor, 3, StringSerializer.INSTANCE, districtName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || districtName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, districtName);
         }
-        if (compositeEncoder.D(serialDescriptor) || areaCode != null) {
-            compositeEncoder.s(serialDescriptor, 4, tq2.a, areaCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || areaCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, tq2.a, areaCode);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

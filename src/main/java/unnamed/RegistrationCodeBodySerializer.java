@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RegistrationCodeBodySerializer implements GeneratedSerializer {
     public static final RegistrationCodeBodySerializer INSTANCE;
@@ -17,10 +19,10 @@ public final class RegistrationCodeBodySerializer implements GeneratedSerializer
         INSTANCE = registrationCodeBodySerializer;
         // The order of the names below fixes element indices 0, 1 and 2. deserialize, serialize
         // and childSerializers all rely on those indices.
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.RegistrationCodeBody", registrationCodeBodySerializer, 3);
-        pluginGeneratedSerialDescriptor.l("sessionKey", false);
-        pluginGeneratedSerialDescriptor.l("phone", false);
-        pluginGeneratedSerialDescriptor.l("code", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.RegistrationCodeBody", registrationCodeBodySerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("sessionKey", false);
+        pluginGeneratedSerialDescriptor.addElement("phone", false);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -77,7 +79,7 @@ public final class RegistrationCodeBodySerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        um5 stringSerializer = um5.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor index order.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }

@@ -32,7 +32,7 @@ public final class RegistrationSubmitBodySerializer implements GeneratedSerializ
         boolean allowWeChat = false;
         while (readingComplete) {
             // -1 means the structure has no more elements.
-            int index = composeReadingHelper.x(serialDescriptor);
+            int index = composeReadingHelper.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 readingComplete = false;
             } else if (index == 0) {
@@ -60,7 +60,7 @@ public final class RegistrationSubmitBodySerializer implements GeneratedSerializ
         boolean z = registrationSubmitBody.allowCreateWechat;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         // A false allowCreateWechat is omitted unless D reports true.
-        if (compositeEncoder.D(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, z);
         }
         compositeEncoder.endStructure(serialDescriptor);

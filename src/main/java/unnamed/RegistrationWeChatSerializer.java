@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RegistrationWeChatSerializer implements GeneratedSerializer {
     public static final RegistrationWeChatSerializer INSTANCE;
@@ -15,9 +16,9 @@ public final class RegistrationWeChatSerializer implements GeneratedSerializer {
     static {
         RegistrationWeChatSerializer registrationWeChatSerializer = new RegistrationWeChatSerializer();
         INSTANCE = registrationWeChatSerializer;
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.network.RegistrationWeChatDto", registrationWeChatSerializer, 2);
-        generatedDescriptor.l("alreadyBound", true);
-        generatedDescriptor.l("hasAccount", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.RegistrationWeChatDto", registrationWeChatSerializer, 2);
+        generatedDescriptor.addElement("alreadyBound", true);
+        generatedDescriptor.addElement("hasAccount", true);
         descriptor = generatedDescriptor;
     }
 
@@ -58,10 +59,10 @@ public final class RegistrationWeChatSerializer implements GeneratedSerializer {
         boolean alreadyBound = registrationWeChatDto.alreadyBound;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.D(serialDescriptor) || alreadyBound) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || alreadyBound) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, alreadyBound);
         }
-        if (beginStructure.D(serialDescriptor) || hasAccount) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || hasAccount) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, hasAccount);
         }
         beginStructure.endStructure(serialDescriptor);

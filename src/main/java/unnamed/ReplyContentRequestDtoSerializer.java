@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ReplyContentRequestDtoSerializer implements GeneratedSerializer {
     public static final ReplyContentRequestDtoSerializer INSTANCE = new ReplyContentRequestDtoSerializer();
@@ -63,7 +66,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
                     mask |= 4;
                     break;
                 case 3:
-                    link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, link);
+                    link = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, link);
                     mask |= 8;
                     break;
                 case 4:
@@ -71,11 +74,11 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
                     mask |= 0x10;
                     break;
                 case 5:
-                    type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, type);
+                    type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
                     mask |= 0x20;
                     break;
                 case 6:
-                    rich = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, rich);
+                    rich = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rich);
                     mask |= 0x40;
                     break;
                 case 7:
@@ -128,35 +131,35 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         // Content and sync_to_feed are always written. Every other element can be left out.
         beginStructure.encodeStringElement(serialDescriptor, 0, content);
         // Lists are written only when D(...) is true or they differ from the empty list.
-        boolean encodeDefaults = beginStructure.D(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         if (encodeDefaults || !ShareUiUtils.safeEquals(attachments, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), attachments);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(images, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.safeEquals(images, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), images);
         }
         // Nullable elements are written only when D(...) is true or the value is non-null. A null
         // is left out, not written as null.
-        if (beginStructure.D(serialDescriptor) || link != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, link);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || link != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, link);
         }
-        if (beginStructure.D(serialDescriptor) || linkDetail != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || linkDetail != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, CommunityImageMetadata.INSTANCE, linkDetail);
         }
-        if (beginStructure.D(serialDescriptor) || type != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, type);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || type != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
         }
-        if (beginStructure.D(serialDescriptor) || rich != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, rich);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || rich != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rich);
         }
-        if (beginStructure.D(serialDescriptor) || richJson != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || richJson != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, CommunityTitleInfo.INSTANCE, richJson);
         }
-        if (beginStructure.D(serialDescriptor) || quoteTarget != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || quoteTarget != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, ResourceRefDtoSerializer.INSTANCE, quoteTarget);
         }
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(mediaOrder, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !ShareUiUtils.safeEquals(mediaOrder, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), mediaOrder);
         }
         beginStructure.encodeBooleanElement(serialDescriptor, 10, dto.syncToFeed);
@@ -166,10 +169,10 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = ReplyContentRequestDto.childSerializers;
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element indices 0..10. Indices 3 to 8 are wrapped to accept null,
         // matching the nullable decode and encode calls.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(CommunityImageMetadata.INSTANCE), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(CommunityTitleInfo.INSTANCE), ComposeUiHelpers.nullSafeSerializer(ResourceRefDtoSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), BooleanElementSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ResumeExperience with two required elements. Index 0 is "id", written from title,
@@ -19,11 +21,11 @@ public final class ResumeExperienceSerializer implements GeneratedSerializer {
     static {
         ResumeExperienceSerializer resumeExperienceSerializer = new ResumeExperienceSerializer();
         INSTANCE = resumeExperienceSerializer;
-        f54 generatedDescriptor = new f54("com.sydador.bonjour.core.model.ResumeExperience", resumeExperienceSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.model.ResumeExperience", resumeExperienceSerializer, 2);
         // false marks the element as not optional. The order of these calls fixes the element
         // indices used below.
-        generatedDescriptor.l("id", false);
-        generatedDescriptor.l("fields", false);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("fields", false);
         descriptor = generatedDescriptor;
     }
 
@@ -47,7 +49,7 @@ public final class ResumeExperienceSerializer implements GeneratedSerializer {
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    SerializerErrors.unknownField(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 // The earlier draft is passed as the previous value in case the element appears
@@ -74,7 +76,7 @@ public final class ResumeExperienceSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: the string first, then the draft.
-        return new KSerializer[]{um5.a, ExperienceDraftSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ExperienceDraftSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Nine optional elements at indices 0 to 8, in order: id, link, icon, name, description, type,
@@ -33,7 +36,7 @@ public final class ResumeWorkDtoSerializer implements GeneratedSerializer {
     StringSerializer stringSerializer6 = StringSerializer.INSTANCE;
     // Entries 6 and 7 are nullable because employmentId and collaborators may be null.
     return new KSerializer[] {
-        stringSerializer1, stringSerializer2, stringSerializer3, stringSerializer4, stringSerializer5, stringSerializer6, ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), ComposeUiHelpers.nullSafeSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE };
+        stringSerializer1, stringSerializer2, stringSerializer3, stringSerializer4, stringSerializer5, stringSerializer6, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE };
   }
   
   @Override
@@ -114,33 +117,33 @@ public final class ResumeWorkDtoSerializer implements GeneratedSerializer {
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor1);
     // Each string is written when D(descriptor1) is true or the value is not ""; otherwise it is
     // left out, which the optional descriptor entries allow.
-    if (beginStructure.D(descriptor1) || !ShareUiUtils.safeEquals(dto.id, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 0) || !ShareUiUtils.safeEquals(dto.id, "")) {
       beginStructure.encodeStringElement(descriptor1, 0, dto.id);
     }
-    if (beginStructure.D(descriptor1) || !ShareUiUtils.safeEquals(dto.link, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 1) || !ShareUiUtils.safeEquals(dto.link, "")) {
       beginStructure.encodeStringElement(descriptor1, 1, dto.link);
     }
-    if (beginStructure.D(descriptor1) || !ShareUiUtils.safeEquals(dto.icon, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 2) || !ShareUiUtils.safeEquals(dto.icon, "")) {
       beginStructure.encodeStringElement(descriptor1, 2, dto.icon);
     }
-    if (beginStructure.D(descriptor1) || !ShareUiUtils.safeEquals(dto.name, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 3) || !ShareUiUtils.safeEquals(dto.name, "")) {
       beginStructure.encodeStringElement(descriptor1, 3, dto.name);
     }
-    if (beginStructure.D(descriptor1) || !ShareUiUtils.safeEquals(dto.description, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 4) || !ShareUiUtils.safeEquals(dto.description, "")) {
       beginStructure.encodeStringElement(descriptor1, 4, dto.description);
     }
-    if (beginStructure.D(descriptor1) || !ShareUiUtils.safeEquals(dto.type, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 5) || !ShareUiUtils.safeEquals(dto.type, "")) {
       beginStructure.encodeStringElement(descriptor1, 5, dto.type);
     }
     // A null employmentId is left out unless D(descriptor1) is true, and the same rule applies to
     // collaborators below.
-    if (beginStructure.D(descriptor1) || dto.employmentId != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 6) || dto.employmentId != null) {
       beginStructure.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, dto.employmentId);
     }
-    if (beginStructure.D(descriptor1) || dto.collaborators != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 7) || dto.collaborators != null) {
       beginStructure.encodeNullableSerializableElement(descriptor1, 7, StringSerializer.INSTANCE, dto.collaborators);
     }
-    if (beginStructure.D(descriptor1) || !ShareUiUtils.safeEquals(dto.role, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 8) || !ShareUiUtils.safeEquals(dto.role, "")) {
       beginStructure.encodeStringElement(descriptor1, 8, dto.role);
     }
     beginStructure.endStructure(descriptor1);

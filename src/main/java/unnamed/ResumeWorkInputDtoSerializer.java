@@ -92,11 +92,11 @@ public final class ResumeWorkInputDtoSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    employmentId = composite.A(serialDescriptor, 5, JsonElementSerializer.INSTANCE, employmentId);
+                    employmentId = composite.decodeSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, employmentId);
                     seen |= 32;
                     break;
                 case 6:
-                    collaborators = composite.A(serialDescriptor, 6, JsonElementSerializer.INSTANCE, collaborators);
+                    collaborators = composite.decodeSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, collaborators);
                     seen |= 64;
                     break;
                 case 7:
@@ -129,8 +129,8 @@ public final class ResumeWorkInputDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 3, resumeWorkInputDto.description);
         composite.encodeStringElement(serialDescriptor, 4, resumeWorkInputDto.type);
         JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
-        composite.i(serialDescriptor, 5, jsonElementSerializer, resumeWorkInputDto.employmentId);
-        composite.i(serialDescriptor, 6, jsonElementSerializer, resumeWorkInputDto.collaborators);
+        composite.encodeSerializableElement(serialDescriptor, 5, jsonElementSerializer, resumeWorkInputDto.employmentId);
+        composite.encodeSerializableElement(serialDescriptor, 6, jsonElementSerializer, resumeWorkInputDto.collaborators);
         composite.encodeStringElement(serialDescriptor, 7, resumeWorkInputDto.role);
         composite.endStructure(serialDescriptor);
     }

@@ -159,7 +159,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         try {
                             Json json = Json.d;
                             String value = (String) shareOriginState.getValue();
-                            decodeFromString = (CommunityShareOrigin) json.b(value, (KSerializer) CommunityShareOrigin.Companion.serializer());
+                            decodeFromString = (CommunityShareOrigin) json.decodeFromString((KSerializer) CommunityShareOrigin.Companion.serializer(), value);
                         } catch (Throwable e) {
                             decodeFromString = new ResultFailure(e);
                         }

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a request with one required field, written under the key profile_link.
@@ -18,16 +20,16 @@ public final class SelectProfileRequestDtoSerializer implements GeneratedSeriali
     static {
         SelectProfileRequestDtoSerializer selectProfileRequestDtoSerializer = new SelectProfileRequestDtoSerializer();
         instance = selectProfileRequestDtoSerializer;
-        f54 pluginGeneratedSerialDescriptor = new f54("com.sydador.bonjour.core.network.dto.SelectProfileRequestDto", selectProfileRequestDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.SelectProfileRequestDto", selectProfileRequestDtoSerializer, 1);
         // false marks the field as required. Decoding does not enforce that here; the presence
         // mask goes to the constructor instead.
-        pluginGeneratedSerialDescriptor.l("profile_link", false);
+        pluginGeneratedSerialDescriptor.addElement("profile_link", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] d() {
-        return new KSerializer[]{um5.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -38,14 +40,14 @@ public final class SelectProfileRequestDtoSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object b(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         String strV = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // Loops until the decoder returns -1 for the end of the object. Index 0 is the only
             // known field, and any other index throws.
-            int iX = compositeDecoderC.x(serialDescriptor);
+            int iX = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (iX == -1) {
                 z = false;
             } else {
@@ -53,13 +55,13 @@ public final class SelectProfileRequestDtoSerializer implements GeneratedSeriali
                     SerializationErrors.throwUnknownField(iX);
                     return null;
                 }
-                strV = compositeDecoderC.v(serialDescriptor, 0);
+                strV = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 of the presence mask. If the field never appears it stays 0, and the mask
                 // constructor handles that case.
                 i = 1;
             }
         }
-        compositeDecoderC.a(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new SelectProfileRequest(i, strV);
     }
 
@@ -68,9 +70,9 @@ public final class SelectProfileRequestDtoSerializer implements GeneratedSeriali
         SelectProfileRequest self = (SelectProfileRequest) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Always written, because the field has no default to skip.
-        output.r(serialDescriptor, 0, self.profileLink);
-        output.a(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, self.profileLink);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One merge or helper function per kind. kind picks the behaviour in invoke, so changing a number
@@ -116,7 +117,7 @@ public final class SemanticsMerger implements Function2 {
                 KSerializer serializerCreateSerializer = SerializerUtils.createSerializer(kClassifier2, SerializerUtils.typeArgSerializers(SerializerModules.module, list9, true), new TypeArgumentLambda(list9, (byte) 5));
                 // Same as the previous case, but the result is wrapped as nullable. null is
                 // returned when no serializer could be created.
-                return serializerCreateSerializer == null ? null : ComposeUiHelpers.nullSafeSerializer(serializerCreateSerializer);
+                return serializerCreateSerializer == null ? null : BuiltinSerializersKt.getNullable(serializerCreateSerializer);
             case 20:
                 // Only the second argument is used.
                 return (SavedValue) ((SaveableState) obj2).state.current.getValue();

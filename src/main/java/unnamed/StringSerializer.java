@@ -15,7 +15,7 @@ public final class StringSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        return decoder.r();
+        return decoder.decodeString();
     }
 
     @Override // kotlinx.serialization.SerializationStrategy

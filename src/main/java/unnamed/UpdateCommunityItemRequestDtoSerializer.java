@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UpdateCommunityItemRequestDto. All thirteen elements are optional and nullable,
@@ -168,55 +171,55 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = UpdateCommunityItemRequestDto.childSerializers;
       // optional elements are written when present or when defaults must be encoded
-      if(composite.D(descriptor) || content != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || content != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, content);
       }
 
-      if(composite.D(descriptor) || attachments != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || attachments != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), attachments);
       }
 
-      if(composite.D(descriptor) || images != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || images != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), images);
       }
 
-      if(composite.D(descriptor) || category != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || category != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, category);
       }
 
-      if(composite.D(descriptor) || categoryMode != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || categoryMode != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, categoryMode);
       }
 
-      if(composite.D(descriptor) || userState != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 5) || userState != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, userState);
       }
 
-      if(composite.D(descriptor) || link != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 6) || link != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, link);
       }
 
-      if(composite.D(descriptor) || linkDetail != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 7) || linkDetail != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, CommunityImageMetadata.INSTANCE, linkDetail);
       }
 
-      if(composite.D(descriptor) || type != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 8) || type != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, type);
       }
 
-      if(composite.D(descriptor) || rich != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 9) || rich != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, rich);
       }
 
-      if(composite.D(descriptor) || richJson != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 10) || richJson != null) {
          composite.encodeNullableSerializableElement(descriptor, 10, CommunityTitleInfo.INSTANCE, richJson);
       }
 
-      if(composite.D(descriptor) || mediaOrder != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 11) || mediaOrder != null) {
          composite.encodeNullableSerializableElement(descriptor, 11, (KSerializer)childSerializers[11].getValue(), mediaOrder);
       }
 
-      if(composite.D(descriptor) || quoteTarget != null) {
+      if(composite.shouldEncodeElementDefault(descriptor, 12) || quoteTarget != null) {
          composite.encodeNullableSerializableElement(descriptor, 12, ResourceRefDtoSerializer.INSTANCE, quoteTarget);
       }
 
@@ -229,9 +232,9 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Each element is wrapped by nullSafeSerializer, matching the nullable encode and decode
       // calls above. The array order must follow the descriptor indices 0..12.
-      return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer((KSerializer)childSerializers[1].getValue()), ComposeUiHelpers.nullSafeSerializer((KSerializer)childSerializers[2].getValue()),
-            ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(CommunityImageMetadata.INSTANCE), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(stringSerializer), ComposeUiHelpers.nullSafeSerializer(CommunityTitleInfo.INSTANCE),
-            ComposeUiHelpers.nullSafeSerializer((KSerializer)childSerializers[11].getValue()), ComposeUiHelpers.nullSafeSerializer(ResourceRefDtoSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[2].getValue()),
+            BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)childSerializers[11].getValue()), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE)};
    }
 
    @Override

@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UpdateCommunityFeedPreferencesRequestDto. Both elements are optional and
@@ -22,8 +26,8 @@ public final class UpdateFeedPrefsRequestSerializer implements GeneratedSerializ
         // The serial name and element names must match the JSON keys and the DTO. Element index 0
         // is preferred_feed and index 1 is personalization_enabled.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UpdateCommunityFeedPreferencesRequestDto", serializer, 2);
-        pluginGeneratedSerialDescriptor.l("preferred_feed", true);
-        pluginGeneratedSerialDescriptor.l("personalization_enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("preferred_feed", true);
+        pluginGeneratedSerialDescriptor.addElement("personalization_enabled", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -35,7 +39,7 @@ public final class UpdateFeedPrefsRequestSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 0 is set when preferred_feed appears and bit 1 when personalization_enabled appears.
         // A request with both present gives 3.
@@ -45,23 +49,23 @@ public final class UpdateFeedPrefsRequestSerializer implements GeneratedSerializ
         while (decoding) {
             // An index of -1 ends the object. Any index other than 0 or 1 goes to
             // SerializationErrors.b.
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key replaces it.
-                preferredFeed = (String) compositeDecoder.y(serialDescriptor, 0, StringSerializer.a, preferredFeed);
+                preferredFeed = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, preferredFeed);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     SerializationErrors.b(index);
                     return null;
                 }
-                personalizationEnabled = (Boolean) compositeDecoder.y(serialDescriptor, 1, BooleanSerializer.a, personalizationEnabled);
+                personalizationEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, personalizationEnabled);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UpdateCommunityFeedPreferencesRequestDto(seenMask, preferredFeed, personalizationEnabled);
     }
 
@@ -72,20 +76,20 @@ public final class UpdateFeedPrefsRequestSerializer implements GeneratedSerializ
         Boolean personalizationEnabled = value.personalizationEnabled;
         String preferredFeed = value.preferredFeed;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless D asks for defaults to be encoded.
-        if (compositeEncoder.D(serialDescriptor) || preferredFeed != null) {
-            compositeEncoder.s(serialDescriptor, 0, StringSerializer.a, preferredFeed);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || preferredFeed != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, preferredFeed);
         }
-        if (compositeEncoder.D(serialDescriptor) || personalizationEnabled != null) {
-            compositeEncoder.s(serialDescriptor, 1, BooleanSerializer.a, personalizationEnabled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || personalizationEnabled != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, personalizationEnabled);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices, and both are wrapped to accept null.
-        return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(StringSerializer.a), ComposeUiHelpers.nullSafeSerializer(BooleanSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

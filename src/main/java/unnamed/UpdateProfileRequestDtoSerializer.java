@@ -11,6 +11,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UpdateProfileRequestDto with eight optional elements. Their order in the
@@ -23,7 +26,7 @@ public final class UpdateProfileRequestDtoSerializer implements GeneratedSeriali
     static {
         // The count 8 must match the addElement calls below. Each element is marked optional, so
         // an absent key is accepted.
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.UpdateProfileRequestDto", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UpdateProfileRequestDto", INSTANCE, 8);
         serialDesc.addElement("avatar", true);
         serialDesc.addElement("name", true);
         serialDesc.addElement("bio", true);
@@ -62,19 +65,19 @@ public final class UpdateProfileRequestDtoSerializer implements GeneratedSeriali
                 case 0:
                     // The previous value is passed back, so a repeated key is decoded with the
                     // earlier value available to the decoder.
-                    avatar = (String) input.decodeNullableSerializableElement(desc, 0, TextSerializer.INSTANCE, avatar);
+                    avatar = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, avatar);
                     bitMask |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                     bitMask |= 2;
                     break;
                 case 2:
-                    bio = (String) input.decodeNullableSerializableElement(desc, 2, TextSerializer.INSTANCE, bio);
+                    bio = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bio);
                     bitMask |= 4;
                     break;
                 case 3:
-                    description = (String) input.decodeNullableSerializableElement(desc, 3, TextSerializer.INSTANCE, description);
+                    description = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
                     bitMask |= 8;
                     break;
                 case 4:
@@ -119,30 +122,30 @@ public final class UpdateProfileRequestDtoSerializer implements GeneratedSeriali
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazyArr = UpdateProfileRequestDto.childSerializers;
-        // A non-null field is always written. A null field is written only when output.D(desc) is
+        // A non-null field is always written. A null field is written only when output.shouldEncodeElementDefault(desc, 0) is
         // true. The same rule applies to all eight elements.
-        if (output.D(desc) || avatar != null) {
-            output.encodeNullableSerializableElement(desc, 0, TextSerializer.INSTANCE, avatar);
+        if (output.shouldEncodeElementDefault(desc, 0) || avatar != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, avatar);
         }
-        if (output.D(desc) || name != null) {
-            output.encodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, name);
+        if (output.shouldEncodeElementDefault(desc, 1) || name != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
         }
-        if (output.D(desc) || bio != null) {
-            output.encodeNullableSerializableElement(desc, 2, TextSerializer.INSTANCE, bio);
+        if (output.shouldEncodeElementDefault(desc, 2) || bio != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, bio);
         }
-        if (output.D(desc) || description != null) {
-            output.encodeNullableSerializableElement(desc, 3, TextSerializer.INSTANCE, description);
+        if (output.shouldEncodeElementDefault(desc, 3) || description != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
         }
-        if (output.D(desc) || contacts != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || contacts != null) {
             output.encodeNullableSerializableElement(desc, 4, (KSerializer) lazyArr[4].getValue(), contacts);
         }
-        if (output.D(desc) || gridItems != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || gridItems != null) {
             output.encodeNullableSerializableElement(desc, 5, (KSerializer) lazyArr[5].getValue(), gridItems);
         }
-        if (output.D(desc) || gridItemsLarge != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || gridItemsLarge != null) {
             output.encodeNullableSerializableElement(desc, 6, (KSerializer) lazyArr[6].getValue(), gridItemsLarge);
         }
-        if (output.D(desc) || basicInfo != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || basicInfo != null) {
             output.encodeNullableSerializableElement(desc, 7, UpdateBasicInfoRequestDtoSerializer.INSTANCE, basicInfo);
         }
         output.endStructure(desc);
@@ -151,10 +154,10 @@ public final class UpdateProfileRequestDtoSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = UpdateProfileRequestDto.childSerializers;
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices 0–7. Each entry is wrapped with
         // nullSafeSerializer, matching the nullable decode and encode calls.
-        return new KSerializer[]{ComposeUiHelpers.nullSafeSerializer(textSerializer), ComposeUiHelpers.nullSafeSerializer(textSerializer), ComposeUiHelpers.nullSafeSerializer(textSerializer), ComposeUiHelpers.nullSafeSerializer(textSerializer), ComposeUiHelpers.nullSafeSerializer((KSerializer) lazyArr[4].getValue()), ComposeUiHelpers.nullSafeSerializer((KSerializer) lazyArr[5].getValue()), ComposeUiHelpers.nullSafeSerializer((KSerializer) lazyArr[6].getValue()), ComposeUiHelpers.nullSafeSerializer(UpdateBasicInfoRequestDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(UpdateBasicInfoRequestDtoSerializer.INSTANCE)};
     }
 
     @Override

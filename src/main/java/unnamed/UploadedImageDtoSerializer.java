@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UploadedImageDto, which has a single element, "url", at index 0.
@@ -18,7 +20,7 @@ public final class UploadedImageDtoSerializer implements GeneratedSerializer {
     static {
         UploadedImageDtoSerializer uploadedImageDtoSerializer = new UploadedImageDtoSerializer();
         INSTANCE = uploadedImageDtoSerializer;
-        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.UploadedImageDto", uploadedImageDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UploadedImageDto", uploadedImageDtoSerializer, 1);
         // Passing true makes url optional, so input without it still decodes.
         pluginDescriptor.addElement("url", true);
         descriptor = pluginDescriptor;
@@ -27,14 +29,14 @@ public final class UploadedImageDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 0 records whether url was read. The mask is passed to the UploadedImageDto
         // constructor together with url.
         int seenMask = 0;
         String url = null;
         while (decoding) {
-            int index = compositeDecoder.x(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. Any index other than 0 is rejected through
             // throwUnknownIndex.
             if (index == -1) {
@@ -43,11 +45,11 @@ public final class UploadedImageDtoSerializer implements GeneratedSerializer {
                 Preconditions2.throwUnknownIndex(index);
                 return null;
             } else {
-                url = (String) compositeDecoder.y(serialDescriptor, 0, um5.a, url);
+                url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                 seenMask = 1;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UploadedImageDto(seenMask, url);
     }
 
@@ -57,19 +59,19 @@ public final class UploadedImageDtoSerializer implements GeneratedSerializer {
         uploadedImageDto.getClass();
         String url = uploadedImageDto.url;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // url is written when it is non-null, or when compositeEncoder.D returns true for this
         // descriptor. Otherwise a null url is left out.
-        if (compositeEncoder.D(serialDescriptor) || url != null) {
-            compositeEncoder.s(serialDescriptor, 0, um5.a, url);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || url != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // url may be null, so its serializer is wrapped with nullSafeSerializer.
-        return new KSerializer[]{AnimationSpecFactory.nullSafeSerializer(um5.a)};
+        return new KSerializer[]{AnimationSpecFactory.nullSafeSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializes UserPermissionsDto as two elements: index 0 is all_disabled and index 1 is functions.
@@ -52,7 +53,7 @@ public final class UserPermissionsDtoSerializer implements GeneratedSerializer {
 
                // The previous value is passed in, so a repeated functions element is decoded with
                // the earlier one available.
-               functions = (UserFunctionPermissionsDto) composite.A(desc, 1, UserFunctionPermissionsDtoSerializer.INSTANCE, functions);
+               functions = (UserFunctionPermissionsDto) composite.decodeSerializableElement(desc, 1, UserFunctionPermissionsDtoSerializer.INSTANCE, functions);
                seenMask |= 2;
             } else {
                allDisabled = composite.decodeBooleanElement(desc, 0);
@@ -75,13 +76,13 @@ public final class UserPermissionsDtoSerializer implements GeneratedSerializer {
       // Both elements are always written, in descriptor index order, and functions is written even
       // when it is null.
       composite.encodeBooleanElement(desc, 0, permissions.allDisabled);
-      composite.i(desc, 1, UserFunctionPermissionsDtoSerializer.INSTANCE, permissions.functions);
+      composite.encodeSerializableElement(desc, 1, UserFunctionPermissionsDtoSerializer.INSTANCE, permissions.functions);
       composite.endStructure(desc);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the element indices 0 and 1.
-      return new KSerializer[]{BoolSerializer.INSTANCE, UserFunctionPermissionsDtoSerializer.INSTANCE};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, UserFunctionPermissionsDtoSerializer.INSTANCE};
    }
 }

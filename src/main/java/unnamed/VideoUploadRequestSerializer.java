@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The order of the l() calls fixes element indices 0 to 3. childSerializers, deserialize and
@@ -17,11 +20,11 @@ public final class VideoUploadRequestSerializer implements GeneratedSerializer {
     public static final VideoUploadRequestSerializer INSTANCE = new VideoUploadRequestSerializer();
 
     static {
-        f54 serialDescriptor = new f54("com.sydador.bonjour.core.network.VideoUploadRequest", VideoUploadRequestSerializer.INSTANCE, 4);
-        serialDescriptor.l("request_id", false);
-        serialDescriptor.l("size_bytes", false);
-        serialDescriptor.l("sha256", false);
-        serialDescriptor.l("mime_type", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.VideoUploadRequest", VideoUploadRequestSerializer.INSTANCE, 4);
+        serialDescriptor.addElement("request_id", false);
+        serialDescriptor.addElement("size_bytes", false);
+        serialDescriptor.addElement("sha256", false);
+        serialDescriptor.addElement("mime_type", false);
         descriptor = serialDescriptor;
     }
 
@@ -29,7 +32,7 @@ public final class VideoUploadRequestSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // By index these are request_id (string), size_bytes (long), sha256 (string) and mime_type
         // (string).
-        return new KSerializer[]{um5.a, LongSerializer2.INSTANCE, um5.a, um5.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class VideoUploadRequestSerializer implements GeneratedSerializer {
         boolean continueLooping = true;
         
         while (continueLooping) {
-            int decodeElementIndex = composeViewsWithViewTree.x(desc);
+            int decodeElementIndex = composeViewsWithViewTree.decodeElementIndex(desc);
             
             // -1 means the decoder has no more elements.
             if (decodeElementIndex == -1) {

@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the login request: two required strings and one optional boolean.
@@ -16,7 +19,7 @@ public final class WeChatLoginRequestDtoSerializer implements GeneratedSerialize
     static {
         WeChatLoginRequestDtoSerializer serializer = new WeChatLoginRequestDtoSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.WeChatLoginRequestDto", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.WeChatLoginRequestDto", serializer, 3);
         serialDesc.addElement("code", false);
         serialDesc.addElement("platform", false);
         // Marked optional: the element may be absent, and then deferRegistration stays false.
@@ -74,7 +77,7 @@ public final class WeChatLoginRequestDtoSerializer implements GeneratedSerialize
         composite.encodeStringElement(desc, 0, code);
         composite.encodeStringElement(desc, 1, ((LoginRequest) value).platform);
         // The optional flag is written only when defaults are encoded or it is set
-        if (!composite.D(desc)) {
+        if (!composite.shouldEncodeElementDefault(desc, 2)) {
             if (!deferRegistration) {
                 composite.endStructure(desc);
                 return;
@@ -87,10 +90,10 @@ public final class WeChatLoginRequestDtoSerializer implements GeneratedSerialize
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = BooleanElementSerializer.INSTANCE;
+        serializers[2] = BooleanSerializer.INSTANCE;
         return serializers;
     }
 
