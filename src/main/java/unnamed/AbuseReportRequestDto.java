@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AbuseReportRequestDto {
@@ -24,7 +26,7 @@ public final class AbuseReportRequestDto {
         // Bits 1, 2 and 4 (link, type, content id) must all be present. If throwMissingFields
         // returns, the throw null still stops construction with a NullPointerException.
         if ((mask & 7) != 7) {
-            BitUtils.throwMissingFields(mask, 7, AbuseReportRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AbuseReportRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reportedProfileLink = reportedProfileLink;
@@ -48,16 +50,16 @@ public final class AbuseReportRequestDto {
             return false;
         }
         AbuseReportRequestDto abuseReportRequestDto = (AbuseReportRequestDto) other;
-        if (!ShareUiUtils.safeEquals(this.reportedProfileLink, abuseReportRequestDto.reportedProfileLink)) {
+        if (!Intrinsics.areEqual(this.reportedProfileLink, abuseReportRequestDto.reportedProfileLink)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reportedType, abuseReportRequestDto.reportedType)) {
+        if (!Intrinsics.areEqual(this.reportedType, abuseReportRequestDto.reportedType)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reportedContentId, abuseReportRequestDto.reportedContentId)) {
+        if (!Intrinsics.areEqual(this.reportedContentId, abuseReportRequestDto.reportedContentId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reason, abuseReportRequestDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, abuseReportRequestDto.reason)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbuseReportRequestDtoSerializer implements GeneratedSerializer {
     public static final AbuseReportRequestDtoSerializer INSTANCE;
@@ -84,7 +85,7 @@ public final class AbuseReportRequestDtoSerializer implements GeneratedSerialize
         beginStructure.encodeStringElement(serialDescriptor, 1, value.reportedType);
         beginStructure.encodeStringElement(serialDescriptor, 2, value.reportedContentId);
         // "reason" is optional and only written when it differs from its default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(reason, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(reason, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, reason);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AbuseReportResultDto {
@@ -15,7 +16,7 @@ public final class AbuseReportResultDto {
      */
     public AbuseReportResultDto(int seenFields, String reportId, String message) {
         if (1 != (seenFields & 1)) {
-            SerializerUtils.throwMissingFieldException(seenFields, 1, AbuseReportResultDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AbuseReportResultDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reportId = reportId;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized form of an account deletion request; construction goes through the generated
@@ -24,7 +26,7 @@ public final class AccountDeletionDto {
      */
     public AccountDeletionDto(int i, String id, String status, String reason, String requestedAt, String reviewedAt, String reviewNote) {
         if (3 != (i & 3)) {
-            BitUtils.throwMissingFields(i, 3, AccountDeletionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AccountDeletionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -62,22 +64,22 @@ public final class AccountDeletionDto {
             return false;
         }
         AccountDeletionDto accountDeletionDto = (AccountDeletionDto) obj;
-        if (!ShareUiUtils.safeEquals(this.id, accountDeletionDto.id)) {
+        if (!Intrinsics.areEqual(this.id, accountDeletionDto.id)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.status, accountDeletionDto.status)) {
+        if (!Intrinsics.areEqual(this.status, accountDeletionDto.status)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reason, accountDeletionDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, accountDeletionDto.reason)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.requestedAt, accountDeletionDto.requestedAt)) {
+        if (!Intrinsics.areEqual(this.requestedAt, accountDeletionDto.requestedAt)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reviewedAt, accountDeletionDto.reviewedAt)) {
+        if (!Intrinsics.areEqual(this.reviewedAt, accountDeletionDto.reviewedAt)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.reviewNote, accountDeletionDto.reviewNote)) {
+        if (!Intrinsics.areEqual(this.reviewNote, accountDeletionDto.reviewNote)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AccountDeletionDto with six elements in index order. id and status are registered
@@ -131,7 +132,7 @@ public final class AccountDeletionSerializer implements GeneratedSerializer {
         }
         // requested_at is compared with "" instead of null, so an empty value is skipped unless
         // D(descriptor) is true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ShareUiUtils.safeEquals(requestedAt, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(requestedAt, "")) {
             beginStructure.encodeStringElement(descriptor, 3, requestedAt);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || reviewedAt != null) {

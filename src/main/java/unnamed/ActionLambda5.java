@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ActionLambda5 implements Function2 {
     public final byte kind;
-    public final dr2 content;
+    public final JsonObject content;
 
-    public ActionLambda5(dr2 content, int flags, byte kind) {
+    public ActionLambda5(JsonObject content, int flags, byte kind) {
         super();
         this.kind = kind;
         this.content = content;
@@ -18,12 +19,12 @@ public final class ActionLambda5 implements Function2 {
         // change what is rendered.
         switch (this.kind) {
             case 0: {
-                dr2 $content = this.content;
+                JsonObject $content = this.content;
                 FlowUtils.PostDebugInfo($content, (Composer) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                dr2 $content = this.content;
+                JsonObject $content = this.content;
                 FlowUtils.PostDebugInfo($content, (Composer) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

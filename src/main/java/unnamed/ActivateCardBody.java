@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ActivateCardBody {
@@ -14,7 +16,7 @@ public final class ActivateCardBody {
      */
     public ActivateCardBody(int seen0, String shortLink, boolean usePreProfile) {
         if (3 != (seen0 & 3)) {
-            BitUtils.throwMissingFieldException(seen0, 3, ActivateCardBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ActivateCardBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shortLink = shortLink;
@@ -30,7 +32,7 @@ public final class ActivateCardBody {
             return false;
         }
         ActivateCardBody activateCardBody = (ActivateCardBody) other;
-        if (!ShareUiUtils.safeEquals(this.shortLink, activateCardBody.shortLink)) {
+        if (!Intrinsics.areEqual(this.shortLink, activateCardBody.shortLink)) {
             return false;
         }
         return this.usePreProfile == activateCardBody.usePreProfile;

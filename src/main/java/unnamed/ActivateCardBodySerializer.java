@@ -22,13 +22,13 @@ public final class ActivateCardBodySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] d() {
+   public final KSerializer[] childSerializers() {
       // Serializers are listed in index order and must stay aligned with the elements.
       return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ActivateCardBodySerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -66,12 +66,12 @@ public final class ActivateCardBodySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void c(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ActivateCardBody body = (ActivateCardBody)value;
       body.getClass();
       SerialDescriptor descriptor = ActivateCardBodySerializer.descriptor;

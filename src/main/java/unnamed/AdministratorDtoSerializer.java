@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class AdministratorDtoSerializer implements GeneratedSerializer {
     public static final AdministratorDtoSerializer INSTANCE;
@@ -25,7 +26,7 @@ public final class AdministratorDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{x60.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AndroidPushLease {
@@ -27,7 +29,7 @@ public final class AndroidPushLease {
      */
     public AndroidPushLease(int seenFields, DeviceInfo deviceInfo, long expiresAtMillis, String leaseId, String clientId, String secret) {
         if (31 != (seenFields & 31)) {
-            BitUtils.throwMissingField(seenFields, 31, AndroidPushLeaseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, AndroidPushLeaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceInfo = deviceInfo;
@@ -46,19 +48,19 @@ public final class AndroidPushLease {
             return false;
         }
         AndroidPushLease androidPushLease = (AndroidPushLease) obj;
-        if (!ShareUiUtils.safeEquals(this.deviceInfo, androidPushLease.deviceInfo)) {
+        if (!Intrinsics.areEqual(this.deviceInfo, androidPushLease.deviceInfo)) {
             return false;
         }
         if (this.expiresAtMillis != androidPushLease.expiresAtMillis) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.leaseId, androidPushLease.leaseId)) {
+        if (!Intrinsics.areEqual(this.leaseId, androidPushLease.leaseId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.clientId, androidPushLease.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, androidPushLease.clientId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.secret, androidPushLease.secret)) {
+        if (!Intrinsics.areEqual(this.secret, androidPushLease.secret)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ApiEnvelope<T> {
@@ -73,22 +74,22 @@ public final class ApiEnvelope<T> {
             return false;
         }
         ApiEnvelope apiEnvelope = (ApiEnvelope) obj;
-        if (!ShareUiUtils.safeEquals(success, apiEnvelope.success)) {
+        if (!Intrinsics.areEqual(success, apiEnvelope.success)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(data, apiEnvelope.data)) {
+        if (!Intrinsics.areEqual(data, apiEnvelope.data)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(error, apiEnvelope.error)) {
+        if (!Intrinsics.areEqual(error, apiEnvelope.error)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(message, apiEnvelope.message)) {
+        if (!Intrinsics.areEqual(message, apiEnvelope.message)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(code, apiEnvelope.code)) {
+        if (!Intrinsics.areEqual(code, apiEnvelope.code)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(reason, apiEnvelope.reason)) {
+        if (!Intrinsics.areEqual(reason, apiEnvelope.reason)) {
             return false;
         }
         return true;

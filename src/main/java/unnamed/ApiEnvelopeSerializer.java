@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the generic envelope. The type of the data element comes from the serializer
@@ -34,7 +35,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return new KSerializer[]{this.dataSerializer};
     }
 
@@ -96,7 +97,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -129,8 +130,8 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // All six element serializers are wrapped as nullable, listed in element order.
-        return new KSerializer[]{AnimationSpecFactory.nullable(BooleanSerializer.INSTANCE), AnimationSpecFactory.nullable(this.dataSerializer), AnimationSpecFactory.nullable(ApiErrorPayloadSerializer.INSTANCE), AnimationSpecFactory.nullable(StringSerializer.INSTANCE), AnimationSpecFactory.nullable(StringSerializer.INSTANCE), AnimationSpecFactory.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable(ApiErrorPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

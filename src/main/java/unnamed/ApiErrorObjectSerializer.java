@@ -43,7 +43,7 @@ public final class ApiErrorObjectSerializer implements GeneratedSerializer {
                     str2 = (String) c.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
-                    Preconditions2.throwUnknownIndex(x);
+                    SerializationErrors.throwUnknownIndex(x);
                     return null;
                 }
             } else {
@@ -67,7 +67,7 @@ public final class ApiErrorObjectSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0 for code and 1 for message, and both entries
         // accept null.
@@ -75,7 +75,7 @@ public final class ApiErrorObjectSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable(with = ApiErrorPayloadSerializer.class)
 public final class ApiErrorPayload {
@@ -22,7 +23,7 @@ public final class ApiErrorPayload {
             return false;
         }
         ApiErrorPayload apiErrorPayload = (ApiErrorPayload) obj;
-        return ShareUiUtils.safeEquals(this.code, apiErrorPayload.code) && ShareUiUtils.safeEquals(this.message, apiErrorPayload.message);
+        return Intrinsics.areEqual(this.code, apiErrorPayload.code) && Intrinsics.areEqual(this.message, apiErrorPayload.message);
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The {@link KSerializer} implementation that reads the error payload from JSON only: a primitive becomes the
@@ -35,7 +37,7 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
         if (jd == null)
             throw new hb5("ApiErrorPayload only supports JSON");
 
-        dr2 object;
+        JsonObject object;
         jr2 primitive;
         String code = null;
         String message = null;
@@ -45,7 +47,7 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
         // instead of its text.
         if (element instanceof jr2) {
             primitive = (jr2) element;
-            String content = (primitive instanceof ar2) ? null : primitive.a();
+            String content = (primitive instanceof JsonNull) ? null : primitive.a();
 
             return new ApiErrorPayload(content, null);
         }
@@ -53,24 +55,24 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
 
         // Any element that is neither jr2 nor dr2 is kept whole, through toString, as the message,
         // and the code stays null.
-        if (!(element instanceof dr2)) {
+        if (!(element instanceof JsonObject)) {
             message = element.toString();
         } else {
-            object = (dr2) element;
+            object = (JsonObject) element;
             Object value = object.get("code");
 
             // A missing entry, a value that is not jr2, or an ar2 value leaves the field null;
             // nested objects under "code" or "message" are dropped, not stringified.
             primitive = (value instanceof jr2) ? (jr2) value : null;
 
-            if (primitive != null && !(primitive instanceof ar2))
+            if (primitive != null && !(primitive instanceof JsonNull))
                 code = primitive.a();
 
             value = object.get("message");
 
             primitive = (value instanceof jr2) ? (jr2) value : null;
 
-            if (primitive != null && !(primitive instanceof ar2))
+            if (primitive != null && !(primitive instanceof JsonNull))
                 message = primitive.a();
         }
 

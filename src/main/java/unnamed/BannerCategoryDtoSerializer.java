@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
     public static final BannerCategoryDtoSerializer INSTANCE = new BannerCategoryDtoSerializer();
@@ -88,16 +90,16 @@ public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = BannerCategoryDto.childSerializers;
         // When D returns true, every field is written. Otherwise key and title are skipped when
         // they are "", memberCount when it is 0, and members when it equals ne1.a.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !be2.U(key, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(key, "")) {
             output.encodeStringElement(serialDescriptor, 0, key);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !be2.U(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(serialDescriptor, 1, title);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || memberCount != 0L) {
             output.encodeLongElement(serialDescriptor, 2, memberCount);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !be2.U(members, ne1.a)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(members, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), members);
         }
         output.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields are nullable doubles. A value that is absent is stored as null.
@@ -70,18 +71,18 @@ public final class BannerTextStyleDto {
             return false;
         } else {
             BannerTextStyleDto otherDto = (BannerTextStyleDto)other;
-            if (!ShareUiUtils.safeEquals(this.titleSize, otherDto.titleSize)) {
+            if (!Intrinsics.areEqual(this.titleSize, otherDto.titleSize)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.titleLineHeight, otherDto.titleLineHeight)) {
+            } else if (!Intrinsics.areEqual(this.titleLineHeight, otherDto.titleLineHeight)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.descriptionSize, otherDto.descriptionSize)) {
+            } else if (!Intrinsics.areEqual(this.descriptionSize, otherDto.descriptionSize)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.descriptionLineHeight, otherDto.descriptionLineHeight)) {
+            } else if (!Intrinsics.areEqual(this.descriptionLineHeight, otherDto.descriptionLineHeight)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.gap, otherDto.gap)) {
+            } else if (!Intrinsics.areEqual(this.gap, otherDto.gap)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.offsetY, otherDto.offsetY);
+                return Intrinsics.areEqual(this.offsetY, otherDto.offsetY);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BasicInfoDto {
@@ -73,14 +74,14 @@ public final class BasicInfoDto {
         if (this == other) return true;
         if (!(other instanceof BasicInfoDto)) return false;
         BasicInfoDto dto = (BasicInfoDto) other;
-        if (!StringUtils2.safeEquals(this.currentDoing, dto.currentDoing)) return false;
-        if (!StringUtils2.safeEquals(this.role, dto.role)) return false;
-        if (!StringUtils2.safeEquals(this.region, dto.region)) return false;
-        if (!StringUtils2.safeEquals(this.gender, dto.gender)) return false;
+        if (!Intrinsics.areEqual(this.currentDoing, dto.currentDoing)) return false;
+        if (!Intrinsics.areEqual(this.role, dto.role)) return false;
+        if (!Intrinsics.areEqual(this.region, dto.region)) return false;
+        if (!Intrinsics.areEqual(this.gender, dto.gender)) return false;
         if (this.isOfficial != dto.isOfficial) return false;
-        if (!StringUtils2.safeEquals(this.officialName, dto.officialName)) return false;
-        if (!StringUtils2.safeEquals(this.skill, dto.skill)) return false;
-        return StringUtils2.safeEquals(this.personalCredit, dto.personalCredit);
+        if (!Intrinsics.areEqual(this.officialName, dto.officialName)) return false;
+        if (!Intrinsics.areEqual(this.skill, dto.skill)) return false;
+        return Intrinsics.areEqual(this.personalCredit, dto.personalCredit);
     }
 
     @Override

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 import okhttp3.internal.connection.RealCall;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class BatchUploadCall extends FunctionReferenceBase implements Function4 {
     public BatchUploadCall(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -40,18 +42,18 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
         // must match [A-Za-z0-9._-]{1,64}, else "unknown" is used. Example: 1.2.3 yields .../1.2.3
         // (Android).
         if (str4 == null) {
-            AbstractSerializableBase abstractSerializableBase = (AbstractSerializableBase) jsonObject.get("extra");
+            JsonElement abstractSerializableBase = (JsonElement) jsonObject.get("extra");
             if (abstractSerializableBase == null) {
-                abstractSerializableBase = (AbstractSerializableBase) jsonObject.get("context");
+                abstractSerializableBase = (JsonElement) jsonObject.get("context");
             }
             if (abstractSerializableBase == null) {
                 str3 = "unknown";
             } else {
-                AbstractSerializableBase abstractSerializableBase2 = (AbstractSerializableBase) FormValues.asObject(abstractSerializableBase).get("app_version");
+                JsonElement abstractSerializableBase2 = (JsonElement) FormValues.asObject(abstractSerializableBase).get("app_version");
                 if (abstractSerializableBase2 == null) {
                     str3 = "unknown";
                 } else {
-                    NullableValue primitive = FormValues.asPrimitive(abstractSerializableBase2);
+                    JsonPrimitive primitive = FormValues.asPrimitive(abstractSerializableBase2);
                     String describe = primitive instanceof JsonNullElement ? null : primitive.describe();
                     if (describe == null) {
                         str3 = "unknown";

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One insertion-ordered map serves several roles, depending on which methods are used:
@@ -122,7 +123,7 @@ public final class CacheMap {
         String title = commentKt.title;
         String contentType = commentKt.contentType;
         String rich = commentKt.rich;
-        RichJson richJson = commentKt.richJson;
+        JsonObject richJson = commentKt.richJson;
         CommentText commentText = TextSegmentResolver.resolveSegments(commentKt.content, contentType, richJson);
         List attachments = commentKt.attachments;
         List mediaOrder = commentKt.mediaOrder;

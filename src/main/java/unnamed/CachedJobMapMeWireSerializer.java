@@ -33,13 +33,13 @@ public final class CachedJobMapMeWireSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = CachedJobMapMeWire.childSerializers;
         return new KSerializer[]{JobMapMeDtoSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Resume hook for trackEvent. It stores the resumed value and sets the top bit of state before
@@ -10,7 +11,7 @@ public final class CallbackContinuation extends CoroutineContinuation {
     public String name;
     public TelemetryEvent handler;
     public int state;
-    public dr2 request;
+    public JsonObject request;
     public String key;
     public Object result;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CardIdentityDto {
@@ -20,7 +21,7 @@ public final class CardIdentityDto {
     public CardIdentityDto(int seen, String id, String shortLink, int productId, String profileLink, JsonObject preProfile) {
         // bits 0-2 mark the three required fields
         if (7 != (seen & 7)) {
-            BitUtils.throwMissingFields(seen, 7, CardIdentityDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CardIdentityDtoSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

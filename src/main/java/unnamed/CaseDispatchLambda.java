@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The behaviour is picked by variant. The first constructor always uses variant 3 and does not
@@ -33,7 +34,7 @@ public final class CaseDispatchLambda implements Function2 {
             case 0: {
                 final Integer n4 = (Integer)object;
                 n4.intValue();
-                final AbstractSerializableBase abstractSerializableBase = (AbstractSerializableBase)p1;
+                final JsonElement abstractSerializableBase = (JsonElement)p1;
                 abstractSerializableBase.getClass();
                 if (block != null) {
                     block.i(n4, abstractSerializableBase);

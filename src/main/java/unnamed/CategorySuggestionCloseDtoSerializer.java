@@ -92,7 +92,7 @@ public final class CategorySuggestionCloseDtoSerializer implements GeneratedSeri
     }
 
     @Override
-    public KSerializer[] d() {
+    public KSerializer[] childSerializers() {
         StringSerializer serial = StringSerializer.INSTANCE;
         // Child serializers in element order. Only index 1 (request_id) accepts null.
         return new KSerializer[]{serial, BuiltinSerializersKt.getNullable(serial), serial};

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CategorySuggestionRequestDto {
@@ -16,7 +18,7 @@ public final class CategorySuggestionRequestDto {
      */
     public CategorySuggestionRequestDto(int seen, long selectionRevision, String draftId, String requestId, String snapshotText) {
         if (15 != (seen & 15)) {
-            ComposerUtil.V(seen, 15, CategorySuggestionRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CategorySuggestionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.draftId = draftId;
@@ -46,7 +48,7 @@ public final class CategorySuggestionRequestDto {
         CategorySuggestionRequestDto that = (CategorySuggestionRequestDto) other;
         // String fields compare null-tolerantly here, but hashCode dereferences draftId, so a null
         // draftId throws there.
-        if (!StringUtils2.safeEquals(this.draftId, that.draftId) || !StringUtils2.safeEquals(this.requestId, that.requestId) || !StringUtils2.safeEquals(this.snapshotText, that.snapshotText)) {
+        if (!Intrinsics.areEqual(this.draftId, that.draftId) || !Intrinsics.areEqual(this.requestId, that.requestId) || !Intrinsics.areEqual(this.snapshotText, that.snapshotText)) {
             return false;
         }
         return this.selectionRevision == that.selectionRevision;

@@ -74,7 +74,7 @@ public final class CategorySuggestionRequestSerializer implements GeneratedSeria
                 default: {
                     // An index outside 0 to 3 goes to Preconditions2.unknownField, and null is
                     // returned only if that call returns.
-                    Preconditions2.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }

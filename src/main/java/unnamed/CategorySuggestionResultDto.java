@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable result record. draftId, selectionRevision and status are required; the other four
@@ -15,7 +16,7 @@ public final class CategorySuggestionResultDto {
         // index is the bitmask of fields present in the input. 13 = 1|4|8 covers the three fields
         // assigned unconditionally. For example, index 9 lacks bit 4 and throws.
         if((13 & index) != 13) {
-            BitUtils.throwMissingFields(index, 13, CategorySuggestionResultDtoSerializers.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 13, CategorySuggestionResultDtoSerializers.INSTANCE.descriptor());
             // If the helper ever returns, this still stops construction with a
             // NullPointerException.
             throw null;

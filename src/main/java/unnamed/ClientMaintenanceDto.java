@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Equality and hash depend only on message.
@@ -19,7 +21,7 @@ public final class ClientMaintenanceDto {
             return false;
         }
         ClientMaintenanceDto other = (ClientMaintenanceDto) object;
-        if (!ShareUiUtils.safeEquals(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;
@@ -39,7 +41,7 @@ public final class ClientMaintenanceDto {
         // Bit 0 marks message as decoded; without it the field is reported missing, and throw null
         // stops construction if reportMissing returns.
         if (1 != (seen1 & 1)) {
-            BitUtils.reportMissing(seen1, 1, ClientMaintenanceDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ClientMaintenanceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ClientReleaseDto with four elements. Only version is declared non-optional.
@@ -80,10 +82,10 @@ public final class ClientReleaseDtoSerializer implements GeneratedSerializer {
         String notes = clientReleaseDto.notes;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, version);
         // Optional fields are written only when they differ from their defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.areEqual(notes, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(notes, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, notes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.areEqual(url, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(url, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, url);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || sha256 != null) {
@@ -96,7 +98,7 @@ public final class ClientReleaseDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches element indices 0-3. Only sha256 is nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, AnimationSpecFactory.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommentDraftContent {
@@ -46,7 +47,7 @@ public final class CommentDraftContent {
         // id and author (bits 0 and 1) are required. Every later default that reads from author
         // depends on this check passing first.
         if(0x3 != (seen0 & 3)) {
-            BitUtils.throwMissingFields(seen0, 0x3, ApiPayloadSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x3, ApiPayloadSerializer.INSTANCE.getDescriptor());
             // This throw only matters if the call above returns. It also keeps the final fields
             // definitely assigned.
             throw null;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CommentMediaSnapshot with five elements at indices 0 to 4. Those indices must
@@ -39,7 +41,7 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = CommentMediaSnapshot.$childSerializers;
         // Child serializers are in index order. Index 3 (link) and index 4 (quoteTarget) are
         // wrapped by nullSafeSerializer because serialize may pass null for them.
@@ -115,14 +117,14 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
         // default. Lists are compared with ne1.a, and link and quoteTarget are compared with null.
         // A snapshot holding only defaults may therefore write no elements.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
-        ne1 emptyList = ne1.a;
-        if (encodeDefaults || !ShareUiUtils.safeEquals(images, emptyList)) {
+        ne1 emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(images, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), images);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(attachments, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(attachments, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), attachments);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(mediaOrder, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(mediaOrder, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), mediaOrder);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || link != null) {

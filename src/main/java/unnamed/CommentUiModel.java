@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Value model of one comment. equals, hashCode and toString cover all 29 fields in declaration
@@ -33,14 +34,14 @@ public final class CommentUiModel {
     public final QuotedCommunityItem2 quotedItem;
     public final String relativeTime;
     public final String replyToAuthorName;
-    public final dr2 richJson;
+    public final JsonObject richJson;
     public final List imageUrls;
     public final CommentText richText;
     public final int hiddenDirectReplyCount;
     public final String rich;
     public final String title;
 
-    public CommentUiModel(String id, String authorName, String content, String relativeTime, boolean isEdited, String title, String contentType, String rich, dr2 richJson, CommentText richText, List attachments, List imageUrls, FeedLinkCardUiModel linkCard, String postKind, QuotedCommunityItem2 quotedItem, int quoteCount, String authorAvatarUrl, String authorProfileLink, String parentCommentId, String replyToAuthorName, int depth, Long createdAtMillis, int hiddenDirectReplyCount, String moderationMessage, boolean canInteract, boolean canEdit, boolean canDelete, List mediaOrder, FeedPostUiModel interactionPost) {
+    public CommentUiModel(String id, String authorName, String content, String relativeTime, boolean isEdited, String title, String contentType, String rich, JsonObject richJson, CommentText richText, List attachments, List imageUrls, FeedLinkCardUiModel linkCard, String postKind, QuotedCommunityItem2 quotedItem, int quoteCount, String authorAvatarUrl, String authorProfileLink, String parentCommentId, String replyToAuthorName, int depth, Long createdAtMillis, int hiddenDirectReplyCount, String moderationMessage, boolean canInteract, boolean canEdit, boolean canDelete, List mediaOrder, FeedPostUiModel interactionPost) {
         // These five, plus attachments, postKind, authorProfileLink and mediaOrder, must be
         // non-null. getClass throws NullPointerException on null. The remaining fields may be null
         // here.
@@ -108,7 +109,7 @@ public final class CommentUiModel {
         int hashTitle = CommonUtils.hashString((hashBoolean + (title == null ? 0 : title.hashCode())) * 31, 31, this.contentType);
         String rich = this.rich;
         int hashRich = (hashTitle + (rich == null ? 0 : rich.hashCode())) * 31;
-        dr2 richJson = this.richJson;
+        JsonObject richJson = this.richJson;
         int hashRichJson = (hashRich + (richJson == null ? 0 : richJson.a.hashCode())) * 31;
         int hashList = CommonUtils.hashList(CommonUtils.hashList((this.richText.hashCode() + hashRichJson) * 31, 31, this.attachments), 31, this.imageUrls);
         FeedLinkCardUiModel linkCard = this.linkCard;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunityBannerDto {
@@ -116,49 +117,49 @@ public final class CommunityBannerDto {
         CommunityBannerDto communityBannerDto = (CommunityBannerDto) obj;
         // Each field is compared with a null-tolerant equality. Any change here must be matched in
         // hashCode.
-        if (!ShareUiUtils.safeEquals(this.id, communityBannerDto.id)) {
+        if (!Intrinsics.areEqual(this.id, communityBannerDto.id)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.type, communityBannerDto.type)) {
+        if (!Intrinsics.areEqual(this.type, communityBannerDto.type)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.imageUrl, communityBannerDto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, communityBannerDto.imageUrl)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.imageWidth, communityBannerDto.imageWidth)) {
+        if (!Intrinsics.areEqual(this.imageWidth, communityBannerDto.imageWidth)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.imageHeight, communityBannerDto.imageHeight)) {
+        if (!Intrinsics.areEqual(this.imageHeight, communityBannerDto.imageHeight)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.title, communityBannerDto.title)) {
+        if (!Intrinsics.areEqual(this.title, communityBannerDto.title)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.description, communityBannerDto.description)) {
+        if (!Intrinsics.areEqual(this.description, communityBannerDto.description)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.path, communityBannerDto.path)) {
+        if (!Intrinsics.areEqual(this.path, communityBannerDto.path)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.category, communityBannerDto.category)) {
+        if (!Intrinsics.areEqual(this.category, communityBannerDto.category)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.layout, communityBannerDto.layout)) {
+        if (!Intrinsics.areEqual(this.layout, communityBannerDto.layout)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.textStyle, communityBannerDto.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, communityBannerDto.textStyle)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.titleColor, communityBannerDto.titleColor)) {
+        if (!Intrinsics.areEqual(this.titleColor, communityBannerDto.titleColor)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.descriptionColor, communityBannerDto.descriptionColor)) {
+        if (!Intrinsics.areEqual(this.descriptionColor, communityBannerDto.descriptionColor)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.avatarBorderColor, communityBannerDto.avatarBorderColor)) {
+        if (!Intrinsics.areEqual(this.avatarBorderColor, communityBannerDto.avatarBorderColor)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.countBackgroundColor, communityBannerDto.countBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.countBackgroundColor, communityBannerDto.countBackgroundColor)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CommunityBannerDto with fifteen elements. An element's index is the order in
@@ -48,7 +50,7 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      v91 doubleSerializer = v91.a;
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       BannerCategoryDtoSerializer categorySerializer = BannerCategoryDtoSerializer.INSTANCE;
       BannerLayoutDtoSerializer layoutSerializer = BannerLayoutDtoSerializer.INSTANCE;
       BannerTextStyleDtoSerializer textStyleSerializer = BannerTextStyleDtoSerializer.INSTANCE;
@@ -103,11 +105,11 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
             break;
          case 3:
             // The value read so far is passed back in as the previous value for this element.
-            imageWidth = (Double)composite.decodeNullableSerializableElement(descriptor, 3, v91.a, imageWidth);
+            imageWidth = (Double)composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, imageWidth);
             seen |= 8;
             break;
          case 4:
-            imageHeight = (Double)composite.decodeNullableSerializableElement(descriptor, 4, v91.a, imageHeight);
+            imageHeight = (Double)composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, imageHeight);
             seen |= 16;
             break;
          case 5:
@@ -189,26 +191,26 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
       String id = banner.id;
       // The first three elements are left out when they equal "", unless D(descriptor) returns
       // true.
-      if (composite.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
          composite.encodeStringElement(descriptor, 0, id);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(type, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "")) {
          composite.encodeStringElement(descriptor, 1, type);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(imageUrl, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(imageUrl, "")) {
          composite.encodeStringElement(descriptor, 2, imageUrl);
       }
 
       // Elements 3 to 14 are left out when null, unless D(descriptor) returns true. When D forces
       // them out, null is written through the nullable element call.
       if (composite.shouldEncodeElementDefault(descriptor, 3) || imageWidth != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, v91.a, imageWidth);
+         composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, imageWidth);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 4) || imageHeight != null) {
-         composite.encodeNullableSerializableElement(descriptor, 4, v91.a, imageHeight);
+         composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, imageHeight);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 5) || title != null) {

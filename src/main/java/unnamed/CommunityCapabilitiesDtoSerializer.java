@@ -60,7 +60,7 @@ public final class CommunityCapabilitiesDtoSerializer implements GeneratedSerial
             } else {
                 // Any index other than 0 or 1 goes to unknownField. The null return is reached
                 // only if that call comes back.
-                SerializationFailures.unknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }

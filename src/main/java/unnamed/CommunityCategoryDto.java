@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model of a community category. When absent, key and title fall back to an empty
@@ -43,12 +44,12 @@ public final class CommunityCategoryDto {
         if (this == other) return true;
         if (!(other instanceof CommunityCategoryDto)) return false;
         CommunityCategoryDto that = (CommunityCategoryDto) other;
-        if (!ShareUiUtils.safeEquals(this.type, that.type)) return false;
-        if (!ShareUiUtils.safeEquals(this.key, that.key)) return false;
-        if (!ShareUiUtils.safeEquals(this.title, that.title)) return false;
-        if (!ShareUiUtils.safeEquals(this.emoji, that.emoji)) return false;
-        if (!ShareUiUtils.safeEquals(this.plainText, that.plainText)) return false;
-        if (!ShareUiUtils.safeEquals(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.emoji, that.emoji)) return false;
+        if (!Intrinsics.areEqual(this.plainText, that.plainText)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CommunityCategoryDto with six elements, all marked optional.
@@ -83,7 +85,7 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
             // An unexpected index goes to unknownField; null is returned only if that call
             // returns.
             default:
-               Preconditions.unknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
@@ -97,12 +99,12 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
    @Override
    public KSerializer[] childSerializers() {
       return new KSerializer[]{
-         (KSerializer)AnimationSpecFactory.nullSafeSerializer((KSerializer)StringSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
          (KSerializer)StringSerializer.INSTANCE,
          (KSerializer)StringSerializer.INSTANCE,
-         (KSerializer)AnimationSpecFactory.nullSafeSerializer((KSerializer)StringSerializer.INSTANCE),
-         (KSerializer)AnimationSpecFactory.nullSafeSerializer((KSerializer)StringSerializer.INSTANCE),
-         (KSerializer)AnimationSpecFactory.nullSafeSerializer((KSerializer)StringSerializer.INSTANCE)
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)
       };
    }
 
@@ -128,10 +130,10 @@ public final class CommunityCategoryDtoSerializer implements GeneratedSerializer
       if (output.shouldEncodeElementDefault(descriptor, 0) || type != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !StringUtils.safeEquals(key, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(key, "")) {
          output.encodeStringElement(descriptor, 1, key);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !StringUtils.safeEquals(title, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
          output.encodeStringElement(descriptor, 2, title);
       }
       if (output.shouldEncodeElementDefault(descriptor, 3) || emoji != null) {

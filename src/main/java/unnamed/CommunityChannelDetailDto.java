@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunityChannelDetailDto {
@@ -67,25 +68,25 @@ public final class CommunityChannelDetailDto {
             return false;
         }
         CommunityChannelDetailDto dto = (CommunityChannelDetailDto) obj;
-        if (!ShareUiUtils.safeEquals(this.type, dto.type)) {
+        if (!Intrinsics.areEqual(this.type, dto.type)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.key, dto.key)) {
+        if (!Intrinsics.areEqual(this.key, dto.key)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.title, dto.title)) {
+        if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.plainText, dto.plainText)) {
+        if (!Intrinsics.areEqual(this.plainText, dto.plainText)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.description, dto.description)) {
+        if (!Intrinsics.areEqual(this.description, dto.description)) {
             return false;
         }
         if (this.isSubscribed != dto.isSubscribed) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.emoji, dto.emoji);
+        return Intrinsics.areEqual(this.emoji, dto.emoji);
     }
 
     /**

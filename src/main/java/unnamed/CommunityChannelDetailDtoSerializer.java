@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CommunityChannelDetailDtoSerializer implements GeneratedSerializer {
     public static final CommunityChannelDetailDtoSerializer INSTANCE = new CommunityChannelDetailDtoSerializer();
@@ -55,10 +57,10 @@ public final class CommunityChannelDetailDtoSerializer implements GeneratedSeria
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !StringUtils2.safeEquals(key, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(key, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, key);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !StringUtils2.safeEquals(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || plainText != null) {
@@ -143,6 +145,6 @@ public final class CommunityChannelDetailDtoSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices. The four nullable strings are wrapped with
         // nullSafeSerializer, while key and title use StringSerializer directly.
-        return new KSerializer[]{AnimationSpecFactory.nullSafeSerializer(stringSerializer), stringSerializer, stringSerializer, AnimationSpecFactory.nullSafeSerializer(stringSerializer), AnimationSpecFactory.nullSafeSerializer(stringSerializer), BooleanSerializer.INSTANCE, AnimationSpecFactory.nullSafeSerializer(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

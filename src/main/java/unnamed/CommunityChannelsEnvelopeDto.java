@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope where every property is optional. Absent references become null, and an absent
@@ -101,7 +102,7 @@ public final class CommunityChannelsEnvelopeDto {
         CommunityChannelsEnvelopeDto communityChannelsEnvelopeDto = (CommunityChannelsEnvelopeDto) other;
         // The boolean is compared with == and the rest through safeEquals, covering the same seven
         // fields as hashCode.
-        return ShareUiUtils.safeEquals(this.success, communityChannelsEnvelopeDto.success) && ShareUiUtils.safeEquals(this.data, communityChannelsEnvelopeDto.data) && ShareUiUtils.safeEquals(this.error, communityChannelsEnvelopeDto.error) && ShareUiUtils.safeEquals(this.message, communityChannelsEnvelopeDto.message) && ShareUiUtils.safeEquals(this.code, communityChannelsEnvelopeDto.code) && ShareUiUtils.safeEquals(this.reason, communityChannelsEnvelopeDto.reason) && this.autoMatchAvailable == communityChannelsEnvelopeDto.autoMatchAvailable;
+        return Intrinsics.areEqual(this.success, communityChannelsEnvelopeDto.success) && Intrinsics.areEqual(this.data, communityChannelsEnvelopeDto.data) && Intrinsics.areEqual(this.error, communityChannelsEnvelopeDto.error) && Intrinsics.areEqual(this.message, communityChannelsEnvelopeDto.message) && Intrinsics.areEqual(this.code, communityChannelsEnvelopeDto.code) && Intrinsics.areEqual(this.reason, communityChannelsEnvelopeDto.reason) && this.autoMatchAvailable == communityChannelsEnvelopeDto.autoMatchAvailable;
     }
 
     public String toString() {

@@ -16,6 +16,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CommunityFeedPageDto. Element indices 0 to 4 are items, next_cursor, has_more,
@@ -104,10 +106,10 @@ public final class CommunityFeedPageDtoSerializer implements GeneratedSerializer
         // its default. The defaults are an empty items list, an empty next_cursor, has_more false,
         // schema 2 and feed_id null. A page with schema 2 and no further pages therefore writes
         // neither has_more nor schema.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !BitUtils.safeEquals(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) c[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !BitUtils.safeEquals(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || z) {

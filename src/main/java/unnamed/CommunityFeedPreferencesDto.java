@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any field missing from the input defaults to personalization on and the "recommended" feed.
@@ -36,7 +37,7 @@ public final class CommunityFeedPreferencesDto {
             return false;
         }
         CommunityFeedPreferencesDto communityFeedPreferencesDto = (CommunityFeedPreferencesDto) obj;
-        return this.personalizationEnabled == communityFeedPreferencesDto.personalizationEnabled && be2.U(this.preferredFeed, communityFeedPreferencesDto.preferredFeed);
+        return this.personalizationEnabled == communityFeedPreferencesDto.personalizationEnabled && Intrinsics.areEqual(this.preferredFeed, communityFeedPreferencesDto.preferredFeed);
     }
 
     @Override

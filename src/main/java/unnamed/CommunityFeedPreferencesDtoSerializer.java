@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 and 1 must follow the order of the addElement calls, and childSerializers must
@@ -74,7 +75,7 @@ public final class CommunityFeedPreferencesDtoSerializer implements GeneratedSer
         }
         // In the same way, "recommended" is written only when D returns true. Any other preferred
         // feed is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(communityFeedPreferencesDto.preferredFeed, "recommended")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(communityFeedPreferencesDto.preferredFeed, "recommended")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, communityFeedPreferencesDto.preferredFeed);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable history entry that wraps a single community post.
@@ -17,7 +19,7 @@ public final class CommunityHistoryEntryDto
 		// missing-field error path is taken.
 		if (1 != (seen & 1))
 		{
-			BitUtils.throwMissingFields(seen, 1, CommunityHistoryEntrySerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, CommunityHistoryEntrySerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 
@@ -33,7 +35,7 @@ public final class CommunityHistoryEntryDto
 		if (!(obj instanceof CommunityHistoryEntryDto other))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.post, other.post))
+		if (!Intrinsics.areEqual(this.post, other.post))
 			return false;
 
 		return true;

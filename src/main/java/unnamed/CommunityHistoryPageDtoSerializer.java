@@ -12,6 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CommunityHistoryPageDto with three optional elements: items (0), next_offset (1)
@@ -23,7 +27,7 @@ public final class CommunityHistoryPageDtoSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) CommunityHistoryPageDto.serializers[0].getValue(), wc2.a, x60.a};
+        return new KSerializer[]{(KSerializer) CommunityHistoryPageDto.serializers[0].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -91,7 +95,7 @@ public final class CommunityHistoryPageDtoSerializer implements GeneratedSeriali
 
         Lazy[] lazyArr = CommunityHistoryPageDto.serializers;
         // Default values are only written when the format asks for them.
-        if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 0) && ShareUiUtils.safeEquals(items, ne1.a)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 0) && Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
             z = false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunityImageMetadataDto {
@@ -18,7 +19,7 @@ public final class CommunityImageMetadataDto {
             return false;
         }
         CommunityImageMetadataDto communityImageMetadataDto = (CommunityImageMetadataDto) obj;
-        if (!ShareUiUtils.safeEquals(this.url, communityImageMetadataDto.url) || this.width != communityImageMetadataDto.width || this.height != communityImageMetadataDto.height) {
+        if (!Intrinsics.areEqual(this.url, communityImageMetadataDto.url) || this.width != communityImageMetadataDto.width || this.height != communityImageMetadataDto.height) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of a community post. Every property has a default, so a payload may leave any of them
@@ -42,8 +44,8 @@ public final class CommunityItemDto {
    public final JsonObject richJson;
    public final String profileLink;
    public final CommunityProfileDto profile;
-   public final AbstractSerializableBase createTime;
-   public final AbstractSerializableBase updateTime;
+   public final JsonElement createTime;
+   public final JsonElement updateTime;
    public final String adminState;
    public final List report;
    public final CommunityItemStats stats;
@@ -100,8 +102,8 @@ public final class CommunityItemDto {
       JsonObject richJson,
       String profileLink,
       CommunityProfileDto profile,
-      AbstractSerializableBase createTime,
-      AbstractSerializableBase updateTime,
+      JsonElement createTime,
+      JsonElement updateTime,
       String adminState,
       List report,
       CommunityItemStats stats,
@@ -313,97 +315,97 @@ public final class CommunityItemDto {
          return false;
       }
       CommunityItemDto other = (CommunityItemDto)o;
-      if (!ShareUiUtils.safeEquals(this.id, other.id)) {
+      if (!Intrinsics.areEqual(this.id, other.id)) {
          return false;
       }
       if (this.schemaVersion != other.schemaVersion) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.resourceType, other.resourceType)) {
+      if (!Intrinsics.areEqual(this.resourceType, other.resourceType)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.postKind, other.postKind)) {
+      if (!Intrinsics.areEqual(this.postKind, other.postKind)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.conversationRootId, other.conversationRootId)) {
+      if (!Intrinsics.areEqual(this.conversationRootId, other.conversationRootId)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.parent, other.parent)) {
+      if (!Intrinsics.areEqual(this.parent, other.parent)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.quoteTarget, other.quoteTarget)) {
+      if (!Intrinsics.areEqual(this.quoteTarget, other.quoteTarget)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.quotedItem, other.quotedItem)) {
+      if (!Intrinsics.areEqual(this.quotedItem, other.quotedItem)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.title, other.title)) {
+      if (!Intrinsics.areEqual(this.title, other.title)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.content, other.content)) {
+      if (!Intrinsics.areEqual(this.content, other.content)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.category, other.category)) {
+      if (!Intrinsics.areEqual(this.category, other.category)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.attachments, other.attachments)) {
+      if (!Intrinsics.areEqual(this.attachments, other.attachments)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.images, other.images)) {
+      if (!Intrinsics.areEqual(this.images, other.images)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.link, other.link)) {
+      if (!Intrinsics.areEqual(this.link, other.link)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.linkDetail, other.linkDetail)) {
+      if (!Intrinsics.areEqual(this.linkDetail, other.linkDetail)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.type, other.type)) {
+      if (!Intrinsics.areEqual(this.type, other.type)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.rich, other.rich)) {
+      if (!Intrinsics.areEqual(this.rich, other.rich)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.richJson, other.richJson)) {
+      if (!Intrinsics.areEqual(this.richJson, other.richJson)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) {
+      if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.profile, other.profile)) {
+      if (!Intrinsics.areEqual(this.profile, other.profile)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.createTime, other.createTime)) {
+      if (!Intrinsics.areEqual(this.createTime, other.createTime)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.updateTime, other.updateTime)) {
+      if (!Intrinsics.areEqual(this.updateTime, other.updateTime)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.adminState, other.adminState)) {
+      if (!Intrinsics.areEqual(this.adminState, other.adminState)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.report, other.report)) {
+      if (!Intrinsics.areEqual(this.report, other.report)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.stats, other.stats)) {
+      if (!Intrinsics.areEqual(this.stats, other.stats)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.viewerState, other.viewerState)) {
+      if (!Intrinsics.areEqual(this.viewerState, other.viewerState)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.capabilities, other.capabilities)) {
+      if (!Intrinsics.areEqual(this.capabilities, other.capabilities)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.reactions, other.reactions)) {
+      if (!Intrinsics.areEqual(this.reactions, other.reactions)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.mediaOrder, other.mediaOrder)) {
+      if (!Intrinsics.areEqual(this.mediaOrder, other.mediaOrder)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.imageMetadata, other.imageMetadata)) {
+      if (!Intrinsics.areEqual(this.imageMetadata, other.imageMetadata)) {
          return false;
       }
-      if (!ShareUiUtils.safeEquals(this.categoryMode, other.categoryMode)) {
+      if (!Intrinsics.areEqual(this.categoryMode, other.categoryMode)) {
          return false;
       }
       return this.categoryAutoPending == other.categoryAutoPending;

@@ -16,6 +16,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx.serialization serializer for CommunityItemDto with 32 elements. Element indices come
@@ -324,20 +326,20 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         // CommunityItemDto falls back to, that field changes on a round trip.
         Lazy[] lazyArr = CommunityItemDto.$childSerializers;
         // Elements equal to their defaults are skipped unless D(serialDescriptor) is true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
         // A schemaVersion of 2 is left out of the output. 0 or any other value is written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || schemaVersion != 2) {
             beginStructure.encodeIntElement(serialDescriptor, 1, schemaVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.safeEquals(resourceType, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(resourceType, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, resourceType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(postKind, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(postKind, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, postKind);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !ShareUiUtils.safeEquals(conversationRootId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(conversationRootId, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, conversationRootId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || parent != null) {
@@ -352,16 +354,16 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !ShareUiUtils.safeEquals(content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(content, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 9, content);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !ShareUiUtils.safeEquals(category, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(category, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), category);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !ShareUiUtils.safeEquals(attachments, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), attachments);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !ShareUiUtils.safeEquals(images, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazyArr[12].getValue(), images);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || link != null) {
@@ -370,7 +372,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || linkDetail != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, LinkDetailDtoSerializer.INSTANCE, linkDetail);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !ShareUiUtils.safeEquals(type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(type, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 15, type);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || rich != null) {
@@ -379,7 +381,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || richJson != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, RichJsonDtoSerializer.INSTANCE, richJson);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !ShareUiUtils.safeEquals(profileLink, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(profileLink, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 18, profileLink);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || profile != null) {
@@ -394,27 +396,27 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || adminState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, adminState);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || !ShareUiUtils.safeEquals(report, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(report, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 23, (KSerializer) lazyArr[23].getValue(), report);
         }
         // Compared with a freshly constructed CommunityStatsDto on every call, so a stats object
         // equal to that one is omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || !ShareUiUtils.safeEquals(stats, new CommunityStatsDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(stats, new CommunityStatsDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 24, CommunityStatsDtoSerializer.INSTANCE, stats);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !ShareUiUtils.safeEquals(viewerState, new CommunityViewerStateDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(viewerState, new CommunityViewerStateDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 25, CommunityViewerStateDtoSerializer.INSTANCE, viewerState);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !ShareUiUtils.safeEquals(capabilities, new CommunityCapabilitiesDto())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !Intrinsics.areEqual(capabilities, new CommunityCapabilitiesDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 26, CommunityCapabilitiesDtoSerializer.INSTANCE, capabilities);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || !ShareUiUtils.safeEquals(reactions, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 27) || !Intrinsics.areEqual(reactions, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 27, (KSerializer) lazyArr[27].getValue(), reactions);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || !ShareUiUtils.safeEquals(mediaOrder, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 28) || !Intrinsics.areEqual(mediaOrder, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 28, (KSerializer) lazyArr[28].getValue(), mediaOrder);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || !ShareUiUtils.safeEquals(imageMetadata, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 29) || !Intrinsics.areEqual(imageMetadata, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 29, (KSerializer) lazyArr[29].getValue(), imageMetadata);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 30) || categoryMode != null) {

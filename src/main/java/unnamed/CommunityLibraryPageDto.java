@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Absent fields default to ne1.a, 0 and false, as chosen by the presence bits in the constructor.
@@ -28,7 +30,7 @@ public final class CommunityLibraryPageDto {
 	public CommunityLibraryPageDto(int i, List list, int i2, boolean z) {
 		// Bit 1 marks items as present, bit 2 nextOffset and bit 4 hasMore. A clear bit falls back
 		// to the default even if an argument was passed.
-		this.items = (i & 1) == 0 ? ne1.a : list;
+		this.items = (i & 1) == 0 ? EmptyList.INSTANCE : list;
 		if ((i & 2) == 0) {
 			this.nextOffset = 0;
 		} else {
@@ -49,7 +51,7 @@ public final class CommunityLibraryPageDto {
 			return false;
 		}
 		CommunityLibraryPageDto communityLibraryPageDto = (CommunityLibraryPageDto) obj;
-		return ShareUiUtils.safeEquals(this.items, communityLibraryPageDto.items) && this.nextOffset == communityLibraryPageDto.nextOffset && this.hasMore == communityLibraryPageDto.hasMore;
+		return Intrinsics.areEqual(this.items, communityLibraryPageDto.items) && this.nextOffset == communityLibraryPageDto.nextOffset && this.hasMore == communityLibraryPageDto.hasMore;
 	}
 
 	public final int hashCode() {

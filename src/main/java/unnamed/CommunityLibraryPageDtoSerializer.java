@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CommunityLibraryPageDto with three optional elements. On write, an element equal
@@ -92,7 +94,7 @@ public final class CommunityLibraryPageDtoSerializer implements GeneratedSeriali
       Lazy[] childSerializers = CommunityLibraryPageDto.$childSerializers;
       // Each element is written when compositeEncoder.shouldEncodeElementDefault(descriptor, 0) is true or the value differs
       // from its default: the empty list, 0 or false.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ObjectUtils.areEqual(value.items, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), value.items);
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable preflight record for a media upload; toString shows none of its fields.
@@ -17,7 +19,7 @@ public final class CommunityMediaPreflight {
     public CommunityMediaPreflight(int seenFields, long createdAt0, String mimeType0, String fileName0, CommunityUploadForm metadata0) {
         // All four fields are required when deserializing.
         if (15 != (seenFields & 0xf)) {
-            ErrorHelpers.throwMissingFields(seenFields, 15, CommunityMediaPreflightSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, CommunityMediaPreflightSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.createdAt = createdAt0;
@@ -54,13 +56,13 @@ public final class CommunityMediaPreflight {
         if (this.createdAt != that.createdAt) {
             return false;
         }
-        if (!Equality.areEqual(this.mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
         }
-        if (!Equality.areEqual(this.fileName, that.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
         }
-        if (!Equality.areEqual(this.metadata, that.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
             return false;
         }
         return true;

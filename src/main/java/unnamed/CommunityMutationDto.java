@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunityMutationDto {
@@ -13,7 +15,7 @@ public final class CommunityMutationDto {
         // Bit 0 of i marks item as present. Without it, deserialization fails with a missing-field
         // exception.
         if (1 != (i & 1)) {
-            BitUtils.throwMissingFieldException(i, 1, CommunityMutationDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CommunityMutationDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = communityItemDto;
@@ -33,7 +35,7 @@ public final class CommunityMutationDto {
         if (!(obj instanceof CommunityMutationDto communityMutationDto)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.item, communityMutationDto.item) && ObjectUtils.areEqual(this.recommendAction, communityMutationDto.recommendAction);
+        return Intrinsics.areEqual(this.item, communityMutationDto.item) && Intrinsics.areEqual(this.recommendAction, communityMutationDto.recommendAction);
     }
 
     @Override

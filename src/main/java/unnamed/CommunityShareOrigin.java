@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunityShareOrigin {
@@ -15,7 +16,7 @@ public final class CommunityShareOrigin {
     */
    public CommunityShareOrigin(int seen0, ResourceRef ref, String feedId, long epoch) {
       if (7 != (seen0 & 7)) {
-         BitUtils.throwMissingFields(seen0, 7, CommunityShareOriginSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, CommunityShareOriginSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.ref = ref;

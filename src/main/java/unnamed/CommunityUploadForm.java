@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CommunityUploadForm {
@@ -25,7 +27,7 @@ public final class CommunityUploadForm {
         // Mask 7 requires all three fields. For example, seen0 = 5 lacks subtitle and is reported
         // through eh1.V. If that call returns, throw null raises a NullPointerException.
         if (7 != (seen0 & 7)) {
-            eh1.V(seen0, 7, CommunityUploadFormSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, CommunityUploadFormSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -42,7 +44,7 @@ public final class CommunityUploadForm {
             return false;
         }
         CommunityUploadForm other = (CommunityUploadForm) obj;
-        if (!be2.U(this.title, other.title) || !be2.U(this.subtitle, other.subtitle) || !be2.U(this.attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !Intrinsics.areEqual(this.attributes, other.attributes)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Reads and writes CommunityViewerStateDto as a two-field structure: liked at index 0, bookmarked
@@ -61,7 +62,7 @@ public final class CommunityViewerStateDtoSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         // Both elements share one serializer, in descriptor order.
-        KSerializer booleanSerializer = x60.a;
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{booleanSerializer, booleanSerializer};
     }
 

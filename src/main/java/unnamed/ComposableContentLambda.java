@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs and
@@ -213,7 +216,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    dr2 jsonObject = (dr2) receiver;
+                    JsonObject jsonObject = (JsonObject) receiver;
                     sh0 scope = (sh0) obj;
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
@@ -221,30 +224,30 @@ public final class ComposableContentLambda implements Function3 {
                         // Each field reads one JSON element, and a missing key or an ar2 value
                         // yields null. name and description then become "", while avatar may stay
                         // null and is passed on as null.
-                        qq2 nameElement = (qq2) jsonObject.get("name");
+                        JsonPrimitive nameElement = (JsonPrimitive) jsonObject.get("name");
                         jr2 namePrimitive;
                         String nameValue;
-                        if (nameElement != null && !((namePrimitive = rq2.h(nameElement)) instanceof ar2)) {
+                        if (nameElement != null && !((namePrimitive = rq2.h(nameElement)) instanceof JsonNull)) {
                             nameValue = namePrimitive.a();
                         } else {
                             nameValue = null;
                         }
                         String name = nameValue == null ? "" : nameValue;
-                        qq2 avatarElement = (qq2) jsonObject.get("avatar");
+                        JsonPrimitive avatarElement = (JsonPrimitive) jsonObject.get("avatar");
                         String avatar;
                         if (avatarElement != null) {
                             jr2 avatarPrimitive = rq2.h(avatarElement);
-                            avatar = avatarPrimitive instanceof ar2 ? null : avatarPrimitive.a();
+                            avatar = avatarPrimitive instanceof JsonNull ? null : avatarPrimitive.a();
                         } else {
                             avatar = null;
                         }
                         ComposableLambdaImpl placeholder = ComposableLambdas.placeholder;
                         r85.h(name, avatar, null, null, placeholder, $composer, 24576, 12);
-                        qq2 descriptionElement = (qq2) jsonObject.get("description");
+                        JsonPrimitive descriptionElement = (JsonPrimitive) jsonObject.get("description");
                         jr2 descriptionPrimitive;
                         String description;
                         if (descriptionElement != null
-                                && !((descriptionPrimitive = rq2.h(descriptionElement)) instanceof ar2)) {
+                                && !((descriptionPrimitive = rq2.h(descriptionElement)) instanceof JsonNull)) {
                             description = descriptionPrimitive.a();
                         } else {
                             description = null;

@@ -36,6 +36,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ComposeUtils5 {
     public static String EMPTY_TEXT = "";
@@ -193,9 +194,9 @@ public abstract class ComposeUtils5 {
      */
     public static final String getStringOrNull(final JsonMap $this$getStringOrNull, final String id) {
         final Object getOrNull = $this$getStringOrNull.get(id);
-        final NullableValue primitive;
-        if (getOrNull instanceof NullableValue) {
-            primitive = (NullableValue) getOrNull;
+        final JsonPrimitive primitive;
+        if (getOrNull instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) getOrNull;
         }
         else {
             primitive = null;

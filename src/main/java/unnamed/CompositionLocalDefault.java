@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 public final class CompositionLocalDefault implements Function0 {
     public final byte variant;
@@ -69,27 +71,27 @@ public final class CompositionLocalDefault implements Function0 {
                 ComposerInternals.throwUnexpectedApiUse("Unexpected call to default provider");
                 throw new UnexpectedStateException();
             case 19:
-                return new uo(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new uo(tq2.a, (byte) 0);
+                return new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE);
             case 21:
-                return new uo(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
                 return n06.a;
             case 23:
-                return new uo(DraftMediaRecordSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DraftMediaRecordSerializer.INSTANCE);
             case 24:
-                return new uo(PostVideoDraftSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(PostVideoDraftSerializer.instance);
             case 25:
-                return new uo(tq2.a, (byte) 0);
+                return new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE);
             case 26:
                 return Boolean.TRUE;
             case 27:
                 return new Handler(Looper.getMainLooper());
             case 28:
-                return new uo(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                return new uo(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

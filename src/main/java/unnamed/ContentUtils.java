@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Value is false when json is null, the key is absent, the element is not a NullableValue, or it
@@ -17,11 +21,11 @@ public abstract class ContentUtils {
     /**
      * Returns false unless the element is a NullableValue that converts to a Boolean.
      */
-    public static final boolean getBoolean(dr2 json, String key) {
-        AbstractSerializableBase element = json != null ? (AbstractSerializableBase) json.get(key) : null;
+    public static final boolean getBoolean(JsonObject json, String key) {
+        JsonElement element = json != null ? (JsonElement) json.get(key) : null;
 
-        if (element instanceof NullableValue) {
-            NullableValue nv = (NullableValue) element;
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive nv = (JsonPrimitive) element;
             if (nv != null) {
                 Boolean b = FormValues.toBoolean(nv);
                 return b == null ? false : b;
@@ -47,14 +51,14 @@ public abstract class ContentUtils {
         return "https://".concat(value);
     }
 
-    public static final String getTrimmedString(dr2 json, String key) {
+    public static final String getTrimmedString(JsonObject json, String key) {
         Object element = json.get(key);
         String str = null;
-        NullableValue nv = element instanceof NullableValue ? (NullableValue) element : null;
+        JsonPrimitive nv = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (nv != null) {
             Object nullableMarker = FormValues.NULLABLE;
             // A null element yields no content.
-            if (!(nv instanceof ar2)) {
+            if (!(nv instanceof JsonNull)) {
                 str = nv.describe();
             }
         }

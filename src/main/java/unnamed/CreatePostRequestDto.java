@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for creating a post. Of its 19 properties, only content is required when decoding.
@@ -48,7 +50,7 @@ public final class CreatePostRequestDto {
         // Bit 0 is content. If it is missing, the descriptor is used to report a missing-field
         // error, and no field is assigned.
         if (1 != (i & 1)) {
-            BitUtils.throwMissingFieldException(i, 1, CreatePostRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CreatePostRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = content;

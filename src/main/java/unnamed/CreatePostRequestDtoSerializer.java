@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CreatePostRequestDto. Element indices 0 to 18 must agree across the descriptor,
@@ -45,7 +49,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         KSerializer groupIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer richSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer richJsonSerializer = BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE);
+        KSerializer richJsonSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
         KSerializer mediaOrderSerializer = (KSerializer) $childSerializers[15].getValue();
         KSerializer categoryDraftIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer categorySuggestionIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -80,7 +84,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         String group_id = null;
         String type = null;
         String rich = null;
-        RichJsonObject rich_json = null;
+        JsonObject rich_json = null;
         List media_order = null;
         String category_draft_id = null;
         String category_suggestion_id = null;
@@ -166,7 +170,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
                 }
 
                 case 14 -> {
-                    rich_json = (RichJsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, CommunityTitleInfo.INSTANCE, rich_json);
+                    rich_json = (JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, JsonObjectSerializer.INSTANCE, rich_json);
                     seen0 |= 16384;
                 }
 
@@ -226,11 +230,11 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
 
         // For lists the default is EmptyItemList.INSTANCE rather than null, so the comparison is
         // made against it.
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !ShareUiUtils.safeEquals(self.images, EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.images, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), self.images);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !ShareUiUtils.safeEquals(self.attachments, EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) $childSerializers[5].getValue(), self.attachments);
         }
 
@@ -267,10 +271,10 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 14) || self.richJson != null) {
-            output.encodeNullableSerializableElement(descriptor, 14, CommunityTitleInfo.INSTANCE, self.richJson);
+            output.encodeNullableSerializableElement(descriptor, 14, JsonObjectSerializer.INSTANCE, self.richJson);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 15) || !ShareUiUtils.safeEquals(self.mediaOrder, EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(self.mediaOrder, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 15, (KSerializer) $childSerializers[15].getValue(), self.mediaOrder);
         }
 

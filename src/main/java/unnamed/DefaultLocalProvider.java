@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Default-value factory. kind selects what each call returns.
@@ -43,11 +44,11 @@ public final class DefaultLocalProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:
                 // Kinds 6 to 8 return a new instance on every call.
-                return new uo(LocationDefinitionEntryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 7:
-                return new uo(LocationDefinitionEntryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 8:
-                return new uo(LocationDefinitionEntryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 9:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new t32(stringSerializer, stringSerializer, (byte) 1);

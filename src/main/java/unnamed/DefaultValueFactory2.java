@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each invoke builds a new value for its kind. Several kinds build identical serializers: 4, 14,
@@ -21,66 +22,66 @@ public final class DefaultValueFactory2 implements Function0 {
                 // and kind 12 starts with an empty string.
                 return BoolBoxer.mutableStateOf(null);
             case 1:
-                return new CollectionSerializer(JobMapMaterialDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE);
             case 2:
-                return new CollectionSerializer(JobMapWorkSnapshotDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapWorkSnapshotDtoSerializer.INSTANCE);
             case 3:
-                return new CollectionSerializer(JobMapAnswerDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapAnswerDtoSerializer.INSTANCE);
             case 4:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return new CollectionSerializer(JobMapWorkSnapshotDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapWorkSnapshotDtoSerializer.INSTANCE);
             case 6:
-                return new CollectionSerializer(JobMapAnswerDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapAnswerDtoSerializer.INSTANCE);
             case 7:
                 // The only map here: string keys with MapValueSerializer values.
                 return new MapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
             case 8:
-                return new CollectionSerializer(ApiStateSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ApiStateSerializer.INSTANCE);
             case 9:
-                return new CollectionSerializer(ApiStateSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ApiStateSerializer.INSTANCE);
             case 10:
-                return new CollectionSerializer(ApiStateSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ApiStateSerializer.INSTANCE);
             case 11:
-                return new CollectionSerializer(ApiStateSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ApiStateSerializer.INSTANCE);
             case 12:
                 return BoolBoxer.mutableStateOf("");
             case 13:
-                return new CollectionSerializer(JobMapSocialDtoSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(JobMapSocialDtoSerializer.instance);
             case 14:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return new CollectionSerializer(JobMapJobDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapJobDtoSerializer.INSTANCE);
             case 17:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new CollectionSerializer(JobMapAnswerDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapAnswerDtoSerializer.INSTANCE);
             case 20:
-                return new CollectionSerializer(JobMapMaterialDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE);
             case 21:
-                return new CollectionSerializer(JobMapWorkDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapWorkDtoSerializer.INSTANCE);
             case 22:
-                return new CollectionSerializer(JobMapAddressDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapAddressDtoSerializer.INSTANCE);
             case 23:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new CollectionSerializer(JobMapQuestionDtoSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(JobMapQuestionDtoSerializer.instance);
             case 25:
-                return new CollectionSerializer(JobMapMaterialDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE);
             case 26:
-                return new CollectionSerializer(JobMapMaterialDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapMaterialDtoSerializer.INSTANCE);
             case 27:
-                return new CollectionSerializer(JobMapApplicationDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JobMapApplicationDtoSerializer.INSTANCE);
             case 28:
-                return new CollectionSerializer(NestedItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(NestedItemSerializer.INSTANCE);
             // Kind 28 and any higher or negative kind give the NestedItem list serializer, with no
             // error.
             default:
-                return new CollectionSerializer(NestedItemSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(NestedItemSerializer.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Zero-argument factory for default values, chosen by kind. Many kinds share identical results,
@@ -24,11 +25,11 @@ public final class DefaultValueProvider2 implements Function0 {
             case 2:
                 // Kinds 2, 3, 4 and 26 build a new CollectionSerializer on every call rather than
                 // returning a shared one.
-                return new CollectionSerializer(DtoSerializerA.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DtoSerializerA.INSTANCE);
             case 3:
-                return new CollectionSerializer(DtoSerializerB.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DtoSerializerB.INSTANCE);
             case 4:
-                return new CollectionSerializer(GridItemLayoutDtoSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(GridItemLayoutDtoSerializer.instance);
             case 5:
                 // Kinds that return Unit.INSTANCE supply no value, only completion.
                 return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 25:
                 return BoolBoxer.box(null);
             case 26:
-                return new CollectionSerializer(QuickProfileDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(QuickProfileDtoSerializer.INSTANCE);
             case 27:
                 return BoolBoxer.box(ContentTab.Bookmarks);
             case 28:

@@ -5,6 +5,9 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * The value returned depends on kind. Most cases build a fresh object on every call, so callers
@@ -18,31 +21,31 @@ public final class DefaultValueSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return new CollectionSerializer(CommunityTitleInfo.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(JsonObjectSerializer.INSTANCE);
             case 1:
-                return new CollectionSerializer(CommunityHistoryEntrySerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CommunityHistoryEntrySerializer.INSTANCE);
             case 2:
-                return new CollectionSerializer(CommunityCategoryDtoSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(CommunityCategoryDtoSerializer.instance);
             case 3:
-                return new CollectionSerializer(JsonElementSerializer.INSTANCE,(byte) 0);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new CollectionSerializer(CommunityNameSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CommunityNameSerializer.INSTANCE);
             case 7:
-                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new CollectionSerializer(CommunityImageMetadataSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CommunityImageMetadataSerializer.INSTANCE);
             case 9:
-                return new CollectionSerializer(CommunityItemDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CommunityItemDtoSerializer.INSTANCE);
             case 10:
-                return new CollectionSerializer(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 11:
-                return new CollectionSerializer(LongSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 12:
-                return new CollectionSerializer(CommunityItemDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(CommunityItemDtoSerializer.INSTANCE);
             case 13:
                 // A new state is created on each call, and it starts as false.
                 return StateFactory.mutableStateOf(Boolean.FALSE);

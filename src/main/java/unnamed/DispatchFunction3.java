@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Function whose behaviour is chosen by kind. The type the input must have depends on kind, and
@@ -229,7 +230,7 @@ public final class DispatchFunction3 implements Function1 {
             return unit;
          }
          case 27: {
-            AbstractSerializableBase element = (AbstractSerializableBase) input;
+            JsonElement element = (JsonElement) input;
             element.getClass();
             // Any element that is not a JsonObject maps to null rather than throwing.
             return element instanceof JsonObject ? (JsonObject) element : null;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Function0 whose branch is picked by kind. The first constructor sets kind 5, which runs the
@@ -39,7 +40,7 @@ public final class DispatchingTask implements Function0 {
                 ((MutableState) this.second).setValue((String) ((ArrayList) this.first).get(i));
                 return n06.a;
             case 1:
-                ((Function2) this.first).invoke(Integer.valueOf(i), (AbstractSerializableBase) this.second);
+                ((Function2) this.first).invoke(Integer.valueOf(i), (JsonElement) this.second);
                 return n06.a;
             case 2:
                 String str = (String) this.first;

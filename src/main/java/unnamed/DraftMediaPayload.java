@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored draft state. Fields may be missing from stored data, and the mask constructor fills each
@@ -55,7 +57,7 @@ public final class DraftMediaPayload {
         this.initialized = (i & 4) == 0 ? true : z;
         int i3 = i & 8;
         // All three missing lists share this one empty instance.
-        ne1 emptyList = ne1.a;
+        ne1 emptyList = EmptyList.INSTANCE;
         if (i3 == 0) {
             this.items = emptyList;
         } else {
@@ -149,7 +151,7 @@ public final class DraftMediaPayload {
             return false;
         }
         DraftMediaPayload draftMediaPayload = (DraftMediaPayload) other;
-        return this.version == draftMediaPayload.version && this.sessionEpoch == draftMediaPayload.sessionEpoch && this.initialized == draftMediaPayload.initialized && ShareUiUtils.safeEquals(this.items, draftMediaPayload.items) && ShareUiUtils.safeEquals(this.removedVideos, draftMediaPayload.removedVideos) && ShareUiUtils.safeEquals(this.preservedAttachments, draftMediaPayload.preservedAttachments) && ShareUiUtils.safeEquals(this.quote, draftMediaPayload.quote) && this.quoteEdited == draftMediaPayload.quoteEdited && ShareUiUtils.safeEquals(this.quoteBaseline, draftMediaPayload.quoteBaseline) && ShareUiUtils.safeEquals(this.categorySuggestion, draftMediaPayload.categorySuggestion) && ShareUiUtils.safeEquals(this.publishState, draftMediaPayload.publishState) && ShareUiUtils.safeEquals(this.publishedPostId, draftMediaPayload.publishedPostId) && ShareUiUtils.safeEquals(this.publishedVisibility, draftMediaPayload.publishedVisibility);
+        return this.version == draftMediaPayload.version && this.sessionEpoch == draftMediaPayload.sessionEpoch && this.initialized == draftMediaPayload.initialized && Intrinsics.areEqual(this.items, draftMediaPayload.items) && Intrinsics.areEqual(this.removedVideos, draftMediaPayload.removedVideos) && Intrinsics.areEqual(this.preservedAttachments, draftMediaPayload.preservedAttachments) && Intrinsics.areEqual(this.quote, draftMediaPayload.quote) && this.quoteEdited == draftMediaPayload.quoteEdited && Intrinsics.areEqual(this.quoteBaseline, draftMediaPayload.quoteBaseline) && Intrinsics.areEqual(this.categorySuggestion, draftMediaPayload.categorySuggestion) && Intrinsics.areEqual(this.publishState, draftMediaPayload.publishState) && Intrinsics.areEqual(this.publishedPostId, draftMediaPayload.publishedPostId) && Intrinsics.areEqual(this.publishedVisibility, draftMediaPayload.publishedVisibility);
     }
 
     public final int hashCode() {
@@ -218,6 +220,6 @@ public final class DraftMediaPayload {
      * published id or visibility.
      */
     public DraftMediaPayload(long j, boolean z, ArrayList arrayList, int i) {
-        this(1, (i & 2) != 0 ? 0L : j, (i & 4) != 0 ? true : z, (i & 8) != 0 ? ne1.a : arrayList, ne1.a, ne1.a, null, false, null, new PostCategorySuggestionDraft(), "editing", null, null);
+        this(1, (i & 2) != 0 ? 0L : j, (i & 4) != 0 ? true : z, (i & 8) != 0 ? EmptyList.INSTANCE : arrayList, EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, null, new PostCategorySuggestionDraft(), "editing", null, null);
     }
 }

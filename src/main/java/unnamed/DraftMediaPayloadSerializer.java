@@ -15,6 +15,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DraftMediaPayload with 13 elements, all optional. The descriptor names are the
@@ -174,13 +178,13 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
             compositeEncoderC.encodeBooleanElement(serialDescriptor, 2, z);
         }
         // The three lists are omitted when safeEquals matches them to ne1.INSTANCE.
-        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(value.items, ne1.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), value.items);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || !ShareUiUtils.safeEquals(value.removedVideos, ne1.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.removedVideos, EmptyList.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), value.removedVideos);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 5) || !ShareUiUtils.safeEquals(value.preservedAttachments, ne1.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.preservedAttachments, EmptyList.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), value.preservedAttachments);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 6) || value.quote != null) {
@@ -194,11 +198,11 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
         }
         // A new PostCategorySuggestionDraft is built on every call, so omission relies on its
         // equals matching a default-constructed one.
-        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 9) || !ShareUiUtils.safeEquals(value.categorySuggestion, new PostCategorySuggestionDraft())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.categorySuggestion, new PostCategorySuggestionDraft())) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 9, PostCategorySuggestionDraftSerializer.INSTANCE, value.categorySuggestion);
         }
         // publish_state is omitted when it equals "editing".
-        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 10) || !ShareUiUtils.safeEquals(value.publishState, "editing")) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.publishState, "editing")) {
             compositeEncoderC.encodeStringElement(serialDescriptor, 10, value.publishState);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 11) || value.publishedPostId != null) {
@@ -215,6 +219,6 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = DraftMediaPayload.childSerializers;
         // The order must match descriptor indices 0 to 12. Elements 6, 8, 11 and 12 are wrapped as
         // nullable, while 9 and 10 are not, matching their non-null decode calls.
-        return new KSerializer[]{wc2.INSTANCE, LongSerializer.INSTANCE, x60.INSTANCE, (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), BuiltinSerializersKt.getNullable(PostQuoteDraftSerializer.INSTANCE), x60.INSTANCE, BuiltinSerializersKt.getNullable(PostQuoteDraftSerializer.INSTANCE), PostCategorySuggestionDraftSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), BuiltinSerializersKt.getNullable(PostQuoteDraftSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PostQuoteDraftSerializer.INSTANCE), PostCategorySuggestionDraftSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DraftMediaRecord {
@@ -19,12 +20,12 @@ public final class DraftMediaRecord {
             return true;
         } else if (!(obj instanceof DraftMediaRecord)) {
             return false;
-        } else if (!ShareUiUtils.safeEquals(this.remoteUrl, ((DraftMediaRecord)obj).remoteUrl)) {
+        } else if (!Intrinsics.areEqual(this.remoteUrl, ((DraftMediaRecord)obj).remoteUrl)) {
             return false;
-        } else if (!ShareUiUtils.safeEquals(this.uploadId, ((DraftMediaRecord)obj).uploadId)) {
+        } else if (!Intrinsics.areEqual(this.uploadId, ((DraftMediaRecord)obj).uploadId)) {
             return false;
         } else {
-            return ShareUiUtils.safeEquals(this.video, ((DraftMediaRecord)obj).video);
+            return Intrinsics.areEqual(this.video, ((DraftMediaRecord)obj).video);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ExperienceBody {
@@ -21,7 +23,7 @@ public final class ExperienceBody {
         // The low six bits (mask 63) must all be set. For example, seen 31 lacks description, so
         // this throws a missing-field error.
         if (63 != (seen & 63)) {
-            BitUtils.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     63,
                     ExperienceBodySerializer.INSTANCE.getDescriptor()
@@ -45,13 +47,13 @@ public final class ExperienceBody {
         if (!(other instanceof ExperienceBody)) return false;
         ExperienceBody o = (ExperienceBody) other;
         int i = 1;
-        if (!ShareUiUtils.safeEquals(this.title, o.title)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.organization, o.organization)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.employmentType, o.employmentType)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.start, o.start)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.end, o.end)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.description, o.description)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.experienceId, o.experienceId)) i = 0;
+        if (!Intrinsics.areEqual(this.title, o.title)) i = 0;
+        else if (!Intrinsics.areEqual(this.organization, o.organization)) i = 0;
+        else if (!Intrinsics.areEqual(this.employmentType, o.employmentType)) i = 0;
+        else if (!Intrinsics.areEqual(this.start, o.start)) i = 0;
+        else if (!Intrinsics.areEqual(this.end, o.end)) i = 0;
+        else if (!Intrinsics.areEqual(this.description, o.description)) i = 0;
+        else if (!Intrinsics.areEqual(this.experienceId, o.experienceId)) i = 0;
         return i != 0;
     }
 

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FcmObservationAcknowledgement {
@@ -23,7 +25,7 @@ public final class FcmObservationAcknowledgement {
       // If bit 0 of seen is clear, throwMissingField is called with required mask 1. throw null
       // ensures the constructor never completes in that case.
       if (1 != (seen & 1)) {
-         BitUtils.throwMissingField(seen, 1, FcmObservationAcknowledgementSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, FcmObservationAcknowledgementSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.matches = matches;
@@ -38,7 +40,7 @@ public final class FcmObservationAcknowledgement {
          }
 
          FcmObservationAcknowledgement acknowledgement = (FcmObservationAcknowledgement)other;
-         if (!ShareUiUtils.safeEquals(this.matches, acknowledgement.matches)) {
+         if (!Intrinsics.areEqual(this.matches, acknowledgement.matches)) {
             return false;
          }
       }

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FcmObservationBatch {
@@ -31,7 +33,7 @@ public final class FcmObservationBatch {
      */
     public FcmObservationBatch(int seen, String packageName, String installationId, long revision, List events) {
         if (15 != (seen & 0xF)) {
-            BitUtils.throwMissingFields(seen, 15, FcmObservationBatchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FcmObservationBatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;
@@ -57,10 +59,10 @@ public final class FcmObservationBatch {
         if (this == other) return true;
         if (!(other instanceof FcmObservationBatch)) return false;
         FcmObservationBatch that = (FcmObservationBatch) other;
-        if (!ShareUiUtils.safeEquals(packageName, that.packageName)) return false;
-        if (!ShareUiUtils.safeEquals(installationId, that.installationId)) return false;
+        if (!Intrinsics.areEqual(packageName, that.packageName)) return false;
+        if (!Intrinsics.areEqual(installationId, that.installationId)) return false;
         if (revision != that.revision) return false;
-        return ShareUiUtils.safeEquals(events, that.events);
+        return Intrinsics.areEqual(events, that.events);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FcmObservationBody {
@@ -16,7 +18,7 @@ public final class FcmObservationBody {
     public FcmObservationBody(int seen, String messageId, String state, String at) {
         // All three fields are required.
         if (7 != (seen & 7)) {
-            RuntimeHelpers.throwMissingFieldException(seen, 7, FcmObservationBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FcmObservationBodySerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException.
             throw null;
@@ -35,13 +37,13 @@ public final class FcmObservationBody {
             return false;
         }
         FcmObservationBody other = (FcmObservationBody) o;
-        if (!ShareUiUtils.safeEquals(messageId, other.messageId)) {
+        if (!Intrinsics.areEqual(messageId, other.messageId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(at, other.at)) {
+        if (!Intrinsics.areEqual(at, other.at)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FeedMuteBody {
@@ -14,7 +16,7 @@ public final class FeedMuteBody {
     */
    public FeedMuteBody(int seenFields, String kind, String value) {
       if (3 != (seenFields & 3)) {
-         BitUtils.throwMissingFieldException(seenFields, 3, FeedMuteBodySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FeedMuteBodySerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.kind = kind;
@@ -35,10 +37,10 @@ public final class FeedMuteBody {
          return false;
       } else {
          FeedMuteBody body = (FeedMuteBody) other;
-         if (!ShareUiUtils.safeEquals(this.kind, body.kind)) {
+         if (!Intrinsics.areEqual(this.kind, body.kind)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.value, body.value);
+            return Intrinsics.areEqual(this.value, body.value);
          }
       }
    }

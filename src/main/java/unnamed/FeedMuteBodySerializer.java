@@ -45,7 +45,7 @@ public final class FeedMuteBodySerializer implements GeneratedSerializer {
             value = beginStructure.decodeStringElement(serialDesc, 1);
             seen |= 2;
          } else {
-            DecodingErrors.unknownIndex(index);
+            SerializationErrors.unknownIndex(index);
             return null;
          }
       }

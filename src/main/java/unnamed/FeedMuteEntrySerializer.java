@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered under the FeedMuteEntry name, but it reads and writes MuteUserRecord instances.
@@ -92,7 +93,7 @@ public final class FeedMuteEntrySerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 0, kind);
       composite.encodeStringElement(descriptor, 1, entry.value);
       // created_at is left out when it equals "", unless D(descriptor) returns true.
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(createdAt, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(createdAt, "")) {
          composite.encodeStringElement(descriptor, 2, createdAt);
       }
 

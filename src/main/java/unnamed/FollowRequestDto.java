@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FollowRequestDto {
@@ -15,7 +16,7 @@ public final class FollowRequestDto {
         if (1 == (i & 1)) {
             this.profileLink = str;
         } else {
-            BitUtils.throwMissingField(i, 1, ReasonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ReasonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FriendCategoryPageDto {
@@ -43,7 +45,7 @@ public final class FriendCategoryPageDto {
             this.pageSize = pageSize;
         }
         if ((seen & 16) == 0) {
-            this.items = ne1.a;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -58,7 +60,7 @@ public final class FriendCategoryPageDto {
             return false;
         }
         FriendCategoryPageDto friendCategoryPageDto = (FriendCategoryPageDto) obj;
-        return ShareUiUtils.safeEquals(this.categoryKey, friendCategoryPageDto.categoryKey) && this.total == friendCategoryPageDto.total && this.page == friendCategoryPageDto.page && this.pageSize == friendCategoryPageDto.pageSize && ShareUiUtils.safeEquals(this.items, friendCategoryPageDto.items);
+        return Intrinsics.areEqual(this.categoryKey, friendCategoryPageDto.categoryKey) && this.total == friendCategoryPageDto.total && this.page == friendCategoryPageDto.page && this.pageSize == friendCategoryPageDto.pageSize && Intrinsics.areEqual(this.items, friendCategoryPageDto.items);
     }
 
     @Override

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for [FriendCategoryPageDto].
@@ -34,7 +36,7 @@ public final class FriendCategoryPageDtoSerializer implements GeneratedSerialize
         // resolved lazily.
         Lazy[] childSerializers = FriendCategoryPageDto.childSerializers;
         // Handle categoryKey field
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ShareUiUtils.safeEquals(self.categoryKey, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.categoryKey, "")) {
             output.encodeStringElement(serialDesc, 0, self.categoryKey);
         }
         // Handle total field
@@ -50,7 +52,7 @@ public final class FriendCategoryPageDtoSerializer implements GeneratedSerialize
             output.encodeIntElement(serialDesc, 3, self.pageSize);
         }
         // Handle items field
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ShareUiUtils.safeEquals(self.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
             // The items value is compared with EmptyList.INSTANCE by value, so any other empty
             // list also counts as the default.
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.items);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FriendPraiseDto {
@@ -33,10 +34,10 @@ public final class FriendPraiseDto {
             return false;
         }
         FriendPraiseDto friendPraiseDto = (FriendPraiseDto) obj;
-        if (!ShareUiUtils.safeEquals(this.icon, friendPraiseDto.icon)) {
+        if (!Intrinsics.areEqual(this.icon, friendPraiseDto.icon)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.content, friendPraiseDto.content);
+        return Intrinsics.areEqual(this.content, friendPraiseDto.content);
     }
 
     /**

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FriendPraiseDto, with two optional string elements: icon at index 0 and content
@@ -28,11 +29,11 @@ public final class FriendPraiseDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         
         // Handle icon field
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ShareUiUtils.safeEquals(self.icon, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.icon, "")) {
             output.encodeStringElement(serialDesc, 0, self.icon);
         }
         // Handle content field
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ShareUiUtils.safeEquals(self.content, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.content, "")) {
             output.encodeStringElement(serialDesc, 1, self.content);
         }
         output.endStructure(serialDesc);

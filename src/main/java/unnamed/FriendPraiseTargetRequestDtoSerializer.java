@@ -47,7 +47,7 @@ public final class FriendPraiseTargetRequestDtoSerializer implements GeneratedSe
             } else if (iDecodeElementIndex != 0) {
                 // Any index other than 0 is unknown; the return is reached only if
                 // throwUnknownIndex returns normally.
-                Preconditions2.throwUnknownIndex(iDecodeElementIndex);
+                SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
                 return null;
             } else {
                 strDecodeStringElement = decoderBeginStructure.decodeStringElement(serialDescriptor, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Flags record whether the account may follow others or send messages, and any ban end time.
@@ -17,7 +18,7 @@ public final class FriendsPermissionsDto {
         // Bits 0-3 of seen mark all four fields as required. Presence is checked, not the value:
         // hashCode accepts a null bannedUntil but dereferences followOthers and sendMessage.
         if ((seen & 15) != 15) {
-            BitUtils.throwMissingFieldException(seen, 15, FriendsPermissionsDtoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FriendsPermissionsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.disabled = disabled;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class FriendsPermissionsDtoSerializer implements GeneratedSerializer {
     public static final FriendsPermissionsDtoSerializer INSTANCE;
@@ -93,7 +94,7 @@ public final class FriendsPermissionsDtoSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices. Only index 1 is wrapped for null.
-        return new KSerializer[]{x60.a, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), RawBoundSerializer.INSTANCE, RawBoundSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), RawBoundSerializer.INSTANCE, RawBoundSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GridItemLayoutDto {
@@ -13,7 +15,7 @@ public final class GridItemLayoutDto {
     public GridItemLayoutDto(int i, String str, int i2, GridPositionDto gridPositionDto) {
         // Bit 0 (id) is required. Without it, a missing-field exception is thrown.
         if (1 != (i & 1)) {
-            BitUtils.throwMissingFieldException(i, 1, GridItemLayoutDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GridItemLayoutDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -40,13 +42,13 @@ public final class GridItemLayoutDto {
             return false;
         }
         GridItemLayoutDto other2 = (GridItemLayoutDto) other;
-        if (!ShareUiUtils.safeEquals(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
         if (this.sizeIndex != other2.sizeIndex) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.position, other2.position)) {
+        if (!Intrinsics.areEqual(this.position, other2.position)) {
             return false;
         }
         return true;

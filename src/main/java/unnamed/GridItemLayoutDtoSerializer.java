@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemLayoutDtoSerializer implements GeneratedSerializer {
     public static final GridItemLayoutDtoSerializer INSTANCE;
@@ -88,7 +89,7 @@ public final class GridItemLayoutDtoSerializer implements GeneratedSerializer {
         if (c.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
             c.encodeIntElement(serialDescriptor, 1, i);
         }
-        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityUtils.areEqual(gridPositionDto, new GridPositionDto(0, 0))) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(gridPositionDto, new GridPositionDto(0, 0))) {
             c.encodeSerializableElement(serialDescriptor, 2, GridPositionDtoSerializer.INSTANCE, gridPositionDto);
         }
         c.endStructure(serialDescriptor);

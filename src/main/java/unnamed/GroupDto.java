@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable group record. Absent id, name and description become "", the other strings become
@@ -97,28 +98,28 @@ public final class GroupDto {
             return false;
         }
         GroupDto other = (GroupDto) o;
-        if (!ShareUiUtils.safeEquals(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(shortName, other.shortName)) {
+        if (!Intrinsics.areEqual(shortName, other.shortName)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(avatar, other.avatar)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(cover, other.cover)) {
+        if (!Intrinsics.areEqual(cover, other.cover)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(members, other.members)) {
+        if (!Intrinsics.areEqual(members, other.members)) {
             return false;
         }
         // memberCount is compared directly and is not checked against the size of members.

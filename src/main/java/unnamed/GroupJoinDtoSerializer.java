@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupJoinDtoSerializer implements GeneratedSerializer {
     public static final GroupJoinDtoSerializer INSTANCE;
@@ -70,7 +71,7 @@ public final class GroupJoinDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // _id is written only when it is not equal to "" or when D returns true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str);
         }
         // joined is written only when it is true or when D returns true. A false value is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GroupMemberDto {
@@ -42,16 +43,16 @@ public final class GroupMemberDto {
             return false;
         }
         GroupMemberDto other = (GroupMemberDto) p0;
-        if (!Equality.areEqual(this.profileLink, other.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) {
             return false;
         }
-        if (!Equality.areEqual(this.role, other.role)) {
+        if (!Intrinsics.areEqual(this.role, other.role)) {
             return false;
         }
-        if (!Equality.areEqual(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!Equality.areEqual(this.profile, other.profile)) {
+        if (!Intrinsics.areEqual(this.profile, other.profile)) {
             return false;
         }
         return true;

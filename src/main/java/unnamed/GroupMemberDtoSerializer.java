@@ -9,17 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class GroupMemberDtoSerializer implements GeneratedSerializer {
     public static final GroupMemberDtoSerializer instance = new GroupMemberDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. Only profileLink has a non-nullable
         // serializer; role, avatar and profile are wrapped by oy5.z.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, oy5.z(stringSerializer), oy5.z(stringSerializer), oy5.z(GroupProfileSerializer.instance)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GroupProfileSerializer.instance)};
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -83,7 +85,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = GroupMemberDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // default values are skipped unless defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !be2.U(profileLink, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(profileLink, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, profileLink);
         }
         // A nullable element is written only when it is non-null, unless defaults are encoded. A

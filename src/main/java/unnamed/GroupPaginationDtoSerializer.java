@@ -59,7 +59,7 @@ public final class GroupPaginationDtoSerializer implements GeneratedSerializer {
                            hasMore = composite.decodeBooleanElement(desc, 4);
                            step = seen | 16;
                         } else {
-                           Preconditions2.throwUnknownField(step);
+                           SerializationErrors.throwUnknownField(step);
                            return null;
                         }
                      } else {

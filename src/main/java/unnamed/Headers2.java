@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.Grouping;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * kind selects behaviour. Kind 2 starts with an empty list of capacity 20. Kind 0 prints entries
@@ -33,7 +34,7 @@ public final class Headers2 implements Grouping {
 
     @Override
     public Object keyOf(Object obj) {
-        return BorderModifiers.normalizeKey((AbstractSerializableBase) obj);
+        return BorderModifiers.normalizeKey((JsonElement) obj);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class Headers2 implements Grouping {
 
         for (int i = 0; i < this.entries.size(); ++i) {
             HeaderEntry entry = ((HeaderEntry) this.entries.get(i));
-            AbstractSerializableBase entryKey = entry.key;
+            JsonElement entryKey = entry.key;
             if (entryKey.order > header.key.order) {
                 entries.add(i, header);
                 return;

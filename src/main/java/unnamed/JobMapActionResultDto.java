@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapActionResultDto {
@@ -38,8 +39,8 @@ public final class JobMapActionResultDto {
             return false;
         }
         JobMapActionResultDto jobMapActionResultDto = (JobMapActionResultDto) obj;
-        return this.ok == jobMapActionResultDto.ok && ShareUiUtils.safeEquals(this.id, jobMapActionResultDto.id) &&
-                ShareUiUtils.safeEquals(this.rescore, jobMapActionResultDto.rescore);
+        return this.ok == jobMapActionResultDto.ok && Intrinsics.areEqual(this.id, jobMapActionResultDto.id) &&
+                Intrinsics.areEqual(this.rescore, jobMapActionResultDto.rescore);
     }
 
     public final int hashCode() {

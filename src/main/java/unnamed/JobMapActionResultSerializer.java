@@ -51,7 +51,7 @@ public final class JobMapActionResultSerializer implements GeneratedSerializer {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                Preconditions2.throwUnknownIndex(index);
+                                SerializationErrors.throwUnknownIndex(index);
                                 return null;
                             } else {
                                 rescore = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, rescore);
@@ -96,7 +96,7 @@ public final class JobMapActionResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entry order must match the descriptor: index 0 boolean, 1 text, 2 boolean.
         return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};

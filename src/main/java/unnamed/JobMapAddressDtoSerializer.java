@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class JobMapAddressDtoSerializer implements GeneratedSerializer {
     public static final JobMapAddressDtoSerializer INSTANCE = new JobMapAddressDtoSerializer();
@@ -71,7 +73,7 @@ public final class JobMapAddressDtoSerializer implements GeneratedSerializer {
         }
         // An empty label is skipped under the same rule, so only a non-empty label is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -81,7 +83,7 @@ public final class JobMapAddressDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices: nullable id at 0, label at 1.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

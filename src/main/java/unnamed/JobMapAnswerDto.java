@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable answer record. id, question and answer default to "" when absent.
@@ -45,7 +46,7 @@ public final class JobMapAnswerDto {
                 return false;
             }
             JobMapAnswerDto jobMapAnswerDto = (JobMapAnswerDto) obj;
-            if (!ShareUiUtils.areEqual(this.id, jobMapAnswerDto.id) || !ShareUiUtils.areEqual(this.question, jobMapAnswerDto.question) || !ShareUiUtils.areEqual(this.answer, jobMapAnswerDto.answer)) {
+            if (!Intrinsics.areEqual(this.id, jobMapAnswerDto.id) || !Intrinsics.areEqual(this.question, jobMapAnswerDto.question) || !Intrinsics.areEqual(this.answer, jobMapAnswerDto.answer)) {
                 return false;
             }
         }

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobMapApplicationDetailDtoSerializer implements GeneratedSerializer {
 
@@ -181,7 +182,7 @@ public final class JobMapApplicationDetailDtoSerializer implements GeneratedSeri
         // The defaults are the empty string for applicationId, null for the nullable fields, and
         // an empty list for materials, works and qa. Otherwise a field at its default is left out,
         // and deserialize then leaves its bit in seenMask clear.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(applicationId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(applicationId, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, applicationId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || jobId != null) {
@@ -202,16 +203,16 @@ public final class JobMapApplicationDetailDtoSerializer implements GeneratedSeri
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || appliedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, appliedAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ShareUiUtils.safeEquals(materials, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(materials, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), materials);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !ShareUiUtils.safeEquals(works, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(works, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), works);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || letter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, letter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !ShareUiUtils.safeEquals(qa, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(qa, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), qa);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || founder != null) {

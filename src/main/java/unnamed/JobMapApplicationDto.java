@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO in which every field is optional. A missing id becomes "" and any other missing
@@ -77,7 +78,7 @@ public final class JobMapApplicationDto {
             return false;
         }
         JobMapApplicationDto other = (JobMapApplicationDto) obj;
-        return Equality.areEqual(this.id, other.id) && Equality.areEqual(this.jobId, other.jobId) && Equality.areEqual(this.teamSlug, other.teamSlug) && Equality.areEqual(this.teamName, other.teamName) && Equality.areEqual(this.teamLogo, other.teamLogo) && Equality.areEqual(this.role, other.role) && Equality.areEqual(this.location, other.location) && Equality.areEqual(this.when, other.when) && Equality.areEqual(this.status, other.status);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.jobId, other.jobId) && Intrinsics.areEqual(this.teamSlug, other.teamSlug) && Intrinsics.areEqual(this.teamName, other.teamName) && Intrinsics.areEqual(this.teamLogo, other.teamLogo) && Intrinsics.areEqual(this.role, other.role) && Intrinsics.areEqual(this.location, other.location) && Intrinsics.areEqual(this.when, other.when) && Intrinsics.areEqual(this.status, other.status);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx serializer for JobMapApplicationDto with nine elements, all marked optional.
@@ -124,7 +125,7 @@ public final class JobMapApplicationDtoSerializer implements GeneratedSerializer
         // An element is written only when D(descriptor) is true or the value differs from its
         // default: empty string for id, null for the rest. Example: id "" and jobId null write
         // neither.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || jobId != null) {

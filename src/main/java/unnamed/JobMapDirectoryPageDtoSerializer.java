@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Field indexes are 0 items, 1 next_cursor, 2 has_more and 3 total. Only next_cursor is optional.
@@ -31,7 +34,7 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         // The only type-parameter serializer is the one for items.
         return new KSerializer[]{this.itemSerializer};
     }
@@ -72,7 +75,7 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
                         mask |= 2;
                     }
                 } else {
-                    items = (List) composite.decodeSerializableElement(desc, 0, new uo(this.itemSerializer, (byte) 0), items);
+                    items = (List) composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(this.itemSerializer), items);
                     mask |= 1;
                 }
             } else {
@@ -89,7 +92,7 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
         page.getClass();
         SerialDescriptor desc = this.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeSerializableElement(desc, 0, new uo(this.itemSerializer, (byte) 0), page.items);
+        composite.encodeSerializableElement(desc, 0, new ArrayListSerializer(this.itemSerializer), page.items);
         // A null cursor is written only when composite.shouldEncodeElementDefault(desc, 1) is true. Otherwise it is omitted.
         if (composite.shouldEncodeElementDefault(desc, 2) || page.nextCursor != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, page.nextCursor);
@@ -100,10 +103,10 @@ public final class JobMapDirectoryPageDtoSerializer implements GeneratedSerializ
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are listed in field order. The cursor serializer is wrapped to accept
         // null.
-        return new KSerializer[]{new uo(this.itemSerializer, (byte) 0), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), x60.a, wc2.a};
+        return new KSerializer[]{new ArrayListSerializer(this.itemSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JobMapFacetDto {
@@ -18,7 +19,7 @@ public final class JobMapFacetDto {
      */
     public JobMapFacetDto(int seen0, int count, String key) {
         if(0x3 != (seen0 & 3)) {
-            BitUtils.throwMissingFields(seen0, 0x3, ApiStateSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x3, ApiStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The int constructor takes a presence mask with one bit per field: name 1, role 2, avatar 4,
@@ -55,7 +57,7 @@ public final class JobMapFounderDto {
             this.tagline = str4;
         }
         if ((i & 16) == 0) {
-            this.socials = ne1.a;
+            this.socials = EmptyList.INSTANCE;
         } else {
             this.socials = list;
         }
@@ -70,19 +72,19 @@ public final class JobMapFounderDto {
             return false;
         }
         JobMapFounderDto JobMapFounderDto = (JobMapFounderDto) obj;
-        if (!ShareUiUtils.safeEquals(this.name, JobMapFounderDto.name)) {
+        if (!Intrinsics.areEqual(this.name, JobMapFounderDto.name)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.role, JobMapFounderDto.role)) {
+        if (!Intrinsics.areEqual(this.role, JobMapFounderDto.role)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.avatar, JobMapFounderDto.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, JobMapFounderDto.avatar)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.tagline, JobMapFounderDto.tagline)) {
+        if (!Intrinsics.areEqual(this.tagline, JobMapFounderDto.tagline)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.socials, JobMapFounderDto.socials);
+        return Intrinsics.areEqual(this.socials, JobMapFounderDto.socials);
     }
 
     @Override

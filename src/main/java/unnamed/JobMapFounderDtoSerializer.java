@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JobMapFounderDto. All five elements are optional, so any element missing from the
@@ -115,10 +117,10 @@ public final class JobMapFounderDtoSerializer implements GeneratedSerializer {
         // An element is written when composite.shouldEncodeElementDefault(descriptor, 0) is true, or when it differs from its
         // default. name and role are compared with "", avatar and tagline with null, and socials
         // with ne1.a.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(dto.name, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.name, "")) {
             composite.encodeStringElement(descriptor, 0, dto.name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(dto.role, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.role, "")) {
             composite.encodeStringElement(descriptor, 1, dto.role);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || dto.avatar != null) {
@@ -127,7 +129,7 @@ public final class JobMapFounderDtoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 3) || dto.tagline != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dto.tagline);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 4) || !ShareUiUtils.safeEquals(dto.socials, ne1.a)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(dto.socials, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), dto.socials);
         }
         composite.endStructure(descriptor);

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapFundingRound2 {
@@ -53,12 +55,12 @@ public final class JobMapFundingRound2 {
       if ((seen & 32) == 0) {
          // Absent lists fall back to ne1.a rather than null, and hashCode reads investors without
          // a null check.
-         leads = ne1.a;
+         leads = EmptyList.INSTANCE;
       }
 
       this.leads = leads;
       if ((seen & 64) == 0) {
-         investors = ne1.a;
+         investors = EmptyList.INSTANCE;
       }
 
       this.investors = investors;
@@ -72,20 +74,20 @@ public final class JobMapFundingRound2 {
          return false;
       } else {
          JobMapFundingRound2 that = (JobMapFundingRound2) other;
-         if (!ShareUiUtils.safeEquals(this.round, that.round)) {
+         if (!Intrinsics.areEqual(this.round, that.round)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.amount, that.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.valuation, that.valuation)) {
+         } else if (!Intrinsics.areEqual(this.valuation, that.valuation)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.stage, that.stage)) {
+         } else if (!Intrinsics.areEqual(this.stage, that.stage)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.leads, that.leads)) {
+         } else if (!Intrinsics.areEqual(this.leads, that.leads)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.investors, that.investors);
+            return Intrinsics.areEqual(this.investors, that.investors);
          }
       }
    }

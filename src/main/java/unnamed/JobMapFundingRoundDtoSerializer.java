@@ -13,6 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Element order 0 to 6 fixes the switch cases, the mask bits, the childSerializers slots and the
@@ -37,7 +40,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object b(final Decoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = JobMapFundingRoundDtoSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
@@ -113,7 +116,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void c(final Encoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final JobMapFundingRound2 jobMapFundingRound2 = (JobMapFundingRound2)o;
         jobMapFundingRound2.getClass();
         final List investors = jobMapFundingRound2.investors;
@@ -129,7 +132,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
         // An element is written when D returns true or when its value differs from the default.
         // The defaults are an empty string for round, null for date through stage, and ne1.a for
         // both lists.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !be2.U(round, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(round, "")) {
             composite.encodeStringElement(descriptor, 0, round);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || date != null) {
@@ -144,25 +147,25 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
         if (composite.shouldEncodeElementDefault(descriptor, 4) || stage != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, stage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 5) || !be2.U(leads, ne1.a)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(leads, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), leads);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 6) || !be2.U(investors, ne1.a)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(investors, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), investors);
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
         // Must follow element order. round uses um5.a directly, elements 1 to 4 wrap it with
         // oy5.z, and 5 and 6 come from childSerializers.
-        return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE, (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)oy5.z(StringSerializer.INSTANCE), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue() };
+        return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue() };
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return JobMapFundingRoundDtoSerializer.descriptor;
     }
 }

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized job detail. In the constructor, seen is a bitmask of the fields present in the
@@ -56,7 +59,7 @@ public final class JobMapJobDetailDto {
         if (1 == (seen & 1)) {
             this.job = job;
             // This one instance is the default for every absent list field.
-            ne1 emptyList = ne1.a;
+            ne1 emptyList = EmptyList.INSTANCE;
 
             if ((seen & 2) == 0) {
                 this.relatedJobs = emptyList;
@@ -118,7 +121,7 @@ public final class JobMapJobDetailDto {
                 this.works = works;
             }
         } else {
-            BitUtils.throwMissingFieldException(seen, 1, JobMapJobDetailDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, JobMapJobDetailDtoSerializer.INSTANCE.getDescriptor());
             // This branch never completes normally. If the helper returns, throw null raises a
             // NullPointerException.
             throw null;
@@ -137,17 +140,17 @@ public final class JobMapJobDetailDto {
             return false;
         }
         JobMapJobDetailDto other = (JobMapJobDetailDto) obj;
-        if (ShareUiUtils.safeEquals(job, other.job)
-                && ShareUiUtils.safeEquals(relatedJobs, other.relatedJobs)
+        if (Intrinsics.areEqual(job, other.job)
+                && Intrinsics.areEqual(relatedJobs, other.relatedJobs)
                 && initiallySaved == other.initiallySaved
                 && initiallyApplied == other.initiallyApplied
-                && ShareUiUtils.safeEquals(appliedCvIds, other.appliedCvIds)
-                && ShareUiUtils.safeEquals(appliedWorkIds, other.appliedWorkIds)
-                && ShareUiUtils.safeEquals(appliedLetter, other.appliedLetter)
-                && ShareUiUtils.safeEquals(appliedQa, other.appliedQa)
-                && ShareUiUtils.safeEquals(bonnieQrUrl, other.bonnieQrUrl)
-                && ShareUiUtils.safeEquals(materials, other.materials)
-                && ShareUiUtils.safeEquals(works, other.works)) {
+                && Intrinsics.areEqual(appliedCvIds, other.appliedCvIds)
+                && Intrinsics.areEqual(appliedWorkIds, other.appliedWorkIds)
+                && Intrinsics.areEqual(appliedLetter, other.appliedLetter)
+                && Intrinsics.areEqual(appliedQa, other.appliedQa)
+                && Intrinsics.areEqual(bonnieQrUrl, other.bonnieQrUrl)
+                && Intrinsics.areEqual(materials, other.materials)
+                && Intrinsics.areEqual(works, other.works)) {
             return true;
         }
         return false;

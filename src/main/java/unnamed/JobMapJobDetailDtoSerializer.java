@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JobMapJobDetailDto with 11 elements. Element indexes in the descriptor,
@@ -69,7 +71,7 @@ public final class JobMapJobDetailDtoSerializer implements GeneratedSerializer {
         // job is written unconditionally because it is the one required element.
         output.encodeSerializableElement(descriptor2, 0, JobMapJobDtoSerializer.INSTANCE, value.job);
         // optional elements are only written when they differ from their defaults, unless defaults are encoded
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectHelpers.areEqual(value.relatedJobs, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.relatedJobs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.relatedJobs);
         }
         // Booleans are omitted when false, their default, unless the encoder asks for defaults.
@@ -79,26 +81,26 @@ public final class JobMapJobDetailDtoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 3) || value.initiallyApplied) {
             output.encodeBooleanElement(descriptor2, 3, value.initiallyApplied);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 4) || !ObjectHelpers.areEqual(value.appliedCvIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.appliedCvIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), value.appliedCvIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 5) || !ObjectHelpers.areEqual(value.appliedWorkIds, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.appliedWorkIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), value.appliedWorkIds);
         }
         // Nullable strings are omitted when null, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor2, 6) || value.appliedLetter != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.appliedLetter);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !ObjectHelpers.areEqual(value.appliedQa, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.appliedQa, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), value.appliedQa);
         }
         if (output.shouldEncodeElementDefault(descriptor2, 8) || value.bonnieQrUrl != null) {
             output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.bonnieQrUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 9) || !ObjectHelpers.areEqual(value.materials, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.materials, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 9, (KSerializer) lazyArr[9].getValue(), value.materials);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 10) || !ObjectHelpers.areEqual(value.works, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.works, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 10, (KSerializer) lazyArr[10].getValue(), value.works);
         }
         output.endStructure(descriptor2);

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable job record. Constructor slot i of $childSerializers lines up with bit i of seen0,
@@ -22,7 +25,7 @@ public final class JobMapJobDto {
     public final List exp;
     public final String salary;
     public final boolean hot;
-    public final dr2 descriptionDoc;
+    public final JsonObject descriptionDoc;
     public final String descriptionMarkdown;
     public final List questions;
     public final String postedAt;
@@ -33,7 +36,7 @@ public final class JobMapJobDto {
 
     // Each bit of seen0 tells whether the matching property was present; absent ones get their defaults.
     public JobMapJobDto(int seen0, String id, String teamSlug, String role, String track, String area,
-                        String loc, List addresses, List exp, String salary, boolean hot, dr2 descriptionDoc,
+                        String loc, List addresses, List exp, String salary, boolean hot, JsonObject descriptionDoc,
                         String descriptionMarkdown, List questions, String postedAt, Integer contactFounderIndex,
                         JobMapTeamDto team) {
         // id, teamSlug and role fall back to "" rather than null. hashCode calls hashCode on id
@@ -73,12 +76,12 @@ public final class JobMapJobDto {
         // The list fields addresses, exp and questions fall back to ne1.a rather than null. equals
         // and hashCode use them without null guards.
         if ((seen0 & 64) == 0) {
-            this.addresses = ne1.a;
+            this.addresses = EmptyList.INSTANCE;
         } else {
             this.addresses = addresses;
         }
         if ((seen0 & 128) == 0) {
-            this.exp = ne1.a;
+            this.exp = EmptyList.INSTANCE;
         } else {
             this.exp = exp;
         }
@@ -104,7 +107,7 @@ public final class JobMapJobDto {
             this.descriptionMarkdown = descriptionMarkdown;
         }
         if ((seen0 & 4096) == 0) {
-            this.questions = ne1.a;
+            this.questions = EmptyList.INSTANCE;
         } else {
             this.questions = questions;
         }
@@ -139,38 +142,38 @@ public final class JobMapJobDto {
             return false;
         } else {
             JobMapJobDto dto = (JobMapJobDto)other;
-            if (!ShareUiUtils.safeEquals(this.id, dto.id)) {
+            if (!Intrinsics.areEqual(this.id, dto.id)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.teamSlug, dto.teamSlug)) {
+            } else if (!Intrinsics.areEqual(this.teamSlug, dto.teamSlug)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.role, dto.role)) {
+            } else if (!Intrinsics.areEqual(this.role, dto.role)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.track, dto.track)) {
+            } else if (!Intrinsics.areEqual(this.track, dto.track)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.area, dto.area)) {
+            } else if (!Intrinsics.areEqual(this.area, dto.area)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.loc, dto.loc)) {
+            } else if (!Intrinsics.areEqual(this.loc, dto.loc)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.addresses, dto.addresses)) {
+            } else if (!Intrinsics.areEqual(this.addresses, dto.addresses)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.exp, dto.exp)) {
+            } else if (!Intrinsics.areEqual(this.exp, dto.exp)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.salary, dto.salary)) {
+            } else if (!Intrinsics.areEqual(this.salary, dto.salary)) {
                 return false;
             } else if (this.hot != dto.hot) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.descriptionDoc, dto.descriptionDoc)) {
+            } else if (!Intrinsics.areEqual(this.descriptionDoc, dto.descriptionDoc)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.descriptionMarkdown, dto.descriptionMarkdown)) {
+            } else if (!Intrinsics.areEqual(this.descriptionMarkdown, dto.descriptionMarkdown)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.questions, dto.questions)) {
+            } else if (!Intrinsics.areEqual(this.questions, dto.questions)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.postedAt, dto.postedAt)) {
+            } else if (!Intrinsics.areEqual(this.postedAt, dto.postedAt)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.contactFounderIndex, dto.contactFounderIndex)) {
+            } else if (!Intrinsics.areEqual(this.contactFounderIndex, dto.contactFounderIndex)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.team, dto.team);
+                return Intrinsics.areEqual(this.team, dto.team);
             }
         }
     }
@@ -193,7 +196,7 @@ public final class JobMapJobDto {
         );
         String salary = this.salary;
         result = CommonUtils.hashBoolean((result + (salary == null ? 0 : salary.hashCode())) * 31, 31, this.hot);
-        dr2 descriptionDoc = this.descriptionDoc;
+        JsonObject descriptionDoc = this.descriptionDoc;
         // descriptionDoc contributes the hash of its field a, not its own hashCode.
         result = (result + (descriptionDoc == null ? 0 : descriptionDoc.a.hashCode())) * 31;
         String descriptionMarkdown = this.descriptionMarkdown;

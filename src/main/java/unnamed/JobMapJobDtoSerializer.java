@@ -14,6 +14,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JobMapJobDto with sixteen elements at indices 0 to 15. Registration order below
@@ -49,13 +55,13 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = JobMapJobDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index-aligned with the descriptor. id, teamSlug and role use the plain stringSerializer.
         // The lists at 6, 7 and 12 come from JobMapJobDto's lazy child serializers. hot uses
         // x60.a. Every other element is wrapped by nullSafeSerializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), x60.a, BuiltinSerializersKt.getNullable(CommunityTitleInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[12].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(wc2.a), BuiltinSerializersKt.getNullable(JobMapTeamDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) childSerializers[12].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobMapTeamDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +84,7 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
         // For absent elements these starting values reach the constructor together with flags:
         // null for objects and false for hot.
         boolean hot = false;
-        CommunityTitleInfo descriptionDoc = null;
+        JsonObject descriptionDoc = null;
         String descriptionMarkdown = null;
         List questions = null;
         String postedAt = null;
@@ -135,7 +141,7 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
                     flags |= 512;
                     continue;
                 case (10):
-                    descriptionDoc = (CommunityTitleInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, CommunityTitleInfoSerializer.INSTANCE, descriptionDoc);
+                    descriptionDoc = (JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, descriptionDoc);
                     flags |= 1024;
                     continue;
                 case (11):
@@ -152,7 +158,7 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
                     continue;
                 case (14):
                     // contactFounderIndex is boxed, so an absent element stays null rather than 0.
-                    contactFounderIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, wc2.a, contactFounderIndex);
+                    contactFounderIndex = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, contactFounderIndex);
                     flags |= 16384;
                     continue;
                 case (15):
@@ -181,7 +187,7 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
         String postedAt = value.postedAt;
         List questions = value.questions;
         String descriptionMarkdown = value.descriptionMarkdown;
-        CommunityTitleInfo descriptionDoc = value.descriptionDoc;
+        JsonObject descriptionDoc = value.descriptionDoc;
         boolean hot = value.hot;
         String salary = value.salary;
         List exp = value.exp;
@@ -197,13 +203,13 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = JobMapJobDto.$childSerializers;
         // id, teamSlug and role are skipped when equal to the empty string, unless D(descriptor)
         // is true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(teamSlug, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(teamSlug, "")) {
             compositeEncoder.encodeStringElement(descriptor, 1, teamSlug);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(role, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(role, "")) {
             compositeEncoder.encodeStringElement(descriptor, 2, role);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || track != null) {
@@ -218,11 +224,11 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
         // addresses, exp and questions are skipped when equal to ne1.a, unless D(descriptor) is
         // true.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
-        ne1 emptyList = ne1.a;
-        if (encodeDefaults || !ShareUiUtils.safeEquals(addresses, emptyList)) {
+        ne1 emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(addresses, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), addresses);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !ShareUiUtils.safeEquals(exp, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(exp, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), exp);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || salary != null) {
@@ -234,12 +240,12 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeBooleanElement(descriptor, 9, hot);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || descriptionDoc != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, CommunityTitleInfoSerializer.INSTANCE, descriptionDoc);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, descriptionDoc);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || descriptionMarkdown != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, descriptionMarkdown);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !ShareUiUtils.safeEquals(questions, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(questions, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, (KSerializer) childSerializers[12].getValue(), questions);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || postedAt != null) {
@@ -247,7 +253,7 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
         }
         // Only null is skipped here; an index of 0 is still written.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || contactFounderIndex != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 14, wc2.a, contactFounderIndex);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, contactFounderIndex);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || team != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, JobMapTeamDtoSerializer.INSTANCE, team);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapMaterialDto {
@@ -51,16 +52,16 @@ public final class JobMapMaterialDto {
             return false;
         }
         JobMapMaterialDto jobMapMaterialDto = (JobMapMaterialDto) obj;
-        if (!StringUtils2.safeEquals(this.id, jobMapMaterialDto.id)) {
+        if (!Intrinsics.areEqual(this.id, jobMapMaterialDto.id)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.type, jobMapMaterialDto.type)) {
+        if (!Intrinsics.areEqual(this.type, jobMapMaterialDto.type)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.name, jobMapMaterialDto.name)) {
+        if (!Intrinsics.areEqual(this.name, jobMapMaterialDto.name)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.uploadedAt, jobMapMaterialDto.uploadedAt)) {
+        if (!Intrinsics.areEqual(this.uploadedAt, jobMapMaterialDto.uploadedAt)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JobMapMaterialDto. All four elements are marked optional, so any of them may be
@@ -93,15 +94,15 @@ public final class JobMapMaterialDtoSerializer implements GeneratedSerializer{
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A string field equal to "" is left out unless composite.shouldEncodeElementDefault(desc, 0) is true. The same rule
       // applies to type and name below.
-      if (composite.shouldEncodeElementDefault(desc, 0) || !ShareUiUtils.safeEquals(id, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
          composite.encodeStringElement(desc, 0, id);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 1) || !ShareUiUtils.safeEquals(type, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(type, "")) {
          composite.encodeStringElement(desc, 1, type);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 2) || !ShareUiUtils.safeEquals(name, "")) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(name, "")) {
          composite.encodeStringElement(desc, 2, name);
       }
 

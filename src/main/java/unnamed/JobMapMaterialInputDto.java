@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JobMapMaterialInputDto {
@@ -20,7 +22,7 @@ public final class JobMapMaterialInputDto {
      */
     public JobMapMaterialInputDto(final int seen, final long fileSize, final String storagePath, final String fileName, final String contentType) {
         if (14 != (seen & 0xe)) {
-            eh1.V(seen, 14, JobMapMaterialInputDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, JobMapMaterialInputDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0 decides storagePath. When it is clear, the field is null even if a value was
@@ -45,7 +47,7 @@ public final class JobMapMaterialInputDto {
             return false;
         }
         final JobMapMaterialInputDto jobMapMaterialInputDto = (JobMapMaterialInputDto)o;
-        return be2.U(this.storagePath, jobMapMaterialInputDto.storagePath) && be2.U(this.fileName, jobMapMaterialInputDto.fileName) && this.fileSize == jobMapMaterialInputDto.fileSize && be2.U(this.contentType, jobMapMaterialInputDto.contentType);
+        return Intrinsics.areEqual(this.storagePath, jobMapMaterialInputDto.storagePath) && Intrinsics.areEqual(this.fileName, jobMapMaterialInputDto.fileName) && this.fileSize == jobMapMaterialInputDto.fileSize && Intrinsics.areEqual(this.contentType, jobMapMaterialInputDto.contentType);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JobMapMaterialRequestDto {
@@ -19,7 +20,7 @@ public final class JobMapMaterialRequestDto {
   public JobMapMaterialRequestDto(int seen, String action, String kind, JobMapMaterialInputDto input, String id, String applicationId, Boolean supportsUploadInstructions) {
     // Mask 3 covers action and kind. Both are required, and a missing one throws.
     if (3 != (seen & 3)) {
-      BitUtils.throwMissingField(seen, 3, JobMapMaterialRequestDtoSerializer.INSTANCE.descriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, JobMapMaterialRequestDtoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.action = action;

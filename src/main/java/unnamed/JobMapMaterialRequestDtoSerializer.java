@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for {@link JobMapMaterialRequestDto}.
@@ -24,7 +26,7 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
         // Order must follow the descriptor indices 0 to 5: action and kind are plain strings, and
         // the other four are wrapped with oy5.z.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, oy5.z(JobMapMaterialInputDtoSerializer.instance), oy5.z(stringSerializer), oy5.z(stringSerializer), oy5.z(x60.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(JobMapMaterialInputDtoSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
                     mask |= 1 << 4;
                     break;
                 case 5:
-                    supportsUploadInstructions = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, x60.a, supportsUploadInstructions);
+                    supportsUploadInstructions = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, supportsUploadInstructions);
                     mask |= 1 << 5;
                     break;
                 // An index outside -1 to 5 goes to he3.b, and null is returned without
@@ -112,7 +114,7 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, applicationId);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || supportsUploadInstructions != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, x60.a, supportsUploadInstructions);
+            composite.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, supportsUploadInstructions);
         }
         composite.endStructure(descriptor);
     }

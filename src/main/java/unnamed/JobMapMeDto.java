@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO where an absent profile becomes null and an absent list becomes the shared
@@ -35,7 +37,7 @@ public final class JobMapMeDto {
         }
         // Every missing list shares this one instance, so a change to it would show in all of
         // them.
-        List emptyList = ne1.a;
+        List emptyList = EmptyList.INSTANCE;
         if ((presentFields & 2) == 0) {
             this.cvs = emptyList;
         } else {
@@ -95,7 +97,7 @@ public final class JobMapMeDto {
         }
         JobMapMeDto jobMapMeDto = (JobMapMeDto) other;
         // Compares all seven properties, so hashCode must keep covering the same set.
-        return ShareUiUtils.safeEquals(this.profile, jobMapMeDto.profile) && ShareUiUtils.safeEquals(this.cvs, jobMapMeDto.cvs) && ShareUiUtils.safeEquals(this.portfolios, jobMapMeDto.portfolios) && ShareUiUtils.safeEquals(this.applications, jobMapMeDto.applications) && ShareUiUtils.safeEquals(this.saved, jobMapMeDto.saved) && ShareUiUtils.safeEquals(this.views, jobMapMeDto.views) && ShareUiUtils.safeEquals(this.works, jobMapMeDto.works);
+        return Intrinsics.areEqual(this.profile, jobMapMeDto.profile) && Intrinsics.areEqual(this.cvs, jobMapMeDto.cvs) && Intrinsics.areEqual(this.portfolios, jobMapMeDto.portfolios) && Intrinsics.areEqual(this.applications, jobMapMeDto.applications) && Intrinsics.areEqual(this.saved, jobMapMeDto.saved) && Intrinsics.areEqual(this.views, jobMapMeDto.views) && Intrinsics.areEqual(this.works, jobMapMeDto.works);
     }
 
     public String toString() {

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes JobMapMeDto as seven optional elements. The order of the addElement calls fixes
@@ -114,25 +116,25 @@ public final class JobMapMeDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer)JobMapProfileDtoSerializer.serializer, (Object)profile);
         }
         final boolean d2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        final EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        final EmptyListObject emptyList = EmptyList.INSTANCE;
         // A list equal to the empty list is omitted, so an absent list and an empty one encode the
         // same unless D reports true.
-        if (d2 || !ShareUiUtils.safeEquals(cvs, emptyList)) {
+        if (d2 || !Intrinsics.areEqual(cvs, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), (Object)cvs);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(portfolios, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(portfolios, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), (Object)portfolios);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ShareUiUtils.safeEquals(applications, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(applications, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), (Object)applications);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ShareUiUtils.safeEquals(saved, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(saved, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), (Object)saved);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ShareUiUtils.safeEquals(views, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(views, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), (Object)views);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !ShareUiUtils.safeEquals(works, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(works, emptyList)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), (Object)works);
         }
         beginStructure.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapProfileDto {
@@ -47,15 +48,15 @@ public final class JobMapProfileDto {
          }
 
          JobMapProfileDto profile = (JobMapProfileDto)other;
-         if (!ShareUiUtils.safeEquals(this.profileLink, profile.profileLink)) {
+         if (!Intrinsics.areEqual(this.profileLink, profile.profileLink)) {
             return false;
          }
 
-         if (!ShareUiUtils.safeEquals(this.name, profile.name)) {
+         if (!Intrinsics.areEqual(this.name, profile.name)) {
             return false;
          }
 
-         if (!ShareUiUtils.safeEquals(this.avatar, profile.avatar)) {
+         if (!Intrinsics.areEqual(this.avatar, profile.avatar)) {
             return false;
          }
       }

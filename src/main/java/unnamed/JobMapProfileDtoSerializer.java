@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JobMapProfileDto with three optional string elements: profileLink, name and
@@ -79,13 +80,13 @@ public final class JobMapProfileDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A field is written only when D(descriptor2) is true or its value is not "". Otherwise
         // the key is left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ShareUiUtils.safeEquals(jobMapProfileDto.profileLink, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(jobMapProfileDto.profileLink, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, jobMapProfileDto.profileLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ShareUiUtils.safeEquals(jobMapProfileDto.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(jobMapProfileDto.name, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, jobMapProfileDto.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !ShareUiUtils.safeEquals(jobMapProfileDto.avatar, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(jobMapProfileDto.avatar, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, jobMapProfileDto.avatar);
         }
         beginStructure.endStructure(descriptor2);

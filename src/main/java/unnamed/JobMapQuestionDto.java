@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapQuestionDto {
@@ -62,14 +63,14 @@ public final class JobMapQuestionDto {
          return false;
       } else {
          JobMapQuestionDto other = (JobMapQuestionDto)obj;
-         if (!ShareUiUtils.safeEquals(this.questionId, other.questionId)) {
+         if (!Intrinsics.areEqual(this.questionId, other.questionId)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.text, other.text)) {
+         } else if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.description, other.description)) {
+         } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.required, other.required);
+            return Intrinsics.areEqual(this.required, other.required);
          }
       }
    }

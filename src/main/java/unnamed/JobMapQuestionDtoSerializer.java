@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes JobMapQuestionDto with four elements: id, text, description and required.
@@ -92,10 +93,10 @@ public final class JobMapQuestionDtoSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // Unless c.shouldEncodeElementDefault(..., 0) is true, values equal to their defaults are left out. Empty id and text
         // are skipped, and so are null description and required.
-        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(str4, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str4, "")) {
             c.encodeStringElement(serialDescriptor, 0, str4);
         }
-        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(str3, "")) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str3, "")) {
             c.encodeStringElement(serialDescriptor, 1, str3);
         }
         if (c.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapRangeDto {
@@ -32,10 +33,10 @@ public final class JobMapRangeDto {
             return false;
         }
         JobMapRangeDto other = (JobMapRangeDto) o;
-        if (!ShareUiUtils.safeEquals(this.min, other.min)) {
+        if (!Intrinsics.areEqual(this.min, other.min)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.max, other.max)) {
+        if (!Intrinsics.areEqual(this.max, other.max)) {
             return false;
         }
         return true;

@@ -63,7 +63,7 @@ public final class JobMapRangeDtoSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or 1 goes to unknownField. The null return is reached
                 // only if that call comes back.
-                SerializationFailures.unknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }

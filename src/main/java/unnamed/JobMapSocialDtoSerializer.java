@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JobMapSocialDto with two optional elements: platform at index 0 and url at index
@@ -68,7 +69,7 @@ public final class JobMapSocialDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Unless the encoder asks for defaults, an empty platform and a null url are left out of
         // the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !BitUtils.safeEquals(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JobMapTeamDetailDto {
@@ -20,7 +21,7 @@ public final class JobMapTeamDetailDto {
         // Bit 0 of seen marks team as present, and without it construction fails with a
         // missing-field error. Bit 1 marks jobs, and when it is absent jobs takes ne1.a.
         if (1 != (seen & 1)) {
-            BitUtils.throwMissingFields(seen, 1, JobMapTeamDetailDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, JobMapTeamDetailDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.team = team;

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JobMapTeamDto {
@@ -17,7 +20,7 @@ public final class JobMapTeamDto {
     public final List addresses;
     public final JobMapRangeDto companySize;
     public final List extraTags;
-    public final dr2 funFactDoc;
+    public final JsonObject funFactDoc;
     public final String funFactMarkdown;
     public final List funding;
     public final String jobWebsite;
@@ -38,11 +41,11 @@ public final class JobMapTeamDto {
      * size and companySize are separate ranges and may differ or be null independently.
      */
     public final JobMapRangeDto size;
-    public final dr2 techStackDoc;
+    public final JsonObject techStackDoc;
     /**
      * Each doc has a markdown counterpart, and either one can be null independently.
      */
-    public final dr2 philosophyDoc;
+    public final JsonObject philosophyDoc;
     public final String philosophyMarkdown;
     public final String slug;
     public final String techStackMarkdown;
@@ -66,7 +69,7 @@ public final class JobMapTeamDto {
     }
 
     // Bits of mask mark which properties were present when deserialized
-    public JobMapTeamDto(int mask, String slug, String name, String logo, String oneliner, String website, String jobWebsite, String location, List addresses, JobMapRangeDto companySize, JobMapRangeDto size, String valuation, String stage, List industries, List extraTags, List founders, JobMapFounderDto founder, List articles, List funding, dr2 philosophyDoc, dr2 techStackDoc, dr2 funFactDoc, String philosophyMarkdown, String techStackMarkdown, String funFactMarkdown, Integer openJobCount) {
+    public JobMapTeamDto(int mask, String slug, String name, String logo, String oneliner, String website, String jobWebsite, String location, List addresses, JobMapRangeDto companySize, JobMapRangeDto size, String valuation, String stage, List industries, List extraTags, List founders, JobMapFounderDto founder, List articles, List funding, JsonObject philosophyDoc, JsonObject techStackDoc, JsonObject funFactDoc, String philosophyMarkdown, String techStackMarkdown, String funFactMarkdown, Integer openJobCount) {
         // Bit n marks property n in the same order as lazySerializers, from slug at bit 0 to
         // openJobCount at bit 24. All present is 0x1FFFFFF.
         if ((mask & 1) == 0) {
@@ -107,7 +110,7 @@ public final class JobMapTeamDto {
             this.location = location;
         }
         // Absent lists all share this one value rather than null.
-        ne1 emptyList = ne1.a;
+        ne1 emptyList = EmptyList.INSTANCE;
         // A present property is taken as given, so a null passed with its bit set stays null.
         if ((mask & 0x80) == 0) {
             this.addresses = emptyList;
@@ -210,79 +213,79 @@ public final class JobMapTeamDto {
             return false;
         }
         JobMapTeamDto other = (JobMapTeamDto) o;
-        if (!ShareUiUtils.safeEquals(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.logo, other.logo)) {
+        if (!Intrinsics.areEqual(this.logo, other.logo)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.oneliner, other.oneliner)) {
+        if (!Intrinsics.areEqual(this.oneliner, other.oneliner)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.website, other.website)) {
+        if (!Intrinsics.areEqual(this.website, other.website)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.jobWebsite, other.jobWebsite)) {
+        if (!Intrinsics.areEqual(this.jobWebsite, other.jobWebsite)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.addresses, other.addresses)) {
+        if (!Intrinsics.areEqual(this.addresses, other.addresses)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.companySize, other.companySize)) {
+        if (!Intrinsics.areEqual(this.companySize, other.companySize)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.valuation, other.valuation)) {
+        if (!Intrinsics.areEqual(this.valuation, other.valuation)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.stage, other.stage)) {
+        if (!Intrinsics.areEqual(this.stage, other.stage)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.industries, other.industries)) {
+        if (!Intrinsics.areEqual(this.industries, other.industries)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.extraTags, other.extraTags)) {
+        if (!Intrinsics.areEqual(this.extraTags, other.extraTags)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.founders, other.founders)) {
+        if (!Intrinsics.areEqual(this.founders, other.founders)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.founder, other.founder)) {
+        if (!Intrinsics.areEqual(this.founder, other.founder)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.articles, other.articles)) {
+        if (!Intrinsics.areEqual(this.articles, other.articles)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.funding, other.funding)) {
+        if (!Intrinsics.areEqual(this.funding, other.funding)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.philosophyDoc, other.philosophyDoc)) {
+        if (!Intrinsics.areEqual(this.philosophyDoc, other.philosophyDoc)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.techStackDoc, other.techStackDoc)) {
+        if (!Intrinsics.areEqual(this.techStackDoc, other.techStackDoc)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.funFactDoc, other.funFactDoc)) {
+        if (!Intrinsics.areEqual(this.funFactDoc, other.funFactDoc)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.philosophyMarkdown, other.philosophyMarkdown)) {
+        if (!Intrinsics.areEqual(this.philosophyMarkdown, other.philosophyMarkdown)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.techStackMarkdown, other.techStackMarkdown)) {
+        if (!Intrinsics.areEqual(this.techStackMarkdown, other.techStackMarkdown)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.funFactMarkdown, other.funFactMarkdown)) {
+        if (!Intrinsics.areEqual(this.funFactMarkdown, other.funFactMarkdown)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.openJobCount, other.openJobCount)) {
+        if (!Intrinsics.areEqual(this.openJobCount, other.openJobCount)) {
             return false;
         }
         return true;
@@ -315,12 +318,12 @@ public final class JobMapTeamDto {
         JobMapFounderDto founder = this.founder;
         hash = ModelUtils.hashList(ModelUtils.hashList((hash + (founder == null ? 0 : founder.hashCode())) * 31,
                 31, this.articles), 31, this.funding);
-        dr2 philosophyDoc = this.philosophyDoc;
+        JsonObject philosophyDoc = this.philosophyDoc;
         // Doc fields contribute the hash of their a field, not of the doc object itself.
         hash = (hash + (philosophyDoc == null ? 0 : philosophyDoc.a.hashCode())) * 31;
-        dr2 techStackDoc = this.techStackDoc;
+        JsonObject techStackDoc = this.techStackDoc;
         hash = (hash + (techStackDoc == null ? 0 : techStackDoc.a.hashCode())) * 31;
-        dr2 funFactDoc = this.funFactDoc;
+        JsonObject funFactDoc = this.funFactDoc;
         hash = (hash + (funFactDoc == null ? 0 : funFactDoc.a.hashCode())) * 31;
         String philosophyMarkdown = this.philosophyMarkdown;
         hash = (hash + (philosophyMarkdown == null ? 0 : philosophyMarkdown.hashCode())) * 31;

@@ -15,6 +15,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes JobMapTeamDto as a structure of 25 named elements. The element index is the
@@ -95,9 +99,9 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
         JobMapFounderDto founder = null;
         List articles = null;
         List funding = null;
-        dr2 philosophyDoc = null;
-        dr2 techStackDoc = null;
-        dr2 funFactDoc = null;
+        JsonObject philosophyDoc = null;
+        JsonObject techStackDoc = null;
+        JsonObject funFactDoc = null;
         String philosophyMarkdown = null;
         String techStackMarkdown = null;
         String funFactMarkdown = null;
@@ -195,15 +199,15 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
                     mask |= 131072;
                     break;
                 case 18:
-                    philosophyDoc = (dr2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, CommunityTitleInfo.INSTANCE, philosophyDoc);
+                    philosophyDoc = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, JsonObjectSerializer.INSTANCE, philosophyDoc);
                     mask |= 262144;
                     break;
                 case 19:
-                    techStackDoc = (dr2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, CommunityTitleInfo.INSTANCE, techStackDoc);
+                    techStackDoc = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, JsonObjectSerializer.INSTANCE, techStackDoc);
                     mask |= 524288;
                     break;
                 case 20:
-                    funFactDoc = (dr2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, CommunityTitleInfo.INSTANCE, funFactDoc);
+                    funFactDoc = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, JsonObjectSerializer.INSTANCE, funFactDoc);
                     mask |= 1048576;
                     break;
                 case 21:
@@ -240,10 +244,10 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = JobMapTeamDto.$childSerializers;
         // Leaving out an element only round-trips if JobMapTeamDto fills that same value when the
         // matching mask bit is clear, so keep each value tested here in step with that one.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(jobMapTeamDto.slug, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(jobMapTeamDto.slug, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, jobMapTeamDto.slug);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(jobMapTeamDto.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(jobMapTeamDto.name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, jobMapTeamDto.name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || jobMapTeamDto.logo != null) {
@@ -263,7 +267,7 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
         }
         // Lists are tested against EmptyList.INSTANCE rather than null, so an empty addresses list
         // is not written unless D returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ShareUiUtils.safeEquals(jobMapTeamDto.addresses, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(jobMapTeamDto.addresses, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), jobMapTeamDto.addresses);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || jobMapTeamDto.companySize != null) {
@@ -278,32 +282,32 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || jobMapTeamDto.stage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, jobMapTeamDto.stage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !ShareUiUtils.safeEquals(jobMapTeamDto.industries, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(jobMapTeamDto.industries, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), jobMapTeamDto.industries);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !ShareUiUtils.safeEquals(jobMapTeamDto.extraTags, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(jobMapTeamDto.extraTags, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), jobMapTeamDto.extraTags);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !ShareUiUtils.safeEquals(jobMapTeamDto.founders, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(jobMapTeamDto.founders, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), jobMapTeamDto.founders);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || jobMapTeamDto.founder != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, JobMapFounderDtoSerializer.INSTANCE, jobMapTeamDto.founder);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !ShareUiUtils.safeEquals(jobMapTeamDto.articles, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(jobMapTeamDto.articles, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), jobMapTeamDto.articles);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !ShareUiUtils.safeEquals(jobMapTeamDto.funding, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(jobMapTeamDto.funding, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), jobMapTeamDto.funding);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || jobMapTeamDto.philosophyDoc != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, CommunityTitleInfo.INSTANCE, jobMapTeamDto.philosophyDoc);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, JsonObjectSerializer.INSTANCE, jobMapTeamDto.philosophyDoc);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || jobMapTeamDto.techStackDoc != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, CommunityTitleInfo.INSTANCE, jobMapTeamDto.techStackDoc);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, JsonObjectSerializer.INSTANCE, jobMapTeamDto.techStackDoc);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || jobMapTeamDto.funFactDoc != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, CommunityTitleInfo.INSTANCE, jobMapTeamDto.funFactDoc);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, JsonObjectSerializer.INSTANCE, jobMapTeamDto.funFactDoc);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || jobMapTeamDto.philosophyMarkdown != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, jobMapTeamDto.philosophyMarkdown);
@@ -325,7 +329,7 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = JobMapTeamDto.$childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), BuiltinSerializersKt.getNullable(JobMapFounderDtoSerializer.INSTANCE), (KSerializer) lazySerializers[16].getValue(), (KSerializer) lazySerializers[17].getValue(), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), BuiltinSerializersKt.getNullable(JobMapFounderDtoSerializer.INSTANCE), (KSerializer) lazySerializers[16].getValue(), (KSerializer) lazySerializers[17].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for JobMapWorkDto with ten string elements, all optional; elements 0 to 2 are
@@ -101,7 +102,7 @@ public final class JobMapWorkDtoSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 9 goes to throwUnknownIndex; the null is returned only
                     // if that call comes back.
-                    Preconditions2.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -127,13 +128,13 @@ public final class JobMapWorkDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The three non-null strings are written only when they differ from "" or when D returns
         // true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !StringUtils2.safeEquals(id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             composite.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !StringUtils2.safeEquals(title, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(title, "")) {
             composite.encodeStringElement(serialDescriptor, 1, title);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !StringUtils2.safeEquals(url, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(url, "")) {
             composite.encodeStringElement(serialDescriptor, 2, url);
         }
         // Nullable elements are written only when they are non-null or when D returns true.

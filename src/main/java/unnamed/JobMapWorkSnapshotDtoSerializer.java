@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer with five optional fields. id, icon and description may be null; name and link are
@@ -21,7 +23,7 @@ public final class JobMapWorkSnapshotDtoSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Order must match descriptor indexes 0 to 4.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -96,11 +98,11 @@ public final class JobMapWorkSnapshotDtoSerializer implements GeneratedSerialize
         }
 
         // name and link are skipped when empty unless composite.shouldEncodeElementDefault(descriptor, 1) is true.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(name, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(descriptor, 1, name);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || !ShareUiUtils.safeEquals(link, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(link, "")) {
             composite.encodeStringElement(descriptor, 2, link);
         }
 

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JournalState {
@@ -45,7 +47,7 @@ public final class JournalState {
             return;
         }
         // Reached only when bit 0 is clear. The throw null runs only if the call returns.
-        ComposerUtil.throwMissingFieldException(i, 1, JournalStateSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, JournalStateSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

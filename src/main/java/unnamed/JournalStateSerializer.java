@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalStateSerializer implements GeneratedSerializer {
 
@@ -100,7 +102,7 @@ public final class JournalStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || revision != 0) {
             output.encodeLongElement(serialDescriptor, 2, revision);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects.safeEquals(leases, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(leases, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), leases);
         }
         output.endStructure(serialDescriptor);

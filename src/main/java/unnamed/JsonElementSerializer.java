@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serializer for a JSON element tree. Decoding and encoding go through the JSON-specific decoder
@@ -25,16 +29,16 @@ public final class JsonElementSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      AbstractSerializableBase element = (AbstractSerializableBase)value;
+      JsonElement element = (JsonElement)value;
       element.getClass();
       // The return value is unused. The call runs before the type dispatch, so it applies to every
       // element kind.
       BonjourUtilsKt.asJsonEncoder(encoder);
       // Dispatches on the concrete subtype. Any other subtype ends in noWhenBranchMatched.
-      if (element instanceof NullableValue) {
+      if (element instanceof JsonPrimitive) {
          encoder.y(NullableValueSerializer.INSTANCE, element);
       } else if (element instanceof JsonObject) {
-         encoder.y(CommunityTitleInfo.INSTANCE, element);
+         encoder.y(JsonObjectSerializer.INSTANCE, element);
       } else if (element instanceof JsonArray) {
          encoder.y(JsonArraySerializer.INSTANCE, element);
       } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LegacyCreatedPostDto {
@@ -32,10 +33,10 @@ public final class LegacyCreatedPostDto {
             return false;
         }
         LegacyCreatedPostDto legacyCreatedPostDto = (LegacyCreatedPostDto) obj;
-        if (!ShareUiUtils.safeEquals(this.id, legacyCreatedPostDto.id)) {
+        if (!Intrinsics.areEqual(this.id, legacyCreatedPostDto.id)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.adminState, legacyCreatedPostDto.adminState);
+        return Intrinsics.areEqual(this.adminState, legacyCreatedPostDto.adminState);
     }
 
     public final int hashCode() {

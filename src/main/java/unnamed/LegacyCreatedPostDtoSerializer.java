@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LegacyCreatedPostDto. It has two optional elements: "_id" at index 0 and
@@ -90,7 +91,7 @@ public final class LegacyCreatedPostDtoSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // _id is omitted when it equals "", unless D(descriptor) returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, id);
         }
 

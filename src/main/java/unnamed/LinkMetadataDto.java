@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable link preview data. Every field may be null.
@@ -56,7 +57,7 @@ public final class LinkMetadataDto {
             return false;
         }
         LinkMetadataDto linkMetadataDto = (LinkMetadataDto) other;
-        return ShareUiUtils.safeEquals(this.title, linkMetadataDto.title) && ShareUiUtils.safeEquals(this.description, linkMetadataDto.description) && ShareUiUtils.safeEquals(this.iconUrl, linkMetadataDto.iconUrl) && ShareUiUtils.safeEquals(this.iconType, linkMetadataDto.iconType) && ShareUiUtils.safeEquals(this.finalUrl, linkMetadataDto.finalUrl);
+        return Intrinsics.areEqual(this.title, linkMetadataDto.title) && Intrinsics.areEqual(this.description, linkMetadataDto.description) && Intrinsics.areEqual(this.iconUrl, linkMetadataDto.iconUrl) && Intrinsics.areEqual(this.iconType, linkMetadataDto.iconType) && Intrinsics.areEqual(this.finalUrl, linkMetadataDto.finalUrl);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ListItemActionLambda implements Function1 {
     // Selects which lambda body runs
@@ -59,7 +60,7 @@ public final class ListItemActionLambda implements Function1 {
                         throw null;
                     }
 
-                    AbstractSerializableBase item = (AbstractSerializableBase)element;
+                    JsonElement item = (JsonElement)element;
                     // Only the element at removedIndex is dropped. An index out of range drops
                     // nothing and yields a copy of the full list.
                     if (position != removedIndex) {

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationDefinitionEntryDtoSerializer implements GeneratedSerializer {
     public static final LocationDefinitionEntryDtoSerializer INSTANCE = new LocationDefinitionEntryDtoSerializer();
@@ -37,7 +41,7 @@ public final class LocationDefinitionEntryDtoSerializer implements GeneratedSeri
         String name = null;
         boolean running = true;
         int mask = 0;
-        qq2 areaCode = null;
+        JsonPrimitive areaCode = null;
         List children = null;
         while (running) {
             // -1 means no more elements; fields never seen keep their bit clear in the mask.
@@ -59,7 +63,7 @@ public final class LocationDefinitionEntryDtoSerializer implements GeneratedSeri
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                areaCode = (qq2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, tq2.a, areaCode);
+                areaCode = (JsonPrimitive) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, JsonPrimitiveSerializer.INSTANCE, areaCode);
                 mask |= 4;
             }
         }
@@ -71,22 +75,22 @@ public final class LocationDefinitionEntryDtoSerializer implements GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LocationDefinitionEntryDto entry = (LocationDefinitionEntryDto) value;
-        qq2 areaCode = entry.areaCode;
+        JsonPrimitive areaCode = entry.areaCode;
         List children = entry.children;
         String name = entry.name;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = LocationDefinitionEntryDto.lazySerializers;
         // Fields still holding their default value are written only when D(...) asks for it
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ShareUiUtils.safeEquals(children, ne1.a)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(children, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), children);
         }
         // A null areaCode is left out unless D asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || areaCode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, tq2.a, areaCode);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonPrimitiveSerializer.INSTANCE, areaCode);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -96,7 +100,7 @@ public final class LocationDefinitionEntryDtoSerializer implements GeneratedSeri
         Lazy[] serializers = LocationDefinitionEntryDto.lazySerializers;
         // Order matches the element indices; the area code serializer is wrapped so it accepts
         // null.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(tq2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(JsonPrimitiveSerializer.INSTANCE)};
     }
 
     @Override

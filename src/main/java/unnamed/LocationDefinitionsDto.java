@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LocationDefinitionsDto {
@@ -22,7 +24,7 @@ public final class LocationDefinitionsDto {
     * chinaList.
     */
    public LocationDefinitionsDto(final int seen, final List chinaList, final List worldList) {
-      EmptyListValue emptyList = EmptyListValue.INSTANCE;
+      EmptyListValue emptyList = EmptyList.INSTANCE;
       if ((seen & 1) == 0) {
          this.chinaList = emptyList;
       } else {
@@ -45,10 +47,10 @@ public final class LocationDefinitionsDto {
          return false;
       } else {
          LocationDefinitionsDto dto = (LocationDefinitionsDto)other;
-         if (!ShareUiUtils.safeEquals(this.chinaList, dto.chinaList)) {
+         if (!Intrinsics.areEqual(this.chinaList, dto.chinaList)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.worldList, dto.worldList);
+            return Intrinsics.areEqual(this.worldList, dto.worldList);
          }
       }
    }

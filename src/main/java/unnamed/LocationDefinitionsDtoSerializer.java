@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both list elements use the lazy serializers in LocationDefinitionsDto.serializers at the same
@@ -85,10 +86,10 @@ public final class LocationDefinitionsDtoSerializer implements GeneratedSerializ
         final CancellerKt empty = CancellerKt.EMPTY;
         // A list is skipped only when it equals CancellerKt.EMPTY and composite.shouldEncodeElementDefault(descriptor, 0)
         // returns false. A null list is still written.
-        if (encodeDefaults || !ShareUiUtils.safeEquals(chinaList, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(chinaList, empty)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), chinaList);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(worldList, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(worldList, empty)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), worldList);
         }
         composite.endStructure(descriptor);

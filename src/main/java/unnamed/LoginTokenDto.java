@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LoginTokenDto {
@@ -57,7 +58,7 @@ public final class LoginTokenDto {
             return false;
         }
         LoginTokenDto loginTokenDto = (LoginTokenDto) obj;
-        return StringUtils2.safeEquals(this.accessToken, loginTokenDto.accessToken) && this.expiresIn == loginTokenDto.expiresIn && StringUtils2.safeEquals(this.refreshToken, loginTokenDto.refreshToken) && this.isNewUser == loginTokenDto.isNewUser && this.isVerified == loginTokenDto.isVerified && this.multiAccount == loginTokenDto.multiAccount;
+        return Intrinsics.areEqual(this.accessToken, loginTokenDto.accessToken) && this.expiresIn == loginTokenDto.expiresIn && Intrinsics.areEqual(this.refreshToken, loginTokenDto.refreshToken) && this.isNewUser == loginTokenDto.isNewUser && this.isVerified == loginTokenDto.isVerified && this.multiAccount == loginTokenDto.multiAccount;
     }
 
     @Override

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for LoginTokenDto with six elements. The element indices 0 to 5 are shared by the
@@ -34,10 +37,10 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = oy5.z(stringSerializer);
-        x60 booleanSerializer = x60.a;
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entry order matches the element indices registered in the static block.
         return new KSerializer[]{stringSerializer, h33.a, nullableStringSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
@@ -94,7 +97,7 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // On this path the method returns null without calling endStructure.
-                    FetchStrategy.unknownElement(index);
+                    SerializationErrors.unknownElement(index);
                     return null;
             }
         }
@@ -117,7 +120,7 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
         String token = loginTokenDto.token;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !be2.U(token, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(token, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, token);
         }
         // When the first condition is false, an element is written only when it differs from the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LongPushIdentity {
@@ -14,7 +16,7 @@ public final class LongPushIdentity {
    public LongPushIdentity(int seen, long revision, String packageName, String installationId, String connectionId, String id) {
       // The first four fields are required
       if (15 != (seen & 15)) {
-         ComposerUtil.throwMissingFieldException(seen, 15, LongPushIdentitySerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, LongPushIdentitySerializer.instance.getDescriptor());
          throw null;
       } else {
          this.packageName = packageName;
@@ -50,16 +52,16 @@ public final class LongPushIdentity {
       } else {
          LongPushIdentity identity = (LongPushIdentity)other;
          // safeEquals is used for every string field, so a null id compares without throwing.
-         if (!StringUtils2.safeEquals(this.packageName, identity.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, identity.packageName)) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.installationId, identity.installationId)) {
+         } else if (!Intrinsics.areEqual(this.installationId, identity.installationId)) {
             return false;
          } else if (this.revision != identity.revision) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.connectionId, identity.connectionId)) {
+         } else if (!Intrinsics.areEqual(this.connectionId, identity.connectionId)) {
             return false;
          } else {
-            return StringUtils2.safeEquals(this.id, identity.id);
+            return Intrinsics.areEqual(this.id, identity.id);
          }
       }
    }

@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LongPushMessage {
@@ -32,7 +34,7 @@ public final class LongPushMessage {
         // 127 sets all seven low bits, so every field is required. For example, i = 63 lacks bit
         // 64 (expiresAt) and fails in throwMissingFields.
         if (127 != (i & 127)) {
-            ComposerUtil.throwMissingFields(i, 127, LongPushMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, LongPushMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -53,7 +55,7 @@ public final class LongPushMessage {
             return false;
         }
         LongPushMessage longPushMessage = (LongPushMessage) obj;
-        return StringUtils2.safeEquals(this.id, longPushMessage.id) && StringUtils2.safeEquals(this.messageId, longPushMessage.messageId) && StringUtils2.safeEquals(this.title, longPushMessage.title) && StringUtils2.safeEquals(this.body, longPushMessage.body) && StringUtils2.safeEquals(this.channelId, longPushMessage.channelId) && StringUtils2.safeEquals(this.extras, longPushMessage.extras) && this.expiresAt == longPushMessage.expiresAt;
+        return Intrinsics.areEqual(this.id, longPushMessage.id) && Intrinsics.areEqual(this.messageId, longPushMessage.messageId) && Intrinsics.areEqual(this.title, longPushMessage.title) && Intrinsics.areEqual(this.body, longPushMessage.body) && Intrinsics.areEqual(this.channelId, longPushMessage.channelId) && Intrinsics.areEqual(this.extras, longPushMessage.extras) && this.expiresAt == longPushMessage.expiresAt;
     }
 
     @Override

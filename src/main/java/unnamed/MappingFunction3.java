@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Each variant value selects one unrelated function body in invoke; a variant with no matching
@@ -151,7 +152,7 @@ public final class MappingFunction3
                     Map.Entry entry = (Map.Entry)object;
                     entry.getClass();
                     String str = (String)entry.getKey();
-                    qq2 value = (qq2)entry.getValue();
+                    JsonPrimitive value = (JsonPrimitive)entry.getValue();
                     StringBuilder stringBuilder = new StringBuilder();
                     // Only the key is escaped; the value is appended through its own toString,
                     // giving fragments of the form key:value.

@@ -25,12 +25,12 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{PlainStringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean complete = true;
         String nextItem = null;
@@ -63,7 +63,7 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MarkNoticeReadRequestDto self = (MarkNoticeReadRequestDto) value;
 
         // Fails fast with a NullPointerException when value is null, before any structure is
@@ -78,7 +78,7 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NamecardBody {
@@ -12,7 +14,7 @@ public final class NamecardBody {
 	 */
 	public NamecardBody( int _mask0, String profileLink) {
 		if ((0x1 & _mask0) == 0) {
-			BitUtils.throwMissingField(_mask0, 0x1, NamecardBodySerializer.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(_mask0, 0x1, NamecardBodySerializer.instance.getDescriptor());
 			throw null;
 		}
 		else {
@@ -34,7 +36,7 @@ public final class NamecardBody {
 			return true;
 		} else if(!(other instanceof NamecardBody)) {
 			return false;
-		} else if(!ShareUiUtils.safeEquals(this.profileLink, ((NamecardBody) other).profileLink)) {
+		} else if(!Intrinsics.areEqual(this.profileLink, ((NamecardBody) other).profileLink)) {
 			return false;
 		} else {
 			return true;

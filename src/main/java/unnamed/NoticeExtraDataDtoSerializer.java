@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NoticeExtraDataDto with three optional elements under snake_case keys.
@@ -27,7 +30,7 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = ActionData.lazySerializers;
         // Elements 0 and 1 are wrapped as nullable, while element 2 uses entry 2 of
         // ActionData.lazySerializers unwrapped.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(x60.a), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    isFollow = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, x60.a, isFollow);
+                    isFollow = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isFollow);
                     i |= 1;
                 }
                 else if (index == 1) {
@@ -61,7 +64,7 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
                 else if (index != 2) {
                     // Any index other than 0 to 2 goes to throwUnknownIndex; the null is returned
                     // only if that call comes back.
-                    Preconditions2.throwUnknownIndex(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
                 else {
@@ -88,13 +91,13 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ActionData.lazySerializers;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || isFollow != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, x60.a, isFollow);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isFollow);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || commentIcon != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, commentIcon);
         }
         // reaction_keys is left out when it equals ne1.a, unless D returns true.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !StringUtils2.safeEquals(reactionKeys, ne1.a)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reactionKeys, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
         }
         composite.endStructure(serialDescriptor);

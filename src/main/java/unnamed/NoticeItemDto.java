@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class NoticeItemDto {
     public static final JobSerializerHolder Companion = new JobSerializerHolder();
 
     public final ActionData extraData;
-    public final AbstractSerializableBase createTime;
+    public final JsonElement createTime;
     public final NoticeFromProfileDto fromProfile;
     public final String commentId;
     public final String id;
@@ -21,7 +22,7 @@ public final class NoticeItemDto {
      * default instead of the argument. For example, i = 3 takes only id and type from the
      * arguments.
      */
-    public NoticeItemDto(int i, String id, String type, String content, String toPost, AbstractSerializableBase createTime, NoticeFromProfileDto fromProfile, ActionData extraData, String commentId) {
+    public NoticeItemDto(int i, String id, String type, String content, String toPost, JsonElement createTime, NoticeFromProfileDto fromProfile, ActionData extraData, String commentId) {
         // id, type and content default to an empty string. toPost, createTime and commentId
         // default to null. fromProfile and extraData get new default objects.
         if ((i & 1) == 0) {
@@ -84,7 +85,7 @@ public final class NoticeItemDto {
         // The nullable fields (toPost, createTime, commentId) add 0 when null. Every other field
         // is dereferenced and must be non-null.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        AbstractSerializableBase dateTime = this.createTime;
+        JsonElement dateTime = this.createTime;
         int hashCode3 = (((hashCode2 + (dateTime == null ? 0 : dateTime.hashCode())) * 31) + this.fromProfile.hashCode()) * 31;
         int hashCode4 = (this.extraData.hashCode() + hashCode3) * 31;
         String str2 = this.commentId;

@@ -64,7 +64,7 @@ public final class NoticeSummaryDtoSerializer implements GeneratedSerializer {
      * Serializers are listed in element index order 0..4 and must stay aligned with the addElement
      * calls. The three string elements are wrapped by nullSafeSerializer.
      */
-    @Override public final KSerializer[] d() {
+    @Override public final KSerializer[] childSerializers() {
         return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};

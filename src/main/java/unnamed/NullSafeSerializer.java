@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullSafeSerializer implements KSerializer {
     public final KSerializer elementSerializer;
@@ -38,7 +39,7 @@ public final class NullSafeSerializer implements KSerializer {
         // Requires an exact class match. Instances are equal when their element serializers are
         // equal, which matches hashCode.
         if(other != null && NullSafeSerializer.class == other.getClass()) {
-            return ShareUiUtils.safeEquals(this.elementSerializer, ((NullSafeSerializer)other).elementSerializer);
+            return Intrinsics.areEqual(this.elementSerializer, ((NullSafeSerializer)other).elementSerializer);
         }
         return false;
     }

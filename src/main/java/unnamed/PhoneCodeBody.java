@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PhoneCodeBody {
@@ -22,7 +23,7 @@ public final class PhoneCodeBody {
    public PhoneCodeBody(int seen, String code, String phoneNumber) {
       // Both fields are required.
       if (3 != (seen & 3)) {
-         BitUtils.throwMissingFields(seen, 3, PhoneCodeBodySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, PhoneCodeBodySerializer.INSTANCE.getDescriptor());
          // throw null raises NullPointerException if the call above ever returns.
          throw null;
       } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PhoneGateDto {
@@ -30,7 +31,7 @@ public final class PhoneGateDto {
             return false;
         }
         PhoneGateDto other = (PhoneGateDto) p0;
-        if (!Equality.areEqual(this.mode, other.mode)) {
+        if (!Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneGateDtoSerializer implements GeneratedSerializer {
     public static final PhoneGateDtoSerializer instance = new PhoneGateDtoSerializer();
@@ -18,7 +19,7 @@ public final class PhoneGateDtoSerializer implements GeneratedSerializer {
      * The only element is mode, which is read and written as a string.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
@@ -54,7 +55,7 @@ public final class PhoneGateDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,7 +66,7 @@ public final class PhoneGateDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PhoneGateDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // "off" is the default value and is only written when defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !be2.U(mode, "off")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(mode, "off")) {
             compositeEncoder.encodeStringElement(descriptor, 0, mode);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Region entry with four required strings. Decoding fails unless all four elements were read.
@@ -22,7 +24,7 @@ public final class PhoneRegionName {
       if(15 != (seen & 15)) {
          // For example, seen = 7 means traditionalName is missing, and the error reports it
          // against the descriptor.
-         BitUtils.throwMissingFields(seen, 15, PhoneRegionNameSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, PhoneRegionNameSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.region = region;
@@ -39,14 +41,14 @@ public final class PhoneRegionName {
          return false;
       } else {
          PhoneRegionName that = (PhoneRegionName)other;
-         if(!ShareUiUtils.safeEquals(this.region, that.region)) {
+         if(!Intrinsics.areEqual(this.region, that.region)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.englishName, that.englishName)) {
+         } else if(!Intrinsics.areEqual(this.englishName, that.englishName)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.traditionalName, that.traditionalName);
+            return Intrinsics.areEqual(this.traditionalName, that.traditionalName);
          }
       }
    }

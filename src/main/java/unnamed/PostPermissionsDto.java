@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Permissions payload. Every property must be present when decoding.
@@ -20,7 +21,7 @@ public final class PostPermissionsDto {
         if (63 != (seenFields & 0x3f)) {
             // Bits 0 to 5 of seenFields mark the fields in declaration order. For example, 0x1f
             // lacks bit 5 (comment), so the missing field is reported here.
-            SerializationChecks.throwMissingFields(seenFields, 63, PostPermissionsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, PostPermissionsDtoSerializer.INSTANCE.getDescriptor());
             // Control is not expected to get here. This line only ends the branch.
             throw null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PostQuoteDraft {
@@ -22,7 +23,7 @@ public final class PostQuoteDraft {
         // Both required bits must be set. For example, i = 5 lacks bit 2, so the missing-fields
         // error is raised.
         if (3 != (i & 3)) {
-            ComposerUtil.throwMissingFields(i, 3, PostQuoteDraftSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PostQuoteDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

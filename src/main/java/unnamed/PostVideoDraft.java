@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PostVideoDraft {
@@ -18,7 +22,7 @@ public final class PostVideoDraft {
 	 */
 	public PostVideoDraft(int _mask0, String draftId, StagedContent media, String caption, String state, JsonObject attachments, String title) {
 		if ((0x1 & _mask0) == 0) {
-			BitUtils.throwMissingField(_mask0, 0x1, PostVideoDraftSerializer.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(_mask0, 0x1, PostVideoDraftSerializer.instance.getDescriptor());
 			throw null;
 		} else {
 			this.draftId = draftId;
@@ -92,7 +96,7 @@ public final class PostVideoDraft {
 	 * True only when state is "ready" and the attachment url is present and not blank.
 	 */
 	public final boolean isReadyWithUrl() {
-		if(ShareUiUtils.safeEquals(state, "ready")) {
+		if(Intrinsics.areEqual(state, "ready")) {
 			String url = this.getUrl();
 			if (url != null && !StringUtils3.isBlank(url)) {
 				return true;
@@ -116,10 +120,10 @@ public final class PostVideoDraft {
 	 * NullValue.
 	 */
 	public final String getUrl() {
-		NullableValue value = null;
-		AbstractSerializableBase base = (this.attachments != null ? (AbstractSerializableBase) this.attachments.get("url") : null);
-		if(base instanceof NullableValue) {
-			value = (NullableValue) base;
+		JsonPrimitive value = null;
+		JsonElement base = (this.attachments != null ? (JsonElement) this.attachments.get("url") : null);
+		if(base instanceof JsonPrimitive) {
+			value = (JsonPrimitive) base;
 		}
 
 		if (value != null) {
@@ -140,17 +144,17 @@ public final class PostVideoDraft {
 			return false;
 		} else {
 			PostVideoDraft video = (PostVideoDraft) other;
-			if(!ShareUiUtils.safeEquals(this.draftId, video.draftId)) {
+			if(!Intrinsics.areEqual(this.draftId, video.draftId)) {
 				return false;
-			} else if(!ShareUiUtils.safeEquals(this.media, video.media)) {
+			} else if(!Intrinsics.areEqual(this.media, video.media)) {
 				return false;
-			} else if(!ShareUiUtils.safeEquals(this.caption, video.caption)) {
+			} else if(!Intrinsics.areEqual(this.caption, video.caption)) {
 				return false;
-			} else if(!ShareUiUtils.safeEquals(this.state, video.state)) {
+			} else if(!Intrinsics.areEqual(this.state, video.state)) {
 				return false;
-			} else if(!ShareUiUtils.safeEquals(this.attachments, video.attachments)) {
+			} else if(!Intrinsics.areEqual(this.attachments, video.attachments)) {
 				return false;
-			} else if(!ShareUiUtils.safeEquals(this.title, video.title)) {
+			} else if(!Intrinsics.areEqual(this.title, video.title)) {
 				return false;
 			} else {
 				return true;

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six fields. Only requestId is required; the other five may be missing, and the mask constructor
@@ -33,27 +36,27 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices 0 to 5. requestId and state are non-null
         // strings; the other four wrap their serializer to allow null.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(StagedContentSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(CommunityTitleInfo.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(StagedContentSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         String strV3 = null;
         StagedContent stagedContent2 = null;
         String strV = null;
         String str3 = null;
-        dr2 attachment = null;
+        JsonObject attachment = null;
         String strV2 = null;
         boolean z = true;
         int i2 = 0;
@@ -84,7 +87,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    attachment = (dr2) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, CommunityTitleInfo.instance, attachment);
+                    attachment = (JsonObject) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, attachment);
                     i2 |= 16;
                     break;
                 case 5:
@@ -102,7 +105,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PostVideoDraft self = (PostVideoDraft) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -111,7 +114,7 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
         // index 5.
         String str = self.draftId;
         String str2 = self.title;
-        dr2 attachment = self.attachments;
+        JsonObject attachment = self.attachments;
         String str3 = self.state;
         String str4 = self.caption;
         StagedContent stagedContent = self.media;
@@ -127,11 +130,11 @@ public final class PostVideoDraftSerializer implements GeneratedSerializer {
         }
         // The default for state is "selected", so that value is skipped unless defaults are
         // forced. Any other value is always written.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ShareUiUtils.safeEquals(str3, "selected")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str3, "selected")) {
             output.encodeStringElement(serialDescriptor, 3, str3);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || attachment != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, CommunityTitleInfo.instance, attachment);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, JsonObjectSerializer.INSTANCE, attachment);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);

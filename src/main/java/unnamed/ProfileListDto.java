@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileListDto {
@@ -23,7 +25,7 @@ public final class ProfileListDto {
             this.currentProfileLink = str;
         }
         if ((i & 2) == 0) {
-            this.profiles = ne1.a;
+            this.profiles = EmptyList.INSTANCE;
         } else {
             this.profiles = list;
         }
@@ -38,7 +40,7 @@ public final class ProfileListDto {
             return false;
         }
         ProfileListDto ProfileListDto = (ProfileListDto) obj;
-        return ShareUiUtils.safeEquals(this.currentProfileLink, ProfileListDto.currentProfileLink) && ShareUiUtils.safeEquals(this.profiles, ProfileListDto.profiles);
+        return Intrinsics.areEqual(this.currentProfileLink, ProfileListDto.currentProfileLink) && Intrinsics.areEqual(this.profiles, ProfileListDto.profiles);
     }
 
     @Override

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileListDtoSerializer implements GeneratedSerializer {
     public static final ProfileListDtoSerializer INSTANCE = new ProfileListDtoSerializer();
@@ -82,11 +84,11 @@ public final class ProfileListDtoSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = ProfileListDto.childSerializers;
         // When composite.shouldEncodeElementDefault(descriptor, 0) is false, a link equal to "" is not written.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ShareUiUtils.safeEquals(dto.currentProfileLink, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.currentProfileLink, "")) {
             composite.encodeStringElement(descriptor, 0, dto.currentProfileLink);
         }
         // When composite.shouldEncodeElementDefault(descriptor, 1) is false, profiles equal to ne1.a are not written.
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !ShareUiUtils.safeEquals(dto.profiles, ne1.a)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.profiles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), dto.profiles);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProfilePermissionsDto {
@@ -17,7 +19,7 @@ public final class ProfilePermissionsDto {
             this.bannedUntil = bannedUntil;
             this.viewOthers = viewOthers;
         } else {
-            BitUtils.throwMissingFieldException(seen, 7, ProfilePermissionsDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ProfilePermissionsDtoSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -37,10 +39,10 @@ public final class ProfilePermissionsDto {
         if (this.disabled != other.disabled) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.bannedUntil, other.bannedUntil)) {
+        if (!Intrinsics.areEqual(this.bannedUntil, other.bannedUntil)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.viewOthers, other.viewOthers)) {
+        if (!Intrinsics.areEqual(this.viewOthers, other.viewOthers)) {
             return false;
         }
         return true;

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileRecommendationDto {
@@ -15,8 +18,8 @@ public final class ProfileRecommendationDto {
    public final RecommendationPlacementDto placement;
    public final String cardId;
    public final String trigger;
-   public final AbstractSerializableBase nextShowAt;
-   public final AbstractSerializableBase generatedAt;
+   public final JsonElement nextShowAt;
+   public final JsonElement generatedAt;
 
 
    static {
@@ -31,7 +34,7 @@ public final class ProfileRecommendationDto {
     * absent placement becomes a new default, and every other absent field becomes null. For
     * example, mask 3 keeps only profiles and placement.
     */
-   public ProfileRecommendationDto(int seenMask, List profiles, RecommendationPlacementDto placement, String strategy, String cardId, String trigger, AbstractSerializableBase generatedAt, AbstractSerializableBase nextShowAt) {
+   public ProfileRecommendationDto(int seenMask, List profiles, RecommendationPlacementDto placement, String strategy, String cardId, String trigger, JsonElement generatedAt, JsonElement nextShowAt) {
       if((seenMask & 1) == 0) {
          profiles = EmptyList.INSTANCE;
       }
@@ -81,19 +84,19 @@ public final class ProfileRecommendationDto {
          return false;
       } else {
          ProfileRecommendationDto that = (ProfileRecommendationDto)other;
-         if(!ShareUiUtils.safeEquals(this.profiles, that.profiles)) {
+         if(!Intrinsics.areEqual(this.profiles, that.profiles)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.placement, that.placement)) {
+         } else if(!Intrinsics.areEqual(this.placement, that.placement)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.strategy, that.strategy)) {
+         } else if(!Intrinsics.areEqual(this.strategy, that.strategy)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.cardId, that.cardId)) {
+         } else if(!Intrinsics.areEqual(this.cardId, that.cardId)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.trigger, that.trigger)) {
+         } else if(!Intrinsics.areEqual(this.trigger, that.trigger)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.generatedAt, that.generatedAt)) {
+         } else if(!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.nextShowAt, that.nextShowAt)) {
+         } else if(!Intrinsics.areEqual(this.nextShowAt, that.nextShowAt)) {
             return false;
          } else {
             return true;
@@ -132,7 +135,7 @@ public final class ProfileRecommendationDto {
          triggerHash = trigger.hashCode();
       }
 
-      AbstractSerializableBase instant = this.generatedAt;
+      JsonElement instant = this.generatedAt;
       int generatedAtHash;
       if(instant == null) {
          generatedAtHash = 0;

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileRecommendationDto. Element indexes 0 to 6 follow the order in which the
@@ -38,7 +42,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = ProfileRecommendationDtoSerializer.descriptor;
         CompositeDecoder decoderComp = decoder.beginStructure(desc);
         Lazy[] lazySerializers = ProfileRecommendationDto.lazySerializers;
@@ -52,8 +56,8 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         String strategy = null;
         String cardId = null;
         String recommendTrigger = null;
-        AbstractSerializableBase generatedAt = null;
-        AbstractSerializableBase nextShowAt = null;
+        JsonElement generatedAt = null;
+        JsonElement nextShowAt = null;
 
         boolean loopActive = true;
         while (loopActive) {
@@ -113,19 +117,19 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     bitmask |= 16;
                     break;
                 case 5:
-                    generatedAt = (AbstractSerializableBase) decoderComp.decodeNullableSerializableElement(
+                    generatedAt = (JsonElement) decoderComp.decodeNullableSerializableElement(
                             desc,
                             5,
-                            AbstractSerializableBaseSerializer.INSTANCE,
+                            JsonElementSerializer.INSTANCE,
                             generatedAt
                     );
                     bitmask |= 32;
                     break;
                 case 6:
-                    nextShowAt = (AbstractSerializableBase) decoderComp.decodeNullableSerializableElement(
+                    nextShowAt = (JsonElement) decoderComp.decodeNullableSerializableElement(
                             desc,
                             6,
-                            AbstractSerializableBaseSerializer.INSTANCE,
+                            JsonElementSerializer.INSTANCE,
                             nextShowAt
                     );
                     bitmask |= 64;
@@ -153,10 +157,10 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProfileRecommendationDto dto = (ProfileRecommendationDto) value;
-        AbstractSerializableBase nextShowAt = dto.nextShowAt;
-        AbstractSerializableBase generatedAt = dto.generatedAt;
+        JsonElement nextShowAt = dto.nextShowAt;
+        JsonElement generatedAt = dto.generatedAt;
         String trigger = dto.trigger;
         String cardId = dto.cardId;
         String strategy = dto.strategy;
@@ -170,7 +174,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         // is skipped: profiles when it equals the empty list, placement when it equals a fresh
         // RecommendationPlacementDto, and the rest when null. Decoding that output relies on the
         // constructor restoring those same defaults.
-        if (output.shouldEncodeElementDefault(desc, 0) || !ShareUiUtils.safeEquals(profiles, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(profiles, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(
                     desc,
                     0,
@@ -181,7 +185,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
 
         // A new instance is built on every call. The comparison depends on
         // RecommendationPlacementDto's equals.
-        if (output.shouldEncodeElementDefault(desc, 1) || !ShareUiUtils.safeEquals(placement, new RecommendationPlacementDto())) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(placement, new RecommendationPlacementDto())) {
             output.encodeSerializableElement(desc, 1, RecommendationPlacementDtoSerializer.serializer, placement);
         }
 
@@ -198,18 +202,18 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         }
 
         if (output.shouldEncodeElementDefault(desc, 5) || generatedAt != null) {
-            output.encodeNullableSerializableElement(desc, 5, AbstractSerializableBaseSerializer.INSTANCE, generatedAt);
+            output.encodeNullableSerializableElement(desc, 5, JsonElementSerializer.INSTANCE, generatedAt);
         }
 
         if (output.shouldEncodeElementDefault(desc, 6) || nextShowAt != null) {
-            output.encodeNullableSerializableElement(desc, 6, AbstractSerializableBaseSerializer.INSTANCE, nextShowAt);
+            output.encodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, nextShowAt);
         }
 
         output.endStructure(desc);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are listed in element index order. Only indexes 2 to 6 are wrapped as
         // nullable.
         Lazy[] lazySerializers = ProfileRecommendationDto.lazySerializers;
@@ -219,13 +223,13 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
             (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            (KSerializer) BuiltinSerializersKt.getNullable(AbstractSerializableBaseSerializer.INSTANCE),
-            (KSerializer) BuiltinSerializersKt.getNullable(AbstractSerializableBaseSerializer.INSTANCE)
+            (KSerializer) BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileRoleCategoryDto. Wire names are snake_case while the fields are camelCase,
@@ -101,16 +103,16 @@ public final class ProfileRoleCategoryDtoSerializer implements GeneratedSerializ
         Lazy[] lazyArr = ProfileRoleCategoryDto.childSerializers;
         // An empty string, zero order or empty list counts as a default and is skipped unless D
         // reports true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.categoryId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(profileRoleCategoryDto.categoryId, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, profileRoleCategoryDto.categoryId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.categoryName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(profileRoleCategoryDto.categoryName, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, profileRoleCategoryDto.categoryName);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || profileRoleCategoryDto.categoryOrder != 0) {
             beginStructure.encodeIntElement(descriptor2, 2, profileRoleCategoryDto.categoryOrder);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !ShareUiUtils.safeEquals(profileRoleCategoryDto.roles, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(profileRoleCategoryDto.roles, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), profileRoleCategoryDto.roles);
         }
         beginStructure.endStructure(descriptor2);

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-property DTO. Bit 0 of the presence mask stands for roleCategories.
@@ -25,7 +27,7 @@ public final class ProfileRoleDefinitionsDto {
         // A missing roleCategories becomes ne1.a, not null. hashCode calls roleCategories.hashCode
         // with no guard.
         if ((seen1 & 1) == 0) {
-            this.roleCategories = ne1.a;
+            this.roleCategories = EmptyList.INSTANCE;
         } else {
             this.roleCategories = roleCategories;
         }
@@ -39,7 +41,7 @@ public final class ProfileRoleDefinitionsDto {
             return false;
         } else {
             ProfileRoleDefinitionsDto dto = (ProfileRoleDefinitionsDto)other;
-            return ShareUiUtils.safeEquals(this.roleCategories, dto.roleCategories);
+            return Intrinsics.areEqual(this.roleCategories, dto.roleCategories);
         }
     }
 

@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileRoleDefinitionsDto. Its one optional element, roleCategories, sits at
@@ -62,7 +64,7 @@ public final class ProfileRoleDefinitionsDtoSerializer implements GeneratedSeria
         Lazy[] lazySerializers = ProfileRoleDefinitionsDto.serializers;
         // The element is written when D returns true or the list differs from ne1.a. An equal list
         // is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.safeEquals(roleCategories, ne1.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(roleCategories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), roleCategories);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileRoleDto {
@@ -61,23 +62,23 @@ public final class ProfileRoleDto {
          }
 
          ProfileRoleDto role = (ProfileRoleDto)other;
-         if (!ShareUiUtils.safeEquals(this.type, role.type)) {
+         if (!Intrinsics.areEqual(this.type, role.type)) {
             return false;
          }
 
-         if (!ShareUiUtils.safeEquals(this.roleId, role.roleId)) {
+         if (!Intrinsics.areEqual(this.roleId, role.roleId)) {
             return false;
          }
 
-         if (!ShareUiUtils.safeEquals(this.categoryId, role.categoryId)) {
+         if (!Intrinsics.areEqual(this.categoryId, role.categoryId)) {
             return false;
          }
 
-         if (!ShareUiUtils.safeEquals(this.categoryName, role.categoryName)) {
+         if (!Intrinsics.areEqual(this.categoryName, role.categoryName)) {
             return false;
          }
 
-         if (!ShareUiUtils.safeEquals(this.text, role.text)) {
+         if (!Intrinsics.areEqual(this.text, role.text)) {
             return false;
          }
       }

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileRoleDto with five optional elements. type and text are non-null strings.
@@ -95,7 +96,7 @@ public final class ProfileRoleDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // type and text are skipped when equal to "" unless D(descriptor2) is true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ShareUiUtils.safeEquals(profileRoleDto.type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(profileRoleDto.type, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, profileRoleDto.type);
         }
         // The three nullable fields are skipped when null unless D(descriptor2) is true. Null keys
@@ -109,7 +110,7 @@ public final class ProfileRoleDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || profileRoleDto.categoryName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, profileRoleDto.categoryName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !ShareUiUtils.safeEquals(profileRoleDto.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(profileRoleDto.text, "")) {
             beginStructure.encodeStringElement(descriptor2, 4, profileRoleDto.text);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ProfileRoleSelectionDto {
@@ -19,7 +21,7 @@ public final class ProfileRoleSelectionDto {
     */
    public ProfileRoleSelectionDto(int seenMask, String type, String roleId, String categoryId, String text) {
       if(1 != (seenMask & 1)) {
-         BitUtils.throwMissingFieldException(seenMask, 1, ProfileRoleSelectionDtoSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ProfileRoleSelectionDtoSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.type = type;
@@ -53,13 +55,13 @@ public final class ProfileRoleSelectionDto {
          return false;
       } else {
          ProfileRoleSelectionDto that = (ProfileRoleSelectionDto)other;
-         if(!ShareUiUtils.safeEquals(this.type, that.type)) {
+         if(!Intrinsics.areEqual(this.type, that.type)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.roleId, that.roleId)) {
+         } else if(!Intrinsics.areEqual(this.roleId, that.roleId)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.categoryId, that.categoryId)) {
+         } else if(!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
-         } else if(!ShareUiUtils.safeEquals(this.text, that.text)) {
+         } else if(!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
             return true;

@@ -27,7 +27,7 @@ public final class ProfileRoleSelectionDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = ProfileRoleSelectionDtoSerializer.descriptor;
         CompositeDecoder decoderComp = decoder.beginStructure(desc);
         int bitmask = 0;
@@ -73,7 +73,7 @@ public final class ProfileRoleSelectionDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProfileRoleSelectionDto dto = (ProfileRoleSelectionDto) value;
         SerialDescriptor desc = ProfileRoleSelectionDtoSerializer.descriptor;
         CompositeEncoder el = encoder.beginStructure(desc);
@@ -101,7 +101,7 @@ public final class ProfileRoleSelectionDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Only index 0 lacks a nullable wrapper, matching its non-null read and write above.
         return new KSerializer[]{
             (KSerializer) StringSerializer.INSTANCE,
@@ -112,7 +112,7 @@ public final class ProfileRoleSelectionDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileRolesDto {
@@ -40,8 +41,8 @@ public final class ProfileRolesDto {
         if (this == other) return true;
         if (!(other instanceof ProfileRolesDto)) return false;
         ProfileRolesDto that = (ProfileRolesDto) other;
-        if (!ShareUiUtils.safeEquals(this.profileLink, that.profileLink)) return false;
-        if (!ShareUiUtils.safeEquals(this.roles, that.roles)) return false;
+        if (!Intrinsics.areEqual(this.profileLink, that.profileLink)) return false;
+        if (!Intrinsics.areEqual(this.roles, that.roles)) return false;
         return true;
     }
 

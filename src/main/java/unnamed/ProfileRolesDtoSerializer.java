@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ProfileRolesDto with two optional elements, profile_link at index 0 and roles at
@@ -83,7 +84,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
         // Index 0 is a plain string, so only roles needs the lazily created serializer at index 1.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};

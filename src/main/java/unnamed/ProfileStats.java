@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile counters and preview data, compared and hashed over all seven fields.
@@ -25,7 +26,7 @@ public final class ProfileStats {
         ProfileStats profileStats = (ProfileStats) obj;
         // The nullable counts go through safeEquals. followStatus is compared by reference, and
         // previewAvatars must be non-null.
-        return this.friendCount == profileStats.friendCount && BitUtils.safeEquals(this.followingCount, profileStats.followingCount) && BitUtils.safeEquals(this.followerCount, profileStats.followerCount) && this.commentCount == profileStats.commentCount && BitUtils.safeEquals(this.mutualFriendsCount, profileStats.mutualFriendsCount) && this.previewAvatars.equals(profileStats.previewAvatars) && this.followStatus == profileStats.followStatus;
+        return this.friendCount == profileStats.friendCount && Intrinsics.areEqual(this.followingCount, profileStats.followingCount) && Intrinsics.areEqual(this.followerCount, profileStats.followerCount) && this.commentCount == profileStats.commentCount && Intrinsics.areEqual(this.mutualFriendsCount, profileStats.mutualFriendsCount) && this.previewAvatars.equals(profileStats.previewAvatars) && this.followStatus == profileStats.followStatus;
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileStats. All seven elements are optional and are matched by index 0 to 6 in
@@ -53,11 +56,11 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
                     presentFields |= 1;
                     break;
                 case 1:
-                    followingCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, wc2.a, followingCount);
+                    followingCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, followingCount);
                     presentFields |= 2;
                     break;
                 case 2:
-                    followerCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, wc2.a, followerCount);
+                    followerCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, followerCount);
                     presentFields |= 4;
                     break;
                 case 3:
@@ -65,7 +68,7 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
                     presentFields |= 8;
                     break;
                 case 4:
-                    mutualFriendsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, wc2.a, mutualFriendsCount);
+                    mutualFriendsCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, mutualFriendsCount);
                     presentFields |= 16;
                     break;
                 case 5:
@@ -110,18 +113,18 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(serialDescriptor, 0, friendCount);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || followingCount != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, wc2.a, followingCount);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, followingCount);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || followerCount != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, wc2.a, followerCount);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, followerCount);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || commentCount != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 3, commentCount);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || mutualFriendsCount != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, wc2.a, mutualFriendsCount);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, mutualFriendsCount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !ShareUiUtils.safeEquals(previewAvatars, ne1.a)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(previewAvatars, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), previewAvatars);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || followStatus != null) {
@@ -135,7 +138,7 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = ProfileStats.serializers;
         // The order must match the element indexes. Slots 1, 2, 4 and 6 are nullable, matching the
         // nullable decode and encode calls.
-        return new KSerializer[]{wc2.a, BuiltinSerializersKt.getNullable(wc2.a), BuiltinSerializersKt.getNullable(wc2.a), wc2.a, BuiltinSerializersKt.getNullable(wc2.a), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * One Function0 type for many providers. The selector byte given at construction decides what
@@ -30,17 +32,17 @@ public final class ProviderFactory implements Function0 {
       // changes what they receive.
       switch (selector) {
          case 0:
-            return new CollectionSerializer(TagSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(TagSerializer.INSTANCE);
          case 1:
-            return new CollectionSerializer(RoleSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(RoleSerializer.INSTANCE);
          case 2:
-            return new CollectionSerializer(ProfileRoleCategoryDtoSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(ProfileRoleCategoryDtoSerializer.INSTANCE);
          case 3:
-            return new CollectionSerializer(ProfileRoleDtoSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(ProfileRoleDtoSerializer.INSTANCE);
          case 4:
-            return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 5:
-            return new CollectionSerializer(ProfileSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(ProfileSerializer.INSTANCE);
          case 6:
             // Pull-to-refresh state whose animated value starts at 0.0.
             return new PullToRefreshStateImpl(
@@ -49,7 +51,7 @@ public final class ProviderFactory implements Function0 {
          case 7:
             return BoolBoxer.stateOf(false);
          case 8:
-            return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 9: {
             // Exactly one factory is produced per entry in roleSources. Each factory pairs a new
             // HTTP fetcher factory with the ImageUri class.
@@ -84,13 +86,13 @@ public final class ProviderFactory implements Function0 {
             return factories;
          }
          case 11:
-            return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 12:
-            return new CollectionSerializer(JsonElementSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
          case 13:
-            return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 14:
-            return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 15:
             return ContentKind.Companion.serializer();
          case 16: {
@@ -100,9 +102,9 @@ public final class ProviderFactory implements Function0 {
             return new EnumSerializer("com.sydador.bonjour.core.model.ResourceType", values);
          }
          case 17:
-            return new CollectionSerializer(ResumeWorkDtoSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(ResumeWorkDtoSerializer.INSTANCE);
          case 18:
-            return new CollectionSerializer(EntrySerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(EntrySerializer.INSTANCE);
          case 19:
             return new SlotHolder();
          case 20:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * toString never exposes a field value; equality covers all six fields.
@@ -38,12 +40,12 @@ public final class PushRegistrationBody {
             return false;
         }
         PushRegistrationBody other = (PushRegistrationBody) object;
-        if (!ShareUiUtils.safeEquals(this.token, other.token)) return false;
-        if (!ShareUiUtils.safeEquals(this.appId, other.appId)) return false;
+        if (!Intrinsics.areEqual(this.token, other.token)) return false;
+        if (!Intrinsics.areEqual(this.appId, other.appId)) return false;
         if (this.timestamp != other.timestamp) return false;
-        if (!ShareUiUtils.safeEquals(this.platform, other.platform)) return false;
-        if (!ShareUiUtils.safeEquals(this.deviceModel, other.deviceModel)) return false;
-        if (!ShareUiUtils.safeEquals(this.locale, other.locale)) {
+        if (!Intrinsics.areEqual(this.platform, other.platform)) return false;
+        if (!Intrinsics.areEqual(this.deviceModel, other.deviceModel)) return false;
+        if (!Intrinsics.areEqual(this.locale, other.locale)) {
             return false;
         }
         return true;
@@ -66,7 +68,7 @@ public final class PushRegistrationBody {
         // 63 sets the six low bits, one per field, so any absent field is reported; throw null
         // raises NullPointerException if reportMissing returns.
         if (63 != (seen1 & 63)) {
-            BitUtils.reportMissing(seen1, 63, AndroidPushRegistrationBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, AndroidPushRegistrationBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class QuickProfileDtoSerializer implements GeneratedSerializer {
     public static final QuickProfileDtoSerializer INSTANCE = new QuickProfileDtoSerializer();
@@ -98,16 +101,16 @@ public final class QuickProfileDtoSerializer implements GeneratedSerializer {
         // When D returns true, every field is written. Otherwise a field is written only when it
         // differs from "" (or from false or null for the last two), so default values are left
         // out.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !be2.U(avatar, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(avatar, "")) {
             output.encodeStringElement(serialDescriptor, 0, avatar);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !be2.U(name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !be2.U(description, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(description, "")) {
             output.encodeStringElement(serialDescriptor, 2, description);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !be2.U(profileLink, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(profileLink, "")) {
             output.encodeStringElement(serialDescriptor, 3, profileLink);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || verified) {
@@ -122,10 +125,10 @@ public final class QuickProfileDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer roleFallbackSerializer = ComposeUiHelpers.nullable(stringSerializer);
+        KSerializer roleFallbackSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The order must match the descriptor indices. x60.a serves the boolean at index 4, and
         // only index 5 is wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, x60.a, roleFallbackSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, roleFallbackSerializer};
     }
 
     @Override

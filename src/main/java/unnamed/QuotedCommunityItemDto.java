@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class QuotedCommunityItemDto {
@@ -90,28 +91,28 @@ public final class QuotedCommunityItemDto {
         QuotedCommunityItemDto dto = (QuotedCommunityItemDto) other;
         // Every field takes part in equality. hashCode must combine the same fields to stay
         // consistent with it.
-        if (!ShareUiUtils.safeEquals(this.id, dto.id)) {
+        if (!Intrinsics.areEqual(this.id, dto.id)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.legacyId, dto.legacyId)) {
+        if (!Intrinsics.areEqual(this.legacyId, dto.legacyId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.resourceType, dto.resourceType)) {
+        if (!Intrinsics.areEqual(this.resourceType, dto.resourceType)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.postKind, dto.postKind)) {
+        if (!Intrinsics.areEqual(this.postKind, dto.postKind)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.title, dto.title)) {
+        if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.content, dto.content)) {
+        if (!Intrinsics.areEqual(this.content, dto.content)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.images, dto.images)) {
+        if (!Intrinsics.areEqual(this.images, dto.images)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.profile, dto.profile)) {
+        if (!Intrinsics.areEqual(this.profile, dto.profile)) {
             return false;
         }
         return true;

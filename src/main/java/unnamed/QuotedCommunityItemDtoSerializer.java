@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for QuotedCommunityItemDto. Element indices 0 to 7 follow the registration order in
@@ -119,13 +121,13 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
       // Each element is skipped while it equals its default, unless D(desc) returns true. The
       // defaults are "" for id, legacyId and content, "post" for resourceType, and null for
       // postKind, title and profile.
-      if (enc.shouldEncodeElementDefault(desc, 0) || !ShareUiUtils.safeEquals(value.id, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
          enc.encodeStringElement(desc, 0, value.id);
       }
-      if (enc.shouldEncodeElementDefault(desc, 1) || !ShareUiUtils.safeEquals(value.legacyId, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.legacyId, "")) {
          enc.encodeStringElement(desc, 1, value.legacyId);
       }
-      if (enc.shouldEncodeElementDefault(desc, 2) || !ShareUiUtils.safeEquals(value.resourceType, "post")) {
+      if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.resourceType, "post")) {
          enc.encodeStringElement(desc, 2, value.resourceType);
       }
       if (enc.shouldEncodeElementDefault(desc, 3) || value.postKind != null) {
@@ -134,10 +136,10 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
       if (enc.shouldEncodeElementDefault(desc, 4) || value.title != null) {
          enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.title);
       }
-      if (enc.shouldEncodeElementDefault(desc, 5) || !ShareUiUtils.safeEquals(value.content, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.content, "")) {
          enc.encodeStringElement(desc, 5, value.content);
       }
-      if (enc.shouldEncodeElementDefault(desc, 6) || !ShareUiUtils.safeEquals(value.images, ne1.a)) {
+      if (enc.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
          enc.encodeSerializableElement(desc, 6, (KSerializer)serializers[6].getValue(), value.images);
       }
       if (enc.shouldEncodeElementDefault(desc, 7) || value.profile != null) {
@@ -147,7 +149,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
    }
 
    @Override
-   public final KSerializer[] d() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = QuotedCommunityItemDto.serializers;
       KSerializer[] out = new KSerializer[8];
       StringSerializer s = StringSerializer.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RecommendationFeedbackRequestDto {
@@ -14,7 +16,7 @@ public final class RecommendationFeedbackRequestDto {
      */
     public RecommendationFeedbackRequestDto(int seenMask, String reason, String cardId) {
         if (3 != (seenMask & 3)) {
-            BitUtils.throwMissingFieldException(seenMask, 3, RecommendationFeedbackRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RecommendationFeedbackRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;
@@ -30,10 +32,10 @@ public final class RecommendationFeedbackRequestDto {
             return false;
         }
         RecommendationFeedbackRequestDto recommendationFeedbackRequestDto = (RecommendationFeedbackRequestDto) obj;
-        if (!ShareUiUtils.safeEquals(this.reason, recommendationFeedbackRequestDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, recommendationFeedbackRequestDto.reason)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.cardId, recommendationFeedbackRequestDto.cardId);
+        return Intrinsics.areEqual(this.cardId, recommendationFeedbackRequestDto.cardId);
     }
 
     @Override

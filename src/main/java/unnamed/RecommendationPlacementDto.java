@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a default, so an empty payload still builds a valid object.
@@ -31,7 +32,7 @@ public final class RecommendationPlacementDto {
         }
         RecommendationPlacementDto recommendationPlacementDto = (RecommendationPlacementDto) obj;
         // All five fields take part. title and subtitle use a null-tolerant comparison.
-        return this.shouldShow == recommendationPlacementDto.shouldShow && this.afterPostIndex == recommendationPlacementDto.afterPostIndex && this.visibleCount == recommendationPlacementDto.visibleCount && ShareUiUtils.safeEquals(this.title, recommendationPlacementDto.title) && ShareUiUtils.safeEquals(this.subtitle, recommendationPlacementDto.subtitle);
+        return this.shouldShow == recommendationPlacementDto.shouldShow && this.afterPostIndex == recommendationPlacementDto.afterPostIndex && this.visibleCount == recommendationPlacementDto.visibleCount && Intrinsics.areEqual(this.title, recommendationPlacementDto.title) && Intrinsics.areEqual(this.subtitle, recommendationPlacementDto.subtitle);
     }
 
     public final int hashCode() {

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationPlacementDtoSerializer implements GeneratedSerializer {
     public static final RecommendationPlacementDtoSerializer serializer = new RecommendationPlacementDtoSerializer();
@@ -30,7 +32,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[5];
-        serializers[0] = x60.a;
+        serializers[0] = BooleanSerializer.INSTANCE;
         serializers[2] = serializers[1] = IntSerializer.INSTANCE;
         serializers[4] = serializers[3] = StringSerializer.INSTANCE;
         return serializers;
@@ -78,7 +80,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
                     mask |= 16;
                     break;
                 default:
-                    Preconditions2.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -114,10 +116,10 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || visibleCount != 0) {
             compositeEncoder.encodeIntElement(descriptor, 2, visibleCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !StringUtils2.safeEquals(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !StringUtils2.safeEquals(subtitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(subtitle, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, subtitle);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. A field that was not supplied becomes null.
@@ -12,13 +14,13 @@ public final class RegionDto {
     public final String countryName;
     public final String districtName;
     public final String provinceName;
-    public final AbstractSerializableBase areaCode;
+    public final JsonElement areaCode;
 
     /**
      * Each bit of i marks a field as present: 1 country, 2 province, 4 city, 8 district, 16
      * areaCode. For example, mask 5 keeps country and city and nulls the other three.
      */
-    public RegionDto(int i, AbstractSerializableBase abstractSerializableBase, String str, String str2, String str3, String str4) {
+    public RegionDto(int i, JsonElement abstractSerializableBase, String str, String str2, String str3, String str4) {
         if ((i & 1) == 0) {
             this.countryName = null;
         } else {
@@ -54,19 +56,19 @@ public final class RegionDto {
             return false;
         }
         RegionDto regionDto = (RegionDto) obj;
-        if (!ShareUiUtils.safeEquals(this.countryName, regionDto.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, regionDto.countryName)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.provinceName, regionDto.provinceName)) {
+        if (!Intrinsics.areEqual(this.provinceName, regionDto.provinceName)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.cityName, regionDto.cityName)) {
+        if (!Intrinsics.areEqual(this.cityName, regionDto.cityName)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.districtName, regionDto.districtName)) {
+        if (!Intrinsics.areEqual(this.districtName, regionDto.districtName)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.areaCode, regionDto.areaCode)) {
+        if (!Intrinsics.areEqual(this.areaCode, regionDto.areaCode)) {
             return false;
         }
         return true;
@@ -85,7 +87,7 @@ public final class RegionDto {
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.districtName;
         int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        AbstractSerializableBase abstractSerializableBase2 = this.areaCode;
+        JsonElement abstractSerializableBase2 = this.areaCode;
         return hashCode4 + (abstractSerializableBase2 != null ? abstractSerializableBase2.hashCode() : 0);
     }
 

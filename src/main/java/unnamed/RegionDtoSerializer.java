@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Serializer for RegionDto with five elements. Any of them may be absent or null.
@@ -44,7 +46,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
         int i = 0;
         boolean reading = true;
         String countryName = null;
-        AbstractSerializableBase areaCode = null;
+        JsonElement areaCode = null;
         String provinceName = null;
         String cityName = null;
         String districtName = null;
@@ -71,7 +73,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownIndex(index);
                         return null;
                     }
-                    areaCode = (AbstractSerializableBase) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, tq2.a, areaCode);
+                    areaCode = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonPrimitiveSerializer.INSTANCE, areaCode);
                     i |= 16;
                 }
             } else {
@@ -88,7 +90,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable serializer per element, in index order 0..4. This must match the
         // descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(tq2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonPrimitiveSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -100,7 +102,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // obj must be a RegionDto, or the cast throws.
         RegionDto regionDto = (RegionDto) obj;
-        AbstractSerializableBase areaCode = regionDto.areaCode;
+        JsonElement areaCode = regionDto.areaCode;
         String districtName = regionDto.districtName;
         String cityName = regionDto.cityName;
         String provinceName = regionDto.provinceName;
@@ -122,7 +124,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, districtName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || areaCode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, tq2.a, areaCode);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonPrimitiveSerializer.INSTANCE, areaCode);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized and hand-built instances hold the same three strings. toString never prints them.
@@ -16,7 +17,7 @@ public final class RegistrationCodeBody {
         // Bits 0-2 of seen mark code, name and key as present, so all three are required. If the
         // helper returns, throw null still stops construction.
         if ((seen & 7) != 7) {
-            BitUtils.throwMissingFieldException(seen, 7, RegistrationCodeBodySerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RegistrationCodeBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

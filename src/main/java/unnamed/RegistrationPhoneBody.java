@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RegistrationPhoneBody {
@@ -13,7 +14,7 @@ public final class RegistrationPhoneBody {
         // phone is required. Without bit 0 the missing field is reported against the descriptor,
         // and no instance is built.
         if (1 != (seen & 1)) {
-            BitUtils.throwMissingField(seen, 1, ConfigSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ConfigSerializer.serializer.getDescriptor());
             throw null;
         }
         this.phone = phone;

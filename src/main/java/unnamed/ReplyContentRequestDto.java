@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable request body for reply content.
@@ -45,7 +48,7 @@ public final class ReplyContentRequestDto {
         // A missing content throws, for example seen = 6; the throw null after it is never
         // reached.
         if (1 != (seen & 1)) {
-            BitUtils.throwMissingFields(seen, 1, ReplyContentRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReplyContentRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = content;
@@ -158,35 +161,35 @@ public final class ReplyContentRequestDto {
         }
         // Compares all eleven fields in declaration order, using null-tolerant equality.
         ReplyContentRequestDto other = (ReplyContentRequestDto) object;
-        if (!ShareUiUtils.safeEquals(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(attachments, other.attachments)) {
+        if (!Intrinsics.areEqual(attachments, other.attachments)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(images, other.images)) {
+        if (!Intrinsics.areEqual(images, other.images)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(linkDetail, other.linkDetail)) {
+        if (!Intrinsics.areEqual(linkDetail, other.linkDetail)) {
             return false;
 
         }
-        if (!ShareUiUtils.safeEquals(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(rich, other.rich)) {
+        if (!Intrinsics.areEqual(rich, other.rich)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(richJson, other.richJson)) {
+        if (!Intrinsics.areEqual(richJson, other.richJson)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(quoteTarget, other.quoteTarget)) {
+        if (!Intrinsics.areEqual(quoteTarget, other.quoteTarget)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(mediaOrder, other.mediaOrder)) {
+        if (!Intrinsics.areEqual(mediaOrder, other.mediaOrder)) {
             return false;
         }
         return syncToFeed == other.syncToFeed;

@@ -14,6 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplyContentRequestDtoSerializer implements GeneratedSerializer {
     public static final ReplyContentRequestDtoSerializer INSTANCE = new ReplyContentRequestDtoSerializer();
@@ -31,7 +35,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         List mediaOrder = null;
         ResourceRefDto quoteTarget = null;
         boolean reading = true;
-        RichContent richJson = null;
+        JsonObject richJson = null;
         // Bit n is set when element n is read. For example, content plus sync_to_feed gives 0x1 |
         // 0x400 = 0x401. The constructor receives the mask to tell absent fields from decoded
         // ones.
@@ -82,7 +86,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
                     mask |= 0x40;
                     break;
                 case 7:
-                    richJson = (RichContent) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, CommunityTitleInfo.INSTANCE, richJson);
+                    richJson = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, richJson);
                     mask |= 0x80;
                     break;
                 case 8:
@@ -121,7 +125,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         String content = dto.content;
         List mediaOrder = dto.mediaOrder;
         ResourceRefDto quoteTarget = dto.quoteTarget;
-        RichContent richJson = dto.richJson;
+        JsonObject richJson = dto.richJson;
         String rich = dto.rich;
         String type = dto.type;
         CommunityReactions linkDetail = dto.linkDetail;
@@ -132,11 +136,11 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         beginStructure.encodeStringElement(serialDescriptor, 0, content);
         // Lists are written only when D(...) is true or they differ from the empty list.
         boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        if (encodeDefaults || !ShareUiUtils.safeEquals(attachments, emptyList)) {
+        EmptyListValue emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(attachments, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), attachments);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.safeEquals(images, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(images, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), images);
         }
         // Nullable elements are written only when D(...) is true or the value is non-null. A null
@@ -154,12 +158,12 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rich);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || richJson != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, CommunityTitleInfo.INSTANCE, richJson);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, richJson);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || quoteTarget != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, ResourceRefDtoSerializer.INSTANCE, quoteTarget);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !ShareUiUtils.safeEquals(mediaOrder, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(mediaOrder, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), mediaOrder);
         }
         beginStructure.encodeBooleanElement(serialDescriptor, 10, dto.syncToFeed);
@@ -172,7 +176,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element indices 0..10. Indices 3 to 8 are wrapped to accept null,
         // matching the nullable decode and encode calls.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

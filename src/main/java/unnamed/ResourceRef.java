@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ResourceRef {
@@ -22,7 +23,7 @@ public final class ResourceRef {
         // i is the bit mask of decoded fields. Both bits 0 and 1 must be set, otherwise the
         // missing-field error is raised.
         if (3 != (i & 3)) {
-            BitUtils.throwMissingField(i, 3, ResourceRefSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ResourceRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resourceType = contentKind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ResourceRefDto {
@@ -15,7 +16,7 @@ public final class ResourceRefDto {
     public ResourceRefDto(int i, String str, String str2) {
         // both fields are required
         if ((i & 3) != 3) {
-            BitUtils.throwMissingFields(i, 3, ResourceRefDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ResourceRefDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resourceType = str;

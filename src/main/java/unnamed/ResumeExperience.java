@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ResumeExperience {
@@ -15,7 +17,7 @@ public final class ResumeExperience {
      */
     public ResumeExperience(int n, String string, ExperienceDraft experienceDraft) {
         if (3 != (n & 3)) {
-            BitUtils.throwMissingFieldException(n, 3, ResumeExperienceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ResumeExperienceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = string;
@@ -38,10 +40,10 @@ public final class ResumeExperience {
             return false;
         }
         ResumeExperience resumeExperience = (ResumeExperience) obj;
-        if (!EqualityUtils.areEqual(this.title, resumeExperience.title)) {
+        if (!Intrinsics.areEqual(this.title, resumeExperience.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.details, resumeExperience.details)) {
+        if (!Intrinsics.areEqual(this.details, resumeExperience.details)) {
             return false;
         }
         return true;

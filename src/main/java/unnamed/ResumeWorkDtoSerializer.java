@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine optional elements at indices 0 to 8, in order: id, link, icon, name, description, type,
@@ -117,22 +118,22 @@ public final class ResumeWorkDtoSerializer implements GeneratedSerializer {
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor1);
     // Each string is written when D(descriptor1) is true or the value is not ""; otherwise it is
     // left out, which the optional descriptor entries allow.
-    if (beginStructure.shouldEncodeElementDefault(descriptor1, 0) || !ShareUiUtils.safeEquals(dto.id, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 0) || !Intrinsics.areEqual(dto.id, "")) {
       beginStructure.encodeStringElement(descriptor1, 0, dto.id);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor1, 1) || !ShareUiUtils.safeEquals(dto.link, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 1) || !Intrinsics.areEqual(dto.link, "")) {
       beginStructure.encodeStringElement(descriptor1, 1, dto.link);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor1, 2) || !ShareUiUtils.safeEquals(dto.icon, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 2) || !Intrinsics.areEqual(dto.icon, "")) {
       beginStructure.encodeStringElement(descriptor1, 2, dto.icon);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor1, 3) || !ShareUiUtils.safeEquals(dto.name, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 3) || !Intrinsics.areEqual(dto.name, "")) {
       beginStructure.encodeStringElement(descriptor1, 3, dto.name);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor1, 4) || !ShareUiUtils.safeEquals(dto.description, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 4) || !Intrinsics.areEqual(dto.description, "")) {
       beginStructure.encodeStringElement(descriptor1, 4, dto.description);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor1, 5) || !ShareUiUtils.safeEquals(dto.type, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 5) || !Intrinsics.areEqual(dto.type, "")) {
       beginStructure.encodeStringElement(descriptor1, 5, dto.type);
     }
     // A null employmentId is left out unless D(descriptor1) is true, and the same rule applies to
@@ -143,7 +144,7 @@ public final class ResumeWorkDtoSerializer implements GeneratedSerializer {
     if (beginStructure.shouldEncodeElementDefault(descriptor1, 7) || dto.collaborators != null) {
       beginStructure.encodeNullableSerializableElement(descriptor1, 7, StringSerializer.INSTANCE, dto.collaborators);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor1, 8) || !ShareUiUtils.safeEquals(dto.role, "")) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor1, 8) || !Intrinsics.areEqual(dto.role, "")) {
       beginStructure.encodeStringElement(descriptor1, 8, dto.role);
     }
     beginStructure.endStructure(descriptor1);

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Flattens a JSON rich-text tree into at most 200 blocks, reading each node's "type", "content",
@@ -79,7 +82,7 @@ public abstract class RichTextConverter {
                     int level = 2;
                     if (attrs != null) {
                         Object levelElement = attrs.get("level");
-                        NullableValue levelValue = levelElement instanceof NullableValue ? (NullableValue) levelElement : null;
+                        JsonPrimitive levelValue = levelElement instanceof JsonPrimitive ? (JsonPrimitive) levelElement : null;
                         if (levelValue != null) {
                             Integer intLevel = FormValues.asInt(levelValue);
                             level = intLevel != null ? intLevel : 2;
@@ -133,7 +136,7 @@ public abstract class RichTextConverter {
         if (content != null) {
             ArrayList result = new ArrayList();
             for (Object element : content) {
-                AbstractSerializableBase abstractSerializableBase = (AbstractSerializableBase) element;
+                JsonElement abstractSerializableBase = (JsonElement) element;
                 JsonObject jsonObject = abstractSerializableBase instanceof JsonObject ? (JsonObject) abstractSerializableBase : null;
                 if (jsonObject != null) {
                     result.add(jsonObject);
@@ -158,7 +161,7 @@ public abstract class RichTextConverter {
                 return "\n";
             case "text": {
                 Object textElement = node.get("text");
-                NullableValue text = textElement instanceof NullableValue ? (NullableValue) textElement : null;
+                JsonPrimitive text = textElement instanceof JsonPrimitive ? (JsonPrimitive) textElement : null;
                 String textString = null;
                 if (text != null) {
                     boolean isNull = text instanceof JsonNull;
@@ -410,7 +413,7 @@ public abstract class RichTextConverter {
      */
     public static String getNodeType(JsonObject node) {
         Object typeElement = node.get("type");
-        NullableValue typeValue = typeElement instanceof NullableValue ? (NullableValue) typeElement : null;
+        JsonPrimitive typeValue = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
         String typeString = null;
         if (typeValue != null) {
             boolean isNull = typeValue instanceof JsonNull;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SelectProfileRequest {
@@ -41,7 +42,7 @@ public final class SelectProfileRequest {
         // A missing profileLink is reported through throwMissingFields. The throw null only runs
         // if that helper returns, so the field is never left unset.
         if (1 != (seen1 & 1)) {
-            BitUtils.throwMissingFields(seen1, 1, SelectProfileRequestDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SelectProfileRequestDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.profileLink = profileLink;

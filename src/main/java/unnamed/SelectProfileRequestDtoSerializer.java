@@ -28,17 +28,17 @@ public final class SelectProfileRequestDtoSerializer implements GeneratedSeriali
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         String strV = null;
@@ -66,7 +66,7 @@ public final class SelectProfileRequestDtoSerializer implements GeneratedSeriali
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void c(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SelectProfileRequest self = (SelectProfileRequest) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -12,7 +12,7 @@ public final class UIntSerializer implements KSerializer {
    public static final PrimitiveDescriptor descriptor = BitUtils.primitiveDescriptor("kotlin.UInt", IntKind.INSTANCE);
 
    @Override
-   public final Object b(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // The unsigned value is carried in the bits of a signed int. For example, 4294967295u
       // travels as -1 and decodes back to the same value.
       int value = decoder.z(descriptor).o();
@@ -20,13 +20,13 @@ public final class UIntSerializer implements KSerializer {
    }
 
    @Override
-   public final void c(Encoder encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       int value = ((UnsignedInt) o).value;
       encoder.x(descriptor).w(value);
    }
 
    @Override
-   public final SerialDescriptor e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateBasicInfoRequestDto {
     public static final UpdateBasicInfoRequestDtoCompanion Companion = new UpdateBasicInfoRequestDtoCompanion();
     public final String currentDoing;
     public final String role;
-    public final AbstractSerializableBase region;
+    public final JsonElement region;
     public final String gender;
     public final String skill;
 
@@ -15,11 +17,11 @@ public final class UpdateBasicInfoRequestDto {
      * Each bit of seenMask says which field was read: 1 currentDoing, 2 role, 4 region, 8 gender,
      * 16 skill.
      */
-    public UpdateBasicInfoRequestDto(int seenMask, AbstractSerializableBase region, String currentDoing, String role, String gender, String skill) {
+    public UpdateBasicInfoRequestDto(int seenMask, JsonElement region, String currentDoing, String role, String gender, String skill) {
         // region (bit 4) is the only required field. If it is missing, throwMissingFields is
         // called with the mask and the descriptor.
         if (4 != (seenMask & 4)) {
-            BitUtils.throwMissingFields(seenMask, 4, UpdateBasicInfoRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4, UpdateBasicInfoRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An optional field that was not read is set to null, whatever argument was passed for it.
@@ -101,7 +103,7 @@ public final class UpdateBasicInfoRequestDto {
     public final String toString() {
         String currentDoing = this.currentDoing;
         String role = this.role;
-        AbstractSerializableBase region = this.region;
+        JsonElement region = this.region;
         String gender = this.gender;
         String skill = this.skill;
         StringBuilder sb = new StringBuilder("UpdateBasicInfoRequestDto(currentDoing=");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for feed preferences. Both fields default to null.
@@ -36,10 +37,10 @@ public final class UpdateCommunityFeedPreferencesRequestDto {
             return false;
         }
         UpdateCommunityFeedPreferencesRequestDto other = (UpdateCommunityFeedPreferencesRequestDto) o;
-        if (!ShareUiUtils.safeEquals(preferredFeed, other.preferredFeed)) {
+        if (!Intrinsics.areEqual(preferredFeed, other.preferredFeed)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(personalizationEnabled, other.personalizationEnabled)) {
+        if (!Intrinsics.areEqual(personalizationEnabled, other.personalizationEnabled)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateCommunityItemRequestDto {
@@ -25,14 +27,14 @@ public final class UpdateCommunityItemRequestDto {
     public final CommunityReactions linkDetail;
     public final String type;
     public final String rich;
-    public final dr2 richJson;
+    public final JsonObject richJson;
     public final List mediaOrder;
     public final ResourceRefDto quoteTarget;
 
     /**
      * No argument is checked; every field may be null.
      */
-    public UpdateCommunityItemRequestDto(String content, List attachments, List images, String category, String categoryMode, String userState, String link, CommunityReactions linkDetail, String type, String rich, dr2 richJson, List mediaOrder, ResourceRefDto quoteTarget) {
+    public UpdateCommunityItemRequestDto(String content, List attachments, List images, String category, String categoryMode, String userState, String link, CommunityReactions linkDetail, String type, String rich, JsonObject richJson, List mediaOrder, ResourceRefDto quoteTarget) {
         this.content = content;
         this.attachments = attachments;
         this.images = images;
@@ -49,7 +51,7 @@ public final class UpdateCommunityItemRequestDto {
     }
 
     // Used by the serializer; the mask marks which fields were present.
-    public UpdateCommunityItemRequestDto(int mask, String content, List attachments, List images, String category, String categoryMode, String userState, String link, CommunityReactions linkDetail, String type, String rich, dr2 richJson, List mediaOrder, ResourceRefDto quoteTarget) {
+    public UpdateCommunityItemRequestDto(int mask, String content, List attachments, List images, String category, String categoryMode, String userState, String link, CommunityReactions linkDetail, String type, String rich, JsonObject richJson, List mediaOrder, ResourceRefDto quoteTarget) {
         // Every field is optional. Bit 1<<i stands for field i, from content (1) to quoteTarget
         // (4096), and a clear bit gives null. A missing field and an explicit null decode the
         // same.
@@ -132,43 +134,43 @@ public final class UpdateCommunityItemRequestDto {
         UpdateCommunityItemRequestDto updateCommunityItemRequestDto = (UpdateCommunityItemRequestDto) other;
         // Fields are compared in declaration order and null equals only null; hashCode must keep
         // this field set.
-        if (!ShareUiUtils.safeEquals(this.content, updateCommunityItemRequestDto.content)) {
+        if (!Intrinsics.areEqual(this.content, updateCommunityItemRequestDto.content)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.attachments, updateCommunityItemRequestDto.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, updateCommunityItemRequestDto.attachments)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.images, updateCommunityItemRequestDto.images)) {
+        if (!Intrinsics.areEqual(this.images, updateCommunityItemRequestDto.images)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.category, updateCommunityItemRequestDto.category)) {
+        if (!Intrinsics.areEqual(this.category, updateCommunityItemRequestDto.category)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.categoryMode, updateCommunityItemRequestDto.categoryMode)) {
+        if (!Intrinsics.areEqual(this.categoryMode, updateCommunityItemRequestDto.categoryMode)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.userState, updateCommunityItemRequestDto.userState)) {
+        if (!Intrinsics.areEqual(this.userState, updateCommunityItemRequestDto.userState)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.link, updateCommunityItemRequestDto.link)) {
+        if (!Intrinsics.areEqual(this.link, updateCommunityItemRequestDto.link)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.linkDetail, updateCommunityItemRequestDto.linkDetail)) {
+        if (!Intrinsics.areEqual(this.linkDetail, updateCommunityItemRequestDto.linkDetail)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.type, updateCommunityItemRequestDto.type)) {
+        if (!Intrinsics.areEqual(this.type, updateCommunityItemRequestDto.type)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.rich, updateCommunityItemRequestDto.rich)) {
+        if (!Intrinsics.areEqual(this.rich, updateCommunityItemRequestDto.rich)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.richJson, updateCommunityItemRequestDto.richJson)) {
+        if (!Intrinsics.areEqual(this.richJson, updateCommunityItemRequestDto.richJson)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.mediaOrder, updateCommunityItemRequestDto.mediaOrder)) {
+        if (!Intrinsics.areEqual(this.mediaOrder, updateCommunityItemRequestDto.mediaOrder)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.quoteTarget, updateCommunityItemRequestDto.quoteTarget);
+        return Intrinsics.areEqual(this.quoteTarget, updateCommunityItemRequestDto.quoteTarget);
     }
 
     @Override
@@ -196,7 +198,7 @@ public final class UpdateCommunityItemRequestDto {
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         String rich = this.rich;
         result = (result + (rich == null ? 0 : rich.hashCode())) * 31;
-        dr2 richJson = this.richJson;
+        JsonObject richJson = this.richJson;
         // richJson contributes the hash of its a field rather than its own.
         result = (result + (richJson == null ? 0 : richJson.a.hashCode())) * 31;
         List mediaOrder = this.mediaOrder;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Serializer for UpdateCommunityItemRequestDto. All thirteen elements are optional and nullable,
@@ -54,7 +56,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       // those slots of the array are read here.
       Lazy[] childSerializers = UpdateCommunityItemRequestDto.childSerializers;
       List mediaOrder = null;
-      RichJson richJson = null;
+      JsonObject richJson = null;
       String rich = null;
       String type = null;
       ResourceRefDto quoteTarget = null;
@@ -124,7 +126,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
             seen |= 512;
             break;
          case 10:
-            richJson = (RichJson)composite.decodeNullableSerializableElement(descriptor, 10, CommunityTitleInfo.INSTANCE, richJson);
+            richJson = (JsonObject)composite.decodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, richJson);
             seen |= 1024;
             break;
          case 11:
@@ -154,7 +156,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       UpdateCommunityItemRequestDto dto = (UpdateCommunityItemRequestDto)value;
       ResourceRefDto quoteTarget = dto.quoteTarget;
       List mediaOrder = dto.mediaOrder;
-      RichJson richJson = dto.richJson;
+      JsonObject richJson = dto.richJson;
       String rich = dto.rich;
       String type = dto.type;
       CommunityReactions linkDetail = dto.linkDetail;
@@ -212,7 +214,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       }
 
       if(composite.shouldEncodeElementDefault(descriptor, 10) || richJson != null) {
-         composite.encodeNullableSerializableElement(descriptor, 10, CommunityTitleInfo.INSTANCE, richJson);
+         composite.encodeNullableSerializableElement(descriptor, 10, JsonObjectSerializer.INSTANCE, richJson);
       }
 
       if(composite.shouldEncodeElementDefault(descriptor, 11) || mediaOrder != null) {
@@ -233,7 +235,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       // Each element is wrapped by nullSafeSerializer, matching the nullable encode and decode
       // calls above. The array order must follow the descriptor indices 0..12.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[2].getValue()),
-            BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityTitleInfo.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer)childSerializers[11].getValue()), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE)};
    }
 

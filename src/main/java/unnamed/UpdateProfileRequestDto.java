@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateProfileRequestDto {
@@ -53,22 +54,22 @@ public final class UpdateProfileRequestDto {
             UpdateProfileRequestDto dto = (UpdateProfileRequestDto)other;
             // Every field is compared through be2.U, including bio, which the ArrayList
             // constructor always leaves null.
-            if (!be2.U(this.avatar, dto.avatar)) {
+            if (!Intrinsics.areEqual(this.avatar, dto.avatar)) {
                 return false;
-            } else if (!be2.U(this.name, dto.name)) {
+            } else if (!Intrinsics.areEqual(this.name, dto.name)) {
                 return false;
-            } else if (!be2.U(this.bio, dto.bio)) {
+            } else if (!Intrinsics.areEqual(this.bio, dto.bio)) {
                 return false;
-            } else if (!be2.U(this.description, dto.description)) {
+            } else if (!Intrinsics.areEqual(this.description, dto.description)) {
                 return false;
-            } else if (!be2.U(this.contacts, dto.contacts)) {
+            } else if (!Intrinsics.areEqual(this.contacts, dto.contacts)) {
                 return false;
-            } else if (!be2.U(this.gridItems, dto.gridItems)) {
+            } else if (!Intrinsics.areEqual(this.gridItems, dto.gridItems)) {
                 return false;
-            } else if (!be2.U(this.gridItemsLarge, dto.gridItemsLarge)) {
+            } else if (!Intrinsics.areEqual(this.gridItemsLarge, dto.gridItemsLarge)) {
                 return false;
             } else {
-                return be2.U(this.basicInfo, dto.basicInfo);
+                return Intrinsics.areEqual(this.basicInfo, dto.basicInfo);
             }
         }
     }

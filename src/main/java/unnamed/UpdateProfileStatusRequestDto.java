@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UpdateProfileStatusRequestDto {
@@ -53,7 +54,7 @@ public final class UpdateProfileStatusRequestDto {
         // Bits 0 and 1 of seen0 mark the two fields as present; if either is missing,
         // deserialization fails.
         if (3 != (seen0 & 3)) {
-            BitUtils.throwMissingFieldException(seen0, 3, UpdateProfileStatusRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, UpdateProfileStatusRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for UploadedImageDto, which has a single element, "url", at index 0.
@@ -42,7 +43,7 @@ public final class UploadedImageDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                Preconditions2.throwUnknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
                 url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
@@ -71,7 +72,7 @@ public final class UploadedImageDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // url may be null, so its serializer is wrapped with nullSafeSerializer.
-        return new KSerializer[]{AnimationSpecFactory.nullSafeSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

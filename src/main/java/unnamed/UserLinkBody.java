@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserLinkBody {
@@ -16,7 +17,7 @@ public final class UserLinkBody {
         if (1 == (seen & 1)) {
             this.userLink = userLink;
         } else {
-            BitUtils.throwMissingField(seen, 1, UserLinkBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserLinkBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserPermissionsDto {
@@ -13,7 +15,7 @@ public final class UserPermissionsDto {
         // present. Both are required: for example, `i = 1` reports `functions` as missing. The
         // helper throws, so `throw null` is never reached.
         if (3 != (i & 3)) {
-            BitUtils.throwMissingFieldException(i, 3, UserPermissionsDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UserPermissionsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.allDisabled = z;
@@ -29,7 +31,7 @@ public final class UserPermissionsDto {
             return false;
         }
         UserPermissionsDto userPermissionsDto = (UserPermissionsDto) obj;
-        return this.allDisabled == userPermissionsDto.allDisabled && ShareUiUtils.safeEquals(this.functions, userPermissionsDto.functions);
+        return this.allDisabled == userPermissionsDto.allDisabled && Intrinsics.areEqual(this.functions, userPermissionsDto.functions);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VerificationCodeBody {
@@ -25,7 +27,7 @@ public final class VerificationCodeBody {
             return false;
         } else {
             VerificationCodeBody other = (VerificationCodeBody) o;
-            return ShareUiUtils.safeEquals(this.code, other.code);
+            return Intrinsics.areEqual(this.code, other.code);
         }
     }
     
@@ -40,7 +42,7 @@ public final class VerificationCodeBody {
      */
     public VerificationCodeBody(int seen, String code) {
         if (1 != (seen & 1)) {
-            BitUtils.V(seen, 1, VerificationCodeBodySerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VerificationCodeBodySerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.code = code;

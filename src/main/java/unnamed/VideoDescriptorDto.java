@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable video metadata in which every field is required.
@@ -23,7 +24,7 @@ public final class VideoDescriptorDto {
     public VideoDescriptorDto(int seen, String mediaId, String url, String mimeType, long sizeBytes, long durationMillis, int width, int height) {
         // All seven fields are required.
         if (127 != (seen & 127)) {
-            ComposerUtil.throwMissingFieldException(seen, 127, VideoDescriptorDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, VideoDescriptorDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mediaId = mediaId;

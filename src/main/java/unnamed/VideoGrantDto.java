@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VideoGrantDto {
@@ -66,7 +67,7 @@ public final class VideoGrantDto {
      */
     public VideoGrantDto(int seen, String room, String identity, Map permissions) {
         if (7 != (seen & 7)) {
-            BitUtils.V(seen, 7, VideoGrantDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VideoGrantDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.room = room;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VideoUploadRequest {
@@ -40,10 +41,10 @@ public final class VideoUploadRequest {
         if (this != candidate) {
             Object other = candidate;
             if (!(other instanceof VideoUploadRequest)) return false;
-            if (!StringUtils2.safeEquals(this.uploadToken, ((VideoUploadRequest) other).uploadToken)) return false;
+            if (!Intrinsics.areEqual(this.uploadToken, ((VideoUploadRequest) other).uploadToken)) return false;
             if (this.fileSize != ((VideoUploadRequest) other).fileSize) return false;
-            if (!StringUtils2.safeEquals(this.mimeType, ((VideoUploadRequest) other).mimeType)) return false;
-            if (!StringUtils2.safeEquals(this.path, ((VideoUploadRequest) other).path)) return false;
+            if (!Intrinsics.areEqual(this.mimeType, ((VideoUploadRequest) other).mimeType)) return false;
+            if (!Intrinsics.areEqual(this.path, ((VideoUploadRequest) other).path)) return false;
         }
         return true;
     }

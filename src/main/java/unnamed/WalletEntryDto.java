@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WalletEntryDto {
@@ -11,7 +12,7 @@ public final class WalletEntryDto {
     public WalletEntryDto(int partial, String profileLink, CommunityViewerState profile) {
         // Bit 1 marks profileLink and bit 2 marks profile. Both must be present.
         if ((partial & 3) != 3) {
-            BitUtils.throwMissingFields(partial, 3, WalletEntryDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(partial, 3, WalletEntryDtoSerializer.INSTANCE.getDescriptor());
             // Ensures construction never continues past a missing field.
             throw null;
         }

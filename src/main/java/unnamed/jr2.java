@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonPrimitive;
 
 @Serializable(with = mr2.class)
-public abstract class jr2 extends qq2 {
+public abstract class jr2 extends JsonPrimitive {
     public static final ir2 Companion = new ir2();
 
     /**

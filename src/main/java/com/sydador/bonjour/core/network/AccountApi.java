@@ -26,6 +26,7 @@ import unnamed.PhoneCodeBody;
 import unnamed.VerificationCodeBody;
 import unnamed.ResponseDto;
 import unnamed.WeChatBindingRequestDto;
+import kotlinx.serialization.json.JsonElement;
 
 /** Profile identity, block and account deletion endpoints. */
 public interface AccountApi {
@@ -34,11 +35,11 @@ public interface AccountApi {
      * suspended marker. Retrofit omits the Token header when its value is null.
      */
     @GET("api/v1/user/identities") Object identities(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<ChatItem>>> $completion);
-    @POST("api/v1/user/identities/wechat") Object bindWeChatIdentity(@Header("Token") String token, @Body WeChatBindingRequestDto request, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
-    @POST("api/v1/user/identities/phone/send-code") Object sendBindingCode(@Header("Token") String token, @Body ResponseDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @POST("api/v1/user/identities/wechat") Object bindWeChatIdentity(@Header("Token") String token, @Body WeChatBindingRequestDto request, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
+    @POST("api/v1/user/identities/phone/send-code") Object sendBindingCode(@Header("Token") String token, @Body ResponseDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     @POST("api/v1/user/identities/phone/verify") Object verifyBindingCode(@Header("Token") String token, @Body PhoneCodeBody body, Continuation<? super CommunityResult<ApiEnvelope<PhoneBindingResultDto>>> $completion);
-    @POST("api/v1/user/identities/phone/rebind/send-code") Object sendRebindingCode(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
-    @POST("api/v1/user/identities/phone/rebind/verify") Object verifyRebindingCode(@Header("Token") String token, @Body VerificationCodeBody body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @POST("api/v1/user/identities/phone/rebind/send-code") Object sendRebindingCode(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
+    @POST("api/v1/user/identities/phone/rebind/verify") Object verifyRebindingCode(@Header("Token") String token, @Body VerificationCodeBody body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     /**
      * Offset paging with primitive ints, so both are always sent, e.g. limit=20&offset=40 for the
      * third page of 20.

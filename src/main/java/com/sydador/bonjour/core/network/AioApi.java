@@ -74,6 +74,7 @@ import unnamed.GroupPageDto;
 import unnamed.CommunityFeedPreferencesDto;
 import unnamed.LegacyCreatedPostDto;
 import unnamed.ResumeDto;
+import kotlinx.serialization.json.JsonElement;
 
 /** Aggregates focused Retrofit service groups and declares the remaining endpoints. */
 public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, CommunityExtrasApi, CommunityMediaUploadApi, ResumeExperienceApi, NamecardsApi, FeedMutesApi, CardBindingApi, DeveloperApi, VideoUploadApi, AndroidPushApi, CommentEditorApi, CommunityBannerApi, PostCategorySuggestionApi {
@@ -86,8 +87,8 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
     /**
      * A null code drops the query, leaving the bare path.
      */
-    @GET("api/v1/user/auth/miniprogram-login/status") Object qrLoginStatus(@Query("code") String code, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
-    @POST("api/v1/user/auth/logout") Object logout(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @GET("api/v1/user/auth/miniprogram-login/status") Object qrLoginStatus(@Query("code") String code, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
+    @POST("api/v1/user/auth/logout") Object logout(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     /**
      * Takes an existing token yet returns a new LoginTokenDto.
      */
@@ -145,7 +146,7 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      * Retrofit forbids {} placeholders in that query part.
      */
     @PUT("api/v1/community/posts/{id}?editor_version=2") Object updatePost(@Header("Token") String token, @Path("id") String postId, @Body UpdateCommunityItemRequestDto request, Continuation<? super CommunityResult<ApiEnvelope<CommunityItemDto>>> $completion);
-    @DELETE("api/v1/community/posts/{id}") Object deletePost(@Header("Token") String token, @Path("id") String postId, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @DELETE("api/v1/community/posts/{id}") Object deletePost(@Header("Token") String token, @Path("id") String postId, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     @PUT("api/v1/user/upload") Object uploadImage(@Header("Token") String token, @Body RequestBodyBase body, Continuation<? super CommunityResult<ApiEnvelope<UploadResultDto>>> $completion);
     @GET("api/v1/user/permissions") Object userPermissions(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<UserPermissionsDto>>> $completion);
     /**
@@ -159,16 +160,16 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      * POST here adds praise. The two DELETEs differ only by comment (sent) versus commented
      * (received).
      */
-    @POST("api/v1/user/friends/comment") Object addFriendPraise(@Header("Token") String token, @Body FriendPraiseRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
-    @HTTP(method = "DELETE", path = "api/v1/user/friends/comment", hasBody = true) Object deleteSentFriendPraise(@Header("Token") String token, @Body PraiseTarget body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
-    @HTTP(method = "DELETE", path = "api/v1/user/friends/commented", hasBody = true) Object deleteReceivedFriendPraise(@Header("Token") String token, @Body PraiseTarget body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @POST("api/v1/user/friends/comment") Object addFriendPraise(@Header("Token") String token, @Body FriendPraiseRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
+    @HTTP(method = "DELETE", path = "api/v1/user/friends/comment", hasBody = true) Object deleteSentFriendPraise(@Header("Token") String token, @Body PraiseTarget body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
+    @HTTP(method = "DELETE", path = "api/v1/user/friends/commented", hasBody = true) Object deleteReceivedFriendPraise(@Header("Token") String token, @Body PraiseTarget body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     @GET("api/v1/community/picks") Object communityPicks(@Header("Token") String token, @Query("limit") int limit, @Query("skip") int skip, @Query("category_key") String categoryKey, @Query("schema") int schema, Continuation<? super CommunityResult<ApiEnvelope<List<CommunityPickDto>>>> $completion);
     /**
      * triggered is a primitive and always sent. trigger_post_id and session_seen drop out when
      * null.
      */
     @GET("api/v1/community/recommend/profiles") Object communityProfileRecommendations(@Header("Token") String token, @Query("triggered") int triggered, @Query("trigger_post_id") String triggerPostId, @Query("session_seen") String sessionSeen, Continuation<? super CommunityResult<ApiEnvelope<ProfileRecommendationDto>>> $completion);
-    @POST("api/v1/community/recommend/feedback") Object communityRecommendationFeedback(@Header("Token") String token, @Body RecommendationFeedbackRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @POST("api/v1/community/recommend/feedback") Object communityRecommendationFeedback(@Header("Token") String token, @Body RecommendationFeedbackRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     /**
      * first is a boxed Boolean, so null omits it instead of sending false.
      */
@@ -179,15 +180,15 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      */
     @GET("api/v1/community/channels") Object communityChannels(@Header("Token") String token, Continuation<? super CommunityResult<CommunityChannelsEnvelopeDto>> $completion);
     @GET("api/v1/community/channel/{key}") Object communityChannel(@Header("Token") String token, @Path("key") String key, Continuation<? super CommunityResult<ApiEnvelope<CommunityChannelDetailDto>>> $completion);
-    @POST("api/v1/community/subscribe") Object subscribeCommunityChannel(@Header("Token") String token, @Body ChannelSubscriptionRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
-    @POST("api/v1/community/unsubscribe") Object unsubscribeCommunityChannel(@Header("Token") String token, @Body ChannelSubscriptionRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @POST("api/v1/community/subscribe") Object subscribeCommunityChannel(@Header("Token") String token, @Body ChannelSubscriptionRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
+    @POST("api/v1/community/unsubscribe") Object unsubscribeCommunityChannel(@Header("Token") String token, @Body ChannelSubscriptionRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     @POST("api/v1/user/friends/follow") Object follow(@Header("Token") String token, @Body FollowRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AccountSettings>>> $completion);
-    @HTTP(method = "DELETE", path = "api/v1/user/friends/follow", hasBody = true) Object unfollow(@Header("Token") String token, @Body FollowRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @HTTP(method = "DELETE", path = "api/v1/user/friends/follow", hasBody = true) Object unfollow(@Header("Token") String token, @Body FollowRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     @GET("api/v1/community/feed/preferences") Object communityFeedPreferences(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<CommunityFeedPreferencesDto>>> $completion);
     @PUT("api/v1/community/feed/preferences") Object updateCommunityFeedPreferences(@Header("Token") String token, @Body UpdateCommunityFeedPreferencesRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<CommunityFeedPreferencesDto>>> $completion);
     @POST("api/v1/community/items/{resourceType}/{id}/like") Object likeCommunityItem(@Header("Token") String token, @Path("resourceType") String resourceType, @Path("id") String id, Continuation<? super CommunityResult<ApiEnvelope<CommunityMutationDto>>> $completion);
     @DELETE("api/v1/community/items/{resourceType}/{id}/like") Object unlikeCommunityItem(@Header("Token") String token, @Path("resourceType") String resourceType, @Path("id") String id, Continuation<? super CommunityResult<ApiEnvelope<CommunityMutationDto>>> $completion);
-    @DELETE("api/v1/community/postComments/{commentId}") Object deleteComment(@Header("Token") String token, @Path("commentId") String commentId, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @DELETE("api/v1/community/postComments/{commentId}") Object deleteComment(@Header("Token") String token, @Path("commentId") String commentId, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     /**
      * Same GET path as groupDetail. skip precedes limit here and in groupMembers but follows it in
      * groupPosts.
@@ -203,11 +204,11 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
     @POST("api/v1/user/group") Object joinGroup(@Header("Token") String token, @Query("_id") String groupId, Continuation<? super CommunityResult<ApiEnvelope<GroupJoinDto>>> $completion);
     @GET("api/v1/resume") Object resume(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<ResumeDto>>> $completion);
     @POST("api/v1/resume/works") Object createResumeWork(@Header("Token") String token, @Body ResumeWorkInputDto body, Continuation<? super CommunityResult<ApiEnvelope<ResumeWorkDto>>> $completion);
-    @PUT("api/v1/resume/works") Object updateResumeWork(@Header("Token") String token, @Body UpdateResumeWorkRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @PUT("api/v1/resume/works") Object updateResumeWork(@Header("Token") String token, @Body UpdateResumeWorkRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     /**
      * Targets the work by the id query rather than a request body.
      */
-    @DELETE("api/v1/resume/works") Object deleteResumeWork(@Header("Token") String token, @Query("id") String workId, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @DELETE("api/v1/resume/works") Object deleteResumeWork(@Header("Token") String token, @Query("id") String workId, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     @GET("api/v1/community/friend-circle") Object friendFeed(@Header("Token") String token, @Query("limit") int limit, @Query("cursor") String cursor, @Query("schema") int schema, Continuation<? super CommunityResult<ApiEnvelope<CommunityFeedPageDto>>> $completion);
     @GET("api/v1/notice/summary") Object noticeSummary(@Header("Token") String token, @Query("schema") int schema, Continuation<? super CommunityResult<ApiEnvelope<NoticeSummaryDto>>> $completion);
     @GET("api/v1/notice/new_activity_count") Object noticeCounts(@Header("Token") String token, @Query("schema") int schema, Continuation<? super CommunityResult<ApiEnvelope<NoticeCountsDto>>> $completion);
@@ -215,7 +216,7 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      * Same path as noticeCounts: GET reads the counts and PUT with this body marks notices read.
      * Both send schema.
      */
-    @PUT("api/v1/notice/new_activity_count") Object markNoticesRead(@Header("Token") String token, @Query("schema") int schema, @Body MarkNoticesReadRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<AbstractSerializableBase>>> $completion);
+    @PUT("api/v1/notice/new_activity_count") Object markNoticesRead(@Header("Token") String token, @Query("schema") int schema, @Body MarkNoticesReadRequestDto body, Continuation<? super CommunityResult<ApiEnvelope<JsonElement>>> $completion);
     @POST("api/v1/notice/ws-ticket") Object noticeWebSocketTicket(@Header("Token") String token, Continuation<? super CommunityResult<ApiEnvelope<NoticeWebSocketTicketDto>>> $completion);
     /**
      * The Java parameter category goes out under the query key type.
