@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullSafeSerializer implements KSerializer {
     public final KSerializer elementSerializer;
@@ -19,8 +20,8 @@ public final class NullSafeSerializer implements KSerializer {
     @Override  // kotlinx.serialization.KSerializer
     public final Object deserialize(final Decoder decoder) {
         // When this check fails, the element serializer is never called and null is returned.
-        if(decoder.w()) {
-            return decoder.u(this.elementSerializer);
+        if(decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.elementSerializer);
         }
         return null;
     }
@@ -38,7 +39,7 @@ public final class NullSafeSerializer implements KSerializer {
         // Requires an exact class match. Instances are equal when their element serializers are
         // equal, which matches hashCode.
         if(other != null && NullSafeSerializer.class == other.getClass()) {
-            return ShareUiUtils.safeEquals(this.elementSerializer, ((NullSafeSerializer)other).elementSerializer);
+            return Intrinsics.areEqual(this.elementSerializer, ((NullSafeSerializer)other).elementSerializer);
         }
         return false;
     }
@@ -53,9 +54,9 @@ public final class NullSafeSerializer implements KSerializer {
         KSerializer serializer = this.elementSerializer;
         // Null values never reach the element serializer.
         if(value != null) {
-            encoder.y(serializer, value);
+            encoder.encodeSerializableValue(serializer, value);
             return;
         }
-        encoder.f();
+        encoder.encodeNull();
     }
 }
