@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Owner: the view that hosts a tree of layout nodes.
+package androidx.compose.ui.node;
+
+public interface Owner {
+    LayoutNode getRoot();
+}

@@ -1,0 +1,59 @@
+// Stand-in for Compose UI's Modifier.Companion, the empty modifier, under the names the tree reads it by
+// (ModifierCompanion.INSTANCE/instance/b/..., EmptyModifier.INSTANCE, Modifier.Companion).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = Modifier.Companion;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion b = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion emptyModifier = INSTANCE;
+    public static final ModifierCompanion Instance = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
+
+    protected ModifierCompanion() {
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public Modifier d(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
