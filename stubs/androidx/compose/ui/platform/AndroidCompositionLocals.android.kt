@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's Android composition locals and the root that provides them: the context, its
+// configuration, the host view, the density
+// and the layout direction. ProvideAndroidCompositionLocals wraps a root's content.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
+
+val LocalContext = staticCompositionLocalOf<Context> { noLocalProvidedFor("LocalContext") }
+val LocalConfiguration = staticCompositionLocalOf<Configuration> { noLocalProvidedFor("LocalConfiguration") }
+val LocalView = staticCompositionLocalOf<View> { noLocalProvidedFor("LocalView") }
+val LocalDensity = staticCompositionLocalOf<Density> { noLocalProvidedFor("LocalDensity") }
+val LocalLayoutDirection = staticCompositionLocalOf<LayoutDirection> { noLocalProvidedFor("LocalLayoutDirection") }
+
+@Composable
+fun ProvideAndroidCompositionLocals(owner: AndroidComposeView, content: @Composable () -> Unit) {
+    val context = owner.context
+    val metrics = context.resources.displayMetrics
+    val configuration = context.resources.configuration
+    CompositionLocalProvider(
+        LocalContext.provides(context),
+        LocalConfiguration.provides(configuration),
+        LocalView.provides(owner),
+        LocalDensity.provides(owner.density),
+        LocalLayoutDirection.provides(if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr),
+        content = content,
+    )
+}

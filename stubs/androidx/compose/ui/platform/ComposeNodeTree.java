@@ -1,0 +1,159 @@
+// Reads and drives a composed UI from outside, the way an accessibility service or a UI test would: it finds the
+// AndroidComposeView of an activity, lists the texts on screen in order, and performs a click or types into a field
+// found by its text, content description or test tag. It works through the semantics that the nodes' modifiers set.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ModifierElementBase;
+import unnamed.ModifierNode;
+
+public final class ComposeNodeTree {
+    private ComposeNodeTree() {
+    }
+
+    /** The root node of the first composed view under the activity's window, or null. */
+    public static LayoutNode root(Activity activity) {
+        AndroidComposeView view = findComposeView(activity.getWindow().getDecorView());
+        return view == null ? null : view.getRoot();
+    }
+
+    private static AndroidComposeView findComposeView(View view) {
+        if (view instanceof AndroidComposeView) {
+            return (AndroidComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AndroidComposeView found = findComposeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The semantics that the node's own modifier chain sets. */
+    public static SemanticsConfiguration semantics(LayoutNode node) {
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        List<Modifier.Element> elements = new ArrayList<>();
+        node.getModifier().foldIn(elements, (acc, element) -> {
+            elements.add(element);
+            return acc;
+        });
+        for (Modifier.Element element : elements) {
+            Object source = element instanceof ModifierElementBase ? ((ModifierElementBase) element).create() : element;
+            if (source instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) source).applySemantics(config);
+            }
+        }
+        return config;
+    }
+
+    /** The texts (text, then editable text) of the tree in depth-first order, as a person reads the screen. */
+    public static List<String> texts(LayoutNode root) {
+        List<String> out = new ArrayList<>();
+        collectTexts(root, out);
+        return out;
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> out) {
+        SemanticsConfiguration config = semantics(node);
+        Object text = config.get(SemanticsProperties.Text);
+        if (text instanceof List) {
+            for (Object t : (List<?>) text) {
+                out.add(String.valueOf(t));
+            }
+        }
+        Object editable = config.get(SemanticsProperties.EditableText);
+        if (editable != null) {
+            out.add(String.valueOf(editable));
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectTexts(child, out);
+        }
+    }
+
+    /** The first node whose text, editable text, content description or test tag equals {@code label}. */
+    public static LayoutNode find(LayoutNode root, String label) {
+        SemanticsConfiguration config = semantics(root);
+        if (matches(config.get(SemanticsProperties.Text), label) || matches(config.get(SemanticsProperties.EditableText), label)
+                || matches(config.get(SemanticsProperties.ContentDescription), label) || matches(config.get(SemanticsProperties.TestTag), label)) {
+            return root;
+        }
+        for (LayoutNode child : root.getChildren()) {
+            LayoutNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(Object value, String label) {
+        if (value instanceof List) {
+            for (Object v : (List<?>) value) {
+                if (label.equals(String.valueOf(v))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return value != null && label.equals(String.valueOf(value));
+    }
+
+    /** Clicks the node labelled {@code label}: the click action of that node or of its nearest clickable ancestor. */
+    public static void click(LayoutNode root, String label) {
+        Object action = action(root, label, SemanticsActions.OnClick);
+        ((Function0) action).invoke();
+    }
+
+    /** Types {@code text} into the field labelled {@code label} (its set-text action, with the whole new text). */
+    public static void type(LayoutNode root, String label, String text) {
+        Object action = action(root, label, SemanticsActions.SetText);
+        ((Function1) action).invoke(text);
+    }
+
+    private static Object action(LayoutNode root, String label, SemanticsPropertyKey key) {
+        LayoutNode node = find(root, label);
+        if (node == null) {
+            throw new IllegalArgumentException("No node shows \"" + label + "\"; on screen: " + texts(root));
+        }
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            Object value = semantics(n).get(key);
+            if (value != null) {
+                return functionOf(value);
+            }
+        }
+        throw new IllegalArgumentException("\"" + label + "\" has no " + key.name + " action");
+    }
+
+    /** An action value is a function, or an AccessibilityAction that holds one in its {@code action} field. */
+    private static Object functionOf(Object value) {
+        if (value instanceof kotlin.Function) {
+            return value;
+        }
+        try {
+            return value.getClass().getField("action").get(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Not an action: " + value, e);
+        }
+    }
+}
