@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Function0 whose branch is picked by kind. The first constructor sets kind 5, which runs the
@@ -39,11 +41,11 @@ public final class DispatchingTask implements Function0 {
                 ((MutableState) this.second).setValue((String) ((ArrayList) this.first).get(i));
                 return Unit.INSTANCE;
             case 1:
-                ((Function2) this.first).invoke(Integer.valueOf(i), (AbstractSerializableBase) this.second);
+                ((Function2) this.first).invoke(Integer.valueOf(i), (JsonElement) this.second);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;
-                f54 generatedDescriptor = (ChainedSequence) this.second;
+                PluginGeneratedSerialDescriptor generatedDescriptor = (ChainedSequence) this.second;
                 // Builds index descriptors, each named str plus '.' plus the element name at that
                 // position.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[i];

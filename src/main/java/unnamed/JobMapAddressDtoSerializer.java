@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class JobMapAddressDtoSerializer implements GeneratedSerializer {
     public static final JobMapAddressDtoSerializer INSTANCE = new JobMapAddressDtoSerializer();
@@ -66,12 +68,12 @@ public final class JobMapAddressDtoSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null id is written only if D reports true for the descriptor; otherwise it is left
         // out.
-        if (beginStructure.D(serialDescriptor) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
         // An empty label is skipped under the same rule, so only a non-empty label is always
         // written.
-        if (beginStructure.D(serialDescriptor) || !ShareUiUtils.safeEquals(label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, label);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -81,7 +83,7 @@ public final class JobMapAddressDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices: nullable id at 0, label at 1.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override

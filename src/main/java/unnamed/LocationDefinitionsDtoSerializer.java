@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both list elements use the lazy serializers in LocationDefinitionsDto.serializers at the same
@@ -81,14 +82,14 @@ public final class LocationDefinitionsDtoSerializer implements GeneratedSerializ
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] serializers = LocationDefinitionsDto.serializers;
-        final boolean encodeDefaults = composite.D(descriptor);
+        final boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         final CancellerKt empty = CancellerKt.EMPTY;
-        // A list is skipped only when it equals CancellerKt.EMPTY and composite.D(descriptor)
+        // A list is skipped only when it equals CancellerKt.EMPTY and composite.shouldEncodeElementDefault(descriptor, 0)
         // returns false. A null list is still written.
-        if (encodeDefaults || !ShareUiUtils.safeEquals(chinaList, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(chinaList, empty)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), chinaList);
         }
-        if (composite.D(descriptor) || !ShareUiUtils.safeEquals(worldList, empty)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(worldList, empty)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), worldList);
         }
         composite.endStructure(descriptor);
