@@ -185,7 +185,7 @@ class AccountDeletionViewModel(
             val l = viewModelScope
             // Created lazily and started after the assignment, so job holds this coroutine before
             // it runs.
-            job = ComposeHelpers.startCoroutineDefault(l, null, StartMode.LAZY, {
+            job = ComposeHelpers.startCoroutineDefault(l, null, CoroutineStart.LAZY, {
                 checkAccount(activationTimestamp, startedToken, requirement)
             }, 1)
             job?.start()

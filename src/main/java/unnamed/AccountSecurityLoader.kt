@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -34,7 +35,7 @@ class AccountSecurityLoader(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val userId = this.id
         val started = this.started
         // On resume, the result of fetch or getOrLoad is returned unchanged once it is checked for

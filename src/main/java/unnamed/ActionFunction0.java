@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +75,7 @@ public final class ActionFunction0 extends FunctionReferenceBase implements Func
                     jobHolder2.started = true;
                     ScopeHandle scopeHandle = (ScopeHandle) gridStateHolder.owner;
                     MediaUploadLambda uploadLambda = new MediaUploadLambda(jobHolder2, gridStateHolder, null, (byte) 4);
-                    (jobHolder2.job = ComposeHelpers.startCoroutineDefault(scopeHandle, null, StartMode.LAZY, uploadLambda, 1)).start();
+                    (jobHolder2.job = ComposeHelpers.startCoroutineDefault(scopeHandle, null, CoroutineStart.LAZY, uploadLambda, 1)).start();
                 }
                 return Unit.INSTANCE;
             case 14:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -271,7 +273,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                             NodeScrollTask task = new NodeScrollTask(node, null, (byte) 13);
                             // Started UNDISPATCHED, so the task runs right here until its first
                             // suspension.
-                            Jobs.launch$default(scope, null, CoroutineStartMode.UNDISPATCHED, task, 1);
+                            Jobs.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                             ObjectHolder holder = new ObjectHolder();
                             BoolBoxer.observe(node, new PinnableItemLookup(holder, node, (byte) 24));
                             LazyLayoutPinnableItem lazyLayoutPinnableItem = (LazyLayoutPinnableItem) holder.value;
@@ -496,7 +498,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Object result = ((PostDetailViewModel) this.receiver).load((String) obj, (Continuation) obj2);
                 // Any finished result is mapped to the unit value. Only the suspension marker
                 // passes through.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 27: {
                 String str = (String) obj;

@@ -1,3 +1,4 @@
+@file:JvmName("AppUiHelpers")
 package unnamed
 
 import android.content.ActivityNotFoundException

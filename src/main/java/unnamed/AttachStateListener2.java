@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -103,7 +104,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
             default:
                 // Removing the listener first makes this branch run at most once per registration.
                 view.removeOnAttachStateChangeListener(this);
-                ((CancellableJob) this.target).l(null);
+                ((JobSupport) this.target).l(null);
                 return;
         }
     }

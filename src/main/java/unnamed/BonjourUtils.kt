@@ -1,3 +1,4 @@
+@file:JvmName("BonjourUtils")
 package unnamed
 
 import android.graphics.Matrix

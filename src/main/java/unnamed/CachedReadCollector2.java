@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import com.sydador.bonjour.core.data.CachedRead;
 
@@ -79,7 +80,7 @@ public final class CachedReadCollector2 implements FlowCollector {
             if (loadType != LoadType.Append) {
                 Object marked = viewModel.markRead(p2);
                 // The suspend marker is passed up so the caller resumes once marking finishes.
-                if (marked == SuspendState.COROUTINE_SUSPENDED) {
+                if (marked == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return marked;
                 }
             }

@@ -21,7 +21,7 @@ public final class CancelAction {
         switch (kind) {
             case 0:
                 SlotSet slotSet = ((JobMappingViewModel) target).sessionState;
-                JobSupport job = (CancellableJob) slotSet.activeJob;
+                JobSupport job = (JobSupport) slotSet.activeJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Incomplete
@@ -34,7 +35,7 @@ class ChildJobWalker(completion: Continuation<Any?>, val job: JobSupport) :
     override fun invokeSuspend(input: Any?): Any? {
         val jobScope = scope as JobScope?
         val label = resumeLabel
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val savedIndex: Int
         val savedCount: Int

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import android.view.View;
 
 import coil3.RealImageLoader;
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 // restarts the current request on attach and releases it on detach
 public final class CoilViewAttachListener implements View.OnAttachStateChangeListener {
     public DeferredDisposable disposable;
-    public CancellableJob job;
+    public JobSupport job;
     public ImageRequestDelegate request;
     public boolean attached;
 

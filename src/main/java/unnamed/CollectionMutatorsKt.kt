@@ -1,3 +1,4 @@
+@file:JvmName("CollectionMutatorsKt")
 package unnamed
 
 import java.util.AbstractList

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import android.content.Context;
@@ -1552,7 +1553,7 @@ public abstract class CollectionSizes {
                 Object result = target.l(coordinates, new BoundsProvider(boundsProvider, coordinates, (byte) 28), continuation);
                 // A suspended result is passed up unchanged so the caller's continuation resumes
                 // it. Any other result ends with n06.a.
-                if (result == l01.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class CommentDraftContent {
 
     static {
         IconSupplier supplier0 = new IconSupplier((byte)20);
-        LazyMode mode0 = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode0 = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[] {null, null, null, ComposeUtils4.lazyWithMode(mode0, supplier0), null, null, null, null, null, ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)21)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)22)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)23)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)24)), null};
     }
 

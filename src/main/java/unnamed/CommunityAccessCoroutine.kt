@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$detail$1`
 import com.sydador.bonjour.core.data.`CommunityAccessModule$feed$1`
 import com.sydador.bonjour.core.data.CommunityRecommendations
@@ -49,7 +50,7 @@ class CommunityAccessCoroutine(
      */
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (invoked) {

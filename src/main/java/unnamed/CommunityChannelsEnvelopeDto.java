@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -68,7 +69,7 @@ public final class CommunityChannelsEnvelopeDto {
 
     static {
         IconSupplier iconSupplier = new IconSupplier((byte) 28);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 1, data, takes a serializer from this array; the other six slots are null.
         lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, iconSupplier), null, null, null, null, null};
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.network.AioApi
 import kotlin.coroutines.Continuation
 
@@ -68,7 +69,7 @@ class CommunityItemLambda(
         val arg = this.arg
         val scope = this.scope
         val repository = this.repository
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val communityId = input as String?

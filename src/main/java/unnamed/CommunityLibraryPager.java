@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class CommunityLibraryPager {
     public final MutableStateFlow state;
 
     /** Job of the in-flight or last page load; cancelled and replaced by each {@link #refresh}. */
-    public CancellableJob refreshJob;
+    public JobSupport refreshJob;
 
     /** Identity token for the most recently started request. */
     public Object pendingRequest;
@@ -61,7 +62,7 @@ public final class CommunityLibraryPager {
         // update intervenes.
         while (!state.compareAndSet(value = state.getValue(), ComposableParams.copy((ComposableParams) value, null, true, false, false, 0, null, false, false, 1659))) {}
         SharedFlowCollector collector = new SharedFlowCollector(this, current, offset, request, reset, null);
-        (this.refreshJob = ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStartMode.LAZY, collector, 1)).start();
+        (this.refreshJob = ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.LAZY, collector, 1)).start();
     }
 
     /** Reloads from the first page while the state reports that more items exist. */

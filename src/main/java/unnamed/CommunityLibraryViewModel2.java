@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
@@ -164,7 +165,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
                 // The coroutine is created lazily and started only after refreshJob is assigned,
                 // so refreshJob is set before its body runs.
                 MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(pager, lock, cached, current, null);
-                (pager.refreshJob = ComposeHelpers.startCoroutineDefault(viewModelScope, null, StartMode.LAZY, multiActionCoroutine, 1)).start();
+                (pager.refreshJob = ComposeHelpers.startCoroutineDefault(viewModelScope, null, CoroutineStart.LAZY, multiActionCoroutine, 1)).start();
             }
         }
         // Saves the library from uiState, not the argument, so a skipped switch saves the library

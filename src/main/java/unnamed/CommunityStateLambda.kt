@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
@@ -128,7 +129,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit: Any? = Unit
         val captured = scope
         val flag = arg
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val viewModel = heldValue as CategoryChannelViewModel

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package unnamed
 
 import android.os.Build
@@ -42,6 +43,11 @@ import androidx.compose.ui.unit.sp
 import com.sydador.bonjour.R
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -156,16 +162,9 @@ public fun isBusyNow(comment: CommentData): Boolean = isBusy(comment)
 public fun startCoroutine(
     scope: CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
-    start: m01 = m01.DEFAULT,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
     function: Function2<*, *, *>,
-): wk5 {
-    val context1 = br0.t(scope, context)
-    // LAZY gets the rw2 job type, and every other start mode builds a wk5. k0 then starts the job
-    // in the given mode.
-    val job: wk5 = if (start == m01.LAZY) rw2(context1, function) else wk5(context1, true)
-    job.k0(start, job, function)
-    return job
-}
+): Job = scope.launch(context, start, function as suspend CoroutineScope.() -> Unit)
 
 // Parses an ISO-8601 duration ("PnDTnHnMn.nS") into the raw encoded duration value.
 public fun parseDuration(value: String): Long {
@@ -582,77 +581,7 @@ public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>
  * when the block must move to another dispatcher.
  */
 public suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation ->
-        val oldContext = continuation.context
-        // The fold decides whether a plain plus is enough or whether the merge needs br0.o.
-        val newContext = if (!(context.fold(false, nu0(9)) as Boolean)) {
-            oldContext.plus(context)
-        } else {
-            br0.o(oldContext, context, false)
-        }
-        // If the merged context is already cancelled, this throws before the block runs.
-        newContext.ensureActive()
-        // When nothing changed, the block runs undispatched in a scoped coroutine on the current
-        // thread.
-        if (newContext == oldContext) {
-            val coroutine = q65(continuation, newContext)
-            return@suspendCoroutineUninterceptedOrReturn vl5.j(coroutine, true, coroutine, block)
-        }
-        if (newContext[z7.W] != oldContext[z7.W]) {
-            // Different dispatcher: dispatch the block and suspend unless it already finished.
-            val coroutine = kotlinx.coroutines.a(continuation, newContext)
-            // Starting the dispatched coroutine can fail synchronously. The failure, with any o81
-            // wrapper removed, is recorded on the coroutine and rethrown.
-            try {
-                val started = pj1.H(pj1.z(coroutine, coroutine, block))
-                zw0.v(Unit, started)
-            } catch (e: Throwable) {
-                var cause = e
-                if (cause is o81) {
-                    cause = cause.a
-                }
-                coroutine.f(ry4(cause))
-                throw cause
-            }
-            // The decision word races with completion on the other dispatcher. 0 means undecided.
-            // 2 means the block already finished, so its result is returned directly. Winning the
-            // swap from 0 to 1 means the caller suspends. Losing the swap means completion raced
-            // in, so the word is read again.
-            while (true) {
-                val unsafe = gp.a
-                val offset = kotlinx.coroutines.a.e
-                val decision = unsafe.getIntVolatile(coroutine, offset)
-                if (decision != 0) {
-                    if (decision == 2) {
-                        val result = be2.D0(coroutine.J())
-                        // An ft0 result carries a failure, which is thrown rather than returned.
-                        if (result is ft0) {
-                            throw result.a
-                        }
-                        return@suspendCoroutineUninterceptedOrReturn result
-                    }
-                    no.k("Already suspended")
-                    return@suspendCoroutineUninterceptedOrReturn null
-                }
-                if (unsafe.compareAndSwapInt(coroutine, offset, 0, 1)) {
-                    return@suspendCoroutineUninterceptedOrReturn l01.COROUTINE_SUSPENDED
-                }
-            }
-            @Suppress("UNREACHABLE_CODE")
-            null
-        } else {
-            // Same dispatcher but other elements changed: the block runs inline. Thread-context
-            // elements are set for it and restored in finally, even if it throws.
-            val coroutine = e06(continuation, newContext)
-            val threadContext = coroutine.c
-            val oldValue = br0.I(threadContext, null)
-            try {
-                vl5.j(coroutine, true, coroutine, block)
-            } finally {
-                br0.B(threadContext, oldValue)
-            }
-        }
-    }
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
 @Composable
 public fun BlockedAccountsScreen(
@@ -1184,12 +1113,7 @@ public fun startAsync(
     scope: CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
     function: Function2<*, *, *>,
-): e51 {
-    val context1 = br0.t(scope, context)
-    val deferred = e51(context1, true)
-    deferred.k0(m01.DEFAULT, deferred, function)
-    return deferred
-}
+): Deferred<Any?> = scope.async(context, CoroutineStart.DEFAULT, function as suspend CoroutineScope.() -> Any?)
 
 public suspend fun runInTransaction(database: m15, block: suspend () -> Any?): Any? {
     // When all three database checks pass, the block runs directly without a transaction thread.
@@ -1605,3 +1529,53 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
 
     return ByteArray(0)
 }
+
+// part kotlin: the coroutine builders as Java calls them, in the shape of their $default bridges
+// (bit 0 of mask: context defaulted, bit 1: start defaulted).
+
+private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
+    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+private fun startOf(start: CoroutineStart?, mask: Int): CoroutineStart =
+    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+
+@Suppress("DEPRECATION_ERROR")
+public fun startCoroutineDefault(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutine(scope, contextOf(context, mask), startOf(start, mask), block) as kotlinx.coroutines.JobSupport
+
+@Suppress("DEPRECATION_ERROR")
+public fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
+
+@Suppress("DEPRECATION_ERROR")
+public fun startCoroutineOnMain(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
+
+/** async with the default start; bit 0 of mask: context defaulted. */
+public fun launchWithDefaultContext(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): Deferred<Any?> = startAsync(scope, contextOf(context, mask), block)
+
+public suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    runWithContext(context, block)
+
+public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+

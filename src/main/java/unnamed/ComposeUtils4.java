@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -244,7 +245,7 @@ public abstract class ComposeUtils4 {
         return new LazyValue(initializer);
     }
 
-    public static Lazy lazyWithMode(LazyMode lazyThreadSafetyMode, Function0 initializer) {
+    public static Lazy lazyWithMode(LazyThreadSafetyMode lazyThreadSafetyMode, Function0 initializer) {
         SnapshotPolicy creationPolicy = SnapshotPolicy.Referential;
         initializer.getClass();
         int ordinal = lazyThreadSafetyMode.ordinal();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -50,7 +51,7 @@ public abstract class ComposeUtils5 {
     public static final ComposableLambdaImpl PROMPT_LAMBDA;
     public static final ComposableLambdaImpl MAINTENANCE_LAMBDA;
     public static final ComposableLambdaImpl CHIP_LAMBDA;
-    public static final CoroutineMarker COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED;
+    public static final CoroutineMarker COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final ContextKey UNIT_VALUE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final int DEFAULT_INT;

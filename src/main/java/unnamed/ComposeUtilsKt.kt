@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -42,7 +43,7 @@ public final class ContentInViewModifier extends BaseModifierNode implements Bri
         ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8(this, cVar, boundsProvider, (byte) 5);
         Object result = CommunityContentUtils.coroutineScope(new ShareCardRenderer(this, cVar, boundsProvider, actionDispatcher8, null), continuation);
         // A suspended result is passed through as is; any other completion reports the unit value.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

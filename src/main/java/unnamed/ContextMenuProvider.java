@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.view.ActionMode;
 import android.view.View;
@@ -40,6 +41,6 @@ public final class ContextMenuProvider implements TextContextMenuProvider {
         ResourceMutationQueue scopeHolder = this.scopeHolder;
         scopeHolder.getClass();
         Object objRunInScope = CommunityContentUtils.runInScope(new MediaSelectionCoroutine(mb3.Default, scopeHolder, task, null, (byte) 1), continuation);
-        return objRunInScope == SuspendState.COROUTINE_SUSPENDED ? objRunInScope : Unit.INSTANCE;
+        return objRunInScope == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunInScope : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
@@ -39,7 +40,7 @@ public final class ContextMenuProviderImpl implements TextContextMenuProvider {
         Object result = Coroutines.coroutineScope(new MutateBlock(MutationPriority.Default, this.mutex, block, null, (byte) 1), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends; any other result
         // completes with Unit.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void Content(Function0 function0, Composer composer, int changed) {

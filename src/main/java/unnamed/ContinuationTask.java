@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -481,7 +482,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         PointerInputScope target = (PointerInputScope) dependencyRef;
                         TextDragObserver detector = (TextDragObserver) stateRef;
                         TextDragGestureSuspend firstGesture = new TextDragGestureSuspend(target, detector, null, (byte) 1);
-                        StartMode undispatched = StartMode.UNDISPATCHED;
+                        CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                         // Both gesture coroutines start undispatched, so each runs up to its first
                         // suspension before this method continues. The second job is returned.
                         ComposeHelpers.startCoroutineDefault(inputScope, null, undispatched, firstGesture, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class CreatePostRequestDto {
      * attachments and mediaOrder, the List fields) hold serializers. These are built lazily in
      * PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 19)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 20)), null, null, null, null, null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 21)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 19)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 20)), null, null, null, null, null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 21)), null, null, null};
     public final String category;
     public final String categoryDraftId;
     public final String categoryMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -56,7 +57,7 @@ public final class DefaultScrollableState implements ScrollableState {
       Object outcome = this.scrollableState.b(priority, block, continuation);
       // Passing the suspension marker through lets the caller suspend. A completed call returns
       // n06.a.
-      if (outcome == l01.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public final class DelegatingInvoker extends BoundFunctionReference implements F
                     // The pager's result is dropped: the caller gets COROUTINE_SUSPENDED while the
                     // load suspends, and Unit otherwise.
                     Object result = ((CommunityFeedViewModel) receiver).pager.load(key, query, continuation);
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    SuspendMarker suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

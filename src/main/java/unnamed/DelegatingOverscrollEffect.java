@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.node.DelegatableNode;
@@ -36,7 +37,7 @@ public final class DelegatingOverscrollEffect implements OverscrollEffect {
         Object flingResult = this.delegate.applyToFling(velocity, performFling, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other
         // delegate result is replaced by Unit.
-        return flingResult == SuspensionState.COROUTINE_SUSPENDED ? flingResult : Unit.INSTANCE;
+        return flingResult == CoroutineSingletons.COROUTINE_SUSPENDED ? flingResult : Unit.INSTANCE;
     }
 
     public final boolean equals(Object other) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import com.sydador.bonjour.core.data.RoomCommentDraftStore
 import java.util.concurrent.CancellationException
 
@@ -11,7 +12,7 @@ class DraftEditor(
 ) {
     private var draft: CommentDraftRecord? = null
     private var snapshot: CommentDraftContent? = null
-    private var job: CancellableJob? = null
+    private var job: Job? = null
     private var stopped: Boolean = false
     private var activeSaves = 0
     private var saving = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class DraftMediaPayload {
      * Indexed by field position. Only the three list fields, positions 3 to 5, get lazily built
      * serializers; the other positions are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 23)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 24)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 25)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 23)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 24)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 25)), null, null, null, null, null, null, null};
     public final int version;
     public final long sessionEpoch;
     public final boolean initialized;

@@ -29,7 +29,7 @@ internal class DraftUploadController(
 ) {
     private val requestLegs: RequestBuilder = RequestBuilder(draftStore = draftStore, selectedContentStager = selectedContentStager, videoUploadCoordinator = videoUploadCoordinator, mentionCandidateRepository = mentionCandidateRepository, currentDraft = ::owns,)
     private val pendingDraftJobs: LinkedHashMap<String, Job> = LinkedHashMap()
-    internal var pendingVideoUpload: CancellableJob? = null
+    internal var pendingVideoUpload: Job? = null
     internal var activeVideoUploadToken: Any? = null
 
     internal fun setError(lease: CachedRecord, message: String) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class DraggableNode extends DragNodeBase {
          if (orientation != null) {
             CoroutineScope scope = this.getCoroutineScope();
             MultiActionCoroutine block = new MultiActionCoroutine(this, delta, orientation, null, (byte) 16);
-            ComposeHelpers.startCoroutineDefault(scope, null, StartMode.UNDISPATCHED, block, 1);
+            ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
          }
       }
    }
@@ -65,7 +66,7 @@ public final class DraggableNode extends DragNodeBase {
       if (this.enabled && !Intrinsics.safeEquals(this.startHandler, DragCallbacks.NO_OP_START_HANDLER)) {
          CoroutineScope scope = this.getCoroutineScope();
          ActionCoroutine2 block = new ActionCoroutine2(this, position, null);
-         ComposeHelpers.startCoroutineDefault(scope, null, StartMode.UNDISPATCHED, block, 1);
+         ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class EditCommentMediaBody {
         // Entries line up with element positions. Content, quoteTarget and link have null instead
         // of a lazy serializer, and each lazy one is created in PUBLICATION mode.
         CompositionLocalDefault imagesSerializer = new CompositionLocalDefault(((byte)28));
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, imagesSerializer), ComposeUtils4.lazyWithMode(lazyMode, new CompositionLocalDefault(((byte)29))), null, null, ComposeUtils4.lazyWithMode(lazyMode, new ElementSerializer(((byte)0)))};
     }
 

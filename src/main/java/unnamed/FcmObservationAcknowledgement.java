@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public final class FcmObservationAcknowledgement {
       Companion = new FcmObservationAcknowledgementCompanion();
       SerializerProviders provider = new SerializerProviders((byte) 2);
       // The serializer for matches is created lazily on first use, not when the class loads.
-      childSerializers = new Lazy[]{LazyUtils.lazyWithMode(LazyMode.PUBLICATION, provider)};
+      childSerializers = new Lazy[]{LazyUtils.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
    public FcmObservationAcknowledgement(int seen, List matches) {

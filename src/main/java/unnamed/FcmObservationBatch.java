@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class FcmObservationBatch {
             null,
             null,
             null,
-            ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION,
+            ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerFactory((byte) 3))
     };
     public final String packageName;

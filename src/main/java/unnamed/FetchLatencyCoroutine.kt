@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ class FetchLatencyCoroutine(
             0.toByte() -> (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Result.success(Unit))
             else -> {
                 (create(scope, continuation) as FetchLatencyCoroutine).invokeSuspend(Result.success(Unit))
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -43,7 +44,7 @@ class FetchLatencyCoroutine(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val input = resumed.rawValue
         var result = input
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {
                 if (invoked) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -66,13 +67,13 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
     public Object deletePreview(PreviewResult previewResult, ContinuationImpl continuation) {
         Object withContext = ComposeHelpers.withContext(this.dispatcher, new ActionCoroutine3(this, previewResult, null, (byte) 10), continuation);
         // The result is discarded and Unit returned unless the call suspended.
-        return withContext == SuspendState.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore
     public Object purgeAll(StateActionHandler stateActionHandler, ContinuationHolder continuationHolder) {
         Object withContext = ComposeHelpers.withContext(this.dispatcher, new ActionCoroutine3(this, stateActionHandler, null, (byte) 11), continuationHolder);
-        return withContext == SuspendState.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 
     @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore

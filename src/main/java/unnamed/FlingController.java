@@ -16,7 +16,7 @@ public final class FlingController {
     public boolean stopped;
     public long lastVelocity;
     public long lastOffset;
-    public CancellableJob job;
+    public JobSupport job;
     public long generation;
 
     public FlingController(CoroutineScope coroutineScope) {

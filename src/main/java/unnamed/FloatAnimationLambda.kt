@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /** Suspend lambda that animates [animatable] to [target] with [animationSpec]. */
@@ -41,8 +42,8 @@ class FloatAnimationLambda(
         }
         hg1.J(o)
         started = true
-        if (ai.a(animatable, target, animationSpec, null, this, 12) === l01.COROUTINE_SUSPENDED) {
-            return l01.COROUTINE_SUSPENDED
+        if (ai.a(animatable, target, animationSpec, null, this, 12) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,6 +22,6 @@ public final class FlowContinuation extends CoroutineContinuation {
         this.label |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
         // This always reports suspension, whatever collect returned.
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,7 +15,7 @@ public final class FriendCategoryPageDto {
     /**
      * Only items, at index 4, has a child serializer, created lazily in PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new ElementSerializer((byte) 14))};
+    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte) 14))};
 
     public final String categoryKey;
     public final int total;

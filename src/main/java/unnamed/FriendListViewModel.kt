@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.model.FriendCategory
@@ -169,7 +170,7 @@ class FriendListViewModel(
             frame = FetchPagesContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resultRef: ru4
         val requestCategory: FriendCategory
         val requestedPages: Int

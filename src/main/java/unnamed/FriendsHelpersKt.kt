@@ -1,3 +1,4 @@
+@file:JvmName("FriendsHelpersKt")
 package unnamed
 
 import android.graphics.Bitmap

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -13,7 +14,7 @@ public final class GroupPageDto {
      * Only data has a serializer here, built lazily in publication mode. The pagination slot is
      * null.
      */
-    public static final Lazy[] childSerializers = {ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new ElementSerializer((byte)19)), null};
+    public static final Lazy[] childSerializers = {ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte)19)), null};
     public final List data;
     public final GroupPaginationDto pagination;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -857,7 +858,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     LoopDispatcher dispatcher = (LoopDispatcher) element;
                     JobSupport job = JobFactory.create();
                     DetachedScope scope = DetachedScope.INSTANCE;
-                    StartMode start = StartMode.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     Function2 block = (Function2) this.argument;
                     // The job starts undispatched, so it runs on this thread until its first
                     // suspension, before the loop below takes over.

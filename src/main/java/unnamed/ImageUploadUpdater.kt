@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 
@@ -39,7 +40,7 @@ class ImageUploadUpdater(
         val request = this.request
         val unit = Unit
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val upload: NetworkResult?
         val stillPending: Any?
         when (label.toInt()) {

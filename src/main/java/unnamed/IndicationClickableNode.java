@@ -81,7 +81,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
      * Set only for a delayed press. While it is active, release and dispose cancel it instead of
      * emitting for a stored press.
      */
-    public CancellableJob pressJob;
+    public JobSupport pressJob;
 
     // Press interactions of the keys currently held down
     public final PressedKeysMap pressedKeys = new PressedKeysMap(6);

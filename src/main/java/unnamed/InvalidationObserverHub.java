@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -42,6 +43,6 @@ public final class InvalidationObserverHub {
         Object objAwaitRefresh = tracker.awaitRefresh(continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends. Any completed result collapses
         // to Unit.
-        return objAwaitRefresh == SuspendState.COROUTINE_SUSPENDED ? objAwaitRefresh : Obj.INSTANCE;
+        return objAwaitRefresh == CoroutineSingletons.COROUTINE_SUSPENDED ? objAwaitRefresh : Obj.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class InvokeSuspendContinuation2 extends CoroutineContinuation {
@@ -17,6 +18,6 @@ public final class InvokeSuspendContinuation2 extends CoroutineContinuation {
         this.label |= Integer.MIN_VALUE;
         ComposeUtils3.suspendForever(this);
         // Always reports suspension to the caller.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -26,7 +27,7 @@ public final class JobMapFounderDto {
         Companion = new JobMapFounderDtoCompanion();
         // Only the fifth slot, for socials, gets a lazily built serializer. The other four slots
         // are null.
-        childSerializers = new Lazy[]{null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 13))};
+        childSerializers = new Lazy[]{null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 13))};
     }
 
     /**

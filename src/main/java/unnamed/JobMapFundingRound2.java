@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -15,7 +16,7 @@ public final class JobMapFundingRound2 {
     * Indexes follow field order, so only leads (5) and investors (6) get list serializers, created
     * lazily. The string fields need none.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 14)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 15))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 14)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 15))};
    public final String amount;
    public final String date;
    public final List investors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -38,16 +39,16 @@ public final class JobMapJobDetailDto {
         // entries; job, the booleans and the strings have null.
         childSerializers = new Lazy[]{
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 16)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 16)),
                 null,
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 17)),
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 18)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 17)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 18)),
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 19)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 19)),
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 20)),
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 21))
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 20)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 21))
         };
     }
 

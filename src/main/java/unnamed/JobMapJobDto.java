@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -236,7 +237,7 @@ public final class JobMapJobDto {
 
     static {
         DefaultValueFactory2 addressesFactory = new DefaultValueFactory2((byte)22);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per property. Only indexes 6, 7 and 12 (addresses, exp, questions) get lazily
         // built serializers, and the rest stay null.
         $childSerializers = new Lazy[]{null, null, null, null, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -72,7 +73,7 @@ public final class JobMapMeDto {
 
     static {
         DefaultValueFactory2 defaultValueFactory2 = new DefaultValueFactory2((byte) 25);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indexes follow property order. Slot 0, for profile, is null, and slots 1 to 6 supply the
         // six list serializers on first use.
         lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, defaultValueFactory2), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 26)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 27)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 28)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 29)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory((byte) 0))};

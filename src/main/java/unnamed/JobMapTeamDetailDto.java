@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -13,7 +14,7 @@ public final class JobMapTeamDetailDto {
     /**
      * One slot per property in declaration order. Only jobs has a serializer, created lazily.
      */
-    public static final Lazy[] serializers = {null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory((byte) 10))};
+    public static final Lazy[] serializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte) 10))};
     public final JobMapTeamDto team;
     public final List jobs;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 
 import java.util.List;
@@ -16,8 +17,8 @@ public final class JobMapViewModel2 extends ViewModelBase {
     public final ReadOnlyStateFlow stateFlow;
     public final DirectoryFetcher jobsFetcher;
     public final DirectoryFetcher teamsFetcher;
-    public CancellableJob jobsJob;
-    public CancellableJob teamsJob;
+    public JobSupport jobsJob;
+    public JobSupport teamsJob;
 
     public JobMapViewModel2(SavedStateStore savedStateStore, NetworkJobMapDirectoryRepository networkJobMapDirectoryRepository) {
         super();
@@ -50,12 +51,12 @@ public final class JobMapViewModel2 extends ViewModelBase {
      * coroutine started here is active.
      */
     public final void reload() {
-        CancellableJob jobs = this.jobsJob;
+        JobSupport jobs = this.jobsJob;
         if(jobs != null) {
             jobs.l(null);
         }
         this.submitSearch();
-        CancellableJob teams = this.teamsJob;
+        JobSupport teams = this.teamsJob;
         if(teams != null) {
             teams.l(null);
         }

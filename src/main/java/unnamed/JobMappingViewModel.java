@@ -48,7 +48,7 @@ public final class JobMappingViewModel extends ViewModelBase {
             ResourceEventReporter.statsSource = null;
         }
         FilterScope sessionServiceState = this.sessionState;
-        CancellableJob cancellableJob = (CancellableJob) sessionServiceState.job;
+        JobSupport cancellableJob = (JobSupport) sessionServiceState.job;
         if (cancellableJob != null) {
             cancellableJob.l(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class JournalState {
     /**
      * One slot per field in order. Only leases, at index 3, has a serializer, created lazily.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new ElementSerializer((byte) 1))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte) 1))};
     public final String installationId;
     public final List leases;
     public final long revision;

@@ -45,7 +45,7 @@ class KeyboardHideEffect {
         try {
             // The background loop starts only when enabled and polling is on.
             if (enabled && state.pollingEnabled) {
-                job = scope.runAutoBackgroundLoop(start = StartMode.UNDISPATCHED, block = BgPollCoroutine2(2, null, 0))
+                job = scope.runAutoBackgroundLoop(start = CoroutineStart.UNDISPATCHED, block = BgPollCoroutine2(2, null, 0))
             }
             feed.loadFeed(state, refresh, job)
         } finally {

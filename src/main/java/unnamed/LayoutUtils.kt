@@ -1,3 +1,4 @@
+@file:JvmName("LayoutUtils")
 package unnamed
 
 import android.content.Context

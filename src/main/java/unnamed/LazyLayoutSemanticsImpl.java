@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.runtime.DerivedSnapshotState;
@@ -54,6 +55,6 @@ public final class LazyLayoutSemanticsImpl implements LazyLayoutSemanticState {
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
     public final Object scrollToItem(int index, WxEntryCallbackJob continuation) {
         Object result = ComposableState.scrollToIndex(this.state, index, continuation);
-        return result == l01.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,7 +15,7 @@ public final class LocationDefinitionsDto {
    /**
     * Serializers for chinaList and worldList, in that order. Each is built lazily on first use.
     */
-   public static final Lazy[] serializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LazyInitLambda((byte) 7)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LazyInitLambda((byte) 8))};
+   public static final Lazy[] serializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambda((byte) 7)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambda((byte) 8))};
    public final List chinaList;
    public final List worldList;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public final class LongPushMessage {
     static {
         // Only the extras map (index 5) needs its own serializer
         SerializerProviderLambda extrasSerializer = new SerializerProviderLambda((byte) 9);
-        childSerializers = new Lazy[]{null, null, null, null, null, ImageMapper.lazyWithMode(LazyMode.PUBLICATION, extrasSerializer), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, ImageMapper.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, extrasSerializer), null};
     }
 
     public LongPushMessage(int i, String id, String messageId, String title, String body, String channelId, Map extras, long expiresAt) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
 
@@ -19,7 +20,7 @@ public final class ManagerTarget extends ViewModelBase {
    public final MutableStateFlow state;
    public long requestId;
    public final ReadOnlyStateFlow stateFlow;
-   public CancellableJob loadJob;
+   public JobSupport loadJob;
 
    public ManagerTarget(NetworkNamecardsRepository repository) {
       super();
@@ -93,7 +94,7 @@ public final class ManagerTarget extends ViewModelBase {
       // coroutine, and cancels the previous load job first.
       if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
          long id = ++this.requestId;
-         CancellableJob job = this.loadJob;
+         JobSupport job = this.loadJob;
          if (job != null) {
             job.cancel(null);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -44,7 +45,7 @@ public final class ModalBottomSheetState {
         LayoutKey sheetState = modal.sheetState;
         AnchoredDragSettleCoroutine anchoredDragSettleCoroutine = new AnchoredDragSettleCoroutine(modal, g, finiteAnimationSpec, null);
         Object q = sheetState.anchoredDrag(value, MutatePriority.Default, anchoredDragSettleCoroutine, suspendLambdaBase);
-        if (q == SuspendState.COROUTINE_SUSPENDED) {
+        if (q == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return q;
         }
         return Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class ModalBottomSheetState {
         // where it is and returns Unit.
         if (((Boolean) this.confirmValueChange.invoke(value)).booleanValue()) {
             Object animateTo = animateTo(this, value, this.showAnimationSpec, suspendLambdaBase);
-            if (animateTo == SuspendState.COROUTINE_SUSPENDED) {
+            if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return animateTo;
             }
         }
@@ -73,7 +74,7 @@ public final class ModalBottomSheetState {
         }
         if (((Boolean) this.confirmValueChange.invoke(value)).booleanValue()) {
             Object animateTo = animateTo(this, value, this.showAnimationSpec, suspendLambdaBase);
-            if (animateTo == SuspendState.COROUTINE_SUSPENDED) {
+            if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return animateTo;
             }
         }
@@ -84,7 +85,7 @@ public final class ModalBottomSheetState {
         SheetValue value = SheetValue.Hidden;
         if (((Boolean) this.confirmValueChange.invoke(value)).booleanValue()) {
             Object animateTo = animateTo(this, value, this.hideAnimationSpec, suspendLambdaBase);
-            if (animateTo == SuspendState.COROUTINE_SUSPENDED) {
+            if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return animateTo;
             }
         }
@@ -102,7 +103,7 @@ public final class ModalBottomSheetState {
             if (((Boolean) this.confirmValueChange.invoke(value)).booleanValue()) {
                 // Animates with hideAnimationSpec, not showAnimationSpec.
                 Object animateTo = animateTo(this, value, this.hideAnimationSpec, suspendLambdaBase);
-                if (animateTo == SuspendState.COROUTINE_SUSPENDED) {
+                if (animateTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return animateTo;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.os.Trace;
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -245,7 +246,7 @@ public final class NetworkProfilePostsState {
             this.moreRequestJobHolder = jobHolder;
             CancellableScope scope = (CancellableScope) this.networkProfilePostScope;
             ActionCoroutine3 prefetch = new ActionCoroutine3(this, jobHolder, networkId, resourceIds, items, null, (byte) 23);
-            (jobHolder.job = ComposeHelpers.startCoroutineOnMain(scope, null, StartMode.LAZY, prefetch, 1)).start();
+            (jobHolder.job = ComposeHelpers.startCoroutineOnMain(scope, null, CoroutineStart.LAZY, prefetch, 1)).start();
         }
     }
 
@@ -421,7 +422,7 @@ public final class NetworkProfilePostsState {
         this.requestJobHolder = jobHolder;
         CancellableScope scope = (CancellableScope) this.networkProfilePostScope;
         NetworkResultDispatcher loader = new NetworkResultDispatcher(this, jobHolder, networkId, isLoadMore, cursorAtRequestTime, null);
-        (jobHolder.job = ComposeHelpers.startCoroutineOnMain(scope, null, StartMode.LAZY, loader, 1)).start();
+        (jobHolder.job = ComposeHelpers.startCoroutineOnMain(scope, null, CoroutineStart.LAZY, loader, 1)).start();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -29,7 +30,7 @@ public final class PackageUpdateManager {
     public final AppIdentity identity;
     public final AbstractDispatcher dispatcher;
     public final JobScope scope;
-    public CancellableJob updateJob;
+    public JobSupport updateJob;
 
     /**
      * Bumped for each new download and in refreshRecords; the download coroutine receives the
@@ -155,7 +156,7 @@ public final class PackageUpdateManager {
                     state.getClass();
                     state.setValue(new DownloadStatus(DownloadState.Downloading, 0L, null, null, 30));
                     Toast.makeText(context, ComposeUtils5.getLocalizedString(UpdateStrings.UPDATE_DOWNLOAD_STARTED), Toast.LENGTH_SHORT).show();
-                    CancellableJob deferred = ComposeHelpers.startCoroutineDefault(scope, null, StartMode.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
+                    JobSupport deferred = ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
                     deferred.start();
                     updateJob = deferred;
                 }

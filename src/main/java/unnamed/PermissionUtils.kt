@@ -1,3 +1,4 @@
+@file:JvmName("PermissionUtils")
 package unnamed
 
 import android.text.TextUtils

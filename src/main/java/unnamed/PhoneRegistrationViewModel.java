@@ -22,7 +22,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
    public Long requestId;
    public long lastRequestTime;
    public boolean sending;
-   public CancellableJob verificationJob;
+   public JobSupport verificationJob;
    public final MutableStateFlow _uiState;
    public final ReadOnlyStateFlow uiState;
 

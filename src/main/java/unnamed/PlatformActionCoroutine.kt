@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidClipboardImpl
 import androidx.compose.ui.platform.Clipboard
@@ -94,7 +95,7 @@ class PlatformActionCoroutine private constructor(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
         val unit: Any = Unit
-        val coroutine_SUSPENDED: Any = l01.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED: Any = COROUTINE_SUSPENDED
         var text: TextHolder2? = null
         when (this.state.toInt()) {
             0 -> {

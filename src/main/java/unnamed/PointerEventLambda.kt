@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
 import kotlin.coroutines.Continuation
 
@@ -58,7 +59,7 @@ class PointerEventLambda(
         val unit: Any? = Unit
         val pass = h54.Main
         val captured = scope
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val holder = captured as zc

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -45,7 +46,7 @@ public final class PointerInputGestureHandler implements PointerInputEventHandle
             Object result = ComposeHelpers2.detectGestures(pointerInputScope, new PointerTimeoutJob(action, firstCallback, secondCallback, keyCallback, null), continuation);
             // COROUTINE_SUSPENDED has to be returned as is so the caller suspends too. Any other
             // result falls through to Unit.
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -29,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object obj = Unit.INSTANCE;
-        l01 suspended = l01.COROUTINE_SUSPENDED;
+        l01 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = this.onPress;
         Object obj3 = this.onDoublePress;
         Object obj4 = this.owner;

@@ -105,7 +105,7 @@ class PostDetailViewModel(
             val job = ComposeHelpers.launch(
                 controller.scope as TaskScope,
                 null,
-                StartMode.LAZY,
+                CoroutineStart.LAZY,
                 ControllerTask(controller, requestId, null, 2),
                 1,
             )

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import com.sydador.bonjour.core.data.ProfileEditorRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +15,7 @@ internal class ProfileEditorViewModel(
     private val uiStateFlow: StateFlow<ExperienceListState> = BitUtils.asStateFlow(uiState)
     private val submitter = LazyHolder(repository, ExperienceClearer(this, 29), 9)
     private var pendingVersion: Long = 0
-    private var saveJob: CancellableJob? = null
+    private var saveJob: Job? = null
 
     init {
         ComposeHelpers.launch(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.ProfileEditorRepository;
 
@@ -124,7 +125,7 @@ public final class ProfileGridEditPresenter {
         FillShape contentType = new FillShape(this, j, null);
         // Created lazily and started only after activeJob is assigned. This way the handle is
         // stored before the coroutine body can run.
-        this.activeJob = ComposeHelpers.startCoroutineDefault(this.scope, null, StartMode.LAZY, contentType, 1);
+        this.activeJob = ComposeHelpers.startCoroutineDefault(this.scope, null, CoroutineStart.LAZY, contentType, 1);
         this.activeJob.start();
     }
 

@@ -12,7 +12,7 @@ public final class ProfileLinkViewModel extends ViewModelBase {
     public final MutableStateFlow profileState;
     public long refreshCount;
     public final ReadOnlyStateFlow profile;
-    public CancellableJob fetchJob;
+    public JobSupport fetchJob;
 
     public ProfileLinkViewModel(SavedStateHandle handle, NetworkProfileRepository repository) {
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -16,7 +17,7 @@ public final class ProfileListDto {
     /**
      * Only the profiles slot gets a lazily built serializer.
      */
-    public static final Lazy[] childSerializers = {null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueProvider2((byte) 26))};
+    public static final Lazy[] childSerializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 26))};
 
     public ProfileListDto(int i, String str, List list) {
         if ((i & 1) == 0) {

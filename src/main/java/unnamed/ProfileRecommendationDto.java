@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class ProfileRecommendationDto {
    static {
       Companion = new ThirdSerializerCompanion();
       // Only element 0 (profiles) has a lazily created serializer; the other six slots are null.
-      lazySerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new ProviderFactory((byte)0)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
+      lazySerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte)0)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
    }
 
    /**

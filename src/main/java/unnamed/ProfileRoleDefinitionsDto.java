@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class ProfileRoleDefinitionsDto {
     static {
         ProviderFactory factory = new ProviderFactory((byte)2);
         // Slot 0 holds the roleCategories list serializer, built on first use.
-        $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public ProfileRoleDefinitionsDto(int seen1, List roleCategories) {

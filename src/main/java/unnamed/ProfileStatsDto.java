@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -25,7 +26,7 @@ public final class ProfileStatsDto {
     static {
         ProviderFactory factory = new ProviderFactory((byte)4);
         // Only slot 5 (previewAvatars) gets a lazily built serializer. The other slots stay null.
-        $childSerializers = new Lazy[]{null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public ProfileStatsDto(int seen0, int friendCount, Integer followingCount, Integer followerCount, int commentCount,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ProfileStatusDto {
      * Only statuses, at index 1, has a lazily built serializer; PUBLICATION mode lets racing
      * threads build it, but one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new ProviderFactory((byte) 5)), null};
+    public static final Lazy[] childSerializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 5)), null};
     public final String profileLink;
     public final List statuses;
     public final String requirement;

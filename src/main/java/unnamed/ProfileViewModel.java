@@ -14,7 +14,7 @@ public final class ProfileViewModel extends ViewModelBase {
     public final FriendListTarget friendListTarget;
     public final MutableStateFlow uiState;
     public long requestId;
-    public CancellableJob loadJob;
+    public JobSupport loadJob;
 
     public ProfileViewModel(ExperienceStore savedStateHandle, NetworkFriendsRepository friendsRepository, NetworkProfileRepository profileRepository) {
         savedStateHandle.getClass();

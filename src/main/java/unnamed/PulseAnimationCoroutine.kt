@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
@@ -40,7 +41,7 @@ class PulseAnimationCoroutine(
         val input = resumed.rawValue
         val finished: Any = Unit
         val show = targetVisible
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val visible = visibleState
 
         when (variant) {

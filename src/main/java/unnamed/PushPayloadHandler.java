@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -103,6 +104,6 @@ public abstract class PushPayloadHandler {
         hz0 scope = (hz0) holder.payload;
 
         DispatchingSuspendLambda dispatcherLambda = new DispatchingSuspendLambda(holder, activeEpoch, notificationBuilder, null, (byte) 4);
-        ComposeHelpers.startCoroutineDefault(scope, null, StartMode.UNDISPATCHED, dispatcherLambda, 1);
+        ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, dispatcherLambda, 1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.ContentInViewNode
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
@@ -144,7 +145,7 @@ class PushStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val spec = this.second as BringIntoViewSpec
                 val node = this.first as ContentInViewNode
                 val animation = this.payload as ScrollAnimation
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -172,7 +173,7 @@ class PushStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             1.toByte() -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val bound: FlagHolder
                 if (started) {
@@ -301,7 +302,7 @@ class PushStateUpdater : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val checker = this.third as OffsetChecker
                 val text = this.payload as String
                 val controller = this.second as TextFieldController
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 var outcome: Any? = result
                 if (started) {

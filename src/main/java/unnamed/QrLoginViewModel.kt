@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 
 class QrLoginViewModel(
     private val repository: NetworkQrLoginRepository,
 ) : ViewModelBase() {
 
-    private var pollJob: CancellableJob? = null
+    private var pollJob: Job? = null
     /**
      * 2000 fits in a Short (max 32767) and is widened to Long for the delay.
      */

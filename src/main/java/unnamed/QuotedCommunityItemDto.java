@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -27,7 +28,7 @@ public final class QuotedCommunityItemDto {
     static {
         ProviderFactory factory = new ProviderFactory((byte) 8);
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, factory), null};
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class RecommendedProfileDto {
 
     static {
         ProviderFactory providerFactory = new ProviderFactory((byte) 11);
-        childSerializers = new Lazy[]{null, LazyUtils.lazyWithMode(LazyMode.PUBLICATION, providerFactory), null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, LazyUtils.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, providerFactory), null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -19,7 +19,7 @@ public final class RememberedScope implements RememberObserver, CoroutineExcepti
     public final ContextScope scope;
     public final Function2 block;
     public final CoroutineContext context;
-    public CancellableJob job;
+    public JobSupport job;
 
     public RememberedScope(CoroutineContext context, Function2 block) {
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class ReplyContentRequestDto {
 
     static {
         ProviderFactory attachmentsFactory = new ProviderFactory((byte) 12);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, attachmentsFactory), ComposeUtils4.lazyWithMode(lazyMode, new ProviderFactory((byte) 13)), null, null, null, null, null, null, ComposeUtils4.lazyWithMode(lazyMode, new ProviderFactory((byte) 14)), null};
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation5 extends CoroutineContinuation {
@@ -15,6 +16,6 @@ public final class ResumeContinuation5 extends CoroutineContinuation {
         // Setting the sign bit marks the call as a resumption rather than a fresh start.
         this.signBits |= Integer.MIN_VALUE;
         TextInputSessionKt.establishTextInputSession(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

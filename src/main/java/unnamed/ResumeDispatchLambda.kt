@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$editor$1`
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
@@ -44,7 +45,7 @@ class ResumeDispatchLambda(
         val client = this.client
         // When a call returns this marker, it is returned as is, and the result arrives later
         // through p with label already true.
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = o
         when (variant.toInt()) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime
 import kotlin.coroutines.Continuation
 
@@ -47,7 +48,7 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : SuspendLamb
             this.attempt = attempt
             label = true
             val result = g90.t(waitFor, this)
-            val suspended = l01.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.TooltipStateImpl
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 internal class ScopedBusyStateJob(
     private val scope: CoroutineScope,
@@ -24,7 +25,7 @@ internal class ScopedBusyStateJob(
                 // Started undispatched so the task runs in this frame before the result is
                 // awaited.
                 scope.startCoroutineDefault(
-                    start = StartMode.UNDISPATCHED,
+                    start = CoroutineStart.UNDISPATCHED,
                     block = LaunchedTask(isPassPostLaneCalled, tooltipState),
                 )
                 awaitJobResult(coroutine, lane)?.consume()

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class SendEventLambda(
@@ -44,7 +45,7 @@ class SendEventLambda(
         // arguments.
         val verifier = RegistrationPhoneVerifier(client, sessionId, code, phone, null, 1)
         val result = client.c0(timeoutMillis, verifier, this)
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }

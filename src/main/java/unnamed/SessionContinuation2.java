@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionContinuation2 extends ContinuationImpl {
    public Object result;
    public int stateBits;
    public SessionStateValue sessionState;
-   public StartMode session;
+   public CoroutineStart session;
    public final SessionRepository repository;
 
    public SessionContinuation2(SessionRepository repository, ContinuationImpl completion) {

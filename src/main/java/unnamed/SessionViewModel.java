@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
@@ -32,7 +33,7 @@ public final class SessionViewModel extends ViewModelBase {
     public long lastUpdatedAt;
     public final ComponentHolder pendingActions;
     public boolean sessionResumed;
-    public CancellableJob sessionJob;
+    public JobSupport sessionJob;
     public boolean started;
 
     /**
@@ -122,7 +123,7 @@ public final class SessionViewModel extends ViewModelBase {
     public static void resumeSession$default(SessionViewModel sessionViewModel, boolean forceNetwork, boolean preserveCachedData, boolean promptAfterLogin, int defaults) {
         boolean cacheFlagUnset = (defaults & 4) == 0;
         boolean prompt = (defaults & 8) != 0 ? false : promptAfterLogin;
-        CancellableJob job = sessionViewModel.sessionJob;
+        JobSupport job = sessionViewModel.sessionJob;
         if(job != null) {
             job.l(null);
         }
@@ -231,8 +232,8 @@ public final class SessionViewModel extends ViewModelBase {
         this.permissions.clearAccount();
         DetailLoader detailLoader = this.sessionCollector;
         detailLoader.reset();
-        ((CancellableJob)detailLoader.lastSortOrder).l(null);
-        ((CancellableJob)detailLoader.lastFilters).l(null);
+        ((JobSupport)detailLoader.lastSortOrder).l(null);
+        ((JobSupport)detailLoader.lastFilters).l(null);
     }
 
     /**
@@ -247,7 +248,7 @@ public final class SessionViewModel extends ViewModelBase {
         this.sessionResumed = false;
         long sessionEpoch = ((AppUiState)stateFlow.state.getValue()).sessionEpoch;
         CrashDiagnostics.reportAuthEvent(AuthEvent.Logout);
-        CancellableJob job = this.sessionJob;
+        JobSupport job = this.sessionJob;
         if(job != null) {
             job.l(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,7 @@ public final class ShareTargetController extends ViewModelBase {
     public final io.sentry.android.core.internal.threaddump.a threadDumper;
     public final ValueSupplier2 idProvider;
     public ShareSession targetSession;
-    public CancellableJob fetchJob;
+    public JobSupport fetchJob;
     public int requestId;
 
     public final void reset() {

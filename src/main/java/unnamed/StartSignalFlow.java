@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +16,7 @@ public final class StartSignalFlow implements Flow {
         Object result = collector.emit(ReplayCommand.START, continuation);
         // The suspended marker must be passed back so the caller suspends; any other result means
         // the emit finished and the flow completes.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return Unit.INSTANCE;

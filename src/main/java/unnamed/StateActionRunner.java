@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -185,7 +186,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
                         // The job is stored on the holder before start() is called, so the field
                         // is set by the time the lazy coroutine begins.
                         MediaUploadLambda mediaUploadLambda = new MediaUploadLambda(jobHolder, nodeChain, null, (byte) 4);
-                        (jobHolder.job = ComposeHelpers.startCoroutineDefault(cancellableScope, null, StartMode.LAZY, mediaUploadLambda, 1)).start();
+                        (jobHolder.job = ComposeHelpers.startCoroutineDefault(cancellableScope, null, CoroutineStart.LAZY, mediaUploadLambda, 1)).start();
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.Activity
 import android.database.SQLException
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
@@ -68,7 +69,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * only serves as a template.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (kind.toInt()) {
             // These bodies never complete normally.
@@ -103,7 +104,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val result = resumed.rawValue
         val context = savedContext
         val unit: Any = Unit
-        val suspended: Any = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 when (label.toInt()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -81,7 +82,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val result = resumed.rawValue
         val scrollToTop = ScrollToTop.INSTANCE
         val unit = Unit
-        val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 if (invoked) {
@@ -920,7 +921,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             16, 18 -> {
                 (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
-                CoroutineMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
@@ -312,7 +313,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 PointerInputScope pointerInputScope = (PointerInputScope) this.thirdArg;
                 TextDragGestureSuspend textDragGestureSuspend = new TextDragGestureSuspend(pointerInputScope, (TextDragObserver) this.secondArg, null, (byte) 0);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 // Both coroutines run in the scope stored by create with the same start mode, and
                 // the drag handler is started first.
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, textDragGestureSuspend, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendInvocationContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
@@ -18,7 +20,7 @@ public final class SuspendInvocationContinuation extends CoroutineContinuation {
         Object PendingIntentCompat = this.owner.fetch(null, 0, 0L, this);
         // The suspension marker passes through unchanged. Any other value is wrapped in
         // ResultWrapper.
-        if (PendingIntentCompat == SuspendState.COROUTINE_SUSPENDED) {
+        if (PendingIntentCompat == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return PendingIntentCompat;
         }
         return new ResultWrapper(PendingIntentCompat);

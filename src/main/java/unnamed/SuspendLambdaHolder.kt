@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.graphics.Bitmap
 import android.view.textclassifier.TextClassifier
 
@@ -157,7 +158,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.rawValue
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // The flag is read once here, so setting this.resumed inside a branch only affects the
         // next call. Each block sets it just before its suspending call, so the resumed call takes
         // the branch that reads the result.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.sydador.bonjour.core.data.AccountSecurityRepository
+import kotlinx.coroutines.CoroutineStart
 import com.sydador.bonjour.core.data.ClientBootstrapRepository
 import com.sydador.bonjour.core.data.NetworkProfilePostsRepository
 import com.sydador.bonjour.core.data.NetworkToolsRepository
@@ -104,7 +105,7 @@ class SuspendedRepositoryCall(
             7 -> {
                 val controller = target as SettingsTab
                 controller.perform(
-                    firstArg as StartMode,
+                    firstArg as CoroutineStart,
                     secondArg as Function2<Any?, Any?, Any?>
                 )
             }

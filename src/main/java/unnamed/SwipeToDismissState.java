@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ public final class SwipeToDismissState {
     public final CoroutineScope scope;
     public final ParcelableFloatState limitAnimatable;
     public final FlagState isEnabled;
-    public CancellableJob animationJob;
+    public JobSupport animationJob;
     public boolean cancelled;
     public final float initialOffset;
     public float velocity;
@@ -40,7 +41,7 @@ public final class SwipeToDismissState {
         this.isAnimating.setValue(Boolean.TRUE);
         // The new job receives this version, so any earlier job holds a smaller one.
         this.version = 1 + this.version;
-        CancellableJob cancellableJob = this.animationJob;
+        JobSupport cancellableJob = this.animationJob;
         if (cancellableJob != null) {
             cancellableJob.l(null);
         }
@@ -56,7 +57,7 @@ public final class SwipeToDismissState {
         // once.
         this.cancelled = true;
         this.isEnabled.setValue(Boolean.FALSE);
-        CancellableJob cancellableJob = this.animationJob;
+        JobSupport cancellableJob = this.animationJob;
         if (cancellableJob != null) {
             cancellableJob.l(null);
         }

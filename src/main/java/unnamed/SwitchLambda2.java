@@ -192,7 +192,7 @@ public final class SwitchLambda2 implements Function1 {
                 layoutTarget.setLifecycleOwner(lifecycleOwner);
                 return new ResetEffect((byte) 2);
             case 8:
-                JobSupport job = (CancellableJob) first;
+                JobSupport job = (JobSupport) first;
                 ProducerScope producerCoroutine = (ProducerScope) second;
                 ChannelEvent channelEvent = (ChannelEvent) obj;
                 // Cancels the job before the event is passed to the producer.

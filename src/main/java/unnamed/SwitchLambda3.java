@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -714,7 +715,7 @@ public final class SwitchLambda3 implements Function1 {
                 StateDelegate frameListeners = (StateDelegate) this.second;
                 EmptyStateHolder effectScope = (EmptyStateHolder) obj;
 
-                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, StartMode.UNDISPATCHED, new StateLoop(frameListeners, null), 1);
+                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new StateLoop(frameListeners, null), 1);
                 return new DisposeResult((byte) 3);
             }
             case 24:

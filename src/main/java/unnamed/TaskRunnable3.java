@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import androidx.work.impl.Processor;
 import androidx.work.impl.utils.SerialExecutorImpl;
 
@@ -86,7 +87,7 @@ public final class TaskRunnable3 implements Runnable
                {
                   ((BackgroundTask) this.owner).trackedSpecs.put(WorkSpecs.idOf(workSpec), workSpec);
                   BackgroundTask task = (BackgroundTask) this.owner;
-                  CancellableJob workTimer = WorkTasks.listen(task.constraintsTracker, workSpec, (AbstractDispatcher) task.taskExecutor.dispatcher, task);
+                  JobSupport workTimer = WorkTasks.listen(task.constraintsTracker, workSpec, (AbstractDispatcher) task.taskExecutor.dispatcher, task);
                   ((BackgroundTask) this.owner).constraintJobs.put(WorkSpecs.idOf(workSpec), workTimer);
                }
             return;

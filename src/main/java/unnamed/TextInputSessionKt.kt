@@ -1,3 +1,4 @@
+@file:JvmName("TextInputSessionKt")
 package unnamed
 
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode

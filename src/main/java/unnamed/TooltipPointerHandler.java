@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -24,7 +25,7 @@ public final class TooltipPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         TooltipStateImpl tooltipStateImpl = this.tooltipState;
         switch (b) {
             case 0:

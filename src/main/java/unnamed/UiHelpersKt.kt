@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpersKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(InternalCoroutinesApi::class)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -16,7 +17,7 @@ public final class UpdateCommunityItemRequestDto {
      * here, each built lazily in publication mode. Adding or moving a field means shifting this
      * array to match.
      */
-    public static final Lazy[] lazySerializers = {null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LocalKeyFactory((byte) 14)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LocalKeyFactory((byte) 15)), null, null, null, null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LocalKeyFactory((byte) 16)), null};
+    public static final Lazy[] lazySerializers = {null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 14)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 15)), null, null, null, null, null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 16)), null};
     public final String content;
     public final List attachments;
     public final List images;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -48,7 +49,7 @@ public final class UpdateProfileStatusRequestDto {
      * The statuses entry builds its list serializer lazily, under publication mode. The null entry
      * means requirement has no lazy child serializer here.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LocalKeyFactory((byte) 21)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 21)), null};
 
     public UpdateProfileStatusRequestDto(int seen0, String requirement, List statuses) {
         // Bits 0 and 1 of seen0 mark the two fields as present; if either is missing,

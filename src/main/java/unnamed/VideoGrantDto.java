@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -21,7 +22,7 @@ public final class VideoGrantDto {
     static {
         // PUBLICATION mode allows concurrent first reads to compute a value, with a single result
         // published.
-        serializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LocalKeyFactory((byte) 26)), null};
+        serializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LocalKeyFactory((byte) 26)), null};
     }
     
     @Override

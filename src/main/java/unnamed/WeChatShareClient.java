@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.content.Context;
 
 import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
@@ -24,7 +25,7 @@ public final class WeChatShareClient implements WeChatOpenSdkClient, WeChatMiniP
         this.context = context.getApplicationContext();
         this.appId = StringUtils3.trim("YOUR_WECHAT_APP_ID").toString();
         // The API is created once, under synchronization, on first use.
-        this.api = ComposeUtils4.lazyWithMode(LazyMode.SYNCHRONIZED, new SwitchLambda4(this, (byte)3));
+        this.api = ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new SwitchLambda4(this, (byte)3));
     }
 
     public final boolean sendMiniProgram(MiniProgramRequest miniProgramRequest, byte[] bArr) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +40,7 @@ class WorkerResultLambda(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o = resumed.rawValue
         var result = o
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val worker = this.worker
         when (label.toInt()) {
             0 -> {

@@ -19,7 +19,7 @@ import unnamed.PreviewAnchor;
 import unnamed.PreviewTransitionState;
 import unnamed.ReportingExceptionHandler;
 import unnamed.RoundedFrame;
-import unnamed.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.SuspendActionLambda;
 import unnamed.SwitchLambda4;
 import unnamed.TransitionMatchCheck;
@@ -84,7 +84,7 @@ public final class VideoPreviewTransition {
         SuspendActionLambda startPendingMedia = new SuspendActionLambda(this, activeGeneration, finishAction, openAction, fallbackAction, null, (byte)5);
         // Launched LAZY and started on the next line, so transitionJob is already assigned before
         // the coroutine body can run.
-        this.transitionJob = CoroutineLaunchers.launch(scope, null, StartMode.LAZY, startPendingMedia, 1);
+        this.transitionJob = CoroutineLaunchers.launch(scope, null, CoroutineStart.LAZY, startPendingMedia, 1);
         transitionJob.start();
     }
 
