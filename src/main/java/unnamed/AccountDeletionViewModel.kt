@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,7 +50,7 @@ class AccountDeletionViewModel(
             return
         }
         // A pending deletion sets account_deleting and skips the user lookup.
-        if (StringUtils2.areEqual(deletionStatus, "pending")) {
+        if (Intrinsics.areEqual(deletionStatus, "pending")) {
             var value: AccountGuardState
             do {
                 value = escInt.value
@@ -169,7 +170,7 @@ class AccountDeletionViewModel(
                 j = escInt.value
                 code = j.code
                 // account_deleting is kept over a requirement code.
-                if (!StringUtils2.areEqual(code, "account_deleting") && requirement != null) {
+                if (!Intrinsics.areEqual(code, "account_deleting") && requirement != null) {
                     code = requirement.code
                 }
             } while (

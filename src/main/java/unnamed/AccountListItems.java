@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class AccountListItems implements Function4 {
             JobMapUiState missionMapState = this.state;
             JobListing bonLiveMyWorkUiState = missionMapState.myWork;
             // The work card is used only when myWork exists and its id matches this job's id.
-            if (bonLiveMyWorkUiState == null || !ObjectUtils.areEqual(bonLiveMyWorkUiState.id, bonLiveJob.id)) {
+            if (bonLiveMyWorkUiState == null || !Intrinsics.areEqual(bonLiveMyWorkUiState.id, bonLiveJob.id)) {
                 bonLiveMyWorkUiState = null;
             }
             if (bonLiveMyWorkUiState != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class ActionDispatcher2 implements Function0 {
                                         CommentUiModel commentUiModel = (CommentUiModel) it.next();
                                         // The target must still be listed and still allow
                                         // interaction.
-                                        if (StringUtils2.safeEquals(commentUiModel.id, str2) && commentUiModel.canInteract) {
+                                        if (Intrinsics.areEqual(commentUiModel.id, str2) && commentUiModel.canInteract) {
                                             found = true;
                                             break;
                                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
@@ -116,7 +117,7 @@ public final class ActionDispatcher6 implements Function0 {
                     CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
                     // Only a stored Boolean.TRUE counts. A missing key or any other value takes
                     // the load-more branch.
-                    boolean refreshOnResume = EqualityUtils.areEqual(
+                    boolean refreshOnResume = Intrinsics.areEqual(
                             backStackEntry.getSavedState().get("category_refresh_on_resume"), Boolean.TRUE);
                     ReadonlyState uiState = viewModel.uiState;
                     if (refreshOnResume) {
@@ -388,7 +389,7 @@ public final class ActionDispatcher6 implements Function0 {
                     BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
                     // Friends sync only when the saved flag is exactly Boolean.TRUE.
-                    if (EqualityUtils.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
                         friendsViewModel.syncFriends();
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -1512,37 +1513,37 @@ public abstract class AppUtils {
         Bitmap.Config bitmapConfig = g90.E(config);
         ColorSpace space;
         resolve: {
-            if (be2.U(colorSpace, colorSpace)) {
+            if (Intrinsics.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (be2.U(colorSpace, mh0.q)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.q)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (be2.U(colorSpace, mh0.r)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.r)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (be2.U(colorSpace, mh0.o)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.o)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (be2.U(colorSpace, mh0.j)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.j)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (be2.U(colorSpace, mh0.i)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.i)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (be2.U(colorSpace, mh0.t)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.t)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (be2.U(colorSpace, mh0.s)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.s)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (be2.U(colorSpace, mh0.k)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.k)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (be2.U(colorSpace, mh0.l)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.l)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (be2.U(colorSpace, mh0.g)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.g)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (be2.U(colorSpace, mh0.h)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.h)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (be2.U(colorSpace, mh0.f)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.f)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (be2.U(colorSpace, mh0.m)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.m)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (be2.U(colorSpace, mh0.p)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.p)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (be2.U(colorSpace, mh0.n)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.n)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
@@ -1550,9 +1551,9 @@ public abstract class AppUtils {
                 // BT2020_HLG and BT2020_PQ are named spaces only from API 34, and OK_LAB only from
                 // API 36. On older devices those spaces fall through to the custom build below.
                 if (sdk >= 34) {
-                    if (be2.U(colorSpace, mh0.v)) {
+                    if (Intrinsics.areEqual(colorSpace, mh0.v)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (be2.U(colorSpace, mh0.w)) {
+                    } else if (Intrinsics.areEqual(colorSpace, mh0.w)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1562,7 +1563,7 @@ public abstract class AppUtils {
                     }
                 }
                 if (sdk >= 36) {
-                    if (be2.U(colorSpace, mh0.x)) {
+                    if (Intrinsics.areEqual(colorSpace, mh0.x)) {
                         space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         space = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
@@ -18,7 +19,7 @@ public final class AuthPaddingValues implements PaddingValues {
     @Override
     public final float a() {
         // On the sign-in route, top and bottom are both 0 whatever the states hold.
-        if (Objects.safeEquals(this.route, "auth/sign-in")) {
+        if (Intrinsics.areEqual(this.route, "auth/sign-in")) {
             return 0.0f;
         }
         return ((Dp) this.topPadding.getValue()).value;
@@ -36,7 +37,7 @@ public final class AuthPaddingValues implements PaddingValues {
 
     @Override
     public final float d() {
-        if (Objects.safeEquals(this.route, "auth/sign-in")) {
+        if (Intrinsics.areEqual(this.route, "auth/sign-in")) {
             return 0.0f;
         }
         return ((Dp) this.bottomPadding.getValue()).value;

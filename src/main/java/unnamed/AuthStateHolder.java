@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -25,7 +26,7 @@ public final class AuthStateHolder {
             if (!(contacts instanceof Collection) || !((Collection) contacts).isEmpty()) {
                 Iterator iterator = contacts.iterator();
                 while (iterator.hasNext()) {
-                    if (Objects.safeEquals(((ContactDraft) iterator.next()).type, platform)) {
+                    if (Intrinsics.areEqual(((ContactDraft) iterator.next()).type, platform)) {
                         return;
                     }
                 }
@@ -51,7 +52,7 @@ public final class AuthStateHolder {
                 ContactEditorState updated = (ContactEditorState) transform.invoke(currentHolder);
                 // Only a real change goes through copy with the fixed flag arguments. An equal
                 // result is stored as returned.
-                if (!Objects.safeEquals(updated, currentHolder)) {
+                if (!Intrinsics.areEqual(updated, currentHolder)) {
                     currentHolder = ContactEditorState.copy(updated, null, null, null, null, null, null, null, null, false, true, null, false, false, 0, 0, 255999);
                 }
             }

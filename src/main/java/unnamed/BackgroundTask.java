@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.Application;
@@ -96,7 +97,7 @@ public final class BackgroundTask implements Function0 {
                             break;
                         }
                         Object next = it.next();
-                        if (ListContainerHelpers.areEqual(((TopLevelRoute) next).name(), appUiState.routeName)) {
+                        if (Intrinsics.areEqual(((TopLevelRoute) next).name(), appUiState.routeName)) {
                             topLevelRoute = next;
                             break;
                         }
@@ -212,7 +213,7 @@ public final class BackgroundTask implements Function0 {
                     }
                     // RGB_565 is used only for JPEG, which has no alpha channel to lose, and only
                     // when ARGB_8888 was chosen.
-                    if ((Boolean) OptionLookup.resolve(requestOptions, ImageOptions.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && ListContainerHelpers.areEqual(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) OptionLookup.resolve(requestOptions, ImageOptions.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;

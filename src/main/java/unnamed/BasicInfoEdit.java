@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // 基础信息 编辑
 public final class BasicInfoEdit {
     public final String currentDoing; //当前在做的事
@@ -34,7 +36,7 @@ public final class BasicInfoEdit {
     public final boolean equals(final Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof BasicInfoEdit other)) return false;
-        return StringUtils2.safeEquals(currentDoing, other.currentDoing) && StringUtils2.safeEquals(region, other.region) && StringUtils2.safeEquals(gender, other.gender) && StringUtils2.safeEquals(skill, other.skill);
+        return Intrinsics.areEqual(currentDoing, other.currentDoing) && Intrinsics.areEqual(region, other.region) && Intrinsics.areEqual(gender, other.gender) && Intrinsics.areEqual(skill, other.skill);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -814,7 +815,7 @@ public abstract class BonjourComponents {
             // A preview target exists only when origin's key equals this exact contentDescription
             // and that address normalizes. Otherwise previewTarget stays null and no preview
             // effect or layer modifier is added.
-            if (origin2 != null && StringUtils2.safeEquals(origin2.key, contentDescription)
+            if (origin2 != null && Intrinsics.areEqual(origin2.key, contentDescription)
                     && UrlNormalizer.normalize(contentDescription) != null) {
                 View view = (View) $composer.consume(AndroidLocals.localView);
                 Density density = (Density) $composer.consume(PlatformLocals.localDensity);

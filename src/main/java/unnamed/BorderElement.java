@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import androidx.compose.ui.graphics.Shape;
 
@@ -31,11 +32,11 @@ public final class BorderElement extends ModifierNodeElement {
             node.elevation = this.width;
             cacheModifier.S0();
         }
-        if (!StringUtils2.safeEquals(node.borderBrush, this.brush)) {
+        if (!Intrinsics.areEqual(node.borderBrush, this.brush)) {
             node.borderBrush = this.brush;
             cacheModifier.S0();
         }
-        if (!StringUtils2.safeEquals(node.shape, this.shape)) {
+        if (!Intrinsics.areEqual(node.shape, this.shape)) {
             node.shape = this.shape;
             cacheModifier.S0();
             // Only a shape change also invalidates semantics.
@@ -56,7 +57,7 @@ public final class BorderElement extends ModifierNodeElement {
                     // hashCode also requires a non-null shape.
                     boolean brushEquals = this.brush.equals(otherBorder.brush);
                     if (brushEquals) {
-                        boolean shapeEquals = StringUtils2.safeEquals(this.shape, otherBorder.shape);
+                        boolean shapeEquals = Intrinsics.areEqual(this.shape, otherBorder.shape);
                         if (shapeEquals) {
                             result = true;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 
 final class BringIntoViewRequesterElement extends z83 {
@@ -13,7 +14,7 @@ final class BringIntoViewRequesterElement extends z83 {
    public final boolean equals(Object other) {
       if (this != other) {
          // Elements with equal requesters compare equal, consistent with hashCode.
-         if (other instanceof BringIntoViewRequesterElement && be2.U(this.requester, ((BringIntoViewRequesterElement)other).requester)) {
+         if (other instanceof BringIntoViewRequesterElement && Intrinsics.areEqual(this.requester, ((BringIntoViewRequesterElement)other).requester)) {
             return true;
          }
 

@@ -40,7 +40,7 @@ public final class CardBindingState {
       if (this != other) {
          if (other instanceof CardBindingState) {
             CardBindingState state = (CardBindingState) other;
-            if (Intrinsics.safeEquals(this.input, state.input) && Intrinsics.safeEquals(this.card, state.card) && this.busy == state.busy && Intrinsics.safeEquals(this.error, state.error) && this.usePreProfile == state.usePreProfile && this.completed == state.completed && this.canReset == state.canReset && this.confirmReset == state.confirmReset) {
+            if (Intrinsics.areEqual(this.input, state.input) && Intrinsics.areEqual(this.card, state.card) && this.busy == state.busy && Intrinsics.areEqual(this.error, state.error) && this.usePreProfile == state.usePreProfile && this.completed == state.completed && this.canReset == state.canReset && this.confirmReset == state.confirmReset) {
                return true;
             }
          }

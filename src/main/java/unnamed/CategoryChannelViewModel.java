@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.CommunityRecommendations;
 
 import java.util.ArrayList;
@@ -206,7 +207,7 @@ public final class CategoryChannelViewModel {
             // While submitting or unconfirmed every category is disabled and none is shown as
             // selected.
             boolean enabled = !this.submitting && !this.unconfirmed;
-            boolean selected = (this.submitting || this.unconfirmed) ? false : StringUtils2.safeEquals(this.selectedId, category.key);
+            boolean selected = (this.submitting || this.unconfirmed) ? false : Intrinsics.areEqual(this.selectedId, category.key);
             // The unconfirmed notice takes precedence over the submitting notice.
             String notice = this.unconfirmed ? StringResolver.getLocalizedString(StringKey.FEEDBACK_DELIVERY_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN) : this.submitting ? StringResolver.getLocalizedString(StringKey.SUBMITTING_FEEDBACK) : null;
             Iterable optionItems = (Iterable) category.profiles;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChunkBuffer {
     public boolean dirty;
     public LazyHolder head;
@@ -20,7 +22,7 @@ public final class ChunkBuffer {
         if (!entry.equals(firstNode != null ? (Entry) firstNode.value : null)) {
             LazyHolder node = this.head;
             String currentRunKey = node != null ? ((Entry) node.value).label.text : null;
-            if (EqualityUtils.areEqual(spanStyle.text, currentRunKey)) {
+            if (Intrinsics.areEqual(spanStyle.text, currentRunKey)) {
                 if (node != null) {
                     node.value = entry;
                     return;

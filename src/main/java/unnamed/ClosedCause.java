@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedCause extends FailureState {
 
     public ClosedCause(Throwable cause) {
@@ -10,7 +12,7 @@ public final class ClosedCause extends FailureState {
     public final boolean equals(Object obj) {
         // Only the cause decides equality. Two instances with null causes are equal, and both hash
         // to 0.
-        return (obj instanceof ClosedCause) && Objects.safeEquals(this.cause, ((ClosedCause) obj).cause);
+        return (obj instanceof ClosedCause) && Intrinsics.areEqual(this.cause, ((ClosedCause) obj).cause);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a community discussion channel.
  */
@@ -30,11 +32,11 @@ public final class CommunityChannel {
         if (this == other) return true;
         if (!(other instanceof CommunityChannel)) return false;
         CommunityChannel communityChannel = (CommunityChannel) other;
-        if (!ShareUiUtils.areEqual(this.key, communityChannel.key)) return false;
-        if (!ShareUiUtils.areEqual(this.title, communityChannel.title)) return false;
-        if (!ShareUiUtils.areEqual(this.description, communityChannel.description)) return false;
-        if (!ShareUiUtils.areEqual(this.type, communityChannel.type)) return false;
-        if (!ShareUiUtils.areEqual(this.plainText, communityChannel.plainText)) return false;
+        if (!Intrinsics.areEqual(this.key, communityChannel.key)) return false;
+        if (!Intrinsics.areEqual(this.title, communityChannel.title)) return false;
+        if (!Intrinsics.areEqual(this.description, communityChannel.description)) return false;
+        if (!Intrinsics.areEqual(this.type, communityChannel.type)) return false;
+        if (!Intrinsics.areEqual(this.plainText, communityChannel.plainText)) return false;
         return this.isSubscribed == communityChannel.isSubscribed;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
 
 /**
@@ -26,12 +27,12 @@ public final class CommunityContentEntry implements CommunityFeedEntry {
             return false;
         }
         CommunityContentEntry entry = (CommunityContentEntry) obj;
-        if (!ShareUiUtils.areEqual(this.item, entry.item)) {
+        if (!Intrinsics.areEqual(this.item, entry.item)) {
             return false;
         }
         // The payload takes part in equality, so the same item with different payloads gives
         // unequal entries.
-        return ShareUiUtils.areEqual(this.debug, entry.debug);
+        return Intrinsics.areEqual(this.debug, entry.debug);
     }
 
     @Override

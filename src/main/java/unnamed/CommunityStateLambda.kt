@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository
@@ -325,7 +326,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 var item = entry as ProfileItem
                                 // Only items whose id equals profileId change; their follow state
                                 // becomes Followed or Follow according to flag.
-                                if (be2.U(item.id, profileId)) {
+                                if (Intrinsics.areEqual(item.id, profileId)) {
                                     item = ProfileItem.copy(
                                         item, null,
                                         if (flag) FollowState.Followed else FollowState.Follow,

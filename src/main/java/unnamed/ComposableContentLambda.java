@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -113,7 +114,7 @@ public final class ComposableContentLambda implements Function3 {
                         String resultLabel = StringResolver.resolve(StringKey.RESULT);
                         // me may be null. WITHDRAWN is shown unless be2.U returns true for the
                         // status and "rejected".
-                        String resultText = be2.U(me != null ? me.status : null, "rejected")
+                        String resultText = Intrinsics.areEqual(me != null ? me.status : null, "rejected")
                                 ? StringResolver.resolve(StringKey.NOT_APPROVED)
                                 : StringResolver.resolve(StringKey.WITHDRAWN);
                         LabeledRows.labeledIconRow(resultLabel, resultText, null, $composer, 0, 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
@@ -659,7 +660,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     // The check icon is added only when be2.U holds for currentRegion and
                     // phoneRegion.code. Otherwise a0 and q(false) still run, with a different
                     // constant.
-                    if (be2.U(currentRegion, phoneRegion.code)) {
+                    if (Intrinsics.areEqual(currentRegion, phoneRegion.code)) {
                         composer.a0(21301969);
                         long value8 = ((CompositionLocalValues) composer.j(k60.c)).accent;
                         Modifier modifier13 = androidx.compose.foundation.layout.d.j(modifier, 16.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -1956,13 +1957,13 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.set(composer, materialized, Layouts.setModifier);
                         // Ready and Idle are compared by equality with their singletons; the other
                         // states are matched by type.
-                        if (CommonUi.areEqual(state, ReadyContent.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, ReadyContent.INSTANCE)) {
                             composer.startGroup(-1338073487);
                             Integer contentFlags = 6;
                             // content receives change bits 6.
                             content.invoke(androidx.compose.foundation.layout.b.a, composer, contentFlags);
                             composer.endGroup(false);
-                        } else if (CommonUi.areEqual(state, IdleContent.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, IdleContent.INSTANCE)) {
                             composer.startGroup(-1338071636);
                             composer.endGroup(false);
                         } else if (state instanceof EmptyContent) {
@@ -2339,7 +2340,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 // All options are disabled when the picker is not editable.
                                 ComposeUi.button(optionLabel, (Function0) cachedSelect,
                                         androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.isEditable(),
-                                        CommonUi.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
+                                        Intrinsics.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
                                         false, null, null, null, null, null, Arrangements.spaceBetween, 0, null, false, false,
                                         null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
                                         33552352);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -486,7 +487,7 @@ public final class ComposeRouteLambda implements Function1 {
                   // The states are matched by equality to their singletons first, then by type.
                   // ContentLoading.INSTANCE emits the post items plus the footer.
                   // ContentIdle.INSTANCE emits only the "loading-posts" placeholder.
-                  if (StringUtils2.areEqual(contentState, ContentLoading.INSTANCE)) {
+                  if (Intrinsics.areEqual(contentState, ContentLoading.INSTANCE)) {
                      List postList = posts.posts;
                      MapSaverFactory contentTypeSource = new MapSaverFactory((byte) 14);
                      // An empty post list yields zero items, but the "posts-footer" item is still
@@ -500,7 +501,7 @@ public final class ComposeRouteLambda implements Function1 {
                      // The string keys passed to u0 here are distinct from each other. Keep them
                      // that way when adding new entries.
                      gw2.u0(listScope, "posts-footer", new ComposableLambdaImpl(1881103120, true, footer), 2);
-                  } else if (StringUtils2.areEqual(contentState, ContentIdle.INSTANCE)) {
+                  } else if (Intrinsics.areEqual(contentState, ContentIdle.INSTANCE)) {
                      gw2.u0(listScope, "loading-posts", ComposeUtils5.MAINTENANCE_LAMBDA, 2);
                   } else if (contentState instanceof SignInPrompt) {
                      ContentStateRenderer signInRenderer = new ContentStateRenderer(contentState, (byte) 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.net.Uri;
@@ -769,7 +770,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String deleteLabel = StringResolver.getLocalizedString(StringKey.DELETE);
                         // True only when safeEquals reports label and material.label as different.
-                        boolean changedLabel = !StringUtils2.safeEquals(label, material.label);
+                        boolean changedLabel = !Intrinsics.areEqual(label, material.label);
                         int defaultIdx = PostColors.defaultIndex;
                         long dividerColor = PostColors.dividerColor(composer);
                         ContactCard.IconButton(deleteLabel, ContactField.Delete, function, null, changedLabel, dividerColor, true, composer, 1572912, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -408,7 +409,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      canceller = new Canceller(environmentSettings, string, mutableState, (byte)24);
                      composer.j0(canceller);
                   }
-                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, StringUtils2.areEqual(string, BuildEnvironment.current) ? "\u2713" : "", null, null, composer, 0, 24);
+                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, Intrinsics.areEqual(string, BuildEnvironment.current) ? "\u2713" : "", null, null, composer, 0, 24);
                }
             } else {
                composer.U();

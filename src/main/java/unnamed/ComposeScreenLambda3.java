@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -181,10 +182,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
                     ae2.T(new en4[]{topValue, bottomLocal.a(new z91(bottom)),
-                            SectionLocals.LocalSection.a(!be2.U(route, "account") && (route == null || !fn5.y(route, "profile/", false))
+                            SectionLocals.LocalSection.a(!Intrinsics.areEqual(route, "account") && (route == null || !fn5.y(route, "profile/", false))
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"
-                            : be2.U(route, "community/library") ? "library" : "feed" : "profile")},
+                            : Intrinsics.areEqual(route, "community/library") ? "library" : "feed" : "profile")},
                             k70.E(1520497045, new ComposableScreenLambda(navController, session, startRoute, contentModifier, navState), composer),
                             composer, 48);
                 } else {
@@ -578,7 +579,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.a0(177546460);
                         ContentLoading loading = ContentLoading.INSTANCE;
                         // A still-loading state is shown as read-only here
-                        ContactCard.StateView(be2.U(contentState, loading)
+                        ContactCard.StateView(Intrinsics.areEqual(contentState, loading)
                                 ? new ErrorContentState(StringResolver.resolve(StringKey.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)) : contentState,
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 240.0F), onRetry, null, null, wf6.e, composer,
                                 196656, 24);
@@ -1281,7 +1282,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 ProviderStatus match = null;
                 // If ids repeat in providers, the first ProviderStatus with a matching id wins.
                 for (Object candidate : providers) {
-                    if (be2.U(((ProviderStatus) candidate).id, providerId)) {
+                    if (Intrinsics.areEqual(((ProviderStatus) candidate).id, providerId)) {
                         match = (ProviderStatus) candidate;
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -2517,7 +2518,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 // "a" and the profile also counts as another user's.
                                 if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
                                     ProfileSummary profile = ((ProfileUiState) uiState.getValue()).profile;
-                                    if (!Equality.areEqual(profile != null ? profile.id : null,
+                                    if (!Intrinsics.areEqual(profile != null ? profile.id : null,
                                             ((ValueTriple) sessionState.getValue()).second)) {
                                         isOtherProfile = true;
                                     } else {
@@ -2604,7 +2605,7 @@ public final class ComposeScreenRouter implements Function4 {
                                                         }
                                                         itemId = ((RemovalItem) iterator.next()).id;
                                                         profile = ((ProfileUiState) uiState.getValue()).profile;
-                                                    } while (!Equality.areEqual(itemId,
+                                                    } while (!Intrinsics.areEqual(itemId,
                                                             profile != null ? profile.id : null));
                                                     isPendingRemoval = true;
                                                     break found;
@@ -2752,7 +2753,7 @@ public final class ComposeScreenRouter implements Function4 {
                                     boolean isOwnProfile;
                                     if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
                                         ProfileSummary ownProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                        if (Equality.areEqual(ownProfile != null ? ownProfile.id : null,
+                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.id : null,
                                                 ((ValueTriple) sessionState.getValue()).second)) {
                                             isOwnProfile = true;
                                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.TextPaint;
@@ -87,7 +88,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void checkDescriptor(SerialDescriptor serialDescriptor, Json json) {
-        StringUtils2.areEqual(serialDescriptor.getKind(), ListJoiner.classKind);
+        Intrinsics.areEqual(serialDescriptor.getKind(), ListJoiner.classKind);
     }
 
     /**
@@ -389,7 +390,7 @@ public abstract class ComposeUiUtils {
             }
             CommentData head = null;
             for (Object member : members) {
-                if (StringUtils2.areEqual(((CommentData) member).id, comment.id)) {
+                if (Intrinsics.areEqual(((CommentData) member).id, comment.id)) {
                     head = (CommentData) member;
                     break;
                 }
@@ -404,7 +405,7 @@ public abstract class ComposeUiUtils {
             }
             ArrayList replies = new ArrayList();
             for (Object member : members) {
-                if (!StringUtils2.areEqual(((CommentData) member).id, head.id)) {
+                if (!Intrinsics.areEqual(((CommentData) member).id, head.id)) {
                     replies.add(member);
                 }
             }

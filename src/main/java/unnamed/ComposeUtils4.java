@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.Charsets;
 import android.content.Context;
@@ -798,7 +799,7 @@ public abstract class ComposeUtils4 {
                     break;
                 }
                 found = rowIterator.next();
-            } while (!Equality.areEqual(((GridRow) found).id, draggedId));
+            } while (!Intrinsics.areEqual(((GridRow) found).id, draggedId));
             GridRow dragged = (GridRow) found;
             if (dragged == null) {
                 return state;
@@ -1074,7 +1075,7 @@ public abstract class ComposeUtils4 {
                                                         firstIndex = -1;
                                                         break;
                                                     }
-                                                    if (Equality.areEqual(((GridRow) firstIterator.next()).id, firstId)) {
+                                                    if (Intrinsics.areEqual(((GridRow) firstIterator.next()).id, firstId)) {
                                                         break;
                                                     }
                                                     firstIndex++;
@@ -1086,7 +1087,7 @@ public abstract class ComposeUtils4 {
                                                         lastIndex = -1;
                                                         break;
                                                     }
-                                                    if (Equality.areEqual(((GridRow) lastIterator.next()).id, lastId)) {
+                                                    if (Intrinsics.areEqual(((GridRow) lastIterator.next()).id, lastId)) {
                                                         break;
                                                     }
                                                     lastIndex++;
@@ -1190,7 +1191,7 @@ public abstract class ComposeUtils4 {
                                                             Object anchorCandidate;
                                                             if (anchorIterator.hasNext()) {
                                                                 anchorCandidate = anchorIterator.next();
-                                                                if (!Equality.areEqual(((GridRow) anchorCandidate).id,
+                                                                if (!Intrinsics.areEqual(((GridRow) anchorCandidate).id,
                                                                         anchorId)) {
                                                                     continue;
                                                                 }
@@ -1299,14 +1300,14 @@ public abstract class ComposeUtils4 {
                                 break;
                             }
                             foundPanel = panelIterator.next();
-                        } while (!Equality.areEqual(((GridPanel) foundPanel).id, draggedId));
+                        } while (!Intrinsics.areEqual(((GridPanel) foundPanel).id, draggedId));
                         GridPanel draggedPanel = (GridPanel) foundPanel;
                         if (draggedPanel == null || draggedPanel.column == column) {
                             updated = panels;
                         } else {
                             ArrayList moved2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(panelItems, 10));
                             for (GridPanel panel : (Iterable<GridPanel>) panelItems) {
-                                if (Equality.areEqual(panel.id, draggedId)) {
+                                if (Intrinsics.areEqual(panel.id, draggedId)) {
                                     panel = GridPanel.copy(panel, column, 0.0, 479);
                                 }
                                 moved2.add(panel);
@@ -1326,7 +1327,7 @@ public abstract class ComposeUtils4 {
                                 draggedIndex = -1;
                                 break;
                             }
-                            if (Equality.areEqual(((GridPanel) draggedIterator.next()).id, draggedId)) {
+                            if (Intrinsics.areEqual(((GridPanel) draggedIterator.next()).id, draggedId)) {
                                 break;
                             }
                             draggedIndex++;
@@ -1365,7 +1366,7 @@ public abstract class ComposeUtils4 {
                                 ArrayList others = new ArrayList<>();
                                 for (Object item : panelItems) {
                                     GridPanel panel = (GridPanel) item;
-                                    if (!Equality.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)) {
+                                    if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)) {
                                         others.add(item);
                                     }
                                 }
@@ -1376,7 +1377,7 @@ public abstract class ComposeUtils4 {
                                 } else {
                                     draggedPosition = 0;
                                     for (GridPanel panel : (Iterable<GridPanel>) beforeDragged) {
-                                        if (!Equality.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
+                                        if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
                                                 && ++draggedPosition < 0) {
                                             CollectionSizes.throwCountOverflow();
                                             throw null;
@@ -1390,7 +1391,7 @@ public abstract class ComposeUtils4 {
                                 } else {
                                     bandPosition = 0;
                                     for (GridPanel panel : (Iterable<GridPanel>) beforeBand) {
-                                        if (!Equality.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
+                                        if (!Intrinsics.areEqual(panel.id, draggedId) && !idSet.contains(panel.id)
                                                 && ++bandPosition < 0) {
                                             CollectionSizes.throwCountOverflow();
                                             throw null;
@@ -1429,7 +1430,7 @@ public abstract class ComposeUtils4 {
                         updated = panels;
                     } else {
                         int insertIndex = afterIndex + 1;
-                        if (insertIndex >= ids.size() || !Equality.areEqual(ids.get(insertIndex), between.beforeId)) {
+                        if (insertIndex >= ids.size() || !Intrinsics.areEqual(ids.get(insertIndex), between.beforeId)) {
                             updated = panels;
                         } else {
                             updated = LayoutOps.insertInColumn(panels, draggedId, ids, insertIndex, between.column);
@@ -1448,7 +1449,7 @@ public abstract class ComposeUtils4 {
                             break;
                         }
                         foundRow = newRowIterator.next();
-                    } while (!Equality.areEqual(((GridRow) foundRow).id, draggedId));
+                    } while (!Intrinsics.areEqual(((GridRow) foundRow).id, draggedId));
                     GridRow draggedRow = (GridRow) foundRow;
                     GridDragRules newRules;
                     if (draggedRow != null) {
@@ -2210,8 +2211,8 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(backRemembered);
             }
             Function0 onBack = (Function0) backRemembered;
-            ComposeSupport.BackHandler(!Equality.areEqual((String) screen.getValue(), "main"), onBack, composer, 0, 0);
-            if (Equality.areEqual((String) screen.getValue(), "contacts")) {
+            ComposeSupport.BackHandler(!Intrinsics.areEqual((String) screen.getValue(), "main"), onBack, composer, 0, 0);
+            if (Intrinsics.areEqual((String) screen.getValue(), "contacts")) {
                 composer.startReplaceGroup(-963004285);
                 Modifier modifier = UiKit.systemBarsPadding(UiKit.background(androidx.compose.foundation.layout.d.c,
                         ((AppColors) composer.consume(ThemeLocals.COLORS)).surface, BasicShapes.RECTANGLE));
@@ -2619,7 +2620,7 @@ public abstract class ComposeUtils4 {
             UpdateStatus downloading = UpdateStatus.Downloading;
             boolean isDownloading = status == downloading;
             UpdatePackage updatePackage = ((UpdateState) state.getValue()).updatePackage;
-            boolean hasDirectInstallPackage = Equality.areEqual(
+            boolean hasDirectInstallPackage = Intrinsics.areEqual(
                     updatePackage != null ? updatePackage.controllerId : null, targetControllerId);
             boolean contextChanged = composer.changedInstance(context);
             Object manualRemembered = composer.rememberedValue();
@@ -2697,7 +2698,7 @@ public abstract class ComposeUtils4 {
             boolean rowDownloading = ((UpdateState) state.getValue()).status == downloading;
             String message = ((UpdateState) state.getValue()).message;
             UpdatePackage rowPackage = ((UpdateState) state.getValue()).updatePackage;
-            boolean readyToInstall = Equality.areEqual(rowPackage != null ? rowPackage.controllerId : null,
+            boolean readyToInstall = Intrinsics.areEqual(rowPackage != null ? rowPackage.controllerId : null,
                     targetControllerId);
             UpdatePackage filePackage = ((UpdateState) state.getValue()).updatePackage;
             boolean canUpdateDirectly;

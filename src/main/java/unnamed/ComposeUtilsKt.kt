@@ -3,6 +3,7 @@
 
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -502,46 +503,46 @@ fun populateViewStructure(structure: ViewStructure, node: LayoutNode, autofillId
                             val index = (group shl 3) + slot
                             val key = keys[index] as SemanticsKey
                             val value = values[index]
-                            if (CrossAlignment.areEqual(key, SemanticsProperties.contentDataType)) {
+                            if (Intrinsics.areEqual(key, SemanticsProperties.contentDataType)) {
                                 autofillTypeValue = value as AutofillTypeHolder
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.contentDescription)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.contentDescription)) {
                                 // Only the first content description is reported; an empty list
                                 // sets none.
                                 val description = ListHelpers.firstOrNull(value as List<*>) as String?
                                 if (description != null) {
                                     structure.setContentDescription(description)
                                 }
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.contentType)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.contentType)) {
                                 contentType = value as ContentType
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.fillableData)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.fillableData)) {
                                 fillableValue = value as AutofillValueHolder
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.editableText)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.editableText)) {
                                 editableText = value as AnnotatedText
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.focused)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.focused)) {
                                 structure.setFocused(value as Boolean)
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.maxTextLength)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.maxTextLength)) {
                                 maxTextLength = value as Int
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.password)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.password)) {
                                 isPassword = true
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.isSensitiveData)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.isSensitiveData)) {
                                 dataSensitive = value as Boolean
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.role)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.role)) {
                                 role = value as SemanticRole
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.selected)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.selected)) {
                                 selected = value as Boolean
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.toggleableState)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.toggleableState)) {
                                 toggleState = value as ToggleState
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.onClick)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.onClick)) {
                                 structure.setClickable(true)
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.onLongClick)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.onLongClick)) {
                                 structure.setLongClickable(true)
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.requestFocus)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.requestFocus)) {
                                 structure.setFocusable(true)
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.setText)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.setText)) {
                                 editable = true
                             }
                             // The credential key is matched only on API 34 and later.
-                            if (Build.VERSION.SDK_INT >= 34 && CrossAlignment.areEqual(key, MiscOps.credentialKey)) {
+                            if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, MiscOps.credentialKey)) {
                                 credential = value
                             }
                         }
@@ -608,9 +609,9 @@ fun populateViewStructure(structure: ViewStructure, node: LayoutNode, autofillId
                             val value = values[index]
                             // Only these two keys are read from the merged map; every other
                             // property comes from the node's own config read above.
-                            if (CrossAlignment.areEqual(key, SemanticsProperties.disabled)) {
+                            if (Intrinsics.areEqual(key, SemanticsProperties.disabled)) {
                                 structure.setEnabled(false)
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.text)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.text)) {
                                 texts = value as List<*>
                             }
                         }
@@ -1709,7 +1710,7 @@ fun searchScreen(
             ComposeHooks.composableLambda(-1540557637, BoundLambda(state, onBack, 17.toByte()), composer), composer, 1600518)
         // && binds tighter than ||, so refreshing shows while loading, or when the query is blank
         // after a search.
-        ComposeKit.refreshBox(CrossAlignment.areEqual(contentState, LoadingContent.value) || StringHelpers.isBlank(query) && state.hasSearched, RefreshDefaults.state(), null, false, null,
+        ComposeKit.refreshBox(Intrinsics.areEqual(contentState, LoadingContent.value) || StringHelpers.isBlank(query) && state.hasSearched, RefreshDefaults.state(), null, false, null,
             ComposeHooks.composableLambda(-1920778948, SevenArgContent(state, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, listState), composer), composer,
             196608, 28)
         // The compact search bar is emitted after the results, and only outside the expanded
@@ -2610,10 +2611,10 @@ fun roleScreen(
         // dirty shr 21 moves onRetry from bits 28–30 to bits 7–9, and dirty1 shl 9 moves onReload
         // from bits 1–3 to bits 10–12, their positions in contentStateBox.
         Bars.contentStateBox(boxState, weight, onRetry, onReload, null, content, composer, (shifted and 0x380) or 0x30000 or ((dirty1 shl 9) and 0x1c00), 16)
-        val ready = CrossAlignment.areEqual(contentState, ReadyContent.value)
+        val ready = Intrinsics.areEqual(contentState, ReadyContent.value)
         val base = Modifier
         // The save footer appears only while the content is ready or loading.
-        if (!ready && !CrossAlignment.areEqual(contentState, LoadingContent.value)) {
+        if (!ready && !Intrinsics.areEqual(contentState, LoadingContent.value)) {
             composer.startReplaceGroup(788797625)
             composer.end(false)
         } else {
@@ -2672,7 +2673,7 @@ fun roleSheet(
     val modifierUsed: Modifier
     if (composer.shouldExecute(dirty and 1, (0x2490493 and dirty) != 38339730)) {
         // The sheet can be dismissed except while loading.
-        val dismissible = !CrossAlignment.areEqual(state.contentState, LoadingContent.value)
+        val dismissible = !Intrinsics.areEqual(state.contentState, LoadingContent.value)
         val busy = if (state.saving || state.deleting) true else notBusy
         val deleting = state.deleting
         val content = ComposeHooks.composableLambda(-1747641166,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import android.content.ContentValues;
 import android.text.TextUtils;
@@ -483,7 +484,7 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
             }
             Locale locale = Locale.forLanguageTag((String)iterator.next());
             String language = locale.getLanguage();
-            if(StringUtils2.safeEquals(language, "zh")) {
+            if(Intrinsics.areEqual(language, "zh")) {
                 // Script Hant means Traditional. Otherwise script Hans, or a country other than
                 // TW, HK or MO, means Simplified. So "zh-HK" gives Traditional and "zh-Hans-HK"
                 // gives Simplified.
@@ -497,7 +498,7 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
                     }
                 }
             }
-            else if(StringUtils2.safeEquals(language, "en")) {
+            else if(Intrinsics.areEqual(language, "en")) {
                 resolved = english;
             }
         } while(resolved == null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.RoutePlanner$Plan;
 
 public final class ConnectionCandidate {
@@ -20,7 +21,7 @@ public final class ConnectionCandidate {
                 return false;
             }
             ConnectionCandidate other = (ConnectionCandidate) obj;
-            if (!CoreUtils.areEqual(this.plan, other.plan) || !CoreUtils.areEqual(this.nextPlan, other.nextPlan) || !CoreUtils.areEqual(this.throwable, other.throwable)) {
+            if (!Intrinsics.areEqual(this.plan, other.plan) || !Intrinsics.areEqual(this.nextPlan, other.nextPlan) || !Intrinsics.areEqual(this.throwable, other.throwable)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -154,11 +155,11 @@ public final class ContactItemLambda implements Function2 {
                     // "github" and "website" use named icons, other keys in PLATFORMS load a
                     // remote svg whose file name is value, and any other value shows no icon but
                     // still shows the text.
-                    if (StringUtils2.safeEquals(value, "github") || StringUtils2.safeEquals(value, "website")) {
+                    if (Intrinsics.areEqual(value, "github") || Intrinsics.areEqual(value, "website")) {
                         // Every branch, the empty one included, makes the same open and close pair
                         // with its own key number.
                         composer5.a0(-1588286582);
-                        ComposeUiUtils.figmaSvgIcon(StringUtils2.safeEquals(value, "github") ? "profile-github" : "profile-link", androidx.compose.foundation.layout.d.j(companion, 16.0f), ((y10) composer5.j(ColorSchemeKey.key)).f, composer5, 48, 0);
+                        ComposeUiUtils.figmaSvgIcon(Intrinsics.areEqual(value, "github") ? "profile-github" : "profile-link", androidx.compose.foundation.layout.d.j(companion, 16.0f), ((y10) composer5.j(ColorSchemeKey.key)).f, composer5, 48, 0);
                         composer5.q(false);
                     }
                     else if (ContactPlatforms.PLATFORMS.containsKey(value)) {

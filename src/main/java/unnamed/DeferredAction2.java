@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.Unit;
@@ -197,7 +198,7 @@ public final class DeferredAction2 implements Function0 {
                             for (String str : names) {
                                 String str2;
                                 // The kind check only chooses the wording of the error message.
-                                if (StringUtils2.safeEquals(serialDescriptor.getKind(), SerialKinds.ENUM)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM)) {
                                     str2 = "enum value";
                                 } else {
                                     str2 = "property";
@@ -331,7 +332,7 @@ public final class DeferredAction2 implements Function0 {
                     Iterable iterable2 = (Iterable) stateFlowImpl.getValue();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj7 : iterable2) {
-                        if (StringUtils2.safeEquals((NavBackStackEntry) obj7, entry)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) obj7, entry)) {
                             break;
                         }
                         arrayList3.add(obj7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable account deletion state compared by value. Changes go through copy$default, never
  * through mutation.
@@ -65,7 +67,7 @@ public final class DeletionState {
          if (other instanceof DeletionState) {
             DeletionState state = (DeletionState)other;
             // reason is dereferenced directly, so comparing a state whose reason is null throws.
-            if (be2.U(this.request, state.request) && this.loaded == state.loaded && this.busy == state.busy && this.reason.equals(state.reason) && this.confirming == state.confirming && this.uncertain == state.uncertain && be2.U(this.error, state.error)) {
+            if (Intrinsics.areEqual(this.request, state.request) && this.loaded == state.loaded && this.busy == state.busy && this.reason.equals(state.reason) && this.confirming == state.confirming && this.uncertain == state.uncertain && Intrinsics.areEqual(this.error, state.error)) {
                return true;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.TooltipScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -128,7 +129,7 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setComposeValue(composer4, currentCompositionLocalScope, AlignmentDefaults.SetCompositionLocals);
                     // The composite hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composer4.inserting || !StringUtils2.safeEquals(composer4.rememberedValue(), Integer.valueOf(composerHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(composerHash))) {
                         HashUtil2.emitSingleCall(composerHash, composer4, composerHash, composerSetterLambda);
                     }
                     ComposerUtils.setComposeValue(composer4, modifier, AlignmentDefaults.SetModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row value. equals checks all seven fields in declaration order.
  */
@@ -28,9 +30,9 @@ public final class DiscussionRow {
         if (this == other) return true;
         if (!(other instanceof DiscussionRow)) return false;
         DiscussionRow o = (DiscussionRow) other;
-        if (!EqualityUtils.safeEquals(this.comment, o.comment)) return false;
+        if (!Intrinsics.areEqual(this.comment, o.comment)) return false;
         if (this.depth != o.depth) return false;
-        if (!EqualityUtils.safeEquals(this.group, o.group)) return false;
+        if (!Intrinsics.areEqual(this.group, o.group)) return false;
         if (this.remaining != o.remaining) return false;
         if (this.moreInteractions != o.moreInteractions) return false;
         if (this.collapse != o.collapse) return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -108,7 +109,7 @@ public final class DispatchAction2 extends FunctionReferenceImpl implements Func
                 String str3 = updateRecommendationAdapter.dismissKey;
                 // The dismissal is stored only for a "recommend" action that has both a release
                 // version and a dismiss key. The state update below runs either way.
-                if (StringUtils2.safeEquals(clientBootstrapPolicy.action, "recommend") && str2 != null && str3 != null) {
+                if (Intrinsics.areEqual(clientBootstrapPolicy.action, "recommend") && str2 != null && str3 != null) {
                     SavedUpdateRecommendationDismissals dismissals = updateRecommendationAdapter.dismissals;
                     dismissals.getClass();
                     SharedPreferences prefs = dismissals.prefs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -587,7 +588,7 @@ public final class DispatchFunction implements Function1 {
                                 }
                                 ArrayList tokenPairs = new ArrayList<>();
                                 for (Object item : splitPairs) {
-                                    if (ShareUiUtils.areEqual(URLDecoder.decode((String) ((List) item).get(0), "UTF-8"),
+                                    if (Intrinsics.areEqual(URLDecoder.decode((String) ((List) item).get(0), "UTF-8"),
                                             "token")) {
                                         tokenPairs.add(item);
                                     }

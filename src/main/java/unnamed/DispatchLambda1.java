@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.Looper;
 import android.view.View;
@@ -151,7 +152,7 @@ public final class DispatchLambda1 implements Function1 {
                         // reached CREATED.
                         if (wrapped.d == null) {
                             // the observer must be added on the view's own thread
-                            if (!StringUtils2.safeEquals(Looper.myLooper(), ownerView.getHandler().getLooper())) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), ownerView.getHandler().getLooper())) {
                                 // wrapped.d is not set on this path, so another call made before
                                 // the posted task runs takes this branch again.
                                 ownerView.post(new TaskRunnable(wrapped, lifecycle, (byte) 13));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.app.ActivityManager;
@@ -401,11 +402,11 @@ public final class DispatchTask2 implements Function0 {
                 // The callback fills the shared scope, and the values it produces are then
                 // compared against those stored on the coordinator.
                 onLayerUpdate.invoke(reusableGraphicsLayerScope);
-                boolean sameShape = ShareUiUtils.areEqual(coordinator.W, reusableGraphicsLayerScope.z);
+                boolean sameShape = Intrinsics.areEqual(coordinator.W, reusableGraphicsLayerScope.z);
                 boolean clipChanged = coordinator.Z != reusableGraphicsLayerScope.A;
                 LayerOutline outline = reusableGraphicsLayerScope.z.a(reusableGraphicsLayerScope.C, reusableGraphicsLayerScope.F, reusableGraphicsLayerScope.E);
                 reusableGraphicsLayerScope.J = outline;
-                boolean sameBounds = ShareUiUtils.areEqual(coordinator.Y, outline != null ? outline.bounds() : null);
+                boolean sameBounds = Intrinsics.areEqual(coordinator.Y, outline != null ? outline.bounds() : null);
                 // The holder is set true whenever the outline bounds differ from the stored ones,
                 // even if nothing else changed.
                 flagHolder2.value = !sameBounds;
@@ -601,7 +602,7 @@ public final class DispatchTask2 implements Function0 {
                 boolean shouldNotify = false;
                 // A notification is considered only for the epoch that is currently active. A
                 // mismatch, including a null on only one side, returns false.
-                if (ShareUiUtils.areEqual(dataHolder.getActiveEpoch(), expectedEpoch)) {
+                if (Intrinsics.areEqual(dataHolder.getActiveEpoch(), expectedEpoch)) {
                     // Resolve the name of the current process.
                     String processName = null;
                     // Application.getProcessName exists from API 28. On older versions this
@@ -634,7 +635,7 @@ public final class DispatchTask2 implements Function0 {
                     // Every condition must hold: this is the process named after the package, the
                     // package is one of the two listed, the user is signed in, notifications are
                     // enabled, and the notification is accepted.
-                    if (ShareUiUtils.areEqual(processName, context.getPackageName()) && ArrayUtils.setOf(new String[]{"com.example.app", "com.example.app.dev"}).contains(context.getPackageName()) && dataHolder2.isSignedIn() && new NotificationHelper(context).notificationManager.areNotificationsEnabled() && dataHolder.accepts(profileBoundPushNotification)) {
+                    if (Intrinsics.areEqual(processName, context.getPackageName()) && ArrayUtils.setOf(new String[]{"com.example.app", "com.example.app.dev"}).contains(context.getPackageName()) && dataHolder2.isSignedIn() && new NotificationHelper(context).notificationManager.areNotificationsEnabled() && dataHolder.accepts(profileBoundPushNotification)) {
                         shouldNotify = true;
                     }
                 }
@@ -650,7 +651,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 // Notifications are kept only when the same non-null profile and epoch are already
                 // stored.
-                if (ShareUiUtils.areEqual(profileId, profileStore.getActiveProfile()) && ShareUiUtils.areEqual(activeEpoch, profileStore.getActiveEpoch()) && profileId != null) {
+                if (Intrinsics.areEqual(profileId, profileStore.getActiveProfile()) && Intrinsics.areEqual(activeEpoch, profileStore.getActiveEpoch()) && profileId != null) {
                     clearNotifications = false;
                 }
                 SharedPreferences.Editor editor = ((SharedPreferences) profileStore.prefs).edit();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.MotionEvent;
 import android.view.View;
@@ -248,7 +249,7 @@ public final class DispatchingLambda2 implements Function1 {
                // same as iterating directly.
                if (!(posts instanceof Collection) || !((Collection)posts).isEmpty()) {
                   for (FeedPostUiModel post : (Iterable<FeedPostUiModel>)posts) {
-                     if (ObjectUtils.areEqual(post.id, data.postId) && post.resourceType == data.resourceType) {
+                     if (Intrinsics.areEqual(post.id, data.postId) && post.resourceType == data.resourceType) {
                         String timelineKey = post.timelineKey;
                         if (timelineKey != null && StringUtils2.endsWithIgnoreCase(timelineKey, ":parent", false)) {
                            return true;
@@ -347,7 +348,7 @@ public final class DispatchingLambda2 implements Function1 {
                      PostVideoDraft draft = ((DraftMediaRecord)iterator.next()).video;
                      // A video whose draftId is already present is not added again. Null signals
                      // that the payload is unchanged.
-                     if (ObjectUtils.areEqual(draft != null ? draft.draftId : null, video.draftId)) {
+                     if (Intrinsics.areEqual(draft != null ? draft.draftId : null, video.draftId)) {
                         return null;
                      }
                   }

@@ -43,7 +43,7 @@ public final class DraggableNode extends DragNodeBase {
    @Override
    public final void onDragDelta(DragDelta delta) {
       // Skipped when disabled or when stopHandler is the no-op, so no coroutine is started for it.
-      if (this.enabled && !Intrinsics.safeEquals(this.stopHandler, DragCallbacks.NO_OP_STOP_HANDLER)) {
+      if (this.enabled && !Intrinsics.areEqual(this.stopHandler, DragCallbacks.NO_OP_STOP_HANDLER)) {
          DragOrientation orientation = this.orientation;
          if (orientation != null) {
             CoroutineScope scope = this.getCoroutineScope();
@@ -63,7 +63,7 @@ public final class DraggableNode extends DragNodeBase {
    public final void onScrollDelta(long position) {
       // Skipped when disabled or when startHandler is the no-op. The position is passed on
       // unchanged.
-      if (this.enabled && !Intrinsics.safeEquals(this.startHandler, DragCallbacks.NO_OP_START_HANDLER)) {
+      if (this.enabled && !Intrinsics.areEqual(this.startHandler, DragCallbacks.NO_OP_START_HANDLER)) {
          CoroutineScope scope = this.getCoroutineScope();
          ActionCoroutine2 block = new ActionCoroutine2(this, position, null);
          ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, block, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -23,10 +24,10 @@ public final class DropShadowModifierNode extends BaseModifierNode implements Dr
             if (obj == null || !(obj instanceof DropShadowModifierNode)) {
                 return false;
             }
-            if (!ShareUiUtils.areEqual(this.shape, ((DropShadowModifierNode) obj).shape)) {
+            if (!Intrinsics.areEqual(this.shape, ((DropShadowModifierNode) obj).shape)) {
                 return false;
             }
-            if (!ShareUiUtils.areEqual(this.shadow, ((DropShadowModifierNode) obj).shadow)) {
+            if (!Intrinsics.areEqual(this.shadow, ((DropShadowModifierNode) obj).shadow)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -90,16 +91,16 @@ public final class EditCommentMediaBody {
         if(!(other instanceof EditCommentMediaBody)) {
             return false;
         }
-        if(!StringUtils2.safeEquals(this.content, ((EditCommentMediaBody)other).content)) {
+        if(!Intrinsics.areEqual(this.content, ((EditCommentMediaBody)other).content)) {
             return false;
         }
-        if(!StringUtils2.safeEquals(this.images, ((EditCommentMediaBody)other).images)) {
+        if(!Intrinsics.areEqual(this.images, ((EditCommentMediaBody)other).images)) {
             return false;
         }
-        if(!StringUtils2.safeEquals(this.mediaOrder, ((EditCommentMediaBody)other).mediaOrder)) {
+        if(!Intrinsics.areEqual(this.mediaOrder, ((EditCommentMediaBody)other).mediaOrder)) {
             return false;
         }
-        return StringUtils2.safeEquals(this.quoteTarget, ((EditCommentMediaBody)other).quoteTarget) ? StringUtils2.safeEquals(this.link, ((EditCommentMediaBody)other).link) && StringUtils2.safeEquals(this.attachments, ((EditCommentMediaBody)other).attachments) : false;
+        return Intrinsics.areEqual(this.quoteTarget, ((EditCommentMediaBody)other).quoteTarget) ? Intrinsics.areEqual(this.link, ((EditCommentMediaBody)other).link) && Intrinsics.areEqual(this.attachments, ((EditCommentMediaBody)other).attachments) : false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 public final class ExperienceUiModel implements ProfileGridBlockUiModel {
@@ -28,7 +29,7 @@ public final class ExperienceUiModel implements ProfileGridBlockUiModel {
             return false;
         }
         ExperienceUiModel experienceUiModel = (ExperienceUiModel) obj;
-        return ShareUiUtils.areEqual(this.title, experienceUiModel.title) && ShareUiUtils.areEqual(this.organization, experienceUiModel.organization) && ShareUiUtils.areEqual(this.role, experienceUiModel.role) && ShareUiUtils.areEqual(this.period, experienceUiModel.period) && ShareUiUtils.areEqual(this.imageUrl, experienceUiModel.imageUrl);
+        return Intrinsics.areEqual(this.title, experienceUiModel.title) && Intrinsics.areEqual(this.organization, experienceUiModel.organization) && Intrinsics.areEqual(this.role, experienceUiModel.role) && Intrinsics.areEqual(this.period, experienceUiModel.period) && Intrinsics.areEqual(this.imageUrl, experienceUiModel.imageUrl);
     }
 
     @Override

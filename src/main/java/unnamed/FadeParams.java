@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
@@ -40,7 +41,7 @@ public final class FadeParams {
             // -0.0f, in step with Float.hashCode.
             if (!(Float.compare(this.alpha, params.alpha) == 0)) {
                 return false;
-            } else if (!be2.U(this.animationSpec, params.animationSpec)) {
+            } else if (!Intrinsics.areEqual(this.animationSpec, params.animationSpec)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.res.AssetManager
 import android.os.Build
@@ -225,7 +226,7 @@ class FeedApiClient {
                     // A response about another post or another kind counts as no post, so the
                     // local copy with the desired state is used.
                     if (matchedPost == null ||
-                        !StringUtils3.safeEquals(matchedPost.id, postId) ||
+                        !Intrinsics.areEqual(matchedPost.id, postId) ||
                         matchedPost.kind != pending.post.kind
                     ) {
                         matchedPost = null
@@ -259,7 +260,7 @@ class FeedApiClient {
                         pendingActions.remove(postId)
                         val remaining = ArrayList<Any?>()
                         for (post in postsSource.current() as Iterable<*>) {
-                            if (!StringUtils3.safeEquals((post as FeedPost).id, postId)) {
+                            if (!Intrinsics.areEqual((post as FeedPost).id, postId)) {
                                 remaining.add(post)
                             }
                         }
@@ -340,7 +341,7 @@ class FeedApiClient {
             current = state.value
             next = current
             val currentSections = current.sections
-            val postIndex = current.posts.indexOfFirst { StringUtils3.safeEquals(it.id, postId) }
+            val postIndex = current.posts.indexOfFirst { Intrinsics.areEqual(it.id, postId) }
             val alreadyPresent = currentSections.any { threadId == it.threadId || it.replyIds.contains(threadId) }
             // Sections are added only on the first tab, only for posts still in the list, and only
             // once per thread, whether the thread is a section or one of its replies.
@@ -349,7 +350,7 @@ class FeedApiClient {
                 val incoming = updated.copy(postIndex = postIndex)
                 val autoIndex =
                     currentSections.indexOfFirst {
-                        it.postIndex == postIndex && StringUtils3.safeEquals(it.updateSource, "feed_auto")
+                        it.postIndex == postIndex && Intrinsics.areEqual(it.updateSource, "feed_auto")
                     }
                 val merged: ArrayList<ReplyTarget>
                 if (autoIndex < 0) {
@@ -414,7 +415,7 @@ class FeedApiClient {
         val loading = this.key as LinkedHashMap<Any?, Any?>
         // With no session user, nothing is requested.
         val userId = (appInfo as SessionSource).session.userId ?: return
-        if (!StringUtils3.safeEquals(source, "load_coffee_chat_recommendations") || state.value.selectedTab != 0) {
+        if (!Intrinsics.areEqual(source, "load_coffee_chat_recommendations") || state.value.selectedTab != 0) {
             return
         }
         // An attempt is identified by the clock value at its start. A second call with the same
@@ -425,13 +426,13 @@ class FeedApiClient {
             return
         }
         val current = state.value
-        val postIndex = current.posts.indexOfFirst { StringUtils3.safeEquals(it.id, postId) }
+        val postIndex = current.posts.indexOfFirst { Intrinsics.areEqual(it.id, postId) }
         if (postIndex < 0) {
             return
         }
         val autoSection =
             current.sections.firstOrNull {
-                it.postIndex == postIndex && StringUtils3.safeEquals(it.updateSource, "feed_auto")
+                it.postIndex == postIndex && Intrinsics.areEqual(it.updateSource, "feed_auto")
             }
         // Ids already shown in this post's auto section are passed to the request.
         val existingCommunityIds = (autoSection?.comments ?: emptyList()).map { comment -> comment.id }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
@@ -27,7 +28,7 @@ public final class FeedRows {
             return false;
         }
         FeedRows feedRows = (FeedRows) obj;
-        if (BitUtils.safeEquals(this.posts, feedRows.posts) && BitUtils.safeEquals(this.activities, feedRows.activities) && BitUtils.safeEquals(this.recommendations, feedRows.recommendations) && BitUtils.safeEquals(this.categories, feedRows.categories)) {
+        if (Intrinsics.areEqual(this.posts, feedRows.posts) && Intrinsics.areEqual(this.activities, feedRows.activities) && Intrinsics.areEqual(this.recommendations, feedRows.recommendations) && Intrinsics.areEqual(this.categories, feedRows.categories)) {
             return true;
         }
         return false;

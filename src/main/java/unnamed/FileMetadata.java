@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * size may be null. displayName and mimeType are dereferenced in equals and hashCode, so they must
  * be non-null. toString labels this type ContentMetadata.
@@ -26,7 +28,7 @@ public final class FileMetadata {
             return false;
         }
         FileMetadata fileMetadata = (FileMetadata) obj;
-        return this.displayName.equals(fileMetadata.displayName) && ShareUiUtils.areEqual(this.size, fileMetadata.size) && this.mimeType.equals(fileMetadata.mimeType);
+        return this.displayName.equals(fileMetadata.displayName) && Intrinsics.areEqual(this.size, fileMetadata.size) && this.mimeType.equals(fileMetadata.mimeType);
     }
 
     public final int hashCode() {

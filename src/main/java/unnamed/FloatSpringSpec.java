@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
@@ -40,7 +41,7 @@ public final class FloatSpringSpec implements FiniteAnimationSpec {
          FloatSpringSpec spec = (FloatSpringSpec)other;
          // Floats are compared with ==, so a NaN damping ratio or stiffness never matches.
          if (spec.dampingRatio == this.dampingRatio && spec.stiffness == this.stiffness) {
-           return StringUtils.safeEquals(spec.visibilityThreshold, this.visibilityThreshold);
+           return Intrinsics.areEqual(spec.visibilityThreshold, this.visibilityThreshold);
          } else {
             return false;
          }

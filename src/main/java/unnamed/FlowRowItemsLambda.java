@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class FlowRowItemsLambda implements Function3 {
                 }
                 Function0 function = (Function0) onClick;
                 // Highlight the chip that is selected at this index
-                ChipVariant variant = Equality.areEqual(
+                ChipVariant variant = Intrinsics.areEqual(
                         CollectionElements.elementAtOrNull(selectedIndex, (List) state.getValue()), node)
                         ? ChipVariant.Primary : ChipVariant.Mono;
                 UiKit.Button(label, function, null, enabled, variant, false, null, ControlSize.Compact, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -28,7 +29,7 @@ public final class FollowRequestDto {
         if (!(obj instanceof FollowRequestDto)) {
             return false;
         }
-        return Strings.areEqual(this.profileLink, ((FollowRequestDto) obj).profileLink);
+        return Intrinsics.areEqual(this.profileLink, ((FollowRequestDto) obj).profileLink);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     public final boolean equals(Object obj) {
         // The delegate is compared with obj itself, not with obj's delegate.
-        return be2.U(this.delegate, obj);
+        return Intrinsics.areEqual(this.delegate, obj);
     }
 
     @Override // kotlin.coroutines.CoroutineContext

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.CachedRead;
 
 /**
@@ -21,7 +22,7 @@ public final class FreshRead implements CachedRead {
         if (this == other) return true;
         if (!(other instanceof FreshRead)) return false;
         FreshRead that = (FreshRead) other;
-        if (!CoroutineContinuation2.safeEquals(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
         return this.httpStatus == that.httpStatus;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.FriendCategory;
 
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class FriendCategoryMapper implements Function1 {
                         i = -1;
                         break;
                     }
-                    if (EqualityUtils.areEqual(((FriendCategory) it.next()).categoryKey(), friendCategoryUiState.categoryKey)) {
+                    if (Intrinsics.areEqual(((FriendCategory) it.next()).categoryKey(), friendCategoryUiState.categoryKey)) {
                         break;
                     }
                     i++;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class FriendCategoryUiState {
             return false;
         }
         FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) obj;
-        if (this.status != friendCategoryUiState.status || !StringUtils2.safeEquals(this.categoryKey, friendCategoryUiState.categoryKey) || !StringUtils2.safeEquals(this.title, friendCategoryUiState.title) || this.isPraiseCategory != friendCategoryUiState.isPraiseCategory || this.isSelf != friendCategoryUiState.isSelf || !StringUtils2.safeEquals(this.targetProfileLink, friendCategoryUiState.targetProfileLink) || !StringUtils2.safeEquals(this.items, friendCategoryUiState.items) || this.total != friendCategoryUiState.total || this.hasMore != friendCategoryUiState.hasMore || this.isLoadingMore != friendCategoryUiState.isLoadingMore || !StringUtils2.safeEquals(this.loadMoreError, friendCategoryUiState.loadMoreError) || !StringUtils2.safeEquals(this.selectedPraise, friendCategoryUiState.selectedPraise) || this.isDeletingPraise != friendCategoryUiState.isDeletingPraise || !StringUtils2.safeEquals(this.errorMessage, friendCategoryUiState.errorMessage) || !StringUtils2.safeEquals(this.transientMessage, friendCategoryUiState.transientMessage)) {
+        if (this.status != friendCategoryUiState.status || !Intrinsics.areEqual(this.categoryKey, friendCategoryUiState.categoryKey) || !Intrinsics.areEqual(this.title, friendCategoryUiState.title) || this.isPraiseCategory != friendCategoryUiState.isPraiseCategory || this.isSelf != friendCategoryUiState.isSelf || !Intrinsics.areEqual(this.targetProfileLink, friendCategoryUiState.targetProfileLink) || !Intrinsics.areEqual(this.items, friendCategoryUiState.items) || this.total != friendCategoryUiState.total || this.hasMore != friendCategoryUiState.hasMore || this.isLoadingMore != friendCategoryUiState.isLoadingMore || !Intrinsics.areEqual(this.loadMoreError, friendCategoryUiState.loadMoreError) || !Intrinsics.areEqual(this.selectedPraise, friendCategoryUiState.selectedPraise) || this.isDeletingPraise != friendCategoryUiState.isDeletingPraise || !Intrinsics.areEqual(this.errorMessage, friendCategoryUiState.errorMessage) || !Intrinsics.areEqual(this.transientMessage, friendCategoryUiState.transientMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row model for one friend entry. equals and hashCode both cover all nine fields, so two
  * rows match only when every field matches.
@@ -41,7 +43,7 @@ public final class FriendItemUiModel {
         FriendItemUiModel friendItemUiModel = (FriendItemUiModel) other;
         // praiseReaction and deletePraiseMode are compared with != (by reference). All other
         // fields are compared by value.
-        if (!this.profileLink.equals(friendItemUiModel.profileLink) || !ShareUiUtils.areEqual(this.name, friendItemUiModel.name) || !ShareUiUtils.areEqual(this.avatarUrl, friendItemUiModel.avatarUrl) || !ShareUiUtils.areEqual(this.description, friendItemUiModel.description) || !ShareUiUtils.areEqual(this.relativeTime, friendItemUiModel.relativeTime) || this.praiseReaction != friendItemUiModel.praiseReaction || !ShareUiUtils.areEqual(this.praiseContent, friendItemUiModel.praiseContent) || !ShareUiUtils.areEqual(this.relationshipLabel, friendItemUiModel.relationshipLabel) || this.deletePraiseMode != friendItemUiModel.deletePraiseMode) {
+        if (!this.profileLink.equals(friendItemUiModel.profileLink) || !Intrinsics.areEqual(this.name, friendItemUiModel.name) || !Intrinsics.areEqual(this.avatarUrl, friendItemUiModel.avatarUrl) || !Intrinsics.areEqual(this.description, friendItemUiModel.description) || !Intrinsics.areEqual(this.relativeTime, friendItemUiModel.relativeTime) || this.praiseReaction != friendItemUiModel.praiseReaction || !Intrinsics.areEqual(this.praiseContent, friendItemUiModel.praiseContent) || !Intrinsics.areEqual(this.relationshipLabel, friendItemUiModel.relationshipLabel) || this.deletePraiseMode != friendItemUiModel.deletePraiseMode) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
@@ -80,7 +81,7 @@ class FriendListViewModel(
             FriendCategoryUiState(
                 category.categoryKey(),
                 FriendCategoryLabels.title(category, target == self),
-                be2.U(category, PraiseFriendCategory.INSTANCE),
+                Intrinsics.areEqual(category, PraiseFriendCategory.INSTANCE),
                 target == self,
                 profileLink,
                 32705

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +60,7 @@ public final class FriendsOverviewUiState {
         }
         FriendsOverviewUiState friendsOverviewUiState = (FriendsOverviewUiState) other;
         // status is compared by reference. Every other non-boolean field is compared by value.
-        if (this.status != friendsOverviewUiState.status || this.isSelf != friendsOverviewUiState.isSelf || !ShareUiUtils.areEqual(this.targetProfileLink, friendsOverviewUiState.targetProfileLink) || !ShareUiUtils.areEqual(this.sections, friendsOverviewUiState.sections) || this.canPraiseTarget != friendsOverviewUiState.canPraiseTarget || this.isSignedIn != friendsOverviewUiState.isSignedIn || !ShareUiUtils.areEqual(this.selectedPraise, friendsOverviewUiState.selectedPraise) || !ShareUiUtils.areEqual(this.errorMessage, friendsOverviewUiState.errorMessage) || !ShareUiUtils.areEqual(this.transientMessage, friendsOverviewUiState.transientMessage)) {
+        if (this.status != friendsOverviewUiState.status || this.isSelf != friendsOverviewUiState.isSelf || !Intrinsics.areEqual(this.targetProfileLink, friendsOverviewUiState.targetProfileLink) || !Intrinsics.areEqual(this.sections, friendsOverviewUiState.sections) || this.canPraiseTarget != friendsOverviewUiState.canPraiseTarget || this.isSignedIn != friendsOverviewUiState.isSignedIn || !Intrinsics.areEqual(this.selectedPraise, friendsOverviewUiState.selectedPraise) || !Intrinsics.areEqual(this.errorMessage, friendsOverviewUiState.errorMessage) || !Intrinsics.areEqual(this.transientMessage, friendsOverviewUiState.transientMessage)) {
             return false;
         }
         return true;

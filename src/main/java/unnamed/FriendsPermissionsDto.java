@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -33,9 +34,9 @@ public final class FriendsPermissionsDto {
         if (!(that instanceof FriendsPermissionsDto)) return false;
         final FriendsPermissionsDto other = (FriendsPermissionsDto) that;
         if (this.disabled != other.disabled) return false;
-        if (!USManager.safeEquals(this.bannedUntil, other.bannedUntil)) return false;
-        if (!USManager.safeEquals(this.followOthers, other.followOthers)) return false;
-        if (!USManager.safeEquals(this.sendMessage, other.sendMessage)) return false;
+        if (!Intrinsics.areEqual(this.bannedUntil, other.bannedUntil)) return false;
+        if (!Intrinsics.areEqual(this.followOthers, other.followOthers)) return false;
+        if (!Intrinsics.areEqual(this.sendMessage, other.sendMessage)) return false;
         return true;
     }
 

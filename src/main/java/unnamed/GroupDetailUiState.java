@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.List;
@@ -140,7 +141,7 @@ public final class GroupDetailUiState {
         // when they hold the same tab instance. Every field takes part. Two states that differ
         // only in message or updatingLikeIds are unequal, so pushing such a copy counts as a
         // change.
-        if (!be2.U(this.contentState, groupDetailUiState.contentState) || !be2.U(this.group, groupDetailUiState.group) || this.selectedTab != groupDetailUiState.selectedTab || !be2.U(this.postsState, groupDetailUiState.postsState) || !be2.U(this.posts, groupDetailUiState.posts) || this.hasMorePosts != groupDetailUiState.hasMorePosts || this.isLoadingMorePosts != groupDetailUiState.isLoadingMorePosts || !be2.U(this.members, groupDetailUiState.members) || this.membersLoaded != groupDetailUiState.membersLoaded || this.memberPageOffset != groupDetailUiState.memberPageOffset || this.hasMoreMembers != groupDetailUiState.hasMoreMembers || this.isLoadingMembers != groupDetailUiState.isLoadingMembers || this.memberTotal != groupDetailUiState.memberTotal || !be2.U(this.membersError, groupDetailUiState.membersError) || !be2.U(this.updatingLikeIds, groupDetailUiState.updatingLikeIds) || this.isJoining != groupDetailUiState.isJoining || !be2.U(this.message, groupDetailUiState.message)) {
+        if (!Intrinsics.areEqual(this.contentState, groupDetailUiState.contentState) || !Intrinsics.areEqual(this.group, groupDetailUiState.group) || this.selectedTab != groupDetailUiState.selectedTab || !Intrinsics.areEqual(this.postsState, groupDetailUiState.postsState) || !Intrinsics.areEqual(this.posts, groupDetailUiState.posts) || this.hasMorePosts != groupDetailUiState.hasMorePosts || this.isLoadingMorePosts != groupDetailUiState.isLoadingMorePosts || !Intrinsics.areEqual(this.members, groupDetailUiState.members) || this.membersLoaded != groupDetailUiState.membersLoaded || this.memberPageOffset != groupDetailUiState.memberPageOffset || this.hasMoreMembers != groupDetailUiState.hasMoreMembers || this.isLoadingMembers != groupDetailUiState.isLoadingMembers || this.memberTotal != groupDetailUiState.memberTotal || !Intrinsics.areEqual(this.membersError, groupDetailUiState.membersError) || !Intrinsics.areEqual(this.updatingLikeIds, groupDetailUiState.updatingLikeIds) || this.isJoining != groupDetailUiState.isJoining || !Intrinsics.areEqual(this.message, groupDetailUiState.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +138,7 @@ public final class ImageListItemContent implements Function4 {
                 if (holderChanged || rememberedHolder == empty) {
                     // Shared state is used only when the config is enabled, belongs to this
                     // lifecycle owner and targets this url. Otherwise the holder stays null.
-                    if (contentConfig != null && contentConfig.isEnabled() && contentConfig.owner.equals(lifecycleOwner) && StringUtils2.safeEquals(contentConfig.key, url)) {
+                    if (contentConfig != null && contentConfig.isEnabled() && contentConfig.owner.equals(lifecycleOwner) && Intrinsics.areEqual(contentConfig.key, url)) {
                         KeyHolder key = contentConfig.keyHolder;
                         // The key holder is created lazily with this cacheKey. If a holder already
                         // exists for a different cacheKey, no shared state is built.

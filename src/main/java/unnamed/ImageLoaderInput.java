@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.RealImageLoader;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 
@@ -32,7 +33,7 @@ public final class ImageLoaderInput {
             return false;
         }
         var delegate = this.modelEqualityDelegate;
-        if (!Equality.areEqual(delegate, it.modelEqualityDelegate)) {
+        if (!Intrinsics.areEqual(delegate, it.modelEqualityDelegate)) {
             return false;
         }
         // Two requests count as equal when the delegate says so, even if their own equals differs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.Context;
@@ -280,8 +281,8 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                         }
                         // The store is reset only when the link or the epoch actually changed.
                         // syncSession below runs every time.
-                        if (!ObjectChecks.areEqual(manager.activeProfileLink, profileLink)
-                                || !ObjectChecks.areEqual(manager.activeEpoch, epoch)) {
+                        if (!Intrinsics.areEqual(manager.activeProfileLink, profileLink)
+                                || !Intrinsics.areEqual(manager.activeEpoch, epoch)) {
                             StoreActions.invalidate(manager.pushStore);
                             manager.pushState.apply(manager.pushStore.hasConsent(), manager.pushSdk.enabled, false);
                             manager.statusHolder.update(null, null, null);
@@ -698,7 +699,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     ResultUtils.throwOnFailure(result);
                     // Only the entry whose local path matches is copied; any other entry is
                     // returned as the same instance.
-                    return ObjectChecks.areEqual(metadata.localPath, (String) this.argument)
+                    return Intrinsics.areEqual(metadata.localPath, (String) this.argument)
                             ? ImageMetadata.copy(metadata, null, 0L, 0L, null, null, 95)
                             : metadata;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 
 /**
@@ -16,11 +17,11 @@ public final class ImageModelEqualityDelegate implements AsyncImageModelEquality
 
          ImageRequest request = (ImageRequest)self;
          ImageRequest otherRequest = (ImageRequest)other;
-         if (!ObjectUtils.areEqual(request.context, otherRequest.context)
+         if (!Intrinsics.areEqual(request.context, otherRequest.context)
             || !request.data.equals(otherRequest.data)
-            || !ObjectUtils.areEqual(request.d, otherRequest.d)
+            || !Intrinsics.areEqual(request.d, otherRequest.d)
             || !request.e.equals(otherRequest.e)
-            || !ObjectUtils.areEqual(request.q, otherRequest.q)
+            || !Intrinsics.areEqual(request.q, otherRequest.q)
             || request.r != otherRequest.r
             || request.s != otherRequest.s) {
             return false;

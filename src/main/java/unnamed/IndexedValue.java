@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
     public final Object value;
@@ -19,7 +21,7 @@ public final class IndexedValue {
             return false;
         } else {
             // Two entries are equal only when both index and value match.
-            return StringUtils2.safeEquals(this.value, ((IndexedValue)other).value);
+            return Intrinsics.areEqual(this.value, ((IndexedValue)other).value);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The node takes width as minLines and height as maxLines.
  */
@@ -24,7 +26,7 @@ final class InsetsElement extends ModifierElementBase {
         }
         InsetsElement other = (InsetsElement) obj;
         // Equality uses the same three fields that hashCode combines.
-        return CoreUtils.areEqual(this.origin, other.origin) && this.width == other.width && this.height == other.height;
+        return Intrinsics.areEqual(this.origin, other.origin) && this.width == other.width && this.height == other.height;
     }
 
     @Override
@@ -48,7 +50,7 @@ final class InsetsElement extends ModifierElementBase {
         TextMinMaxLinesNode textMinMaxLinesNode = (TextMinMaxLinesNode) modifierNode;
         TextStyleValue textStyle = textMinMaxLinesNode.textStyle;
         TextStyleValue textStyle2 = this.origin;
-        boolean areEqual = CoreUtils.areEqual(textStyle, textStyle2);
+        boolean areEqual = Intrinsics.areEqual(textStyle, textStyle2);
         int minLines = this.width;
         int maxLines = this.height;
         // Returns early when style, minLines and maxLines all match, so an unchanged element does

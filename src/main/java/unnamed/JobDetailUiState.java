@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the job detail screen. Equality and hashing cover all five fields, so a
  * copy with unchanged values compares equal to its source.
@@ -45,7 +47,7 @@ public final class JobDetailUiState {
             return false;
         }
         JobDetailUiState other = (JobDetailUiState) obj;
-        return this.isLoading == other.isLoading && Equality.areEqual(this.detail, other.detail) && this.isStale == other.isStale && this.isUpdatingFavorite == other.isUpdatingFavorite && Equality.areEqual(this.errorMessage, other.errorMessage);
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.detail, other.detail) && this.isStale == other.isStale && this.isUpdatingFavorite == other.isUpdatingFavorite && Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

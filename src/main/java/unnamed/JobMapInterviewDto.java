@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -120,7 +121,7 @@ public final class JobMapInterviewDto {
             return false;
         }
         JobMapInterviewDto other2 = (JobMapInterviewDto) other;
-        return CommonUtils3.safeEquals(this.applicationId, other2.applicationId) && CommonUtils3.safeEquals(this.jobId, other2.jobId) && CommonUtils3.safeEquals(this.teamName, other2.teamName) && CommonUtils3.safeEquals(this.teamLogo, other2.teamLogo) && CommonUtils3.safeEquals(this.founderName, other2.founderName) && CommonUtils3.safeEquals(this.founderAvatar, other2.founderAvatar) && CommonUtils3.safeEquals(this.role, other2.role) && CommonUtils3.safeEquals(this.meetingLink, other2.meetingLink) && CommonUtils3.safeEquals(this.meetingNote, other2.meetingNote) && CommonUtils3.safeEquals(this.messageEditedAt, other2.messageEditedAt) && this.read == other2.read && CommonUtils3.safeEquals(this.reply, other2.reply) && CommonUtils3.safeEquals(this.result, other2.result);
+        return Intrinsics.areEqual(this.applicationId, other2.applicationId) && Intrinsics.areEqual(this.jobId, other2.jobId) && Intrinsics.areEqual(this.teamName, other2.teamName) && Intrinsics.areEqual(this.teamLogo, other2.teamLogo) && Intrinsics.areEqual(this.founderName, other2.founderName) && Intrinsics.areEqual(this.founderAvatar, other2.founderAvatar) && Intrinsics.areEqual(this.role, other2.role) && Intrinsics.areEqual(this.meetingLink, other2.meetingLink) && Intrinsics.areEqual(this.meetingNote, other2.meetingNote) && Intrinsics.areEqual(this.messageEditedAt, other2.messageEditedAt) && this.read == other2.read && Intrinsics.areEqual(this.reply, other2.reply) && Intrinsics.areEqual(this.result, other2.result);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,37 +76,37 @@ public final class JobMapJob {
       return true;
     } else if (other instanceof JobMapJob) {
       JobMapJob that = (JobMapJob) other;
-      if (!SafeCastFailures.safeEquals(this.id, that.id)) {
+      if (!Intrinsics.areEqual(this.id, that.id)) {
         result = false;
       } else if (!this.teamSlug.equals(that.teamSlug)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.role, that.role)) {
+      } else if (!Intrinsics.areEqual(this.role, that.role)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.track, that.track)) {
+      } else if (!Intrinsics.areEqual(this.track, that.track)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.area, that.area)) {
+      } else if (!Intrinsics.areEqual(this.area, that.area)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.location, that.location)) {
+      } else if (!Intrinsics.areEqual(this.location, that.location)) {
         result = false;
       } else if (!this.addresses.equals(that.addresses)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.experience, that.experience)) {
+      } else if (!Intrinsics.areEqual(this.experience, that.experience)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.salary, that.salary)) {
+      } else if (!Intrinsics.areEqual(this.salary, that.salary)) {
         result = false;
       } else if (this.hot != that.hot) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.descriptionDocument, that.descriptionDocument)) {
+      } else if (!Intrinsics.areEqual(this.descriptionDocument, that.descriptionDocument)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.descriptionMarkdown, that.descriptionMarkdown)) {
+      } else if (!Intrinsics.areEqual(this.descriptionMarkdown, that.descriptionMarkdown)) {
         result = false;
       } else if (!this.questions.equals(that.questions)) {
         result = false;
       } else if (!(this.postedAt == null ? that.postedAt == null : that.postedAt != null && this.postedAt.equals(that.postedAt))) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.contactFounderIndex, that.contactFounderIndex)) {
+      } else if (!Intrinsics.areEqual(this.contactFounderIndex, that.contactFounderIndex)) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.team, that.team)) {
+      } else if (!Intrinsics.areEqual(this.team, that.team)) {
         result = false;
       }
     } else {

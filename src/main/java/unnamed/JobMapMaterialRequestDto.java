@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -59,17 +60,17 @@ public final class JobMapMaterialRequestDto {
       return false;
     }
     final JobMapMaterialRequestDto that = (JobMapMaterialRequestDto) other;
-    if (!SafeCastFailures.safeEquals(this.action, that.action)) {
+    if (!Intrinsics.areEqual(this.action, that.action)) {
       result = false;
-    } else if (!SafeCastFailures.safeEquals(this.kind, that.kind)) {
+    } else if (!Intrinsics.areEqual(this.kind, that.kind)) {
       result = false;
-    } else if (!SafeCastFailures.safeEquals(this.input, that.input)) {
+    } else if (!Intrinsics.areEqual(this.input, that.input)) {
       result = false;
-    } else if (!SafeCastFailures.safeEquals(this.id, that.id)) {
+    } else if (!Intrinsics.areEqual(this.id, that.id)) {
       result = false;
-    } else if (!SafeCastFailures.safeEquals(this.applicationId, that.applicationId)) {
+    } else if (!Intrinsics.areEqual(this.applicationId, that.applicationId)) {
       result = false;
-    } else if (!SafeCastFailures.safeEquals(this.supportsUploadInstructions, that.supportsUploadInstructions)) {
+    } else if (!Intrinsics.areEqual(this.supportsUploadInstructions, that.supportsUploadInstructions)) {
       result = false;
     }
     return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Question entry. id and text are required. description and required may be null, so required has
  * three states.
@@ -29,7 +31,7 @@ public final class JobMapQuestion {
             return false;
         }
         JobMapQuestion jobMapQuestion = (JobMapQuestion) obj;
-        if (!Equality.areEqual(this.id, jobMapQuestion.id) || !Equality.areEqual(this.text, jobMapQuestion.text) || !Equality.areEqual(this.description, jobMapQuestion.description) || !Equality.areEqual(this.required, jobMapQuestion.required)) {
+        if (!Intrinsics.areEqual(this.id, jobMapQuestion.id) || !Intrinsics.areEqual(this.text, jobMapQuestion.text) || !Intrinsics.areEqual(this.description, jobMapQuestion.description) || !Intrinsics.areEqual(this.required, jobMapQuestion.required)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,16 +34,16 @@ public final class JobMaterialActions {
             return false;
         }
         JobMaterialActions jobMaterialActions = (JobMaterialActions) obj;
-        if (!StringUtils2.safeEquals(this.state, jobMaterialActions.state)) {
+        if (!Intrinsics.areEqual(this.state, jobMaterialActions.state)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.pick, jobMaterialActions.pick)) {
+        if (!Intrinsics.areEqual(this.pick, jobMaterialActions.pick)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.preview, jobMaterialActions.preview)) {
+        if (!Intrinsics.areEqual(this.preview, jobMaterialActions.preview)) {
             return false;
         }
-        return StringUtils2.safeEquals(this.delete, jobMaterialActions.delete);
+        return Intrinsics.areEqual(this.delete, jobMaterialActions.delete);
     }
 
     public final int hashCode() {

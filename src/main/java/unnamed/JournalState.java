@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class JournalState {
             return false;
         }
         JournalState journalState = (JournalState) other;
-        if (!ComposeUtils.areEqual(this.installationId, journalState.installationId)) {
+        if (!Intrinsics.areEqual(this.installationId, journalState.installationId)) {
             return false;
         }
         if (this.version != journalState.version) {
@@ -93,7 +94,7 @@ public final class JournalState {
         if (this.revision != journalState.revision) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.leases, journalState.leases)) {
+        if (!Intrinsics.areEqual(this.leases, journalState.leases)) {
             return false;
         }
         return true;

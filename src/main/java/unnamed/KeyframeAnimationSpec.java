@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
@@ -136,7 +137,7 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
         if (usesArcs) {
             // The spline is rebuilt only if it was never built or if the initial or target value
             // differs from the last build.
-            if (this.interpolator == d46.c || !be2.U(this.lastInitialValue, initialValue) || !be2.U(this.lastTargetValue, targetValue)) {
+            if (this.interpolator == d46.c || !Intrinsics.areEqual(this.lastInitialValue, initialValue) || !Intrinsics.areEqual(this.lastTargetValue, targetValue)) {
                 this.lastInitialValue = initialValue;
                 this.lastTargetValue = targetValue;
                 // Pad to an even length so the values can be handled as (x, y) pairs.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.TwoWayConverterImpl;
@@ -322,7 +323,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return u;
             }
             case 25 -> {
-                return RuntimeHelpers.areEqual(a, b);
+                return Intrinsics.areEqual(a, b);
             }
             case 26 -> {
                 final var composer = (UiComposer) a;

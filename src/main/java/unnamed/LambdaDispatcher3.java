@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Service;
 import android.content.Context;
@@ -358,7 +359,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         break;
                     }
                     match = it.next();
-                } while (!ObjectChecks.areEqual(((ContactDraft) match).type, type));
+                } while (!Intrinsics.areEqual(((ContactDraft) match).type, type));
                 ContactDraft matchedDraft = (ContactDraft) match;
                 Object label = matchedDraft != null ? matchedDraft.content : null;
                 // Uses an empty label when no draft matches or its content is null; the type is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class LocationNode {
                 LocationNode other = (LocationNode) p0;
                 // Equality compares children element by element, so nested nodes compare their
                 // whole subtrees. areaCode may be null, and two nulls are equal.
-                if (this.name.equals(other.name) && this.children.equals(other.children) && Equality.areEqual(this.areaCode, other.areaCode)) {
+                if (this.name.equals(other.name) && this.children.equals(other.children) && Intrinsics.areEqual(this.areaCode, other.areaCode)) {
                     return true;
                 }
             }

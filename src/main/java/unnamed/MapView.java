@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -93,7 +94,7 @@ public final class MapView extends AbstractSizedSet
                      int i = map.findKey(entry.getKey());
                      // An entry is contained only if its key is present and the stored value
                      // equals its value. The same key with a different value does not match.
-                     return i >= 0 && StringUtils2.areEqual(map.valuesArray[i], entry.getValue());
+                     return i >= 0 && Intrinsics.areEqual(map.valuesArray[i], entry.getValue());
                   }
                return false;
             }
@@ -164,7 +165,7 @@ public final class MapView extends AbstractSizedSet
                      // element is absent.
                      map.checkIsMutable();
                      int i = map.findKey(entry.getKey());
-                     if(i >= 0 && StringUtils2.areEqual(map.valuesArray[i], entry.getValue()))
+                     if(i >= 0 && Intrinsics.areEqual(map.valuesArray[i], entry.getValue()))
                         {
                            map.removeEntryAt(i);
                            return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaterialSummaryUiModel {
     public final String id;
     public final String name;
@@ -28,7 +30,7 @@ public final class MaterialSummaryUiModel {
             return false;
         }
         MaterialSummaryUiModel materialSummaryUiModel = (MaterialSummaryUiModel) obj;
-        return StringUtils2.safeEquals(this.id, materialSummaryUiModel.id) && StringUtils2.safeEquals(this.name, materialSummaryUiModel.name) && StringUtils2.safeEquals(this.kindLabel, materialSummaryUiModel.kindLabel) && this.kind == materialSummaryUiModel.kind;
+        return Intrinsics.areEqual(this.id, materialSummaryUiModel.id) && Intrinsics.areEqual(this.name, materialSummaryUiModel.name) && Intrinsics.areEqual(this.kindLabel, materialSummaryUiModel.kindLabel) && this.kind == materialSummaryUiModel.kind;
     }
 
     @Override

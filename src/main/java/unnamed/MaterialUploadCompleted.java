@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.JobMaterialUploadProcessingResult;
 
 /**
@@ -19,7 +20,7 @@ public final class MaterialUploadCompleted implements JobMaterialUploadProcessin
             return false;
         }
         MaterialUploadCompleted that = (MaterialUploadCompleted) other;
-        if (!Equality.areEqual(this.materialId, that.materialId)) {
+        if (!Intrinsics.areEqual(this.materialId, that.materialId)) {
             return false;
         }
         return true;

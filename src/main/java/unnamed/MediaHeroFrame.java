@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Rects are compared with areEqual and radii with Float.compare, so NaN equals NaN and
  * 0.0 differs from -0.0.
@@ -39,11 +41,11 @@ public final class MediaHeroFrame
             return false;
          }
       MediaHeroFrame other = (MediaHeroFrame) o;
-      if(!StringUtils2.areEqual(this.viewport, other.viewport))
+      if(!Intrinsics.areEqual(this.viewport, other.viewport))
          {
             return false;
          }
-      if(!StringUtils2.areEqual(this.content, other.content))
+      if(!Intrinsics.areEqual(this.content, other.content))
          {
             return false;
          }

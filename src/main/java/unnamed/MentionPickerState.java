@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -47,10 +48,10 @@ public final class MentionPickerState {
             return false;
         }
         MentionPickerState other = (MentionPickerState) o;
-        if (!StringUtils2.safeEquals(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(results, other.results)) {
+        if (!Intrinsics.areEqual(results, other.results)) {
             return false;
         }
         if (loading != other.loading) {
@@ -59,7 +60,7 @@ public final class MentionPickerState {
         if (hasMore != other.hasMore) {
             return false;
         }
-        if (!StringUtils2.safeEquals(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

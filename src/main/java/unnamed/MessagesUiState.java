@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.List;
@@ -88,7 +89,7 @@ public final class MessagesUiState {
         MessagesUiState messagesUiState = (MessagesUiState) obj;
         // Equality covers all twelve fields, so two states that differ only in receiptSerial or a
         // transient message are unequal.
-        return be2.U(this.contentState, messagesUiState.contentState) && be2.U(this.summaries, messagesUiState.summaries) && be2.U(this.groups, messagesUiState.groups) && be2.U(this.groupsState, messagesUiState.groupsState) && this.hasMoreGroups == messagesUiState.hasMoreGroups && this.isLoadingMoreGroups == messagesUiState.isLoadingMoreGroups && be2.U(this.groupsMessage, messagesUiState.groupsMessage) && this.totalUnread == messagesUiState.totalUnread && this.isMarkingAllRead == messagesUiState.isMarkingAllRead && this.receiptSerial == messagesUiState.receiptSerial && this.readReceiptPending == messagesUiState.readReceiptPending && be2.U(this.transientMessage, messagesUiState.transientMessage);
+        return Intrinsics.areEqual(this.contentState, messagesUiState.contentState) && Intrinsics.areEqual(this.summaries, messagesUiState.summaries) && Intrinsics.areEqual(this.groups, messagesUiState.groups) && Intrinsics.areEqual(this.groupsState, messagesUiState.groupsState) && this.hasMoreGroups == messagesUiState.hasMoreGroups && this.isLoadingMoreGroups == messagesUiState.isLoadingMoreGroups && Intrinsics.areEqual(this.groupsMessage, messagesUiState.groupsMessage) && this.totalUnread == messagesUiState.totalUnread && this.isMarkingAllRead == messagesUiState.isMarkingAllRead && this.receiptSerial == messagesUiState.receiptSerial && this.readReceiptPending == messagesUiState.readReceiptPending && Intrinsics.areEqual(this.transientMessage, messagesUiState.transientMessage);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.media.MediaPlayer;
@@ -365,7 +366,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                             AnnotatedText text = session.text;
                             // onValueChange fires only if the text or the selection changed. The
                             // change tracker is marked in every case.
-                            if (!sameSelection || !Equality.areEqual(text, current.text)) {
+                            if (!sameSelection || !Intrinsics.areEqual(text, current.text)) {
                                 handler.onValueChange.invoke(TextValue.copy(current, text, session.selection, 4));
                             }
                             handler.changeTracker.changed = true;

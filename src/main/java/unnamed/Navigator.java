@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -59,7 +60,7 @@ public abstract class Navigator {
             // popped.
             while (isPopEnabled()) {
                 previous = (BackStackEntry) it.previous();
-                if (ComposeUtils.areEqual(previous, popUpTo)) {
+                if (Intrinsics.areEqual(previous, popUpTo)) {
                     break;
                 }
             }

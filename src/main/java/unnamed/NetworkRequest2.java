@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request value compared by url, method, headers and extras.
  */
@@ -20,7 +22,7 @@ public final class NetworkRequest2 {
         NetworkRequest2 networkRequest2 = (NetworkRequest2) obj;
         // method and extras may be null in equals. url and headers are dereferenced, so they must
         // be non-null.
-        return this.url.equals(networkRequest2.url) && BitUtils.safeEquals(this.method, networkRequest2.method) && this.headers.equals(networkRequest2.headers) && BitUtils.safeEquals(this.extras, networkRequest2.extras);
+        return this.url.equals(networkRequest2.url) && Intrinsics.areEqual(this.method, networkRequest2.method) && this.headers.equals(networkRequest2.headers) && Intrinsics.areEqual(this.extras, networkRequest2.extras);
     }
 
     @Override

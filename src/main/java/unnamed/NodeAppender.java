@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class NodeAppender {
         String type = RichTextNodes.attribute(payload, "type");
 
         // 硬换行
-        if (StringUtils2.safeEquals(type, "hardBreak")) {
+        if (Intrinsics.areEqual(type, "hardBreak")) {
             // A hard break appends one newline and stops here. Its content and the block newline
             // are not visited.
             return this.appendText("\n", EmptyListHolder.INSTANCE);
@@ -116,7 +117,7 @@ public final class NodeAppender {
 
                      String markType = RichTextNodes.attribute(markObject, "type");
 
-                    if (StringUtils2.safeEquals(markType, "link")) {
+                    if (Intrinsics.areEqual(markType, "link")) {
                             linkMark = next;
                             break;
                     }
@@ -238,7 +239,7 @@ public final class NodeAppender {
 
         while (iterator.hasNext()) {
             String s = iterator.next();
-            if (!StringUtils2.safeEquals(s, "bold") && !StringUtils2.safeEquals(s, "strong")) {
+            if (!Intrinsics.areEqual(s, "bold") && !Intrinsics.areEqual(s, "strong")) {
                 continue;
             }
             fontweight = ButtonColors.BOLD;
@@ -252,7 +253,7 @@ public final class NodeAppender {
 
         while (iterator3.hasNext()) {
             String s= iterator3.next();
-            if (!StringUtils2.safeEquals(s, "italic") && !StringUtils2.safeEquals(s, "em")) {
+            if (!Intrinsics.areEqual(s, "italic") && !Intrinsics.areEqual(s, "em")) {
                 continue;
             }
             afontstyle = new FontSlant(1);
@@ -264,7 +265,7 @@ public final class NodeAppender {
         Iterator<String> iterator1 = markTypes.iterator();
         while (iterator1.hasNext()) {
             String s = iterator1.next();
-            if (StringUtils2.safeEquals(s, "underline")) {
+            if (Intrinsics.areEqual(s, "underline")) {
                 flag = true;
                 break;
             }
@@ -277,7 +278,7 @@ public final class NodeAppender {
         while (iterator2.hasNext()) {
             String s = iterator2.next();
 
-            if (StringUtils2.safeEquals(s, "strike") || StringUtils2.safeEquals(s, "strikethrough")) {
+            if (Intrinsics.areEqual(s, "strike") || Intrinsics.areEqual(s, "strikethrough")) {
                 flag1 = true;
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 
@@ -75,7 +76,7 @@ public final class NoticeItemDto {
         if (!(obj instanceof NoticeItemDto noticeItemDto)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.id, noticeItemDto.id) && ObjectUtils.areEqual(this.type, noticeItemDto.type) && ObjectUtils.areEqual(this.content, noticeItemDto.content) && ObjectUtils.areEqual(this.toPost, noticeItemDto.toPost) && ObjectUtils.areEqual(this.createTime, noticeItemDto.createTime) && ObjectUtils.areEqual(this.fromProfile, noticeItemDto.fromProfile) && ObjectUtils.areEqual(this.extraData, noticeItemDto.extraData) && ObjectUtils.areEqual(this.commentId, noticeItemDto.commentId);
+        return Intrinsics.areEqual(this.id, noticeItemDto.id) && Intrinsics.areEqual(this.type, noticeItemDto.type) && Intrinsics.areEqual(this.content, noticeItemDto.content) && Intrinsics.areEqual(this.toPost, noticeItemDto.toPost) && Intrinsics.areEqual(this.createTime, noticeItemDto.createTime) && Intrinsics.areEqual(this.fromProfile, noticeItemDto.fromProfile) && Intrinsics.areEqual(this.extraData, noticeItemDto.extraData) && Intrinsics.areEqual(this.commentId, noticeItemDto.commentId);
     }
 
     @Override

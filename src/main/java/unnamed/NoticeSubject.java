@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoticeSubject {
     public final long epoch;
     public final String profileLink;
@@ -17,7 +19,7 @@ public final class NoticeSubject {
         if (!(obj instanceof NoticeSubject noticeSubject)) {
             return false;
         }
-        return this.epoch == noticeSubject.epoch && ObjectUtils.areEqual(this.profileLink, noticeSubject.profileLink);
+        return this.epoch == noticeSubject.epoch && Intrinsics.areEqual(this.profileLink, noticeSubject.profileLink);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class OnBackPressedCallbackInfo extends fg1 {
@@ -23,7 +24,7 @@ public final class OnBackPressedCallbackInfo extends fg1 {
         OnBackPressedCallbackInfo other = (OnBackPressedCallbackInfo) obj;
         // owner may be null on either side. callback must not be null, because hashCode calls it
         // directly.
-        if (!be2.U(this.callback, other.callback) || !be2.U(this.owner, other.owner)) {
+        if (!Intrinsics.areEqual(this.callback, other.callback) || !Intrinsics.areEqual(this.owner, other.owner)) {
             return false;
         }
         return true;

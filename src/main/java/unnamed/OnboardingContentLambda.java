@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -171,7 +172,7 @@ public final class OnboardingContentLambda implements Function2 {
                     boolean needsRestart = verifyStep == VerifyStep.Expired || unconfirmed;
                     // This compares errorMessage with localized text, so the match depends on the
                     // current string resources.
-                    boolean wechatConflict = be2.U(errorMessage, StringResolver.getLocalizedString(StringKey.PHONE_WECHAT_CONFLICT));
+                    boolean wechatConflict = Intrinsics.areEqual(errorMessage, StringResolver.getLocalizedString(StringKey.PHONE_WECHAT_CONFLICT));
                     // Only these two error codes count as a rejected phone.
                     boolean phoneRejected = xg0.b0((Iterable) dp.t0(new String[]{"phone_registered", "phone_account_limit"}), errorCode);
                     // While blocked, inputs are locked, confirm and resend are off, and the error
@@ -293,7 +294,7 @@ public final class OnboardingContentLambda implements Function2 {
                     } else if (phoneRejected) {
                         composer.a0(-1799732474);
                         // Any other code that reaches here is treated as the account-limit case.
-                        boolean phoneRegistered = be2.U(errorCode, "phone_registered");
+                        boolean phoneRegistered = Intrinsics.areEqual(errorCode, "phone_registered");
                         StringKey usedHint = StringKey.ONBOARDING_PHONE_USED_HINT;
                         StringKey limitHint = StringKey.ONBOARDING_PHONE_LIMIT_HINT;
                         // A non-null errorMessage replaces the localized hint.

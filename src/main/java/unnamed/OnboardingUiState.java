@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import java.util.LinkedHashSet;
@@ -127,27 +128,27 @@ public final class OnboardingUiState {
                 return false;
             } else if (this.profileReady != other.profileReady) {
                 return false;
-            } else if (!StringUtils2.safeEquals(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!StringUtils2.safeEquals(this.avatarUrl, other.avatarUrl)) {
+            } else if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
                 return false;
-            } else if (!StringUtils2.safeEquals(this.bio, other.bio)) {
+            } else if (!Intrinsics.areEqual(this.bio, other.bio)) {
                 return false;
-            } else if (!StringUtils2.safeEquals(this.bioBaseline, other.bioBaseline)) {
+            } else if (!Intrinsics.areEqual(this.bioBaseline, other.bioBaseline)) {
                 return false;
             } else if (this.isSubmitting != other.isSubmitting) {
                 return false;
             } else if (this.isUploadingAvatar != other.isUploadingAvatar) {
                 return false;
-            } else if (!StringUtils2.safeEquals(this.errorMessage, other.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
                 return false;
-            } else if (!StringUtils2.safeEquals(this.people, other.people)) {
+            } else if (!Intrinsics.areEqual(this.people, other.people)) {
                 return false;
             } else if (this.loadingPeople != other.loadingPeople) {
                 return false;
             } else if (this.peopleLoaded != other.peopleLoaded) {
                 return false;
-            } else if (!StringUtils2.safeEquals(this.following, other.following)) {
+            } else if (!Intrinsics.areEqual(this.following, other.following)) {
                 return false;
             } else {
                 return this.completed == other.completed;

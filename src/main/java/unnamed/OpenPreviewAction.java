@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.jobmap.ui.JobMaterialExternalAction;
 
 public final class OpenPreviewAction implements JobMaterialExternalAction {
@@ -23,7 +24,7 @@ public final class OpenPreviewAction implements JobMaterialExternalAction {
         }
         // contentType is compared null-tolerantly. localPath and fileName are dereferenced
         // directly, so they must be non-null.
-        return this.localPath.equals(openPreviewAction.localPath) && ObjectUtils.areEqual(this.contentType, openPreviewAction.contentType) && this.fileName.equals(openPreviewAction.fileName);
+        return this.localPath.equals(openPreviewAction.localPath) && Intrinsics.areEqual(this.contentType, openPreviewAction.contentType) && this.fileName.equals(openPreviewAction.fileName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import coil3.EventListener;
@@ -24,7 +25,7 @@ public final class Options {
             // application is compared null-safely and defaults with equals, but the three lazies
             // and the registry only by reference. Two Options built from equal but distinct
             // registries are unequal.
-            if (StringUtils2.safeEquals(this.application, other.application) && this.defaults.equals(other.defaults)) {
+            if (Intrinsics.areEqual(this.application, other.application) && this.defaults.equals(other.defaults)) {
                 if (this.mainCoroutineContextLazy != other.mainCoroutineContextLazy) {
                     return false;
                 } else if (this.memoryCacheLazy != other.memoryCacheLazy) {

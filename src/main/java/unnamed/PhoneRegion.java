@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneRegion {
     public final String callingCode;
     public final String englishName;
@@ -31,7 +33,7 @@ public final class PhoneRegion {
         PhoneRegion phoneRegion = (PhoneRegion) obj;
         // All five fields take part in equality. Two entries with the same calling code but
         // different names are not equal.
-        return StringUtils2.safeEquals(this.region, phoneRegion.region) && StringUtils2.safeEquals(this.name, phoneRegion.name) && StringUtils2.safeEquals(this.englishName, phoneRegion.englishName) && StringUtils2.safeEquals(this.callingCode, phoneRegion.callingCode) && StringUtils2.safeEquals(this.traditionalName, phoneRegion.traditionalName);
+        return Intrinsics.areEqual(this.region, phoneRegion.region) && Intrinsics.areEqual(this.name, phoneRegion.name) && Intrinsics.areEqual(this.englishName, phoneRegion.englishName) && Intrinsics.areEqual(this.callingCode, phoneRegion.callingCode) && Intrinsics.areEqual(this.traditionalName, phoneRegion.traditionalName);
     }
 
     @Override

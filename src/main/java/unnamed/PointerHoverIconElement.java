@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerHoverIconElement extends ModifierElementBase {
     public final PointerIcon icon;
 
@@ -19,7 +21,7 @@ public final class PointerHoverIconElement extends ModifierElementBase {
     @Override
     public final void update(ModifierNode pointerHoverIconModifierNode) {
         final PointerIconModifierNode pointerHoverIconModifierNode2 = (HoverPointerIconNode) pointerHoverIconModifierNode;
-        if (!StringUtils2.safeEquals(pointerHoverIconModifierNode2.defaultIcon, this.icon)) {
+        if (!Intrinsics.areEqual(pointerHoverIconModifierNode2.defaultIcon, this.icon)) {
             pointerHoverIconModifierNode2.defaultIcon = this.icon;
             if (pointerHoverIconModifierNode2.pressed) {
                 pointerHoverIconModifierNode2.refreshIcon();

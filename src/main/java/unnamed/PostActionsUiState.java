@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for post actions (comment reply/report/delete).
  */
@@ -172,9 +174,9 @@ public final class PostActionsUiState {
                 && targetAuthorProfileLink.equals(that.targetAuthorProfileLink)
                 && canEdit == that.canEdit
                 && canDelete == that.canDelete
-                && StringUtils2.safeEquals(targetError, that.targetError)
+                && Intrinsics.areEqual(targetError, that.targetError)
                 && replyText.equals(that.replyText)
-                && StringUtils2.safeEquals(replyOwnerEpoch, that.replyOwnerEpoch)
+                && Intrinsics.areEqual(replyOwnerEpoch, that.replyOwnerEpoch)
                 && isReplying == that.isReplying
                 && replySent == that.replySent
                 && replyUncertain == that.replyUncertain
@@ -186,9 +188,9 @@ public final class PostActionsUiState {
                 && isDeleting == that.isDeleting
                 && deleteUncertain == that.deleteUncertain
                 && targetDeleted == that.targetDeleted
-                && StringUtils2.safeEquals(deletedCommentId, that.deletedCommentId)
-                && StringUtils2.safeEquals(deletedPostId, that.deletedPostId)
-                && StringUtils2.safeEquals(message, that.message);
+                && Intrinsics.areEqual(deletedCommentId, that.deletedCommentId)
+                && Intrinsics.areEqual(deletedPostId, that.deletedPostId)
+                && Intrinsics.areEqual(message, that.message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -125,19 +126,19 @@ public final class PostCategorySuggestionDraft {
             return false;
          } else if (this.actualRequestSent != draft.actualRequestSent) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.requestId, draft.requestId)) {
+         } else if (!Intrinsics.areEqual(this.requestId, draft.requestId)) {
             return false;
          } else if (this.selectionRevision != draft.selectionRevision) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.requestRevision, draft.requestRevision)) {
+         } else if (!Intrinsics.areEqual(this.requestRevision, draft.requestRevision)) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.mode, draft.mode)) {
+         } else if (!Intrinsics.areEqual(this.mode, draft.mode)) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.categoryKey, draft.categoryKey)) {
+         } else if (!Intrinsics.areEqual(this.categoryKey, draft.categoryKey)) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.suggestionId, draft.suggestionId)) {
+         } else if (!Intrinsics.areEqual(this.suggestionId, draft.suggestionId)) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.status, draft.status)) {
+         } else if (!Intrinsics.areEqual(this.status, draft.status)) {
             return false;
          } else {
             return this.frozen == draft.frozen;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.List;
@@ -141,7 +142,7 @@ public final class PostDetailUiState {
     public final boolean isCurrentUserPost() {
         // Returns true only when contentState equals ContentLoading.INSTANCE and the post is
         // non-null with canInteract set; any other state returns false.
-        if (StringUtils2.safeEquals(this.contentState, ContentLoading.INSTANCE)) {
+        if (Intrinsics.areEqual(this.contentState, ContentLoading.INSTANCE)) {
             PostModel post = this.post;
             if (post != null && post.canInteract) {
                 return true;
@@ -158,7 +159,7 @@ public final class PostDetailUiState {
                 PostDetailUiState rhs = (PostDetailUiState)other;
                 // Every stored field takes part, transientMessage and triggeredRecommendation
                 // included.
-                if (StringUtils2.safeEquals(this.contentState, rhs.contentState) && StringUtils2.safeEquals(this.post, rhs.post) && StringUtils2.safeEquals(this.comments, rhs.comments) && StringUtils2.safeEquals(this.commentsError, rhs.commentsError) && this.commentsLoading == rhs.commentsLoading && StringUtils2.safeEquals(this.ancestors, rhs.ancestors) && StringUtils2.safeEquals(this.expandedComments, rhs.expandedComments) && StringUtils2.safeEquals(this.fetchedComments, rhs.fetchedComments) && StringUtils2.safeEquals(this.pendingComments, rhs.pendingComments) && StringUtils2.safeEquals(this.commentExpansionErrors, rhs.commentExpansionErrors) && StringUtils2.safeEquals(this.replyText, rhs.replyText) && StringUtils2.safeEquals(this.replyOwnerEpoch, rhs.replyOwnerEpoch) && this.isSendingReply == rhs.isSendingReply && this.replyResultUncertain == rhs.replyResultUncertain && StringUtils2.safeEquals(this.replyError, rhs.replyError) && StringUtils2.safeEquals(this.replyTargetCommentId, rhs.replyTargetCommentId) && StringUtils2.safeEquals(this.replyTargetName, rhs.replyTargetName) && StringUtils2.safeEquals(this.currentUserName, rhs.currentUserName) && StringUtils2.safeEquals(this.currentUserAvatarUrl, rhs.currentUserAvatarUrl) && this.isLikeUpdating == rhs.isLikeUpdating && StringUtils2.safeEquals(this.triggeredRecommendation, rhs.triggeredRecommendation) && StringUtils2.safeEquals(this.transientMessage, rhs.transientMessage)) {
+                if (Intrinsics.areEqual(this.contentState, rhs.contentState) && Intrinsics.areEqual(this.post, rhs.post) && Intrinsics.areEqual(this.comments, rhs.comments) && Intrinsics.areEqual(this.commentsError, rhs.commentsError) && this.commentsLoading == rhs.commentsLoading && Intrinsics.areEqual(this.ancestors, rhs.ancestors) && Intrinsics.areEqual(this.expandedComments, rhs.expandedComments) && Intrinsics.areEqual(this.fetchedComments, rhs.fetchedComments) && Intrinsics.areEqual(this.pendingComments, rhs.pendingComments) && Intrinsics.areEqual(this.commentExpansionErrors, rhs.commentExpansionErrors) && Intrinsics.areEqual(this.replyText, rhs.replyText) && Intrinsics.areEqual(this.replyOwnerEpoch, rhs.replyOwnerEpoch) && this.isSendingReply == rhs.isSendingReply && this.replyResultUncertain == rhs.replyResultUncertain && Intrinsics.areEqual(this.replyError, rhs.replyError) && Intrinsics.areEqual(this.replyTargetCommentId, rhs.replyTargetCommentId) && Intrinsics.areEqual(this.replyTargetName, rhs.replyTargetName) && Intrinsics.areEqual(this.currentUserName, rhs.currentUserName) && Intrinsics.areEqual(this.currentUserAvatarUrl, rhs.currentUserAvatarUrl) && this.isLikeUpdating == rhs.isLikeUpdating && Intrinsics.areEqual(this.triggeredRecommendation, rhs.triggeredRecommendation) && Intrinsics.areEqual(this.transientMessage, rhs.transientMessage)) {
                     inner = true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,15 +51,15 @@ public final class PostDraft {
         PostDraft o = (PostDraft) other;
         // categoryMode is compared by reference. The list fields are compared with their own
         // equals and so must not be null.
-        return EqualityUtils.safeEquals(this.content, o.content) && EqualityUtils.safeEquals(this.category, o.category)
+        return Intrinsics.areEqual(this.content, o.content) && Intrinsics.areEqual(this.category, o.category)
                 && this.categoryMode == o.categoryMode && this.images.equals(o.images)
-                && this.attachments.equals(o.attachments) && EqualityUtils.safeEquals(this.link, o.link)
-                && EqualityUtils.safeEquals(this.linkDetail, o.linkDetail)
-                && EqualityUtils.safeEquals(this.quoteTarget, o.quoteTarget)
-                && EqualityUtils.safeEquals(this.groupId, o.groupId) && this.mediaOrder.equals(o.mediaOrder)
-                && EqualityUtils.safeEquals(this.categoryDraftId, o.categoryDraftId)
-                && EqualityUtils.safeEquals(this.categorySuggestionId, o.categorySuggestionId)
-                && EqualityUtils.safeEquals(this.categorySelectionRevision, o.categorySelectionRevision);
+                && this.attachments.equals(o.attachments) && Intrinsics.areEqual(this.link, o.link)
+                && Intrinsics.areEqual(this.linkDetail, o.linkDetail)
+                && Intrinsics.areEqual(this.quoteTarget, o.quoteTarget)
+                && Intrinsics.areEqual(this.groupId, o.groupId) && this.mediaOrder.equals(o.mediaOrder)
+                && Intrinsics.areEqual(this.categoryDraftId, o.categoryDraftId)
+                && Intrinsics.areEqual(this.categorySuggestionId, o.categorySuggestionId)
+                && Intrinsics.areEqual(this.categorySelectionRevision, o.categorySelectionRevision);
     }
 
     @Override

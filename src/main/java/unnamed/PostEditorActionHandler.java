@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
@@ -48,7 +49,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
                      // matches, no job is launched.
                      for (Object item : snapshot.videos) {
                         PostVideoDraft video = (PostVideoDraft) item;
-                        if (StringUtils2.safeEquals(video.draftId, draftId) && !video.isFinished()) {
+                        if (Intrinsics.areEqual(video.draftId, draftId) && !video.isFinished()) {
                            found = item;
                            break;
                         }
@@ -273,7 +274,7 @@ public final class PostEditorActionHandler extends FunctionReferenceImpl impleme
             host.getClass();
             PendingContact pending = host.pending;
             // Pending is cleared only when its id equals the text. A null pending is left as is.
-            if (StringUtils2.safeEquals(pending != null ? pending.id : null, text)) {
+            if (Intrinsics.areEqual(pending != null ? pending.id : null, text)) {
                host.pending = null;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostEditorOwner {
 
     public final String accountKey;
@@ -21,7 +23,7 @@ public final class PostEditorOwner {
         if (this != object) {
             if (object instanceof PostEditorOwner) {
                 PostEditorOwner other = (PostEditorOwner) object;
-                if (accountKey.equals(other.accountKey) && ObjectChecks.areEqual(profileKey, other.profileKey) && sessionEpoch == other.sessionEpoch) {
+                if (accountKey.equals(other.accountKey) && Intrinsics.areEqual(profileKey, other.profileKey) && sessionEpoch == other.sessionEpoch) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -366,7 +367,7 @@ public abstract class PostMediaCarousel {
 
             if (url != null) {
                 // Only non-blank video payloads are kept
-                if (!StringUtils2.safeEquals(type, "video") || StringUtils3.isBlank(url)) {
+                if (!Intrinsics.areEqual(type, "video") || StringUtils3.isBlank(url)) {
                     url = null;
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals, hashCode and toString cover all six fields.
  */
@@ -32,7 +34,7 @@ public final class PostPermissions {
         // Only bannedUntil may be null and is compared null-safely. The four constraints must be
         // non-null.
         boolean result = (disabled == o.disabled)
-                && EqualityUtils.areEqual(bannedUntil, o.bannedUntil)
+                && Intrinsics.areEqual(bannedUntil, o.bannedUntil)
                 && create.equals(o.create)
                 && edit.equals(o.edit)
                 && like.equals(o.like)

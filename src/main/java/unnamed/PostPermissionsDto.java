@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -41,11 +42,11 @@ public final class PostPermissionsDto {
         if (!(other instanceof PostPermissionsDto)) return false;
         PostPermissionsDto that = (PostPermissionsDto) other;
         if (this.disabled != that.disabled) return false;
-        if (!CoroutineContinuation2.safeEquals(this.bannedUntil, that.bannedUntil)) return false;
-        if (!CoroutineContinuation2.safeEquals(this.create, that.create)) return false;
-        if (!CoroutineContinuation2.safeEquals(this.edit, that.edit)) return false;
-        if (!CoroutineContinuation2.safeEquals(this.like, that.like)) return false;
-        return CoroutineContinuation2.safeEquals(this.comment, that.comment);
+        if (!Intrinsics.areEqual(this.bannedUntil, that.bannedUntil)) return false;
+        if (!Intrinsics.areEqual(this.create, that.create)) return false;
+        if (!Intrinsics.areEqual(this.edit, that.edit)) return false;
+        if (!Intrinsics.areEqual(this.like, that.like)) return false;
+        return Intrinsics.areEqual(this.comment, that.comment);
     }
 
     public int hashCode() {

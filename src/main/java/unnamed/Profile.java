@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Profile {
@@ -77,19 +78,19 @@ public final class Profile {
         Profile other = (Profile) obj;
         // profileLink and the three lists are compared with a direct equals call, so this
         // profile's values must be non-null or the call throws. The other fields may be null.
-        return EqualityUtils.areEqual(this.id, other.id) &&
-                EqualityUtils.areEqual(this.avatar, other.avatar) &&
-                EqualityUtils.areEqual(this.name, other.name) &&
-                EqualityUtils.areEqual(this.bio, other.bio) &&
-                EqualityUtils.areEqual(this.description, other.description) &&
+        return Intrinsics.areEqual(this.id, other.id) &&
+                Intrinsics.areEqual(this.avatar, other.avatar) &&
+                Intrinsics.areEqual(this.name, other.name) &&
+                Intrinsics.areEqual(this.bio, other.bio) &&
+                Intrinsics.areEqual(this.description, other.description) &&
                 this.profileLink.equals(other.profileLink) &&
-                EqualityUtils.areEqual(this.userLink, other.userLink) &&
-                EqualityUtils.areEqual(this.basicInfo, other.basicInfo) &&
+                Intrinsics.areEqual(this.userLink, other.userLink) &&
+                Intrinsics.areEqual(this.basicInfo, other.basicInfo) &&
                 this.contacts.equals(other.contacts) &&
                 this.gridItems.equals(other.gridItems) &&
                 this.largeGridItems.equals(other.largeGridItems) &&
-                EqualityUtils.areEqual(this.stats, other.stats) &&
-                EqualityUtils.areEqual(this.userState, other.userState);
+                Intrinsics.areEqual(this.stats, other.stats) &&
+                Intrinsics.areEqual(this.userState, other.userState);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -448,7 +449,7 @@ public final class ProfileEditLambda implements Function3 {
                      // During a resize only the item whose id matches uses the previewed size.
                      // Every other item keeps model.size.
                      if(resize != null) {
-                        if(!ShareUiUtils.areEqual(resize.id, model.id)) {
+                        if(!Intrinsics.areEqual(resize.id, model.id)) {
                            resize = null;
                         }
 
@@ -691,7 +692,7 @@ public final class ProfileEditLambda implements Function3 {
                      }
 
                      candidate = layoutIterator.next();
-                  } while(!ShareUiUtils.areEqual(((LayoutItem)candidate).id, draggedId));
+                  } while(!Intrinsics.areEqual(((LayoutItem)candidate).id, draggedId));
 
                   draggedItem = (LayoutItem)candidate;
                } else {
@@ -724,7 +725,7 @@ public final class ProfileEditLambda implements Function3 {
                   // items. Items with no model or no layout entry are not drawn.
                   ProfileGridItemUiModel model = (ProfileGridItemUiModel)CollectionElements.getOrNull(gridItem.index, items);
                   if(model != null) {
-                     if(!ShareUiUtils.areEqual(model.id, gridItem.id)) {
+                     if(!Intrinsics.areEqual(model.id, gridItem.id)) {
                         model = null;
                      }
 
@@ -747,7 +748,7 @@ public final class ProfileEditLambda implements Function3 {
                            DrawArgs dragOffsetValue;
                            if(snapshot != null) {
                               DragSnapshot match;
-                              if(ShareUiUtils.areEqual(snapshot.draggedId, id)) {
+                              if(Intrinsics.areEqual(snapshot.draggedId, id)) {
                                  match = snapshot;
                               } else {
                                  match = null;
@@ -778,7 +779,7 @@ public final class ProfileEditLambda implements Function3 {
                            DragInfo resizing = (DragInfo)resizeState.getValue();
                            String sizeLabel;
                            if(resizing != null) {
-                              if(!ShareUiUtils.areEqual(resizing.id, id)) {
+                              if(!Intrinsics.areEqual(resizing.id, id)) {
                                  resizing = null;
                               }
 
@@ -893,7 +894,7 @@ public final class ProfileEditLambda implements Function3 {
                            }
 
                            candidate = layoutIterator.next();
-                        } while(!ShareUiUtils.areEqual(((LayoutItem)candidate).id, debugDraggedId));
+                        } while(!Intrinsics.areEqual(((LayoutItem)candidate).id, debugDraggedId));
 
                         LayoutItem draggedLayout = (LayoutItem)candidate;
                         if(draggedLayout != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -209,16 +210,16 @@ public final class ProfileEditorLambda implements Function2 {
                     MutableState selectedTab = this.selectedTab;
                     // Tab buttons appear only when the tab is "main" or "card". Any other tab
                     // value gets only a back button.
-                    boolean isMain = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
+                    boolean isMain = Intrinsics.areEqual((String) selectedTab.getValue(), "main");
                     EndOfInput emptyObject = ComposerEmpty.EMPTY;
-                    if (!isMain && !StringUtils2.safeEquals((String) selectedTab.getValue(), "card")) {
+                    if (!isMain && !Intrinsics.areEqual((String) selectedTab.getValue(), "card")) {
                         composer.startReplaceGroup(2128726116);
                         StringResolver.BackButton(onBack, null, false, null, composer, 0, 14);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2127684547);
                         String myProfile = StringResolver.getLocalizedString(StringKey.MY_PROFILE);
-                        boolean mainSelected = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
+                        boolean mainSelected = Intrinsics.areEqual((String) selectedTab.getValue(), "main");
                         ButtonStyle mono = ButtonStyle.Mono;
                         ButtonStyle primary = ButtonStyle.Primary;
                         ButtonStyle myProfileStyle = mainSelected ? primary : mono;
@@ -241,7 +242,7 @@ public final class ProfileEditorLambda implements Function2 {
                         if (stateContent != null) {
                             composer.startReplaceGroup(2128374266);
                             String digitalProfile = StringResolver.getLocalizedString(StringKey.DIGITAL_PROFILE);
-                            ButtonStyle digitalStyle = StringUtils2.safeEquals((String) selectedTab.getValue(), "card") ? primary : mono;
+                            ButtonStyle digitalStyle = Intrinsics.areEqual((String) selectedTab.getValue(), "card") ? primary : mono;
                             boolean cardChanged = composer.changed(selectedTab);
                             Object selectCard = composer.rememberedValue();
                             if (cardChanged || selectCard == emptyObject) {
@@ -280,7 +281,7 @@ public final class ProfileEditorLambda implements Function2 {
                             profileEdit, this.cancel, preview), composer), composer, 1597824, 40);
                     // The bottom bar depends on the tab. "main" gets save and dismiss buttons,
                     // "tags" gets a Done button, and every other tab gets an empty group.
-                    if (StringUtils2.safeEquals((String) selectedTab.getValue(), "main")) {
+                    if (Intrinsics.areEqual((String) selectedTab.getValue(), "main")) {
                         composer.startReplaceGroup(1840802523);
                         boolean valid = editorState.isValid();
                         int savedCount = editorState.savedCount;
@@ -299,7 +300,7 @@ public final class ProfileEditorLambda implements Function2 {
                                 : StringResolver.getLocalizedString(StringKey.SAVE);
                         CharClassifier.ConfirmDialogButtons(this.onDismiss, this.onConfirm, enabled, processing, label, composer, 0, 0);
                         composer.endGroup(false);
-                    } else if (StringUtils2.safeEquals((String) selectedTab.getValue(), "tags")) {
+                    } else if (Intrinsics.areEqual((String) selectedTab.getValue(), "tags")) {
                         composer.startReplaceGroup(1841445866);
                         Modifier paddingModifier = PaddingModifier.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
                         RowLayoutPolicy tagsPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.RowArrangement, centerVertically, composer, 6);

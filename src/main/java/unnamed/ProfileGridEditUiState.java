@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ProfileGridEditUiState {
             return false;
         }
         ProfileGridEditUiState other = (ProfileGridEditUiState) obj;
-        return this.isEditing == other.isEditing && this.isPreparingEdit == other.isPreparingEdit && Equality.areEqual(this.items, other.items) && this.saveBanner == other.saveBanner && Equality.areEqual(this.saveMessage, other.saveMessage) && this.showAddPanel == other.showAddPanel && Equality.areEqual(this.blockForm, other.blockForm) && Equality.areEqual(this.notice, other.notice);
+        return this.isEditing == other.isEditing && this.isPreparingEdit == other.isPreparingEdit && Intrinsics.areEqual(this.items, other.items) && this.saveBanner == other.saveBanner && Intrinsics.areEqual(this.saveMessage, other.saveMessage) && this.showAddPanel == other.showAddPanel && Intrinsics.areEqual(this.blockForm, other.blockForm) && Intrinsics.areEqual(this.notice, other.notice);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. equals and hashCode cover all eight fields.
  */
@@ -62,7 +64,7 @@ public final class ProfilePresentation {
                 ProfilePresentation profilePresentation = (ProfilePresentation) obj;
                 // selectedTab is compared by identity (==), unlike the other object fields, which
                 // go through areEqual.
-                if (Equality.areEqual(this.profile, profilePresentation.profile) && Equality.areEqual(this.identity, profilePresentation.identity) && this.selectedTab == profilePresentation.selectedTab && Equality.areEqual(this.posts, profilePresentation.posts) && Equality.areEqual(this.publicActions, profilePresentation.publicActions) && Equality.areEqual(this.gridEdit, profilePresentation.gridEdit) && this.showGrid == profilePresentation.showGrid && this.isOwnProfile == profilePresentation.isOwnProfile) {
+                if (Intrinsics.areEqual(this.profile, profilePresentation.profile) && Intrinsics.areEqual(this.identity, profilePresentation.identity) && this.selectedTab == profilePresentation.selectedTab && Intrinsics.areEqual(this.posts, profilePresentation.posts) && Intrinsics.areEqual(this.publicActions, profilePresentation.publicActions) && Intrinsics.areEqual(this.gridEdit, profilePresentation.gridEdit) && this.showGrid == profilePresentation.showGrid && this.isOwnProfile == profilePresentation.isOwnProfile) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -38,7 +39,7 @@ public final class ProfileRefreshAction implements Function1 {
                 repository.savedStateHandle().set(Boolean.TRUE, "profile_posts_sync_on_resume");
                 // The first post with a matching id wins; safeEquals also allows a null id.
                 for (Object candidate : ((ContentHolder) postsState.getValue()).posts) {
-                    if (StringUtils2.safeEquals(((FeedPostUiModel) candidate).id, postId)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) candidate).id, postId)) {
                         match = candidate;
                         break;
                     }
@@ -55,7 +56,7 @@ public final class ProfileRefreshAction implements Function1 {
             default: {
                 repository.savedStateHandle().set(Boolean.TRUE, "profile_posts_sync_on_resume");
                 for (Object candidate : ((PublicProfileUiState) postsState.getValue()).posts) {
-                    if (StringUtils2.safeEquals(((FeedPostUiModel) candidate).id, postId)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) candidate).id, postId)) {
                         match = candidate;
                         break;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileRole {
     public final String categoryId;
     public final String categoryName;
@@ -26,7 +28,7 @@ public final class ProfileRole {
         if (this != o) {
             if (o instanceof ProfileRole) {
                 final ProfileRole profileRole = (ProfileRole)o;
-                if (this.type == profileRole.type && be2.U(this.roleId, profileRole.roleId) && be2.U(this.categoryId, profileRole.categoryId) && be2.U(this.categoryName, profileRole.categoryName) && be2.U(this.text, profileRole.text)) {
+                if (this.type == profileRole.type && Intrinsics.areEqual(this.roleId, profileRole.roleId) && Intrinsics.areEqual(this.categoryId, profileRole.categoryId) && Intrinsics.areEqual(this.categoryName, profileRole.categoryName) && Intrinsics.areEqual(this.text, profileRole.text)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -25,9 +26,9 @@ public final class ProfileRoleCategory {
          return false;
       } else {
          ProfileRoleCategory category = (ProfileRoleCategory)other;
-         if (!StringUtils.safeEquals(this.categoryId, category.categoryId)) {
+         if (!Intrinsics.areEqual(this.categoryId, category.categoryId)) {
             return false;
-         } else if (!StringUtils.safeEquals(this.categoryName, category.categoryName)) {
+         } else if (!Intrinsics.areEqual(this.categoryName, category.categoryName)) {
             return false;
          } else if (this.categoryOrder != category.categoryOrder) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,9 +56,9 @@ public final class ProfileRoleCategoryUiModel {
                 return false;
             } else {
                 ProfileRoleCategoryUiModel model = (ProfileRoleCategoryUiModel) other;
-                if (!be2.U(this.id, model.id)) {
+                if (!Intrinsics.areEqual(this.id, model.id)) {
                     return false;
-                } else if (!be2.U(this.name, model.name)) {
+                } else if (!Intrinsics.areEqual(this.name, model.name)) {
                     return false;
                 } else if (!this.choices.equals(model.choices)) {
                     return false;

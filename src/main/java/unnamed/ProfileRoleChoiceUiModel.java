@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileRoleChoiceUiModel {
     public final String categoryId;
     public final String key;
@@ -32,7 +34,7 @@ public final class ProfileRoleChoiceUiModel {
         ProfileRoleChoiceUiModel profileRoleChoiceUiModel = (ProfileRoleChoiceUiModel) obj;
         // key uses plain equals, text and categoryId use safeEquals, and type is compared by
         // identity.
-        return this.key.equals(profileRoleChoiceUiModel.key) && CommonUtils3.safeEquals(this.text, profileRoleChoiceUiModel.text) && CommonUtils3.safeEquals(this.categoryId, profileRoleChoiceUiModel.categoryId) && this.type == profileRoleChoiceUiModel.type && CommonUtils3.safeEquals(this.roleId, profileRoleChoiceUiModel.roleId);
+        return this.key.equals(profileRoleChoiceUiModel.key) && Intrinsics.areEqual(this.text, profileRoleChoiceUiModel.text) && Intrinsics.areEqual(this.categoryId, profileRoleChoiceUiModel.categoryId) && this.type == profileRoleChoiceUiModel.type && Intrinsics.areEqual(this.roleId, profileRoleChoiceUiModel.roleId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Role entry compared on all three fields. roleId must be non-null because hashCode calls it
  * directly.
@@ -24,11 +26,11 @@ public final class ProfileRoleDefinition {
       return false;
     }
     final ProfileRoleDefinition that = (ProfileRoleDefinition) other;
-    if (!SafeCastFailures.safeEquals(this.roleId, that.roleId)) {
+    if (!Intrinsics.areEqual(this.roleId, that.roleId)) {
       return false;
-    } else if (!SafeCastFailures.safeEquals(this.text, that.text)) {
+    } else if (!Intrinsics.areEqual(this.text, that.text)) {
       return false;
-    } else if (!SafeCastFailures.safeEquals(this.order, that.order)) {
+    } else if (!Intrinsics.areEqual(this.order, that.order)) {
       return false;
     }
     return true;

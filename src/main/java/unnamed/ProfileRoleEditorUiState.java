@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class ProfileRoleEditorUiState {
      * completed and no unsupported role is present.
      */
     public final boolean canSubmit() {
-        if (Equality.areEqual(this.contentState, ContentLoading.INSTANCE) && !this.isSaving && !this.completed && !this.hasUnsupportedRole) {
+        if (Intrinsics.areEqual(this.contentState, ContentLoading.INSTANCE) && !this.isSaving && !this.completed && !this.hasUnsupportedRole) {
             return true;
         }
         return false;
@@ -75,7 +76,7 @@ public final class ProfileRoleEditorUiState {
             return false;
         }
         ProfileRoleEditorUiState profileRoleEditorUiState = (ProfileRoleEditorUiState) obj;
-        if (!Equality.areEqual(this.contentState, profileRoleEditorUiState.contentState) || !Equality.areEqual(this.categories, profileRoleEditorUiState.categories) || !Equality.areEqual(this.selectedKeys, profileRoleEditorUiState.selectedKeys) || !Equality.areEqual(this.customCategoryId, profileRoleEditorUiState.customCategoryId) || !Equality.areEqual(this.customInput, profileRoleEditorUiState.customInput) || this.isSaving != profileRoleEditorUiState.isSaving || this.hasUnsupportedRole != profileRoleEditorUiState.hasUnsupportedRole || !Equality.areEqual(this.message, profileRoleEditorUiState.message) || this.completed != profileRoleEditorUiState.completed) {
+        if (!Intrinsics.areEqual(this.contentState, profileRoleEditorUiState.contentState) || !Intrinsics.areEqual(this.categories, profileRoleEditorUiState.categories) || !Intrinsics.areEqual(this.selectedKeys, profileRoleEditorUiState.selectedKeys) || !Intrinsics.areEqual(this.customCategoryId, profileRoleEditorUiState.customCategoryId) || !Intrinsics.areEqual(this.customInput, profileRoleEditorUiState.customInput) || this.isSaving != profileRoleEditorUiState.isSaving || this.hasUnsupportedRole != profileRoleEditorUiState.hasUnsupportedRole || !Intrinsics.areEqual(this.message, profileRoleEditorUiState.message) || this.completed != profileRoleEditorUiState.completed) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ProfileSelectionUiState {
                 ProfileSelectionUiState other = (ProfileSelectionUiState) o;
                 // profiles must be non-null because equals is called on it. The other fields are
                 // compared with a null-safe check.
-                if (profiles.equals(other.profiles) && StringUtils2.safeEquals(selectedProfileLink, other.selectedProfileLink) && isSubmitting == other.isSubmitting && StringUtils2.safeEquals(contentState, other.contentState) && StringUtils2.safeEquals(completedSessionEpoch, other.completedSessionEpoch)) {
+                if (profiles.equals(other.profiles) && Intrinsics.areEqual(selectedProfileLink, other.selectedProfileLink) && isSubmitting == other.isSubmitting && Intrinsics.areEqual(contentState, other.contentState) && Intrinsics.areEqual(completedSessionEpoch, other.completedSessionEpoch)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when statusId, text and emoji all match; hashCode covers the same
  * three fields.
@@ -24,7 +26,7 @@ public final class ProfileStatusChoiceUiModel {
             return false;
         }
         ProfileStatusChoiceUiModel profileStatusChoiceUiModel = (ProfileStatusChoiceUiModel) obj;
-        return be2.U(this.statusId, profileStatusChoiceUiModel.statusId) && be2.U(this.text, profileStatusChoiceUiModel.text) && be2.U(this.emoji, profileStatusChoiceUiModel.emoji);
+        return Intrinsics.areEqual(this.statusId, profileStatusChoiceUiModel.statusId) && Intrinsics.areEqual(this.text, profileStatusChoiceUiModel.text) && Intrinsics.areEqual(this.emoji, profileStatusChoiceUiModel.emoji);
     }
 
     @Override

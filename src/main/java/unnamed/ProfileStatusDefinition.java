@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status option. All five strings are required, and order takes part in equality.
  */
@@ -35,7 +37,7 @@ public final class ProfileStatusDefinition {
         ProfileStatusDefinition profileStatusDefinition = (ProfileStatusDefinition) obj;
         // order is compared too, so the same statusId with a different order is a different
         // definition.
-        if (!Equality.areEqual(this.statusId, profileStatusDefinition.statusId) || !Equality.areEqual(this.categoryId, profileStatusDefinition.categoryId) || !Equality.areEqual(this.categoryName, profileStatusDefinition.categoryName) || !Equality.areEqual(this.emoji, profileStatusDefinition.emoji) || !Equality.areEqual(this.text, profileStatusDefinition.text) || this.order != profileStatusDefinition.order) {
+        if (!Intrinsics.areEqual(this.statusId, profileStatusDefinition.statusId) || !Intrinsics.areEqual(this.categoryId, profileStatusDefinition.categoryId) || !Intrinsics.areEqual(this.categoryName, profileStatusDefinition.categoryName) || !Intrinsics.areEqual(this.emoji, profileStatusDefinition.emoji) || !Intrinsics.areEqual(this.text, profileStatusDefinition.text) || this.order != profileStatusDefinition.order) {
             return false;
         }
         return true;

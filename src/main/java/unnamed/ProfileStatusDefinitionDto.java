@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -64,19 +65,19 @@ public final class ProfileStatusDefinitionDto {
             return false;
         }
         ProfileStatusDefinitionDto profileStatusDefinitionDto = (ProfileStatusDefinitionDto) obj;
-        if (!StringUtils2.safeEquals(this.statusId, profileStatusDefinitionDto.statusId)) {
+        if (!Intrinsics.areEqual(this.statusId, profileStatusDefinitionDto.statusId)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.categoryId, profileStatusDefinitionDto.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, profileStatusDefinitionDto.categoryId)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.categoryName, profileStatusDefinitionDto.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, profileStatusDefinitionDto.categoryName)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.emoji, profileStatusDefinitionDto.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, profileStatusDefinitionDto.emoji)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.text, profileStatusDefinitionDto.text)) {
+        if (!Intrinsics.areEqual(this.text, profileStatusDefinitionDto.text)) {
             return false;
         }
         return this.order == profileStatusDefinitionDto.order;

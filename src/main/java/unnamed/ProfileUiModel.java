@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -108,19 +109,19 @@ public final class ProfileUiModel {
             return false;
         } else if (!this.profileLink.equals(other.profileLink)) {
             return false;
-        } else if (!Equality.safeEquals(this.avatarUrl, other.avatarUrl)) {
+        } else if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
-        } else if (!Equality.safeEquals(this.name, other.name)) {
+        } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-        } else if (!Equality.safeEquals(this.description, other.description)) {
+        } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         } else if (this.isOfficial != other.isOfficial) {
             return false;
         } else if (this.isVerified != other.isVerified) {
             return false;
-        } else if (!Equality.safeEquals(this.personalCreditTitle, other.personalCreditTitle)) {
+        } else if (!Intrinsics.areEqual(this.personalCreditTitle, other.personalCreditTitle)) {
             return false;
-        } else if (!Equality.safeEquals(this.personalCreditCoverUrl, other.personalCreditCoverUrl)) {
+        } else if (!Intrinsics.areEqual(this.personalCreditCoverUrl, other.personalCreditCoverUrl)) {
             return false;
         } else if (!this.roleFallbacks.equals(other.roleFallbacks)) {
             return false;
@@ -142,9 +143,9 @@ public final class ProfileUiModel {
         } else if (!this.largeGridLayouts.equals(other.largeGridLayouts)) {
             // followingCount and followerCount are Integer and may be null.
             return false;
-        } else if (!Equality.safeEquals(this.followingCount, other.followingCount)) {
+        } else if (!Intrinsics.areEqual(this.followingCount, other.followingCount)) {
             return false;
-        } else if (!Equality.safeEquals(this.followerCount, other.followerCount)) {
+        } else if (!Intrinsics.areEqual(this.followerCount, other.followerCount)) {
             return false;
         } else if (!this.contacts.equals(other.contacts)) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.posteditor.ui.PublicationOutcome;
 
 /**
@@ -37,7 +38,7 @@ public final class PublicationFailed implements PublicationOutcome {
             return false;
         }
         PublicationFailed that = (PublicationFailed) other;
-        if (!Equality.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

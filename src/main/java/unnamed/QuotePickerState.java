@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class QuotePickerState {
         }
         QuotePickerState quotePickerState = (QuotePickerState) other;
         // kind and source are compared by identity; items and error by value.
-        if (this.kind != quotePickerState.kind || !SharedUtils.areEqual(this.items, quotePickerState.items) || this.loading != quotePickerState.loading || this.loaded != quotePickerState.loaded || this.nextOffset != quotePickerState.nextOffset || this.hasMore != quotePickerState.hasMore || !SharedUtils.areEqual(this.error, quotePickerState.error) || this.source != quotePickerState.source) {
+        if (this.kind != quotePickerState.kind || !Intrinsics.areEqual(this.items, quotePickerState.items) || this.loading != quotePickerState.loading || this.loaded != quotePickerState.loaded || this.nextOffset != quotePickerState.nextOffset || this.hasMore != quotePickerState.hasMore || !Intrinsics.areEqual(this.error, quotePickerState.error) || this.source != quotePickerState.source) {
             return false;
         }
         return true;

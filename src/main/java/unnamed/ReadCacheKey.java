@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key used to store read request results
  */
@@ -84,10 +86,10 @@ public final class ReadCacheKey
         // service is compared by identity, not equals(), so two distinct but equal contexts give
         // distinct keys.
         if (service != typed.service) return false;
-        if (!Strings.areEqual(resource, typed.resource)) return false;
-        if (!Strings.areEqual(query, typed.query)) return false;
-        if (!Strings.areEqual(filter, typed.filter)) return false;
-        if (!Strings.areEqual(window, typed.window)) return false;
+        if (!Intrinsics.areEqual(resource, typed.resource)) return false;
+        if (!Intrinsics.areEqual(query, typed.query)) return false;
+        if (!Intrinsics.areEqual(filter, typed.filter)) return false;
+        if (!Intrinsics.areEqual(window, typed.window)) return false;
         return true;
     }
 

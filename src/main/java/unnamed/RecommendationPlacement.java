@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecommendationPlacement {
     public final int afterPostIndex;
     public final String subtitle;
@@ -27,7 +29,7 @@ public final class RecommendationPlacement {
             return false;
         }
         RecommendationPlacement recommendationPlacement = (RecommendationPlacement) obj;
-        if (this.shouldShow != recommendationPlacement.shouldShow || this.afterPostIndex != recommendationPlacement.afterPostIndex || this.visibleCount != recommendationPlacement.visibleCount || !Strings.areEqual(this.title, recommendationPlacement.title) || !Strings.areEqual(this.subtitle, recommendationPlacement.subtitle)) {
+        if (this.shouldShow != recommendationPlacement.shouldShow || this.afterPostIndex != recommendationPlacement.afterPostIndex || this.visibleCount != recommendationPlacement.visibleCount || !Intrinsics.areEqual(this.title, recommendationPlacement.title) || !Intrinsics.areEqual(this.subtitle, recommendationPlacement.subtitle)) {
             return false;
         }
         return true;

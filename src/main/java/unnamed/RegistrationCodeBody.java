@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -30,9 +31,9 @@ public final class RegistrationCodeBody {
         if (this == that) return true;
         if (!(that instanceof RegistrationCodeBody)) return false;
         final RegistrationCodeBody other = (RegistrationCodeBody) that;
-        if (!USManager.safeEquals(this.code, other.code)) return false;
-        if (!USManager.safeEquals(this.name, other.name)) return false;
-        if (!USManager.safeEquals(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.Set;
 
@@ -53,7 +54,7 @@ public final class RequestInterceptor implements Interceptor {
                         && url.port == allowed.port
                         && url.username.length() == 0
                         && url.password.length() == 0
-                        && ObjectChecks.areEqual(host, allowed.host);
+                        && Intrinsics.areEqual(host, allowed.host);
                 if (allowedTarget) {
                     boolean pathAllowed = false;
                     for (String allowed_path : (Iterable<String>) gate.allowedPaths) {

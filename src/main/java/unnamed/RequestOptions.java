@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -41,7 +42,7 @@ public final class RequestOptions {
             return false;
         }
         RequestOptions requestOptions = (RequestOptions) obj;
-        if (!StringUtils2.safeEquals(this.context, requestOptions.context) || !StringUtils2.safeEquals(this.size, requestOptions.size) || this.scale != requestOptions.scale || this.precision != requestOptions.precision || !StringUtils2.safeEquals(this.diskCacheKey, requestOptions.diskCacheKey) || !StringUtils2.safeEquals(this.fileSystem, requestOptions.fileSystem) || this.memoryCachePolicy != requestOptions.memoryCachePolicy || this.diskCachePolicy != requestOptions.diskCachePolicy || this.networkCachePolicy != requestOptions.networkCachePolicy || !StringUtils2.safeEquals(this.extras, requestOptions.extras)) {
+        if (!Intrinsics.areEqual(this.context, requestOptions.context) || !Intrinsics.areEqual(this.size, requestOptions.size) || this.scale != requestOptions.scale || this.precision != requestOptions.precision || !Intrinsics.areEqual(this.diskCacheKey, requestOptions.diskCacheKey) || !Intrinsics.areEqual(this.fileSystem, requestOptions.fileSystem) || this.memoryCachePolicy != requestOptions.memoryCachePolicy || this.diskCachePolicy != requestOptions.diskCachePolicy || this.networkCachePolicy != requestOptions.networkCachePolicy || !Intrinsics.areEqual(this.extras, requestOptions.extras)) {
             return false;
         }
         return true;

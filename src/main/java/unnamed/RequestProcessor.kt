@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Parcel
@@ -147,7 +148,7 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
                     key = when (keyer.kind.toInt()) {
                         0 -> {
                             val uri = data as ImageUri
-                            if (ObjectChecks.areEqual(uri.scheme, "android.resource")) {
+                            if (Intrinsics.areEqual(uri.scheme, "android.resource")) {
                                 val configuration = options.context.resources.configuration
                                 // Night-mode bits, so resources resolve per theme
                                 val nightMode = configuration.uiMode and 0x30
@@ -163,8 +164,8 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
                             // and requests that turn off the last-modified option get no key here.
                             if (scheme != null && scheme != "file" || uri.path == null) {
                                 null
-                            } else if (ObjectChecks.areEqual(uri.scheme, "file") &&
-                                ObjectChecks.areEqual(
+                            } else if (Intrinsics.areEqual(uri.scheme, "file") &&
+                                Intrinsics.areEqual(
                                     CollectionElements.firstOrNull(ImageUriHelper.pathSegments(uri)),
                                     "android_asset"
                                 ) ||
@@ -1524,7 +1525,7 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
                         }
                     } else {
                         val sampled = cached.extras["coil#is_sampled"] as? Boolean
-                        if ((sampled ?: false) || !ObjectChecks.areEqual(size, ImageSize.ORIGINAL) && precision != PrecisionMode.INEXACT) {
+                        if ((sampled ?: false) || !Intrinsics.areEqual(size, ImageSize.ORIGINAL) && precision != PrecisionMode.INEXACT) {
                             // A sampled or sized entry is only reused when it fits the request
                             val width = image.b()
                             val height = image.a()

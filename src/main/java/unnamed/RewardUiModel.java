@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 /**
@@ -31,14 +32,14 @@ public final class RewardUiModel implements ProfileGridBlockUiModel {
          return false;
       } else {
          RewardUiModel that = (RewardUiModel) other;
-         if (!be2.U(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!be2.U(this.organization, that.organization)) {
+         } else if (!Intrinsics.areEqual(this.organization, that.organization)) {
             return false;
-         } else if (!be2.U(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
          } else {
-            if (!be2.U(this.imageUrl, that.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                return false;
             }
 

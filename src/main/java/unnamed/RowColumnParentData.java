@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
@@ -18,7 +20,7 @@ public final class RowColumnParentData {
         }
         if (fill != rowColumnParentData.fill) return false;
 
-        if (!ShareUiUtils.areEqual(crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) return false;
+        if (!Intrinsics.areEqual(crossAxisAlignment, rowColumnParentData.crossAxisAlignment)) return false;
         return true;
     }
 

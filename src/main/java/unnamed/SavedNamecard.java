@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedNamecard {
     public static final LinkResolver HANDLE_PATTERN = new LinkResolver("[A-Za-z0-9_.~-]{1,128}");
     public final String company;
@@ -58,7 +60,7 @@ public final class SavedNamecard {
             return false;
         }
         SavedNamecard savedNamecard = (SavedNamecard) obj;
-        if (StringUtils2.safeEquals(this.handle, savedNamecard.handle) && StringUtils2.safeEquals(this.displayName, savedNamecard.displayName) && StringUtils2.safeEquals(this.company, savedNamecard.company) && StringUtils2.safeEquals(this.photoUrl, savedNamecard.photoUrl)) {
+        if (Intrinsics.areEqual(this.handle, savedNamecard.handle) && Intrinsics.areEqual(this.displayName, savedNamecard.displayName) && Intrinsics.areEqual(this.company, savedNamecard.company) && Intrinsics.areEqual(this.photoUrl, savedNamecard.photoUrl)) {
             return this.savedAt == savedNamecard.savedAt;
         }
         return false;

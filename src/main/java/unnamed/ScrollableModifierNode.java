@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
@@ -158,7 +159,7 @@ public final class ScrollableModifierNode extends ScrollableBaseNode implements 
         }
         boolean overscrollChanged = false;
         OverscrollEffect oldEffect = this.overscrollEffect;
-        if (!StringUtils2.safeEquals(oldEffect, overscrollEffect)) {
+        if (!Intrinsics.areEqual(oldEffect, overscrollEffect)) {
             this.overscrollEffect = overscrollEffect;
             overscrollChanged = true;
         }
@@ -196,7 +197,7 @@ public final class ScrollableModifierNode extends ScrollableBaseNode implements 
     public final void onObserverReady() {
         AndroidEdgeEffectOverscrollFactory factory = (AndroidEdgeEffectOverscrollFactory) FlowBuilder.currentValueOf(this, OverscrollHolder.overscrollFactoryLocal);
         AndroidEdgeEffectOverscrollFactory previous = this.overscrollFactory;
-        boolean changed = !StringUtils2.safeEquals(factory, previous);
+        boolean changed = !Intrinsics.areEqual(factory, previous);
         if (!changed) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -40,7 +41,7 @@ final class ScrollableNodeElement extends ModifierNodeElement {
             ScrollableNodeElement that = (ScrollableNodeElement) other;
             // scrollableState is compared with equals directly and must be non-null. The nullable
             // fields are compared null-safely.
-            if (!this.scrollableState.equals(that.scrollableState) || this.orientation != that.orientation || this.reverseDirection != that.reverseDirection || !StringUtils2.safeEquals(this.flingBehavior, that.flingBehavior) || !StringUtils2.safeEquals(this.interactionSource, that.interactionSource) || !StringUtils2.safeEquals(this.bringIntoViewSpec, that.bringIntoViewSpec) || this.enabled != that.enabled || !StringUtils2.safeEquals(this.overscrollEffect, that.overscrollEffect)) return false;
+            if (!this.scrollableState.equals(that.scrollableState) || this.orientation != that.orientation || this.reverseDirection != that.reverseDirection || !Intrinsics.areEqual(this.flingBehavior, that.flingBehavior) || !Intrinsics.areEqual(this.interactionSource, that.interactionSource) || !Intrinsics.areEqual(this.bringIntoViewSpec, that.bringIntoViewSpec) || this.enabled != that.enabled || !Intrinsics.areEqual(this.overscrollEffect, that.overscrollEffect)) return false;
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
 public final class SectionChoice implements PostSectionChoice {
@@ -20,7 +21,7 @@ public final class SectionChoice implements PostSectionChoice {
          return true;
       } else if (!(other instanceof SectionChoice)) {
          return false;
-      } else if (!StringUtils2.safeEquals(this.key, ((SectionChoice)other).key)) {
+      } else if (!Intrinsics.areEqual(this.key, ((SectionChoice)other).key)) {
          equal = false;
       }
 

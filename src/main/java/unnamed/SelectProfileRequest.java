@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,7 +20,7 @@ public final class SelectProfileRequest {
         if (this == other) return true;
         if (!(other instanceof SelectProfileRequest)) return false;
         SelectProfileRequest o = (SelectProfileRequest) other;
-        return EqualityUtils.safeEquals(this.profileLink, o.profileLink);
+        return Intrinsics.areEqual(this.profileLink, o.profileLink);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public final class SessionPageSnapshot {
                 // profile is compared with a direct equals call, so a null profile throws
                 // NullPointerException here. The other reference fields go through null-tolerant
                 // safeEquals.
-                if (epoch == other.epoch && profile.equals(other.profile) && StringUtils2.safeEquals(identities, other.identities) && StringUtils2.safeEquals(sections, other.sections) && StringUtils2.safeEquals(draft, other.draft) && StringUtils2.safeEquals(statusDefinitions, other.statusDefinitions) && StringUtils2.safeEquals(profileStatus, other.profileStatus) && profileStatusLoaded == other.profileStatusLoaded && personalLinkKnown == other.personalLinkKnown) {
+                if (epoch == other.epoch && profile.equals(other.profile) && Intrinsics.areEqual(identities, other.identities) && Intrinsics.areEqual(sections, other.sections) && Intrinsics.areEqual(draft, other.draft) && Intrinsics.areEqual(statusDefinitions, other.statusDefinitions) && Intrinsics.areEqual(profileStatus, other.profileStatus) && profileStatusLoaded == other.profileStatusLoaded && personalLinkKnown == other.personalLinkKnown) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +47,7 @@ public final class SessionUpdateTask implements Function0 {
          PublicProfileUiState uiState = (PublicProfileUiState)uiStateFlow.getValue();
          // Bails out unless the content matches the loading instance, and also while a mutation
          // runs or the follow outcome is uncertain.
-         if (!be2.U(uiState.contentState, loading) || uiState.isMutating || uiState.followUncertain) {
+         if (!Intrinsics.areEqual(uiState.contentState, loading) || uiState.isMutating || uiState.followUncertain) {
             return unit;
          }
 
@@ -122,7 +123,7 @@ public final class SessionUpdateTask implements Function0 {
 
          MutableStateFlow uiStateFlow = profileViewModel.uiState;
          PublicProfileUiState uiState = (PublicProfileUiState)uiStateFlow.getValue();
-         if (!be2.U(uiState.contentState, loading) || uiState.isMutating || uiState.reportUncertain) {
+         if (!Intrinsics.areEqual(uiState.contentState, loading) || uiState.isMutating || uiState.reportUncertain) {
             return unit;
          }
 

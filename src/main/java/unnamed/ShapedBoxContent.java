@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class ShapedBoxContent implements Function2 {
             LambdaDispatcher2 lambdaDispatcher2 = CommunityLinks.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(composeHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeHash))) {
                 CommonUtils2.emitSingleCall(composeHash, composer, composeHash, lambdaDispatcher2);
             }
             AppUtils2.setComposeValue(composer, modifierapplyModifierList, CommunityLinks.SetModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -448,7 +449,7 @@ public abstract class ShareComposables {
             // An attributed event is sent only when three things hold. The origin must point at
             // the shared resource, its snapshot count must equal the reporter's current total, and
             // a feed id must be present.
-            if (Equality.safeEquals(origin.resource, resource)
+            if (Intrinsics.areEqual(origin.resource, resource)
                   && snapshotCount == ((Number) ResourceEventReporter.totalCount.getValue()).longValue()
                   && !StringUtils3.isBlank(feedId)) {
                // Ordinal 0 maps to "post" and 1 to "comment", so this depends on ContentKind's

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.text.TextUtils
 import android.webkit.URLUtil
@@ -263,7 +264,7 @@ class SharedStateHolder : b {
             if (result.sessionId != sessionId) {
                 return WeChatAuthFailure("stale_session", null)
             }
-        } else if (result !is WeChatAuthFailure && !Equality.areEqual(result, WeChatAuthCancelled.instance)) {
+        } else if (result !is WeChatAuthFailure && !Intrinsics.areEqual(result, WeChatAuthCancelled.instance)) {
             return WeChatAuthFailure("wechat_binding_result_mismatch", null)
         }
         return result

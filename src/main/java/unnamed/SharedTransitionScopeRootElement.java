@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that installs a SharedTransitionModifierNode bound to a tracker. Equality and
  * hash follow the tracker only, so an element with an equal tracker counts as unchanged.
@@ -14,7 +16,7 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SharedTransitionScopeRootElement) && ShareUiUtils.areEqual(this.sharedTransitionScope, ((SharedTransitionScopeRootElement) obj).sharedTransitionScope);
+            return (obj instanceof SharedTransitionScopeRootElement) && Intrinsics.areEqual(this.sharedTransitionScope, ((SharedTransitionScopeRootElement) obj).sharedTransitionScope);
         }
         return true;
     }
@@ -32,7 +34,7 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement {
         SharedElementTracker sharedState = sharedTransitionModifierNode.sharedState;
         SharedElementTracker sharedElementTracker = this.sharedTransitionScope;
         // The node is reattached only when the tracker differs. The field is assigned either way.
-        if (!ShareUiUtils.areEqual(sharedElementTracker, sharedState)) {
+        if (!Intrinsics.areEqual(sharedElementTracker, sharedState)) {
             ClassUtils.reattachScope(sharedTransitionModifierNode, sharedElementTracker.scopeState);
         }
         sharedTransitionModifierNode.sharedState = sharedElementTracker;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
@@ -24,12 +25,12 @@ public final class SharedVideoSource {
          return false;
       } else {
          SharedVideoSource that = (SharedVideoSource) other;
-         if (!be2.U(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!be2.U(this.hosts, that.hosts)) {
+         } else if (!Intrinsics.areEqual(this.hosts, that.hosts)) {
             return false;
          } else {
-            if (!be2.U(this.ratio, that.ratio)) {
+            if (!Intrinsics.areEqual(this.ratio, that.ratio)) {
                return false;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -186,7 +187,7 @@ public final class SidebarContent2 implements Function2 {
             ArrayList regularItems = new ArrayList<>();
             Iterable allItems = this.items;
             for (Object candidate : allItems) {
-                if (!StringUtils2.safeEquals(((SidebarItem) candidate).key, "job-map")) {
+                if (!Intrinsics.areEqual(((SidebarItem) candidate).key, "job-map")) {
                     regularItems.add(candidate);
                 }
             }
@@ -204,7 +205,7 @@ public final class SidebarContent2 implements Function2 {
                     break;
                 }
                 SidebarItem item = (SidebarItem) iterator.next();
-                boolean selected = StringUtils2.safeEquals(selectedId, item.key);
+                boolean selected = Intrinsics.areEqual(selectedId, item.key);
                 // Remembered slots in this loop are matched by position; changed(item) rebuilds
                 // the callback when a different item lands in a slot, so a click never selects a
                 // stale item.
@@ -222,7 +223,7 @@ public final class SidebarContent2 implements Function2 {
             // drawn here nor in the plain list.
             for (Object candidate : allItems) {
                 Object current = candidate;
-                if (StringUtils2.safeEquals(((SidebarItem) current).key, "job-map")) {
+                if (Intrinsics.areEqual(((SidebarItem) current).key, "job-map")) {
                     jobMap = current;
                     break;
                 }
@@ -239,7 +240,7 @@ public final class SidebarContent2 implements Function2 {
                 // becomes an expandable menu holding extraItems.
                 if (extraItems.isEmpty()) {
                     composer.startReplaceGroup(-1736634715);
-                    boolean selected = StringUtils2.safeEquals(selectedId, jobMapItem.key);
+                    boolean selected = Intrinsics.areEqual(selectedId, jobMapItem.key);
                     boolean callbackChanged = composer.changed(onSelect) | composer.changed(jobMapItem);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.GridContentKind;
 
 import java.util.ArrayList;
@@ -110,13 +111,13 @@ public final class SocialLinkEditor {
         if (!state.isEditing) return;
         BlockFormState form = ((ProfileGridEditUiState) stateAction.actionId()).blockForm;
         // Closes the open form if it belongs to the block being removed.
-        if (StringUtils2.safeEquals(form != null ? form.blockId : null, blockId)) editor.close();
+        if (Intrinsics.areEqual(form != null ? form.blockId : null, blockId)) editor.close();
         NodeChain chain = this.chain;
         List blocks = (List) chain.pending;
         List result = new ArrayList();
         for (Object element : blocks) {
             BlockEntry block = (BlockEntry) element;
-            if (!StringUtils2.safeEquals(block.id, blockId)) result.add(element);
+            if (!Intrinsics.areEqual(block.id, blockId)) result.add(element);
         }
         chain.saveProfile(FlowBuilder.sortedWith(result, FlowBuilder.blockOrder), new SemanticsActionLambda2((byte) 23));
     }
@@ -152,7 +153,7 @@ public final class SocialLinkEditor {
         List newOrder = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) order, 10));
         for (Object id : (Iterable) order) {
             BlockEntry existing = (BlockEntry) FriendsHelpersKt.getValueOrFail((String) id, lookup);
-            if (StringUtils2.safeEquals((String) id, blockId)) existing = BlockEntry.copy(existing, 0, new GridPosition(column, existing.position.y), null, 27);
+            if (Intrinsics.areEqual((String) id, blockId)) existing = BlockEntry.copy(existing, 0, new GridPosition(column, existing.position.y), null, 27);
             newOrder.add(existing);
         }
         List result = FlowBuilder.sortedWith(newOrder, FlowBuilder.blockOrder);
@@ -168,7 +169,7 @@ public final class SocialLinkEditor {
         List blocks = (List) chain.pending;
         BlockEntry block = null;
         for (Object element : blocks) {
-            if (StringUtils2.safeEquals(((BlockEntry) element).id, blockId)) {
+            if (Intrinsics.areEqual(((BlockEntry) element).id, blockId)) {
                 block = (BlockEntry) element;
                 break;
             }
@@ -189,7 +190,7 @@ public final class SocialLinkEditor {
         List newList = new ArrayList(CollectionSizes.sizeOrDefault((Iterable) blocks, 10));
         for (Object element : blocks) {
             BlockEntry b = (BlockEntry) element;
-            if (StringUtils2.safeEquals(b.id, blockId)) b = BlockEntry.copy(b, span, null, null, 29);
+            if (Intrinsics.areEqual(b.id, blockId)) b = BlockEntry.copy(b, span, null, null, 29);
             newList.add(b);
         }
         List result = FlowBuilder.sortedWith(newList, FlowBuilder.blockOrder);

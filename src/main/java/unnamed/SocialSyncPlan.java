@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * syncUrl may be null. platform and basicDetail are called directly in equals and hashCode, so a
  * null one throws NullPointerException there.
@@ -23,7 +25,7 @@ public final class SocialSyncPlan {
             return false;
         }
         SocialSyncPlan socialSyncPlan = (SocialSyncPlan) obj;
-        return this.platform.equals(socialSyncPlan.platform) && CommonUtils3.safeEquals(this.syncUrl, socialSyncPlan.syncUrl) && this.basicDetail.equals(socialSyncPlan.basicDetail);
+        return this.platform.equals(socialSyncPlan.platform) && Intrinsics.areEqual(this.syncUrl, socialSyncPlan.syncUrl) && this.basicDetail.equals(socialSyncPlan.basicDetail);
     }
 
     public int hashCode() {

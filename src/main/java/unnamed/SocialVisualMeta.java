@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display metadata in which color holds a packed color value in a long.
  */
@@ -25,18 +27,18 @@ public final class SocialVisualMeta {
       return true;
     } else if (other instanceof SocialVisualMeta) {
       final SocialVisualMeta that = (SocialVisualMeta) other;
-      if (!SafeCastFailures.safeEquals(this.label, that.label)) {
+      if (!Intrinsics.areEqual(this.label, that.label)) {
         result = false;
       } else if (this.entryType != that.entryType) {
         result = false;
-      } else if (!SafeCastFailures.safeEquals(this.button, that.button)) {
+      } else if (!Intrinsics.areEqual(this.button, that.button)) {
         result = false;
       } else {
         // Touches the color type before comparing its packed value
         int stable = ColorValue.stable;
         if (!ULongValue.isEqual(this.color, that.color)) {
           result = false;
-        } else if (!SafeCastFailures.safeEquals(this.lead, that.lead)) {
+        } else if (!Intrinsics.areEqual(this.lead, that.lead)) {
           result = false;
         }
       }

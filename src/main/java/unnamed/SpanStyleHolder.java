@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString$Annotation;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
@@ -41,7 +42,7 @@ public final class SpanStyleHolder implements AnnotatedString$Annotation {
         if (this == other) {
             return true;
         }
-        if (TextUnits.isEqual(this.fontSize, other.fontSize) && Equality.areEqual(this.fontWeight, other.fontWeight) && Equality.areEqual(this.fontStyle, other.fontStyle) && Equality.areEqual(this.fontSynthesis, other.fontSynthesis) && Equality.areEqual(this.fontFamily, other.fontFamily) && Equality.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.isEqual(this.letterSpacing, other.letterSpacing) && Equality.areEqual(this.baselineShift, other.baselineShift) && Equality.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Equality.areEqual(this.localeList, other.localeList)) {
+        if (TextUnits.isEqual(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.isEqual(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList)) {
             long otherBackground = other.background;
             int marker = ColorValues.MARKER;
             return ULongValue.isEqual(this.background, otherBackground);
@@ -53,7 +54,7 @@ public final class SpanStyleHolder implements AnnotatedString$Annotation {
      * The four fields skipped by isSameLayout. equals needs both checks to agree with hashCode.
      */
     public final boolean isSameDecoration(SpanStyleHolder other) {
-        if (!Equality.areEqual(this.style, other.style) || !Equality.areEqual(this.textDecoration, other.textDecoration) || !Equality.areEqual(this.shadow, other.shadow) || !Equality.areEqual(this.drawStyle, other.drawStyle)) {
+        if (!Intrinsics.areEqual(this.style, other.style) || !Intrinsics.areEqual(this.textDecoration, other.textDecoration) || !Intrinsics.areEqual(this.shadow, other.shadow) || !Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
             return false;
         }
         return true;

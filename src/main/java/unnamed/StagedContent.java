@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -35,7 +36,7 @@ public final class StagedContent {
             return false;
         }
         StagedContent stagedContent = (StagedContent) obj;
-        return CommonUtils3.safeEquals(this.path, stagedContent.path) && CommonUtils3.safeEquals(this.displayName, stagedContent.displayName) && CommonUtils3.safeEquals(this.mimeType, stagedContent.mimeType) && this.sizeBytes == stagedContent.sizeBytes && CommonUtils3.safeEquals(this.sha256, stagedContent.sha256);
+        return Intrinsics.areEqual(this.path, stagedContent.path) && Intrinsics.areEqual(this.displayName, stagedContent.displayName) && Intrinsics.areEqual(this.mimeType, stagedContent.mimeType) && this.sizeBytes == stagedContent.sizeBytes && Intrinsics.areEqual(this.sha256, stagedContent.sha256);
     }
 
     public int hashCode() {

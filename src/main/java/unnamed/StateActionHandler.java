@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker;
@@ -246,7 +247,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                         break;
                     }
                     next = it.next();
-                } while (!ShareUiUtils.areEqual(((ChipHolder) next).chip.displayName, displayName));
+                } while (!Intrinsics.areEqual(((ChipHolder) next).chip.displayName, displayName));
                 ChipHolder es = (ChipHolder) next;
                 // Ignored when no chip matches, while saving, or while a change for this name is
                 // pending, so repeated taps cannot queue a second toggle.
@@ -259,7 +260,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     Iterable chips = (Iterable) ((OnboardingUiState) stateFlow.getValue()).chips;
                     ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(chips, 10));
                     for (ChipHolder entry : (Iterable<ChipHolder>) chips) {
-                        if (ShareUiUtils.areEqual(entry.chip.displayName, displayName)) {
+                        if (Intrinsics.areEqual(entry.chip.displayName, displayName)) {
                             // Every chip with this name gets the opposite of the first match's
                             // selected flag.
                             boolean selected = !es.selected;
@@ -393,7 +394,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                             if (!iterator.hasNext()) {
                                 return Unit.INSTANCE;
                             }
-                        } while (!ShareUiUtils.areEqual(((PostCategoryUiModel) iterator.next()).key, ((SectionChoice) selected).key));
+                        } while (!Intrinsics.areEqual(((PostCategoryUiModel) iterator.next()).key, ((SectionChoice) selected).key));
                     }
                     // The touched flag and the choice go into saved state before the draft update,
                     // so they survive process recreation.
@@ -438,13 +439,13 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     String trimmed = StringUtils3.trim(c).toString();
                     ParsedText existing = current.parsedText;
                     // Reuse a parsed result that still matches the trimmed text
-                    if (ShareUiUtils.areEqual(trimmed, existing != null ? existing.source : null)) {
+                    if (Intrinsics.areEqual(trimmed, existing != null ? existing.source : null)) {
                         parsed = current.parsedText;
                     } else {
                         ParsedText last = editor.lastParsedText;
                         // Falls back to the last parsed result when it matches; otherwise the
                         // parsed text is cleared to null.
-                        parsed = ShareUiUtils.areEqual(trimmed, last != null ? last.source : null) ? editor.lastParsedText : null;
+                        parsed = Intrinsics.areEqual(trimmed, last != null ? last.source : null) ? editor.lastParsedText : null;
                     }
                 } while (!state.compareAndSet(value,
                         DraftState.copy$default(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
@@ -483,7 +484,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                                     if (!it2.hasNext()) {
                                         return Unit.INSTANCE;
                                     }
-                                } while (!ShareUiUtils.areEqual(((PostVideoDraft) it2.next()).id, id));
+                                } while (!Intrinsics.areEqual(((PostVideoDraft) it2.next()).id, id));
                                 // Any running upload for this video is removed and cancelled
                                 // before the follow-up task is launched.
                                 Job job = (Job) processor.uploadJobs.remove(id);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -46,7 +47,7 @@ public final class StateActionLambda implements Function1 {
                         break;
                     }
                     found = it.next();
-                    if (Equality.areEqual(((FeedPostUiModel) found).id, str)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str)) {
                         break;
                     }
                 }
@@ -64,7 +65,7 @@ public final class StateActionLambda implements Function1 {
                         break;
                     }
                     found = it2.next();
-                    if (Equality.areEqual(((FeedPostUiModel) found).id, str2)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str2)) {
                         break;
                     }
                 }
@@ -105,7 +106,7 @@ public final class StateActionLambda implements Function1 {
                         break;
                     }
                     found = it3.next();
-                    if (Equality.areEqual(((FeedPostUiModel) found).id, str4)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str4)) {
                         break;
                     }
                 }
@@ -125,7 +126,7 @@ public final class StateActionLambda implements Function1 {
                     found = it4.next();
                     CommentData commentData = (CommentData) found;
                     // A comment matches only when both resource id and resource type agree.
-                    if (Equality.areEqual(commentData.resourceId, resourceRef.resourceId) && commentData.resourceType == resourceRef.resourceType) {
+                    if (Intrinsics.areEqual(commentData.resourceId, resourceRef.resourceId) && commentData.resourceType == resourceRef.resourceType) {
                         break;
                     }
                 }
@@ -155,7 +156,7 @@ public final class StateActionLambda implements Function1 {
                         break;
                     }
                     found = it5.next();
-                    if (Equality.areEqual(((FeedPostUiModel) found).id, str5)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) found).id, str5)) {
                         break;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class StateHolder3 {
         sessionPageSnapshot = this.state;
         // Returns false and leaves state unchanged when there is no snapshot, no draft, or the
         // be2.U check fails.
-        if (!be2.U((sessionPageSnapshot == null || (draft = sessionPageSnapshot.draft) == null) ? null : draft.draftId, str)) {
+        if (!Intrinsics.areEqual((sessionPageSnapshot == null || (draft = sessionPageSnapshot.draft) == null) ? null : draft.draftId, str)) {
             return false;
         }
         // This uses the same mask as setRequest but passes null where setRequest passes the draft.

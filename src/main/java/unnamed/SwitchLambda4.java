@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
@@ -239,7 +240,7 @@ public final class SwitchLambda4 implements Function0 {
                 FitMode fitMode = requestOptions.scale;
                 // Only an original-size request multiplies by display density. Non-positive sizes
                 // are left alone so they still take the 512 fallback.
-                if (StringUtils2.safeEquals(imageSource2, ImageSource2.ORIGINAL)) {
+                if (Intrinsics.areEqual(imageSource2, ImageSource2.ORIGINAL)) {
                     float floatValue = ((Number) svgImageRequest.densityProvider.invoke(requestOptions.context)).floatValue();
                     if (width > 0.0f) {
                         width *= floatValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -125,7 +126,7 @@ public final class SwitchLambda6 implements Function1 {
                 Iterator postIterator = ((Iterable) ((PostListState) mutableState.getValue()).posts).iterator();
                 while (postIterator.hasNext()) {
                     FeedPostUiModel candidate = (FeedPostUiModel) postIterator.next();
-                    if (be2.U(candidate.id, postId)) {
+                    if (Intrinsics.areEqual(candidate.id, postId)) {
                         foundPost = candidate;
                         break;
                     }
@@ -612,7 +613,7 @@ public final class SwitchLambda6 implements Function1 {
                 }
                 Paint paint = (Paint) strokePaint.paint;
                 cursorBrush.a(alpha, drawScopeState.getSize(), strokePaint);
-                if (!be2.U((ShaderHandle) strokePaint.shader, null)) {
+                if (!Intrinsics.areEqual((ShaderHandle) strokePaint.shader, null)) {
                     strokePaint.setShader(null);
                 }
                 if (strokePaint.blendMode != 3) {
@@ -630,7 +631,7 @@ public final class SwitchLambda6 implements Function1 {
                 if (strokePaint.getStrokeJoin() != 0) {
                     strokePaint.setStrokeJoin(0);
                 }
-                if (!be2.U((PathEffectHandle) strokePaint.pathEffect, null)) {
+                if (!Intrinsics.areEqual((PathEffectHandle) strokePaint.pathEffect, null)) {
                     strokePaint.setPathEffect(null);
                 }
                 if (!paint.isFilterBitmap()) {

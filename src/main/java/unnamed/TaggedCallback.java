@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -357,7 +358,7 @@ public final class TaggedCallback implements ActivityResultCallback, Arrangement
                     scope.getClass();
                     // The replay id is cleared only while it still matches this replay's, so a
                     // newer replay's id is not overwritten.
-                    if (ObjectChecks.areEqual(scope.h(), currentReplayId)) {
+                    if (Intrinsics.areEqual(scope.h(), currentReplayId)) {
                         scope.i(io.sentry.protocol.w.b);
                     }
                     return;
@@ -384,7 +385,7 @@ public final class TaggedCallback implements ActivityResultCallback, Arrangement
                     // runs only when the screen actually changed, so repeated reports of the same
                     // screen do nothing.
                     Object previous = segmentRef.a.getAndSet(currentScreen);
-                    if (!ObjectChecks.areEqual(previous, currentScreen)) {
+                    if (!Intrinsics.areEqual(previous, currentScreen)) {
                         io.sentry.android.replay.capture.d task = new io.sentry.android.replay.capture.d(previous, currentScreen, segmentRef.c,
                                 (byte) 2);
                         io.sentry.android.replay.capture.e owner = segmentRef.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.SQLException;
 import android.text.TextUtils;
 import android.util.AtomicFile;
@@ -371,7 +372,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             throw e;
          }
          // Read the file back to confirm the write
-         if (ObjectUtils.areEqual(readState(), state)) {
+         if (Intrinsics.areEqual(readState(), state)) {
             return;
          }
          Logger2.fail("update_journal_write_not_confirmed");
@@ -697,7 +698,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public void onRegister(int responseCode, String registerId, String packageName, String miniPackageName) {
       TokenResult result = (TokenResult) this.first;
       TokenCallbackAdapter adapter = (PushTokenAdapter) this.second;
-      result.complete(responseCode != 0 || !ObjectUtils.areEqual(packageName, adapter.context.getPackageName()) || miniPackageName != null && miniPackageName.length() != 0 ? null : registerId);
+      result.complete(responseCode != 0 || !Intrinsics.areEqual(packageName, adapter.context.getPackageName()) || miniPackageName != null && miniPackageName.length() != 0 ? null : registerId);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class TaggedLambda2 implements Function1 {
                         break;
                     }
                     found = iterator.next();
-                } while(!be2.U(((FeedPostUiModel)found).id, postId));
+                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
                 FeedPostUiModel post = (FeedPostUiModel)found;
                 if(post != null) {
                     // The sync flag is written to the entry before navigating away, so it is
@@ -167,7 +168,7 @@ public final class TaggedLambda2 implements Function1 {
             // animatable.b may return a value different from the current one. Only then are both
             // states overwritten and the scope ended.
             Object clamped = animatable.b(valueState.getValue());
-            if(!be2.U(clamped, valueState.getValue())) {
+            if(!Intrinsics.areEqual(clamped, valueState.getValue())) {
                 animatable.c.b.setValue(clamped);
                 animationState.b.setValue(clamped);
                 if(block != null) {
@@ -302,7 +303,7 @@ public final class TaggedLambda2 implements Function1 {
                 String newText = annotated.b;
                 // Unchanged text only refreshes the active token and editor.result. result stays
                 // null, so onResult is not called.
-                if(be2.U(newText, editor.text().text)) {
+                if(Intrinsics.areEqual(newText, editor.text().text)) {
                     // The low 32 bits of the packed selection are used as the token position.
                     editor.setActiveToken(flag && av5.c(selection) ? editor.text().tokenAt((int)(selection & 0xffffffffL)) : null);
                     editor.result = editor.text().toResult();
@@ -821,13 +822,13 @@ public final class TaggedLambda2 implements Function1 {
                         break;
                     }
                     found = iterator.next();
-                } while(!be2.U(((FeedPostUiModel)found).id, postId));
+                } while(!Intrinsics.areEqual(((FeedPostUiModel)found).id, postId));
                 FeedPostUiModel post = (FeedPostUiModel)found;
                 if(post != null) {
                     String authorLink = post.authorProfileLink;
                     // Own posts use the buildPostRoute route. All other posts use the actions
                     // route with the author link.
-                    boolean ownPost = be2.U(authorLink, ((AppUiState)sessionStateFlow.a.getValue()).currentProfileLink);
+                    boolean ownPost = Intrinsics.areEqual(authorLink, ((AppUiState)sessionStateFlow.a.getValue()).currentProfileLink);
                     String id = post.id;
                     String route;
                     if(ownPost) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupport;
 import androidx.work.impl.Processor;
 import androidx.work.impl.utils.SerialExecutorImpl;
@@ -81,7 +82,7 @@ public final class TaskRunnable3 implements Runnable
                }
          }
       // Does nothing when the work is not running or has no constraints.
-      if(workSpec != null && !StringUtils2.areEqual(WorkConstraints.NONE, workSpec.constraints))
+      if(workSpec != null && !Intrinsics.areEqual(WorkConstraints.NONE, workSpec.constraints))
          {
             synchronized(((BackgroundTask) this.owner).lock)
                {

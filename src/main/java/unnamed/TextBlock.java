@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 public final class TextBlock implements ProfileGridBlockUiModel {
@@ -33,7 +34,7 @@ public final class TextBlock implements ProfileGridBlockUiModel {
          return false;
       } else {
          TextBlock block = (TextBlock) other;
-         if (!StringUtils2.safeEquals(this.text, block.text)) {
+         if (!Intrinsics.areEqual(this.text, block.text)) {
             return false;
          } else if (this.isBold != block.isBold) {
             return false;
@@ -43,10 +44,10 @@ public final class TextBlock implements ProfileGridBlockUiModel {
             return false;
          } else if (this.alignment != block.alignment) {
             return false;
-         } else if (!StringUtils2.safeEquals(this.colorHex, block.colorHex)) {
+         } else if (!Intrinsics.areEqual(this.colorHex, block.colorHex)) {
             return false;
          } else {
-            return StringUtils2.safeEquals(this.link, block.link);
+            return Intrinsics.areEqual(this.link, block.link);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class TextClassificationResult {
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // Icons compare with list equality, so the same icons in another order are unequal.
-        if (!Strings.areEqual(this.text, textClassificationResult.text) || !TextRange.packedEquals(this.selection, textClassificationResult.selection) || !Strings.areEqual(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
+        if (!Intrinsics.areEqual(this.text, textClassificationResult.text) || !TextRange.packedEquals(this.selection, textClassificationResult.selection) || !Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
             return false;
         }
         return true;

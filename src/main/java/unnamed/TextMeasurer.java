@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.font.FontFamily$Resolver;
 import androidx.compose.ui.unit.Density;
@@ -53,7 +54,7 @@ public final class TextMeasurer {
         if (deliveryConfig2 != null) {
             ConfigWrapper configWrapper = new ConfigWrapper(textLayoutInput);
             IntList intList = (IntList) deliveryConfig2.primary;
-            TextLayoutResult textLayoutResult2 = intList != null ? (TextLayoutResult) intList.get(configWrapper) : StringUtils2.safeEquals((ConfigWrapper) deliveryConfig2.secondary, configWrapper) ? (TextLayoutResult) deliveryConfig2.tertiary : null;
+            TextLayoutResult textLayoutResult2 = intList != null ? (TextLayoutResult) intList.get(configWrapper) : Intrinsics.areEqual((ConfigWrapper) deliveryConfig2.secondary, configWrapper) ? (TextLayoutResult) deliveryConfig2.tertiary : null;
             // A cached result whose multiParagraph reports empty is ignored and the text is
             // measured again.
             if (textLayoutResult2 != null && !textLayoutResult2.layout.multiParagraph.isEmpty()) {

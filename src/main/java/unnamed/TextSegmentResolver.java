@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public abstract class TextSegmentResolver {
         TextRegex regex = WHITESPACE_REGEX;
         // The rich text is used only if it matches the plain text after collapsing whitespace runs
         // and trimming. For example, "a  b " and "a b" match.
-        if (!SharedUtils.areEqual(StringUtils3.trim(regex.replaceAll(str2, " ")).toString(), StringUtils3.trim(regex.replaceAll(str, " ")).toString())) {
+        if (!Intrinsics.areEqual(StringUtils3.trim(regex.replaceAll(str2, " ")).toString(), StringUtils3.trim(regex.replaceAll(str, " ")).toString())) {
             return new CommentText(chipLabel, false, list);
         }
         matched:
@@ -52,7 +53,7 @@ public abstract class TextSegmentResolver {
                 if (str2.equals(str)) {
                     length = str.length();
                 } else {
-                    if (!SharedUtils.areEqual(StringUtils3.trimStart(str2).toString(), StringUtils3.trimStart(str).toString())) {
+                    if (!Intrinsics.areEqual(StringUtils3.trimStart(str2).toString(), StringUtils3.trimStart(str).toString())) {
                         break matched;
                     }
                     length = StringUtils3.trimStart(str).toString().length();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
@@ -159,7 +160,7 @@ public final class TextStyle {
      */
     public final boolean hasSameLayoutAs(TextStyle other) {
         return this == other || (
-                USManager.safeEquals(this.paragraphStyle, other.paragraphStyle) &&
+                Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle) &&
                         this.spanStyle.isSameLayout(other.spanStyle)
         );
     }
@@ -201,9 +202,9 @@ public final class TextStyle {
         if (this == that) return true;
         if (!(that instanceof TextStyle)) return false;
         final TextStyle other = (TextStyle) that;
-        if (!USManager.safeEquals(this.spanStyle, other.spanStyle)) return false;
-        if (!USManager.safeEquals(this.paragraphStyle, other.paragraphStyle)) return false;
-        if (!USManager.safeEquals(this.platformStyle, other.platformStyle)) return false;
+        if (!Intrinsics.areEqual(this.spanStyle, other.spanStyle)) return false;
+        if (!Intrinsics.areEqual(this.paragraphStyle, other.paragraphStyle)) return false;
+        if (!Intrinsics.areEqual(this.platformStyle, other.platformStyle)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -47,7 +48,7 @@ public final class UnionWindowInsets implements WindowInsets {
             return false;
         }
         UnionWindowInsets unionWindowInsets = (UnionWindowInsets) obj;
-        return StringUtils2.safeEquals(unionWindowInsets.first, this.first) && StringUtils2.safeEquals(unionWindowInsets.second, this.second);
+        return Intrinsics.areEqual(unionWindowInsets.first, this.first) && Intrinsics.areEqual(unionWindowInsets.second, this.second);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserPermissionCacheState {
     public final UserPermissionSubject subject;
     public final LoadState2 status;
@@ -66,7 +68,7 @@ public final class UserPermissionCacheState {
         }
         final UserPermissionCacheState userPermissionCacheState = (UserPermissionCacheState)o;
         // status is compared by identity, while every other field goes through be2.U.
-        return be2.U(this.subject, userPermissionCacheState.subject) && this.status == userPermissionCacheState.status && be2.U(this.permissions, userPermissionCacheState.permissions) && be2.U(this.fetchedAtEpochMillis, userPermissionCacheState.fetchedAtEpochMillis) && be2.U(this.errorCode, userPermissionCacheState.errorCode);
+        return Intrinsics.areEqual(this.subject, userPermissionCacheState.subject) && this.status == userPermissionCacheState.status && Intrinsics.areEqual(this.permissions, userPermissionCacheState.permissions) && Intrinsics.areEqual(this.fetchedAtEpochMillis, userPermissionCacheState.fetchedAtEpochMillis) && Intrinsics.areEqual(this.errorCode, userPermissionCacheState.errorCode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // VideoUploadSpec — upload parameters; toString does not reveal the values.
 public final class VideoUploadSpec {
 
@@ -30,16 +32,16 @@ public final class VideoUploadSpec {
             return false;
         }
         VideoUploadSpec rhs = (VideoUploadSpec)other;
-        if (!StringUtils2.safeEquals(this.uploadId, rhs.uploadId)) {
+        if (!Intrinsics.areEqual(this.uploadId, rhs.uploadId)) {
             return false;
         }
         if (this.durationMillis != rhs.durationMillis) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.contentType, rhs.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, rhs.contentType)) {
             return false;
         }
-        if (!StringUtils2.safeEquals(this.uploadToken, rhs.uploadToken)) {
+        if (!Intrinsics.areEqual(this.uploadToken, rhs.uploadToken)) {
             return false;
         }
         return true;

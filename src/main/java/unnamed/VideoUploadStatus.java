@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode dereference uploadId and state, so those two must be non-null. progress,
  * error and message may be null.
@@ -33,7 +35,7 @@ public final class VideoUploadStatus {
         if (this != obj) {
             if (obj instanceof VideoUploadStatus) {
                 VideoUploadStatus other = (VideoUploadStatus) obj;
-                return this.uploadId.equals(other.uploadId) && this.state == other.state && be2.U(this.progress, other.progress) && be2.U(this.error, other.error) && be2.U(this.message, other.message);
+                return this.uploadId.equals(other.uploadId) && this.state == other.state && Intrinsics.areEqual(this.progress, other.progress) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.message, other.message);
             }
             return false;
         }

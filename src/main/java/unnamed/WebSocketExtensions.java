@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds negotiated deflate options. A null window-bits value means the parameter was absent.
  */
@@ -31,9 +33,9 @@ public final class WebSocketExtensions {
         if (!(other instanceof WebSocketExtensions)) return false;
         WebSocketExtensions that = (WebSocketExtensions) other;
         if (this.perMessageDeflate != that.perMessageDeflate) return false;
-        if (!CoroutineContinuation2.safeEquals(this.clientMaxWindowBits, that.clientMaxWindowBits)) return false;
+        if (!Intrinsics.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits)) return false;
         if (this.clientNoContextTakeover != that.clientNoContextTakeover) return false;
-        if (!CoroutineContinuation2.safeEquals(this.serverMaxWindowBits, that.serverMaxWindowBits)) return false;
+        if (!Intrinsics.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits)) return false;
         if (this.serverNoContextTakeover != that.serverNoContextTakeover) return false;
         return this.unknownValues == that.unknownValues;
     }

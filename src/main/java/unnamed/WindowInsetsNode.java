@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -26,7 +27,7 @@ public final class WindowInsetsNode extends ModifierNodeBase {
         insetsHolder.incrementAccessors(view);
         WindowInsets newInsets = (WindowInsets) this.calculation.invoke(insetsHolder);
         // The node's insets are replaced and updated only when the calculated value differs.
-        if (!ObjectUtils.areEqual(newInsets, super.insets)) {
+        if (!Intrinsics.areEqual(newInsets, super.insets)) {
             super.insets = newInsets;
             super.updateInsets();
         }

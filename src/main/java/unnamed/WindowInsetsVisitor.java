@@ -30,7 +30,7 @@ public final class WindowInsetsVisitor implements Function1 {
             WindowInsets insets = owner.consumedInsets;
             // onInheritedInsetsChanged runs only when the insets really differ. The matched
             // child's own subtree is not visited by this traversal.
-            if (!Intrinsics.safeEquals(child.inheritedInsets, insets)) {
+            if (!Intrinsics.areEqual(child.inheritedInsets, insets)) {
                child.inheritedInsets = insets;
                child.onInheritedInsetsChanged();
             }
