@@ -140,4 +140,144 @@ public abstract class CommonUtils2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // part kotlin: stdlib outlines (StringBuilder appends, hash steps, string templates) as called
+
+    public static StringBuilder appendFields(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendList(Object p0, Object p1, Object p2, StringBuilder builder, Object p4) {
+        return builder.append(p4).append(p0).append(p1).append(p2);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendSegments(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void checkAllNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static String concat(Object p0, Object p1) {
+        return new StringBuilder().append(p1).append(p0).toString();
+    }
+
+    public static String concatIntAndString(Object p0, Object p1) {
+        return new StringBuilder().append(p1).append(p0).toString();
+    }
+
+    public static String concatIntAndStrings(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p1).append(p0).append(p2).toString();
+    }
+
+    public static String concatIntsAndStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4).toString();
+    }
+
+    public static String concatLongAndString(Object p0, Object p1) {
+        return new StringBuilder().append(p1).append(p0).toString();
+    }
+
+    public static StringBuilder floatsBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String formatTwoInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4).toString();
+    }
+
+    public static int hashStep(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String joinInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4).toString();
+    }
+
+    public static int mixFloatHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixInt(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixLong(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixLongHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder newFloatsAndStringsBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder newIntsAndStringsBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4);
+    }
+
+    public static StringBuilder newLongAndStringsBuilder(Object p0, Object p1, Object p2, Object p3) {
+        return new StringBuilder().append(p1).append(p2).append(p3).append(p0);
+    }
+
+    public static StringBuilder newStringsBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String withValue(Object p0, Object p1) {
+        return new StringBuilder().append(p1).append(p0).toString();
+    }
+
+    public static String wrap(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p1).append(p0).append(p2).toString();
+    }
+
+    public static String wrapPair(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4).toString();
+    }
+
+    public static String wrapValue(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p1).append(p0).append(p2).toString();
+    }
+
+    public static <T> T reportUnexpected(Object value) {
+        throw new IllegalStateException("Unexpected value: " + value);
+    }
+
+    public static <T> T throwCastFailure(Object value) {
+        throw new ClassCastException(String.valueOf(value));
+    }
 }

@@ -279,4 +279,71 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         arg4.getClass();
         arg5.getClass();
     }
+
+    // part kotlin: stdlib outlines (StringBuilder appends, hash steps, string templates) as called
+
+    public static String appendAndBuild(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String bitInitialSize(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4).toString();
+    }
+
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+
+    public static int hashList(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String join3(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p1).append(p2).append(p3).append(p0).append(p4);
+    }
+
+    public static void requireNonNullStrings(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p1).append(p2).append(p3).append(p0).append(p4);
+    }
+
+    /** (end - start) * fraction + start, as lerp's outline takes it. */
+    public static float interpolate(float end, float start, float fraction, float start2) {
+        return (end - start) * fraction + start2;
+    }
+
+    public static String normalize(String name, String unused) {
+        return name;
+    }
+
+    public static <T> T throwUnexpectedApiUse(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -418,7 +419,7 @@ public final class SnapshotPolicy implements CoroutineContext.Key, SubcomposeSlo
             case 12:
                 return obj == obj2;
             default:
-                return CommonUtils.safeEquals(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Outlined pieces of data-class toString and hashCode (StringBuilder appends, 31-based hash
+ * steps) and of string templates, as the callers pass them.
+ */
+public final class ModelUtils {
+    private ModelUtils() {
+    }
+
+    public static void checkAllNotNull(Object... values) {
+        for (Object value : values) {
+            Objects.requireNonNull(value);
+        }
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashList(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
