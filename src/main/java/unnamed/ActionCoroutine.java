@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,12 +58,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         NavHost navHost = this.navHost;
         switch (b) {
             case 0:
-                ResultHelpers.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // The result of popBackStack is ignored here, so an empty stack is left as it is.
                 navHost.popBackStack();
                 return unit;
             default:
-                ResultHelpers.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 int stable = NavHelper.stable;
                 // Nothing left to pop: fall back to the messages tab
                 if (!navHost.popBackStack()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.view.View;
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
  * branch's type, so a kind paired with the wrong receiver throws ClassCastException.
  */
-public final class ActionDispatcher7 extends tw1 implements Function1 {
+public final class ActionDispatcher7 extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public ActionDispatcher7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

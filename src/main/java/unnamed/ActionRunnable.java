@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.app.Application;
 import android.content.Intent;
@@ -25,11 +26,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Function0 whose invoke() runs one of several view-model actions chosen by id. this.b is cast to
+ * Function0 whose invoke() runs one of several view-model actions chosen by id. this.receiver is cast to
  * the receiver type that case expects, so an id paired with the wrong receiver throws
  * ClassCastException.
  */
-public final class ActionRunnable extends tw1 implements Function0 {
+public final class ActionRunnable extends FunctionReferenceImpl implements Function0 {
     public final byte id;
 
     /**
@@ -46,15 +47,15 @@ public final class ActionRunnable extends tw1 implements Function0 {
         // Every case returns n06.a, so callers never get a per-action result.
         switch (this.id) {
             case 0:
-                ApplicationViewModel applicationViewModel = (ApplicationViewModel) this.b;
+                ApplicationViewModel applicationViewModel = (ApplicationViewModel) this.receiver;
                 applicationViewModel.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(applicationViewModel), null, null, new ApplicationActionJob(applicationViewModel, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                ((JobMapViewModel2) this.b).reload();
+                ((JobMapViewModel2) this.receiver).reload();
                 return Unit.INSTANCE;
             case 2:
-                JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) this.b;
+                JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) this.receiver;
                 JobSupport jobSupport = jobMapViewModel2.jobsJob;
                 // A new page is fetched only when jobsJob is absent or its h() check is false, so
                 // repeated triggers do not start a second fetch. The tab decides whether the teams
@@ -64,7 +65,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                MutableStateFlow stateFlowImpl = ((JobMapViewModel4) this.b).mutableState;
+                MutableStateFlow stateFlowImpl = ((JobMapViewModel4) this.receiver).mutableState;
                 Object value;
                 FilterUiState copy$default;
                 // Compare-and-set loop: the copy is rebuilt from the latest value on every retry,
@@ -76,7 +77,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl.compareAndSet(value, copy$default));
                 return Unit.INSTANCE;
             case 4:
-                JobMapViewModel4 jobMapViewModel4 = (JobMapViewModel4) this.b;
+                JobMapViewModel4 jobMapViewModel4 = (JobMapViewModel4) this.receiver;
                 // The factory reads the summary from the current state before the state below is
                 // updated, so it sees the summary as it was before this action.
                 jobMapViewModel4.factory.invoke(jobMapViewModel4.jobTab, ((FilterUiState) jobMapViewModel4.stateFlow.stateFlow.getValue()).summary);
@@ -89,12 +90,12 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl2.compareAndSet(value2, copy$default2));
                 return Unit.INSTANCE;
             case 5:
-                JobMapViewModel4 jobMapViewModel42 = (JobMapViewModel4) this.b;
+                JobMapViewModel4 jobMapViewModel42 = (JobMapViewModel4) this.receiver;
                 jobMapViewModel42.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapViewModel42), null, null, new DraftLoadingTask(jobMapViewModel42, null, (byte) 19), 3);
                 return Unit.INSTANCE;
             case 6:
-                JobMapLoader jobMapLoader = (JobMapLoader) this.b;
+                JobMapLoader jobMapLoader = (JobMapLoader) this.receiver;
                 JobSupport jobSupport2 = jobMapLoader.loadJob;
                 // Any earlier loadJob is passed to l(null) before the new job is launched and
                 // stored, so only the latest job stays referenced in loadJob.
@@ -104,7 +105,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 jobMapLoader.loadJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(jobMapLoader), null, null, new DraftLoadingTask(jobMapLoader, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             case 7:
-                MutableStateFlow stateFlowImpl3 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl3 = ((JobApplicationViewModel) this.receiver).mutableState;
                 Object value3;
                 JobApplicationUiState copy$default3;
                 // A null submissionSuccess stays null; only an existing one gets its first flag
@@ -117,7 +118,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl3.compareAndSet(value3, copy$default3));
                 return Unit.INSTANCE;
             case 8:
-                MutableStateFlow stateFlowImpl4 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl4 = ((JobApplicationViewModel) this.receiver).mutableState;
                 Object value4;
                 JobApplicationUiState copy$default4;
                 do {
@@ -131,7 +132,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl4.compareAndSet(value4, copy$default4));
                 return Unit.INSTANCE;
             case 9:
-                MutableStateFlow stateFlowImpl5 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl5 = ((JobApplicationViewModel) this.receiver).mutableState;
                 Object value5;
                 JobApplicationUiState copy$default5;
                 do {
@@ -144,7 +145,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl5.compareAndSet(value5, copy$default5));
                 return Unit.INSTANCE;
             case 10:
-                MutableStateFlow stateFlowImpl6 = ((JobApplicationViewModel) this.b).mutableState;
+                MutableStateFlow stateFlowImpl6 = ((JobApplicationViewModel) this.receiver).mutableState;
                 Object value6;
                 JobApplicationUiState copy$default6;
                 do {
@@ -157,7 +158,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 } while (!stateFlowImpl6.compareAndSet(value6, copy$default6));
                 return Unit.INSTANCE;
             case 11:
-                JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) this.b;
+                JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) this.receiver;
                 JobApplicationUiState jobApplicationUiState5 = (JobApplicationUiState) jobApplicationViewModel.uiState.stateFlow.getValue();
                 boolean z = jobApplicationUiState5.isLoading;
                 List<ApplicationQuestionUiModel> questions = jobApplicationUiState5.questions;
@@ -263,11 +264,11 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                JobApplicationViewModel jobApplicationViewModel2 = (JobApplicationViewModel) this.b;
+                JobApplicationViewModel jobApplicationViewModel2 = (JobApplicationViewModel) this.receiver;
                 jobApplicationViewModel2.startCollection(jobApplicationViewModel2.hasPendingSave);
                 return Unit.INSTANCE;
             case 13:
-                JobApplicationViewModel jobApplicationViewModel3 = (JobApplicationViewModel) this.b;
+                JobApplicationViewModel jobApplicationViewModel3 = (JobApplicationViewModel) this.receiver;
                 // Updates state only after a successful submission; otherwise this does nothing.
                 if (((JobApplicationUiState) jobApplicationViewModel3.uiState.stateFlow.getValue()).submissionSuccess != null) {
                     MutableStateFlow stateFlowImpl8 = jobApplicationViewModel3.mutableState;
@@ -280,10 +281,10 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((JobApplicationViewModel) this.b).startCollection(true);
+                ((JobApplicationViewModel) this.receiver).startCollection(true);
                 return Unit.INSTANCE;
             case 15:
-                PreviewRequest previewRequest = (PreviewRequest) this.b;
+                PreviewRequest previewRequest = (PreviewRequest) this.receiver;
                 Long l = previewRequest.limit;
                 // Runs only when a limit is set and at least one item has a status in
                 // UploadHelpers.activeStates. With no limit, or with no active items, no coroutine
@@ -303,15 +304,15 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                PreviewRequest previewRequest2 = (PreviewRequest) this.b;
+                PreviewRequest previewRequest2 = (PreviewRequest) this.receiver;
                 previewRequest2.getClass();
                 ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(previewRequest2), null, null, new LaunchedTask(previewRequest2, null, (byte) 8), 3);
                 return Unit.INSTANCE;
             case 17:
-                ((CommunityLibraryPager) this.b).refreshIfStale();
+                ((CommunityLibraryPager) this.receiver).refreshIfStale();
                 return Unit.INSTANCE;
             case 18:
-                MainActivity mainActivity = (MainActivity) this.b;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 int i = MainActivity.DEFAULT_VALUE;
                 // The accepted version is written with commit(), which writes synchronously, so it
                 // is stored before the steps that depend on consent run.
@@ -346,10 +347,10 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 ShareUiUtils.throwLateinit("pushController");
                 throw null;
             case 19:
-                ((MainActivity) this.b).finishAndRemoveTask();
+                ((MainActivity) this.receiver).finishAndRemoveTask();
                 return Unit.INSTANCE;
             case 20:
-                MentionPickerViewModel mentionPickerViewModel = (MentionPickerViewModel) this.b;
+                MentionPickerViewModel mentionPickerViewModel = (MentionPickerViewModel) this.receiver;
                 StateFlow stateFlow = mentionPickerViewModel.holder.stateFlow;
                 // A new search starts from page 0, and only when nothing is loading and the query
                 // is not blank.
@@ -359,7 +360,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                MentionPickerViewModel mentionPickerViewModel2 = (MentionPickerViewModel) this.b;
+                MentionPickerViewModel mentionPickerViewModel2 = (MentionPickerViewModel) this.receiver;
                 StateFlow stateFlow2 = mentionPickerViewModel2.holder.stateFlow;
                 // The next page loads only when nothing is loading, more pages exist and no error
                 // is showing, so a failed page is not retried automatically.
@@ -368,7 +369,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ImageLoadSession imageLoadSession = (ImageLoadSession) this.b;
+                ImageLoadSession imageLoadSession = (ImageLoadSession) this.receiver;
                 MessagesUiState messagesUiState = (MessagesUiState) imageLoadSession.holder.stateFlow.getValue();
                 // Outside the LOADING content state this starts a first-page load, unless one is
                 // already running. Inside it, the groups are loaded instead.
@@ -392,16 +393,16 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ((NoticeViewModel) this.b).loadNotices(LoadType.Initial);
+                ((NoticeViewModel) this.receiver).loadNotices(LoadType.Initial);
                 return Unit.INSTANCE;
             case 24:
-                ((NoticeViewModel) this.b).loadNotices(LoadType.Refresh);
+                ((NoticeViewModel) this.receiver).loadNotices(LoadType.Refresh);
                 return Unit.INSTANCE;
             case 25:
-                ((NoticeViewModel) this.b).loadMore();
+                ((NoticeViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 26:
-                PostsViewModel postsViewModel = (PostsViewModel) this.b;
+                PostsViewModel postsViewModel = (PostsViewModel) this.receiver;
                 ReadOnlyStateFlow readOnlyStateFlow = postsViewModel.state;
                 // The next page is requested only when more posts exist and no page load is in
                 // progress.
@@ -410,14 +411,14 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                PostsViewModel postsViewModel2 = (PostsViewModel) this.b;
+                PostsViewModel postsViewModel2 = (PostsViewModel) this.receiver;
                 GroupDetailUiState groupDetailUiState = (GroupDetailUiState) postsViewModel2.state.stateFlow.getValue();
                 if (groupDetailUiState.membersLoaded && groupDetailUiState.hasMoreMembers && !groupDetailUiState.isLoadingMembers && groupDetailUiState.membersError == null) {
                     postsViewModel2.loadPosts(false);
                 }
                 return Unit.INSTANCE;
             case 28:
-                PostsViewModel postsViewModel3 = (PostsViewModel) this.b;
+                PostsViewModel postsViewModel3 = (PostsViewModel) this.receiver;
                 GroupDetailUiState groupDetailUiState2 = (GroupDetailUiState) postsViewModel3.state.stateFlow.getValue();
                 // Skipped while a load is running or when there are no posts. At most the first
                 // 300 posts are used, so 450 posts produce 300 refs.
@@ -443,7 +444,7 @@ public final class ActionRunnable extends tw1 implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                PostsViewModel postsViewModel4 = (PostsViewModel) this.b;
+                PostsViewModel postsViewModel4 = (PostsViewModel) this.receiver;
                 // Passes true when the members are not loaded yet.
                 postsViewModel4.loadPosts(!((GroupDetailUiState) postsViewModel4.state.stateFlow.getValue()).membersLoaded);
                 return Unit.INSTANCE;

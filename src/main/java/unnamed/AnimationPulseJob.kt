@@ -39,9 +39,9 @@ class AnimationPulseJob(
             0 -> {
                 // On resume the call has already run, so only its failure is rethrown.
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     val scale = owner.scaleAnimation
                     started = true
                     if (scale.snapTo(1.0f, this) === COROUTINE_SUSPENDED) {
@@ -52,9 +52,9 @@ class AnimationPulseJob(
             }
             1 -> {
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     val offset = owner.offsetAnimation
                     val target = PackedOffset(0L)
                     started = true
@@ -70,9 +70,9 @@ class AnimationPulseJob(
             }
             2 -> {
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     val offset = owner.offsetAnimation
                     started = true
                     if (offset.stop(this) === COROUTINE_SUSPENDED) {
@@ -83,9 +83,9 @@ class AnimationPulseJob(
             }
             3 -> {
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     val scale = owner.scaleAnimation
                     started = true
                     if (scale.stop(this) === COROUTINE_SUSPENDED) {
@@ -96,9 +96,9 @@ class AnimationPulseJob(
             }
             else -> {
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     val scale = owner.scaleAnimation
                     started = true
                     if (scale.stop(this) === COROUTINE_SUSPENDED) {

@@ -105,7 +105,7 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
     static {
         SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
         eb5 created = null;
-        if (!xm5.M("ApiErrorPayload")) {
+        if (!StringUtils3.isBlank("ApiErrorPayload")) {
             xe0 builder = new xe0("ApiErrorPayload");
             created = new eb5("ApiErrorPayload", in5.c, builder.b.size(), dp.s0(serialDescriptorArr), builder);
         } else {

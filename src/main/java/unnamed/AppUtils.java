@@ -175,7 +175,7 @@ public abstract class AppUtils {
         List imageUrls = snapshot.imageUrls;
         List videos = snapshot.videos;
         Iterable videoDrafts = videos;
-        int capacity = u43.E(yg0.w(videoDrafts, 10));
+        int capacity = u43.E(ListUtils.sizeOrDefault(videoDrafts, 10));
         // The map starts with room for at least 16 entries, however few videos there are.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap videoUrlByKey = new LinkedHashMap<>(initialCapacity);
@@ -205,7 +205,7 @@ public abstract class AppUtils {
     public static final List mergeVideoIds(List mediaKeys, List imageUrls, List videos) {
         Collection imageKeys = imageUrls;
         Iterable videoDrafts = videos;
-        ArrayList videoKeys = new ArrayList<>(yg0.w(videoDrafts, 10));
+        ArrayList videoKeys = new ArrayList<>(ListUtils.sizeOrDefault(videoDrafts, 10));
         Iterator iterator = videoDrafts.iterator();
         while (iterator.hasNext()) {
             videoKeys.add("video:" + ((PostVideoDraft) iterator.next()).draftId);
@@ -361,7 +361,7 @@ public abstract class AppUtils {
      */
     public static final String formatDuration(int durationMs) {
         int totalSeconds = (durationMs < 0 ? 0 : durationMs) / 1000;
-        return totalSeconds / 60 + ":" + xm5.R(2, String.valueOf(totalSeconds % 60));
+        return totalSeconds / 60 + ":" + TextOps.padded(2, String.valueOf(totalSeconds % 60));
     }
 
     /**
@@ -388,7 +388,7 @@ public abstract class AppUtils {
             be2.I(dirty & 0x70 | 0xc00, 4, composer, null, n70.I(StringKey.MY_LIBRARY), onBack,
                     k70.E(263143451, new HistoryTopBarLambda((byte) 12, state, clearTitle, onClearHistory), composer));
             fh1 categories = CategoryRegistry.ENTRIES;
-            ArrayList titles = new ArrayList<>(yg0.w(categories, 10));
+            ArrayList titles = new ArrayList<>(ListUtils.sizeOrDefault(categories, 10));
             i0 iterator = new i0(categories, (byte) 0);
             while (iterator.hasNext()) {
                 titles.add(n70.I(((CategoryRegistry) iterator.next()).titleKey));
@@ -861,10 +861,10 @@ public abstract class AppUtils {
             boolean isFollow = kind == NotificationKind.Follow || kind == NotificationKind.FollowBack;
             // Blank names and names equal to either fixed string count as unnamed. An unnamed
             // sender never gets an avatar, even when avatarUrl is set.
-            boolean isNamed = !xm5.M(userName) && !userName.equals("\u795e\u79d8\u4eba")
+            boolean isNamed = !StringUtils3.isBlank(userName) && !userName.equals("\u795e\u79d8\u4eba")
                     && !userName.equals(n70.I(StringKey.MYSTERY_PERSON));
             String avatarUrl;
-            boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !xm5.M(avatarUrl);
+            boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !StringUtils3.isBlank(avatarUrl);
             NoticeRelation relation = notification.relation;
             // The relation is shown only on follow notices whose sender has an avatar.
             NoticeRelation shownRelation = !isFollow || !hasAvatar ? null : relation;
@@ -903,7 +903,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String displayName = xm5.k0(account.name).toString();
+            String displayName = StringUtils3.trim(account.name).toString();
             if (displayName.length() == 0) {
                 displayName = n70.I(StringKey.UNNAMED_ACCOUNT);
             }
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
                 SemanticsProperty tag = (SemanticsProperty) next;
                 // Tags with a blank label, and tags whose source is TagSource.Official, are left
                 // out.
-                if (!xm5.M(tag.label) && tag.source != TagSource.Official) {
+                if (!StringUtils3.isBlank(tag.label) && tag.source != TagSource.Official) {
                     visibleTags.add(next);
                 }
             }
@@ -1778,7 +1778,7 @@ public abstract class AppUtils {
      * return null. Any other name builds a j15.
      */
     public static final j15 databaseBuilder(Context context, Class databaseClass, String name) {
-        if (!xm5.M(name)) {
+        if (!StringUtils3.isBlank(name)) {
             if (!name.equals(":memory:")) {
                 return new j15(context, databaseClass, name);
             }
@@ -1790,7 +1790,7 @@ public abstract class AppUtils {
     }
 
     public static Object requestWithClient(Context context, String input, k21 continuation) {
-        OkHttpClient client = rd1.Y(xg0.K0(xm5.Y(xd1.X(), new char[]{','}, 6)));
+        OkHttpClient client = rd1.Y(xg0.K0(StringUtils3.split(xd1.X(), new char[]{','}, 6)));
         q41 dispatcher = u81.a;
         return n15.R(i41.c, new ClientRequestLambda(context, client, input, null, (byte) 26), continuation);
     }

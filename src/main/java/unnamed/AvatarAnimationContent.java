@@ -67,7 +67,7 @@ public final class AvatarAnimationContent implements Function3 {
                 int i4 = i3 + 1;
                 // i3 can only be negative after int overflow, and in that case this throws.
                 if (i3 < 0) {
-                    yg0.P();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 LoginFaceParams face = (LoginFaceParams) next;
@@ -110,7 +110,7 @@ public final class AvatarAnimationContent implements Function3 {
                 dh0[] gradientColors = new dh0[2];
                 gradientColors[0] = new dh0(r85.l(face.top));
                 gradientColors[1] = new dh0(r85.l(face.bottom));
-                Modifier modifierJ0 = ee6.k(modifierS, fd.t(yg0.H(gradientColors)), null, 6);
+                Modifier modifierJ0 = ee6.k(modifierS, fd.t(ListUtils.listOf(gradientColors)), null, 6);
                 MeasurePolicy measurePolicy = v70.c(z7.c, false);
                 int identityHashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMapState = composer.l();
@@ -158,16 +158,16 @@ public final class AvatarAnimationContent implements Function3 {
             int i6 = 0;
             // Each row holds x, y and two sizes in unscaled layout units. All are multiplied by f2
             // below.
-            for (Object obj4 : yg0.H(new float[][]{new float[]{27.98f, 80.06f, 7.586f, 7.586f}, new float[]{129.72f, -107.31f, 4.948f, 4.948f}, new float[]{-33.91f, 75.3f, 3.958f, 3.958f}, new float[]{83.49f, -44.55f, 4.97f, 12.921f}, new float[]{-107.81f, 76.27f, 1.988f, 6.957f}, new float[]{-25.72f, -83.93f, 2.982f, 9.939f}})) {
+            for (Object obj4 : ListUtils.listOf(new float[][]{new float[]{27.98f, 80.06f, 7.586f, 7.586f}, new float[]{129.72f, -107.31f, 4.948f, 4.948f}, new float[]{-33.91f, 75.3f, 3.958f, 3.958f}, new float[]{83.49f, -44.55f, 4.97f, 12.921f}, new float[]{-107.81f, 76.27f, 1.988f, 6.957f}, new float[]{-25.72f, -83.93f, 2.982f, 9.939f}})) {
                 int i7 = i6 + 1;
                 if (i6 < 0) {
-                    yg0.P();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 float[] f4 = (float[]) obj4;
                 // The color is chosen by particle index. Both lists have six entries, so every
                 // index has a color.
-                List particleColors = yg0.H(new Long[]{4292993505L, 4294962093L, 4293701119L, 4289383414L, 4289394363L, 4294355626L});
+                List particleColors = ListUtils.listOf(new Long[]{4292993505L, 4294962093L, 4293701119L, 4289383414L, 4289394363L, 4294355626L});
                 Modifier modifierWeight = androidx.compose.foundation.layout.d.k(r85.G(modifierCompanion, f4[0] * f2, f4[1] * f2), f4[2] * f2, f4[3] * f2);
                 // Keyed on index and dimmed, so toggling dimmed rebuilds the particle block.
                 boolean zD = composer.d(i6) | composer.g(z);

@@ -46,7 +46,7 @@ class ChildJobWalker(completion: Continuation<Any?>, val job: JobSupport) :
         // the node list.
         if (label.toInt() != 0) {
             if (label.toInt() == 1) {
-                AppUiKt.throwIfFailed(input)
+                ResultChecks.throwOnFailure(input)
                 return Unit
             }
             if (label.toInt() != 2) {
@@ -57,10 +57,10 @@ class ChildJobWalker(completion: Continuation<Any?>, val job: JobSupport) :
             savedCount = visitedCount
             val previous = currentChild as ListNode
             listHead = stopNode
-            AppUiKt.throwIfFailed(input)
+            ResultChecks.throwOnFailure(input)
             node = previous.next()
         } else {
-            AppUiKt.throwIfFailed(input)
+            ResultChecks.throwOnFailure(input)
             val state = job.state
             // A state that is itself a child handle means exactly one child, handed over once.
             if (state is ChildHandle2) {

@@ -967,7 +967,7 @@ public abstract class CollectionSizes {
             String str2 = commentEditorStateA == accessRequired ? accessMessage
                     : commentEditorStateA == readOnly ? ComposeHelpers.stringOf(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)
                     : publishing ? ComposeHelpers.stringOf(StringResource.PUBLISHING_COMMENT)
-                    : !xm5.M(commentDetailState.body) ? ComposeHelpers.stringOf(StringResource.CONTINUE_EDITING_COMMENT)
+                    : !StringUtils3.isBlank(commentDetailState.body) ? ComposeHelpers.stringOf(StringResource.CONTINUE_EDITING_COMMENT)
                     : ComposeHelpers.stringOf(StringResource.LEAVE_A_KIND_COMMENT);
             // | does not short-circuit, so the ordinal comparison always runs. ActionBlock is
             // rebuilt when function0's slot reads 16384, the state ordinal differs, or
@@ -1094,7 +1094,7 @@ public abstract class CollectionSizes {
             if (z2 && commentEditorState2 == commentEditorState) {
                 composer.a0(1537211893);
                 boolean z3 = commentDetailState.isPublishing;
-                boolean bodyBlank = xm5.M(bodyText);
+                boolean bodyBlank = StringUtils3.isBlank(bodyText);
                 int clickChanged = eventBits == 131072 ? 1 : 0;
                 Object oM6 = composer.M();
                 if (clickChanged != 0 || oM6 == empty) {
@@ -1287,7 +1287,7 @@ public abstract class CollectionSizes {
             // Publishing needs an editable comment, no upload in progress, a non-null parentId, a
             // body for which xm5.M is false, and publishBlocked false.
             boolean z = commentDetailState.isEditable() && !commentDetailState.isUploading && commentDetailState.parentId != null
-                    && !xm5.M(commentDetailState.body) && !(Boolean) publishBlocked.getValue();
+                    && !StringUtils3.isBlank(commentDetailState.body) && !(Boolean) publishBlocked.getValue();
             int stateChanged = (i3 & 0xe) == 4 ? 1 : 0;
             Object oM5 = composer.M();
             // PublishSemantics is rebuilt only when the state's slot reads 4.

@@ -47,7 +47,7 @@ public final class CommentActionCallback implements Function0 {
                         resourceId = argument;
                     }
                     // Hand the comment id back to the previous screen and close this one
-                    if (((PostActionsUiState) state.getValue()).targetReady && !xm5.M(resourceId)) {
+                    if (((PostActionsUiState) state.getValue()).targetReady && !StringUtils3.isBlank(resourceId)) {
                         // The screen is popped even when there is no previous entry or result
                         // store.
                         cd3 previousEntry = navigator.previousBackStackEntry();
@@ -73,7 +73,7 @@ public final class CommentActionCallback implements Function0 {
                     // Editing also requires canEdit, while the reply branch checks only
                     // targetReady.
                     if (((PostActionsUiState) state.getValue()).targetReady
-                            && ((PostActionsUiState) state.getValue()).canEdit && !xm5.M(resourceId)) {
+                            && ((PostActionsUiState) state.getValue()).canEdit && !StringUtils3.isBlank(resourceId)) {
                         // The id goes through encodeBoundedSegment before it is joined into the
                         // path.
                         NavigationUtils.navigateToPath(navigator,

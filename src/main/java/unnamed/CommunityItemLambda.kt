@@ -76,13 +76,13 @@ class CommunityItemLambda(
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val api: AioApi = repository.aioApi
                     val resourceId = scope.resourceId
                     // input is cleared before the request, because the id was already read into
@@ -103,13 +103,13 @@ class CommunityItemLambda(
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val api: AioApi = repository.aioApi
                     val resourceId = scope.resourceId
                     input = null
@@ -126,13 +126,13 @@ class CommunityItemLambda(
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val api: AioApi = repository.aioApi
                     val resourceId = scope.resourceId
                     input = null

@@ -142,10 +142,10 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     outcome = o
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     val source = viewModel.channelSource
                     val channelId = captured as String
                     // resumed is set before the call, so a later resume takes the first branch
@@ -226,14 +226,14 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var outcome: Any?
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         outcome = o
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     val api: AioApi = (captured as FeedPersonalizationRepository).api
                     val enabled: Boolean? = flag
                     val request = FeedPreferencesRequest(null, enabled, 1)
@@ -254,14 +254,14 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var outcome: Any?
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         outcome = o
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     val api: AioApi = (captured as NetworkOnboardingRepository).api
                     val yes: Boolean? = true
                     // onlyFlagged is true when flag is set and null otherwise; it is never false.
@@ -291,14 +291,14 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Each stage has its own try because the suspension splits the body, and every
                     // stage has to drop profileId from pending before rethrowing.
                     try {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         outcome = o
                     } catch (error: Throwable) {
                         pending.remove(profileId)
                         throw error
                     }
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     try {
                         val repository: NetworkProfileRepository = viewModel.profileRepository
                         this.resumed = true
@@ -320,7 +320,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val current = uiState.value
                             val state = current as NoticeUiState
                             val items = state.items as Iterable<*>
-                            val count = yg0.w(items, 10)
+                            val count = ListUtils.sizeOrDefault(items, 10)
                             val updated = ArrayList<Any?>(count)
                             for (entry in items) {
                                 var item = entry as ProfileItem
@@ -379,9 +379,9 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     // With flag false nothing is collected and the block ends at once.
                     if (!flag) {
                         return unit

@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements Function3 {
                         String note;
                         // The note appears only when reason is non-null and xm5.M is false for it.
                         // Otherwise a group with a different key is opened and closed empty.
-                        if (me != null && (reason = me.reason) != null && !xm5.M(reason)) {
+                        if (me != null && (reason = me.reason) != null && !StringUtils3.isBlank(reason)) {
                             note = reason;
                         } else {
                             note = null;
@@ -170,7 +170,7 @@ public final class ComposableContentLambda implements Function3 {
                         ColorMode light = ColorMode.Light;
                         String lightLabel = StringResolver.resolve(StringKey.CLOSE);
                         options[2] = new Pair(light, lightLabel);
-                        OptionSelectors.optionList(yg0.H(options), actions.settings.colorMode, actions.onSelect, false,
+                        OptionSelectors.optionList(ListUtils.listOf(options), actions.settings.colorMode, actions.onSelect, false,
                                 $composer, 0, 8);
                         ThemePreview.preview(actions.preview, $composer, 0);
                     } else {
@@ -481,7 +481,7 @@ public final class ComposableContentLambda implements Function3 {
                         nu5.b(teamName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hv5.a(AppTextStyles.style(17, true), 0L, 0L, null, null, 0L, vl5.g(22.1), null, null,
                                 16646143), $composer, 0, 0, 131070);
-                        if (!xm5.M(description)) {
+                        if (!StringUtils3.isBlank(description)) {
                             $composer.a0(1526632747);
                             hv5 descriptionStyle = hv5.a(AppTextStyles.style(14, false), 0L, vl5.g(13.5), null, null, 0L,
                                     vl5.g(20.25), null, null, 16646141);
@@ -503,10 +503,10 @@ public final class ComposableContentLambda implements Function3 {
                         infos[1] = new Pair(direction, InfoIcon.Compass);
                         String memberCount = domainTeam.memberCount;
                         infos[2] = new Pair(memberCount, InfoIcon.People);
-                        Iterable infoItems = (Iterable) yg0.H(infos);
+                        Iterable infoItems = (Iterable) ListUtils.listOf(infos);
                         ArrayList visibleInfos = new ArrayList<>();
                         for (Object info : infoItems) {
-                            if (!xm5.M((CharSequence) ((Pair) info).getFirst())) {
+                            if (!StringUtils3.isBlank((CharSequence) ((Pair) info).getFirst())) {
                                 visibleInfos.add(info);
                             }
                         }
@@ -514,11 +514,11 @@ public final class ComposableContentLambda implements Function3 {
                         // order, so index i refers to the same entry in each. If direction is
                         // dropped, both lists hold two items: location first, then member count
                         // with its People icon.
-                        ArrayList textsList = new ArrayList<>(yg0.w(visibleInfos, 10));
+                        ArrayList textsList = new ArrayList<>(ListUtils.sizeOrDefault(visibleInfos, 10));
                         for (Pair info : (ArrayList<Pair>) visibleInfos) {
                             textsList.add((String) info.getFirst());
                         }
-                        ArrayList iconsList = new ArrayList<>(yg0.w(visibleInfos, 10));
+                        ArrayList iconsList = new ArrayList<>(ListUtils.sizeOrDefault(visibleInfos, 10));
                         for (Pair info : (ArrayList<Pair>) visibleInfos) {
                             iconsList.add((InfoIcon) info.getSecond());
                         }
@@ -569,7 +569,7 @@ public final class ComposableContentLambda implements Function3 {
                                 // item's position for the year lookup.
                                 int nextIndex = achIndex + 1;
                                 if (achIndex < 0) {
-                                    yg0.P();
+                                    ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String name = (String) item;
@@ -592,7 +592,7 @@ public final class ComposableContentLambda implements Function3 {
                                 // omits the year text while the achievement name still appears.
                                 String year = (String) xg0.i0(achIndex, domainTeam.achievementYears);
                                 String yearLabel;
-                                if (year != null && !xm5.M(year)) {
+                                if (year != null && !StringUtils3.isBlank(year)) {
                                     yearLabel = year;
                                 } else {
                                     yearLabel = null;
@@ -625,7 +625,7 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         // The league row appears only when xm5.M is false for leagueName. The
                         // subtitle inside it is checked separately against leagueSubtitle.
-                        if (!xm5.M(domainTeam.leagueName)) {
+                        if (!StringUtils3.isBlank(domainTeam.leagueName)) {
                             $composer.a0(1563153629);
                             Modifier leaguePadding = wf6.E(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             BiasAlignment$Vertical centerVertically = z7.x;
@@ -665,7 +665,7 @@ public final class ComposableContentLambda implements Function3 {
                             String leagueName = domainTeam.leagueName;
                             nu5.b(leagueName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     AppTextStyles.style(13, false), $composer, 0, 24960, 110590);
-                            if (!xm5.M(leagueSubtitle)) {
+                            if (!StringUtils3.isBlank(leagueSubtitle)) {
                                 $composer.a0(-693496628);
                                 hv5 subtitleStyle = hv5.a(AppTextStyles.style(12, false), 0L, vl5.g(11.5), null, null, 0L,
                                         0L, null, null, 16777213);
@@ -760,17 +760,17 @@ public final class ComposableContentLambda implements Function3 {
                         // Location and experience keep this order, and entries for which xm5.M is
                         // true are dropped. They come before the tags in the list given to
                         // infoTags.
-                        Iterable details = (Iterable) yg0.H(new String[]{job.location, job.experience});
+                        Iterable details = (Iterable) ListUtils.listOf(new String[]{job.location, job.experience});
                         ArrayList visibleDetails = new ArrayList<>();
                         for (Object detail : details) {
-                            if (!xm5.M((String) detail)) {
+                            if (!StringUtils3.isBlank((String) detail)) {
                                 visibleDetails.add(detail);
                             }
                         }
                         CharSequence tags = job.tags;
                         // tags are separated by a middle dot, an ideographic comma or a full-width comma
                         Pattern pattern = Pattern.compile("[\u00b7\u3001\uff0c]");
-                        xm5.W(0);
+                        StringUtils3.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(tags);
                         List parts;
                         // Without any separator, the whole tags text becomes one element, even
@@ -778,7 +778,7 @@ public final class ComposableContentLambda implements Function3 {
                         // including empty pieces from adjacent or trailing separators. For
                         // example, "A · B、" yields "A ", " B" and "".
                         if (!matcher.find()) {
-                            parts = yg0.G(tags.toString());
+                            parts = ListUtils.listOfSingle(tags.toString());
                         } else {
                             ArrayList split = new ArrayList<>(10);
                             int from = 0;
@@ -790,15 +790,15 @@ public final class ComposableContentLambda implements Function3 {
                             parts = split;
                         }
                         Iterable partItems = (Iterable) parts;
-                        ArrayList trimmed = new ArrayList<>(yg0.w(partItems, 10));
+                        ArrayList trimmed = new ArrayList<>(ListUtils.sizeOrDefault(partItems, 10));
                         // Each piece passes through xm5.k0, and then pieces for which xm5.M is
                         // true are dropped before they become tags.
                         for (String part : (Iterable<String>) partItems) {
-                            trimmed.add(xm5.k0(part).toString());
+                            trimmed.add(StringUtils3.trim(part).toString());
                         }
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : trimmed) {
-                            if (!xm5.M((String) part)) {
+                            if (!StringUtils3.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }

@@ -150,7 +150,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     qc1 f2 = dz5.a;
                     nu5.b(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((bz5) composer.j(f2)).h, composer, 0, 0, 131070);
-                    if (!xm5.M(item.subtitle)) {
+                    if (!StringUtils3.isBlank(item.subtitle)) {
                         composer.a0(46954747);
                         nu5.b(item.subtitle, null, ((CompositionLocalValues) composer.j(k60.c)).textSecondary, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(f2)).o, composer, 0, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -121,7 +122,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         composer.j0(runner);
                         dismiss = runner;
                     }
-                    content.invoke(text, onAction, (tw1) dismiss, composer, 0);
+                    content.invoke(text, onAction, (FunctionReferenceImpl) dismiss, composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -198,7 +199,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     // While xm5.M(imageUrl) is false, the main image is drawn. Otherwise
                     // fallbackUrl is tried, and StatusIndicator is shown when it is null or xm5.M
                     // holds for it.
-                    if (!xm5.M(imageUrl)) {
+                    if (!StringUtils3.isBlank(imageUrl)) {
                         composer.a0(1224897972);
                         long color = dh0.f;
                         ContactCard.RemoteImage(imageUrl, description, androidx.compose.foundation.layout.d.c, scale, null, false, false, null, null, null, color, k70.E(671344880, new ButtonSizeContent(buttonSize, (byte) 0), composer), composer, 3456, 432, 2032);
@@ -206,7 +207,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     } else {
                         // null is tested first so that xm5.M is never called with a null
                         // fallbackUrl.
-                        if (fallbackUrl == null || xm5.M(fallbackUrl)) {
+                        if (fallbackUrl == null || StringUtils3.isBlank(fallbackUrl)) {
                             composer.a0(1226103159);
                             ComposeHelpers2.StatusIndicator(buttonSize, composer, 0);
                             composer.q(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +77,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(beginBindingRef);
                     }
 
-                    tw1 beginBindingCall = (tw1) beginBindingRef;
+                    FunctionReferenceImpl beginBindingCall = (FunctionReferenceImpl) beginBindingRef;
                     boolean codeChanged = composer.h(vm);
                     Object codeRef = composer.M();
                     if (codeChanged || codeRef == marker) {
@@ -84,7 +85,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(codeRef);
                     }
 
-                    tw1 vmCall = (tw1) codeRef;
+                    FunctionReferenceImpl vmCall = (FunctionReferenceImpl) codeRef;
                     boolean sendCodeChanged = composer.h(vm);
                     Object sendCodeRef = composer.M();
                     if (sendCodeChanged || sendCodeRef == marker) {
@@ -92,7 +93,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(sendCodeRef);
                     }
 
-                    tw1 sendCodeCall = (tw1) sendCodeRef;
+                    FunctionReferenceImpl sendCodeCall = (FunctionReferenceImpl) sendCodeRef;
                     boolean verifyChanged = composer.h(vm);
                     Object verifyRef = composer.M();
                     if (verifyChanged || verifyRef == marker) {
@@ -100,7 +101,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(verifyRef);
                     }
 
-                    tw1 verifyRefCall = (tw1) verifyRef;
+                    FunctionReferenceImpl verifyRefCall = (FunctionReferenceImpl) verifyRef;
                     boolean changeNumberChanged = composer.h(vm);
                     Object changeNumberRef = composer.M();
                     if (changeNumberChanged || changeNumberRef == marker) {
@@ -108,7 +109,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(changeNumberRef);
                     }
 
-                    tw1 changeNumberCall = (tw1) changeNumberRef;
+                    FunctionReferenceImpl changeNumberCall = (FunctionReferenceImpl) changeNumberRef;
                     boolean loadChanged = composer.h(vm);
                     Object loadRef = composer.M();
                     if (loadChanged || loadRef == marker) {
@@ -116,7 +117,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(loadRef);
                     }
 
-                    tw1 loadRefCall = (tw1) loadRef;
+                    FunctionReferenceImpl loadRefCall = (FunctionReferenceImpl) loadRef;
                     boolean restartChanged = composer.h(vm);
                     Object restartRef = composer.M();
                     if (restartChanged || restartRef == marker) {
@@ -124,7 +125,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(restartRef);
                     }
 
-                    tw1 restart = (tw1) restartRef;
+                    FunctionReferenceImpl restart = (FunctionReferenceImpl) restartRef;
                     boolean dismissConflictChanged = composer.h(vm);
                     Object dismissConflictRef = composer.M();
                     if (dismissConflictChanged || dismissConflictRef == marker) {
@@ -132,7 +133,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(dismissConflictRef);
                     }
 
-                    tw1 dismissConflictCall = (tw1) dismissConflictRef;
+                    FunctionReferenceImpl dismissConflictCall = (FunctionReferenceImpl) dismissConflictRef;
                     // This reference captures only state, not vm. It is built once, when
                     // composer.M() returns the marker, and kept when vm changes.
                     Object dismissRef = composer.M();
@@ -218,7 +219,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(reasonRef);
                     }
 
-                    Function1 onReasonChange = (Function1) (tw1) reasonRef;
+                    Function1 onReasonChange = (Function1) (FunctionReferenceImpl) reasonRef;
                     boolean confirmChanged = composer.h(vm);
                     Object confirmRef = composer.M();
                     if (confirmChanged || confirmRef == marker) {
@@ -226,7 +227,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(confirmRef);
                     }
 
-                    Function1 onConfirmChange = (Function1) (tw1) confirmRef;
+                    Function1 onConfirmChange = (Function1) (FunctionReferenceImpl) confirmRef;
                     boolean submitChanged = composer.h(vm);
                     Object submitRef = composer.M();
                     if (submitChanged || submitRef == marker) {
@@ -234,7 +235,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(submitRef);
                     }
 
-                    Function0 onSubmitAction = (Function0) (tw1) submitRef;
+                    Function0 onSubmitAction = (Function0) (FunctionReferenceImpl) submitRef;
                     boolean cancelChanged = composer.h(vm);
                     Object cancelRef = composer.M();
                     if (cancelChanged || cancelRef == marker) {
@@ -242,7 +243,7 @@ public final class ComposeActionFunction implements Function4 {
                         composer.j0(cancelRef);
                     }
 
-                    Function0 onCancelAction = (Function0) (tw1) cancelRef;
+                    Function0 onCancelAction = (Function0) (FunctionReferenceImpl) cancelRef;
                     boolean loadChanged = composer.h(vm);
                     Object loadRef = composer.M();
                     if (loadChanged || loadRef == marker) {
@@ -253,7 +254,7 @@ public final class ComposeActionFunction implements Function4 {
                     // onDone comes from first and is passed through unwrapped; the load reference
                     // is cast inline.
                     DeleteAccountComponents.DeleteAccountContent(delState, onDismiss, onReasonChange, onConfirmChange,
-                            onSubmitAction, onCancelAction, (Function0) (tw1) loadRef, onDone, composer, 56);
+                            onSubmitAction, onCancelAction, (Function0) (FunctionReferenceImpl) loadRef, onDone, composer, 56);
                     r = u;
                 } else {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -336,7 +337,7 @@ public final class ComposeActionFunction implements Function4 {
                     composer.j0(completeFactory);
                     completeRef = completeFactory;
                 }
-                Function0 completeCall = (Function0) (tw1) completeRef;
+                Function0 completeCall = (Function0) (FunctionReferenceImpl) completeRef;
                 boolean cancelChanged = composer.h(vm);
                 Object cancelRef = composer.M();
                 if (cancelChanged || cancelRef == marker) {
@@ -344,7 +345,7 @@ public final class ComposeActionFunction implements Function4 {
                     composer.j0(cancelFactory);
                     cancelRef = cancelFactory;
                 }
-                Function0 cancelCall = (Function0) (tw1) cancelRef;
+                Function0 cancelCall = (Function0) (FunctionReferenceImpl) cancelRef;
                 ComposeUtilsKt.onboardingScreen(target, completeCall, cancelCall, null, composer, 0);
                 return u;
             }

@@ -510,8 +510,8 @@ public fun buildPost(
 
     val list = a2.take(if (intValue > 5) 5 else intValue)
     val s2 = s1 ?: s
-    val s3 = xm5.i0(120, b1.d)
-    val s4 = xm5.i0(240, b1.e)
+    val s3 = StringUtils3.take(120, b1.d)
+    val s4 = StringUtils3.take(240, b1.e)
     val e = ck.e
     val tags = ArrayList<String>()
     // Tags come only from the shown entries; nulls are skipped and duplicates collapse in the set.

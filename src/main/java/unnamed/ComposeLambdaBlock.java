@@ -191,7 +191,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         int index$iv = $changed$iv + 1;
                         // Guards an index that wrapped negative past Integer.MAX_VALUE.
                         if ($changed$iv < 0) {
-                            yg0.P();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         TermsLink it5 = (TermsLink) item$iv;
@@ -206,7 +206,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         }
                         // The sixth argument is true only for the entry whose index equals
                         // yg0.E(TermsLink.entries).
-                        ContactCard.ActionSection(strA7, (Function0) it$iv6, null, null, false, $changed$iv == yg0.E(TermsLink.entries), false, 0L, false, $composer3, 24576, 460);
+                        ContactCard.ActionSection(strA7, (Function0) it$iv6, null, null, false, $changed$iv == ListUtils.lastIndex(TermsLink.entries), false, 0L, false, $composer3, 24576, 460);
                         $changed$iv = index$iv;
                     }
                 } else {
@@ -349,7 +349,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         String str2 = socialLinkEntry.url;
                         // A link is still shown when its url is null or xm5.M returns true for it,
                         // but it is disabled.
-                        boolean enabled = !(str2 == null || xm5.M(str2));
+                        boolean enabled = !(str2 == null || StringUtils3.isBlank(str2));
                         // Bitwise | makes both f calls run on every pass. A short-circuit || would
                         // skip the second call whenever the first returns true.
                         boolean invalid$iv$iv = $composer$iv.f(socialLinkEntry) | $composer$iv.f(onClickLink);
@@ -366,7 +366,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     String desc = it6.description;
                     // A description for which xm5.M returns true is treated like null, so nothing
                     // is drawn.
-                    if (desc == null || xm5.M(desc)) {
+                    if (desc == null || StringUtils3.isBlank(desc)) {
                         desc = null;
                     }
                     if (desc == null) {
@@ -417,7 +417,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     String strJoinToString$default3 = $this$HarmonyFlowRow2.teamSize;
                     // Each optional chip opens a group with a distinct key in both its shown and
                     // hidden branches, and closes it with q(false).
-                    if (!xm5.M(strJoinToString$default)) {
+                    if (!StringUtils3.isBlank(strJoinToString$default)) {
                         $composer3.a0(-58875016);
                         TeamPageComposables.LinkChip($this$HarmonyFlowRow2.website, ContactField.ArrowUpRight, onClick3, $composer3, 48);
                         $composer3.q(false);
@@ -425,7 +425,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         $composer3.a0(-58665518);
                         $composer3.q(false);
                     }
-                    if (!xm5.M(strJoinToString$default3)) {
+                    if (!StringUtils3.isBlank(strJoinToString$default3)) {
                         $composer3.a0(-58615205);
                         TeamPageComposables.InfoChip(strJoinToString$default3, ContactField.People, $composer3, 48);
                         $composer3.q(false);
@@ -435,7 +435,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     }
                     // The office-or-remote chip is always shown, between team size and location.
                     TeamPageComposables.InfoChip(ComposeUtils5.getLocalizedString(StringKey.OFFICE_OR_REMOTE), null, $composer3, 48);
-                    if (!xm5.M(strJoinToString$default2)) {
+                    if (!StringUtils3.isBlank(strJoinToString$default2)) {
                         $composer3.a0(-58423780);
                         TeamPageComposables.InfoChip(strJoinToString$default2, ContactField.Location, $composer3, 48);
                         $composer3.q(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -174,7 +175,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   deferredAction = new DispatchAction2(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte)4);
                   composer.j0(deferredAction);
                }
-               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(tw1)deferredAction, function13);
+               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(FunctionReferenceImpl)deferredAction, function13);
                composer.q(false);
             } else {
                composer.U();
@@ -1077,7 +1078,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   postEditorActionHandler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "toggleRole", "toggleRole(Ljava/lang/String;)V", 0, (byte)9);
                   composer.j0(postEditorActionHandler);
                }
-               Function1 function18 = (Function1)(tw1)postEditorActionHandler;
+               Function1 function18 = (Function1)(FunctionReferenceImpl)postEditorActionHandler;
                boolean bl14 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler2 = composer.M();
                if (bl14 || postEditorActionHandler2 == ComposerEmpty.EMPTY) {
@@ -1085,7 +1086,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler2 = handler;
                }
-               Function1 function19 = (Function1)(tw1)postEditorActionHandler2;
+               Function1 function19 = (Function1)(FunctionReferenceImpl)postEditorActionHandler2;
                boolean bl15 = composer.h(roleEditorViewModel);
                Object actionTask = composer.M();
                if (bl15 || actionTask == ComposerEmpty.EMPTY) {
@@ -1093,7 +1094,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(task);
                   actionTask = task;
                }
-               Function0 function05 = (Function0)(tw1)actionTask;
+               Function0 function05 = (Function0)(FunctionReferenceImpl)actionTask;
                boolean bl16 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler3 = composer.M();
                if (bl16 || postEditorActionHandler3 == ComposerEmpty.EMPTY) {
@@ -1101,7 +1102,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler3 = handler;
                }
-               Function1 function110 = (Function1)(tw1)postEditorActionHandler3;
+               Function1 function110 = (Function1)(FunctionReferenceImpl)postEditorActionHandler3;
                boolean bl17 = composer.h(roleEditorViewModel);
                Object actionTask2 = composer.M();
                if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
@@ -1109,7 +1110,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(task);
                   actionTask2 = task;
                }
-               Function0 function06 = (Function0)(tw1)actionTask2;
+               Function0 function06 = (Function0)(FunctionReferenceImpl)actionTask2;
                boolean bl18 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler4 = composer.M();
                if (bl18 || postEditorActionHandler4 == ComposerEmpty.EMPTY) {
@@ -1117,7 +1118,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler4 = handler;
                }
-               Function1 function111 = (Function1)(tw1)postEditorActionHandler4;
+               Function1 function111 = (Function1)(FunctionReferenceImpl)postEditorActionHandler4;
                RequestBodies.addRoleButton(profileRoleEditorUiState, function18, function19, function05, function110, function06, function111, composer, 0);
             } else {
                composer.U();

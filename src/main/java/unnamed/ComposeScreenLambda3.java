@@ -303,7 +303,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // matching does not depend on the device locale, the Turkish dotted i for
                         // one. A query that is empty after xm5.k0 disables filtering, and visible
                         // is then the very same list object as applications.
-                        String query = xm5.k0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String query = StringUtils3.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                         query.getClass();
                         List visible;
                         if (query.length() == 0) {
@@ -316,11 +316,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                             // once. Matches keep the order of applications.
                             for (Object candidate : (Iterable) applications) {
                                 MyApplicationUiModel item = (MyApplicationUiModel) candidate;
-                                Iterable fields = (Iterable) yg0.H(new String[]{item.title, item.subtitle});
+                                Iterable fields = (Iterable) ListUtils.listOf(new String[]{item.title, item.subtitle});
                                 for (Object field : fields) {
                                     String lowered = ((String) field).toLowerCase(Locale.ROOT);
                                     lowered.getClass();
-                                    if (xm5.B(lowered, query, false)) {
+                                    if (StringUtils3.contains(lowered, query, false)) {
                                         filtered.add(candidate);
                                         break;
                                     }
@@ -405,12 +405,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (detail.reply == null && schedulingLink == null) {
                         composer.a0(-1209549735);
                         String headline = detail.headline;
-                        String text = xm5.M(headline) ? detail.name : headline;
+                        String text = StringUtils3.isBlank(headline) ? detail.name : headline;
                         int scale = AppType.scale;
                         hv5 style = AppType.style(15, true);
                         nu5.b(text, null, AppType.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 131066);
-                        if (!xm5.M(detail.subheadline)) {
+                        if (!StringUtils3.isBlank(detail.subheadline)) {
                             composer.a0(-1209047442);
                             String subheadline = detail.subheadline;
                             hv5 subStyle = AppType.style(13, false);
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // A link that xm5.M accepts is treated as missing, so only the link
                         // section is skipped. The reply section before it and the composer after
                         // it are drawn regardless.
-                        if (schedulingLink == null || xm5.M(schedulingLink)) {
+                        if (schedulingLink == null || StringUtils3.isBlank(schedulingLink)) {
                             schedulingLink = null;
                         }
                         if (schedulingLink == null) {
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // rejected by xm5.M.
                     String rawNote = detail.note;
                     String note;
-                    if (rawNote != null && !xm5.M(rawNote)) {
+                    if (rawNote != null && !StringUtils3.isBlank(rawNote)) {
                         note = rawNote;
                     } else {
                         note = null;
@@ -689,7 +689,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             0, 0, 131064);
                     // The badge is drawn only when xm5.M(badge) is false. The caption below
                     // follows the same rule.
-                    if (!xm5.M(badge)) {
+                    if (!StringUtils3.isBlank(badge)) {
                         composer.a0(288149060);
                         Modifier badgeModifier = wf6.B(ee6.l(modifierCompanion, AppType.accent, w25.a), 7.0F, 3.0F);
                         hv5 badgeStyle = AppType.style(11, true);
@@ -701,7 +701,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    if (!xm5.M(caption)) {
+                    if (!StringUtils3.isBlank(caption)) {
                         composer.a0(1572911334);
                         hv5 captionStyle = AppType.style(12, false);
                         nu5.b(caption, null, AppType.tertiaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
@@ -1039,7 +1039,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // three-element exclusion list is built again for every entry.
                 for (Object entry : KudosType.entries) {
                     KudosType type = (KudosType) entry;
-                    if (!yg0.H(new KudosType[]{KudosType.Unique, KudosType.Creative, KudosType.Awesome}).contains(type)) {
+                    if (!ListUtils.listOf(new KudosType[]{KudosType.Unique, KudosType.Creative, KudosType.Awesome}).contains(type)) {
                         kudosTypes.add(entry);
                     }
                 }
@@ -1212,7 +1212,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // sending or sent. Cancel checks isSending alone, so it is enabled again after a
                 // send completes.
                 o31.c(sendLabel, onSend, new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                        !xm5.M(friendsUiState.recipientId) && !xm5.M(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
+                        !StringUtils3.isBlank(friendsUiState.recipientId) && !StringUtils3.isBlank(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
                         null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                         33554416);
                 composer.q(true);
@@ -1276,7 +1276,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // provider reported in providers but absent from that map is never shown. A known
             // provider with no report shows NotDetected.
             Iterable providerIds = (Iterable) keys;
-            int capacity = yg0.w(providerIds, 10);
+            int capacity = ListUtils.sizeOrDefault(providerIds, 10);
             ArrayList statuses = new ArrayList<>(capacity);
             for (String providerId : (Iterable<String>) providerIds) {
                 ProviderStatus match = null;

@@ -64,7 +64,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
         boolean z2 = this.checkForEditingStartDelay;
         switch (b) {
             case 0:
-                ResultKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // The action runs only when the start-delay check is on, nothing is animating out,
                 // and no editing tag existed before the change.
                 if (z2 && !z && str == null) {
@@ -72,7 +72,7 @@ public final class ConditionalActionCoroutine extends SuspendLambdaBase implemen
                 }
                 return unit;
             default:
-                ResultKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (z2 && !z && str == null) {
                     function0.invoke();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             Object dependencyRef = this.dependency;
             switch (kind) {
                 case 0:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // The flag is written back as false before reloading, so a later pass does not
                     // reload again for the same completion. put takes the value first and the key
                     // second.
@@ -130,7 +131,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                     return unit;
                 case 1:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "profile_identity_edit_completed");
                         ((ProfileLinkViewModel2) dependencyRef).reload();
@@ -139,7 +140,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 2:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         AndroidSelectedContentStager stager = (AndroidSelectedContentStager) dependencyRef;
                         String stagedPath = (String) stateRef;
                         Object removed;
@@ -176,7 +177,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 3:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State shareState = (MutableState) stateRef;
                         LocalValue current = ComposableLocalKey.current;
                         ShareTarget shareOutcome = ((BonjourShareState) shareState.getValue()).outcome;
@@ -210,7 +211,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 4:
                     {
                         LayoutTarget target = (LayoutTarget) dependencyRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         String value = (String) ((MutableState) stateRef).getValue();
                         // A blank value leaves outcome null, so nothing is stored and the screen
                         // stays.
@@ -237,7 +238,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 5:
                     {
                         LayoutTarget target = (LayoutTarget) dependencyRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         String deletedCommentId = ((CommentDeleteState) ((MutableState) stateRef).getValue()).deletedCommentId;
                         if (deletedCommentId != null) {
                             ((CommentSource) this.owner).pendingDelete.clear();
@@ -255,12 +256,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return unit;
                     }
                 case 6:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     return unit;
                 case 7:
                     {
                         MutableState seenInFlight = (MutableState) stateRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         PostDetailUiState availabilityUiState = (PostDetailUiState) this.owner;
                         // The latch is set before the check below, so a state that is still
                         // sending can never pass it.
@@ -283,7 +284,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 8:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable entries = (Iterable) (Set) ((MutableState) stateRef).getValue();
                         BackStackNavigator navigator = (DialogBackStackNavigator) this.owner;
                         BackStackEntryList dialogBackStack = (BackStackEntryList) dependencyRef;
@@ -300,7 +301,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 9:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
                         String authRecord = metadata.authRecord;
                         CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
@@ -321,7 +322,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 10:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
                         String authRecord = metadata.authRecord;
                         CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
@@ -347,7 +348,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 11:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         // The version changes only for the matching account. Otherwise the
                         // metadata is returned unchanged.
                         if (ShareUiUtils.safeEquals(metadata.accountId, (String) dependencyRef)) {
@@ -361,7 +362,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return metadata;
                     }
                 case 12:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "praise_completed");
                         ((FriendListViewModel) dependencyRef).reload();
@@ -369,7 +370,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 case 13:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         List categories = (List) this.owner;
                         Iterable iterable = (Iterable) categories;
                         FriendCategoryUiState target = (FriendCategoryUiState) stateRef;
@@ -392,7 +393,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     {
                         TokenCallback localCallback = (TokenCallback) stateRef;
                         CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         TokenCallbackAdapter adapter = (HcmTokenCallbackAdapter) dependencyRef;
                         Object hcmToken;
                         try {
@@ -415,7 +416,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 15:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         PictureSource picture = (PictureSource) this.owner;
                         // The picture and the player are both optional, and each is handled only
                         // when present.
@@ -431,7 +432,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 16:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         EntryList tabs = ProfileTab.entries;
                         // An index outside the tab list gives null and nothing happens.
                         ProfileTab tab = (ProfileTab) ListUtils.getOrNull(((Number) ((MutableState) stateRef).getValue()).intValue(), tabs);
@@ -446,7 +447,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return unit;
                     }
                 case 17:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "job_map_resources_changed");
                         JobMapViewModel3 jobMapViewModel = (JobMapViewModel3) dependencyRef;
@@ -456,7 +457,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                     return unit;
                 case 18:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if (((FilterUiState) ((MutableState) stateRef).getValue()).completed) {
                         MutableStateFlow uiState = ((JobMapViewModel4) this.owner).uiState;
                         Object current;
@@ -469,7 +470,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                     return unit;
                 case 19:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "job_map_resources_changed");
                         ((JobApplicationViewModel) dependencyRef).reload(true);
@@ -477,7 +478,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 case 20:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope inputScope = (CoroutineScope) this.owner;
                         PointerInputScope target = (PointerInputScope) dependencyRef;
                         TextDragObserver detector = (TextDragObserver) stateRef;
@@ -492,7 +493,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 21:
                     {
                         ImageLoadSession sessionStore = (ImageLoadSession) dependencyRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State initialCategory = (MutableState) stateRef;
                         EntryList categories = NoticeCategory.entries;
                         EntryIterator iterator = new EntryIterator(categories, (byte) 0);
@@ -571,7 +572,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 22:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State state2 = (MutableState) stateRef;
                         if (((MessagesUiState) state2.getValue()).readReceiptPending) {
                             ((SessionViewModel) this.owner).receiptSignal.acknowledge();
@@ -597,7 +598,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return unit;
                     }
                 case 23:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "group_post_published");
                         ((PostsViewModel) dependencyRef).reload(true);
@@ -605,7 +606,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 case 24:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State state3 = (MutableState) stateRef;
                         if (((NoticeListUiState) state3.getValue()).readReceiptPending) {
                             ((SessionViewModel) this.owner).receiptSignal.acknowledge();
@@ -615,7 +616,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 25:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         // The target is opened in "w" mode. A null stream from the resolver ends
                         // in an IllegalStateException.
                         OutputStream output = ((Context) this.owner).getContentResolver().openOutputStream((Uri) dependencyRef, "w");
@@ -674,7 +675,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         OkHttpClient client = (OkHttpClient) dependencyRef;
                         CallDispatcher dispatcher = client.dispatcher;
                         ConnectionCache connectionPool = client.connectionPool;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         // The temporary file exists before the request is sent, so every failure
                         // path, even a failed connection, leads to the delete in the final block.
                         File tmp = File.createTempFile("original-", ".download", ((Context) this.owner).getCacheDir());
@@ -867,7 +868,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 27:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         PhoneBindingState bindingState = (PhoneBindingState) this.owner;
                         // Step cannot be both Identities and Completed, so at most one callback
                         // runs per pass.
@@ -882,7 +883,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 28:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State registrationState = (MutableState) stateRef;
                         if (((RegistrationState) registrationState.getValue()).session != null) {
                             CrashDiagnostics diagnostics = CrashDiagnostics.INSTANCE;
@@ -899,7 +900,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 default:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         VideoFile video = ((PostVideoDraft) dependencyRef).video;
                         String videoPath;
                         File canonicalFile;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ public final class DecrementingCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppUiKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       this.owner.version.decrementAndGet();
       return Unit.INSTANCE;
    }

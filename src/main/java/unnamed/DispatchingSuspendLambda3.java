@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.material3.TooltipStateImpl;
@@ -100,16 +101,16 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
         Unit result = null;
         switch (i) {
             case 0:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 JobMappingViewModel jobMappingViewModel = (JobMappingViewModel) this.target;
                 jobMappingViewModel.startMappingJob();
                 return Unit.INSTANCE;
             case 1:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 ((TooltipStateImpl) this.target).a();
                 return Unit.INSTANCE;
             case 2:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 DeveloperDeviceSettings developerDeviceSettings = (DeveloperDeviceSettings) this.target;
                 // commit() writes synchronously and reports success. A false result goes to
                 // CoroutineErrors.fail instead of returning unit.
@@ -120,7 +121,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 }
                 return result;
             case 3:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 DiskJournal diskJournal = (DiskJournal) this.target;
                 // All journal fields are read and changed under diskJournal.lock. Nothing runs
                 // before initialization or after close.
@@ -160,16 +161,16 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 }
                 return Unit.INSTANCE;
             case 4:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 ((InvalidationObserverHub) this.target).version.incrementAndGet();
                 return Unit.INSTANCE;
             case 5:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 sessionViewModel.sessionCollector.startRefreshJob();
                 return Unit.INSTANCE;
             case 6:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 OnboardingUiState onboardingUiState = (OnboardingUiState) this.target;
                 OnboardingStep step = onboardingUiState.step;
                 // Ordinals 0 and 1 report fixed names. Every other step reports its enum name
@@ -191,7 +192,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 ResourceEventReporter.reportEvent("onboarding_step_view", new Pair("step", stepName));
                 return Unit.INSTANCE;
             case 7:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 TextClassificationSelector textClassificationSelector = (TextClassificationSelector) this.target;
                 // The new classifier is stored on the selector and also returned as this body's
                 // result.
@@ -199,7 +200,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 textClassificationSelector.classifier = textClassifyLimiter;
                 return textClassifyLimiter;
             default:
-                AppUiKt.throwIfFailed(p1);
+                ResultKt.throwOnFailure(p1);
                 CoilViewAttachListener coilViewAttachListener = (CoilViewAttachListener) this.target;
                 ImageRequestDelegate delegate = coilViewAttachListener.request;
                 // The request job is cancelled first. Then the view target and the delegate are

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ElapsedRealtimeReference extends tw1 implements Function0 {
+public final class ElapsedRealtimeReference extends FunctionReferenceImpl implements Function0 {
    /**
     * Single shared reference whose name and "()J" descriptor match SystemClock.elapsedRealtime.
     * invoke returns the value boxed as a Long.

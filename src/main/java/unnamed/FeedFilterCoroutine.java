@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
@@ -48,7 +49,7 @@ public final class FeedFilterCoroutine extends SuspendLambdaBase implements Func
         FeedUiState feedState = this.feedState;
         Set excludedIds = this.excludedIds;
         String query = this.query;
-        AppUiKt.throwIfFailed(object);
+        ResultKt.throwOnFailure(object);
         // Without an exclusion set, every list is cleared. The content shows an error for the
         // query, or idle when the query is null.
         if (excludedIds == null) {

@@ -49,9 +49,9 @@ class FetchLatencyCoroutine(
             0.toByte() -> {
                 if (invoked) {
                     if (!invoked) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    AppUiKt.throwIfFailed(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    AppUiKt.throwIfFailed(result)
+                    ResultChecks.throwOnFailure(result)
                     val call = SuspendCallAdapter(holder, null, 4.toByte())
                     // Set before the call so that, if it suspends, the resume skips straight to
                     // reading the result.
@@ -68,9 +68,9 @@ class FetchLatencyCoroutine(
             else -> {
                 if (invoked) {
                     if (!invoked) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
-                    AppUiKt.throwIfFailed(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    AppUiKt.throwIfFailed(result)
+                    ResultChecks.throwOnFailure(result)
                     val feed = holder.feedState
                     val collector = TaggedFlowCollector(holder, 8.toByte())
                     invoked = true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to File.delete(). It yields delete's boolean, which is false when nothing was
  * deleted.
  */
-public final class FileDeleteFunction extends tw1 implements Function1 {
+public final class FileDeleteFunction extends FunctionReferenceImpl implements Function1 {
    public static final FileDeleteFunction INSTANCE = new FileDeleteFunction(1, File.class, "delete", "delete()Z", 0);
 
    @Override

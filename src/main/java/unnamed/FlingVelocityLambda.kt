@@ -35,9 +35,9 @@ class FlingVelocityLambda(
                 no.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
             // Packs both velocities into one long: x in the high 32 bits, y in the low 32 bits
             val velocity = (velocityX.toRawBits().toLong() shl 32) or (velocityY.toRawBits().toLong() and 0xffffffffL)
             label = true

@@ -37,10 +37,10 @@ class FloatAnimationLambda(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o = resumed.rawValue
         if (started) {
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
             return Unit
         }
-        hg1.J(o)
+        ResultChecks.throwOnFailure(o)
         started = true
         if (ai.a(animatable, target, animationSpec, null, this, 12) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED

@@ -7,6 +7,7 @@ import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.model.FriendListTarget
 import com.sydador.bonjour.core.network.NetworkResult
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -67,8 +68,8 @@ class FriendListViewModel(
         val link = savedStateHandle.a("profileLink") as String?
         var trimmedLink: String? = null
         if (link != null) {
-            trimmedLink = xm5.k0(link).toString()
-            if (xm5.M(trimmedLink)) {
+            trimmedLink = StringUtils3.trim(link).toString()
+            if (StringUtils3.isBlank(trimmedLink)) {
                 trimmedLink = null
             }
         }
@@ -151,7 +152,7 @@ class FriendListViewModel(
                 }
             }
             loadJob = n15.F(
-                yg0.F(this), null, null,
+                viewModelScope, null, null,
                 LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null), 3
             )
         }
@@ -182,7 +183,7 @@ class FriendListViewModel(
             0, 1 -> {
                 val pageRef: ru4
                 if (frame.label == 0) {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     resultRef = ru4()
                     frame.category = category
                     frame.resultRef = resultRef
@@ -201,7 +202,7 @@ class FriendListViewModel(
                     pageRef = frame.page as ru4
                     resultRef = frame.resultRef
                     requestCategory = frame.category
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 pageRef.a = result
                 val previousPages = requestedPages - 1
@@ -238,7 +239,7 @@ class FriendListViewModel(
                 page = frame.page as FriendsPage
                 resultRef = frame.resultRef
                 requestCategory = frame.category
-                hg1.J(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -228,21 +229,21 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
         try {
             switch (this.kind) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The flag is cleared only once deletion is no longer busy.
                     if (!((DeletionState) this.subject).busy) {
                         ((MutableState) this.argument).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Refreshes only after at least one revision.
                     if (((ProfileBlockState) ((MutableState) this.argument).getValue()).revision > 0) {
                         ((DownloadController) this.subject).refresh();
                     }
                     return Unit.INSTANCE;
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ProfileUiModel profile = ((PublicProfileUiState) ((MutableState) this.argument).getValue()).profile;
                     if (profile != null) {
                         String profileLink = profile.profileLink;
@@ -258,7 +259,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImageDownloadState downloadState = (ImageDownloadState) this.subject;
                     MutableState appState = (MutableState) this.argument;
                     long sessionEpoch = ((AppUiState) appState.getValue()).sessionEpoch;
@@ -294,7 +295,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AccountDeletionViewModel viewModel = (AccountDeletionViewModel) this.subject;
                     MutableState appState = (MutableState) this.argument;
                     viewModel.requestDeletion(((AppUiState) appState.getValue()).sessionEpoch,
@@ -304,12 +305,12 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 }
                 case 5: {
                     AccountBlockMap preferences = (AccountBlockMap) this.subject;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     preferences.put(DisplayModeStore.DISPLAY_MODE_KEY, ((ColorMode) this.argument).value);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Set passthroughTypes = UploadMimeTypes.passthrough;
                     LocalUpload upload = (LocalUpload) this.subject;
                     String contentType = upload.contentType;
@@ -409,7 +410,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 case 7: {
                     Uri uri = (Uri) this.argument;
                     Context context = (Context) this.subject;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (Build.VERSION.SDK_INT >= 28) {
                         return ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri),
                                 new ImageDownscaleListener((byte) 1));
@@ -500,7 +501,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return null;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String first = (String) this.subject;
                     String second = (String) this.argument;
                     // Flushes only when the first value is non-blank and the second is absent.
@@ -510,7 +511,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImageItemList imageItemList = (ImageItemList) this.argument;
                     int index = 0;
                     for (Object item : (List) this.subject) {
@@ -531,7 +532,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FeedPostUiModel post = ((PostDetailUiState) ((MutableState) this.argument).getValue()).post;
                     if (post != null) {
                         ((PostDetailHost) this.subject).postUpdater.update(post, true);
@@ -539,11 +540,11 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((CommunityLibraryViewModel) this.subject).open(((CommentUiModel) this.argument).target);
                     return Unit.INSTANCE;
                 case 12: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TextSearchState searchState = (TextSearchState) this.subject;
                     String query = (String) this.argument;
                     // Nothing is rebuilt when the query already matches the raw text, so the
@@ -570,7 +571,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) this.subject;
                     TextSearchState searchState = (TextSearchState) this.argument;
                     callback.invoke(searchState.getFieldValue().composition != null
@@ -578,7 +579,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String path = ((StagedContent) this.argument).path;
                     Object outcome;
                     try {
@@ -663,7 +664,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return (VideoFrame) (!(outcome instanceof FailureResult) ? outcome : null);
                 }
                 case 15: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     JobSlot slot = (JobSlot) this.argument;
                     // The previous job is taken out of the slot before the new one is launched,
@@ -686,7 +687,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                 }
                 case 16: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StatusCode status = (StatusCode) this.subject;
                     // The argument is cast only when the subject is an IndexedValueHolder. A
                     // subject of any other type yields false without touching the argument.
@@ -696,7 +697,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 }
                 case 17: {
                     ImageMetadata metadata = (ImageMetadata) this.subject;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Only the entry whose local path matches is copied; any other entry is
                     // returned as the same instance.
                     return Intrinsics.areEqual(metadata.localPath, (String) this.argument)
@@ -705,7 +706,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                 }
                 case 18: {
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext coroutineContext = scope.getCoroutineContext();
                     Function0 block = (Function0) this.argument;
                     try {
@@ -746,14 +747,14 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     }
                 }
                 case 19:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The callback runs only when the gate allows it.
                     if (((ComposableState) this.subject).gate.check()) {
                         ((Function0) this.argument).invoke();
                     }
                     return Unit.INSTANCE;
                 case 20: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     LifecycleBoundScope boundScope = (LifecycleBoundScope) this.argument;
                     ObservedLifecycle lifecycle = boundScope.lifecycle;
@@ -767,7 +768,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MessagesUiState uiState = (MessagesUiState) this.subject;
                     // Requests more groups only when none are loading and there is no load error.
                     if (!uiState.isLoadingMoreGroups && uiState.loadError == null) {
@@ -776,7 +777,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     OnboardingStep step = ((OnboardingUiState) this.subject).step;
                     // The keyboard stays open on the Identity and Bio steps. A null controller is
                     // skipped.
@@ -789,7 +790,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CrashDiagnostics.reportAuthEvent(AuthEvent.PhoneOpened);
                     PhoneRegistrationViewModel viewModel = (PhoneRegistrationViewModel) this.subject;
                     RegistrationRequired registrationRequired = (RegistrationRequired) this.argument;
@@ -812,26 +813,26 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 24:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The flag is cleared only while a request is pending.
                     if (((DraftState) this.subject).pendingRequest != null) {
                         ((MutableState) this.argument).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (((ContentHolder) this.subject).content != null) {
                         ((DialogController) this.argument).callback.invoke();
                     }
                     return Unit.INSTANCE;
                 case 26:
                     // Both states are cleared together.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutableState) this.argument).setValue(null);
                     ((MutableState) this.subject).setValue(null);
                     return Unit.INSTANCE;
                 case 27: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CommunityLibraryViewModel2 viewModel = (CommunityLibraryViewModel2) this.subject;
                     // A null view model is skipped.
                     if (viewModel != null) {
@@ -840,7 +841,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ProfilePostState postState = (ProfilePostState) this.subject;
                     // Requests the next page only when more exists, nothing is loading and no
                     // message is shown.
@@ -850,7 +851,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext.Element element = ((CoroutineScope) this.subject).getCoroutineContext()
                             .get(ContextKeys.DISPATCHER);
                     // A dispatcher element must be present in the scope's context; without one

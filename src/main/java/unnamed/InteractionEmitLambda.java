@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
@@ -43,7 +44,7 @@ public final class InteractionEmitLambda extends SuspendLambdaBase implements Fu
                 FocusInteractionUnfocus unfocus;
                 if(this.caseId == 0){
                     // A failed result is rethrown before any state changes.
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Emit a focus interaction once and remember it on the node
                     if (this.node.focusInteraction == null) {
                         // The null check makes a repeated focus a no-op, so at most one focus is
@@ -64,7 +65,7 @@ public final class InteractionEmitLambda extends SuspendLambdaBase implements Fu
 
                     return Unit.INSTANCE;
                 }else{
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Emit the matching unfocus interaction and forget the stored one
                     focus = this.node.focusInteraction;
                     if (focus != null) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class IsNotEmptyFunction extends tw1 implements Function1 {
+public final class IsNotEmptyFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance; true for any string of one or more characters, whitespace included.
      */

@@ -28,15 +28,15 @@ class JobMapLookupLambda(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o = resumed.rawValue
         if (started) {
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
             return o
         }
-        hg1.J(o)
+        ResultChecks.throwOnFailure(o)
         started = true
         return when (variant.toInt()) {
             0 -> repository.fetchJobMap(slug, this)
             1 -> repository.syncJobMap(slug, this)
-            else -> if (xm5.M(slug)) {
+            else -> if (StringUtils3.isBlank(slug)) {
                 errorResult("team_slug_required", ErrorContext.JOB_MAP)
             } else {
                 repository.networkClient.execute(ErrorContext.JOB_MAP, true, JobMapCall(repository, slug, null, 5), this)

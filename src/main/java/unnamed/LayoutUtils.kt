@@ -125,7 +125,7 @@ fun migrateWorkDatabase(context: Context) {
 }
 
 fun parseVersion(version: String?): SemanticVersion? {
-    if (version == null || xm5.M(version)) {
+    if (version == null || StringUtils3.isBlank(version)) {
         return null
     }
     // Major, minor and patch are all required. "1.2.3-beta" gives 1, 2, 3 and flavor "beta",

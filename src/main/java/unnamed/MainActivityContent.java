@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -102,7 +103,7 @@ public final class MainActivityContent implements Function2 {
                         composer5.j0(ml2);
                         rememberedValue2 = ml2;
                     }
-                    Function0 function0 = (Function0)((tw1)rememberedValue2);
+                    Function0 function0 = (Function0)((FunctionReferenceImpl)rememberedValue2);
                     boolean changedInstance3 = composer5.h(mainActivity2);
                     Object rememberedValue3 = composer5.M();
                     if (changedInstance3 || rememberedValue3 == emptyMarker) {
@@ -110,7 +111,7 @@ public final class MainActivityContent implements Function2 {
                         composer5.j0(ml3);
                         rememberedValue3 = ml3;
                     }
-                    Function0 function02 = (Function0)((tw1)rememberedValue3);
+                    Function0 function02 = (Function0)((FunctionReferenceImpl)rememberedValue3);
                     boolean changedInstance4 = composer5.h(mainActivity2);
                     Object rememberedValue4 = composer5.M();
                     if (changedInstance4 || rememberedValue4 == emptyMarker) {

@@ -170,37 +170,37 @@ public abstract class OnboardingAnimations {
         slowdownEasing = new m11(0.2f, 0.0f, 0.1f, 1.0f);
         speedupEasing = new m11(1.0f, 0.0f, 1.0f, 1.0f);
         // Each avatar gets six colors whose first and last entries match, mapped to dh0 in order.
-        Iterable iterable1 = (Iterable) yg0.H(new Long[]{4294965214L, 4294962360L, 4294960279L, 4294957171L, 4294960279L, 4294965214L});
-        ArrayList colors1 = new ArrayList(yg0.w(iterable1, 10));
+        Iterable iterable1 = (Iterable) ListUtils.listOf(new Long[]{4294965214L, 4294962360L, 4294960279L, 4294957171L, 4294960279L, 4294965214L});
+        ArrayList colors1 = new ArrayList(ListUtils.sizeOrDefault(iterable1, 10));
         for (Number number : (Iterable<Number>) iterable1) {
             colors1.add(new dh0(r85.l(number.longValue())));
         }
         Vector2 avatar1 = new Vector2(-147.58f, -145.78f, 139.75f, R.drawable.ios_onboarding_avatar_1, colors1);
-        Iterable iterable2 = (Iterable) yg0.H(new Long[]{4293327851L, 4291490771L, 4290244800L, 4288669869L, 4290244800L, 4293327851L});
-        ArrayList colors2 = new ArrayList(yg0.w(iterable2, 10));
+        Iterable iterable2 = (Iterable) ListUtils.listOf(new Long[]{4293327851L, 4291490771L, 4290244800L, 4288669869L, 4290244800L, 4293327851L});
+        ArrayList colors2 = new ArrayList(ListUtils.sizeOrDefault(iterable2, 10));
         for (Number number : (Iterable<Number>) iterable2) {
             colors2.add(new dh0(r85.l(number.longValue())));
         }
         Vector2 avatar2 = new Vector2(96.38f, -174.09f, 162.64f, R.drawable.ios_onboarding_avatar_2, colors2);
-        Iterable iterable3 = (Iterable) yg0.H(new Long[]{4293914607L, 4292796126L, 4292006355L, 4291085255L, 4292006355L, 4293914607L});
-        ArrayList colors3 = new ArrayList(yg0.w(iterable3, 10));
+        Iterable iterable3 = (Iterable) ListUtils.listOf(new Long[]{4293914607L, 4292796126L, 4292006355L, 4291085255L, 4292006355L, 4293914607L});
+        ArrayList colors3 = new ArrayList(ListUtils.sizeOrDefault(iterable3, 10));
         for (Number number : (Iterable<Number>) iterable3) {
             colors3.add(new dh0(r85.l(number.longValue())));
         }
         Vector2 avatar3 = new Vector2(172.58f, 109.94f, 169.27f, R.drawable.ios_onboarding_avatar_5, colors3);
-        Iterable iterable4 = (Iterable) yg0.H(new Long[]{4289897190L, 4291213806L, 4293518331L, 4294242557L, 4293518331L, 4289897190L});
-        ArrayList colors4 = new ArrayList(yg0.w(iterable4, 10));
+        Iterable iterable4 = (Iterable) ListUtils.listOf(new Long[]{4289897190L, 4291213806L, 4293518331L, 4294242557L, 4293518331L, 4289897190L});
+        ArrayList colors4 = new ArrayList(ListUtils.sizeOrDefault(iterable4, 10));
         for (Number number : (Iterable<Number>) iterable4) {
             colors4.add(new dh0(r85.l(number.longValue())));
         }
         Vector2 avatar4 = new Vector2(-64.76f, 169.57f, 171.68f, R.drawable.ios_onboarding_avatar_4, colors4);
-        Iterable iterable5 = (Iterable) yg0.H(new Long[]{4294961390L, 4294824412L, 4294950860L, 4294945211L, 4294950860L, 4294961390L});
-        ArrayList colors5 = new ArrayList(yg0.w(iterable5, 10));
+        Iterable iterable5 = (Iterable) ListUtils.listOf(new Long[]{4294961390L, 4294824412L, 4294950860L, 4294945211L, 4294950860L, 4294961390L});
+        ArrayList colors5 = new ArrayList(ListUtils.sizeOrDefault(iterable5, 10));
         for (Number number : (Iterable<Number>) iterable5) {
             colors5.add(new dh0(r85.l(number.longValue())));
         }
         // Five avatars in total. The last one is built inline.
-        avatars = yg0.H(new Vector2[]{avatar1, avatar2, avatar3, avatar4, new Vector2(-215.65f, 65.66f, 83.13f, R.drawable.ios_onboarding_avatar_3, colors5)});
+        avatars = ListUtils.listOf(new Vector2[]{avatar1, avatar2, avatar3, avatar4, new Vector2(-215.65f, 65.66f, 83.13f, R.drawable.ios_onboarding_avatar_3, colors5)});
         fastStartEasing = new m11(0.0f, 1.0f, 1.0f, 1.0f);
         // Cumulative per-frame offset at 60 fps: speed holds at 120, eases down to 3, then eases up to 90.
         float[] fArr = new float[184];

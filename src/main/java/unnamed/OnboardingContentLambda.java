@@ -415,7 +415,7 @@ public final class OnboardingContentLambda implements Function2 {
                         // enabled only when xm5.M is false for the text, canComment holds,
                         // targetPost is set and the state value is false. That value is unboxed,
                         // so it must not be null.
-                        o31.c(sending ? StringResolver.getLocalizedString(StringKey.SENDING) : deliveryUnconfirmed ? StringResolver.getLocalizedString(StringKey.DELIVERY_UNCONFIRMED) : StringResolver.getLocalizedString(StringKey.SEND_COMMENT), onClose, null, !xm5.M(commentText) && !sending && !deliveryUnconfirmed && postActionsUiState.canComment() && postActionsUiState.targetPost != null && !(Boolean) blockingState.getValue(), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
+                        o31.c(sending ? StringResolver.getLocalizedString(StringKey.SENDING) : deliveryUnconfirmed ? StringResolver.getLocalizedString(StringKey.DELIVERY_UNCONFIRMED) : StringResolver.getLocalizedString(StringKey.SEND_COMMENT), onClose, null, !StringUtils3.isBlank(commentText) && !sending && !deliveryUnconfirmed && postActionsUiState.canComment() && postActionsUiState.targetPost != null && !(Boolean) blockingState.getValue(), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
                         // Closes the row node; the report action and footer go into the column.
                         composer.q(true);
                         String reportLabel = StringResolver.getLocalizedString(StringKey.REPORT_CONTENT);

@@ -103,13 +103,13 @@ class PlatformActionCoroutine private constructor(
                 // resumption, so the work already started is not repeated.
                 if (this.invoked) {
                     if (this.invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     if (this.enabled) {
                         // invoked is set before hide is called, so resuming after a suspension
                         // skips the call.
@@ -125,13 +125,13 @@ class PlatformActionCoroutine private constructor(
             1 -> {
                 if (this.invoked) {
                     if (this.invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val versionClient = (this.payload as VersionModel).versionClient
                     this.invoked = true
                     // The enabled flag goes to the report call unchanged; the report is sent
@@ -144,7 +144,7 @@ class PlatformActionCoroutine private constructor(
                 return unit
             }
             2 -> {
-                hg1.J(result)
+                ResultChecks.throwOnFailure(result)
                 // The keyboard is hidden unless invoked is true and enabled is false. A null
                 // controller does nothing.
                 if (!this.invoked || this.enabled) {
@@ -156,13 +156,13 @@ class PlatformActionCoroutine private constructor(
                 val mutableState = this.payload as MutableState<Boolean>
                 if (this.invoked) {
                     if (this.invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     // The state is false while the pause runs. When enabled is false it stays
                     // false, because the method returns before the delay.
                     mutableState.value = false
@@ -186,14 +186,14 @@ class PlatformActionCoroutine private constructor(
                 val enabled = this.enabled
                 if (this.invoked) {
                     if (this.invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                         // On resumption, the result of the network check is returned as it is.
                         return result
                     }
                     Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     // Base address depends on the build environment; anything unknown falls back to production.
                     val environment = BuildConfig.environment
                     val str =
@@ -241,13 +241,13 @@ class PlatformActionCoroutine private constructor(
                 val session = this.payload as EditSession
                 if (this.invoked) {
                     if (this.invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val collapse = this.enabled
                     // When av5.c holds for the selection, text stays null and nothing is copied.
                     if (!av5.c(session.currentValue().selection)) {

@@ -72,16 +72,16 @@ class PointerEventLambda(
                         if (resumeAt != 1) {
                             if (resumeAt == 2) {
                                 handler = heldValue as PointerEventHandlerCoroutine
-                                hg1.J(result)
+                                ResultChecks.throwOnFailure(result)
                                 return@firstDown
                             }
                             no.k("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         handler = heldValue as PointerEventHandlerCoroutine
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                         handler = heldValue as PointerEventHandlerCoroutine
                         // completion and state are written before each suspending call so that a
                         // resume can read the handler back and take the matching branch.
@@ -157,16 +157,16 @@ class PointerEventLambda(
                     if (resumeAt != 0) {
                         if (resumeAt != 1) {
                             if (resumeAt == 2) {
-                                hg1.J(result)
+                                ResultChecks.throwOnFailure(result)
                                 return@release
                             }
                             no.k("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         handler = heldValue as PointerEventHandlerCoroutine
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                         handler = heldValue as PointerEventHandlerCoroutine
                         heldValue = handler
                         this.state = 1

@@ -30,7 +30,7 @@ public final class PositiveFloatSuspendLambda extends SuspendLambdaBase implemen
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result passed on resume is rethrown here.
-        ResultKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         // The comparison is strict, so 0.0, -0.0 and NaN all give false.
         return Boolean.valueOf(this.value > 0.0f);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * b throws ClassCastException. Kinds above 28 use the default branch, which expects
  * PostEditorController.
  */
-public final class PostEditorAction2 extends tw1 implements Function0 {
+public final class PostEditorAction2 extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public PostEditorAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -27,47 +28,47 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                ((PostsViewModel) this.b).refresh();
+                ((PostsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 1: {
-                PostsViewModel postsViewModel = (PostsViewModel) this.b;
+                PostsViewModel postsViewModel = (PostsViewModel) this.receiver;
                 postsViewModel.loadNextPage(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                NoticeViewModel staffViewModel = (NoticeViewModel) this.b;
+                NoticeViewModel staffViewModel = (NoticeViewModel) this.receiver;
                 staffViewModel.loadNotices(LoadType.Initial);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
+                NoticeViewModel noticeViewModel = (NoticeViewModel) this.receiver;
                 noticeViewModel.loadNotices(LoadType.Refresh);
                 return Unit.INSTANCE;
             }
             case 4: {
-                NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
+                NoticeViewModel noticeViewModel = (NoticeViewModel) this.receiver;
                 noticeViewModel.loadMore();
                 return Unit.INSTANCE;
             }
             case 5:
-                ((VideoPlayerController) this.b).resume();
+                ((VideoPlayerController) this.receiver).resume();
                 return Unit.INSTANCE;
             case 6:
-                ((ManagerTarget) this.b).refresh();
+                ((ManagerTarget) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 7:
-                ((ManagerTarget) this.b).blockCurrent();
+                ((ManagerTarget) this.receiver).blockCurrent();
                 return Unit.INSTANCE;
             case 8: {
-                ManagerTarget managerTarget = (ManagerTarget) this.b;
+                ManagerTarget managerTarget = (ManagerTarget) this.receiver;
                 managerTarget.clearBusy();
                 return Unit.INSTANCE;
             }
             case 9:
-                ((OnboardingViewModel) this.b).toggleSetting();
+                ((OnboardingViewModel) this.receiver).toggleSetting();
                 return Unit.INSTANCE;
             case 10: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
                 StateFlow flow = onboarding.uiState.flow;
                 // Only when the step is Notifications and canContinue holds. The new state is
                 // written before OnboardingStepCoroutine variant 0 is launched.
@@ -83,10 +84,10 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((OnboardingViewModel) this.b).clearPendingFields();
+                ((OnboardingViewModel) this.receiver).clearPendingFields();
                 return Unit.INSTANCE;
             case 12: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
                 OnboardingUiState current = (OnboardingUiState) onboarding.uiState.flow.getValue();
                 // Pending fields are cleared before advancing, and only while avatarPrompt is set.
                 if (current.avatarPrompt) {
@@ -96,13 +97,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13:
-                ((OnboardingViewModel) this.b).advanceStep(false);
+                ((OnboardingViewModel) this.receiver).advanceStep(false);
                 return Unit.INSTANCE;
             case 14:
-                ((OnboardingViewModel) this.b).initializeOnce();
+                ((OnboardingViewModel) this.receiver).initializeOnce();
                 return Unit.INSTANCE;
             case 15: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
                 MutableStateFlow state = onboarding.mutableState;
                 OnboardingUiState uiState = (OnboardingUiState) onboarding.uiState.flow.getValue();
                 OnboardingUiState newState = OnboardingUiState.copy(uiState, null, null, false, false, null, null, null, null, false, false, null, null, false, null, 129023);
@@ -111,7 +112,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
                 ReadOnlyStateFlow uiState = onboarding.uiState;
                 // Runs only on the Welcome step before completion, and launches coroutine variant
                 // 1.
@@ -123,13 +124,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((PhoneRegistrationViewModel) this.b).returnToNumberEntry();
+                ((PhoneRegistrationViewModel) this.receiver).returnToNumberEntry();
                 return Unit.INSTANCE;
             case 18:
-                ((PhoneRegistrationViewModel) this.b).confirmVerification();
+                ((PhoneRegistrationViewModel) this.receiver).confirmVerification();
                 return Unit.INSTANCE;
             case 19: {
-                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
+                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.receiver;
 
                 MutableStateFlow uiState = registration.uiState;
 
@@ -165,7 +166,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
+                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.receiver;
                 MutableStateFlow uiState = registration.uiState;
                 Object current;
                 while (true) {
@@ -178,13 +179,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemListHolder holder = (ItemListHolder) this.b;
+                ItemListHolder holder = (ItemListHolder) this.receiver;
 
                 holder.items = ne1.a;
                 return Unit.INSTANCE;
             }
             case 22: {
-                PostEditorViewModel editor = (PostEditorViewModel) this.b;
+                PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
 
                 MutableStateFlow state = editor.state;
 
@@ -231,7 +232,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                PostEditorViewModel editor = (PostEditorViewModel) this.b;
+                PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
 
                 MutableStateFlow state = editor.state;
 
@@ -258,7 +259,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                PostEditorDraftController controller = (PostEditorDraftController) this.b;
+                PostEditorDraftController controller = (PostEditorDraftController) this.receiver;
 
                 MutableStateFlow stateFlow = controller.stateFlow;
 
@@ -281,10 +282,10 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((PostEditorController) this.b).reset();
+                ((PostEditorController) this.receiver).reset();
                 return Unit.INSTANCE;
             case 26: {
-                PostEditorViewModel2 editor = (PostEditorViewModel2) this.b;
+                PostEditorViewModel2 editor = (PostEditorViewModel2) this.receiver;
 
                 DraftState current = (DraftState) editor.uiState.flow.getValue();
                 PostEditorDraftSnapshot draft = editor.currentDraft;
@@ -331,7 +332,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                MutableStateFlow state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.receiver).state;
                 // Runs only with a title and a state that is not closed.
                 if (((DraftState) state.getValue()).title != null && !((DraftState) state.getValue()).closed) {
                     Object current;
@@ -346,7 +347,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                MutableStateFlow state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.receiver).state;
 
                 Object current;
                 // Unconditional, unlike kind 27.
@@ -360,7 +361,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PostEditorController controller = (PostEditorController) this.b;
+                PostEditorController controller = (PostEditorController) this.receiver;
 
                 MutableStateFlow state = controller.state;
 

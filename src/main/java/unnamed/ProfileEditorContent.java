@@ -326,7 +326,7 @@ public final class ProfileEditorContent implements Function4 {
                      String pronouns = profile.pronounsText;
                      // cityName is null without a region; pronouns become null when
                      // xm5.M(pronouns) is true.
-                     ArrayList allTags = xg0.t0(tags, dp.k0(new String[]{cityName, xm5.M(pronouns) ? null : pronouns}));
+                     ArrayList allTags = xg0.t0(tags, dp.k0(new String[]{cityName, StringUtils3.isBlank(pronouns) ? null : pronouns}));
                      String tagsPlaceholder = ComposeUtils5.getLocalizedString(StringResource.ADD_ROLES_SKILLS_OR_LOCATION);
                      boolean tagsInvalid = composer.f(roleEditingState);
                      Object tagsAction = composer.M();

@@ -50,15 +50,15 @@ class PulseAnimationCoroutine(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            AppUiKt.throwIfFailed(input)
+                            ResultChecks.throwOnFailure(input)
                             return finished
                         }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    AppUiKt.throwIfFailed(input)
+                    ResultChecks.throwOnFailure(input)
                 } else {
-                    AppUiKt.throwIfFailed(input)
+                    ResultChecks.throwOnFailure(input)
                     // Nothing to animate when visibility already matches; otherwise the new value
                     // is stored before the pulse starts.
                     if (visible.value == show) return finished
@@ -81,7 +81,7 @@ class PulseAnimationCoroutine(
                     if (label != 1) {
                         if (label != 2) {
                             if (label == 3) {
-                                AppUiKt.throwIfFailed(input)
+                                ResultChecks.throwOnFailure(input)
                                 // Resumed after the hide animation, so visibility is cleared only
                                 // once it has finished.
                                 visible.value = false
@@ -90,12 +90,12 @@ class PulseAnimationCoroutine(
                             CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        AppUiKt.throwIfFailed(input)
+                        ResultChecks.throwOnFailure(input)
                         return finished
                     }
-                    AppUiKt.throwIfFailed(input)
+                    ResultChecks.throwOnFailure(input)
                 } else {
-                    AppUiKt.throwIfFailed(input)
+                    ResultChecks.throwOnFailure(input)
                     // Hiding while already hidden returns without animating.
                     if (!show) {
                         if (visible.value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.os.Build;
@@ -105,7 +106,7 @@ public final class PushOnboardingTask extends SuspendLambdaBase implements Funct
         switch (mode) {
             case 0:
                 ImageMetadata contentSync = (ImageMetadata) this.data;
-                AppUiKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 AuthRecordCipherStore authRecordCipherStore = (AuthRecordCipherStore) store;
                 String key = contentSync.key;
                 LinkResolver linkResolver = AuthRecordCipherStore.linkResolver;
@@ -140,7 +141,7 @@ public final class PushOnboardingTask extends SuspendLambdaBase implements Funct
                 return null;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.data;
-                AppUiKt.throwIfFailed(result);
+                ResultKt.throwOnFailure(result);
                 // Acts only once the profile is ready and the flow is on the Notifications step.
                 if (((OnboardingUiState) ((MutableState) permissionState).getValue()).profileReady && ((OnboardingUiState) ((MutableState) permissionState).getValue()).step == OnboardingStep2.Notifications) {
                     boolean completed = sharedPreferences.getBoolean("onboarding-completed", false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.room.coroutines.RawConnectionAccessor;
 
@@ -71,13 +72,13 @@ public final class RawConnectionLambda extends SuspendLambdaBase implements Func
       Function1 block = this.block;
       switch(this.$id){
          case 0:
-             AppUiKt.throwIfFailed(result);
+             ResultKt.throwOnFailure(result);
    	         DelegatingConnection connection = (DelegatingConnection)this.scope;
    	         // scope must also implement RawConnectionAccessor. block receives the value of d(),
    	         // and whatever block returns becomes this lambda's result.
    	         return block.invoke(((RawConnectionAccessor)connection).d());
          default:
-	         AppUiKt.throwIfFailed(result);
+	         ResultKt.throwOnFailure(result);
 	         connection = (DelegatingConnection)this.scope;
 	         return block.invoke(((RawConnectionAccessor)connection).d());
       }

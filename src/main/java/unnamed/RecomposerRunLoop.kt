@@ -69,10 +69,10 @@ class RecomposerRunLoop(
             scopes = scopesToRecompose
             frameAwaiter = work
             // Rethrows a failure delivered by the resumed call before any step runs again.
-            result.throwIfFailed()
+            ResultChecks.throwOnFailure(result)
             step = resumeLabel
         } else {
-            result.throwIfFailed()
+            ResultChecks.throwOnFailure(result)
             frameAwaiter = work
             scopes = ArrayList()
             deferred = ArrayList()

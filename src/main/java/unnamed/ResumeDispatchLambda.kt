@@ -52,13 +52,13 @@ class ResumeDispatchLambda(
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = client.api as NetworkProfileIdentityRepository
                     label = true
                     result = repository.fetchOwnProfileDetails(this)
@@ -73,13 +73,13 @@ class ResumeDispatchLambda(
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val draftStore = client.requester as RoomPostEditorDraftStore
                     label = true
                     // Both leading arguments of publishDraft are passed as null.
@@ -95,13 +95,13 @@ class ResumeDispatchLambda(
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     // Channels are listed through the editor held in client.permissions, not
                     // through client.api.
                     val editor = client.permissions as `CommunityAccessModule$editor$1`
@@ -119,13 +119,13 @@ class ResumeDispatchLambda(
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = client.api as NetworkProfileIdentityRepository
                     label = true
                     result = repository.fetchProfileLinks(this)

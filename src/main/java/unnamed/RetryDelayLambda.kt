@@ -36,9 +36,9 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : SuspendLamb
                 no.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
             // The attempt number picks one of the first five retry delays
             val index = fg1.x(attempt, 0, 4)
             val delay = TicketedNoticeRealtime.retryDelays[index]

@@ -40,7 +40,7 @@ public final class SaversDispatcher implements Function2 {
          values[0] = x55.a(new dh0(value.a), x55.p, holder);
          values[1] = x55.a(new sq3(value.b), x55.x, holder);
          values[2] = value.c;
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       // Cases 1 to 5 unwrap a single field of a wrapper value.
       case 1:
@@ -66,7 +66,7 @@ public final class SaversDispatcher implements Function2 {
             Object[] values = new Object[2];
             values[0] = jv5.c(value.a);
             values[1] = x55.a(new kv5(jv5.b(value.a)), x55.w, holder);
-            result = yg0.p(values);
+            result = ListUtils.listOf(values);
          }
 
          return result;
@@ -77,7 +77,7 @@ public final class SaversDispatcher implements Function2 {
          fz2 value = (fz2)second;
          values[0] = value.a;
          values[1] = x55.a(value.b, x55.i, holder);
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       case 8: {
          // Any packed value other than the two checked is saved as Boolean.FALSE.
@@ -90,7 +90,7 @@ public final class SaversDispatcher implements Function2 {
          // floats.
          sq3 value = (sq3)second;
          // the two floats are packed into the high and low 32 bits
-         return value != null && sq3.c(value.a, 9205357640488583168L) ? Boolean.FALSE : yg0.p(new Float[]{Float.valueOf(Float.intBitsToFloat((int)(value.a >> 32))), Float.valueOf(Float.intBitsToFloat((int)(value.a & 0xffffffffL)))});
+         return value != null && sq3.c(value.a, 9205357640488583168L) ? Boolean.FALSE : ListUtils.listOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int)(value.a >> 32))), Float.valueOf(Float.intBitsToFloat((int)(value.a & 0xffffffffL)))});
       }
       case 10: {
          SaveableHolder holder = (SaveableHolder)first;
@@ -151,7 +151,7 @@ public final class SaversDispatcher implements Function2 {
 
          // Saved as type, item, then range.b, range.c and range.d. Restoring depends on this
          // order.
-         return yg0.p(type, saved, range.b, range.c, range.d);
+         return ListUtils.listOf(type, saved, range.b, range.c, range.d);
       }
       case 11: {
          SaveableHolder holder = (SaveableHolder)first;
@@ -176,7 +176,7 @@ public final class SaversDispatcher implements Function2 {
          values[0] = x55.a(new wy2(value.a), x55.B, holder);
          values[1] = x55.a(new yy2(value.b), x55.C, holder);
          values[2] = x55.a(new xy2(value.c), x55.D, holder);
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       case 14:
          return ((wy2)second).a;
@@ -200,7 +200,7 @@ public final class SaversDispatcher implements Function2 {
          values[6] = x55.a(new uy2(value.g), md0.k, holder);
          values[7] = x55.a(new g72(value.h), x55.s, holder);
          values[8] = x55.a(value.i, md0.l, holder);
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       case 19:
          return ((h26)second).a;
@@ -225,7 +225,7 @@ public final class SaversDispatcher implements Function2 {
          values[11] = x55.a(new dh0(value.l), colorSaver, holder);
          values[12] = x55.a(value.m, x55.j, holder);
          values[13] = x55.a(value.n, x55.o, holder);
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       case 21: {
          Object[] values = new Object[4];
@@ -237,7 +237,7 @@ public final class SaversDispatcher implements Function2 {
          values[1] = x55.a(value.b, spanSaver, holder);
          values[2] = x55.a(value.c, spanSaver, holder);
          values[3] = x55.a(value.d, spanSaver, holder);
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       case 22: {
          Object[] values = new Object[2];
@@ -245,7 +245,7 @@ public final class SaversDispatcher implements Function2 {
          n44 value = (n44)second;
          values[0] = value.a;
          values[1] = x55.a(new ge1(value.b), md0.j, holder);
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       case 23:
          return ((ge1)second).a;
@@ -257,7 +257,7 @@ public final class SaversDispatcher implements Function2 {
          yu5 value = (yu5)second;
          values[0] = x55.a(new xu5(value.a), md0.m, holder);
          values[1] = value.b;
-         return yg0.p(values);
+         return ListUtils.listOf(values);
       }
       case 26:
          return ((xu5)second).a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.datastore.preferences.protobuf.a0;
@@ -91,35 +92,35 @@ public final class ScreenComposable implements Function3 {
                         selectStatusAction = new EventSink(1, jobMapViewModel, JobMapViewModel.class, "selectStatus", "selectStatus(Ljava/lang/String;)V", 0, (byte) 21);
                         composer.j0(selectStatusAction);
                     }
-                    Function1 onSelectStatus = (Function1) ((tw1) selectStatusAction);
+                    Function1 onSelectStatus = (Function1) ((FunctionReferenceImpl) selectStatusAction);
                     boolean clearStatusChanged = composer.h(jobMapViewModel);
                     Object clearStatusAction = composer.M();
                     if (clearStatusChanged || clearStatusAction == ComposerEmpty.EMPTY) {
                         clearStatusAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "clearStatus", "clearStatus()V", 0, (byte) 22);
                         composer.j0(clearStatusAction);
                     }
-                    Function0 onClearStatus = (Function0) ((tw1) clearStatusAction);
+                    Function0 onClearStatus = (Function0) ((FunctionReferenceImpl) clearStatusAction);
                     boolean setRequirementChanged = composer.h(jobMapViewModel);
                     Object setRequirementAction = composer.M();
                     if (setRequirementChanged || setRequirementAction == ComposerEmpty.EMPTY) {
                         setRequirementAction = new EventSink(1, jobMapViewModel, JobMapViewModel.class, "setRequirement", "setRequirement(Ljava/lang/String;)V", 0, (byte) 22);
                         composer.j0(setRequirementAction);
                     }
-                    Function1 onSetRequirement = (Function1) ((tw1) setRequirementAction);
+                    Function1 onSetRequirement = (Function1) ((FunctionReferenceImpl) setRequirementAction);
                     boolean saveChanged = composer.h(jobMapViewModel);
                     Object saveAction = composer.M();
                     if (saveChanged || saveAction == ComposerEmpty.EMPTY) {
                         saveAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "save", "save()V", 0, (byte) 23);
                         composer.j0(saveAction);
                     }
-                    Function0 onSave = (Function0) ((tw1) saveAction);
+                    Function0 onSave = (Function0) ((FunctionReferenceImpl) saveAction);
                     boolean loadChanged = composer.h(jobMapViewModel);
                     Object loadAction = composer.M();
                     if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
                         loadAction = new ActionFunction0(0, jobMapViewModel, JobMapViewModel.class, "load", "load()V", 0, (byte) 24);
                         composer.j0(loadAction);
                     }
-                    Function0 onLoad = (Function0) ((tw1) loadAction);
+                    Function0 onLoad = (Function0) ((FunctionReferenceImpl) loadAction);
                     // Uses a different trailing byte from the back callback at 51, although both
                     // wrap navHost.
                     boolean finishChanged = composer.h(this.navHost);
@@ -173,7 +174,7 @@ public final class ScreenComposable implements Function3 {
                         selectGroupAction = new ActionDispatcher7(1, jobMapDirectoryScope, JobMapDirectoryScope.class, "selectGroup", "selectGroup(Lcom/sydador/bonjour/feature/jobmap/ui/JobMapFilterGroup;)V", 0, (byte) 28);
                         composer.j0(selectGroupAction);
                     }
-                    Function1 onSelectGroup = (Function1) ((tw1) selectGroupAction);
+                    Function1 onSelectGroup = (Function1) ((FunctionReferenceImpl) selectGroupAction);
                     boolean toggleChanged = composer.h(jobMapDirectoryScope);
                     Object toggleAction = composer.M();
                     if (toggleChanged || toggleAction == ComposerEmpty.EMPTY) {
@@ -182,21 +183,21 @@ public final class ScreenComposable implements Function3 {
                         toggleAction = new ActionInvoker(2, jobMapDirectoryScope, JobMapDirectoryScope.class, "toggle", "toggle(Lcom/sydador/bonjour/feature/jobmap/ui/JobMapFilterGroup;Ljava/lang/String;)V", 0, (byte) 15);
                         composer.j0(toggleAction);
                     }
-                    Function2 onToggle = (Function2) ((tw1) toggleAction);
+                    Function2 onToggle = (Function2) ((FunctionReferenceImpl) toggleAction);
                     boolean clearChanged = composer.h(jobMapDirectoryScope);
                     Object clearAction = composer.M();
                     if (clearChanged || clearAction == ComposerEmpty.EMPTY) {
                         clearAction = new ActionRunnable(0, jobMapDirectoryScope, JobMapDirectoryScope.class, "clear", "clear()V", 0, (byte) 3);
                         composer.j0(clearAction);
                     }
-                    Function0 onClear = (Function0) ((tw1) clearAction);
+                    Function0 onClear = (Function0) ((FunctionReferenceImpl) clearAction);
                     boolean applyChanged = composer.h(jobMapDirectoryScope);
                     Object applyAction = composer.M();
                     if (applyChanged || applyAction == ComposerEmpty.EMPTY) {
                         applyAction = new ActionRunnable(0, jobMapDirectoryScope, JobMapDirectoryScope.class, "apply", "apply()V", 0, (byte) 4);
                         composer.j0(applyAction);
                     }
-                    Function0 onApply = (Function0) ((tw1) applyAction);
+                    Function0 onApply = (Function0) ((FunctionReferenceImpl) applyAction);
                     boolean loadChanged = composer.h(jobMapDirectoryScope);
                     Object loadAction = composer.M();
                     if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
@@ -205,7 +206,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     // The loader is cast inline, not kept in a local like the other callbacks. It
                     // is still built through the same cached-or-EMPTY check.
-                    UiHelpers3.SearchScreen(filterUiState, onBack, onSelectGroup, onToggle, onClear, onApply, (Function0) ((tw1) loadAction), null, composer, 0);
+                    UiHelpers3.SearchScreen(filterUiState, onBack, onSelectGroup, onToggle, onClear, onApply, (Function0) ((FunctionReferenceImpl) loadAction), null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -245,7 +246,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     // The trailing 0 and 1 are passed through as given. The null in first position
                     // is left to the callee.
-                    JobMaterialActions materialActions = JobMaterialKt.rememberJobMaterialState$default(null, (Function0) ((tw1) refreshAction), composer, 0, 1);
+                    JobMaterialActions materialActions = JobMaterialKt.rememberJobMaterialState$default(null, (Function0) ((FunctionReferenceImpl) refreshAction), composer, 0, 1);
                     Function1 onPick = materialActions.onPick;
                     QueueState queueState = materialActions.state;
                     // uploadingKind and deletingId are copied once per pass from the queue state.
@@ -263,28 +264,28 @@ public final class ScreenComposable implements Function3 {
                     }
                     // These are held as tw1 and cast to their function types only where the
                     // arguments are assembled further down.
-                    tw1 toggleCv = (tw1) toggleCvAction;
+                    FunctionReferenceImpl toggleCv = (FunctionReferenceImpl) toggleCvAction;
                     boolean togglePortfolioChanged = composer.h(jobApplicationViewModel);
                     Object togglePortfolioAction = composer.M();
                     if (togglePortfolioChanged || togglePortfolioAction == ComposerEmpty.EMPTY) {
                         togglePortfolioAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "togglePortfolio", "togglePortfolio(Ljava/lang/String;)V", 0, (byte) 0);
                         composer.j0(togglePortfolioAction);
                     }
-                    tw1 togglePortfolio = (tw1) togglePortfolioAction;
+                    FunctionReferenceImpl togglePortfolio = (FunctionReferenceImpl) togglePortfolioAction;
                     boolean toggleWorkChanged = composer.h(jobApplicationViewModel);
                     Object toggleWorkAction = composer.M();
                     if (toggleWorkChanged || toggleWorkAction == ComposerEmpty.EMPTY) {
                         toggleWorkAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "toggleWork", "toggleWork(Ljava/lang/String;)V", 0, (byte) 1);
                         composer.j0(toggleWorkAction);
                     }
-                    tw1 toggleWork = (tw1) toggleWorkAction;
+                    FunctionReferenceImpl toggleWork = (FunctionReferenceImpl) toggleWorkAction;
                     boolean setLetterChanged = composer.h(jobApplicationViewModel);
                     Object setLetterAction = composer.M();
                     if (setLetterChanged || setLetterAction == ComposerEmpty.EMPTY) {
                         setLetterAction = new FunctionReferenceAdapter(1, jobApplicationViewModel, JobApplicationViewModel.class, "setLetter", "setLetter(Ljava/lang/String;)V", 0, (byte) 2);
                         composer.j0(setLetterAction);
                     }
-                    tw1 setLetter = (tw1) setLetterAction;
+                    FunctionReferenceImpl setLetter = (FunctionReferenceImpl) setLetterAction;
                     boolean setAnswerChanged = composer.h(jobApplicationViewModel);
                     Object setAnswerAction = composer.M();
                     if (setAnswerChanged || setAnswerAction == ComposerEmpty.EMPTY) {
@@ -293,56 +294,56 @@ public final class ScreenComposable implements Function3 {
                         setAnswerAction = new ActionInvoker(2, jobApplicationViewModel, JobApplicationViewModel.class, "setAnswer", "setAnswer(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 16);
                         composer.j0(setAnswerAction);
                     }
-                    tw1 setAnswer = (tw1) setAnswerAction;
+                    FunctionReferenceImpl setAnswer = (FunctionReferenceImpl) setAnswerAction;
                     boolean submitChanged = composer.h(jobApplicationViewModel);
                     Object submitAction = composer.M();
                     if (submitChanged || submitAction == ComposerEmpty.EMPTY) {
                         submitAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "submit", "submit()V", 0, (byte) 11);
                         composer.j0(submitAction);
                     }
-                    tw1 submit = (tw1) submitAction;
+                    FunctionReferenceImpl submit = (FunctionReferenceImpl) submitAction;
                     boolean loadChanged = composer.h(jobApplicationViewModel);
                     Object loadAction = composer.M();
                     if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
                         loadAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "load", "load()V", 0, (byte) 12);
                         composer.j0(loadAction);
                     }
-                    tw1 load = (tw1) loadAction;
+                    FunctionReferenceImpl load = (FunctionReferenceImpl) loadAction;
                     boolean returnToEditChanged = composer.h(jobApplicationViewModel);
                     Object returnToEditAction = composer.M();
                     if (returnToEditChanged || returnToEditAction == ComposerEmpty.EMPTY) {
                         returnToEditAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "returnToEdit", "returnToEdit()V", 0, (byte) 13);
                         composer.j0(returnToEditAction);
                     }
-                    tw1 returnToEdit = (tw1) returnToEditAction;
+                    FunctionReferenceImpl returnToEdit = (FunctionReferenceImpl) returnToEditAction;
                     boolean markQrImageFailedChanged = composer.h(jobApplicationViewModel);
                     Object markQrImageFailedAction = composer.M();
                     if (markQrImageFailedChanged || markQrImageFailedAction == ComposerEmpty.EMPTY) {
                         markQrImageFailedAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "markQrImageFailed", "markQrImageFailed()V", 0, (byte) 7);
                         composer.j0(markQrImageFailedAction);
                     }
-                    tw1 markQrImageFailed = (tw1) markQrImageFailedAction;
+                    FunctionReferenceImpl markQrImageFailed = (FunctionReferenceImpl) markQrImageFailedAction;
                     boolean retryQrImageChanged = composer.h(jobApplicationViewModel);
                     Object retryQrImageAction = composer.M();
                     if (retryQrImageChanged || retryQrImageAction == ComposerEmpty.EMPTY) {
                         retryQrImageAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "retryQrImage", "retryQrImage()V", 0, (byte) 8);
                         composer.j0(retryQrImageAction);
                     }
-                    tw1 retryQrImage = (tw1) retryQrImageAction;
+                    FunctionReferenceImpl retryQrImage = (FunctionReferenceImpl) retryQrImageAction;
                     boolean showQrPreviewChanged = composer.h(jobApplicationViewModel);
                     Object showQrPreviewAction = composer.M();
                     if (showQrPreviewChanged || showQrPreviewAction == ComposerEmpty.EMPTY) {
                         showQrPreviewAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "showQrPreview", "showQrPreview()V", 0, (byte) 9);
                         composer.j0(showQrPreviewAction);
                     }
-                    tw1 showQrPreview = (tw1) showQrPreviewAction;
+                    FunctionReferenceImpl showQrPreview = (FunctionReferenceImpl) showQrPreviewAction;
                     boolean dismissQrPreviewChanged = composer.h(jobApplicationViewModel);
                     Object dismissQrPreviewAction = composer.M();
                     if (dismissQrPreviewChanged || dismissQrPreviewAction == ComposerEmpty.EMPTY) {
                         dismissQrPreviewAction = new ActionRunnable(0, jobApplicationViewModel, JobApplicationViewModel.class, "dismissQrPreview", "dismissQrPreview()V", 0, (byte) 10);
                         composer.j0(dismissQrPreviewAction);
                     }
-                    tw1 dismissQrPreview = (tw1) dismissQrPreviewAction;
+                    FunctionReferenceImpl dismissQrPreview = (FunctionReferenceImpl) dismissQrPreviewAction;
                     // Rebuilt only when navHost changes. The view model does not affect it.
                     boolean backChanged = composer.h(this.navHost);
                     Object backAction = composer.M();
@@ -444,7 +445,7 @@ public final class ScreenComposable implements Function3 {
                         loadAction = new BoundFunctionAction(0, jobMapRefresher, JobMapRefresher.class, "load", "load()V", 0, (byte) 26);
                         composer.j0(loadAction);
                     }
-                    ExceptionUtils.RefresherScreen(value, onBack, onOpen, (Function0) ((tw1) loadAction), null, composer, 0);
+                    ExceptionUtils.RefresherScreen(value, onBack, onOpen, (Function0) ((FunctionReferenceImpl) loadAction), null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -471,7 +472,7 @@ public final class ScreenComposable implements Function3 {
                         setQueryAction = new ActionDispatcher7(1, jobMapViewModel2, JobMapViewModel2.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 27);
                         composer.j0(setQueryAction);
                     }
-                    Function1 onSetQuery = (Function1) ((tw1) setQueryAction);
+                    Function1 onSetQuery = (Function1) ((FunctionReferenceImpl) setQueryAction);
                     boolean firstRouteChanged = composer.h(this.navHost);
                     Object firstRouteAction = composer.M();
                     if (firstRouteChanged || firstRouteAction == ComposerEmpty.EMPTY) {
@@ -495,7 +496,7 @@ public final class ScreenComposable implements Function3 {
                         loadAction = new ActionRunnable(0, jobMapViewModel2, JobMapViewModel2.class, "load", "load()V", 0, (byte) 1);
                         composer.j0(loadAction);
                     }
-                    Function0 onLoad = (Function0) ((tw1) loadAction);
+                    Function0 onLoad = (Function0) ((FunctionReferenceImpl) loadAction);
                     // loadMore is separate from load. The search bar gets both, with load first.
                     boolean loadMoreChanged = composer.h(jobMapViewModel2);
                     Object loadMoreAction = composer.M();
@@ -503,7 +504,7 @@ public final class ScreenComposable implements Function3 {
                         loadMoreAction = new ActionRunnable(0, jobMapViewModel2, JobMapViewModel2.class, "loadMore", "loadMore()V", 0, (byte) 2);
                         composer.j0(loadMoreAction);
                     }
-                    ComposeUtilsKt.searchBar(value, onBack, onSetQuery, onFirstRoute, onSecondRoute, onLoad, (Function0) ((tw1) loadMoreAction), null, composer, 0);
+                    ComposeUtilsKt.searchBar(value, onBack, onSetQuery, onFirstRoute, onSecondRoute, onLoad, (Function0) ((FunctionReferenceImpl) loadMoreAction), null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -585,14 +586,14 @@ public final class ScreenComposable implements Function3 {
                         inputAction = new MultiActionFunction(1, muteSettingsViewModel, MuteSettingsViewModel.class, "input", "input(Ljava/lang/String;)V", 0, (byte) 2);
                         composer.j0(inputAction);
                     }
-                    Function1 onInput = (Function1) ((tw1) inputAction);
+                    Function1 onInput = (Function1) ((FunctionReferenceImpl) inputAction);
                     boolean addChanged = composer.h(muteSettingsViewModel);
                     Object addAction = composer.M();
                     if (addChanged || addAction == ComposerEmpty.EMPTY) {
                         addAction = new FactoryProvider(0, muteSettingsViewModel, MuteSettingsViewModel.class, "add", "add()V", 0, (byte) 0);
                         composer.j0(addAction);
                     }
-                    Function0 onAdd = (Function0) ((tw1) addAction);
+                    Function0 onAdd = (Function0) ((FunctionReferenceImpl) addAction);
                     boolean removeChanged = composer.h(muteSettingsViewModel);
                     Object removeAction = composer.M();
                     if (removeChanged || removeAction == ComposerEmpty.EMPTY) {
@@ -601,7 +602,7 @@ public final class ScreenComposable implements Function3 {
                         removeAction = new MultiActionFunction(1, muteSettingsViewModel, MuteSettingsViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte) 3);
                         composer.j0(removeAction);
                     }
-                    Function1 onRemove = (Function1) ((tw1) removeAction);
+                    Function1 onRemove = (Function1) ((FunctionReferenceImpl) removeAction);
                     boolean refreshChanged = composer.h(muteSettingsViewModel);
                     Object refreshAction = composer.M();
                     if (refreshChanged || refreshAction == ComposerEmpty.EMPTY) {
@@ -610,7 +611,7 @@ public final class ScreenComposable implements Function3 {
                     }
                     // Passes 8 as the last argument, where most branches pass 0. The value is
                     // passed through as given.
-                    UiHelpersKt.MutedSettingsList(value, onBack, onInput, onAdd, onRemove, (Function0) ((tw1) refreshAction), composer, 8);
+                    UiHelpersKt.MutedSettingsList(value, onBack, onInput, onAdd, onRemove, (Function0) ((FunctionReferenceImpl) refreshAction), composer, 8);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -637,14 +638,14 @@ public final class ScreenComposable implements Function3 {
                         setAction = new MultiActionFunction(1, personalizationViewModel, PersonalizationViewModel.class, "set", "set(Z)V", 0, (byte) 4);
                         composer.j0(setAction);
                     }
-                    Function1 onSet = (Function1) ((tw1) setAction);
+                    Function1 onSet = (Function1) ((FunctionReferenceImpl) setAction);
                     boolean loadChanged = composer.h(personalizationViewModel);
                     Object loadAction = composer.M();
                     if (loadChanged || loadAction == ComposerEmpty.EMPTY) {
                         loadAction = new FactoryProvider(0, personalizationViewModel, PersonalizationViewModel.class, "load", "load()V", 0, (byte) 2);
                         composer.j0(loadAction);
                     }
-                    FriendsHelpersKt.PersonalizationSection(value, onBack, onSet, (Function0) ((tw1) loadAction), composer, 0);
+                    FriendsHelpersKt.PersonalizationSection(value, onBack, onSet, (Function0) ((FunctionReferenceImpl) loadAction), composer, 0);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -671,21 +672,21 @@ public final class ScreenComposable implements Function3 {
                         confirmAction = new MultiActionFunction(1, blockedAccountsViewModel, BlockedAccountsViewModel.class, "confirm", "confirm(Lcom/sydador/bonjour/feature/settings/privacy/BlockedPerson;)V", 0, (byte) 5);
                         composer.j0(confirmAction);
                     }
-                    Function1 onConfirm = (Function1) ((tw1) confirmAction);
+                    Function1 onConfirm = (Function1) ((FunctionReferenceImpl) confirmAction);
                     boolean unblockChanged = composer.h(blockedAccountsViewModel);
                     Object unblockAction = composer.M();
                     if (unblockChanged || unblockAction == ComposerEmpty.EMPTY) {
                         unblockAction = new FactoryProvider(0, blockedAccountsViewModel, BlockedAccountsViewModel.class, "unblock", "unblock()V", 0, (byte) 3);
                         composer.j0(unblockAction);
                     }
-                    Function0 onUnblock = (Function0) ((tw1) unblockAction);
+                    Function0 onUnblock = (Function0) ((FunctionReferenceImpl) unblockAction);
                     boolean loadMoreChanged = composer.h(blockedAccountsViewModel);
                     Object loadMoreAction = composer.M();
                     if (loadMoreChanged || loadMoreAction == ComposerEmpty.EMPTY) {
                         loadMoreAction = new FactoryProvider(0, blockedAccountsViewModel, BlockedAccountsViewModel.class, "loadMore", "loadMore()V", 0, (byte) 4);
                         composer.j0(loadMoreAction);
                     }
-                    Function0 onLoadMore = (Function0) ((tw1) loadMoreAction);
+                    Function0 onLoadMore = (Function0) ((FunctionReferenceImpl) loadMoreAction);
                     boolean refreshChanged = composer.h(blockedAccountsViewModel);
                     Object refreshAction = composer.M();
                     if (refreshChanged || refreshAction == ComposerEmpty.EMPTY) {
@@ -693,7 +694,7 @@ public final class ScreenComposable implements Function3 {
                         composer.j0(refreshAction);
                     }
                     // Like kind 8, this passes 8 as the last argument.
-                    ComposeHelpers.BlockedAccountsSection(value, onBack, onConfirm, onUnblock, onLoadMore, (Function0) ((tw1) refreshAction), composer, 8);
+                    ComposeHelpers.BlockedAccountsSection(value, onBack, onConfirm, onUnblock, onLoadMore, (Function0) ((FunctionReferenceImpl) refreshAction), composer, 8);
                     return Unit.INSTANCE;
                 }
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -30,14 +30,14 @@ class SendEventLambda(
         val invoked = label
         if (invoked) {
             if (invoked) {
-                hg1.J(o)
+                ResultChecks.throwOnFailure(o)
                 // On resume the delivered value is returned unchanged as the call's result.
                 return o
             }
             no.k("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        hg1.J(o)
+        ResultChecks.throwOnFailure(o)
         val client = repository.context
         val phone = state.phone
         label = true

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SentryViewConstructorRef extends tw1 implements Function1 {
+public final class SentryViewConstructorRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to the View constructor of io.sentry.p. Each invoke builds a new instance
      * for the given View.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInstaller;
@@ -78,14 +79,14 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
             Object obj3 = this.first;
             switch (i) {
                 case 0:
-                    AppUiKt.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Focus is requested only when the string is empty.
                     if (((String) obj3).length() == 0) {
                         FocusRequesterHandle.requestFocusTarget((FocusRequesterHandle) obj2);
                     }
                     return unit;
                 case 1:
-                    AppUiKt.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     ObserverEntry observerEntry = (ObserverEntry) obj3;
                     // The registry entry is removed only once its key has no observers left.
                     if (observerEntry.observers().isEmpty()) {
@@ -93,10 +94,10 @@ public final class SessionInstaller extends SuspendLambdaBase implements Functio
                     }
                     return unit;
                 case 2:
-                    AppUiKt.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((PackageUpdateManager) obj3).installer.stageFile((File) obj2);
                 default:
-                    AppUiKt.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     PackageUpdateManager packageUpdateManager = (PackageUpdateManager) obj3;
                     Context context = packageUpdateManager.context;
                     TaggedHolder taggedHolder = packageUpdateManager.recordStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
 import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue;
@@ -63,7 +64,7 @@ public final class SessionRevocationCoroutine extends SuspendLambdaBase implemen
         switch (mode) {
             case 0: {
                 // Runs before any decryption, so a failed resume result stops the work early.
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 AndroidKeyStoreSecretCipher cipher = queue.cipher;
                 String token = imageMetadata.encryptedToken;
                 // A null token is passed to splitTokens as null text, so there is nothing to
@@ -80,7 +81,7 @@ public final class SessionRevocationCoroutine extends SuspendLambdaBase implemen
                 return ImageMetadata.copy(imageMetadata, null, 0L, 0L, AndroidKeyStoreSecretCipher.encrypt(joined), null, 95);
             }
             default: {
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 AndroidKeyStoreSecretCipher cipher = queue.cipher;
                 String token = imageMetadata.encryptedToken;
                 String decrypted;

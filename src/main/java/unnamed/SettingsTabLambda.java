@@ -100,7 +100,7 @@ public final class SettingsTabLambda implements Function3 {
             }
             // About and Appearance get 24 and the rest get 16. About alone gets 24 and 32 for the
             // next two values, where others get 20 and 24.
-            float f = yg0.H(new SettingsSection[]{SettingsSection.About, SettingsSection.Appearance}).contains(settingsSection) ? 24.0f : 16.0f;
+            float f = ListUtils.listOf(new SettingsSection[]{SettingsSection.About, SettingsSection.Appearance}).contains(settingsSection) ? 24.0f : 16.0f;
             float f2 = settingsSection == SettingsSection.About ? 24.0f : 20.0f;
             float f3 = settingsSection == SettingsSection.About ? 32.0f : 24.0f;
             // All the content lambdas and state go to SettingsSectionContent. Only the label,

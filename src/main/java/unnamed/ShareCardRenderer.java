@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -88,7 +89,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
         byte label = this.label;
         switch (label) {
             case 0: {
-                hg1.J(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 ContentInViewController controller = (ContentInViewController) L$1;
                 // Both calls go to the same scope, and only the result of the second is returned.
@@ -96,7 +97,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                 return n15.F(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8) L$4, null, (byte) 18), 3);
             }
             case 1: {
-                hg1.J(result);
+                ResultKt.throwOnFailure(result);
                 State entryState = (MutableState) L$4;
                 // Nothing happens unless a receipt is pending. A null host or target skips only
                 // the put; refresh and clearBadgeFor still run.
@@ -116,7 +117,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
             default: {
                 Bitmap placeholder = (Bitmap) L$2;
                 Bitmap avatar = (Bitmap) L$1;
-                hg1.J(result);
+                ResultKt.throwOnFailure(result);
                 BonjourShareTarget shareTarget = (BonjourShareTarget) this.L$0;
                 boolean isImage = shareTarget instanceof ImageShareTarget;
                 String linkUrl = "";
@@ -131,7 +132,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                     Canvas canvas = new Canvas(card);
                     canvas.scale(3.0f, 3.0f);
                     canvas.drawColor(-1);
-                    String bubbleText = xm5.k0(SnapshotPolicy.sanitizeText(caption)).toString();
+                    String bubbleText = StringUtils3.trim(SnapshotPolicy.sanitizeText(caption)).toString();
                     float offset;
                     // With an empty caption there is no bubble, so the avatar and name move up 30
                     // units. The avatar top becomes 55 instead of 85.
@@ -179,7 +180,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                             // The index counts up from 0, so this branch runs only if it
                             // overflows.
                             if (lineIndex < 0) {
-                                yg0.P();
+                                ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                             String lineText = (String) line;
@@ -195,7 +196,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                         }
                     }
                     TextPaint namePaint = SnapshotPolicy.textPaint(22.0f, -7434610, false);
-                    String trimmedName = xm5.k0(name).toString();
+                    String trimmedName = StringUtils3.trim(name).toString();
                     // A blank name falls back to "Bonjour". A null first line becomes an empty
                     // string.
                     String nameLine = (String) xg0.h0(SnapshotPolicy.wrapLines(trimmedName.length() == 0 ? "Bonjour" : trimmedName, namePaint, 237.0f, 1));
@@ -251,19 +252,19 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                     canvas.drawOval(ringRect, ringPaint);
                     TextPaint namePaint = SnapshotPolicy.textPaint(24.0f, -16777216, true);
                     TextPaint descriptionPaint = SnapshotPolicy.textPaint(21.0f, -7434610, true);
-                    canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(xm5.M(name) ? "Anonymous" : name, namePaint, 439.0f, 1)), 95.0f,
+                    canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(StringUtils3.isBlank(name) ? "Anonymous" : name, namePaint, 439.0f, 1)), 95.0f,
                             70.0f, namePaint);
-                    canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(xm5.M(description) ? "No description" : description, descriptionPaint, 439.0f, 1)),
+                    canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(StringUtils3.isBlank(description) ? "No description" : description, descriptionPaint, 439.0f, 1)),
                             95.0f, 100.0f, descriptionPaint);
                     // The link preview appears only when there are no images and a link URL is
                     // left.
-                    boolean showLink = images.isEmpty() && !xm5.M(linkUrl);
+                    boolean showLink = images.isEmpty() && !StringUtils3.isBlank(linkUrl);
                     TextPaint bodyPaint = SnapshotPolicy.textPaint(25.0f, -16777216, false);
-                    if (xm5.M(text)) {
+                    if (StringUtils3.isBlank(text)) {
                         text = linkTitle;
                     }
                     // The body falls back first to the link title and then to "Bonjour!".
-                    String body = xm5.M(text) ? "Bonjour!" : text;
+                    String body = StringUtils3.isBlank(text) ? "Bonjour!" : text;
                     Collection imageCollection = (Collection) images;
                     // The body gets 6 lines when nothing follows it, and 3 when images or a link
                     // preview come after.
@@ -272,7 +273,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                     for (Object line : bodyLines) {
                         int nextIndex = lineIndex + 1;
                         if (lineIndex < 0) {
-                            yg0.P();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         canvas.drawText((String) line, 94.0f, lineIndex * 38.0f + 140.0f - bodyPaint.getFontMetrics().ascent,
@@ -286,7 +287,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                     for (Object image : xg0.C0((Iterable) images, 3)) {
                         int nextIndex = imageIndex + 1;
                         if (imageIndex < 0) {
-                            yg0.P();
+                            ListUtils.throwIndexOverflow();
                             throw null;
                         }
                         // The tiles are 142 square and 153 apart, so lefts fall at 94, 247 and
@@ -309,7 +310,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                         SnapshotPolicy.drawRoundedBitmap(canvas, linkImage != null ? linkImage : placeholder,
                                 new RectF(120.0f, y + 22.0f, 193.0f, y + 95.0f), 0.0f, null);
                         TextPaint linkTitlePaint = SnapshotPolicy.textPaint(25.5f, -16777216, false);
-                        canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(xm5.M(linkTitle) ? SnapshotPolicy.normalizeHost(linkUrl) : linkTitle, linkTitlePaint, 306.0f, 1)),
+                        canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(StringUtils3.isBlank(linkTitle) ? SnapshotPolicy.normalizeHost(linkUrl) : linkTitle, linkTitlePaint, 306.0f, 1)),
                                 208.0f, 67.0f + y, linkTitlePaint);
                         TextPaint linkHostPaint = SnapshotPolicy.textPaint(18.0f, -5986386, false);
                         canvas.drawText((String) xg0.g0(SnapshotPolicy.wrapLines(SnapshotPolicy.normalizeHost(linkUrl), linkHostPaint, 400.0f, 1)), 114.0f, 133.0f + y,

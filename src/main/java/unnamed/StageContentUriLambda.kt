@@ -94,10 +94,10 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
                 // Flag set means this is a resume after the repository call suspended, and result
                 // holds that call's value.
                 if (flag) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                Results.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val repository = target as NetworkNoticeRepository
                 val query = source as NoticeQuery
                 // Marked before the call so a later resume returns the fetched result instead of
@@ -109,10 +109,10 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
 
             1 -> {
                 if (flag) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                Results.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val repository = target as NetworkNoticeRepository
                 val query = source as NoticeQuery
                 flag = true
@@ -122,7 +122,7 @@ class StageContentUriLambda : SuspendLambdaBase, (Any?) -> Any? {
             else -> {
                 val appContext = (source as AndroidSelectedContentStager).context
                 val sourceUri = target as Uri
-                Results.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val maxBytes = number.toLong()
                 // This check runs outside the try, so a non-positive limit surfaces as
                 // IllegalArgumentException, not UploadException.

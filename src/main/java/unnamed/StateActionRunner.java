@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function0 whose invoke runs one action chosen by actionId. Each action casts the receiver to the
  * type it expects, and a mismatched receiver throws ClassCastException.
  */
-public final class StateActionRunner extends tw1 implements Function0 {
+public final class StateActionRunner extends FunctionReferenceImpl implements Function0 {
     public final byte actionId;
 
     public StateActionRunner(int i, Object receiver, Class owner, String name, String signature, int arity, byte actionId) {
@@ -32,7 +33,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
     public final Object invoke() {
         byte actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         // Any actionId without a case, including values above 28, reaches default, which calls
         // reload(false, false) on a FriendListViewModel.
         switch (actionId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -82,26 +83,26 @@ public final class StateConditionLambda extends SuspendLambdaBase implements Fun
    public final Object invokeSuspend(Object result) {
 	   switch(this.$id){
 	   case 0:
-		   AppUiKt.throwIfFailed(result);
+		   ResultKt.throwOnFailure(result);
 	       // True unless the status is an ExceptionState.
 	       return (StatusCode)this.subject instanceof ExceptionState ? false : true;
 	   case 1:
 		   CommunityInteractionState interactionState = (CommunityInteractionState)this.subject;
-           AppUiKt.throwIfFailed(result);
+           ResultKt.throwOnFailure(result);
            // True only when binding is false.
            return !interactionState.binding;
 	   case 2:
 		   ContactEditorState editorState = (ContactEditorState)this.subject;
-          AppUiKt.throwIfFailed(result);
+          ResultKt.throwOnFailure(result);
           // True only when the editor state is not enabled.
           return !editorState.enabled;
 	   case 3:
-		   AppUiKt.throwIfFailed(result);
+		   ResultKt.throwOnFailure(result);
 	       // True only when the worker state is ShutDown.
 	       return (WorkerState)this.subject == WorkerState.ShutDown ? true : false;
 	   default:
 		   ReplayCommand command = (ReplayCommand)this.subject;
-         AppUiKt.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          // True for every command except START.
          return command != ReplayCommand.START ? true : false;
 	   }

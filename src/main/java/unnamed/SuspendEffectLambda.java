@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -150,7 +151,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
         Object obj2 = null;
         switch (this.label) {
             case 0:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 TopLevelRoute topLevelRoute = (TopLevelRoute) this.firstArg;
                 // Label 0 runs only when a tab is given and no pending destination is waiting.
                 // Otherwise both the MutableState and the session state are left unchanged.
@@ -170,7 +171,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 break;
             case 1:
                 NavHost navHost = (NavHost) this.firstArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionState2 sessionState22 = (SessionState2) this.thirdArg;
                 PendingDestination pendingDestination = sessionState22.pendingDestination;
                 // Label 1 routes by the enum ordinal, so reordering the PendingDestination
@@ -235,7 +236,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 break;
             case 2:
                 NavHost navHost2 = (NavHost) this.thirdArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) this.fourthArg;
                 // A deleted comment id takes precedence over a deleted post id. For id "42" the
                 // saved value is "deleted:42" under the key "comment_mutation".
@@ -273,7 +274,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 3:
                 SessionViewModel sessionViewModel3 = (SessionViewModel) this.secondArg;
                 NavHost navHost3 = (NavHost) this.thirdArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 String str4 = (String) ((MutableState) this.fourthArg).getValue();
                 // Label 3 does nothing for blank text, since obj2 then stays null. Otherwise "" is
                 // stored under "comment_reply_request" before any routing.
@@ -293,7 +294,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 4:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 FeedUiState feedUiState = (FeedUiState) ((State) this.secondArg).getValue();
                 // getClass() here only forces a NullPointerException if the state value is null.
                 feedUiState.getClass();
@@ -309,7 +310,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 5:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 PointerInputScope pointerInputScope = (PointerInputScope) this.thirdArg;
                 TextDragGestureSuspend textDragGestureSuspend = new TextDragGestureSuspend(pointerInputScope, (TextDragObserver) this.secondArg, null, (byte) 0);
@@ -322,7 +323,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 6:
                 PreviewRequest previewRequest = (PreviewRequest) this.firstArg;
                 MutableStateFlow stateFlowImpl3 = previewRequest.uiState;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // When a picker launches, the state update runs before the launch. The same update
                 // also follows a successful preview. A failed preview leaves the state unchanged
                 // and shows an error.
@@ -408,7 +409,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 7:
                 ArrayList arrayList = (ArrayList) this.firstArg;
                 MutableState mutableState2 = (MutableState) this.secondArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Label 7 changes nothing while loading. The callback fires only when a previous
                 // list exists and differs from the new one, so the first list is stored without
                 // calling it.
@@ -421,7 +422,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 8:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // On completion this runs in order: it stores TRUE when both the entry and the
                 // handle are present, then invokes thirdArg, then reloads roles.
                 if (((ProfileRoleEditorUiState) ((MutableState) this.fourthArg).getValue()).completed) {
@@ -438,7 +439,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             default:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // The toast duration 0 is Toast.LENGTH_SHORT. The refresh is requested before
                 // navigation.
                 if (((CardBindingState) ((MutableState) this.fourthArg).getValue()).completed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 
@@ -53,13 +54,13 @@ public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Fu
         switch (b) {
             case 0:
                 // Every kind's body only rethrows a failed result and then completes with Unit.
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 1:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
         }
     }

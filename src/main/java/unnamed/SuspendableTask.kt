@@ -75,10 +75,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     private fun trackNetwork(result: Any?): Any? {
         if (started) {
-            CoroutineResults.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             return Unit
         }
-        CoroutineResults.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         val producer = first as ProducerScope<Any?>
         val constraints = second as WorkConstraints
         // An explicit request from the constraints wins; the network type is only used when it is
@@ -238,12 +238,12 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
 
         if (!started) {
-            CoroutineResults.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         }
         try {
             val saved: Any?
             if (started) {
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 saved = result
             } else {
                 val store = controller.draftStore
@@ -362,12 +362,12 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val loader = second as ContentLoader
                 val scope = first as CoroutineScope
                 if (!started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 val response: Any?
                 try {
                     if (started) {
-                        CoroutineResults.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         response = result
                     } else {
                         // The scope stays in first so it is still available after a resume.
@@ -415,10 +415,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val viewModel = first as JobApplicationViewModel
                 val response: Any?
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
@@ -504,10 +504,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val uiState = viewModel.uiState
                 val response: Any?
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // The id being deleted is put into the state before the call.
                     do {
                         val value = uiState.value
@@ -567,11 +567,11 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val uiState = viewModel.uiState
                 val response: Any?
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
                     // Any open preview is cleared before a new one is prepared.
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
@@ -637,11 +637,11 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val sheet = first as AnimatedSheetState
                 val animating = sheet.isAnimating
                 if (!started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 try {
                     if (started) {
-                        CoroutineResults.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         val offset = sheet.offset
                         val spec = second as FiniteAnimationSpec<*>
@@ -678,12 +678,12 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
 
                 if (!started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 val outcome: Any?
                 try {
                     if (started) {
-                        CoroutineResults.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         val scope = first as CoroutineScope
@@ -716,10 +716,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return Unit
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val block = TimeoutBlock(first, second, third, null, 22)
                 started = true
                 // The block runs under a limit of 5000 ms.
@@ -735,10 +735,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             7 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkAuthRepository).api
                 val request = SelectProfileRequest(third as String)
                 // Cleared before the call, so the suspended task no longer holds the token.
@@ -749,10 +749,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             8 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as CommunityChannelRepository).api
                 val channelId = third as String
                 first = null
@@ -762,10 +762,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             9 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkCommunityContentWriter).api
                 val postId = (third as CommunityPostRef).id
                 first = null
@@ -775,10 +775,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             10 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkCommunityContentWriter).api
                 val draft = third as PostDraft
                 val text = draft.text
@@ -819,10 +819,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             11 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as FeedPreferencesRepository).api
                 val preferenceId = (third as FeedPreference).id
                 val request = FeedPreferencesRequest(preferenceId)
@@ -833,10 +833,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             12 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as CommunityItemsRepository).api
                 val references = third as ArrayList<ContentReference>
                 // References keep their order. An empty list sends an empty batch.
@@ -848,10 +848,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Runs one DNS query for the host on the given network and suspends until the
                 // answer callback resumes it.
                 val network = second as Network
@@ -871,10 +871,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             14 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkJobMapRepository).api
                 val form = third as ResumeWorkForm
                 // Text fields are sent trimmed. Dates are not trimmed.
@@ -900,10 +900,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             15 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkNamecardsRepository).api
                 val page = (third as WalletPage).page
                 first = null
@@ -914,10 +914,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             16 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkNamecardsRepository).api
                 val request = NamecardRequest(third as String)
                 first = null
@@ -927,10 +927,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             17 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkNamecardsRepository).api
                 val request = NamecardRequest((third as NamecardRef).id)
                 first = null
@@ -940,10 +940,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             18 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkNoticeRepository).api
                 val request = MarkNoticesReadRequest((third as NoticeRef).id)
                 first = null
@@ -953,10 +953,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             19 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
                 val request = third as CloseCategorySuggestionRequest
                 first = null
@@ -966,10 +966,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             20 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
                 val suggestionId = third as String
                 first = null
@@ -979,10 +979,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             21 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api: PostCategorySuggestionApi = (second as io.sentry.internal.debugmeta.b).b_3 as AioApi
                 val request = third as SuggestCategoryRequest
                 first = null
@@ -992,10 +992,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             22 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkProfileIdentityRepository).api
                 val roles = (third as ArrayList<ProfileRole>).map { role ->
                     val type = when (role.kind.ordinal) {
@@ -1016,10 +1016,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             23 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as NetworkProfileRepository).api
                 val report = third as AbuseReport
                 // The reason is sent as its code.
@@ -1032,10 +1032,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             25 -> {
                 val token = first as String
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return result
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val api = (second as MentionCandidateRepository).api
                 val info = third as VideoUploadInfo
                 val request = CreateVideoRequest(info.size, info.fileName, info.mimeType, info.checksum)
@@ -1048,10 +1048,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val loaded: Any?
                 if (started) {
                     holder = first as ValueHolder
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     holder = second as ValueHolder
                     val loader = third as ValueLoader
                     // The holder is kept in first so the result can be stored after a resume.
@@ -1069,10 +1069,10 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             28 -> {
                 val response: Any?
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val module = first as `CommunityAccessModule$editor$1`
                     started = true
                     response = module.sectionsSource.loadSections(this)
@@ -1132,11 +1132,11 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val draft = second as PostEditorDraft
                 val controller = first as VideoProcessingController
                 if (!started) {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 try {
                     if (started) {
-                        CoroutineResults.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         return Unit
                     }
                     val selection = third as VideoSelection

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
@@ -30,7 +31,7 @@ public final class SwitchingFunction2 implements Function2 {
                 char[] delimiters = (char[]) obj2;
                 CharSequence charSequenceIndexOfAny = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
-                int it$iv$iv$iv = xm5.L(charSequenceIndexOfAny, delimiters, startIndex, false);
+                int it$iv$iv$iv = StringsKt.indexOfAny(charSequenceIndexOfAny, delimiters, startIndex, false);
                 // A negative result from xm5.L yields null. Otherwise the index is returned paired
                 // with 1.
                 if (it$iv$iv$iv >= 0) {

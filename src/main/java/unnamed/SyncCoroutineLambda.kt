@@ -56,9 +56,9 @@ class SyncCoroutineLambda(
         when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val gateway = viewModel.gateway
                     val flow = FlowSupport.adapt(GatewayFlow(gateway, 0))
                     val action = SessionActionLambda(viewModel, null, 12)
@@ -72,9 +72,9 @@ class SyncCoroutineLambda(
 
             1 -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val gateway = viewModel.gateway
                     val flow = FlowSupport.adapt(GatewayFlow(gateway, 1))
                     val action = GatewayCollectLambda(viewModel, null)
@@ -86,9 +86,9 @@ class SyncCoroutineLambda(
 
             2 -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val state = viewModel.lifecycle.state
                     val collector = SessionStateCollector(viewModel, 2)
                     started = true
@@ -103,9 +103,9 @@ class SyncCoroutineLambda(
             // Kinds 3, 6 and 7 all revoke every session, while kind 4 purges local data instead.
             3 -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val logoutAll = viewModel.logoutAll
                     started = true
                     if (logoutAll.revokeAllSessions(this) === suspended) return suspended
@@ -115,9 +115,9 @@ class SyncCoroutineLambda(
 
             4 -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val logoutAll = viewModel.logoutAll
                     started = true
                     if (logoutAll.purgeLocalData(this) === suspended) return suspended
@@ -127,9 +127,9 @@ class SyncCoroutineLambda(
 
             5 -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val staleTransferCleanup = viewModel.staleTransferCleanup
                     started = true
                     if (staleTransferCleanup.clearStale(this) === suspended) return suspended
@@ -139,9 +139,9 @@ class SyncCoroutineLambda(
 
             6 -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val logoutAll = viewModel.logoutAll
                     started = true
                     if (logoutAll.revokeAllSessions(this) === suspended) return suspended
@@ -151,9 +151,9 @@ class SyncCoroutineLambda(
 
             else -> {
                 if (started) {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val logoutAll = viewModel.logoutAll
                     started = true
                     if (logoutAll.revokeAllSessions(this) === suspended) return suspended

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -58,13 +59,13 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
         switch (modA) {
             default: {
                 // Throws if the incoming result carries a failure, before any state is touched.
-                AppUiKt.throwIfFailed(o);
+                ResultKt.throwOnFailure(o);
                 final UiDispatcher mainDispatcher = UiDispatchers.main;
                 state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 0: {
-                AppUiKt.throwIfFailed(o);
+                ResultKt.throwOnFailure(o);
                 final MutableStateFlow totalCount = ResourceEventReporter.totalCount;
                 // Reads totalCount from the AppUiState currently held in state and writes it to
                 // the shared ResourceEventReporter flow.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.State;
@@ -112,7 +113,7 @@ public final class TabContentLambda implements Function4 {
          retrySlot = reference;
       }
 
-      Function0 retryAction = (Function0)(tw1)retrySlot;
+      Function0 retryAction = (Function0)(FunctionReferenceImpl)retrySlot;
       boolean actionChanged = composer.h(callbacks);
       Object actionSlot = composer.M();
       if (actionChanged || actionSlot == empty) {
@@ -129,7 +130,7 @@ public final class TabContentLambda implements Function4 {
          refreshSlot = reference;
       }
 
-      Function0 refreshAction = (Function0)(tw1)refreshSlot;
+      Function0 refreshAction = (Function0)(FunctionReferenceImpl)refreshSlot;
       boolean loadMoreChanged = composer.h(viewModel);
       Object loadMoreSlot = composer.M();
       if (loadMoreChanged || loadMoreSlot == empty) {
@@ -138,7 +139,7 @@ public final class TabContentLambda implements Function4 {
          loadMoreSlot = reference;
       }
 
-      Function0 loadMoreAction = (Function0)(tw1)loadMoreSlot;
+      Function0 loadMoreAction = (Function0)(FunctionReferenceImpl)loadMoreSlot;
       // Compares against the index the back stack currently reports.
       int currentIndex = this.backStack.g();
       // Only the selected tab receives the pending reselect request
@@ -154,7 +155,7 @@ public final class TabContentLambda implements Function4 {
          composer.j0(reselectSlot);
       }
 
-      Function1 reselectConsumer = (Function1)(tw1)reselectSlot;
+      Function1 reselectConsumer = (Function1)(FunctionReferenceImpl)reselectSlot;
       NoticeCategory activity = NoticeCategory.Activity;
       // The Activity presentation mode uses activityAnimation, and every other mode uses
       // fragmentAnimation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -47,12 +48,12 @@ public final class TabSyncCoroutine extends SuspendLambdaBase implements Functio
     @Nullable
     public final Object invokeSuspend(@NotNull Object result) {
         if (this.switchingId == 0) {
-            AppUiKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             this.viewModel.changeTab(ProfileTab.Me);
             this.viewModel.resetDraftErrors();
             return Unit.INSTANCE;
         }
-        AppUiKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ProfileTab selectedTab = ((JobMapUiState) this.viewModel.stateHolder.stateFlow.getValue()).selectedTab;
         DirectoryLoadState loadState = FriendsHelpersKt.buildContactSummary(this.viewModel.resourceResolver.resolve(selectedTab));
         // Only the Jobs and Teams tabs can trigger a reload, and only when their flow's current

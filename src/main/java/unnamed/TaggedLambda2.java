@@ -536,7 +536,7 @@ public final class TaggedLambda2 implements Function1 {
                 JobSectionLambda related = new JobSectionLambda((byte)2, jobState, onAction);
                 gw2.u0(scope, "related", new ComposableLambdaImpl(-155528848, true, related), 2);
             }
-            if(!xm5.M(jobState.teamSlug)) {
+            if(!StringUtils3.isBlank(jobState.teamSlug)) {
                 JobSectionLambda team = new JobSectionLambda((byte)0, jobState, onAction);
                 gw2.u0(scope, "team", new ComposableLambdaImpl(-1998278095, true, team), 2);
             }
@@ -774,7 +774,7 @@ public final class TaggedLambda2 implements Function1 {
                     for(l54 pointer : (Iterable<l54>)pointers) {
                         // Counting throws if the pressed count ever overflows to a negative value.
                         if(pointer.d && ++pressedCount < 0) {
-                            yg0.O();
+                            ListUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -913,7 +913,7 @@ public final class TaggedLambda2 implements Function1 {
             Function0 onDone = (Function0)this.fourth;
             // Text for which xm5.M holds is ignored. Otherwise the keyboard step is skipped when
             // there is no controller, but focus handling and onDone still run.
-            if(!xm5.M(text)) {
+            if(!StringUtils3.isBlank(text)) {
                 if(softwareKeyboardController != null) {
                     ((o51)softwareKeyboardController).a();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 
@@ -43,7 +44,7 @@ public final class ThumbnailSaver extends SuspendLambdaBase implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            AppUiKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             float f = this.$cropSize;
             Bitmap bitmap = this.$original;
             // fMin is display pixels per bitmap pixel. For example, cropSize 512, a 1024x768

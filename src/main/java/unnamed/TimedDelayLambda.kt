@@ -40,7 +40,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 when (stage.toInt()) {
                     0 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         val dispatcher = (source as rh).a
                         if (!reverse) {
                             // The stage is set before each suspending call so the resume lands in
@@ -59,7 +59,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     1, 2 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         return unit
                     }
                     else -> {
@@ -73,7 +73,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var delayDone = false
                 when (stage.toInt()) {
                     0 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         // Without reverse the animatable goes to 1.0 directly. With reverse it
                         // waits for a frame, then delayMillis, then animates to 1.0.
                         if (!reverse) {
@@ -88,13 +88,13 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> hg1.J(o)
+                    1 -> ResultChecks.throwOnFailure(o)
                     2 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         delayDone = true
                     }
                     3, 4 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         return unit
                     }
                     else -> {

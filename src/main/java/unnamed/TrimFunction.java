@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to StringUtils3.trim. invoke casts its argument to String, so any other type
  * throws ClassCastException.
  */
-public final class TrimFunction extends tw1 implements Function1 {
+public final class TrimFunction extends FunctionReferenceImpl implements Function1 {
     public static final TrimFunction INSTANCE = new TrimFunction(1, StringUtils3.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

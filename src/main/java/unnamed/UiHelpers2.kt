@@ -435,31 +435,31 @@ abstract class UiHelpers2 : SegmentFinder {
             // Posts are keyed by the pair (C, a), so equal a values under different C do not
             // collide. If cached holds two posts with the same pair, the later one overwrites the
             // earlier in the map. Capacity is never below 16.
-            val postsByKey = LinkedHashMap<Any?, Any?>(u43.E(yg0.w(cachedPosts, 10)).coerceAtLeast(16))
+            val postsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedPosts, 10)).coerceAtLeast(16))
             for (entry in cachedPosts) {
                 val post = entry as om1
                 postsByKey[by4(post.C, post.a)] = entry
             }
             val cachedSecondary = cached.b as Iterable<*>
-            LinkedHashMap<Any?, Any?>(u43.E(yg0.w(cachedSecondary, 10)).coerceAtLeast(16))
+            LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedSecondary, 10)).coerceAtLeast(16))
             val cachedSecondaryIterator = cachedSecondary.iterator()
             if (cachedSecondaryIterator.hasNext()) {
                 wg1.s(cachedSecondaryIterator.next())
                 throw NullPointerException()
             }
             val cachedChats = cached.c as Iterable<*>
-            val chatsByKey = LinkedHashMap<Any?, Any?>(u43.E(yg0.w(cachedChats, 10)).coerceAtLeast(16))
+            val chatsByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedChats, 10)).coerceAtLeast(16))
             for (entry in cachedChats) {
                 chatsByKey[(entry as hk4).a] = entry
             }
             val cachedProfiles = cached.d as Iterable<*>
-            val profilesByKey = LinkedHashMap<Any?, Any?>(u43.E(yg0.w(cachedProfiles, 10)).coerceAtLeast(16))
+            val profilesByKey = LinkedHashMap<Any?, Any?>(u43.E(ListUtils.sizeOrDefault(cachedProfiles, 10)).coerceAtLeast(16))
             for (entry in cachedProfiles) {
                 profilesByKey[(entry as q34).a] = entry
             }
 
             val latestPosts = latest.a as Iterable<*>
-            val mergedPosts = ArrayList<Any?>(yg0.w(latestPosts, 10))
+            val mergedPosts = ArrayList<Any?>(ListUtils.sizeOrDefault(latestPosts, 10))
             for (entry in latestPosts) {
                 var post = entry as om1
                 val key = post.a
@@ -489,14 +489,14 @@ abstract class UiHelpers2 : SegmentFinder {
                 mergedPosts.add(post)
             }
             val latestSecondary = latest.b as Iterable<*>
-            val mergedSecondary = ArrayList<Any?>(yg0.w(latestSecondary, 10))
+            val mergedSecondary = ArrayList<Any?>(ListUtils.sizeOrDefault(latestSecondary, 10))
             val latestSecondaryIterator = latestSecondary.iterator()
             if (latestSecondaryIterator.hasNext()) {
                 wg1.s(latestSecondaryIterator.next())
                 throw NullPointerException()
             }
             val latestChats = latest.c as Iterable<*>
-            val mergedChats = ArrayList<Any?>(yg0.w(latestChats, 10))
+            val mergedChats = ArrayList<Any?>(ListUtils.sizeOrDefault(latestChats, 10))
             for (entry in latestChats) {
                 var chat = entry as hk4
                 val cachedChat = chatsByKey[chat.a] as hk4?
@@ -508,7 +508,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 mergedChats.add(chat)
             }
             val latestProfiles = latest.d as Iterable<*>
-            val mergedProfiles = ArrayList<Any?>(yg0.w(latestProfiles, 10))
+            val mergedProfiles = ArrayList<Any?>(ListUtils.sizeOrDefault(latestProfiles, 10))
             for (entry in latestProfiles) {
                 var profile = entry as q34
                 val cachedProfile = profilesByKey[profile.a] as q34?
@@ -1057,7 +1057,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 // One j66 per item. The list is rebuilt only when the items slot reads as changed
                 // (4).
                 if (itemsChanged || playersHolder === empty) {
-                    val newPlayers = ArrayList<Any?>(yg0.w(items, 10))
+                    val newPlayers = ArrayList<Any?>(ListUtils.sizeOrDefault(items, 10))
                     for (item in items) {
                         newPlayers.add(j66())
                     }
@@ -1282,7 +1282,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 val presentParts = ArrayList<Any?>()
                 for (part in parts) {
                     // Parts for which xm5.M is true are left out of the displayed location.
-                    if (!xm5.M(part as String?)) {
+                    if (!StringUtils3.isBlank(part as String?)) {
                         presentParts.add(part)
                     }
                 }
@@ -1328,7 +1328,7 @@ abstract class UiHelpers2 : SegmentFinder {
                         )
                         // Two toggles in fixed order, false first. The toggle equal to the current
                         // overseas value gets the Primary style.
-                        for (mode in yg0.H(modes) as List<Pair<*, *>>) {
+                        for (mode in ListUtils.listOf(modes) as List<Pair<*, *>>) {
                             val isOverseas = mode.first as Boolean
                             val label = mode.second as String
                             val modeChanged = composer.g(isOverseas)
@@ -1354,13 +1354,13 @@ abstract class UiHelpers2 : SegmentFinder {
                         val secondLevel = firstSelected?.b ?: emptyList
                         val secondSelected = xg0.i0(1, selection.value as List<*>) as s13?
                         val thirdLevel = secondSelected?.b
-                        val levels = yg0.H(arrayOf(topLevel, secondLevel, thirdLevel ?: emptyList))
+                        val levels = ListUtils.listOf(arrayOf(topLevel, secondLevel, thirdLevel ?: emptyList))
                         composer.a0(-960682810)
                         var index = 0
                         for (levelEntry in levels) {
                             val nextIndex = index + 1
                             if (index < 0) {
-                                yg0.P()
+                                ListUtils.throwIndexOverflow()
                                 throw NullPointerException()
                             }
                             val level = levelEntry as List<*>
@@ -1369,9 +1369,9 @@ abstract class UiHelpers2 : SegmentFinder {
                                 // Labels are picked by level position. levels always has three
                                 // entries, so index stays within 0 to 2.
                                 ai6.e((if (overseas.value as Boolean)
-                                    yg0.H(arrayOf(n70.I(ku5.COUNTRY), n70.I(ku5.PROVINCE_STATE), n70.I(ku5.CITY)))
+                                    ListUtils.listOf(arrayOf(n70.I(ku5.COUNTRY), n70.I(ku5.PROVINCE_STATE), n70.I(ku5.CITY)))
                                 else
-                                    yg0.H(arrayOf(n70.I(ku5.PROVINCE), n70.I(ku5.CITY_2), n70.I(ku5.DISTRICT))))
+                                    ListUtils.listOf(arrayOf(n70.I(ku5.PROVINCE), n70.I(ku5.CITY_2), n70.I(ku5.DISTRICT))))
                                     .get(index) as String, composer, 0)
                                 zu3.a(null, qo(6.0f, true, no(1.toByte())), qo(6.0f, true, no(1.toByte())),
                                     null, 0, 0,

@@ -42,7 +42,7 @@ public final class ValueMapper implements Function1 {
             case 5: {
                 ApplicationQuestionUiModel model = (ApplicationQuestionUiModel) obj;
                 // True only when xm5.M is false for both the id and the answer.
-                return !(xm5.M(model.id) || xm5.M(model.answer));
+                return !(StringUtils3.isBlank(model.id) || StringUtils3.isBlank(model.answer));
             }
             case 6:
                 return DisplayItems.toDisplayValue((DisplayItem) obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A two-argument binding of saveVideoStatus with receiver, snapshot and draft fixed. p0 must be a
  * VideoUploadStatus and p1 a Continuation.
  */
-public final class VideoPersistAction extends tw1 implements Function2 {
+public final class VideoPersistAction extends FunctionReferenceImpl implements Function2 {
     public final byte kind;
     public final VideoPostProcessor receiver;
     public final PostEditorDraftSnapshot videoMap;

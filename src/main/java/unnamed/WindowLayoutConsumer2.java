@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A function reference whose bound receiver is a MulticastConsumer.
  */
-public final class WindowLayoutConsumer2 extends tw1 implements Function1 {
+public final class WindowLayoutConsumer2 extends FunctionReferenceImpl implements Function1 {
 
     public WindowLayoutConsumer2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -20,7 +21,7 @@ public final class WindowLayoutConsumer2 extends tw1 implements Function1 {
         // The info must be non-null. Each info is passed straight to the consumer's accept.
         WindowLayoutInfo info = (WindowLayoutInfo) obj;
         ((Object) info).getClass();
-        ((MulticastConsumer) this.boundReceiver).accept(info);
+        ((MulticastConsumer) this.receiver).accept(info);
         return Unit.INSTANCE;
     }
 }

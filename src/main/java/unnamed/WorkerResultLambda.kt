@@ -47,13 +47,13 @@ class WorkerResultLambda(
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     this.resumed = true
                     result = worker.e(this)
                     if (result === suspended) {
@@ -70,14 +70,14 @@ class WorkerResultLambda(
                         return null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 // qe6 becomes ue6 with its a value, CancellationException becomes se6, and
                 // anything else is logged and becomes ve6(false). The Throwable catch must stay
                 // last, or it would take the other two.
                 val outcome: we6 = try {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         val job = worker.l
                         val inner = WorkerResultLambda(worker, null, 0)

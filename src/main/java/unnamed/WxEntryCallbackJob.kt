@@ -86,9 +86,9 @@ class WxEntryCallbackJob : SuspendLambdaBase, Function2<Any?, Continuation<*>?, 
         when (variant.toInt()) {
             0 -> {
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     val state: LazyLayoutSemanticState = (target as CardState).lazyState
                     val index = count
                     started = true
@@ -101,9 +101,9 @@ class WxEntryCallbackJob : SuspendLambdaBase, Function2<Any?, Continuation<*>?, 
             1 -> {
                 val swipeState = target as SwipeState
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     if (swipeState.awaitSettled(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -121,14 +121,14 @@ class WxEntryCallbackJob : SuspendLambdaBase, Function2<Any?, Continuation<*>?, 
                     // Before suspending, count held the sent flag. On resume it becomes true if it
                     // was already true or the handler returned a result.
                     val previous = count
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     val outcome = result as WeChatAuthorizationResult?
                     sent = !(previous == 0 && outcome == null)
                     // After a resume, draining continues only if another intent arrived while the
                     // handler ran.
                     drain = activity.pendingCallbackIntent != null
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     sent = false
                     drain = true
                 }
@@ -169,9 +169,9 @@ class WxEntryCallbackJob : SuspendLambdaBase, Function2<Any?, Continuation<*>?, 
             }
             else -> {
                 if (started) {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    result.throwIfFailed()
+                    ResultChecks.throwOnFailure(result)
                     // A count of zero or below skips the animation.
                     if (count > 0) {
                         val labelAnim = target as AnimatedValue

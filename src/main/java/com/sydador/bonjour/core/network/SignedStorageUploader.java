@@ -25,7 +25,7 @@ import unnamed.n15;
 import unnamed.pj1;
 import unnamed.q41;
 import unnamed.u81;
-import unnamed.xm5;
+import unnamed.StringUtils3;
 import unnamed.z62;
 
 /**
@@ -101,7 +101,7 @@ public final class SignedStorageUploader {
             // The target must be new and sit in an existing directory
             if (parentFile != null && parentFile.isDirectory() && !targetFile.exists()) {
                 String name = targetFile.getName();
-                if (!xm5.M(name)) {
+                if (!StringUtils3.isBlank(name)) {
                     cm requestBuilder = new cm((byte) 10);
                     requestBuilder.a = allowedUrl;
                     requestBuilder.u("GET", null);
