@@ -50,40 +50,40 @@ class AccountDeletionCollector(
                 notice = null,
                 uncertain = state,
                 error = if (requireConfirmation && ErrorClassifier.isUnconfirmed(result.error)) {
-                    AppStrings.get(StringKey.THE_RESULT_IS_NOT_YET_CONFIRMED_REFRESH_THE_REQUEST)
+                    AppStrings.get(StringResource.THE_RESULT_IS_NOT_YET_CONFIRMED_REFRESH_THE_REQUEST)
                 } else {
                     when {
                         // The checks run in order, so a matching code is handled before the error
                         // kind is looked at.
                         result.error.code == "account_deletion_blocked" -> {
                             when (result.error.reason) {
-                                "unfinished_orders" -> AppStrings.get(StringKey.COMPLETE_YOUR_PENDING_ORDERS_BEFORE_REQUESTING_ACCOUNT_DELETION)
-                                "pending_payout" -> AppStrings.get(StringKey.SETTLE_OUTSTANDING_PAYMENTS_BEFORE_REQUESTING_ACCOUNT_DELETION)
-                                else -> AppStrings.get(StringKey.ACCOUNT_DELETION_IS_UNAVAILABLE_RIGHT_NOW_PLEASE_TRY_AGAIN)
+                                "unfinished_orders" -> AppStrings.get(StringResource.COMPLETE_YOUR_PENDING_ORDERS_BEFORE_REQUESTING_ACCOUNT_DELETION)
+                                "pending_payout" -> AppStrings.get(StringResource.SETTLE_OUTSTANDING_PAYMENTS_BEFORE_REQUESTING_ACCOUNT_DELETION)
+                                else -> AppStrings.get(StringResource.ACCOUNT_DELETION_IS_UNAVAILABLE_RIGHT_NOW_PLEASE_TRY_AGAIN)
                             }
                         }
 
                         result.error.code == "account_deletion_unavailable" ||
                             result.error.code == "account_deletion_frozen" -> {
-                            AppStrings.get(StringKey.THE_ACCOUNT_DELETION_SERVICE_IS_TEMPORARILY_UNAVAILABLE_PLEASE_TRY)
+                            AppStrings.get(StringResource.THE_ACCOUNT_DELETION_SERVICE_IS_TEMPORARILY_UNAVAILABLE_PLEASE_TRY)
                         }
 
                         result.error.kind == ErrorCode.STALE_SESSION -> {
-                            AppStrings.get(StringKey.YOUR_ACCOUNT_HAS_CHANGED_REOPEN_THE_ACCOUNT_DELETION_PAGE)
+                            AppStrings.get(StringResource.YOUR_ACCOUNT_HAS_CHANGED_REOPEN_THE_ACCOUNT_DELETION_PAGE)
                         }
 
                         result.error.kind == ErrorCode.TRANSPORT -> {
-                            AppStrings.get(StringKey.THE_NETWORK_REQUEST_FAILED_PLEASE_TRY_AGAIN_LATER)
+                            AppStrings.get(StringResource.THE_NETWORK_REQUEST_FAILED_PLEASE_TRY_AGAIN_LATER)
                         }
 
                         // A bare 401 status shows the sign-in message even when the kind is not
                         // AUTH_REQUIRED.
                         result.error.kind == ErrorCode.AUTH_REQUIRED ||
                             result.error.httpStatus == 401 -> {
-                            AppStrings.get(StringKey.YOUR_SESSION_HAS_EXPIRED_PLEASE_SIGN_IN_AGAIN_2)
+                            AppStrings.get(StringResource.YOUR_SESSION_HAS_EXPIRED_PLEASE_SIGN_IN_AGAIN_2)
                         }
 
-                        else -> AppStrings.get(StringKey.THE_ACCOUNT_DELETION_ACTION_FAILED_PLEASE_TRY_AGAIN_LATER)
+                        else -> AppStrings.get(StringResource.THE_ACCOUNT_DELETION_ACTION_FAILED_PLEASE_TRY_AGAIN_LATER)
                     }
                 }
             )

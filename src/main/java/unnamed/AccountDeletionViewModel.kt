@@ -123,7 +123,7 @@ class AccountDeletionViewModel(
                 res.copy(
                     isLoading = false,
                     errors = ActionRunner.of(
-                        StringKey.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
+                        StringResource.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
                     ),
                 ),
             )

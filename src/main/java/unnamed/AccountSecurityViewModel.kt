@@ -51,7 +51,7 @@ public class AccountSecurityViewModel(
                 uiState.update {
                     it.copy(
                         isLoading = false,
-                        errorMessage = AppStrings.resolve(AppString.NO_IDENTITY_INFORMATION_WAS_RETURNED),
+                        errorMessage = AppStrings.resolve(StringResource.NO_IDENTITY_INFORMATION_WAS_RETURNED),
                     )
                 }
             }
@@ -60,7 +60,7 @@ public class AccountSecurityViewModel(
                 uiState.update {
                     it.copy(
                         isLoading = false,
-                        errorMessage = AppStrings.resolve(AppString.COULDNT_LOAD_IDENTITY_INFORMATION_TRY_AGAIN_OR_REOPEN_THIS),
+                        errorMessage = AppStrings.resolve(StringResource.COULDNT_LOAD_IDENTITY_INFORMATION_TRY_AGAIN_OR_REOPEN_THIS),
                     )
                 }
             }

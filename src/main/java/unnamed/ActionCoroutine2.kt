@@ -41,7 +41,7 @@ suspend fun ActionCoroutine2PhoneBind(
             // The server must echo back exactly the value that was sent
             if (saved != code) {
                 vm.showError(
-                    StringResolver.getLocalizedString(StringKey.SETTINGS_SAVE_NOT_CONFIRMED_CHECK_AGAIN)
+                    StringResolver.getLocalizedString(StringResource.SETTINGS_SAVE_NOT_CONFIRMED_CHECK_AGAIN)
                 )
             } else {
                 sessionInfo?.setLabel(seq, saved)
@@ -61,7 +61,7 @@ suspend fun ActionCoroutine2PhoneBind(
                 when (error.code) {
                     // 409 means the address is already taken. Any other error shows the server
                     // message.
-                    409 -> StringResolver.getLocalizedString(StringKey.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
+                    409 -> StringResolver.getLocalizedString(StringResource.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
 
                     else -> error.message
                 }
@@ -107,7 +107,7 @@ suspend fun ActionCoroutine2LinkCard(
     }
     if (identifier == null) {
         vm.showError(
-            StringResolver.getLocalizedString(StringKey.SETTINGS_ENTER_A_CARD_ID_OR_ACTIVATION_LINK)
+            StringResolver.getLocalizedString(StringResource.SETTINGS_ENTER_A_CARD_ID_OR_ACTIVATION_LINK)
         )
     } else {
         val result = vm.api.runRequest(seq, true) { vm.findCard(identifier) }
@@ -120,7 +120,7 @@ suspend fun ActionCoroutine2LinkCard(
                 }
                 if (card == null) {
                     vm.showError(
-                        StringResolver.getLocalizedString(StringKey.SETTINGS_CARD_NOT_FOUND)
+                        StringResolver.getLocalizedString(StringResource.SETTINGS_CARD_NOT_FOUND)
                     )
                 } else {
                     // The input field is replaced with the extracted id, so a pasted link shows as
@@ -198,9 +198,9 @@ suspend fun ActionCoroutine2Group(
                     ),
                     isJoining = false,
                     membersError = if (isMember) {
-                        StringResolver.getLocalizedString(StringKey.CHANNEL_JOINED_YOU_CAN_POST_NOW)
+                        StringResolver.getLocalizedString(StringResource.CHANNEL_JOINED_YOU_CAN_POST_NOW)
                     } else {
-                        StringResolver.getLocalizedString(StringKey.MEMBERSHIP_IS_UNCONFIRMED)
+                        StringResolver.getLocalizedString(StringResource.MEMBERSHIP_IS_UNCONFIRMED)
                     }
                 )
             }
@@ -212,7 +212,7 @@ suspend fun ActionCoroutine2Group(
                     isJoining = false,
                     membersError = userMessageOr(
                         result.error,
-                        StringResolver.getLocalizedString(StringKey.COULDNT_JOIN_CHANNEL)
+                        StringResolver.getLocalizedString(StringResource.COULDNT_JOIN_CHANNEL)
                     )
                 )
             }
@@ -266,12 +266,12 @@ suspend fun ActionCoroutine2Comment(
                     deliveryUnconfirmed = unconfirmed,
                     message = if (unconfirmed) {
                         StringResolver.getLocalizedString(
-                            StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
+                            StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
                         )
                     } else {
                         errorMessageOrDefault(
                             error,
-                            StringResolver.getLocalizedString(StringKey.COULDNT_SEND_COMMENT)
+                            StringResolver.getLocalizedString(StringResource.COULDNT_SEND_COMMENT)
                         )
                     }
                 )
@@ -289,7 +289,7 @@ suspend fun ActionCoroutine2Comment(
                         it.copy(
                             draft = "",
                             commentSent = true,
-                            message = StringResolver.getLocalizedString(StringKey.COMMENT_SENT)
+                            message = StringResolver.getLocalizedString(StringResource.COMMENT_SENT)
                         )
                     }
                     return
@@ -301,7 +301,7 @@ suspend fun ActionCoroutine2Comment(
                 it.copy(
                     deliveryUnconfirmed = true,
                     message = StringResolver.getLocalizedString(
-                        StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
+                        StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
                     )
                 )
             }
@@ -324,7 +324,7 @@ suspend fun ActionCoroutine2Block(
                 isUpdating = false,
                 showConfirmation = false,
                 message = StringResolver.getLocalizedString(
-                    if (status != null && status.blocked) StringKey.PROFILE_USER_BLOCKED else StringKey.PROFILE_USER_UNBLOCKED
+                    if (status != null && status.blocked) StringResource.PROFILE_USER_BLOCKED else StringResource.PROFILE_USER_UNBLOCKED
                 ),
                 messageId = it.messageId + 1
             )
@@ -335,7 +335,7 @@ suspend fun ActionCoroutine2Block(
                 isUpdating = false,
                 showConfirmation = false,
                 error = result.error.message
-                    ?: StringResolver.getLocalizedString(StringKey.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
+                    ?: StringResolver.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
             )
         }
     }
@@ -385,10 +385,10 @@ suspend fun ActionCoroutine2Profile(
         // error's details are used, falling back to the combined message.
         val error = when (errors.size) {
             0 -> null
-            1 -> StringResolver.getLocalizedString(StringKey.SOME_ROLES_OR_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+            1 -> StringResolver.getLocalizedString(StringResource.SOME_ROLES_OR_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
             else -> errorDetailsOrDefault(
                 errors.first(),
-                StringResolver.getLocalizedString(StringKey.ROLES_AND_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+                StringResolver.getLocalizedString(StringResource.ROLES_AND_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
             )
         }
         state.value = RolesUiState(false, roleNames, badge, error, members)

@@ -589,7 +589,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                Object clipboardManager = context.getSystemService("clipboard");
                // An empty or unset currentProfileLink means nothing is copied.
                clipboardManager.getClass();
-               ((ClipboardManager)clipboardManager).setPrimaryClip(ClipData.newPlainText(StringResource.getLocalizedString(StringKey.PROFILE_ID), text));
+               ((ClipboardManager)clipboardManager).setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.PROFILE_ID), text));
             }
          }
          return unit;

@@ -481,12 +481,12 @@ public final class ActionDispatcher8 implements Function0 {
                             Object current;
                             while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
                                     FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
-                                    ComposeUtils5.getString(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS), 127))) {}
+                                    ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS), 127))) {}
                         } else if (StringUtils3.isBlank(friendsUiState.text)) {
                             Object current;
                             while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
                                     FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
-                                    ComposeUtils5.getString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
+                                    ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
                         } else {
                             // The task gets the snapshot read before the checks, not a fresh one.
                             ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendsViewModel), null, null, new SuspendLambdaHolder(friendsViewModel, friendsUiState, null, (byte) 13), 3);
@@ -514,12 +514,12 @@ public final class ActionDispatcher8 implements Function0 {
                 if (result != null) {
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getString(StringResource.BONJOUR_KUDOS), clipText));
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_KUDOS), clipText));
                     }
                     // Android 13 (API 33) and later show their own clipboard confirmation, so the
                     // toast is limited to API 32 and below.
                     if (Build.VERSION.SDK_INT <= 32) {
-                        Toast.makeText(context, ComposeUtils5.getString(StringResource.COPIED_FRIENDS_SCREENS), 0).show();
+                        Toast.makeText(context, ComposeUtils5.getLocalizedString(StringResource.COPIED_FRIENDS_SCREENS), 0).show();
                     }
                 }
                 function0.invoke();

@@ -795,14 +795,14 @@ public final class ActionDispatcher9 implements Function1 {
             PlaybackState playback = (PlaybackState) this.third;
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
             SemanticsHelper.setDescription(receiver, description);
-            StringKey zoomKey = StringKey.ZOOM;
+            StringResource zoomKey = StringResource.ZOOM;
             // The zoom scale is shown as a truncated percent. For example, 1.234 becomes 123.
             formatArgs[0] = (int) (zoomState.currentTransform().scale * 100.0F);
             SemanticsHelper.setStateText(receiver, StringResolver.resolve(zoomKey, formatArgs));
             // Zoom actions are exposed only without playback or once playback is Ready. The label
             // flips to reset while the image is zoomed.
             if (playback == null || playback.getPhase() == PlaybackPhase.Ready) {
-               String actionLabel = zoomState.isZoomed() ? StringResolver.resolve(StringKey.RESET_IMAGE) : StringResolver.resolve(StringKey.ZOOM_IN);
+               String actionLabel = zoomState.isZoomed() ? StringResolver.resolve(StringResource.RESET_IMAGE) : StringResolver.resolve(StringResource.ZOOM_IN);
                ZoomToggleAction toggle = new ZoomToggleAction(zoomState, (byte) 6);
                List actions = CollectionSizes.listOf(new AccessibilityActionInfo(actionLabel, toggle));
                SemanticsKey customActions = FeatureFlagKey.customActions;

@@ -513,7 +513,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                         // Moves past either end are dropped, as in case 4. On failure runSave is
                         // given the "couldn't save image order" text.
                         if (target >= 0 && target < size) {
-                            draftSaver.runSave(postEditorDraftSnapshot, TextRes.of(StringKey.COULDNT_SAVE_IMAGE_ORDER_PLEASE_TRY_AGAIN),
+                            draftSaver.runSave(postEditorDraftSnapshot, TextRes.of(StringResource.COULDNT_SAVE_IMAGE_ORDER_PLEASE_TRY_AGAIN),
                                     new SaveImageOrderTask(draftSaver, postEditorDraftSnapshot, str, intValue, null), new SimpleCallback((byte) 6));
                         }
                     }

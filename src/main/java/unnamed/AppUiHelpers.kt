@@ -42,7 +42,7 @@ fun handleProfileAction(context: Context, action: ProfileGridContentAction, navi
         is OpenProfileLink -> {
             // An unparseable profile link shows a toast and returns before any navigation.
             val accountId = Routes.profileIdFrom(action.link) ?: run {
-                showToast(context, AppUi.text(StringKey.INVALID_PROFILE_LINK))
+                showToast(context, AppUi.text(StringResource.INVALID_PROFILE_LINK))
                 return
             }
             Routes.navigate(navigator, "profile/${Routes.encodeSegment(accountId)}")
@@ -50,12 +50,12 @@ fun handleProfileAction(context: Context, action: ProfileGridContentAction, navi
 
         is OpenExternalLink -> {
             if (!openUrl(context, action.url)) {
-                showToast(context, AppUi.text(StringKey.THIS_LINK_IS_INVALID_OR_CANT_BE_OPENED))
+                showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_OR_CANT_BE_OPENED))
             }
         }
 
         UnopenableLink -> {
-            showToast(context, AppUi.text(StringKey.THIS_LINK_IS_INVALID_AND_CANT_BE_OPENED))
+            showToast(context, AppUi.text(StringResource.THIS_LINK_IS_INVALID_AND_CANT_BE_OPENED))
         }
 
         is CopyableContent -> {
@@ -68,9 +68,9 @@ fun handleProfileAction(context: Context, action: ProfileGridContentAction, navi
                     showToast(
                         context,
                         if (fallbackUrl == null) {
-                            AppUi.text(StringKey.COPIED_CONTENT, content)
+                            AppUi.text(StringResource.COPIED_CONTENT, content)
                         } else {
-                            AppUi.text(StringKey.COULDNT_OPEN_CONTENT_COPIED, content)
+                            AppUi.text(StringResource.COULDNT_OPEN_CONTENT_COPIED, content)
                         },
                     )
                     // Returns so the failure toast below is not shown after a successful copy.
@@ -78,7 +78,7 @@ fun handleProfileAction(context: Context, action: ProfileGridContentAction, navi
                 }
                 // Reached when copying failed: the trimmed value was empty or over 4096
                 // characters, or no clipboard service was available.
-                showToast(context, AppUi.text(StringKey.COULDNT_OPEN_OR_COPY_CONTENT, content))
+                showToast(context, AppUi.text(StringResource.COULDNT_OPEN_OR_COPY_CONTENT, content))
             }
         }
 
@@ -171,7 +171,7 @@ fun openInExternalBrowser(context: Context, rawUrl: String): Boolean {
                         resolvedIntent = browserUri,
                         targetPackage = browserPackages.first(),
                     ),
-                    AppUi.text(StringKey.CHOOSE_A_BROWSER),
+                    AppUi.text(StringResource.CHOOSE_A_BROWSER),
                 ).putExtra(
                     Intent.EXTRA_INITIAL_INTENTS,
                     browserPackages
@@ -239,7 +239,7 @@ fun shareLink(context: Context, rawUrl: String): Boolean {
             Intent(Intent.ACTION_SEND)
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, secureUri.toString()),
-            AppUi.text(StringKey.SHARE_BONJOUR),
+            AppUi.text(StringResource.SHARE_BONJOUR),
         ),
     )
 }
@@ -541,7 +541,7 @@ fun GridEditEntry(
         val editModifier = AppUi.clickable(
             PointerInput.pointerInput(fillMax, blockId, dragHandler as PointerInputEventHandler),
             false,
-            AppUi.text(StringKey.EDIT_THIS_BLOCK),
+            AppUi.text(StringResource.EDIT_THIS_BLOCK),
             SemanticRole(0),
             onEdit,
             9,
@@ -910,13 +910,13 @@ fun PeopleSearchStatus(
         // With results and none of these, no message is shown. A load still running hides an
         // error.
         val message: String? = if (loading) {
-            AppUi.text(StringKey.SEARCHING)
+            AppUi.text(StringResource.SEARCHING)
         } else if (error != null) {
             error
         } else if (state.query.isBlank() && results.isEmpty()) {
-            AppUi.text(StringKey.ENTER_A_USERNAME_TO_SEARCH)
+            AppUi.text(StringResource.ENTER_A_USERNAME_TO_SEARCH)
         } else if (results.isEmpty()) {
-            AppUi.text(StringKey.NO_MATCHING_PEOPLE)
+            AppUi.text(StringResource.NO_MATCHING_PEOPLE)
         } else {
             null
         }
@@ -938,7 +938,7 @@ fun PeopleSearchStatus(
         if (error != null) {
             composer.startReplace(117522122)
             UiBasics.textButton(
-                AppUi.text(StringKey.TRY_AGAIN), onRetry, null, false, null, false, null, null, null, null, null,
+                AppUi.text(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null, null, null, null,
                 null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null, composer,
                 dirty and 0x70, 0, 0, 33554428,
             )
@@ -946,7 +946,7 @@ fun PeopleSearchStatus(
         } else if (state.canLoadMore && !state.isLoading) {
             composer.startReplace(117625383)
             UiBasics.textButton(
-                AppUi.text(StringKey.LOAD_MORE), onLoadMore, null, false, null, false, null, null, null, null, null,
+                AppUi.text(StringResource.LOAD_MORE), onLoadMore, null, false, null, false, null, null, null, null, null,
                 null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null, composer,
                 (dirty shr 3) and 0x70, 0, 0, 33554428,
             )
@@ -1193,7 +1193,7 @@ fun ProfileDetailsForm(
                 // closes the outer -680701523 group.
                 composer.startReplace(1924325754)
                 UiBasics.textButton(
-                    AppUi.text(StringKey.TRY_AGAIN), onRetry, null, false, null, false, null, null, null, null,
+                    AppUi.text(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null, null, null,
                     null, null, 0, null, false, false, null, null, null, null, 0f, false, null, null, null,
                     composer, dirtyExtra and 0x70, 0, 0, 33554428,
                 )
@@ -1711,8 +1711,8 @@ fun copyCommentLink(context: Context, initialCommentId: String, grimoireId: Stri
         "https://$domain/posts/${Routes.encodeSegment(initialCommentId)}"
     }
     val clipboardManager = context.getSystemService(ClipboardManager::class.java)
-    clipboardManager?.setPrimaryClip(ClipData.newPlainText(AppUi.text(StringKey.BONJOUR_COMMENT_LINK), commentLink))
-    showToast(context, AppUi.text(StringKey.LINK_COPIED))
+    clipboardManager?.setPrimaryClip(ClipData.newPlainText(AppUi.text(StringResource.BONJOUR_COMMENT_LINK), commentLink))
+    showToast(context, AppUi.text(StringResource.LINK_COPIED))
 }
 
 fun copyTextToClipboard(context: Context, label: String, text: String): Boolean {

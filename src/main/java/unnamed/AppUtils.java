@@ -162,7 +162,7 @@ public abstract class AppUtils {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     public static final void showSavedToast(Context context, boolean saved) {
-        Toast.makeText(context, n70.I(saved ? StringKey.ORIGINAL_IMAGE_SAVED : StringKey.ORIGINAL_IMAGE_SAVE_FAILED), 0).show();
+        Toast.makeText(context, n70.I(saved ? StringResource.ORIGINAL_IMAGE_SAVED : StringResource.ORIGINAL_IMAGE_SAVE_FAILED), 0).show();
     }
 
     /**
@@ -383,8 +383,8 @@ public abstract class AppUtils {
         // the value dirty holds when all four slots read "equal" and the force bit is clear. Only
         // in that case is the second argument false.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String clearTitle = n70.I(StringKey.CLEAR_BROWSING_HISTORY_2);
-            be2.I(dirty & 0x70 | 0xc00, 4, composer, null, n70.I(StringKey.MY_LIBRARY), onBack,
+            String clearTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY_2);
+            be2.I(dirty & 0x70 | 0xc00, 4, composer, null, n70.I(StringResource.MY_LIBRARY), onBack,
                     k70.E(263143451, new HistoryTopBarLambda((byte) 12, state, clearTitle, onClearHistory), composer));
             fh1 categories = CategoryRegistry.ENTRIES;
             ArrayList titles = new ArrayList<>(yg0.w(categories, 10));
@@ -405,7 +405,7 @@ public abstract class AppUtils {
                     false, false, 0.0F, 0.0F, false, composer, 0, 0, 32696);
             if (state.hasUnconfirmedAction) {
                 composer.a0(-936968251);
-                k70.d(n70.I(StringKey.THE_LAST_ACTION_IS_UNCONFIRMED_ONLY_BROWSING_AND_CHECKING), composer, 0);
+                k70.d(n70.I(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_ONLY_BROWSING_AND_CHECKING), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-936873112);
@@ -487,9 +487,9 @@ public abstract class AppUtils {
             composer.q(true);
             if (state.showClearDialog) {
                 composer.a0(-568013216);
-                String dialogTitle = n70.I(StringKey.CLEAR_BROWSING_HISTORY);
-                String dialogBody = n70.I(StringKey.THIS_ONLY_DELETES_BROWSING_RECORDS_NOT_THE_CONTENT_ITSELF);
-                String confirmLabel = n70.I(StringKey.CLEAR);
+                String dialogTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY);
+                String dialogBody = n70.I(StringResource.THIS_ONLY_DELETES_BROWSING_RECORDS_NOT_THE_CONTENT_ITSELF);
+                String confirmLabel = n70.I(StringResource.CLEAR);
                 // 256 in dirty1's third slot means onClearHistory changed, so the confirm lambda
                 // that wraps it is rebuilt.
                 boolean clearChanged = (dirty1 & 0x380) == 256;
@@ -861,7 +861,7 @@ public abstract class AppUtils {
             // Blank names and names equal to either fixed string count as unnamed. An unnamed
             // sender never gets an avatar, even when avatarUrl is set.
             boolean isNamed = !xm5.M(userName) && !userName.equals("\u795e\u79d8\u4eba")
-                    && !userName.equals(n70.I(StringKey.MYSTERY_PERSON));
+                    && !userName.equals(n70.I(StringResource.MYSTERY_PERSON));
             String avatarUrl;
             boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !xm5.M(avatarUrl);
             NoticeRelation relation = notification.relation;
@@ -904,7 +904,7 @@ public abstract class AppUtils {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String displayName = xm5.k0(account.name).toString();
             if (displayName.length() == 0) {
-                displayName = n70.I(StringKey.UNNAMED_ACCOUNT);
+                displayName = n70.I(StringResource.UNNAMED_ACCOUNT);
             }
             String link = account.link;
             Object rememberedMapper = composer.M();

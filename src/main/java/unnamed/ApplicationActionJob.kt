@@ -22,7 +22,7 @@ internal class DefaultScope(
                         viewModel._uiState.update {
                             it.copy(
                                 isDeleting = false,
-                                deleteError = result.error.toUserMessage(StringResolver.get(StringKey.COULDNT_DELETE_APPLICATION))
+                                deleteError = result.error.toUserMessage(StringResolver.get(StringResource.COULDNT_DELETE_APPLICATION))
                             )
                         }
                     }

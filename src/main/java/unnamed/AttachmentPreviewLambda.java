@@ -70,12 +70,12 @@ public final class AttachmentPreviewLambda implements Function3 {
                     boolean isVideo = this.isVideo;
                     int index = this.index;
                     // Shown numbers are 1-based: index 0 is labelled with 1.
-                    nu5.b(isVideo ? ComposeUtils5.getLocalizedString(StringKey.VIDEO, Integer.valueOf(index + 1)) : ComposeUtils5.getLocalizedString(StringKey.ATTACHMENT, Integer.valueOf(index + 1)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    nu5.b(isVideo ? ComposeUtils5.getLocalizedString(StringResource.VIDEO, Integer.valueOf(index + 1)) : ComposeUtils5.getLocalizedString(StringResource.ATTACHMENT, Integer.valueOf(index + 1)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (!isVideo) {
                         // Both branches call a0 with their own key and then q(false), so the call
                         // shape matches whichever branch runs.
                         composer.a0(-722601524);
-                        nu5.b(ComposeUtils5.getLocalizedString(StringKey.THIS_ATTACHMENT_CANT_BE_PREVIEWED_YET_IT_WILL_BE), null, ((CompositionLocalValues) composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        nu5.b(ComposeUtils5.getLocalizedString(StringResource.THIS_ATTACHMENT_CANT_BE_PREVIEWED_YET_IT_WILL_BE), null, ((CompositionLocalValues) composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.q(false);
                     } else {
                         composer.a0(-722390104);

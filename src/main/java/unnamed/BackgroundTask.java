@@ -493,7 +493,7 @@ public final class BackgroundTask implements Function0 {
                     // carrying the reopen message.
                     profileEditorViewModel.submitter.cancel(null);
                     StateFlowImpl stateFlowImpl2 = profileEditorViewModel.uiStateFlow;
-                    String message = StringResolver.resolve(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);
+                    String message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);
                     ProfileEditorUiState profileEditorUiState = new ProfileEditorUiState(message, 1277);
                     stateFlowImpl2.getClass();
                     stateFlowImpl2.k(null, profileEditorUiState);

@@ -1379,8 +1379,8 @@ public abstract class BonjourComponents {
                 // The label reads SHOW_LESS when localEnabled is true and SHOW_MORE when it is
                 // false.
                 Button2.Button(((Boolean) $composer.consume(ThemeColors.localEnabled)).booleanValue()
-                        ? StringResolver.getLocalizedString(StringKey.SHOW_LESS)
-                        : StringResolver.getLocalizedString(StringKey.SHOW_MORE), toggleAction, null, false,
+                        ? StringResolver.getLocalizedString(StringResource.SHOW_LESS)
+                        : StringResolver.getLocalizedString(StringResource.SHOW_MORE), toggleAction, null, false,
                         ButtonStyle.Mono, false, null, ButtonDensity.Compact, null, null, null, null, 0, null, false,
                         false, null, null, null, null, 0.0F, false, null, null, null, $composer, 12607488, 0, 0,
                         33554284);
@@ -1547,14 +1547,14 @@ public abstract class BonjourComponents {
             // The reload controls are shown only while downloading is true.
             if (downloading) {
                 $composer.startReplaceableGroup(2008728305);
-                String reloadLabel = StringResolver.getLocalizedString(StringKey.RELOAD_IMAGE);
+                String reloadLabel = StringResolver.getLocalizedString(StringResource.RELOAD_IMAGE);
                 long accent = ((CompositionLocalValues) $composer.consume(colorsKey)).accent;
                 // $changedOrigin 88 is 0x58, bits 3, 4 and 6, so the null modifier and the false
                 // enabled and selected become Companion, true and false. 0x30 marks the constant
                 // icon static, and 0x380 keeps onDownload's field at onClick's position.
                 BonjourIconButton(reloadLabel, ContactField.Refresh, onDownload, null, false, accent, false, $composer,
                         $dirty & 0x380 | 0x30, 88);
-                BasicText2.BasicText(StringResolver.getLocalizedString(StringKey.RELOAD), null,
+                BasicText2.BasicText(StringResolver.getLocalizedString(StringResource.RELOAD), null,
                         ((CompositionLocalValues) $composer.consume(colorsKey)).contentSecondary, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         ((BonjourTypography) $composer.consume(LocalTypography.typographyKey)).labelSmall, $composer,

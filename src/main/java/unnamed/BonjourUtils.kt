@@ -234,11 +234,11 @@ fun toPostModel(dto: PostDto): PostModel {
     // Visible content has no status label. Every other visibility gets a localized label.
     val statusLabel: String? = when (visibility) {
         VisibleContent -> null
-        UnderReviewContent -> Localizer.text(TextKey.UNDER_REVIEW_ONLY_VISIBLE_TO_YOU)
-        SensitiveContent, RestrictedContent -> Localizer.text(TextKey.MAY_CONTAIN_SENSITIVE_TERMS_ONLY_VISIBLE_TO_YOU)
-        UnavailableContent -> Localizer.text(TextKey.CONTENT_UNAVAILABLE)
-        DeletedContent -> Localizer.text(TextKey.CONTENT_DELETED)
-        is UnconfirmedContent -> Localizer.text(TextKey.CONTENT_STATUS_UNCONFIRMED_ONLY_VISIBLE_TO_YOU)
+        UnderReviewContent -> Localizer.text(StringResource.UNDER_REVIEW_ONLY_VISIBLE_TO_YOU)
+        SensitiveContent, RestrictedContent -> Localizer.text(StringResource.MAY_CONTAIN_SENSITIVE_TERMS_ONLY_VISIBLE_TO_YOU)
+        UnavailableContent -> Localizer.text(StringResource.CONTENT_UNAVAILABLE)
+        DeletedContent -> Localizer.text(StringResource.CONTENT_DELETED)
+        is UnconfirmedContent -> Localizer.text(StringResource.CONTENT_STATUS_UNCONFIRMED_ONLY_VISIBLE_TO_YOU)
     }
     // Only VisibleContent is shown as visible and interactive. Under review, sensitive,
     // restricted, unavailable, deleted and unconfirmed content is neither.

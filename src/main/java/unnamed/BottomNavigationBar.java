@@ -351,11 +351,11 @@ public final class BottomNavigationBar implements Function3 {
                 // Compose, account and discover use localized labels. Other keys use the item's
                 // label, or "" when there is no item.
                 if (labelKey.hashCode() == -1177318867 && labelKey.equals("account")) {
-                    tabLabel = ComposeUtils5.getLocalizedString(StringKey.ME);
+                    tabLabel = ComposeUtils5.getLocalizedString(StringResource.ME);
                 } else if (labelKey.hashCode() == 950497682 && labelKey.equals("compose")) {
-                    tabLabel = ComposeUtils5.getLocalizedString(StringKey.NAV_COMPOSE);
+                    tabLabel = ComposeUtils5.getLocalizedString(StringResource.NAV_COMPOSE);
                 } else if (labelKey.hashCode() == 273184745 && labelKey.equals("discover")) {
-                    tabLabel = ComposeUtils5.getLocalizedString(StringKey.ADAPTIVE_HOME);
+                    tabLabel = ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_HOME);
                 } else {
                     String tabLabelFromItem = tabItem != null ? tabItem.label : null;
                     if (tabLabelFromItem == null) {

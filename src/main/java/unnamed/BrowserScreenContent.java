@@ -165,9 +165,9 @@ public final class BrowserScreenContent implements Function2 {
                             NodeUpdates.setKeyHash(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             Updaters.set(composer, errorModifier, setModifier);
                             ComposableLambdas.messageText(
-                                    Strings.get(StringKey.COULDNT_LOAD_THIS_PAGE_CHECK_YOUR_CONNECTION_AND_TRY),
+                                    Strings.get(StringResource.COULDNT_LOAD_THIS_PAGE_CHECK_YOUR_CONNECTION_AND_TRY),
                                     composer, 0);
-                            String retryLabel = Strings.get(StringKey.TRY_AGAIN);
+                            String retryLabel = Strings.get(StringResource.TRY_AGAIN);
                             boolean retryChanged = composer.changed(browser);
                             Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == empty) {

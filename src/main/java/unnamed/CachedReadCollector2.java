@@ -44,15 +44,15 @@ public final class CachedReadCollector2 implements FlowCollector {
                 // a refresh message, 2 puts the load-more message in two fields.
                 switch (loadType.ordinal()) {
                     case 0: {
-                        nextValue$iv = NoticeUiModel.copy(previous, ErrorHelpers.errorToContentState(failure, StringResource.getLocalizedString(BonjourUiStringKeys.COULDNT_LOAD_NOTIFICATIONS)), null, false, false, false, false, null, 0L, false, null, 3981);
+                        nextValue$iv = NoticeUiModel.copy(previous, ErrorHelpers.errorToContentState(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_NOTIFICATIONS)), null, false, false, false, false, null, 0L, false, null, 3981);
                         break;
                     }
                     case 1: {
-                        nextValue$iv = NoticeUiModel.copy(previous, null, null, false, false, false, false, null, 0L, false, ErrorHelpers.errorMessage(failure, StringResource.getLocalizedString(BonjourUiStringKeys.COULDNT_REFRESH_CURRENT_MESSAGES_WERE_KEPT)), 3055);
+                        nextValue$iv = NoticeUiModel.copy(previous, null, null, false, false, false, false, null, 0L, false, ErrorHelpers.errorMessage(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_CURRENT_MESSAGES_WERE_KEPT)), 3055);
                         break;
                     }
                     case 2: {
-                        String message = ErrorHelpers.errorMessage(failure, StringResource.getLocalizedString(BonjourUiStringKeys.COULDNT_LOAD_MORE));
+                        String message = ErrorHelpers.errorMessage(failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_MORE));
                         nextValue$iv = NoticeUiModel.copy(previous, null, null, false, false, false, false, message, 0L, false, message, 2879);
                         break;
                     }
@@ -66,7 +66,7 @@ public final class CachedReadCollector2 implements FlowCollector {
             Object prevValue$iv;
             do {
                 prevValue$iv = $this$update$iv.getValue();
-            } while (!$this$update$iv.compareAndSet(prevValue$iv, NoticeUiModel.copy((NoticeUiModel) prevValue$iv, null, null, false, false, true, false, null, 0L, false, ErrorHelpers.errorMessage(((FailedRead) read).failure, StringResource.getLocalizedString(BonjourUiStringKeys.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE)), 2959)));
+            } while (!$this$update$iv.compareAndSet(prevValue$iv, NoticeUiModel.copy((NoticeUiModel) prevValue$iv, null, null, false, false, true, false, null, 0L, false, ErrorHelpers.errorMessage(((FailedRead) read).failure, ComposeUtils5.getLocalizedString(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE)), 2959)));
         } else if (read instanceof SuccessRead) {
             // Cached data is applied with the last flag true and never marks notices as read.
             viewModel.applyNotices((List) ((SuccessRead) read).value, loadType, $offset, true);

@@ -27,16 +27,16 @@ class CachedReadCollector3(
                 val state = viewModel.state
                 if (read is CachedReadFailure) {
                     val error = read.error
-                    val fallbackMessage = UiStrings.text(StringKey.COULDNT_LOAD_JOB_RECORDS)
+                    val fallbackMessage = UiStrings.text(StringResource.COULDNT_LOAD_JOB_RECORDS)
                     // A result is applied only while cacheId still equals requestId, so emissions
                     // for an older request are dropped.
                     if (cacheId == viewModel.requestId) {
                         state.update { current ->
                             current.copy(
                                 notice = when (error.kind.ordinal) {
-                                    0 -> ErrorNotice(UiStrings.text(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-                                    5 -> SignInNotice(UiStrings.text(StringKey.SIGN_IN_TO_VIEW_APPLICATIONS_AND_SAVED_JOBS))
-                                    8 -> ErrorNotice(UiStrings.text(StringKey.ACCOUNT_CHANGED_PLEASE_RELOAD))
+                                    0 -> ErrorNotice(UiStrings.text(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+                                    5 -> SignInNotice(UiStrings.text(StringResource.SIGN_IN_TO_VIEW_APPLICATIONS_AND_SAVED_JOBS))
+                                    8 -> ErrorNotice(UiStrings.text(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD))
                                     else -> ErrorNotice(error.message ?: fallbackMessage)
                                 },
                                 isRefreshing = false,
@@ -53,7 +53,7 @@ class CachedReadCollector3(
                                 isRefreshing = true,
                                 statusMessage = ReadErrors.messageOrDefault(
                                     error,
-                                    UiStrings.text(StringKey.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE),
+                                    UiStrings.text(StringResource.COULDNT_REFRESH_SHOWING_OFFLINE_CACHE),
                                 ),
                             )
                         }
@@ -63,7 +63,7 @@ class CachedReadCollector3(
                         state.update { current ->
                             JobRecordsMapper.withData(read.data as JobRecordsData, current).copy(
                                 isRefreshing = true,
-                                statusMessage = UiStrings.text(StringKey.SHOWING_OFFLINE_CACHE_REFRESHING),
+                                statusMessage = UiStrings.text(StringResource.SHOWING_OFFLINE_CACHE_REFRESHING),
                             )
                         }
                     }

@@ -56,7 +56,7 @@ public final class CategoryChannelViewModel {
         Long userId = (Long) this.userIdProvider.invoke();
         if (userId == null) {
             // Without a signed-in user nothing is recorded and only the sign-in message is shown.
-            notifyChanged(this, StringResolver.getLocalizedString(StringKey.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL));
+            notifyChanged(this, StringResolver.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL));
             return;
         }
         long userIdValue = userId.longValue();
@@ -173,7 +173,7 @@ public final class CategoryChannelViewModel {
     public final void submitState(String categoryKey, FeedbackReason reason) {
         Long userId = (Long) this.userIdProvider.invoke();
         if (userId == null) {
-            notifyChanged(this, StringResolver.getLocalizedString(StringKey.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL));
+            notifyChanged(this, StringResolver.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL));
             return;
         }
         long userIdValue = userId.longValue();
@@ -208,7 +208,7 @@ public final class CategoryChannelViewModel {
             boolean enabled = !this.submitting && !this.unconfirmed;
             boolean selected = (this.submitting || this.unconfirmed) ? false : StringUtils2.safeEquals(this.selectedId, category.key);
             // The unconfirmed notice takes precedence over the submitting notice.
-            String notice = this.unconfirmed ? StringResolver.getLocalizedString(StringKey.FEEDBACK_DELIVERY_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN) : this.submitting ? StringResolver.getLocalizedString(StringKey.SUBMITTING_FEEDBACK) : null;
+            String notice = this.unconfirmed ? StringResolver.getLocalizedString(StringResource.FEEDBACK_DELIVERY_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN) : this.submitting ? StringResolver.getLocalizedString(StringResource.SUBMITTING_FEEDBACK) : null;
             Iterable optionItems = (Iterable) category.profiles;
             Collection options = new ArrayList(CollectionSizes.sizeOrDefault(optionItems, 10));
             Iterator optionIterator = optionItems.iterator();

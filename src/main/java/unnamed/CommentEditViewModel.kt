@@ -79,7 +79,7 @@ class CommentEditViewModel(
             (reference.kind == ContentKind.UNKNOWN || !Regex("[A-Za-z0-9_-]{1,128}").matches(reference.id) || reference == CommentReference(ContentKind.COMMENT, commentId))
         ) {
             stateFlow.update {
-                it.copy(saveError = ResourceRef.getLocalizedString(StringResource.INVALID_REFERENCE_A_COMMENT_CANT_REFERENCE_ITSELF))
+                it.copy(saveError = ComposeUtils5.getLocalizedString(StringResource.INVALID_REFERENCE_A_COMMENT_CANT_REFERENCE_ITSELF))
             }
             return
         }
@@ -92,7 +92,7 @@ class CommentEditViewModel(
         // non-editable comments show an error instead.
         val draft = stored?.takeIf { it.id == commentId && it.kind == ContentKind.COMMENT }
         if (draft == null || !draft.flags.editable || draft.format == "rich-v1") {
-            showError(ResourceRef.getLocalizedString(StringResource.THIS_COMMENT_CANT_BE_EDITED_HERE_EDIT_RICH_TEXT))
+            showError(ComposeUtils5.getLocalizedString(StringResource.THIS_COMMENT_CANT_BE_EDITED_HERE_EDIT_RICH_TEXT))
             return
         }
 
@@ -121,7 +121,7 @@ class CommentEditViewModel(
             // If the account changed while the draft was opening, the draft belongs to the old
             // account and is not shown.
             if (commentRepository.epoch() != accountEpoch) {
-                showError(ResourceRef.getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN))
+                showError(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN))
                 return
             }
             draftSyncer.restore(session)
@@ -158,7 +158,7 @@ class CommentEditViewModel(
             throw error
         } catch (error: Exception) {
             if (requestEpoch == epoch) {
-                showError(ResourceRef.getLocalizedString(StringResource.COULDNT_SAFELY_READ_THE_DRAFT_REOPEN_TO_TRY_AGAIN))
+                showError(ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAFELY_READ_THE_DRAFT_REOPEN_TO_TRY_AGAIN))
             }
         }
     }
@@ -193,7 +193,7 @@ class CommentEditViewModel(
                     it.copy(
                         canSave = it.canSave && result.error.code != "comment_edit_revoked",
                         isSaving = false,
-                        saveError = result.error.formatError(ResourceRef.getLocalizedString(StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
+                        saveError = result.error.formatError(ComposeUtils5.getLocalizedString(StringResource.COULDNT_SAVE_PLEASE_TRY_AGAIN)),
                         hasConflict = conflict
                     )
                 }
@@ -225,7 +225,7 @@ class CommentEditViewModel(
         // Submitting needs no videos and every attachment finished without pending cleanup.
         if (!payload.videos.isEmpty() || !payload.attachments.all { it.isUploaded && it.pendingCleanup == null }) {
             stateFlow.update {
-                it.copy(saveError = ResourceRef.getLocalizedString(StringResource.REMOVE_VIDEOS_AND_FINISH_CANCELLATION_OR_LOCAL_CLEANUP_BEFORE))
+                it.copy(saveError = ComposeUtils5.getLocalizedString(StringResource.REMOVE_VIDEOS_AND_FINISH_CANCELLATION_OR_LOCAL_CLEANUP_BEFORE))
             }
             return
         }

@@ -60,14 +60,14 @@ internal class CommentListRefresher(
                 // gets the retry message.
                 state.update { it.copy(
                         pendingComments = it.pendingComments - targetId,
-                        commentExpansionErrors = it.commentExpansionErrors + (targetId to StringResolver.get(StringKey.RETRY_COMMENT_EXPANSION)),
+                        commentExpansionErrors = it.commentExpansionErrors + (targetId to StringResolver.get(StringResource.RETRY_COMMENT_EXPANSION)),
                     ) }
             }
             is NetworkFailure -> {
                 val error = response.error
                 state.update { it.copy(
                         pendingComments = it.pendingComments - targetId,
-                        commentExpansionErrors = it.commentExpansionErrors + (targetId to errorMessage(error, StringResolver.get(StringKey.RETRY_COMMENT_EXPANSION))),
+                        commentExpansionErrors = it.commentExpansionErrors + (targetId to errorMessage(error, StringResolver.get(StringResource.RETRY_COMMENT_EXPANSION))),
                     ) }
             }
         }

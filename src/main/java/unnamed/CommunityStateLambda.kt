@@ -203,7 +203,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                                     current,
                                     ChannelUiState.copy(
                                         current as ChannelUiState, null, null, null, false, 0, false, false, null, false,
-                                        r85.T(result.error, n70.I(MessageKey.COULDNT_LOAD_CHANNEL_INFORMATION)), true,
+                                        r85.T(result.error, n70.I(StringResource.COULDNT_LOAD_CHANNEL_INFORMATION)), true,
                                         false, 10239,
                                     ),
                                 )
@@ -336,7 +336,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                                 current,
                                 NoticeUiState.copy(
                                     state, null, updated, false, false, false, false, null, 0L, false,
-                                    n70.I(if (flag) MessageKey.ADDED else MessageKey.FRIEND_REMOVED), 3067,
+                                    n70.I(if (flag) StringResource.ADDED else StringResource.FRIEND_REMOVED), 3067,
                                 ),
                             )
                         )
@@ -354,7 +354,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                                     current,
                                     NoticeUiState.copy(
                                         current as NoticeUiState, null, null, false, false, false, false, null, 0L,
-                                        false, eh1.X(result.error, n70.I(MessageKey.COULDNT_FOLLOW)), 3071,
+                                        false, eh1.X(result.error, n70.I(StringResource.COULDNT_FOLLOW)), 3071,
                                     ),
                                 )
                             ) {

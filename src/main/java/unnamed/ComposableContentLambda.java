@@ -86,12 +86,12 @@ public final class ComposableContentLambda implements Function3 {
                     // same test guards every composable branch here, and when R returns false the
                     // branch only calls U.
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        LabeledRows.labeledIconRow(StringResolver.resolve(StringKey.ACCOUNT_STATUS),
-                                StringResolver.resolve(StringKey.DELETION_UNDER_REVIEW), null, $composer, 0, 4);
-                        LabeledRows.labeledIconRow(StringResolver.resolve(StringKey.REQUESTED_AT),
+                        LabeledRows.labeledIconRow(StringResolver.resolve(StringResource.ACCOUNT_STATUS),
+                                StringResolver.resolve(StringResource.DELETION_UNDER_REVIEW), null, $composer, 0, 4);
+                        LabeledRows.labeledIconRow(StringResolver.resolve(StringResource.REQUESTED_AT),
                                 DeleteAccountComponents.formatTimestamp(status.request.requestedAt), null, $composer, 0, 4);
                         DeleteAccountComponents.note(
-                                StringResolver.resolve(StringKey.REVIEW_IS_EXPECTED_WITHIN_7_DAYS_YOUR_ACCOUNT_IS),
+                                StringResolver.resolve(StringResource.REVIEW_IS_EXPECTED_WITHIN_7_DAYS_YOUR_ACCOUNT_IS),
                                 $composer, 0);
                     } else {
                         $composer.U();
@@ -105,14 +105,14 @@ public final class ComposableContentLambda implements Function3 {
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String resultLabel = StringResolver.resolve(StringKey.RESULT);
+                        String resultLabel = StringResolver.resolve(StringResource.RESULT);
                         // me may be null. WITHDRAWN is shown unless be2.U returns true for the
                         // status and "rejected".
                         String resultText = be2.U(me != null ? me.status : null, "rejected")
-                                ? StringResolver.resolve(StringKey.NOT_APPROVED)
-                                : StringResolver.resolve(StringKey.WITHDRAWN);
+                                ? StringResolver.resolve(StringResource.NOT_APPROVED)
+                                : StringResolver.resolve(StringResource.WITHDRAWN);
                         LabeledRows.labeledIconRow(resultLabel, resultText, null, $composer, 0, 4);
-                        String requestedLabel = StringResolver.resolve(StringKey.REQUESTED_AT);
+                        String requestedLabel = StringResolver.resolve(StringResource.REQUESTED_AT);
                         String requestedAt;
                         if (me != null) {
                             requestedAt = me.requestedAt;
@@ -156,13 +156,13 @@ public final class ComposableContentLambda implements Function3 {
                         // and Light labels come from the ON and CLOSE keys.
                         yw3[] options = new yw3[3];
                         ColorMode system = ColorMode.System;
-                        String systemLabel = StringResolver.resolve(StringKey.SYSTEM_DEFAULT);
+                        String systemLabel = StringResolver.resolve(StringResource.SYSTEM_DEFAULT);
                         options[0] = new yw3(system, systemLabel);
                         ColorMode dark = ColorMode.Dark;
-                        String darkLabel = StringResolver.resolve(StringKey.ON);
+                        String darkLabel = StringResolver.resolve(StringResource.ON);
                         options[1] = new yw3(dark, darkLabel);
                         ColorMode light = ColorMode.Light;
-                        String lightLabel = StringResolver.resolve(StringKey.CLOSE);
+                        String lightLabel = StringResolver.resolve(StringResource.CLOSE);
                         options[2] = new yw3(light, lightLabel);
                         OptionSelectors.optionList(yg0.H(options), actions.settings.colorMode, actions.onSelect, false,
                                 $composer, 0, 8);
@@ -320,12 +320,12 @@ public final class ComposableContentLambda implements Function3 {
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        StringKey key = StringKey.REPLYING_TO_CANCEL;
+                        StringResource key = StringResource.REPLYING_TO_CANCEL;
                         String authorName = state.replyToName;
                         // When replyToName is null, the MYSTERY_PERSON text is used as the
                         // argument for REPLYING_TO_CANCEL.
                         nu5.b(StringResolver.resolve(key,
-                                authorName == null ? StringResolver.resolve(StringKey.MYSTERY_PERSON) : authorName), null,
+                                authorName == null ? StringResolver.resolve(StringResource.MYSTERY_PERSON) : authorName), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.U();
@@ -360,7 +360,7 @@ public final class ComposableContentLambda implements Function3 {
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String closeLabel = StringResolver.resolve(StringKey.CLOSE);
+                        String closeLabel = StringResolver.resolve(StringResource.CLOSE);
                         boolean activityChanged = $composer.h(inAppBrowserActivity);
                         Object onClose = $composer.M();
                         // A new ActivityAction is built only when h reports a change for the
@@ -869,8 +869,8 @@ public final class ComposableContentLambda implements Function3 {
         int changed = (Integer) obj3;
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // A saved comment shows REMOVE_FROM_SAVED, and an unsaved one shows SAVED.
-            nu5.b(data.saveState.saved ? StringResolver.resolve(StringKey.REMOVE_FROM_SAVED)
-                    : StringResolver.resolve(StringKey.SAVED), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            nu5.b(data.saveState.saved ? StringResolver.resolve(StringResource.REMOVE_FROM_SAVED)
+                    : StringResolver.resolve(StringResource.SAVED), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();
@@ -903,8 +903,8 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Only the exact, case-sensitive type "user" picks the muted-people text. Any other
             // type shows the muted-keywords text.
-            nu5.b(state.type.equals("user") ? StringResolver.resolve(StringKey.SETTINGS_NO_MUTED_PEOPLE)
-                    : StringResolver.resolve(StringKey.SETTINGS_NO_MUTED_KEYWORDS), null,
+            nu5.b(state.type.equals("user") ? StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_PEOPLE)
+                    : StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_KEYWORDS), null,
                     ((y10) $composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 262138);
         } else {
@@ -986,9 +986,9 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Precedence is error first, then hasMore, then the end label. An error shows RELOAD
             // even when more pages exist.
-            nu5.b(state.error != null ? StringResolver.resolve(StringKey.RELOAD)
-                    : state.hasMore ? StringResolver.resolve(StringKey.LOAD_MORE)
-                    : StringResolver.resolve(StringKey.YOUVE_REACHED_THE_END), null, 0L, 0L, null, null, 0L, null, null,
+            nu5.b(state.error != null ? StringResolver.resolve(StringResource.RELOAD)
+                    : state.hasMore ? StringResolver.resolve(StringResource.LOAD_MORE)
+                    : StringResolver.resolve(StringResource.YOUVE_REACHED_THE_END), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();
@@ -1004,10 +1004,10 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // unconfirmed wins over submitting, which wins over added. ADD_FRIEND shows only when
             // all three are false.
-            nu5.b(friendState.unconfirmed ? StringResolver.resolve(StringKey.UNCONFIRMED)
-                    : friendState.submitting ? StringResolver.resolve(StringKey.SUBMITTING)
-                    : friendState.added ? StringResolver.resolve(StringKey.ADDED)
-                    : StringResolver.resolve(StringKey.ADD_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            nu5.b(friendState.unconfirmed ? StringResolver.resolve(StringResource.UNCONFIRMED)
+                    : friendState.submitting ? StringResolver.resolve(StringResource.SUBMITTING)
+                    : friendState.added ? StringResolver.resolve(StringResource.ADDED)
+                    : StringResolver.resolve(StringResource.ADD_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();

@@ -523,7 +523,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     FollowState2 button = FollowState2.Follow;
                     // Both the label and the button style depend on state3 == Follow. Any other
                     // state shows ADDED with the Secondary style.
-                    o31.c(state3 == button ? n70.I(StringKey.ADD_THEM) : n70.I(StringKey.ADDED), function0, null, true,
+                    o31.c(state3 == button ? n70.I(StringResource.ADD_THEM) : n70.I(StringResource.ADDED), function0, null, true,
                             state3 == button ? ButtonStyle.Primary : ButtonStyle.Secondary, false,
                             k70.E(505507941, new LambdaDispatcher(state3, (byte) 6), composer), ButtonSize.Compact, null,
                             null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
@@ -556,7 +556,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     qm5.n(composer, key, z7.Q);
                     qm5.m(composer, z7.R);
                     qm5.n(composer, composed, z7.N);
-                    String label2 = n70.I(StringKey.ONBOARDING_CARD_EYEBROW);
+                    String label2 = n70.I(StringResource.ONBOARDING_CARD_EYEBROW);
                     long color3 = dh0.b(0.4F, values.textPrimary);
                     gs5 maxLines = new gs5(3);
                     float end2 = TextDefaults.scale;
@@ -565,8 +565,8 @@ public final class ComposableDispatchLambda implements Function2 {
                     // Only OnboardingStep.Identity selects the identity title. Every other step
                     // shows the intro title.
                     String onboardingTitle = n70.I(state4.step == OnboardingStep.Identity
-                            ? StringKey.ONBOARDING_IDENTITY_TITLE
-                            : StringKey.ONBOARDING_INTRO_TITLE);
+                            ? StringResource.ONBOARDING_IDENTITY_TITLE
+                            : StringResource.ONBOARDING_INTRO_TITLE);
                     long heading = values.textPrimary;
                     hv5 style2 = TextDefaults.style(24, 36, 4);
                     nu5.b(onboardingTitle, null, heading, 0L, null, et1.d, 0L, null, new gs5(3), 0L, 0, false, 0, 0,
@@ -621,7 +621,7 @@ public final class ComposableDispatchLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.a0(-1520476167);
-                        String label4 = n70.I(StringKey.TRY_AGAIN);
+                        String label4 = n70.I(StringResource.TRY_AGAIN);
                         o31.c(label4, function0, null, false, null, false, null, null, null, null, null, null, 0, null,
                                 false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                                 33554428);

@@ -311,7 +311,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     // null rather than -1 when events has no Library entry.
                     Integer libraryPosition = libraryIndex >= 0 ? Integer.valueOf(libraryIndex) : null;
                     boolean active = colorSet != null && colorSet.active;
-                    String localizedString = ComposeUtils5.getLocalizedString(StringKey.SWITCH_SAVED_LIKED_BROWSING_HISTORY);
+                    String localizedString = ComposeUtils5.getLocalizedString(StringResource.SWITCH_SAVED_LIKED_BROWSING_HISTORY);
                     // | keeps both checks running; the ListSelectionLambda is rebuilt on a
                     // reported change or when M returned emptyMarker.
                     boolean selectChanged = composer.f(onSelect) | composer.h(events);

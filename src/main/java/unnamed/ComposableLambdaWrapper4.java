@@ -88,10 +88,10 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                NodeUpdater.apply(composer, UiConstants.reuseCheck);
                NodeUpdater.set(composer, modifier, UiConstants.setModifier);
                String value = (String) state.getValue();
-               String label = Strings.localized(StringKey.LINK_URL);
+               String label = Strings.localized(StringResource.LINK_URL);
                KeyboardConfig keyboard = new KeyboardConfig(5, 0, 123);
                // The error text appears only when enabled is false.
-               String error = enabled ? null : Strings.localized(StringKey.ENTER_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS);
+               String error = enabled ? null : Strings.localized(StringResource.ENTER_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS);
                boolean stateChanged = composer.changed(state);
                Object onValueChange = composer.rememberedValue();
                // The callback is rebuilt only when state changed or the slot is still empty, so
@@ -103,7 +103,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                TextFields.textField(value, (Function1) onValueChange, label, null, false, false, error, keyboard, null,
                      0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null,
                      composer, 12582912, 0, 0, 33554232);
-               Texts.text(Strings.localized(StringKey.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
+               Texts.text(Strings.localized(StringResource.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
                      0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                composer.end(true);
             } else {

@@ -99,8 +99,8 @@ public final class ComposableScaffoldContent implements Function3 {
             CommentEditorUiState commentEditorUiState = this.uiState;
             String str = commentEditorUiState.text;
             boolean zG = commentEditorUiState.canEdit();
-            String localizedString = ComposeUtils5.getLocalizedString(ku5.COMMENT_TEXT);
-            String localizedString2 = ComposeUtils5.getLocalizedString(ku5.KEEP_IT_FRIENDLY_SAY_SOMETHING);
+            String localizedString = ComposeUtils5.getLocalizedString(StringResource.COMMENT_TEXT);
+            String localizedString2 = ComposeUtils5.getLocalizedString(StringResource.KEEP_IT_FRIENDLY_SAY_SOMETHING);
             // Only when the stored slot is ComposerDefaults.empty is a new setter built and passed
             // to composer.j0, so later passes reuse the same object.
             Object objM = composer.M();

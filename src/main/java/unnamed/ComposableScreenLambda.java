@@ -173,7 +173,7 @@ public final class ComposableScreenLambda implements Function3 {
                         0, 0, 33554404);
             }
             composer.endGroup(false);
-            ActionButtons.outlinedAction(StringResolver.get(StringKey.ADD_ANOTHER), onAddAnother, null, false, true,
+            ActionButtons.outlinedAction(StringResolver.get(StringResource.ADD_ANOTHER), onAddAnother, null, false, true,
                     composer, 196656);
         } else {
             composer.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class ComposableScreenLambda implements Function3 {
             Marker empty = ComposerSlots.EMPTY;
             if (shareable) {
                 composer.startGroup(1494661565);
-                String label = StringResolver.get(StringKey.SHARE);
+                String label = StringResolver.get(StringResource.SHARE);
                 boolean invalid = composer.changedInstance(shareController) | composer.changed(sheetState)
                         | composer.changed(onAction);
                 Object cachedClick = composer.rememberedValue();
@@ -419,7 +419,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             }
             // Copy link has no condition and is always offered, so it needs no wrapping group.
-            String label = StringResolver.get(StringKey.COPY_LINK);
+            String label = StringResolver.get(StringResource.COPY_LINK);
             boolean invalid = composer.changed(sheetState) | composer.changed(onAction);
             Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == empty) {
@@ -432,7 +432,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.startGroup(1495141600);
                 // Editing is offered only when the post is editable. The action is rebuilt when
                 // sheetState or onAction changes.
-                String editLabel = StringResolver.get(StringKey.EDIT_JOB_MAP_SCREEN);
+                String editLabel = StringResolver.get(StringResource.EDIT_JOB_MAP_SCREEN);
                 boolean editInvalid = composer.changed(sheetState) | composer.changed(onAction);
                 Object cachedEdit = composer.rememberedValue();
                 if (editInvalid || cachedEdit == empty) {
@@ -450,7 +450,7 @@ public final class ComposableScreenLambda implements Function3 {
             // inside this group, separate from the edit action.
             if (deletable) {
                 composer.startGroup(1495351098);
-                String deleteLabel = StringResolver.get(StringKey.DELETE);
+                String deleteLabel = StringResolver.get(StringResource.DELETE);
                 boolean deleteInvalid = composer.changed(sheetState) | composer.changed(onAction);
                 Object cachedDelete = composer.rememberedValue();
                 if (deleteInvalid || cachedDelete == empty) {
@@ -467,7 +467,7 @@ public final class ComposableScreenLambda implements Function3 {
             // Reporting is only offered for posts the user can neither edit nor delete.
             if (!editable && !deletable && post.reportable) {
                 composer.startGroup(1495602508);
-                String reportLabel = StringResolver.get(StringKey.REPORT);
+                String reportLabel = StringResolver.get(StringResource.REPORT);
                 boolean reportInvalid = composer.changed(sheetState) | composer.changed(onAction);
                 Object cachedReport = composer.rememberedValue();
                 if (reportInvalid || cachedReport == empty) {
@@ -704,7 +704,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.init(composer, initNode);
             NodeSetter setModifier = Layouts.setModifier;
             Updaters.set(composer, materialized, setModifier);
-            Texts.text(StringResolver.get(StringKey.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            Texts.text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The switch shows what feedDebugState holds, not what was last tapped. It moves only
             // once the state reflects the write.
@@ -739,7 +739,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.set(composer, crashLocals, setLocals);
             UpdaterShortcuts.setKeyHashAndInit(crashKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(composer, crashMaterialized, setModifier);
-            Texts.text(StringResolver.get(StringKey.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            Texts.text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
             boolean contextChanged = composer.changedInstance(context);
@@ -783,13 +783,13 @@ public final class ComposableScreenLambda implements Function3 {
             } else {
                 composer.startGroup(-491126404);
                 // Refresh is enabled only when none of refreshing, loading or saving is set.
-                ComposeUi.button(StringResolver.get(StringKey.REFRESH_EXPERIENCE), onRefresh, null,
+                ComposeUi.button(StringResolver.get(StringResource.REFRESH_EXPERIENCE), onRefresh, null,
                         !state.refreshing && !state.loading && !state.saving, mono, false, null, null, null, null, null,
                         null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                         24576, 0, 0, 33554404);
                 composer.endGroup(false);
             }
-            String addLabel = StringResolver.get(StringKey.ADD_EXPERIENCE);
+            String addLabel = StringResolver.get(StringResource.ADD_EXPERIENCE);
             boolean addChanged = composer.changed(onAdd);
             Object cachedAdd = composer.rememberedValue();
             if (addChanged || cachedAdd == ComposerSlots.EMPTY) {
@@ -802,7 +802,7 @@ public final class ComposableScreenLambda implements Function3 {
                     null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
                     0, 0, 33554420);
             // workCount is formatted into the manage label.
-            ComposeUi.button(StringResolver.get(StringKey.MANAGE_WORK, state.workCount), onManage, null, state.editable(),
+            ComposeUi.button(StringResolver.get(StringResource.MANAGE_WORK, state.workCount), onManage, null, state.editable(),
                     mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                     false, null, null, null, composer, 24576, 0, 0, 33554404);
         } else {
@@ -859,19 +859,19 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else if (status == LoadStatus.REQUIRES_LOGIN) {
                 composer.startGroup(-737890875);
-                ComposeUi.button(StringResolver.get(StringKey.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
+                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
                         false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                         false, null, null, null, composer, 0, 0, 0, 33554428);
                 composer.endGroup(false);
             } else if (status == LoadStatus.ERROR) {
                 composer.startGroup(-737883018);
-                ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onRetry, null, false, null, false, null, null,
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null,
                         null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
                         null, composer, 0, 0, 0, 33554428);
                 composer.endGroup(false);
             } else if (listState.error != null) {
                 composer.startGroup(-737876213);
-                ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onLoadMore, null, false, null, false, null,
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onLoadMore, null, false, null, false, null,
                         null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
                         null, null, composer, 0, 0, 0, 33554428);
                 composer.endGroup(false);
@@ -885,7 +885,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1399061009);
-                    ComposeUi.button(StringResolver.get(StringKey.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
                             null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
                             null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
                     composer.endGroup(false);
@@ -895,8 +895,8 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.startGroup(-1398672052);
                 // With no items the footer says nobody is here yet; otherwise it says the end was
                 // reached.
-                String message = items.isEmpty() ? StringResolver.get(StringKey.NO_ONE_HERE_YET)
-                        : StringResolver.get(StringKey.YOUVE_REACHED_THE_END_3);
+                String message = items.isEmpty() ? StringResolver.get(StringResource.NO_ONE_HERE_YET)
+                        : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
@@ -943,7 +943,7 @@ public final class ComposableScreenLambda implements Function3 {
             // is taken, even when there are no members.
             if (loaded && memberState.totalCount == 0L && members.isEmpty() && errorMessage == null) {
                 composer.startGroup(1660615421);
-                String message = StringResolver.get(StringKey.NO_MEMBERS_YET);
+                String message = StringResolver.get(StringResource.NO_MEMBERS_YET);
                 Modifier modifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
                         40.0F, 1);
                 TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
@@ -980,7 +980,7 @@ public final class ComposableScreenLambda implements Function3 {
                     TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     Texts.text(shownError, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                    ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onRetry, null, false, ButtonVariant.Mono,
+                    ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, ButtonVariant.Mono,
                             false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
                             0.0F, false, null, null, null, composer, 24576, 0, 0, 33554412);
                     // The first call closes the column node and the second closes the error branch
@@ -1011,7 +1011,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // The finished text replaces the spinner once everything is loaded.
                     if (allLoaded != 0) {
                         composer.startGroup(-2139536417);
-                        String message = StringResolver.get(StringKey.ALL_MEMBERS_LOADED);
+                        String message = StringResolver.get(StringResource.ALL_MEMBERS_LOADED);
                         TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                         Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -1225,15 +1225,15 @@ public final class ComposableScreenLambda implements Function3 {
             // An error wins over everything else and offers only the reload button.
             if (errorMessage != null) {
                 composer.startGroup(1690444829);
-                Chips.textButton(StringResolver.get(StringKey.RELOAD), onReload, null, composer, 0);
+                Chips.textButton(StringResolver.get(StringResource.RELOAD), onReload, null, composer, 0);
                 composer.endGroup(false);
             } else if (noResults != 0) {
                 composer.startGroup(1690557235);
                 // A non-blank query gets the no-matching text. A blank query gets the teams or
                 // jobs text, depending on whether the category is Teams.
-                String message = !StringUtils.isBlank(query) ? StringResolver.get(StringKey.NO_MATCHING_RESULTS)
-                        : searchState.category == SearchCategory.Teams ? StringResolver.get(StringKey.NO_FEATURED_TEAMS_YET)
-                                : StringResolver.get(StringKey.NO_FEATURED_JOBS_YET);
+                String message = !StringUtils.isBlank(query) ? StringResolver.get(StringResource.NO_MATCHING_RESULTS)
+                        : searchState.category == SearchCategory.Teams ? StringResolver.get(StringResource.NO_FEATURED_TEAMS_YET)
+                                : StringResolver.get(StringResource.NO_FEATURED_JOBS_YET);
                 int baseSize = BodyText.BASE;
                 TextStyleSpec style = BodyText.style(13, false);
                 Texts.text(message, null, BodyText.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1247,7 +1247,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1691133711);
-                    Chips.textButton(StringResolver.get(StringKey.LOAD_MORE), onLoadMore, null, composer, 0);
+                    Chips.textButton(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1443,18 +1443,18 @@ public final class ComposableScreenLambda implements Function3 {
             ButtonSize compact = ButtonSize.Compact;
             if (status == requiresLogin) {
                 composer.startGroup(-1950833758);
-                ComposeUi.button(StringResolver.get(StringKey.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
+                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
                         false, null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                         false, null, null, null, composer, 12582912, 0, 0, 33554300);
                 composer.endGroup(false);
             } else if (status == LoadStatus.ERROR) {
                 composer.startGroup(-346061064);
-                String message = StringResolver.get(StringKey.COULDNT_LOAD_COMPLIMENTS);
+                String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
-                ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
                         null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
                         null, composer, 12582912, 0, 0, 33554300);
                 composer.endGroup(false);
@@ -1464,7 +1464,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else if (items.isEmpty()) {
                 composer.startGroup(-345590918);
-                String message = StringResolver.get(StringKey.NO_COMPLIMENTS_YET);
+                String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -1478,7 +1478,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-345259156);
-                    ComposeUi.button(StringResolver.get(StringKey.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
                             null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                             false, null, null, null, composer, 12582912, 0, 0, 33554292);
                     composer.endGroup(false);
@@ -1486,7 +1486,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-344990603);
-                String message = StringResolver.get(StringKey.YOUVE_REACHED_THE_END_2);
+                String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -1837,7 +1837,7 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.set(composer, keyHash, Layouts.setKeyHash);
                         Updaters.init(composer, Layouts.initNode);
                         Updaters.set(composer, materialized, Layouts.setModifier);
-                        String title = StringResolver.get(StringKey.MY_APPLICATIONS);
+                        String title = StringResolver.get(StringResource.MY_APPLICATIONS);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         int baseSize = BodyText.BASE;
                         TextStyleSpec titleStyle = BodyText.style(15, true);
@@ -1851,7 +1851,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1445840183);
-                            String editLabel = StringResolver.get(StringKey.EDIT_APPLICATION);
+                            String editLabel = StringResolver.get(StringResource.EDIT_APPLICATION);
                             boolean editChanged = composer.changed(onAction) | composer.changed(applicationId);
                             Object cachedEdit = composer.rememberedValue();
                             if (editChanged || cachedEdit == empty) {
@@ -1862,7 +1862,7 @@ public final class ComposableScreenLambda implements Function3 {
                             ActionButtons.menuAction(editLabel, AppIcon.Edit, onEdit, null, false, 0L, false, composer, 48, 120);
                             composer.endGroup(false);
                         }
-                        String deleteLabel = StringResolver.get(StringKey.DELETE_APPLICATION_RECORD);
+                        String deleteLabel = StringResolver.get(StringResource.DELETE_APPLICATION_RECORD);
                         boolean dialogChanged = composer.changed(dialogState);
                         Object cachedDelete = composer.rememberedValue();
                         if (dialogChanged || cachedDelete == empty) {
@@ -1884,7 +1884,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1452529241);
-                            Surfaces.section(StringResolver.get(StringKey.JOB_MATERIALS_TITLE),
+                            Surfaces.section(StringResolver.get(StringResource.JOB_MATERIALS_TITLE),
                                     ComposeLambdas.remember(-2095269867, new MaterialsContent(application, onAction, (byte) 5),
                                             composer), composer, 48);
                             composer.endGroup(false);
@@ -1896,7 +1896,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1450140629);
-                            Surfaces.section(StringResolver.get(StringKey.ANSWER),
+                            Surfaces.section(StringResolver.get(StringResource.ANSWER),
                                     ComposeLambdas.remember(-493761908, new AnswerContent(application, (byte) 0), composer),
                                     composer, 48);
                             composer.endGroup(false);
@@ -1978,7 +1978,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1469678143);
-                                ActionButtons.actionButton(StringResolver.get(StringKey.RELOAD), onReload, null, false,
+                                ActionButtons.actionButton(StringResolver.get(StringResource.RELOAD), onReload, null, false,
                                         ButtonVariant.Mono, false, composer, 24576, 108);
                                 composer.endGroup(false);
                             }
@@ -1997,7 +1997,7 @@ public final class ComposableScreenLambda implements Function3 {
                             String message = ((SignInContent) state).message;
                             // Without a sign-in callback the label is null too, so the message
                             // shows with no action.
-                            String signInLabel = onSignIn != null ? StringResolver.get(StringKey.SIGN_IN) : null;
+                            String signInLabel = onSignIn != null ? StringResolver.get(StringResource.SIGN_IN) : null;
                             ActionButtons.statusMessage(AppIcon.Account, message, signInLabel, onSignIn, composer, 6, 16);
                             composer.endGroup(false);
                         }
@@ -2116,7 +2116,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // available.
                         if (((ShareState) shareState.getValue()).weChatAvailable) {
                             composer.startGroup(680807303);
-                            String label = StringResolver.get(StringKey.WECHAT);
+                            String label = StringResolver.get(StringResource.WECHAT);
                             // The button stays visible but is disabled while a send is in
                             // progress.
                             boolean enabled = !((ShareState) shareState.getValue()).sending;
@@ -2136,9 +2136,9 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.startGroup(681099447);
                             composer.endGroup(false);
                         }
-                        ShareButtons.shareButton(StringResolver.get(StringKey.COPY_LINK), AppIcon.Link, false, onCopyLink,
+                        ShareButtons.shareButton(StringResolver.get(StringResource.COPY_LINK), AppIcon.Link, false, onCopyLink,
                                 composer, 48, 4);
-                        ShareButtons.shareButton(StringResolver.get(StringKey.SYSTEM_SHARE), AppIcon.Share, false,
+                        ShareButtons.shareButton(StringResolver.get(StringResource.SYSTEM_SHARE), AppIcon.Share, false,
                                 onSystemShare, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -2367,7 +2367,7 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.set(composer, clearKeyHash, setKeyHash);
                         Updaters.init(composer, initNode);
                         Updaters.set(composer, clearMaterialized, setModifier);
-                        String clearLabel = StringResolver.get(StringKey.CLEAR_STATUS);
+                        String clearLabel = StringResolver.get(StringResource.CLEAR_STATUS);
                         // Clearing is possible only when the picker is editable and something is
                         // selected.
                         boolean clearEnabled = pickerState.isEditable() && selectedId != null;

@@ -179,7 +179,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer15.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Text slots look up their label by key through StringResolver. Only slot 16
                     // reads an Android string resource through the composer.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -189,7 +189,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 Composer composer16 = (Composer) composer;
                 if (composer16.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -199,7 +199,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 Composer composer17 = (Composer) composer;
                 if (composer17.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -299,7 +299,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 Composer composer24 = (Composer) composer;
                 if (composer24.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -309,7 +309,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 Composer composer25 = (Composer) composer;
                 if (composer25.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -319,7 +319,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 Composer composer26 = (Composer) composer;
                 if (composer26.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -331,7 +331,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer27.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Unlike the other labels, DELETE takes its color from
                     // LocalContentColor.LocalValues. Slot 28 is identical.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipCurrentGroup();
                 }
@@ -351,7 +351,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 Composer composer29 = (Composer) composer;
                 if (composer29.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipCurrentGroup();
                 }
@@ -361,7 +361,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 Composer composer30 = (Composer) composer;
                 if (composer30.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
                 } else {
                     composer30.skipCurrentGroup();
                 }
@@ -373,7 +373,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer31.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The default shows MEDIA_ORDER, so an unexpected slot still renders this
                     // label instead of failing.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
                 } else {
                     composer31.skipCurrentGroup();
                 }

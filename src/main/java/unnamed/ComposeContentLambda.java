@@ -364,11 +364,11 @@ public final class ComposeContentLambda implements Function2 {
                                         return null;
                                     }
                                     if (message == null) {
-                                        message = StringResolver.resolve(StringKey.COULDNT_SAVE_CHANGES_WERE_REVERTED);
+                                        message = StringResolver.resolve(StringResource.COULDNT_SAVE_CHANGES_WERE_REVERTED);
                                     }
                                 }
                             } else {
-                                message = StringResolver.resolve(StringKey.SAVING_EXPERIENCE_EDITOR_SCREEN);
+                                message = StringResolver.resolve(StringResource.SAVING_EXPERIENCE_EDITOR_SCREEN);
                             }
                         } else {
                             message = "";
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements Function2 {
                                     BackgroundModifiers.background(UiKit.clip(root, RoundedCornerShapes.circle),
                                             ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).actionBackground,
                                             ComposeHelpers.rectangleShape),
-                                    false, StringResolver.resolve(StringKey.RETRY_SAVE), new RoleValue(0), onRetry, 9),
+                                    false, StringResolver.resolve(StringResource.RETRY_SAVE), new RoleValue(0), onRetry, 9),
                                     12.0F, 4.0F), "grid-save-retry");
                             MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                             ComposeNodes.set(composer, innerLocals, setLocals);
                             NodeHelpers.setKeyHashAndAttach(innerHash, composer, setKeyHash, composer, onAttach);
                             ComposeNodes.set(composer, innerModifier, setModifier);
-                            TextViews.PlainText(StringResolver.resolve(StringKey.TRY_AGAIN), null,
+                            TextViews.PlainText(StringResolver.resolve(StringResource.TRY_AGAIN), null,
                                     ((ButtonPalette) composer.readLocal(ButtonLocals.localPalette)).contentColor,
                                     TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
@@ -452,7 +452,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Selected tags come first, followed by the role tags. Roles are appended
                         // without removing any that are already selected.
                         TagViews.TagField(CollectionElements.plus(selected, list), onAdd,
-                                StringResolver.resolve(StringKey.ADD_ROLES_SKILLS_OR_LOCATION), false, null, composer, 0,
+                                StringResolver.resolve(StringResource.ADD_ROLES_SKILLS_OR_LOCATION), false, null, composer, 0,
                                 24);
                     } else {
                         composer.skipToGroupEnd();

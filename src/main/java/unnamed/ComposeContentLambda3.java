@@ -243,7 +243,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     if (state.asksForPortfolio) {
                         contentComposer.startReplaceGroup(668422540);
-                        String portfolioName = StringResolver.getLocalizedString(StringKey.PORTFOLIO_FILES);
+                        String portfolioName = StringResolver.getLocalizedString(StringResource.PORTFOLIO_FILES);
                         boolean portfolioRequired = state.portfolioRequired;
                         float portfolioRowSpacing = !portfolioOptions.isEmpty() ? 6.0f : 18.0f;
                         Function0 onAddPortfolio;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     if (state.asksForLetter) {
                         contentComposer.startReplaceGroup(670710836);
-                        ComposeRowStates.section(StringResolver.getLocalizedString(StringKey.WRITE_THEM_A_LETTER), state.letterRequired, 0.0f, null, ComposableLambdas.rememberLambda(1328795202, new SampleListContent2(state, onRemoveWorks, (byte) 1), contentComposer), contentComposer, 24576, 12);
+                        ComposeRowStates.section(StringResolver.getLocalizedString(StringResource.WRITE_THEM_A_LETTER), state.letterRequired, 0.0f, null, ComposableLambdas.rememberLambda(1328795202, new SampleListContent2(state, onRemoveWorks, (byte) 1), contentComposer), contentComposer, 24576, 12);
                         contentComposer.endGroup(false);
                     } else {
                         contentComposer.startReplaceGroup(671162506);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         contentComposer.endGroup(false);
                     } else {
                         contentComposer.startReplaceGroup(-1591583001);
-                        ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringKey.TRY_AGAIN), this.onRetry, null, contentComposer, 0);
+                        ComposableUiKt.TextAction(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), this.onRetry, null, contentComposer, 0);
                         contentComposer.endGroup(false);
                     }
                     String displayName = state.contactName;
@@ -320,7 +320,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     // The label order is submitting, then editing, then confirm. The button is
                     // enabled only when not submitting and no UploadType is set.
-                    ComposableUiKt.RecipientRow(displayName, state.contactAvatarUrl, state.contactRole, isSubmitting ? StringResolver.getLocalizedString(StringKey.APPLYING) : state.isEditing ? StringResolver.getLocalizedString(StringKey.UPDATE_APPLICATION_NOTIFICATIONS) : StringResolver.getLocalizedString(StringKey.CONFIRM_APPLICATION_NOTIFICATIONS), !isSubmitting && args == null, true, onConfirmClick, contentComposer, 196608, 0);
+                    ComposableUiKt.RecipientRow(displayName, state.contactAvatarUrl, state.contactRole, isSubmitting ? StringResolver.getLocalizedString(StringResource.APPLYING) : state.isEditing ? StringResolver.getLocalizedString(StringResource.UPDATE_APPLICATION_NOTIFICATIONS) : StringResolver.getLocalizedString(StringResource.CONFIRM_APPLICATION_NOTIFICATIONS), !isSubmitting && args == null, true, onConfirmClick, contentComposer, 196608, 0);
                     contentComposer.endGroup(true);
                 }
                 break;

@@ -667,9 +667,9 @@ public fun BlockedAccountsScreen(
         // w10.i.current picks between the two top-bar styles; both use the same title and back
         // action.
         if (w10.i.current) {
-            r85.g(getLocalizedString(ku5.BLOCKED_ACCOUNTS), onBack)
+            r85.g(getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack)
         } else {
-            ny.l(title = getLocalizedString(ku5.BLOCKED_ACCOUNTS), onBack = onBack)
+            ny.l(title = getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack = onBack)
         }
         // The content lambda is remembered against state and the three callbacks, so it is rebuilt
         // whenever any of them changes.
@@ -836,7 +836,7 @@ public fun FeedFooter(
             // This message appears only after at least one load, so an empty first screen does not
             // show it.
             Text(
-                getLocalizedString(ku5.NO_MORE_POSTS),
+                getLocalizedString(StringResource.NO_MORE_POSTS),
                 color = k60.c.current.i,
                 style = dz5.a.current.n,
             )
@@ -912,7 +912,7 @@ public fun ChannelScreen(
     val tab = state.c
     val info = state.b
     // A blank state.a falls back to the localized channel title.
-    val title = if (state.a.isBlank()) getLocalizedString(ku5.CHANNEL) else state.a
+    val title = if (state.a.isBlank()) getLocalizedString(StringResource.CHANNEL) else state.a
     val pagerState = uw3.b(tab.ordinal, remember { r40(12) })
     // Both header measurements reset when state.a changes, and the scroll connection is rebuilt
     // when the header height changes.
@@ -1042,7 +1042,7 @@ public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> U
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val label = if (joined) getLocalizedString(ku5.CHANNEL_JOINED) else getLocalizedString(ku5.CHANNEL_JOIN)
+            val label = if (joined) getLocalizedString(StringResource.CHANNEL_JOINED) else getLocalizedString(StringResource.CHANNEL_JOIN)
             val textColor = if (joined) colors.f else dh0.c
             Text(label, color = textColor, fontSize = 15.sp, fontWeight = et1.e)
         }
@@ -1097,7 +1097,7 @@ public fun VideoList(state: VideoListState, actions: VideoActions?, onOpen: (Str
         }
     }
     if (pending.isNotEmpty()) {
-        Text(getLocalizedString(ku5.VIDEOS_ARE_WAITING_FOR_CANCELLATION_OR_LOCAL_CLEANUP_FINISH, pending.size))
+        Text(getLocalizedString(StringResource.VIDEOS_ARE_WAITING_FOR_CANCELLATION_OR_LOCAL_CLEANUP_FINISH, pending.size))
         val allCancellable = actions != null || pending.all { (it as VideoEntry).c() }
         md0.p(
             remember(actions) { f4(actions, 20) },
@@ -1107,7 +1107,7 @@ public fun VideoList(state: VideoListState, actions: VideoActions?, onOpen: (Str
     }
     if (actions != null) {
         o31.c(
-            text = if (state.x) getLocalizedString(ku5.READING_VIDEO) else getLocalizedString(ku5.ADD_VIDEO),
+            text = if (state.x) getLocalizedString(StringResource.READING_VIDEO) else getLocalizedString(StringResource.ADD_VIDEO),
             onClick = actions.a,
             enabled = state.c() && !state.q && !state.r,
         )
@@ -1420,9 +1420,9 @@ public fun aesDecryptBytes(bs: ByteArray, bs1: ByteArray?, bs2: ByteArray?): Byt
  */
 public fun errorMessage(hw: RemoteFailure, s: String): String =
   when (hw.b.ordinal) {
-    0 -> getLocalizedString(ku5.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
-    5 -> getLocalizedString(ku5.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
-    8 -> getLocalizedString(ku5.ACCOUNT_CHANGED_PLEASE_RELOAD)
+    0 -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+    5 -> getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
+    8 -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
     else -> hw.e ?: s
   }
 

@@ -61,14 +61,14 @@ fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit) {
         AppIcon(AppIcons.Image, colors.textMuted, Modifier.size(28.dp))
         Spacer(modifier = Modifier.size(10.dp))
         Text(
-            text = StringResolver.getLocalizedString(StringKey.QR_CODE_UNAVAILABLE_RIGHT_NOW),
+            text = StringResolver.getLocalizedString(StringResource.QR_CODE_UNAVAILABLE_RIGHT_NOW),
             color = colors.textMuted,
             textAlign = TextAlign.Center
         )
         // Without showReload, only the icon and message are shown, with no way to retry from here.
         if (showReload) {
             AppButton(
-                text = StringResolver.getLocalizedString(StringKey.RELOAD),
+                text = StringResolver.getLocalizedString(StringResource.RELOAD),
                 onClick = onReload,
                 style = AppButtonStyle.Mono
             )
@@ -113,8 +113,8 @@ fun PeopleSearchField(
     onClear: () -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
-    val placeholder = StringResolver.getLocalizedString(StringKey.ENTER_YOUR_FRIENDS_USERNAME)
-    val clearLabel = StringResolver.getLocalizedString(StringKey.CLEAR_SEARCH_SEARCH_SCREEN)
+    val placeholder = StringResolver.getLocalizedString(StringResource.ENTER_YOUR_FRIENDS_USERNAME)
+    val clearLabel = StringResolver.getLocalizedString(StringResource.CLEAR_SEARCH_SEARCH_SCREEN)
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     val colors = LocalAppColors.current
@@ -253,7 +253,7 @@ fun LoadMoreFooter(
             }
             !hasMore -> {
                 Text(
-                    StringResolver.getLocalizedString(StringKey.YOUVE_REACHED_THE_END),
+                    StringResolver.getLocalizedString(StringResource.YOUVE_REACHED_THE_END),
                     color = LocalAppColors.current.textSecondary,
                     style = appTextStyle(14, 20)
                 )

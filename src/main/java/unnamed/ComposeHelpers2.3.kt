@@ -79,7 +79,7 @@ fun ResultsContent(
             .imePadding()
     ) {
         SettingsRow(
-            label = getLocalizedString(StringKey.ADD_CONNECTION),
+            label = getLocalizedString(StringResource.ADD_CONNECTION),
             onClick = onSelect,
         )
         PeopleSearchField(
@@ -100,21 +100,21 @@ fun ResultsContent(
                 }
                 FollowStatus.EMPTY -> {
                     MessageWithAction(
-                        text = getLocalizedString(StringKey.NO_MATCHING_PEOPLE_YET),
+                        text = getLocalizedString(StringResource.NO_MATCHING_PEOPLE_YET),
                     )
                 }
                 FollowStatus.FAILED -> {
                     ErrorText(state.errorMessage)
                     MessageWithAction(
-                        text = getLocalizedString(StringKey.SEARCH_FAILED_PLEASE_TRY_AGAIN),
-                        actionLabel = getLocalizedString(StringKey.TRY_AGAIN),
+                        text = getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN),
+                        actionLabel = getLocalizedString(StringResource.TRY_AGAIN),
                         onAction = onRetry,
                     )
                 }
                 FollowStatus.UNAUTHENTICATED -> {
                     MessageWithAction(
-                        text = getLocalizedString(StringKey.PLEASE_SIGN_IN_FIRST),
-                        actionLabel = getLocalizedString(StringKey.SIGN_IN),
+                        text = getLocalizedString(StringResource.PLEASE_SIGN_IN_FIRST),
+                        actionLabel = getLocalizedString(StringResource.SIGN_IN),
                         onAction = onSignIn,
                     )
                 }
@@ -153,10 +153,10 @@ fun MessageWithAction(
 fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, privacyPolicyClick: () -> Unit, termsOfServiceClick: () -> Unit, modifier: Modifier) {
     val colors = LocalAppColors.current
 
-    val firstText = getLocalizedString(StringKey.I_HAVE_READ_AND_AGREE_TO_THE)
-    val privacyPolicyText = getLocalizedString(StringKey.PRIVACY_POLICY_SIGN_IN_SCREEN)
-    val and = getLocalizedString(StringKey.AND)
-    val consent = getLocalizedString(StringKey.TERMS_OF_SERVICE_SIGN_IN_SCREEN)
+    val firstText = getLocalizedString(StringResource.I_HAVE_READ_AND_AGREE_TO_THE)
+    val privacyPolicyText = getLocalizedString(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN)
+    val and = getLocalizedString(StringResource.AND)
+    val consent = getLocalizedString(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN)
 
     // Each clause of the consent sentence is its own tappable link.
     val annotatedText = buildAnnotatedString {

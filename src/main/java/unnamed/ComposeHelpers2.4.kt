@@ -190,7 +190,7 @@ fun ComposeHelpers2.RequiredLabel(
             composer.startReplaceGroup(-618015581)
         } else {
             composer.startReplaceGroup(-618015580)
-            ComposeHelpers.TextAction(ComposeUtils5.localized(StringKey.ALL), editClick, null, composer, 0)
+            ComposeHelpers.TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
         }
         composer.end(false)
         // This closes the row node. virtualRow is then emitted as the column's last child, and the
@@ -572,7 +572,7 @@ fun ComposeHelpers2.QrCodeSection(
             // identity, so its remembered state starts fresh.
             composer.startMovableGroup(-319877872, qrState.reloadKey)
             val url = qrState.imageUrl
-            val contentDescription = ComposeUtils5.localized(StringKey.BONNIE_WECOM_QR_CODE)
+            val contentDescription = ComposeUtils5.getLocalizedString(StringResource.BONNIE_WECOM_QR_CODE)
             val fillModifier = androidx.compose.foundation.layout.d.c
             val placeholder = QrSingletons.placeholder
             // The image takes onImageClick separately from the box, whose click calls
@@ -660,13 +660,13 @@ fun ComposeHelpers2.DeleteCommentDialog(
         // onConfirm's and onDismiss's change bits are shifted to slots 3 and 4, their argument
         // positions. 0x30000 marks the constant true as static.
         AlertDialogs.ConfirmDialog(
-            ComposeUtils5.localized(StringKey.DELETE_COMMENT),
+            ComposeUtils5.getLocalizedString(StringResource.DELETE_COMMENT),
             if (state.deletionUnconfirmed) {
-                ComposeUtils5.localized(StringKey.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
+                ComposeUtils5.getLocalizedString(StringResource.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
             } else {
-                ComposeUtils5.localized(StringKey.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)
+                ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)
             },
-            if (state.deleting) ComposeUtils5.localized(StringKey.DELETING) else ComposeUtils5.localized(StringKey.DELETE),
+            if (state.deleting) ComposeUtils5.getLocalizedString(StringResource.DELETING) else ComposeUtils5.getLocalizedString(StringResource.DELETE),
             onConfirm,
             onDismiss,
             true,

@@ -210,7 +210,7 @@ object ComposeHelpers2 {
                 value = parsed
                 // Fall back to a placeholder when the comment has no readable content
                 if (StringHelpers.isBlank(parsed)) {
-                    value = Localizer.text(StringKey.COMMENT_CONTENT_UNAVAILABLE)
+                    value = Localizer.text(StringResource.COMMENT_CONTENT_UNAVAILABLE)
                 }
                 composer.updateRememberedValue(value)
             }

@@ -73,13 +73,13 @@ object ComposeHelpers2 {
                         composer.startReplaceGroup(588059268)
                         val cvType = UploadType.CV
                         val uploadTitle: String = if (consumeJd == cvType) {
-                            ComposeUtils5.getLocalizedString(StringKey.UPLOAD_CV)
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD_CV)
                         } else {
-                            ComposeUtils5.getLocalizedString(StringKey.UPLOAD) + " " +
-                                ComposeUtils5.getLocalizedString(StringKey.PORTFOLIO_FILES)
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD) + " " +
+                                ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO_FILES)
                         }
                         val uploadHint = ComposeUtils5.getLocalizedString(
-                            if (consumeJd == cvType) StringKey.PDF_UP_TO_10_MB else StringKey.PDF_IMAGES_UP_TO_200_MB)
+                            if (consumeJd == cvType) StringResource.PDF_UP_TO_10_MB else StringResource.PDF_IMAGES_UP_TO_200_MB)
                         // onUpload sits in slot 5, bits 16 to 18. Only the "different" value, bit
                         // 17 (131072), forces a new click lambda; otherwise the remembered one is
                         // reused.
@@ -184,7 +184,7 @@ object ComposeHelpers2 {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
         return rs.copy(
             mode = null,
-            info = ComposeUtils5.getLocalizedString(StringKey.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND),
+            info = ComposeUtils5.getLocalizedString(StringResource.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND),
             unconfirmed = true,
         )
     }
@@ -438,7 +438,7 @@ object ComposeHelpers2 {
                                 composer.startReplaceGroup(1158074661)
                                 // onClose's bits move from 16 to 18 down to 4 to 6, the button's
                                 // second slot, which matches the onClose argument.
-                                Button2.button(ComposeUtils5.getLocalizedString(StringKey.TRY_AGAIN), onClose, null, false,
+                                Button2.button(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onClose, null, false,
                                     ButtonStyle.Mono, false, null, null, null, null,
                                     null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null,
                                     null, composer, ((dirty shr 12) and 0x70) or 0x6000, 0, 0, 33554412)

@@ -97,9 +97,9 @@ fun EmptyBlocksState(
         ) {
             HighlightedBrandText(
                 text = if (isBonjour) {
-                    StringResolver.getLocalizedString(StringKey.NO_BONJOUR_BLOCKS_ADDED_YET)
+                    StringResolver.getLocalizedString(StringResource.NO_BONJOUR_BLOCKS_ADDED_YET)
                 } else {
-                    StringResolver.getLocalizedString(StringKey.NO_BLOCKS_ADDED_YET)
+                    StringResolver.getLocalizedString(StringResource.NO_BLOCKS_ADDED_YET)
                 },
                 isBonjour = isBonjour
             )
@@ -107,7 +107,7 @@ fun EmptyBlocksState(
                 // The subtitle is shown only for the Bonjour variant and is drawn without brand
                 // highlighting.
                 HighlightedBrandText(
-                    text = StringResolver.getLocalizedString(StringKey.BUILD_YOUR_BONJOUR_PAGE_WITH_ANY_ELEMENTS_YOU_LIKE),
+                    text = StringResolver.getLocalizedString(StringResource.BUILD_YOUR_BONJOUR_PAGE_WITH_ANY_ELEMENTS_YOU_LIKE),
                     isBonjour = false
                 )
             }
@@ -217,7 +217,7 @@ fun FollowUserRow(
     // A mutual follow counts as following for the label, colour, variant and accessibility state.
     val following = status == FollowStatus.FOLLOWING ||
         status == FollowStatus.MUTUAL
-    val followStr = StringResolver.getLocalizedString(StringKey.ADDED)
+    val followStr = StringResolver.getLocalizedString(StringResource.ADDED)
 
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(
@@ -269,7 +269,7 @@ fun FollowUserRow(
                     // A null bio is treated like a blank one, so the placeholder is used.
                     introStr = item.bio ?: ""
                     if (introStr.isBlank()) {
-                        introStr = StringResolver.getLocalizedString(StringKey.NO_INTRODUCTION_YET)
+                        introStr = StringResolver.getLocalizedString(StringResource.NO_INTRODUCTION_YET)
                     }
                 }
                 Text(
@@ -285,13 +285,13 @@ fun FollowUserRow(
             // shows the adding label, and only then does the follower status pick "follow back".
             // Any other status, or a null from the inner branch, falls back to the add label.
             val buttonText = when {
-                following -> StringResolver.getLocalizedString(StringKey.ADDED)
-                isFollowing -> StringResolver.getLocalizedString(StringKey.ADDING)
+                following -> StringResolver.getLocalizedString(StringResource.ADDED)
+                isFollowing -> StringResolver.getLocalizedString(StringResource.ADDING)
                 else -> when (status) {
                     FollowStatus.FOLLOWING, FollowStatus.MUTUAL -> null
-                    FollowStatus.FOLLOWER -> StringResolver.getLocalizedString(StringKey.FOLLOW_BACK_SEARCH_SCREEN)
-                    else -> StringResolver.getLocalizedString(StringKey.ADD_THEM)
-                } ?: StringResolver.getLocalizedString(StringKey.ADD_THEM)
+                    FollowStatus.FOLLOWER -> StringResolver.getLocalizedString(StringResource.FOLLOW_BACK_SEARCH_SCREEN)
+                    else -> StringResolver.getLocalizedString(StringResource.ADD_THEM)
+                } ?: StringResolver.getLocalizedString(StringResource.ADD_THEM)
             }
             // Null keeps the variant's own text colour; only the added state is muted.
             val textColor = if (following) LocalAppColors.current.textMuted else null

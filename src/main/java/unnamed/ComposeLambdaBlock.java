@@ -67,17 +67,17 @@ public final class ComposeLambdaBlock implements Function3 {
                 // are set and the 1 bit is clear. For example, changed_1 = 4 gives 4 & 19 = 0,
                 // which passes true.
                 if ($composer2.R(changed_1 & 1, (changed_1 & 19) != 18)) {
-                    String strA = ComposeUtils5.getLocalizedString(StringKey.REPORT_THIS_USER);
+                    String strA = ComposeUtils5.getLocalizedString(StringResource.REPORT_THIS_USER);
                     boolean uncertain = it.reportUnconfirmed;
                     // An unconfirmed report takes precedence over reportBusy for both the body
                     // text and the confirm label.
-                    String strA2 = uncertain ? ComposeUtils5.getLocalizedString(StringKey.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN_PUBLIC_PROFILE_FEEDBACK) : ComposeUtils5.getLocalizedString(StringKey.ADAPTIVE_CONFIRM_REPORT_PROFILE);
-                    String strA3 = uncertain ? ComposeUtils5.getLocalizedString(StringKey.UNCONFIRMED) : it.reportBusy ? ComposeUtils5.getLocalizedString(StringKey.ADAPTIVE_REPORT_BUSY) : ComposeUtils5.getLocalizedString(StringKey.REPORT);
+                    String strA2 = uncertain ? ComposeUtils5.getLocalizedString(StringResource.REPORT_RESULT_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN_PUBLIC_PROFILE_FEEDBACK) : ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_CONFIRM_REPORT_PROFILE);
+                    String strA3 = uncertain ? ComposeUtils5.getLocalizedString(StringResource.UNCONFIRMED) : it.reportBusy ? ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_REPORT_BUSY) : ComposeUtils5.getLocalizedString(StringResource.REPORT);
                     boolean isSubmitting = it.reportBusy;
                     // Confirm is disabled exactly when the report is unconfirmed, regardless of
                     // reportBusy.
                     boolean confirmEnabled = !uncertain;
-                    String strA4 = ComposeUtils5.getLocalizedString(StringKey.CLOSE);
+                    String strA4 = ComposeUtils5.getLocalizedString(StringResource.CLOSE);
                     // Shifting by 12 and masking with 57344 (0xE000) moves bits 2, 4 and 8 of
                     // changed_1 up to 8192, 16384 and 32768. For example, 4 becomes 16384, and the
                     // 1 bit is dropped.
@@ -162,7 +162,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 zw1 $composer3 = (zw1) $composer;
                 int $changed5 = ((Integer) $changed).intValue();
                 if ($composer3.R($changed5 & 1, ($changed5 & 17) != 16)) {
-                    String strA5 = ComposeUtils5.getLocalizedString(StringKey.TERMS_OF_SERVICE);
+                    String strA5 = ComposeUtils5.getLocalizedString(StringResource.TERMS_OF_SERVICE);
                     boolean invalid$iv3 = $composer3.f($onNavigate);
                     Object it$iv4 = $composer3.M();
                     // A different $onNavigate yields a new click lambda; otherwise the cached
@@ -173,7 +173,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         it$iv4 = obj7;
                     }
                     ContactCard.ActionSection(strA5, (Function0) it$iv4, null, null, false, false, false, 0L, false, $composer3, 196608, 476);
-                    String strA6 = ComposeUtils5.getLocalizedString(StringKey.PRIVACY_POLICY);
+                    String strA6 = ComposeUtils5.getLocalizedString(StringResource.PRIVACY_POLICY);
                     boolean invalid$iv4 = $composer3.f($onNavigate);
                     Object it$iv5 = $composer3.M();
                     if (invalid$iv4 || it$iv5 == obj) {
@@ -219,7 +219,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 zw1 $composer4 = (zw1) $composer;
                 int $changed6 = ((Integer) $changed).intValue();
                 if ($composer4.R($changed6 & 1, ($changed6 & 17) != 16)) {
-                    String strA8 = ComposeUtils5.getLocalizedString(StringKey.OPEN_SOURCE_NOTICES);
+                    String strA8 = ComposeUtils5.getLocalizedString(StringResource.OPEN_SOURCE_NOTICES);
                     boolean invalid$iv6 = $composer4.f($onDetails);
                     Object it$iv7 = $composer4.M();
                     if (invalid$iv6 || it$iv7 == obj) {
@@ -395,7 +395,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         // The prefix is 🎯 when be2.U matches capitalized against the localized
                         // LEAD_INVESTORS text, otherwise 🤝. For example, investor "X" in another
                         // group becomes "🤝 X".
-                        String strConcatStrings = tq3.y(be2.U(capitalized, ComposeUtils5.getLocalizedString(StringKey.LEAD_INVESTORS)) ? "🎯 " : "🤝 ", investor);
+                        String strConcatStrings = tq3.y(be2.U(capitalized, ComposeUtils5.getLocalizedString(StringResource.LEAD_INVESTORS)) ? "🎯 " : "🤝 ", investor);
                         TagChips.ColumnEntry(strConcatStrings, null, null, false, false, composer2, 0, 30);
                     }
                 } else {
@@ -432,7 +432,7 @@ public final class ComposeLambdaBlock implements Function3 {
                         $composer3.q(false);
                     }
                     // The office-or-remote chip is always shown, between team size and location.
-                    TeamPageComposables.InfoChip(ComposeUtils5.getLocalizedString(StringKey.OFFICE_OR_REMOTE), null, $composer3, 48);
+                    TeamPageComposables.InfoChip(ComposeUtils5.getLocalizedString(StringResource.OFFICE_OR_REMOTE), null, $composer3, 48);
                     if (!xm5.M(strJoinToString$default2)) {
                         $composer3.a0(-58423780);
                         TeamPageComposables.InfoChip(strJoinToString$default2, ContactField.Location, $composer3, 48);

@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 if (composer2.R(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // One button per month, 1 to 12; the selected one is highlighted.
                     for (int month = 1; month < 13; month++) {
-                        String localizedString = ComposeUtils5.getLocalizedString(ku5.MONTH, month);
+                        String localizedString = ComposeUtils5.getLocalizedString(StringResource.MONTH, month);
                         // A selected month outside 1 to 12 leaves every button in the Mono style.
                         ButtonStyle buttonStyle = i4 == month ? ButtonStyle.Primary : ButtonStyle.Mono;
                         // The semantics object is rebuilt when the selected month or this month

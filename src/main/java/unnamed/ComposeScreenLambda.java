@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String saveLabel = StringResolver.getLocalizedString(StringKey.SAVE_ORIGINAL_IMAGE);
+                        String saveLabel = StringResolver.getLocalizedString(StringResource.SAVE_ORIGINAL_IMAGE);
                         boolean changed = composer.changed(function) | composer.changed(label);
                         Object value = composer.rememberedValue();
                         if (changed || value == emptyMarker) {
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MessageFormatter.applyGapLayout(captionHash, composer, setHash, composer, setDesc);
                         ComposerUtils.setComposeValue(composer, captionMod, setModifier);
                         // A blank title shows the localized MYSTERY_PERSON string instead.
-                        String displayTitle = StringUtils3.isBlankText(title) ? StringResolver.getLocalizedString(StringKey.MYSTERY_PERSON) : title;
+                        String displayTitle = StringUtils3.isBlankText(title) ? StringResolver.getLocalizedString(StringResource.MYSTERY_PERSON) : title;
                         if (!(1.0F > 0.0)) {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Throws NullPointerException when relativeTime is null, before it reaches
                         // the join.
                         timeText.getClass();
-                        String editedLabel = StringResolver.getLocalizedString(StringKey.EDITED);
+                        String editedLabel = StringResolver.getLocalizedString(StringResource.EDITED);
                         // Joins the non-null parts with " · ". An edited item with time "5m" gives
                         // the EDITED string, the separator, then "5m". An unedited item with a
                         // blank time gives an empty string.
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String deleteLabel = StringResolver.getLocalizedString(StringKey.DELETE);
+                        String deleteLabel = StringResolver.getLocalizedString(StringResource.DELETE);
                         // True only when safeEquals reports label and material.label as different.
                         boolean changedLabel = !StringUtils2.safeEquals(label, material.label);
                         int defaultIdx = PostColors.defaultIndex;
@@ -819,7 +819,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String confirmLabel = StringResolver.getLocalizedString(StringKey.CONFIRM_MONTH_AND_YEAR);
+                        String confirmLabel = StringResolver.getLocalizedString(StringResource.CONFIRM_MONTH_AND_YEAR);
                         // Rebuilt when the function or either state changes, so the confirm action
                         // captures the current ones.
                         boolean changedAll = composer.changed(function) | composer.changed(state) | composer.changed(state1);

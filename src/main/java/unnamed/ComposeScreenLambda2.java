@@ -73,7 +73,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // gives false, while n = 17 or n = 0 give true. The else branch then calls
             // composer.U() instead of drawing.
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringKey.TERMS_OF_SERVICE);
+               String string = StringResolver.getLocalizedString(StringResource.TERMS_OF_SERVICE);
                boolean bl = composer.f(function1);
                Object deferredAction = composer.M();
                // The handler is rebuilt when composer.f(function1) is true or the slot holds
@@ -84,7 +84,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(deferredAction);
                }
                ExceptionUtils.ClickableRow(0, 12, composer, string, null, (Function0)deferredAction, false);
-               String string3 = StringResolver.getLocalizedString(StringKey.PRIVACY_POLICY);
+               String string3 = StringResolver.getLocalizedString(StringResource.PRIVACY_POLICY);
                boolean bl2 = composer.f(function1);
                Object deferredAction2 = composer.M();
                if (bl2 || deferredAction2 == ComposerEmpty.EMPTY) {
@@ -386,10 +386,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             columnScope.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringKey.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildEnvironment.current), null, composer, 0, 4);
+               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildEnvironment.current), null, composer, 0, 4);
                // The build-environment row always shows the label for "prod", whatever
                // BuildEnvironment.current holds.
-               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringKey.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
+               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
                // One switch row is shown for each of "dev", "pre" and "prod". Only the entry equal
                // to BuildEnvironment.current gets the check mark; the others get an empty trailing
                // string.
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                while (iterator2.hasNext()) {
                   String string = (String)iterator2.next();
                   Object[] objectArray = new Object[]{AnimationSpecFactory.environmentLabel(string)};
-                  String string6 = StringResolver.getLocalizedString(StringKey.SETTINGS_SWITCH_ENVIRONMENT, objectArray);
+                  String string6 = StringResolver.getLocalizedString(StringResource.SETTINGS_SWITCH_ENVIRONMENT, objectArray);
                   // The handler is rebuilt when the settings object or the environment name
                   // changes. mutableState is captured but is not part of this check.
                   boolean bl = composer.h(environmentSettings) | composer.f(string);
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             columnScope.getClass();
             if (composer.R(1 & n, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringKey.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING);
+               String string = StringResolver.getLocalizedString(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING);
                boolean bl = composer.h(settingsActions);
                Object actionDispatcher6 = composer.M();
                if (bl || actionDispatcher6 == ComposerEmpty.EMPTY) {
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.q(false);
                } else {
                   composer.a0(1458076411);
-                  String string = StringResolver.getLocalizedString(StringKey.LOAD_MORE);
+                  String string = StringResolver.getLocalizedString(StringResource.LOAD_MORE);
                   // Inside this branch isLoadingMorePosts is false, so bl is always true here.
                   boolean bl = !groupDetailUiState.isLoadingMorePosts;
                   Button2.button(string, function0, PaddingModifier.paddingVerticalWithFlag(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
@@ -594,7 +594,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                Function1 function15 = (Function1)answerHandler;
                // The field label reflects applicationQuestionUiModel.required. Nothing here blocks
                // an empty answer.
-               String string9 = applicationQuestionUiModel.required ? StringResolver.getLocalizedString(StringKey.YOUR_ANSWER_REQUIRED) : StringResolver.getLocalizedString(StringKey.YOUR_ANSWER_OPTIONAL);
+               String string9 = applicationQuestionUiModel.required ? StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_REQUIRED) : StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_OPTIONAL);
                ComposeRowStates.TextFieldWithLabel(string8, function15, string9, 6, composer, 3072);
                // q(true) closes the column opened by d0 above.
                composer.q(true);
@@ -643,7 +643,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                // The popular-options title is resolved first and then inserted as the argument of
                // SEARCH_2.
                Object[] objectArray = new Object[]{StringResolver.getLocalizedString(popularOptionsState.title.key)};
-               String string = StringResolver.getLocalizedString(StringKey.SEARCH_2, objectArray);
+               String string = StringResolver.getLocalizedString(StringResource.SEARCH_2, objectArray);
                RequestFactory.ExpandableHeader(string, function0, composer, 0);
             } else {
                composer.U();
@@ -670,7 +670,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      // Only the system-default entry is looked up through StringResolver. The
                      // other languages use fixed names that stay the same in every locale.
                      case 0: {
-                        string = StringResolver.getLocalizedString(StringKey.SYSTEM_DEFAULT);
+                        string = StringResolver.getLocalizedString(StringResource.SYSTEM_DEFAULT);
                         break;
                      }
                      case 1: {
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.a0(-2101805793);
                   // Key 0 takes the INTERACTIONS title and every other key takes NEW_FRIENDS. The
                   // third argument is true only for key 1.
-                  CommunityLibraryState communityLibraryState = new CommunityLibraryState(StringResolver.getLocalizedString(intValue == 0 ? StringKey.INTERACTIONS : StringKey.NEW_FRIENDS), null, intValue == 1, 2046);
+                  CommunityLibraryState communityLibraryState = new CommunityLibraryState(StringResolver.getLocalizedString(intValue == 0 ? StringResource.INTERACTIONS : StringResource.NEW_FRIENDS), null, intValue == 1, 2046);
                   Object object = composer.M();
                   // These callbacks capture nothing, so they are checked only against
                   // ComposerEmpty.EMPTY and are created once per slot.
@@ -971,8 +971,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                // and nothing otherwise. Each case has its own group key.
                if (bl != null) {
                   composer.a0(40449087);
-                  // The off option is labelled with StringKey.CLOSE, not a separate "off" key.
-                  IndexedPair[] indexedPairArray = new IndexedPair[]{new IndexedPair(true, StringResolver.getLocalizedString(StringKey.ON)), new IndexedPair(false, StringResolver.getLocalizedString(StringKey.CLOSE))};
+                  // The off option is labelled with StringResource.CLOSE, not a separate "off" key.
+                  IndexedPair[] indexedPairArray = new IndexedPair[]{new IndexedPair(true, StringResolver.getLocalizedString(StringResource.ON)), new IndexedPair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
                   List list = CollectionSizes.listOfVararg(indexedPairArray);
                   // The menu is interactive only after loading has finished and while no change is
                   // in progress.
@@ -1045,7 +1045,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             columnScope.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringKey.DELETE);
+               String string = StringResolver.getLocalizedString(StringResource.DELETE);
                long l = ((CompositionLocalValues)composer.j(k60.c)).destructiveColor;
                // The button is enabled only when the state is enabled and canDelete() returns
                // true. It is drawn in the destructive colour in both cases.

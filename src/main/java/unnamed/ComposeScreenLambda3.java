@@ -253,7 +253,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         qm5.n(composer, errorMap, setLocals);
                         su3.u(errorHash, composer, setKeyHash, composer, updateKeyHash);
                         qm5.n(composer, errorModifier, setModifier);
-                        String retry = StringResolver.resolve(StringKey.TRY_AGAIN);
+                        String retry = StringResolver.resolve(StringResource.TRY_AGAIN);
                         o31.c(retry, onRetry, null, false, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null,
                                 false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 24576, 0,
                                 0, 33554412);
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer.q(false);
                         } else if (visible.isEmpty()) {
                             composer.a0(-933688807);
-                            nu5.b(StringResolver.resolve(StringKey.NO_MATCHING_APPLICATIONS),
+                            nu5.b(StringResolver.resolve(StringResource.NO_MATCHING_APPLICATIONS),
                                     wf6.C(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 96.0F, 1),
                                     ((CompositionLocalValues) composer.j(ColorLocals.LocalColors)).secondaryText, vl5.h(14), null, null, 0L, null,
                                     new gs5(3), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     } else {
                         composer.a0(-1212730707);
-                        ae2.U(StringResolver.resolve(StringKey.REPLY), k70.E(-1358284820, new ReplySectionContent(detail, (byte) 1), composer),
+                        ae2.U(StringResolver.resolve(StringResource.REPLY), k70.E(-1358284820, new ReplySectionContent(detail, (byte) 1), composer),
                                 composer, 48);
                         // A link that xm5.M accepts is treated as missing, so only the link
                         // section is skipped. The reply section before it and the composer after
@@ -435,11 +435,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer.q(false);
                         } else {
                             composer.a0(-1211958962);
-                            ae2.U(StringResolver.resolve(StringKey.SCHEDULING_LINK),
+                            ae2.U(StringResolver.resolve(StringResource.SCHEDULING_LINK),
                                     k70.E(-417661474, new LinkSectionContent(schedulingLink, onOpenLink), composer), composer, 48);
                             composer.q(false);
                         }
-                        ae2.U(StringResolver.resolve(StringKey.YOUR_REPLY),
+                        ae2.U(StringResolver.resolve(StringResource.YOUR_REPLY),
                                 k70.E(-1485500893, new ReplyComposerContent(detail, composerState, onReplyChange, onSubmit, (byte) 2), composer),
                                 composer, 48);
                         composer.q(false);
@@ -531,8 +531,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // no reply target, the target has no author name, or the resolver returns null
                     // for the reply-to text.
                     if (target == null || (authorName = target.authorName) == null
-                            || (title = StringResolver.resolve(StringKey.REPLY_TO_DETAIL_REPLY_COMPOSER, authorName)) == null) {
-                        title = StringResolver.resolve(StringKey.COMMENTS);
+                            || (title = StringResolver.resolve(StringResource.REPLY_TO_DETAIL_REPLY_COMPOSER, authorName)) == null) {
+                        title = StringResolver.resolve(StringResource.COMMENTS);
                     }
                     // The header's dismiss control is enabled only while nothing is being
                     // submitted. Shifting the flags left by 6 with mask 0x380 moves bits 1 to 3
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ContentLoading loading = ContentLoading.INSTANCE;
                         // A still-loading state is shown as read-only here
                         ContactCard.StateView(be2.U(contentState, loading)
-                                ? new ErrorContentState(StringResolver.resolve(StringKey.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)) : contentState,
+                                ? new ErrorContentState(StringResolver.resolve(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)) : contentState,
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 240.0F), onRetry, null, null, wf6.e, composer,
                                 196656, 24);
                         composer.q(false);
@@ -798,17 +798,17 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // always follow in that order, with report last in the danger color.
                     if (actions.canEdit) {
                         composer.a0(2098101026);
-                        String edit = StringResolver.resolve(StringKey.EDIT_JOB_MAP_SCREEN);
+                        String edit = StringResolver.resolve(StringResource.EDIT_JOB_MAP_SCREEN);
                         ActionSheet.ActionRow(edit, ContactField.Edit, onEdit, 0L, false, composer, 48, 24);
                         composer.q(false);
                     } else {
                         composer.a0(2098231722);
                         composer.q(false);
                     }
-                    String reply = StringResolver.resolve(StringKey.REPLY);
+                    String reply = StringResolver.resolve(StringResource.REPLY);
                     ActionSheet.ActionRow(reply, ContactField.Comment, onReply, 0L, false, composer, 48, 24);
-                    ActionSheet.ActionRow(StringResolver.resolve(StringKey.COPY), ContactField.Copy, onCopy, 0L, false, composer, 48, 24);
-                    String report = StringResolver.resolve(StringKey.REPORT_CONTENT);
+                    ActionSheet.ActionRow(StringResolver.resolve(StringResource.COPY), ContactField.Copy, onCopy, 0L, false, composer, 48, 24);
+                    String report = StringResolver.resolve(StringResource.REPORT_CONTENT);
                     long danger = ((CompositionLocalValues) composer.j(ColorLocals.LocalColors)).danger;
                     ActionSheet.ActionRow(report, ContactField.Warning, onReport, danger, false, composer, 48, 16);
                     composer.q(true);
@@ -836,13 +836,13 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    String personalLink = StringResolver.resolve(StringKey.SETTINGS_PERSONAL_LINK);
+                    String personalLink = StringResolver.resolve(StringResource.SETTINGS_PERSONAL_LINK);
                     SettingsItem.NavigationRow(personalLink, onPersonalLink, null, null, ContactField.Link, composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringKey.PERSONALIZATION), onPersonalization, null, null, ContactField.Settings,
+                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.PERSONALIZATION), onPersonalization, null, null, ContactField.Settings,
                             composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringKey.BLOCKED_ACCOUNTS), onBlockedAccounts, null, null, ContactField.Block,
+                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.BLOCKED_ACCOUNTS), onBlockedAccounts, null, null, ContactField.Block,
                             composer, 24576, 12);
-                    String mutedPeople = StringResolver.resolve(StringKey.SETTINGS_MUTED_PEOPLE);
+                    String mutedPeople = StringResolver.resolve(StringResource.SETTINGS_MUTED_PEOPLE);
                     // Muted people has no callback of its own. It goes through onNavigate wrapped
                     // in a ForwardingAction, which is rebuilt only when onNavigate changes. The
                     // other rows pass their callbacks straight through.
@@ -854,7 +854,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     Function0 onMutedPeople = (Function0) remembered;
                     SettingsItem.NavigationRow(mutedPeople, onMutedPeople, null, null, ContactField.Mute, composer, 24576, 12);
-                    SettingsItem.NavigationRow(StringResolver.resolve(StringKey.PROFILES_SAVED_ON_THIS_DEVICE), onSavedProfiles, null, null,
+                    SettingsItem.NavigationRow(StringResolver.resolve(StringResource.PROFILES_SAVED_ON_THIS_DEVICE), onSavedProfiles, null, null,
                             ContactField.Wallet, composer, 24576, 12);
                 } else {
                     composer.U();
@@ -906,7 +906,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             qm5.n(composer, materialized, setModifier);
             String text;
             if (contact.isLocked()) {
-                text = StringResolver.resolve(StringKey.FOLLOW_EACH_OTHER_TO_VIEW_CONTACT_DETAILS);
+                text = StringResolver.resolve(StringResource.FOLLOW_EACH_OTHER_TO_VIEW_CONTACT_DETAILS);
             } else {
                 text = details;
             }
@@ -927,7 +927,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             qm5.n(composer, rowMap, setLocals);
             su3.u(rowHash, composer, setKeyHash, composer, updateKeyHash);
             qm5.n(composer, rowMaterialized, setModifier);
-            String close = StringResolver.resolve(StringKey.CLOSE);
+            String close = StringResolver.resolve(StringResource.CLOSE);
             if (!(1.0F > 0.0)) {
                 eb2.a("invalid weight; must be greater than zero");
             }
@@ -938,7 +938,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     null, null, null, composer, flags << 3 & 0x70 | 0x6000, 0, 0, 33554408);
             if (!contact.isLocked()) {
                 composer.a0(1883079021);
-                String copy = StringResolver.resolve(StringKey.COPY);
+                String copy = StringResolver.resolve(StringResource.COPY);
                 // The copy action is rebuilt when scope, clipboard, name or details change, or
                 // when bits 1 to 3 of flags equal 4. That happens, for example, when the flags
                 // were computed above with composer.h(onClose) true.
@@ -1013,7 +1013,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             qm5.n(composer, hashCode, setKeyHash);
             qm5.m(composer, updateKeyHash);
             qm5.n(composer, materialized, setModifier);
-            String title = StringResolver.resolve(StringKey.KUDOS);
+            String title = StringResolver.resolve(StringResource.KUDOS);
             boolean isSending = friendsUiState.isSending;
             String message = friendsUiState.message;
             boolean isSent = friendsUiState.isSent;
@@ -1022,7 +1022,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // true.
             boolean enabled = !isSending;
             AppUtils.Header(title, "!", onDismiss, enabled, false, composer, flags << 6 & 0x380 | 0x30, 16);
-            String subtitle = StringResolver.resolve(StringKey.CHOOSE_AN_EMOJI_AND_LEAVE_THEM_A_COMPLIMENT);
+            String subtitle = StringResolver.resolve(StringResource.CHOOSE_AN_EMOJI_AND_LEAVE_THEM_A_COMPLIMENT);
             float baseSize = TextDefaults.baseSize;
             hv5 subtitleStyle = TextDefaults.style(14, 20, 4);
             nu5.b(subtitle, null, ((CompositionLocalValues) composer.j(ColorLocals.LocalColors)).secondaryText, 0L, null, null, 0L, null, null,
@@ -1160,7 +1160,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 }
                 composer.q(false);
                 composer.q(true);
-                String placeholder = StringResolver.resolve(StringKey.LEAVE_THEM_SOME_KUDOS);
+                String placeholder = StringResolver.resolve(StringResource.LEAVE_THEM_SOME_KUDOS);
                 // The field's semantics lambda has no key, so it is built once and then reused.
                 Object fieldSemantics = composer.M();
                 if (fieldSemantics == empty) {
@@ -1189,7 +1189,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 qm5.n(composer, buttonsHash, setKeyHash);
                 qm5.m(composer, updateKeyHash);
                 qm5.n(composer, buttonsModifier, setModifier);
-                String cancel = StringResolver.resolve(StringKey.CANCEL);
+                String cancel = StringResolver.resolve(StringResource.CANCEL);
                 if (!(1.0F > 0.0)) {
                     eb2.a("invalid weight; must be greater than zero");
                 }
@@ -1201,8 +1201,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // The send button's label switches once sending starts and keeps the sending text
                 // after isSent, because both flags are checked.
                 String sendLabel = !isSending && !isSent
-                        ? StringResolver.resolve(StringKey.SEND_2)
-                        : StringResolver.resolve(StringKey.SENDING_APPLICATION_STATUS_SCREEN);
+                        ? StringResolver.resolve(StringResource.SEND_2)
+                        : StringResolver.resolve(StringResource.SENDING_APPLICATION_STATUS_SCREEN);
                 if (!(1.0F > 0.0)) {
                     eb2.a("invalid weight; must be greater than zero");
                 }
@@ -1217,7 +1217,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 composer.q(false);
             } else {
                 composer.a0(-265862051);
-                o31.c(StringResolver.resolve(StringKey.SIGN_IN_TO_SEND_A_COMPLIMENT), onSignIn, null, false, null, false, null, null, null, null,
+                o31.c(StringResolver.resolve(StringResource.SIGN_IN_TO_SEND_A_COMPLIMENT), onSignIn, null, false, null, false, null, null, null, null,
                         null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
                         0, 0, 33554428);
                 composer.q(false);
@@ -1244,14 +1244,14 @@ public final class ComposeScreenLambda3 implements Function3 {
         int intValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-            SettingsItem.InfoRow(StringResolver.resolve(StringKey.PUSH_BACKEND), ((PushState) pushState.getValue()).backend.name(), null, composer, 0, 4);
-            SettingsItem.InfoRow(StringResolver.resolve(StringKey.PUSH_BUILD_CONFIGURED),
+            SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_BACKEND), ((PushState) pushState.getValue()).backend.name(), null, composer, 0, 4);
+            SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_BUILD_CONFIGURED),
                     ((PushState) pushState.getValue()).buildConfigured ? "Configured" : "Not configured", null, composer, 0, 4);
             // Notification permission is read here and again for the provider statuses below, each
             // time through a new zp3. The two reads are separate calls.
-            SettingsItem.InfoRow(StringResolver.resolve(StringKey.PUSH_SYSTEM_PERMISSION),
+            SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_SYSTEM_PERMISSION),
                     new zp3(context).a.areNotificationsEnabled() ? "Enabled" : "Disabled", null, composer, 0, 4);
-            String sdkLabel = StringResolver.resolve(StringKey.PUSH_SDK_STATUS);
+            String sdkLabel = StringResolver.resolve(StringResource.PUSH_SDK_STATUS);
             String sdkName = ((PushState) pushState.getValue()).sdkStatus.name();
             // Splits camel-case enum names into words
             Pattern pattern = Pattern.compile("([a-z])([A-Z])");
@@ -1314,7 +1314,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 SettingsItem.InfoRow((String) u43.z(providerStatus.id, names), providerStatus.status.label, null, composer, 0, 4);
             }
             composer.q(false);
-            String bindingLabel = StringResolver.resolve(StringKey.PUSH_ACCOUNT_BINDING);
+            String bindingLabel = StringResolver.resolve(StringResource.PUSH_ACCOUNT_BINDING);
             String bindingName = ((PushState) pushState.getValue()).accountBinding.name();
             Pattern bindingPattern = Pattern.compile("([a-z])([A-Z])");
             bindingPattern.getClass();
@@ -1327,7 +1327,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             // Disabled and any other importance as Enabled.
             if (channels.isEmpty()) {
                 composer.a0(-1517383397);
-                SettingsItem.InfoRow(StringResolver.resolve(StringKey.PUSH_ANDROID_CHANNELS), "Not detected", null, composer, 48, 4);
+                SettingsItem.InfoRow(StringResolver.resolve(StringResource.PUSH_ANDROID_CHANNELS), "Not detected", null, composer, 48, 4);
             } else {
                 composer.a0(205817416);
             }
@@ -1338,7 +1338,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         4);
             }
             composer.q(false);
-            String refresh = StringResolver.resolve(StringKey.REFRESH);
+            String refresh = StringResolver.resolve(StringResource.REFRESH);
             // The refresh action is rebuilt only when diagnostics reports a change. scope is
             // captured but is not part of that check.
             boolean changed = composer.h(diagnostics);

@@ -198,7 +198,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
                 ComposerUtils.m(composer, AlignmentDefaults.R);
                 ComposerUtils.n(composer, modifier, AlignmentDefaults.N);
-                nu5.b(StringResolver.I(StringKey.NO_MATCHING_FILTERS), null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                nu5.b(StringResolver.I(StringResource.NO_MATCHING_FILTERS), null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 // The two closes run in this order: true for the centered column started above,
                 // then false for the 145741426 group.
                 composer.q(true);
@@ -273,7 +273,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 ComposableLambdas.d(error, composer, 0);
                 // Whether the retry button is enabled comes from filterUiState.b(), not from the
                 // loading flag c.
-                ButtonComposable.c(StringResolver.I(StringKey.TRY_AGAIN), retry, null, filterUiState.b(), null, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
+                ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), retry, null, filterUiState.b(), null, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
                 composer.q(false);
             } else if (filterUiState.c) {
                 composer.a0(-825213808);
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.a0(-825060079);
                 // The tab name from filterUiState.a.b is resolved first and inserted into the
                 // NO_CONTENT_YET text.
-                String s = StringResolver.I(StringKey.NO_CONTENT_YET, StringResolver.I(filterUiState.a.b));
+                String s = StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(filterUiState.a.b));
                 hv5 style = TypographyTokens.e(12, 18, 4);
                 nu5.b(s, null, TypographyTokens.c(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.q(false);
@@ -298,7 +298,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.q(false);
             } else {
                 composer.a0(-824739942);
-                String s = StringResolver.I(StringKey.YOUVE_REACHED_THE_END_2);
+                String s = StringResolver.I(StringResource.YOUVE_REACHED_THE_END_2);
                 hv5 style = TypographyTokens.e(12, 18, 4);
                 nu5.b(s, null, TypographyTokens.c(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.q(false);
@@ -351,14 +351,14 @@ public final class ComposeScreenLambda4 implements Function3 {
                     } else {
                         composer.a0(588068317);
                         ComposableLambdas.d(string, composer, 0);
-                        ButtonComposable.c(StringResolver.I(StringKey.TRY_AGAIN), function02, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
+                        ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function02, null, false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 0x1FFFFFC);
                         composer.q(false);
                     }
                     // The empty-content text needs d true and an empty list b. Its group is closed
                     // by the shared q(false) below, so that call must stay outside the if/else.
                     if (postActionsUiState.d && postActionsUiState.b.isEmpty()) {
                         composer.a0(-673760775);
-                        nu5.b(StringResolver.I(StringKey.NO_CONTENT_YET, StringResolver.I(postActionsUiState.h.a)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        nu5.b(StringResolver.I(StringResource.NO_CONTENT_YET, StringResolver.I(postActionsUiState.h.a)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.a0(588302429);
                     }
@@ -876,7 +876,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ComposableLambdas.d(string, composer, 0);
                     // Retry is disabled while blockFormState.d is true, which avoids a second
                     // request while one is pending.
-                    ButtonComposable.c(StringResolver.I(StringKey.TRY_AGAIN), function0, null, !blockFormState.d, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0x6000, 0, 0, 0x1FFFFE4);
+                    ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !blockFormState.d, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0x6000, 0, 0, 0x1FFFFE4);
                 } else {
                     composer.U();
                 }
@@ -907,10 +907,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ComposerUtils.n(composer, hashCode, AlignmentDefaults.Q);
                     ComposerUtils.m(composer, AlignmentDefaults.R);
                     ComposerUtils.n(composer, modifier34, AlignmentDefaults.N);
-                    AlignmentHolder.i(blockFormState.e, function1, null, new SettingsRowState(1.0f, true), false, false, null, null, null, 0, 0, StringResolver.I(StringKey.SETTINGS_ADD_KEYWORD), null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 384, 0, 0, 33552368);
+                    AlignmentHolder.i(blockFormState.e, function1, null, new SettingsRowState(1.0f, true), false, false, null, null, null, 0, 0, StringResolver.I(StringResource.SETTINGS_ADD_KEYWORD), null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 384, 0, 0, 33552368);
                     // The add button needs d false and a non-blank keyword in e. An empty or
                     // space-only field keeps it disabled.
-                    ButtonComposable.c(StringResolver.I(StringKey.ADD_PROFILE_GRID_BLOCK_FORM), function0, null, !blockFormState.d && !StringUtils3.isBlank(blockFormState.e), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
+                    ButtonComposable.c(StringResolver.I(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), function0, null, !blockFormState.d && !StringUtils3.isBlank(blockFormState.e), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -945,7 +945,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // group.
                     if (filterUiState.a == LibraryTab.History) {
                         composer.a0(991305401);
-                        String string2 = StringResolver.I(StringKey.CLEAR);
+                        String string2 = StringResolver.I(StringResource.CLEAR);
                         boolean bl7 = composer.f(function15);
                         Object object14 = composer.M();
                         if (bl7 || object14 == empty) {
@@ -992,7 +992,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // with function0 as its action.
                     if (list.isEmpty()) {
                         composer.a0(-906669182);
-                        HmHelper.p(StringResolver.I(StringKey.FIND_YOUR_NEXT_CHAPTER), function0, composer, 0);
+                        HmHelper.p(StringResolver.I(StringResource.FIND_YOUR_NEXT_CHAPTER), function0, composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-906576461);
@@ -1029,7 +1029,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // With no selected filters only the hint text is drawn, with no clear action.
                     if (arrayList.isEmpty()) {
                         composer.a0(-2004156984);
-                        String text = StringResolver.I(StringKey.NO_FILTERS_SELECTED);
+                        String text = StringResolver.I(StringResource.NO_FILTERS_SELECTED);
                         Modifier modifier = d.r(d.d(ModifierCompanion.b, 32.0f), 3);
                         long l = TextDefaults2.h(12);
                         nu5.b(text, modifier, ((CompositionLocalValues)composer.j(LocalContentColor.c)).g, l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
@@ -1057,7 +1057,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.q(false);
                         // The count passed to the clear label is the number of selected filters.
                         // Three chips give a label built with 3.
-                        String text = StringResolver.I(StringKey.CLEAR_JOB_MAP_FILTER_SCREEN, arrayList.size());
+                        String text = StringResolver.I(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, arrayList.size());
                         Modifier modifier = d.r(PaddingModifiers.C(StringResolver.l(d.d(ModifierCompanion.b, 32.0f), false, null, new ClickableConfig(0), function0, 11), 4.0f, 0.0f, 2), 3);
                         long l = TextDefaults2.h(12);
                         nu5.b(text, modifier, SectionRow.I(composer), l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000, 0, 262120);
@@ -1202,7 +1202,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
                     // The label reads SAVING while f is true and SAVE otherwise. The click action
                     // does not change.
-                    String object18 = commentEditorUiState.f ? StringResolver.I(StringKey.SAVING) : StringResolver.I(StringKey.SAVE);
+                    String object18 = commentEditorUiState.f ? StringResolver.I(StringResource.SAVING) : StringResolver.I(StringResource.SAVE);
                     // Enabled only when f() holds and the MutableState flag is false.
                     boolean bl = commentEditorUiState.f() && !((Boolean)mutableState.getValue()).booleanValue();
                     ButtonComposable.c(object18, function0, null, bl, null, false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0xC00000, 0, 0, 33554292);
@@ -1224,12 +1224,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ImageLoader.b(string, d.j(modifierCompanion, 40.0f), string2, null, null, 0L, false, composer, 48, 500);
                     // A blank name falls back to the mystery-person text. A blank introduction
                     // falls back the same way below.
-                    String name = StringUtils3.isBlank(string) ? StringResolver.I(StringKey.MYSTERY_PERSON) : string;
+                    String name = StringUtils3.isBlank(string) ? StringResolver.I(StringResource.MYSTERY_PERSON) : string;
                     Modifier modifier = PaddingModifiers.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     CompositionLocalKey compositionLocalKey = Defaults2.a;
                     hv5 textStyle = ((bz5)composer.j(compositionLocalKey)).h;
                     nu5.b(name, modifier, 0L, 0L, null, et1.f, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572912, 24960, 110524);
-                    String introduction = StringUtils3.isBlank(string3) ? StringResolver.I(StringKey.NO_INTRODUCTION_YET) : string3;
+                    String introduction = StringUtils3.isBlank(string3) ? StringResolver.I(StringResource.NO_INTRODUCTION_YET) : string3;
                     hv5 textStyle2 = ((bz5)composer.j(compositionLocalKey)).k;
                     nu5.b(introduction, null, ((CompositionLocalValues)composer.j(LocalContentColor.c)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0, 24960, 110586);
                 } else {
@@ -1432,7 +1432,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     if (error != null) {
                         composer.a0(88557978);
                         // Retry is disabled while b is true.
-                        ButtonComposable.c(StringResolver.I(StringKey.TRY_AGAIN), function0, null, !bl2, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
+                        ButtonComposable.c(StringResolver.I(StringResource.TRY_AGAIN), function0, null, !bl2, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                         composer.q(false);
                     } else {
                         composer.a0(88806877);
@@ -1480,7 +1480,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 n = (Integer)object3;
                 columnScope.getClass();
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
-                    String s = StringResolver.I(StringKey.WITHDRAW_DELETION_REQUEST_2);
+                    String s = StringResolver.I(StringResource.WITHDRAW_DELETION_REQUEST_2);
                     boolean bl = composer.f(mutableState);
                     Object object22 = composer.M();
                     if (bl || object22 == empty) {
@@ -1491,7 +1491,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // Withdraw needs both c and f false. Sign-out is blocked only by c.
                     boolean bl4 = !deletionState.c && !deletionState.f;
                     ActionButton.b(s, function07, ButtonStyle.Primary, bl4, composer, 384);
-                    String signOut = StringResolver.I(StringKey.SIGN_OUT_ACCOUNT_GATE);
+                    String signOut = StringResolver.I(StringResource.SIGN_OUT_ACCOUNT_GATE);
                     boolean bl14 = !deletionState.c;
                     ActionButton.b(signOut, function0, ButtonStyle.Danger, bl14, composer, 384);
                 } else {
@@ -1513,7 +1513,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         n = (Integer)object3;
         columnScope.getClass();
         if (composer.R(n & 1, (n & 0x11) != 16)) {
-            String notices = StringResolver.I(StringKey.OPEN_SOURCE_NOTICES);
+            String notices = StringResolver.I(StringResource.OPEN_SOURCE_NOTICES);
             boolean bl = composer.f(function17);
             Object onNoticesClick = composer.M();
             if (bl || onNoticesClick == empty) {
@@ -1529,7 +1529,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.q(false);
             } else {
                 composer.a0(-1101766112);
-                ExceptionUtils.L(3072, 4, composer, StringResolver.I(StringKey.CHECK_FOR_UPDATES), null, function0, false);
+                ExceptionUtils.L(3072, 4, composer, StringResolver.I(StringResource.CHECK_FOR_UPDATES), null, function0, false);
                 composer.q(false);
             }
         } else {

@@ -419,17 +419,17 @@ public final class ComposeScreenRouter implements Function4 {
                         // stays stable across the switch.
                         if ((Boolean) leaveDialogState.getValue()) {
                             composer.startReplaceGroup(-1241557479);
-                            String leaveTitle = StringResource.getLocalizedString(StringKey.LEAVE_PROFILE_EDITING_2);
+                            String leaveTitle = ComposeUtils5.getLocalizedString(StringResource.LEAVE_PROFILE_EDITING_2);
                             // The message depends on save progress. With neither saving nor
                             // submitted set, the kept-changes text is used; if either is set, the
                             // request-already-sent text is used.
                             String leaveMessage = !((ProfileEditState) editState.getValue()).saving
                                     && !((ProfileEditState) editState.getValue()).submitted
-                                    ? StringResource.getLocalizedString(
-                                            StringKey.SAVED_CHANGES_WILL_BE_KEPT_UNSAVED_INPUT_WILL_BE)
-                                    : StringResource.getLocalizedString(
-                                            StringKey.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANNOT_BE);
-                            String leaveConfirm = StringResource.getLocalizedString(StringKey.LEAVE_EDITOR);
+                                    ? ComposeUtils5.getLocalizedString(
+                                            StringResource.SAVED_CHANGES_WILL_BE_KEPT_UNSAVED_INPUT_WILL_BE)
+                                    : ComposeUtils5.getLocalizedString(
+                                            StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANNOT_BE);
+                            String leaveConfirm = ComposeUtils5.getLocalizedString(StringResource.LEAVE_EDITOR);
                             boolean dismissChanged = composer.changed(leaveDialogState);
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissChanged || dismissSlot == empty) {
@@ -1007,8 +1007,8 @@ public final class ComposeScreenRouter implements Function4 {
             NodeUpdates.set(composer, modifier, LayoutConstants.setModifier);
             // The title depends only on isComment in the current state.
             String title = ((PostActionsUiState) uiState.getValue()).isComment
-                    ? StringResource.getLocalizedString(StringKey.COMMENT_ACTIONS)
-                    : StringResource.getLocalizedString(StringKey.POST_ACTIONS);
+                    ? ComposeUtils5.getLocalizedString(StringResource.COMMENT_ACTIONS)
+                    : ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS);
             boolean closeChanged = composer.changedInstance(nav);
             Object closeSlot = composer.rememberedValue();
             if (closeChanged || closeSlot == empty) {

@@ -786,7 +786,7 @@ public abstract class ComposeUiUtils {
                 DefaultColors.rectangle
             );
 
-            String titleText = StringResolver.string(open ? StringKey.SHOW_LESS : StringKey.SHOW_MORE);
+            String titleText = StringResolver.string(open ? StringResource.SHOW_LESS : StringResource.SHOW_MORE);
             ClickableConfig clickConfig = new ClickableConfig(0);
             int toggleFlags = flags & 0x1c00;
             int openFlags = flags & 0x70;
@@ -1184,7 +1184,7 @@ public abstract class ComposeUiUtils {
                 ReactionUser actor = (ReactionUser) next;
                 if (index > 0) {
                     $composer.startReplaceGroup(651674607);
-                    String separator = StringResolver.string(StringKey.PERSON_NAME_SEPARATOR);
+                    String separator = StringResolver.string(StringResource.PERSON_NAME_SEPARATOR);
                     float separatorSize = TextDefaults.baseSize;
                     TextFieldFunctions.text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                     $composer.endGroup(false);
@@ -1222,7 +1222,7 @@ public abstract class ComposeUiUtils {
                 ArrangementHelpers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
                 // Passes the full actor count, not the remainder: five actors show two names and
                 // the count 5.
-                String andOthers = StringResolver.string(StringKey.AND_OTHERS_3, members.size());
+                String andOthers = StringResolver.string(StringResource.AND_OTHERS_3, members.size());
                 float othersSize = TextDefaults.baseSize;
                 TextFieldFunctions.text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                 $composer.endGroup(false);
@@ -1490,21 +1490,21 @@ public abstract class ComposeUiUtils {
         switch (type.hashCode()) {
             case -867509719:
                 if (type.equals("reaction")) {
-                    return StringResolver.string(StringKey.REACTED_ACTIVITY);
+                    return StringResolver.string(StringResource.REACTED_ACTIVITY);
                 }
                 break;
             case 3321751:
                 if (type.equals("like")) {
-                    return StringResolver.string(StringKey.LIKED_THIS_2);
+                    return StringResolver.string(StringResource.LIKED_THIS_2);
                 }
                 break;
             case 108401386:
                 if (type.equals("reply")) {
-                    return StringResolver.string(StringKey.REPLIED_ACTIVITY);
+                    return StringResolver.string(StringResource.REPLIED_ACTIVITY);
                 }
                 break;
         }
-        return StringResolver.string(StringKey.COMMENTED_ON_THIS_POST_2);
+        return StringResolver.string(StringResource.COMMENTED_ON_THIS_POST_2);
     }
 
     public static Modifier modifierWithHover(HoverSource interactionSource, AlignmentSpec alignment) {

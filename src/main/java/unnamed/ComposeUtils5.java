@@ -239,7 +239,7 @@ public abstract class ComposeUtils5 {
      * placeholderPattern. The args are copied first, so the substitution lambda gets its own array
      * rather than the caller's.
      */
-    public static final String getLocalizedString(final StringKey $this$getLocalizedString, final Object... args) {
+    public static final String getLocalizedString(final StringResource $this$getLocalizedString, final Object... args) {
         final LanguageCode language = TextCatalogs.currentLanguage;
         final Object[] data = Arrays.copyOf(args, args.length);
         final LanguageCode lang = TextCatalogs.currentLanguage;
@@ -405,7 +405,7 @@ public abstract class ComposeUtils5 {
                 if (($default & 0x8) != 0x0) {
                     // The default description is the localized BACK string, evaluated only when
                     // defaults are freshly resolved.
-                    description = getLocalizedString(StringKey.BACK);
+                    description = getLocalizedString(StringResource.BACK);
                     $dirty &= ~0x1C00;
                 }
                 active = isActive;
@@ -757,12 +757,12 @@ public abstract class ComposeUtils5 {
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     final MutableState mutableState = (MutableState) rememberedValue2;
-                    final String localizedString = getLocalizedString(StringKey.VERSION_IS_AVAILABLE, latestRelease.version);
+                    final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, latestRelease.version);
                     final String notes = latestRelease.notes;
                     final TextPair pair = (TextPair) mutableState.getValue();
                     String localizedString2;
                     if (pair == null || (localizedString2 = (String) pair.first) == null) {
-                        localizedString2 = getLocalizedString(StringKey.UPDATE_NOW);
+                        localizedString2 = getLocalizedString(StringResource.UPDATE_NOW);
                     }
                     final boolean b2 = $composer.changed(mutableState) | $composer.changed(onBrowser) | $composer.changedInstance(latestRelease);
                     Object rememberedValue3 = $composer.rememberedValue();
@@ -824,8 +824,8 @@ public abstract class ComposeUtils5 {
                 }
                 else {
                     $composer.startReplaceableGroup(776389642);
-                    final String localizedString3 = getLocalizedString(StringKey.SERVICE_MAINTENANCE);
-                    final String localizedString4 = getLocalizedString(StringKey.GOT_IT);
+                    final String localizedString3 = getLocalizedString(StringResource.SERVICE_MAINTENANCE);
+                    final String localizedString4 = getLocalizedString(StringResource.GOT_IT);
                     final int b3 = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
                     Object rememberedValue5 = $composer.rememberedValue();
                     if (b3 != 0 || rememberedValue5 == empty) {
@@ -879,12 +879,12 @@ public abstract class ComposeUtils5 {
                 $composer.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;
-            final String localizedString = getLocalizedString(StringKey.VERSION_IS_AVAILABLE, release.version);
+            final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, release.version);
             final String join = ListUtils.join(ArrayExtensionsKt.asList(new String[] { release.notes, link }), "\n\n", null, null, null, 62);
             final TextPair pair = (TextPair) mutableState.getValue();
             String localizedString2;
             if (pair == null || (localizedString2 = (String) pair.first) == null) {
-                localizedString2 = getLocalizedString(StringKey.UPDATE);
+                localizedString2 = getLocalizedString(StringResource.UPDATE);
             }
             // ($dirty & 0x380) == 0x100 is onUpdate's changed bit. The callback is rebuilt when
             // either onUpdate or the state changes.
@@ -896,7 +896,7 @@ public abstract class ComposeUtils5 {
             }
             // $dirty << 3 & 0xE000 moves onLater's bits 0x1C00 onto callee slot 4, where onLater
             // is passed.
-            CommunityContentUtils.showDialog(localizedString, join, localizedString2, (Function0) conditionalCallback, onLater, false, false, getLocalizedString(StringKey.LATER), null, false, null, false, null, ComposableLambdas.rememberComposableLambda(1235332939, new ReleaseLinkContent(release, mutableState, (byte) 0), $composer), false, false, false, false, $composer, $dirty << 3 & 0xE000, 196608, 1015648);
+            CommunityContentUtils.showDialog(localizedString, join, localizedString2, (Function0) conditionalCallback, onLater, false, false, getLocalizedString(StringResource.LATER), null, false, null, false, null, ComposableLambdas.rememberComposableLambda(1235332939, new ReleaseLinkContent(release, mutableState, (byte) 0), $composer), false, false, false, false, $composer, $dirty << 3 & 0xE000, 196608, 1015648);
         }
         else {
             $composer.skipToGroupEnd();

@@ -1083,7 +1083,7 @@ fun experienceListScreen(
         NodeUpdater.apply(composer, applyNode)
         val setModifier = UiConstants.setModifier
         NodeUpdater.set(composer, materialized, setModifier)
-        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringKey.EXPERIENCE_AND_WORK), onBack, null)
+        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.EXPERIENCE_AND_WORK), onBack, null)
         val contentModifier = Paddings.all(Inputs.verticalScroll(LayoutWeight(1.0f, true), Inputs.rememberScrollState(composer), true), 20.0f)
         val contentPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), start, composer, 6)
         val contentKeyHash = composer.compoundKeyHash.hashCode()
@@ -1099,7 +1099,7 @@ fun experienceListScreen(
         NodeUpdater.set(composer, contentLocalMap, setLocalMap)
         NodeUpdates.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyNode)
         NodeUpdater.set(composer, contentMaterialized, setModifier)
-        val title = Strings.get(StringKey.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
+        val title = Strings.get(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
         val titleStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
         Texts.text(title, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 131066)
@@ -1116,9 +1116,9 @@ fun experienceListScreen(
         composer.end(false)
         if (needsConfirmation) {
             composer.startReplaceGroup(881448587)
-            Texts.text(Strings.get(StringKey.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
+            Texts.text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
-            val confirmLabel = Strings.get(StringKey.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
+            val confirmLabel = Strings.get(StringResource.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
             // Confirming needs the list to be reviewed, no submit or save in flight, and no open
             // editor.
             val confirmEnabled = needsConfirmation && state.listReviewed && !state.submitting && !state.saving && editor == null
@@ -1135,7 +1135,7 @@ fun experienceListScreen(
         }
         if (state.loaded && experiences.isEmpty()) {
             composer.startReplaceGroup(881975711)
-            Texts.text(Strings.get(StringKey.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
+            Texts.text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -1342,7 +1342,7 @@ fun experienceForm(
         NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
         NodeUpdater.apply(composer, UiConstants.applyNode)
         NodeUpdater.set(composer, materialized, UiConstants.setModifier)
-        val heading = if (id == null) Strings.get(StringKey.ADD_EXPERIENCE) else Strings.get(StringKey.EDIT_EXPERIENCE)
+        val heading = if (id == null) Strings.get(StringResource.ADD_EXPERIENCE) else Strings.get(StringResource.EDIT_EXPERIENCE)
         val headingStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
         val paletteLocal = ThemeLocals.palette
         Texts.text(heading, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
@@ -1361,7 +1361,7 @@ fun experienceForm(
             onTitle = FieldUpdate(onChange, fields, editor, 1.toByte())
             composer.updateRememberedValue(onTitle)
         }
-        Inputs.textField(title, onTitle as Function1<*, *>, Strings.get(StringKey.TITLE), null, editable, false, null, null, null, 0, 0, null, null, false, null,
+        Inputs.textField(title, onTitle as Function1<*, *>, Strings.get(StringResource.TITLE), null, editable, false, null, null, null, 0, 0, null, null, false, null,
             false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0, 33554408)
         val company = fields.company
         val companyInvalid = (changeFlags == 131072) or composer.changedInstance(fields) or (editorFlags == 4 || composer.changedInstance(editor))
@@ -1370,10 +1370,10 @@ fun experienceForm(
             onCompany = FieldUpdate(onChange, fields, editor, 2.toByte())
             composer.updateRememberedValue(onCompany)
         }
-        Inputs.textField(company, onCompany as Function1<*, *>, Strings.get(StringKey.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
+        Inputs.textField(company, onCompany as Function1<*, *>, Strings.get(StringResource.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
             null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0,
             33554408)
-        Texts.text(Strings.get(StringKey.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+        Texts.text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, null, composer, 0, 0, 262138)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(515821655, EmploymentChips(fields, onChange, editor, editable), composer), composer, 1573296, 57)
@@ -1392,13 +1392,13 @@ fun experienceForm(
             onDescription = FieldUpdate(onChange, fields, editor, 0.toByte())
             composer.updateRememberedValue(onDescription)
         }
-        Inputs.textField(description, onDescription as Function1<*, *>, Strings.get(StringKey.DESCRIPTION), null, editable, false, null, null, null, 3, 10, null, null,
+        Inputs.textField(description, onDescription as Function1<*, *>, Strings.get(StringResource.DESCRIPTION), null, editable, false, null, null, null, 3, 10, null, null,
             false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 805502976, 6, 0,
             33552840)
         // The keep-adding toggle appears only for a new entry, which has no id.
         if (id == null) {
             composer.startReplaceGroup(-272753684)
-            val keepAddingLabel = if (editor.keepAdding) Strings.get(StringKey.KEEP_ADDING_EXPERIENCES_ON) else Strings.get(StringKey.KEEP_ADDING_EXPERIENCES_OFF)
+            val keepAddingLabel = if (editor.keepAdding) Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_ON) else Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_OFF)
             val fieldsChanged = (changeFlags == 131072) or composer.changedInstance(fields)
             val toggleInvalid = (editorFlags == 4 || composer.changedInstance(editor)) or fieldsChanged
             var onToggle = composer.rememberedValue()
@@ -1415,7 +1415,7 @@ fun experienceForm(
         }
         if (!fields.isComplete()) {
             composer.startReplaceGroup(-272296496)
-            Texts.text(Strings.get(StringKey.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
+            Texts.text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -1692,8 +1692,8 @@ fun searchScreen(
             // dirty and 0x380 keeps onQueryChange in bits 7–9, and dirty shl 6 moves onBack from
             // bits 4–6 to bits 10–12, matching their positions in wideSearchField.
             SearchFields.wideSearchField(query,
-                if (tab == SearchTab.Teams) Strings.get(StringKey.SEARCH_TEAMS_SECTORS_OR_CITIES)
-                else Strings.get(StringKey.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE), onQueryChange, onBack, composer,
+                if (tab == SearchTab.Teams) Strings.get(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+                else Strings.get(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE), onQueryChange, onBack, composer,
                 (dirty and 0x380) or ((dirty shl 6) and 0x1c00))
             composer.end(false)
         } else {
@@ -1715,8 +1715,8 @@ fun searchScreen(
         // layout.
         if (!expanded) {
             composer.startReplaceGroup(-247046067)
-            val placeholder = if (tab == SearchTab.Teams) Strings.get(StringKey.SEARCH_TEAMS_SECTORS_OR_CITIES)
-            else Strings.get(StringKey.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE)
+            val placeholder = if (tab == SearchTab.Teams) Strings.get(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+            else Strings.get(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE)
             val focused = searchFocused.value
             var onFocusChange = composer.rememberedValue()
             if (onFocusChange === empty) {
@@ -1956,7 +1956,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
         // From API 33, until a request has been recorded, the label asks to allow notifications.
         // Otherwise it points to notification settings.
         val notificationLabel = Strings.get(if (Build.VERSION.SDK_INT >= 33 && !requestedState.value)
-            StringKey.ONBOARDING_ALLOW_NOTIFICATIONS else StringKey.ONBOARDING_NOTIFICATION_SETTINGS)
+            StringResource.ONBOARDING_ALLOW_NOTIFICATIONS else StringResource.ONBOARDING_NOTIFICATION_SETTINGS)
         val pickerInvalid = composer.changed(pendingCrop) or composer.changedInstance(cropper)
         var onAvatarPicked = composer.rememberedValue()
         if (pickerInvalid || onAvatarPicked === empty) {
@@ -2263,16 +2263,16 @@ fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int
                         authorName = null
                     }
                     if (authorName == null) {
-                        authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
                     }
                 } else {
-                    authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
                 }
             } else {
-                authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
             }
         } else {
-            authorName = Strings.get(StringKey.MYSTERY_PERSON)
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
         }
         if (!(1.0f > 0.0)) {
             Requirements.requireFailed("invalid weight; must be greater than zero")
@@ -2322,7 +2322,7 @@ fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int
             composer.end(false)
         } else if (reply == null) {
             composer.startReplaceGroup(1133863433)
-            val failure = Strings.get(StringKey.COULDNT_LOAD_CONTENT)
+            val failure = Strings.get(StringResource.COULDNT_LOAD_CONTENT)
             val failureModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
             val failureStyle = TypeScale.style(14, 20, 4)
             Texts.text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
@@ -2357,19 +2357,19 @@ fun replyRecipient(reply: ReplyContext?, composer: AppComposer, changed: Int) {
                         authorName = null
                     }
                     if (authorName == null) {
-                        authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
                     }
                 } else {
-                    authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
                 }
             } else {
-                authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
             }
         } else {
-            authorName = Strings.get(StringKey.MYSTERY_PERSON)
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
         }
         val mention = StringConcat.concat("@", authorName)
-        val label = Strings.format(StringKey.REPLY_TO, arrayOf<Any?>(mention))
+        val label = Strings.format(StringResource.REPLY_TO, arrayOf<Any?>(mention))
         val accent = (composer.consume(ThemeLocals.palette) as AppPalette).accent
         val builder = StringBuilder(16)
         ArrayList<Any?>()
@@ -2599,7 +2599,7 @@ fun roleScreen(
         NodeUpdater.apply(composer, applyNode)
         val setModifier = UiConstants.setModifier
         NodeUpdater.set(composer, materialized, setModifier)
-        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringKey.ROLE), onBack, null)
+        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.ROLE), onBack, null)
         errorMessage(state.errorMessage, composer, 0)
         val boxState = state.contentState
         val weight = LayoutWeight(1.0f, true)
@@ -2632,7 +2632,7 @@ fun roleScreen(
             NodeUpdater.set(composer, footerLocalMap, setLocalMap)
             NodeUpdates.setKeyHashAndApply(footerKeyHash, composer, setKeyHash, composer, applyNode)
             NodeUpdater.set(composer, footerMaterialized, setModifier)
-            val label = Strings.get(StringKey.SAVE)
+            val label = Strings.get(StringResource.SAVE)
             // The button shows its busy state while saving or loading, and its enabled state comes
             // from canSave.
             val busy = state.saving || state.loading
@@ -2730,7 +2730,7 @@ fun roleGroup(
         // Group names are localized by id unless the app language is Simplified Chinese, in which
         // case the stored name is shown. A blank result falls back to OTHER.
         if (AppLanguages.current != AppLanguage.SimplifiedChinese) {
-            val key = RoleGroupNames.keys.get(id) as StringKey?
+            val key = RoleGroupNames.keys.get(id) as StringResource?
             if (key != null) {
                 val localized = Strings.get(key)
                 if (localized != null) {
@@ -2738,7 +2738,7 @@ fun roleGroup(
                 }
             }
         }
-        val title = if (StringHelpers.isBlank(name)) Strings.get(StringKey.OTHER) else name
+        val title = if (StringHelpers.isBlank(name)) Strings.get(StringResource.OTHER) else name
         val sectionStyle = (composer.consume(TypographyLocals.typography) as AppTypography).sectionStyle
         val emphasis = FontWeights.emphasis
         Texts.text(title, null, (composer.consume(ThemeLocals.palette) as AppPalette).content, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
@@ -2757,7 +2757,7 @@ fun roleGroup(
         val iterator = customRoles.iterator()
         while (iterator.hasNext()) {
             val role = iterator.next() as RoleOption
-            val label = Strings.format(StringKey.REMOVE_CUSTOM_ROLE, arrayOf<Any?>(role.name))
+            val label = Strings.format(StringResource.REMOVE_CUSTOM_ROLE, arrayOf<Any?>(role.name))
             // onRemoveCustom counts as changed when its slot (bits 28–30) holds 536870912.
             val removeChanged = (dirty and 0x70000000) == 536870912
             val invalid = composer.changed(role) or removeChanged
@@ -2775,8 +2775,8 @@ fun roleGroup(
             val fieldModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
             // The flags move customText from bits 7–9 to bits 1–3, and onCustomChange from bits
             // 22–24 to bits 4–6.
-            Inputs.textField(customText, onCustomChange, Strings.get(StringKey.CUSTOM_ROLE), fieldModifier, false, true, null, null, null, 0, 0,
-                Strings.get(StringKey.ENTER_TAG), ComposeHooks.composableLambda(-849788866, StringSlot(customText, 21.toByte()), composer), false, null, false, 0.0f,
+            Inputs.textField(customText, onCustomChange, Strings.get(StringResource.CUSTOM_ROLE), fieldModifier, false, true, null, null, null, 0, 0,
+                Strings.get(StringResource.ENTER_TAG), ComposeHooks.composableLambda(-849788866, StringSlot(customText, 21.toByte()), composer), false, null, false, 0.0f,
                 0.0f, false, null, false, null, null, null, null, composer, ((dirty shr 6) and 0xe) or 0x30c00 or ((dirty shr 18) and 0x70),
                 384, 0, 33548240)
             val rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
@@ -2795,12 +2795,12 @@ fun roleGroup(
             NodeUpdater.set(composer, rowKeyHash, setKeyHash)
             NodeUpdater.apply(composer, applyNode)
             NodeUpdater.set(composer, rowMaterialized, setModifier)
-            ComposeKit.button(Strings.get(StringKey.CANCEL), onCancelCustom, null, false, ButtonKind.Mono, false, null, null, null, null, null, null, 0,
+            ComposeKit.button(Strings.get(StringResource.CANCEL), onCancelCustom, null, false, ButtonKind.Mono, false, null, null, null, null, null, null, 0,
                 null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer,
                 ((dirty shr 15) and 0x70) or 0x6000, 0, 0, 33554412)
             Utilities.spacer(composer, androidx.compose.foundation.layout.d.n(base, 8.0f))
             // Adding is disabled while the custom text is blank.
-            ComposeKit.button(Strings.get(StringKey.ADD_PROFILE_GRID_BLOCK_FORM), onSubmitCustom, null, !StringHelpers.isBlank(customText), null, false, null, null, null,
+            ComposeKit.button(Strings.get(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), onSubmitCustom, null, !StringHelpers.isBlank(customText), null, false, null, null, null,
                 null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null,
                 composer, (dirty shr 21) and 0x70, 0, 0, 33554420)
             composer.end(true)

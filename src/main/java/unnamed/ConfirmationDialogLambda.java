@@ -31,7 +31,7 @@ public final class ConfirmationDialogLambda implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The input is enabled only when state is neither busy nor uncertain.
-                    UiHelpers.InputField(state.reason, this.onConfirm, ComposeUtils5.getLocalizedString(LocalizedStringKey.REASON_FOR_LEAVING), null, (state.busy || state.uncertain) ? false : true, false, null, null, null, 3, 0, ComposeUtils5.getLocalizedString(LocalizedStringKey.TELL_US_WHY_YOURE_LEAVING_TO_HELP_US_IMPROVE), null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 805502976, 3072, 0, 33543624);
+                    UiHelpers.InputField(state.reason, this.onConfirm, ComposeUtils5.getLocalizedString(StringResource.REASON_FOR_LEAVING), null, (state.busy || state.uncertain) ? false : true, false, null, null, null, 3, 0, ComposeUtils5.getLocalizedString(StringResource.TELL_US_WHY_YOURE_LEAVING_TO_HELP_US_IMPROVE), null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 805502976, 3072, 0, 33543624);
                 } else {
                     composer.U();
                 }
@@ -40,7 +40,7 @@ public final class ConfirmationDialogLambda implements Function3 {
                 zw1 composer2 = (zw1) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String label = ComposeUtils5.getLocalizedString(LocalizedStringKey.REQUEST_ACCOUNT_DELETION_2);
+                    String label = ComposeUtils5.getLocalizedString(StringResource.REQUEST_ACCOUNT_DELETION_2);
                     Function1 function1 = this.onConfirm;
                     boolean changed = composer2.f(function1);
                     Object value = composer2.M();

@@ -73,8 +73,8 @@ public final class ContactItemLambda implements Function2 {
                     AppUtils2.setComposeValue(composer, foldedModifiers, CommunityLinks.SetModifier);
                     // A null or blank value falls back to the localized CONTACT string, so the
                     // avatar title is never blank.
-                    String localizedString2 = StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(ku5.CONTACT) : value;
-                    String localizedString3 = ComposeUtils5.getLocalizedString(ku5.TEAM_CONTACT_AVATAR);
+                    String localizedString2 = StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(StringResource.CONTACT) : value;
+                    String localizedString3 = ComposeUtils5.getLocalizedString(StringResource.TEAM_CONTACT_AVATAR);
                     AvatarComponents.titledLabel(localizedString2, androidx.compose.foundation.layout.d.j(companion, 40.0f), text, localizedString3, null, 0L, false, composer, 48, 484);
                     SerializerUtils.transparentBox(composer, androidx.compose.foundation.layout.d.n(companion, 10.0f));
                     // Column whose children are 2 apart, aligned to the start.
@@ -93,13 +93,13 @@ public final class ContactItemLambda implements Function2 {
                     AppUtils2.setComposeValue(composer, locals2, setCompositionLocals);
                     MiscUtils.applyGapLayout(hashCode2, composer, CommunityLinks.SetCompositeKeyHash, composer, CommunityLinks.SetReconcileBlock);
                     AppUtils2.setComposeValue(composer, foldedModifiers2, CommunityLinks.SetModifier);
-                    String localizedString4 = ComposeUtils5.getLocalizedString(ku5.TEAM_CONTACT);
+                    String localizedString4 = ComposeUtils5.getLocalizedString(StringResource.TEAM_CONTACT);
                     ValueHolderFactory valueHolderFactory = Defaults2.defaultInstance;
                     hv5 titleStyle = ((bz5) composer.j(valueHolderFactory)).m;
                     TextFieldFunctions.text(localizedString4, null, ((y10) composer.j(ColorSchemeKey.key)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // A blank value falls back to TEAM_MEMBER, so the second line also always has
                     // text.
-                    TextFieldFunctions.text(StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(ku5.TEAM_MEMBER) : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(valueHolderFactory)).j, composer, 0, 0, 131070);
+                    TextFieldFunctions.text(StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(StringResource.TEAM_MEMBER) : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(valueHolderFactory)).j, composer, 0, 0, 131070);
                     // One call for each layout node opened above, the column first and then the
                     // row; the count must match.
                     composer.q(true);

@@ -244,7 +244,7 @@ public final class ContentLambda13 implements Function4 {
                             String displayName = entry.name;
                             // A blank or empty name is replaced by the localized MYSTERY_PERSON
                             // text.
-                            builder.append(StringUtils3.isBlank(displayName) ? ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON) : displayName);
+                            builder.append(StringUtils3.isBlank(displayName) ? ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) : displayName);
                         } finally {
                             builder.pop(nameStyle);
                         }
@@ -310,7 +310,7 @@ public final class ContentLambda13 implements Function4 {
                                 removeHandler = new MuteItemAction(onAction, item, (byte) 1);
                                 composer.updateRememberedValue(removeHandler);
                             }
-                            ProviderItem.actionRow(title, (Function0) removeHandler, ComposeUtils5.getLocalizedString(StringKey.REMOVE), null, null, composer, 0, 24);
+                            ProviderItem.actionRow(title, (Function0) removeHandler, ComposeUtils5.getLocalizedString(StringResource.REMOVE), null, null, composer, 0, 24);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -552,16 +552,16 @@ public final class ContentLambda13 implements Function4 {
                             displayName = author.name;
                             if (displayName != null) {
                                 if (StringUtils3.isBlank(displayName)) {
-                                    displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                                    displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                                 }
                                 if (displayName == null) {
-                                    displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                                    displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                                 }
                             } else {
-                                displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                                displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                             }
                         } else {
-                            displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                            displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                         }
                         float baseSize = TextDefaults.BASE_SIZE;
                         TextStyleSpec nameStyle = TextDefaults.style(14, 20, 4);
@@ -578,19 +578,19 @@ public final class ContentLambda13 implements Function4 {
                                 quoteText = QuoteParser.parse(body).text;
                                 if (quoteText != null) {
                                     if (StringUtils3.isBlank(quoteText)) {
-                                        quoteText = ComposeUtils5.getLocalizedString(StringKey.IMAGES_OR_QUOTED_CONTENT);
+                                        quoteText = ComposeUtils5.getLocalizedString(StringResource.IMAGES_OR_QUOTED_CONTENT);
                                     }
                                     if (quoteText == null) {
-                                        quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                                        quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                                     }
                                 } else {
-                                    quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                                    quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                                 }
                             } else {
-                                quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                                quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                             }
                         } else {
-                            quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                            quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                         }
                         TextStyleSpec quoteStyle = TextDefaults.style(14, 20, 4);
                         ThemeLocal colorsLocal = BonjourTheme.LocalColors;

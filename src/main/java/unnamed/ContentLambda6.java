@@ -301,7 +301,7 @@ public final class ContentLambda6 implements Function3 {
                         // cleanly.
                         if (jobMaterialsUiState.uploadingKind != null) {
                             composer.startReplaceGroup(1186871220);
-                            ComposableUiKt.TextAction(ComposeUtils.getLocalizedString(StringResource.CANCEL_UPLOAD), function0, null, composer, 0);
+                            ComposableUiKt.TextAction(ComposeUtils5.getLocalizedString(StringResource.CANCEL_UPLOAD), function0, null, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1186967320);
@@ -341,7 +341,7 @@ public final class ContentLambda6 implements Function3 {
                         // ended. The next end(true) then closes the inner card node.
                         composer.end(false);
                         composer.end(true);
-                        String note = ComposeUtils.getLocalizedString(StringResource.DELETING_ONLY_HIDES_A_FILE_FROM_YOUR_LIST_MATERIALS);
+                        String note = ComposeUtils5.getLocalizedString(StringResource.DELETING_ONLY_HIDES_A_FILE_FROM_YOUR_LIST_MATERIALS);
                         int stable2 = PostColors.stable;
                         TextStyleSpec noteStyle = PostColors.textStyleOf(12, false);
                         TextFieldFunctions.text(note, null, PostColors.iconColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
@@ -350,7 +350,7 @@ public final class ContentLambda6 implements Function3 {
                         // other branch keeps an empty group with its own key.
                         if (jobMaterialsUiState.errorMessage != null) {
                             composer.startReplaceGroup(1187776482);
-                            ComposableUiKt.TextAction(ComposeUtils.getLocalizedString(StringResource.RELOAD), function02, null, composer, 0);
+                            ComposableUiKt.TextAction(ComposeUtils5.getLocalizedString(StringResource.RELOAD), function02, null, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1187859128);
@@ -378,8 +378,8 @@ public final class ContentLambda6 implements Function3 {
                         String title = jobListing.title;
                         boolean saving = jobListing.saving;
                         StringResource titleResource = StringResource.WORK_TITLE;
-                        String localizedString = ComposeUtils.getLocalizedString(titleResource);
-                        String localizedString2 = ComposeUtils.getLocalizedString(titleResource);
+                        String localizedString = ComposeUtils5.getLocalizedString(titleResource);
+                        String localizedString2 = ComposeUtils5.getLocalizedString(titleResource);
                         // Every input and both buttons below use this flag, so the whole form is
                         // locked while a save is running.
                         boolean editable = !saving;
@@ -391,14 +391,14 @@ public final class ContentLambda6 implements Function3 {
                                 new DpValue(0.0F), composer, 0, 805309440, 27648, 5756904);
                         String description = jobListing.description;
                         StringResource descriptionResource = StringResource.ONE_LINE_DESCRIPTION_OPTIONAL;
-                        String localizedString3 = ComposeUtils.getLocalizedString(descriptionResource);
-                        String localizedString4 = ComposeUtils.getLocalizedString(descriptionResource);
+                        String localizedString3 = ComposeUtils5.getLocalizedString(descriptionResource);
+                        String localizedString4 = ComposeUtils5.getLocalizedString(descriptionResource);
                         TextStyleSpec descriptionStyle = PostColors.textStyleOf(13, false);
                         UiHelpers.InputField(description, function12, localizedString3, null, editable, false, null, null, null, 0, 4, localizedString4, null, false, null, false,
                                 0.0F, 0.0F, false, new EdgePadding(0.0F, 10.0F, 0.0F, 10.0F), false, descriptionStyle, null, new ColorUtils(fillColor),
                                 new DpValue(0.0F), composer, 196608, 805309446, 27648, 5755848);
                         String link = jobListing.link;
-                        String localizedString5 = ComposeUtils.getLocalizedString(StringResource.WORK_LINK_OPTIONAL);
+                        String localizedString5 = ComposeUtils5.getLocalizedString(StringResource.WORK_LINK_OPTIONAL);
                         AnimationSpecs animationSpecs = new AnimationSpecs(5, 0, 123);
                         TextStyleSpec linkStyle = PostColors.textStyleOf(12, false);
                         UiHelpers.InputField(link, function13, localizedString5, null, editable, false, null, animationSpecs, null, 0, 0, "https://", null, false, null,
@@ -424,7 +424,7 @@ public final class ContentLambda6 implements Function3 {
                         BonjourUiUtils.TextButton(function0, null, editable, null, null, ColorConverter.BUTTON_CONTENT, composer, 196608, 26);
                         // The label switches to the saving text for the duration of the save, and
                         // the button is disabled at the same time.
-                        ComposableUiKt.PressableButton(saving ? ComposeUtils.getLocalizedString(StringResource.SAVING_JOB_MAP_SCREEN) : ComposeUtils.getLocalizedString(StringResource.SAVE), function02, null, editable, true, composer,
+                        ComposableUiKt.PressableButton(saving ? ComposeUtils5.getLocalizedString(StringResource.SAVING_JOB_MAP_SCREEN) : ComposeUtils5.getLocalizedString(StringResource.SAVE), function02, null, editable, true, composer,
                                 24576, 4);
                         // Closes the button row node opened above.
                         composer.end(true);
@@ -522,7 +522,7 @@ public final class ContentLambda6 implements Function3 {
                         // The flags pass onClose's change bits to the callee's third-argument
                         // slot: a reported change of 4 becomes 4 << 6 = 0x100, masked with 0x380
                         // and or-ed with 0x30, giving 0x130.
-                        TitleBars.CloseableTitle(ComposeUtils.getLocalizedString(StringResource.SET_STATUS_2), ":-D", onClose, !profileStatusEditorUiState.isSaving, false, composer, intValue << 6 & 0x380 | 0x30,
+                        TitleBars.CloseableTitle(ComposeUtils5.getLocalizedString(StringResource.SET_STATUS_2), ":-D", onClose, !profileStatusEditorUiState.isSaving, false, composer, intValue << 6 & 0x380 | 0x30,
                                 16);
                         MessageViews.headerText(profileStatusEditorUiState.message, composer, 0);
                         // The screen lambda captures the state and three callbacks. StateContent

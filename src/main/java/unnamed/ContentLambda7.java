@@ -36,7 +36,7 @@ public final class ContentLambda7 implements Function2 {
                         // group.
                         if (!StringUtils3.isBlank(model.letter)) {
                             composer.startReplaceGroup(602087549);
-                            String title = ComposeUtils5.resolveString(StringResource.A_LETTER_TO_THE_TEAM);
+                            String title = ComposeUtils5.getLocalizedString(StringResource.A_LETTER_TO_THE_TEAM);
                             int styleId = PostColors.styleId;
                             TextStyleSpec titleStyle = PostColors.textStyleOf(13, true);
                             TextFieldFunctions.Text(title, null, PostColors.labelColor(composer), 0L, null, null, 0L,
@@ -56,7 +56,7 @@ public final class ContentLambda7 implements Function2 {
                         for (ApplicationAnswerUiModel answerModel : (List<ApplicationAnswerUiModel>) model.answers) {
                             String question = answerModel.question;
                             if (StringUtils3.isBlank(question)) {
-                                question = ComposeUtils5.resolveString(StringResource.APPLICATION_QUESTIONS);
+                                question = ComposeUtils5.getLocalizedString(StringResource.APPLICATION_QUESTIONS);
                             }
                             int styleId = PostColors.styleId;
                             TextStyleSpec questionStyle = PostColors.textStyleOf(13, true);
@@ -64,7 +64,7 @@ public final class ContentLambda7 implements Function2 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 131066);
                             String answer = answerModel.answer;
                             if (StringUtils3.isBlank(answer)) {
-                                answer = ComposeUtils5.resolveString(StringResource.NOT_PROVIDED);
+                                answer = ComposeUtils5.getLocalizedString(StringResource.NOT_PROVIDED);
                             }
                             TextStyleSpec answerStyle = PostColors.textStyleOf(15, false);
                             TextFieldFunctions.Text(answer, null, PostColors.bodyColor(composer), 0L, null, null, 0L,

@@ -35,7 +35,7 @@ public final class ContentRetryLambda implements Function3 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Kind 0 passes 3072, 0 and true, while kind 1 passes 0, 8 and false. Both use
                     // the TRY_AGAIN text and the same onRetry.
-                    ComposerUtil.ErrorWithRetry(3072, 0, composer, ((ErrorMessage) bonjourContentState).message, StringResolver.getLocalizedString(StringKey.TRY_AGAIN), this.onRetry, true);
+                    ComposerUtil.ErrorWithRetry(3072, 0, composer, ((ErrorMessage) bonjourContentState).message, StringResolver.getLocalizedString(StringResource.TRY_AGAIN), this.onRetry, true);
                 } else {
                     composer.U();
                 }
@@ -43,7 +43,7 @@ public final class ContentRetryLambda implements Function3 {
             case 1:
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ComposerUtil.ErrorWithRetry(0, 8, composer, ((SignInPrompt) bonjourContentState).message, StringResolver.getLocalizedString(StringKey.TRY_AGAIN), this.onRetry, false);
+                    ComposerUtil.ErrorWithRetry(0, 8, composer, ((SignInPrompt) bonjourContentState).message, StringResolver.getLocalizedString(StringResource.TRY_AGAIN), this.onRetry, false);
                 } else {
                     composer.U();
                 }

@@ -966,7 +966,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
             do {
                 current = state.value
                 content = current.content
-                message = Strings.text(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY)
+                message = Strings.text(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY)
             } while (!state.compareAndSet(current, LibraryUiState(content, message = message, loading = false)))
             throw AccountChangedException()
         }

@@ -47,7 +47,7 @@ public final class DialogContentLambda implements Function2 {
                 // If the low two flag bits signal that nothing changed, the body may be skipped;
                 // skipToGroupEnd then keeps the group structure balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localizedString = StringResolver.getLocalizedString(StringKey.UNBLOCK);
+                    String localizedString = StringResolver.getLocalizedString(StringResource.UNBLOCK);
                     // The non-short-circuit | makes both changed checks run every time, so each
                     // records its value and later slot reads stay aligned.
                     boolean changed = composer.changedInstance(function1) | composer.changed(itemWithTitle);
@@ -68,7 +68,7 @@ public final class DialogContentLambda implements Function2 {
                 MuteListItem muteListItem = (MuteListItem) itemArg;
                 Function1 function12 = (Function1) callbackArg;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String localizedString2 = StringResolver.getLocalizedString(StringKey.SETTINGS_UNMUTE);
+                    String localizedString2 = StringResolver.getLocalizedString(StringResource.SETTINGS_UNMUTE);
                     boolean changed2 = composer2.changedInstance(function12) | composer2.changed(muteListItem);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == markerObject) {
@@ -86,7 +86,7 @@ public final class DialogContentLambda implements Function2 {
                 SavedNamecard savedNamecard = (SavedNamecard) itemArg;
                 Function1 function13 = (Function1) callbackArg;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String localizedString3 = StringResolver.getLocalizedString(StringKey.REMOVE_PROFILE);
+                    String localizedString3 = StringResolver.getLocalizedString(StringResource.REMOVE_PROFILE);
                     boolean changed3 = composer3.changedInstance(function13) | composer3.changed(savedNamecard);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == markerObject) {

@@ -172,15 +172,15 @@ public final class DiscussionContent implements Function2 {
                            CoroutineErrors.noWhenBranchMatched();
                            return null;
                         }
-                        joinLabel = StringResolver.getString(StringKey.COMPLETE_YOUR_PROFILE_TO_JOIN_THE_DISCUSSION);
+                        joinLabel = StringResolver.getString(StringResource.COMPLETE_YOUR_PROFILE_TO_JOIN_THE_DISCUSSION);
                      } else {
-                        joinLabel = StringResolver.getString(StringKey.SELECT_A_PROFILE_TO_JOIN_THE_DISCUSSION);
+                        joinLabel = StringResolver.getString(StringResource.SELECT_A_PROFILE_TO_JOIN_THE_DISCUSSION);
                      }
                   } else {
-                     joinLabel = StringResolver.getString(StringKey.SIGN_IN_TO_JOIN_THE_DISCUSSION);
+                     joinLabel = StringResolver.getString(StringResource.SIGN_IN_TO_JOIN_THE_DISCUSSION);
                   }
                } else {
-                  joinLabel = StringResolver.getString(StringKey.JOIN_THE_DISCUSSION);
+                  joinLabel = StringResolver.getString(StringResource.JOIN_THE_DISCUSSION);
                }
                boolean navigationChanged = composer.changedInstance(navHost);
                Object navigationValue = composer.rememberedValue();
@@ -381,10 +381,10 @@ public final class DiscussionContent implements Function2 {
                // branches open distinct replace groups so their slots never mix.
                if ((LoginState) formState.getValue() != null) {
                   composer.startReplaceGroup(-1169897798);
-                  String title = StringResolver.getString(StringKey.LOGIN_CONSENT_TITLE);
-                  StringKey messageKey = StringKey.LOGIN_CONSENT_MESSAGE;
+                  String title = StringResolver.getString(StringResource.LOGIN_CONSENT_TITLE);
+                  StringResource messageKey = StringResource.LOGIN_CONSENT_MESSAGE;
                   String message = StringResolver.getString(messageKey);
-                  String confirmLabel = StringResolver.getString(StringKey.LOGIN_AGREE_CONTINUE);
+                  String confirmLabel = StringResolver.getString(StringResource.LOGIN_AGREE_CONTINUE);
                   boolean confirmChanged = composer.changed(formState) | composer.changed(uiState);
                   Object confirmValue = composer.rememberedValue();
                   if (confirmChanged || confirmValue == empty) {
@@ -418,9 +418,9 @@ public final class DiscussionContent implements Function2 {
                         null, null, 0L, null, null, 65534), null, null, null);
                   composer.startReplaceGroup(483259848);
                   Pair[] links = new Pair[2];
-                  String privacyLabel = StringResolver.getString(StringKey.PRIVACY_POLICY_SIGN_IN_SCREEN);
+                  String privacyLabel = StringResolver.getString(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN);
                   links[0] = new Pair(privacyLabel, onClose);
-                  String termsLabel = StringResolver.getString(StringKey.TERMS_OF_SERVICE_SIGN_IN_SCREEN);
+                  String termsLabel = StringResolver.getString(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN);
                   links[1] = new Pair(termsLabel, termsAction);
                   // Each label gets one clickable range at its first match. A label that does not
                   // appear in the message gets no link and no error.

@@ -226,7 +226,7 @@ class DispatchingSuspendLambda(
                         pendingIds = current.pendingIds - search,
                         errorMessage = errorMessageOf(
                             response.error,
-                            listOf(MessageKey.COULDNT_ADD_CONNECTION_PLEASE_TRY_AGAIN),
+                            listOf(StringResource.COULDNT_ADD_CONNECTION_PLEASE_TRY_AGAIN),
                         ),
                     )
                 }

@@ -419,7 +419,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                     val options = networkResult.data as FilterOptions?
                     if (options == null) {
                         uiState.update {
-                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringKey.NO_FILTER_OPTIONS_RETURNED)))
+                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringResource.NO_FILTER_OPTIONS_RETURNED)))
                         }
                         return Unit
                     }
@@ -446,8 +446,8 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                     uiState.update { state ->
                         val failed = when (error.kind) {
                             NetworkErrorKind.NETWORK ->
-                                FiltersFailed(LocalizedStrings.get(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringKey.COULDNT_LOAD_FILTERS))
+                                FiltersFailed(LocalizedStrings.get(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringResource.COULDNT_LOAD_FILTERS))
                         }
                         state.copy(filterLoadState = failed)
                     }

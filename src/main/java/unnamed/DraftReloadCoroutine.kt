@@ -20,7 +20,7 @@ internal suspend fun CommentEditViewModel.reloadComment(requestedGeneration: Lon
     // Checked again because epoch can change while the fetch is suspended.
     if (requestedGeneration != epoch) return
     when (result) {
-        is ErrorResult -> showError(errorMessageFor(result.error, getLocalizedString(StringKey.COULDNT_LOAD_COMMENT)))
+        is ErrorResult -> showError(errorMessageFor(result.error, getLocalizedString(StringResource.COULDNT_LOAD_COMMENT)))
         is NetworkSuccess -> restoreDraft(result.data, ownerEventId, requestedGeneration)
     }
 }
@@ -51,7 +51,7 @@ internal suspend fun ProfileFetchHolder.refreshProfile(requestedGeneration: Long
     if (requestedGeneration != loadGeneration) return
     when (result) {
         is ErrorResult -> stateFlow.update {
-            it.copy(message = errorToContentState(result.error, getLocalizedString(StringKey.COULDNT_LOAD_PROFILE)))
+            it.copy(message = errorToContentState(result.error, getLocalizedString(StringResource.COULDNT_LOAD_PROFILE)))
         }
         is NetworkSuccess -> {
             // Only accept a profile that matches the requested key by id or alias
@@ -77,7 +77,7 @@ internal suspend fun ProfileFetchHolder.refreshProfile(requestedGeneration: Long
                     (identity.version != versionBeforeLoad || current.isFollowUpdating || current.isFollowSyncPending)
                 var uiProfile = profile?.toProfileUiModel()
                 val contentState: BonjourContentState =
-                    if (profile == null) ContentError(getLocalizedString(StringKey.PROFILE_NOT_FOUND)) else ContentLoaded
+                    if (profile == null) ContentError(getLocalizedString(StringResource.PROFILE_NOT_FOUND)) else ContentLoaded
                 if (keepLocalState && uiProfile != null) {
                     val currentProfile = current.profile
                     uiProfile = uiProfile.copy(

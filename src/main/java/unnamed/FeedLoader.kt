@@ -70,7 +70,7 @@ class FeedLoader(
             when {
                 request.refresh && request.hadResponse ->
                     cleared.copy(
-                        transientMessage = StringResolver.getLocalizedString(StringKey.REFRESH_INCOMPLETE_PLEASE_TRY_AGAIN),
+                        transientMessage = StringResolver.getLocalizedString(StringResource.REFRESH_INCOMPLETE_PLEASE_TRY_AGAIN),
                         isRefreshing = false,
                         isLoadingMore = false,
                         isStale = true,
@@ -79,18 +79,18 @@ class FeedLoader(
                     cleared.copy(
                         isRefreshing = false,
                         isLoadingMore = false,
-                        transientMessage = StringResolver.getLocalizedString(StringKey.REFRESH_INCOMPLETE_PLEASE_TRY_AGAIN),
+                        transientMessage = StringResolver.getLocalizedString(StringResource.REFRESH_INCOMPLETE_PLEASE_TRY_AGAIN),
                     )
                 request.refresh ->
                     cleared.copy(
-                        contentState = ErrorContentState(StringResolver.getLocalizedString(StringKey.POST_LOADING_INCOMPLETE_PLEASE_TRY_AGAIN)),
+                        contentState = ErrorContentState(StringResolver.getLocalizedString(StringResource.POST_LOADING_INCOMPLETE_PLEASE_TRY_AGAIN)),
                         isRefreshing = false,
                         isLoadingMore = false,
                         isStale = false,
                     )
                 else ->
                     cleared.copy(
-                        loadMoreError = StringResolver.getLocalizedString(StringKey.LOADING_MORE_IS_INCOMPLETE_PLEASE_TRY_AGAIN),
+                        loadMoreError = StringResolver.getLocalizedString(StringResource.LOADING_MORE_IS_INCOMPLETE_PLEASE_TRY_AGAIN),
                         isLoadingMore = false,
                     )
             }

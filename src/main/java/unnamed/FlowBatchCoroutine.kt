@@ -94,7 +94,7 @@ class FlowBatchCoroutine private constructor(
                 // either way.
                 val saved = viewModel.draftStore.update((second as DraftTarget).id, DraftEdit(index, third as String, 2))
                 if (!saved) {
-                    viewModel.messages.send(Messages.of(MessageKey.COULDNT_SAVE_MEDIA_ORDER))
+                    viewModel.messages.send(Messages.of(StringResource.COULDNT_SAVE_MEDIA_ORDER))
                 }
                 Unit
             }

@@ -39,11 +39,11 @@ class FollowStatusUpdate(
                         ),
                         isUpdatingFavorite = false,
                         errorMessage =  if (isUnconfirmed)
-                            ComposeUtils5.getLocalizedString(StringKey.SAVE_STATUS_IS_UNCONFIRMED_PLEASE_REFRESH_JOB_DETAILS)
+                            ComposeUtils5.getLocalizedString(StringResource.SAVE_STATUS_IS_UNCONFIRMED_PLEASE_REFRESH_JOB_DETAILS)
                         else
                             ErrorFormatter.formatError(
                                 error,
-                                ComposeUtils5.getLocalizedString(StringKey.COULDNT_UPDATE_SAVED_STATUS)
+                                ComposeUtils5.getLocalizedString(StringResource.COULDNT_UPDATE_SAVED_STATUS)
                             )
                     )
                 }

@@ -82,7 +82,7 @@ class FollowStatusUpdate2(
                 controller.uiState.value.people
             }
             controller.mutableState.value = value.copy(
-                errorMessage = if (result is RemoteCallFailure) listOf(LabelFormatter.COULDNT_UPDATE_FOLLOW_STATUS) else null,
+                errorMessage = if (result is RemoteCallFailure) listOf(StringResource.COULDNT_UPDATE_FOLLOW_STATUS) else null,
                 people = people,
                 following = following,
             )
@@ -98,7 +98,7 @@ class FollowStatusUpdate2(
                     if (it.contact.id == userId) ShareNetworkUiUtils(it.contact, enabled) else it
                 }
                 controller.mutableState.value = value.copy(
-                    errorMessage = listOf(LabelFormatter.COULDNT_UPDATE_FOLLOW_STATUS),
+                    errorMessage = listOf(StringResource.COULDNT_UPDATE_FOLLOW_STATUS),
                     people = people,
                     following = following,
                 )

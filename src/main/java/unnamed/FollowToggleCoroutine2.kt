@@ -44,9 +44,9 @@ internal class FollowToggleCoroutine2(
             isFollowing = follow,
             isMutating = false,
             postActionMessage = if (follow) {
-              getLocalizedString(StringKey.FOLLOWING_PROFILE_HEADER_ACTIONS)
+              getLocalizedString(StringResource.FOLLOWING_PROFILE_HEADER_ACTIONS)
             } else {
-              getLocalizedString(StringKey.UNFOLLOWED)
+              getLocalizedString(StringResource.UNFOLLOWED)
             },
           )
         }
@@ -58,9 +58,9 @@ internal class FollowToggleCoroutine2(
           postActionMessage = if (isRetryableStatus(result.error)) {
             // Retryable errors mark the follow as uncertain and show a hint to reopen the profile,
             // not a failure message.
-            getLocalizedString(StringKey.FOLLOW_STATUS_IS_UNCONFIRMED_REOPEN_THE_PROFILE_TO_CHECK)
+            getLocalizedString(StringResource.FOLLOW_STATUS_IS_UNCONFIRMED_REOPEN_THE_PROFILE_TO_CHECK)
           } else {
-            errorMessageOr(result.error, getLocalizedString(StringKey.COULDNT_UPDATE_FOLLOW_STATUS))
+            errorMessageOr(result.error, getLocalizedString(StringResource.COULDNT_UPDATE_FOLLOW_STATUS))
           },
         )
 

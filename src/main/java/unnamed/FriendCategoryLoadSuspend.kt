@@ -90,14 +90,14 @@ suspend fun friendCategoryLoadSuspend(
                     current.copy(
                         status = status,
                         items = list,
-                        errorMessage = errorText(error, resourceText(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)),
+                        errorMessage = errorText(error, getLocalizedString(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)),
                     )
                 } else {
                     // A load-more failure keeps the list and reports the error in loadMoreError
                     // instead of errorMessage.
                     current.copy(
                         isLoadingMore = false,
-                        loadMoreError = errorText(primaryResult.error, resourceText(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)),
+                        loadMoreError = errorText(primaryResult.error, getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)),
                     )
                 }
             } while (!state.compareAndSet(current, updated))

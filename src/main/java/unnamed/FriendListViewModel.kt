@@ -97,7 +97,7 @@ class FriendListViewModel(
             do {
                 val expected = state.value
                 val current = expected as FriendCategoryUiState
-                val message = LocalizedStrings.get(StringKey.UNSUPPORTED_CONNECTION_CATEGORY)
+                val message = LocalizedStrings.get(StringResource.UNSUPPORTED_CONNECTION_CATEGORY)
             } while (!state.compareAndSet(
                     expected,
                     FriendCategoryUiState.copy(

@@ -204,12 +204,12 @@ fun Any?.appendElement(`object`: Any?): Any? {
 fun errorToContentState(error: RemoteFailure, fallbackMessage: String): BonjourContentState {
     return when (error.kind) {
         RemoteFailureKind.Offline ->
-            ErrorContentState(getString(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+            ErrorContentState(getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
 
         RemoteFailureKind.Unauthorized -> SignInRequiredContentState()
 
         RemoteFailureKind.AccountChanged ->
-            ErrorContentState(getString(StringKey.ACCOUNT_CHANGED_PLEASE_RELOAD))
+            ErrorContentState(getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD))
 
         else -> ErrorContentState(error.errorMessage ?: fallbackMessage)
     }
@@ -381,36 +381,36 @@ fun Bitmap.compressBitmapToJpeg(): ByteArray {
 fun FriendCategory.label(isSelf: Boolean): String {
     return when (this) {
         FollowingCategory -> if (isSelf) {
-            getString(StringKey.KUDOS_RECEIVED)
+            getLocalizedString(StringResource.KUDOS_RECEIVED)
         } else {
-            getString(StringKey.KUDOS_THEY_RECEIVED)
+            getLocalizedString(StringResource.KUDOS_THEY_RECEIVED)
         }
 
         SharedFriendsCategory -> if (isSelf) {
-            getString(StringKey.SOMETHING_ISNT_RIGHT)
+            getLocalizedString(StringResource.SOMETHING_ISNT_RIGHT)
         } else {
-            getString(StringKey.THESE_FRIENDS_ALSO_ADDED_THEM)
+            getLocalizedString(StringResource.THESE_FRIENDS_ALSO_ADDED_THEM)
         }
 
         FriendsCategory -> if (isSelf) {
-            getString(StringKey.MUTUAL_FOLLOWS)
+            getLocalizedString(StringResource.MUTUAL_FOLLOWS)
         } else {
-            getString(StringKey.THEIR_MUTUAL_FOLLOWS)
+            getLocalizedString(StringResource.THEIR_MUTUAL_FOLLOWS)
         }
 
         FollowersCategory -> if (isSelf) {
-            getString(StringKey.PEOPLE_I_ADDED)
+            getLocalizedString(StringResource.PEOPLE_I_ADDED)
         } else {
-            getString(StringKey.PEOPLE_THEY_ADDED)
+            getLocalizedString(StringResource.PEOPLE_THEY_ADDED)
         }
 
         CommentsReceivedCategory -> if (isSelf) {
-            getString(StringKey.PEOPLE_WHO_ADDED_ME)
+            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_ME)
         } else {
-            getString(StringKey.PEOPLE_WHO_ADDED_THEM)
+            getLocalizedString(StringResource.PEOPLE_WHO_ADDED_THEM)
         }
 
-        is UnknownFriendCategory -> getString(StringKey.CONNECTIONS)
+        is UnknownFriendCategory -> getLocalizedString(StringResource.CONNECTIONS)
     }
 }
 
@@ -503,7 +503,7 @@ fun buildProfileItem(
 
     return FriendItemUiModel(
         userId = userId,
-        displayName = if (source.displayName.isBlank()) getString(StringKey.MYSTERY_PERSON) else source.displayName,
+        displayName = if (source.displayName.isBlank()) getLocalizedString(StringResource.MYSTERY_PERSON) else source.displayName,
         bio = if (!source.bio.isBlank()) source.bio else null,
         avatarUrl = source.avatarUrl,
         profileUrl = source.profileUrl.ensureTrailingSlash(),
@@ -516,9 +516,9 @@ fun buildProfileItem(
         subtitleOverride =
             when {
                 // Mutual follow wins over added, which wins over mutual friends.
-                source.isMutualFollow -> getString(StringKey.FOLLOWING_EACH_OTHER)
-                source.isAdded -> getString(StringKey.ADDED)
-                source.hasMutualFriends -> getString(StringKey.MUTUAL_FRIENDS)
+                source.isMutualFollow -> getLocalizedString(StringResource.FOLLOWING_EACH_OTHER)
+                source.isAdded -> getLocalizedString(StringResource.ADDED)
+                source.hasMutualFriends -> getLocalizedString(StringResource.MUTUAL_FRIENDS)
                 else -> null
             }
     )
@@ -561,7 +561,7 @@ fun GroupDetailUiState.filterFeedState(
     return copy(
         comments =
             if (feedPosts.isEmpty() && !isOwnProfile) {
-                EmptyContentState(getString(StringKey.CREATE_THE_FIRST_POST))
+                EmptyContentState(getLocalizedString(StringResource.CREATE_THE_FIRST_POST))
             } else {
                 LoadedContentState
             },
@@ -614,7 +614,7 @@ fun WorkScreen(
 ) {
     state.errorMessage?.let { WorkErrorDialog(it, onDismissError) }
     Column(Modifier.fillMaxSize().background(workScreenBackground(), RectangleShape)) {
-        WorkHeader(getString(StringKey.WORK), onBack)
+        WorkHeader(getLocalizedString(StringResource.WORK), onBack)
         PullToRefreshList(state.items, Modifier.weight(1f), onRefresh, onLoadMore) {
             WorkSectionList(state, onToggle, onAddNew, onCreate, onShare, onHide, onOpenSettings, onOpenItem, onEdit, onDelete)
         }
@@ -629,12 +629,12 @@ fun RemoveSavedProfileDialog(state: SavedProfilesUiState, onConfirm: () -> Unit,
     val pending = state.pendingRemoval ?: return
     // A blank display name falls back to the username. Any error is appended on its own line.
     val name = if (pending.displayName.isBlank()) pending.username else pending.displayName
-    val message = getString(StringKey.REMOVE_FROM_THIS_DEVICES_SAVED_PROFILES_THIS_WONT_DELETE, name) +
+    val message = getLocalizedString(StringResource.REMOVE_FROM_THIS_DEVICES_SAVED_PROFILES_THIS_WONT_DELETE, name) +
             (state.errorMessage?.let { "\n" + it } ?: "")
     ConfirmationDialog(
-        getString(StringKey.REMOVE_THIS_PROFILE),
+        getLocalizedString(StringResource.REMOVE_THIS_PROFILE),
         message,
-        getString(StringKey.CONFIRM_REMOVAL),
+        getLocalizedString(StringResource.CONFIRM_REMOVAL),
         onConfirm,
         onDismiss,
         true,
@@ -646,7 +646,7 @@ fun RemoveSavedProfileDialog(state: SavedProfilesUiState, onConfirm: () -> Unit,
 fun SavedProfilesReloadSection(state: SavedProfilesUiState, onReload: () -> Unit) {
     ErrorMessage(state.errorMessage)
     if (state.loadFailed) {
-        PrimaryButton(getString(StringKey.RELOAD_SAVED_PROFILES), onReload, enabled = !state.isBusy)
+        PrimaryButton(getLocalizedString(StringResource.RELOAD_SAVED_PROFILES), onReload, enabled = !state.isBusy)
     }
 }
 
@@ -661,13 +661,13 @@ fun SavedProfilesScreen(
 ) {
     val colors = LocalAppColors.current
     Column(Modifier.fillMaxSize().background(colors.background, RectangleShape)) {
-        SectionTopBar(title = getString(StringKey.SAVED_PROFILES), onBack = onBack)
+        SectionTopBar(title = getLocalizedString(StringResource.SAVED_PROFILES), onBack = onBack)
         SavedProfilesReloadSection(state, onReload)
         // The empty message shows only after loading ends without failure. Otherwise the list area
         // is shown, even while loading.
         if (!state.isLoading && !state.loadFailed && state.profiles.isEmpty()) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text(getString(StringKey.NO_SAVED_PROFILES_YET), color = colors.textTertiary)
+                Text(getLocalizedString(StringResource.NO_SAVED_PROFILES_YET), color = colors.textTertiary)
             }
         } else {
             BoxWithConstraints(Modifier.weight(1f)) {
@@ -685,17 +685,17 @@ fun PersonalizationScreen(
     onRetry: () -> Unit
 ) {
     Column(Modifier.fillMaxSize().background(LocalAppColors.current.background, RectangleShape)) {
-        SectionTopBar(title = getString(StringKey.PERSONALIZATION), onBack = onBack)
+        SectionTopBar(title = getLocalizedString(StringResource.PERSONALIZATION), onBack = onBack)
         Column(
             Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            SettingsCard(getString(StringKey.PERSONALIZATION)) {
+            SettingsCard(getLocalizedString(StringResource.PERSONALIZATION)) {
                 PersonalizationOptions(state, onOptionChange)
             }
             state.errorMessage?.let { error ->
                 ErrorMessage(error)
-                PrimaryButton(getString(StringKey.TRY_AGAIN), onRetry, enabled = !state.isSaving)
+                PrimaryButton(getLocalizedString(StringResource.TRY_AGAIN), onRetry, enabled = !state.isSaving)
             }
         }
     }
@@ -749,7 +749,7 @@ fun IntroductionText(text: String, isReadOnly: Boolean, onAddIntroduction: () ->
 fun IntroductionPlaceholder(isReadOnly: Boolean, onAddIntroduction: () -> Unit) {
     if (isReadOnly) {
         Text(
-            getString(StringKey.NO_INTRODUCTION_YET),
+            getLocalizedString(StringResource.NO_INTRODUCTION_YET),
             color = LocalAppColors.current.textSecondary,
             style = bodyTextStyle(15, 23)
         )
@@ -770,7 +770,7 @@ fun LinkItem(link: ProfileLink, columns: Int, rows: Int) {
     if (title.isBlank()) {
         title = normalizeUrl(link.value, link.value)
         if (Regex("^https://(cdn|dev)\\.links\\.example/.*").matches(title)) {
-            title = getString(StringKey.SCAN_QR_CODE)
+            title = getLocalizedString(StringResource.SCAN_QR_CODE)
         } else if (handleUrlPattern.matches(title)) {
             val handle = handleCapturePattern.find(title)?.groupValues?.getOrNull(1) ?: ""
             if (!handle.isBlank()) {
@@ -869,7 +869,7 @@ fun DescriptionBox(text: String, modifier: Modifier) {
 fun LinkIcon(link: ProfileLink) {
     val url = link.url
     val iconUrl = iconUrlFor(url)
-    val description = getString(StringKey.ICON, platformFor(url).name)
+    val description = getLocalizedString(StringResource.ICON, platformFor(url).name)
     ProfileAvatar("", iconUrl, AppIcon.Account, description, true)
 }
 
@@ -1151,19 +1151,19 @@ fun FilterSelection.toFilterDraft(): FilterDraft =
 fun errorMessageFor(error: RemoteFailure, fallbackMessage: String): String {
     val message = error.errorMessage
     return when (error.kind) {
-        RemoteFailureKind.Offline -> getString(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
-        RemoteFailureKind.AccountChanged -> getString(StringKey.ACCOUNT_CHANGED_PLEASE_RELOAD)
-        RemoteFailureKind.Unauthorized -> getString(StringKey.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
+        RemoteFailureKind.Offline -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+        RemoteFailureKind.AccountChanged -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
+        RemoteFailureKind.Unauthorized -> getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
         RemoteFailureKind.BadRequest -> when {
-            error.code == "friend_comment_content_required" -> getString(StringKey.PLEASE_ENTER_SOME_TEXT)
-            error.code == "friend_comment_content_too_long" -> getString(StringKey.KUDOS_CAN_BE_UP_TO_256_CHARACTERS)
+            error.code == "friend_comment_content_required" -> getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT)
+            error.code == "friend_comment_content_too_long" -> getLocalizedString(StringResource.KUDOS_CAN_BE_UP_TO_256_CHARACTERS)
             else -> message ?: fallbackMessage
         }
         else -> {
             val statusCode = error.statusCode
             // A 401 status with any unlisted kind gets the sign-in message, like Unauthorized.
             if (statusCode != null && statusCode == 401) {
-                getString(StringKey.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
+                getLocalizedString(StringResource.SIGN_IN_TO_VIEW_OR_MANAGE_CONNECTIONS)
             } else {
                 message ?: fallbackMessage
             }

@@ -26,7 +26,7 @@ public final class FriendsViewModel extends ViewModelBase {
         this.profileLink = trimmed == null ? "" : trimmed;
         // A blank link starts the screen with the invalid-link message; otherwise the message is
         // null.
-        String localizedString = StringUtils3.isBlank(this.profileLink) ? LocalizedText.resolve(StringKey.INVALID_USER_LINK_FRIENDS_VIEW_MODELS) : defaultMessage;
+        String localizedString = StringUtils3.isBlank(this.profileLink) ? LocalizedText.resolve(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS) : defaultMessage;
         FriendsUiState friendsUiState = new FriendsUiState(this.profileLink, ProfileLinkSource.Support, "", false, false, false, false, localizedString);
         StateFlowImpl createStateFlow = ComposeHelpers.createStateFlow(friendsUiState);
         this.stateFlow = createStateFlow;

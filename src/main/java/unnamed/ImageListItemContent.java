@@ -299,7 +299,7 @@ public final class ImageListItemContent implements Function4 {
             } else {
                 $composer.a0(-1785409554);
                 String title2 = item.url;
-                StringKey stringKey = StringKey.POST_IMAGE;
+                StringResource stringKey = StringResource.POST_IMAGE;
                 Number number = item.position;
                 // Without a position the cell composes nothing and returns null after reporting an
                 // illegal state.

@@ -157,7 +157,7 @@ class ImageSaveContinuation private constructor(
                             page.any { it.accountId.isBlank() } ||
                             (page.isNotEmpty() && page.all { accountIds.contains(it.accountId) })
                         ) {
-                            errorMessage.value = uiText(AppString.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN)
+                            errorMessage.value = getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN)
                             return@withLock
                         }
                         accountIds.addAll(page.map { it.accountId })
@@ -187,7 +187,7 @@ class ImageSaveContinuation private constructor(
                     is NetworkFailure -> {
                         errorMessage.value = errorText(
                             result.error,
-                            uiText(AppString.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN),
+                            getLocalizedString(StringResource.COULDNT_LOAD_BLOCKED_ACCOUNTS_PLEASE_TRY_AGAIN),
                         )
                         return@withLock
                     }
@@ -232,7 +232,7 @@ class ImageSaveContinuation private constructor(
                 uiState.update {
                     it.copy(
                         pendingMaterial = null,
-                        errorMessage = uiText(AppString.YOUR_SESSION_EXPIRED_PLEASE_SIGN_IN_AGAIN),
+                        errorMessage = getLocalizedString(StringResource.YOUR_SESSION_EXPIRED_PLEASE_SIGN_IN_AGAIN),
                     )
                 }
                 return
@@ -254,7 +254,7 @@ class ImageSaveContinuation private constructor(
                 uiState.update {
                     it.copy(
                         pendingMaterial = null,
-                        errorMessage = uiText(AppString.ACCOUNT_CHANGED_OR_MATERIAL_FORMAT_IS_INVALID),
+                        errorMessage = getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_MATERIAL_FORMAT_IS_INVALID),
                     )
                 }
                 return
@@ -264,7 +264,7 @@ class ImageSaveContinuation private constructor(
             uiState.update {
                 it.copy(
                     pendingMaterial = null,
-                    errorMessage = uiText(AppString.THIS_FILE_FORMAT_ISNT_SUPPORTED),
+                    errorMessage = getLocalizedString(StringResource.THIS_FILE_FORMAT_ISNT_SUPPORTED),
                 )
             }
             return
@@ -282,7 +282,7 @@ class ImageSaveContinuation private constructor(
             uiState.update {
                 it.copy(
                     pendingMaterial = null,
-                    errorMessage = uiText(AppString.COULDNT_READ_MATERIALS_OR_SIZE_LIMIT_EXCEEDED),
+                    errorMessage = getLocalizedString(StringResource.COULDNT_READ_MATERIALS_OR_SIZE_LIMIT_EXCEEDED),
                 )
             }
         }

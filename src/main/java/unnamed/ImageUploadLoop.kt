@@ -47,13 +47,13 @@ class ImageUploadLoop(
             if (!keepResult) return
             when (result) {
                 is NetworkFailure -> state.uiState.update {
-                    it.copy(errorMessage = error(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_SELECT_IT_AGAIN))
+                    it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_SELECT_IT_AGAIN))
                 }
                 is SuccessResponse -> {
                     val imageUrl = result.data?.publicUrl?.sanitizeHttpsUrl()
                     if (imageUrl == null) {
                         state.uiState.update {
-                            it.copy(errorMessage = error(StringResource.THE_IMAGE_URL_IS_UNAVAILABLE_PLEASE_TRY_AGAIN))
+                            it.copy(errorMessage = getLocalizedString(StringResource.THE_IMAGE_URL_IS_UNAVAILABLE_PLEASE_TRY_AGAIN))
                         }
                     } else {
                         state.events.e(ValueApplier(imageUrl, 18))
@@ -68,7 +68,7 @@ class ImageUploadLoop(
             // state.
             if (version == state.currentVersion) {
                 state.uiState.update {
-                    it.copy(errorMessage = error(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_SELECT_IT_AGAIN))
+                    it.copy(errorMessage = getLocalizedString(StringResource.COULDNT_UPLOAD_IMAGE_PLEASE_SELECT_IT_AGAIN))
                 }
             }
         } finally {

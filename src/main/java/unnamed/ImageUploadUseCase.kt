@@ -43,14 +43,14 @@ class ImageUploadUseCase(
             val code = throwable.code
             return failureResult(code, message =
                 when (code) {
-                    "image_too_large" -> getLocalizedStringWithArgs(StringResource.THIS_IMAGE_IS_TOO_LARGE_TRY_ANOTHER_ONE)
-                    "unsupported_image_type" -> getLocalizedStringWithArgs(StringResource.ONLY_IMAGE_FILES_ARE_SUPPORTED)
-                    else -> getLocalizedStringWithArgs(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN)
+                    "image_too_large" -> getLocalizedString(StringResource.THIS_IMAGE_IS_TOO_LARGE_TRY_ANOTHER_ONE)
+                    "unsupported_image_type" -> getLocalizedString(StringResource.ONLY_IMAGE_FILES_ARE_SUPPORTED)
+                    else -> getLocalizedString(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN)
                 })
         } catch (decodeFailure: ImageDecodeException) {
-            return failureResult("image_decode_failed", message = getLocalizedStringWithArgs(StringResource.COULDNT_DECODE_THIS_IMAGE_TRY_ANOTHER_ONE))
+            return failureResult("image_decode_failed", message = getLocalizedString(StringResource.COULDNT_DECODE_THIS_IMAGE_TRY_ANOTHER_ONE))
         } catch (exception: Exception) {
-            return failureResult("image_read_failed", message = getLocalizedStringWithArgs(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN))
+            return failureResult("image_read_failed", message = getLocalizedString(StringResource.COULDNT_READ_THIS_IMAGE_PLEASE_TRY_AGAIN))
         } finally {
             // The staged copy is removed whatever the outcome.
             stagedPath?.let { withContext(Dispatchers.IO) { imageNormalizer.deleteCache(it) } }

@@ -469,7 +469,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerUtils.setComposeValue(composer10, currentCompositionLocalScope3, AlignmentDefaults.SetLocalMap);
                     ComposeNodeHelpers.setCompositeKeyHashAndInit(hashCode3, composer10, AlignmentDefaults.SetCompositeKeyHash, composer10, AlignmentDefaults.InitNode);
                     ComposerUtils.setComposeValue(composer10, materialize3, AlignmentDefaults.SetModifier);
-                    String s = StringResolver.getLocalizedString(StringKey.NEW_SEARCH_RESULT_TYPE);
+                    String s = StringResolver.getLocalizedString(StringResource.NEW_SEARCH_RESULT_TYPE);
                     long j3 = ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).surface;
                     Text.renderText(s, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).bodyLarge, composer10, 0, 0, 131066);
                     String typeName = unknownSearchResult.type;
@@ -480,8 +480,8 @@ public final class LambdaDispatcher implements Function2 {
                     String subtitle;
                     // Falls back to the generic message when there is no type name or formatting
                     // returns null.
-                    if (typeName == null || (subtitle = StringResolver.formatLocalizedString(StringKey.TYPE_SEARCH_SCREEN, typeName)) == null) {
-                        subtitle = StringResolver.getLocalizedString(StringKey.THIS_VERSION_CANT_OPEN_THIS_YET);
+                    if (typeName == null || (subtitle = StringResolver.formatLocalizedString(StringResource.TYPE_SEARCH_SCREEN, typeName)) == null) {
+                        subtitle = StringResolver.getLocalizedString(StringResource.THIS_VERSION_CANT_OPEN_THIS_YET);
                     }
                     Text.renderText(subtitle, null, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).variant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).labelSmall, composer10, 0, 0, 131066);
                     composer10.endGroup(true);

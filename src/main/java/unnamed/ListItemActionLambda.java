@@ -104,13 +104,13 @@ public final class ListItemActionLambda implements Function1 {
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
                 // index + 1 makes the number in the label 1-based, so index 0 produces 1.
-                SemanticsActionHelper.addAction(receiver, StringResolver.getLocalizedString(StringKey.MOVE_MEDIA_ITEM_EARLIER, this.index + 1));
+                SemanticsActionHelper.addAction(receiver, StringResolver.getLocalizedString(StringResource.MOVE_MEDIA_ITEM_EARLIER, this.index + 1));
                 return unit;
             }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg;
                 // Same 1-based numbering as the move-earlier label.
-                SemanticsActionHelper.addAction(receiver, StringResolver.getLocalizedString(StringKey.MOVE_MEDIA_ITEM_LATER, this.index + 1));
+                SemanticsActionHelper.addAction(receiver, StringResolver.getLocalizedString(StringResource.MOVE_MEDIA_ITEM_LATER, this.index + 1));
                 return unit;
             }
             default: {

@@ -148,7 +148,7 @@ public final class MappingFunction implements Function1 {
                 case 20: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     receiver.getClass();
-                    SemanticsHelpers.setContentDescription(receiver, ComposeUtils5.resolveString(StringResource.LOADING_POSTS));
+                    SemanticsHelpers.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_POSTS));
                     SemanticsHelpers.setLiveRegion(receiver, 0);
                     return unit;
                 }

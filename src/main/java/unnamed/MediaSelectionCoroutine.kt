@@ -394,7 +394,7 @@ class MediaSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw e
                 } catch (e: Exception) {
                     try {
-                        messageRef.value = StringResources.resolve(StringKey.COULDNT_SAVE_IMAGE_DRAFT_PLEASE_TRY_AGAIN)
+                        messageRef.value = StringResources.resolve(StringResource.COULDNT_SAVE_IMAGE_DRAFT_PLEASE_TRY_AGAIN)
                     } catch (t: Throwable) {
                         finishSave()
                         throw t
@@ -493,7 +493,7 @@ class MediaSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // current, and then end normally rather than being rethrown.
                             try {
                                 if (processor.isCurrent(snapshot)) {
-                                    messages.post(StringResources.resolve(StringKey.COULDNT_READ_VIDEO_SELECT_AN_MP4_MOV_OR_WEBM))
+                                    messages.post(StringResources.resolve(StringResource.COULDNT_READ_VIDEO_SELECT_AN_MP4_MOV_OR_WEBM))
                                 }
                             } catch (t: Throwable) {
                                 return fail(t)
@@ -503,7 +503,7 @@ class MediaSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         is SecurityException -> {
                             try {
                                 if (processor.isCurrent(snapshot)) {
-                                    messages.post(StringResources.resolve(StringKey.VIDEO_ACCESS_PERMISSION_EXPIRED_PLEASE_SELECT_IT_AGAIN))
+                                    messages.post(StringResources.resolve(StringResource.VIDEO_ACCESS_PERMISSION_EXPIRED_PLEASE_SELECT_IT_AGAIN))
                                 }
                             } catch (t: Throwable) {
                                 return fail(t)
@@ -587,7 +587,7 @@ class MediaSelectionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (attached.value) {
                         processor.processVideoStatus(snapshot, item)
                     } else {
-                        messages.post(StringResources.resolve(StringKey.COULDNT_SAVE_VIDEO_DRAFT_PLEASE_TRY_AGAIN_POST_EDITOR_VIDEOS))
+                        messages.post(StringResources.resolve(StringResource.COULDNT_SAVE_VIDEO_DRAFT_PLEASE_TRY_AGAIN_POST_EDITOR_VIDEOS))
                     }
                 } catch (t: Throwable) {
                     return recover(t)

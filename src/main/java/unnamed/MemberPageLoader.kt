@@ -15,7 +15,7 @@ class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val request
                         uiState.update {
                             it.copy(
                                 membersLoading = false,
-                                membersError = AppStrings.resolve(AppString.MEMBER_DATA_IS_MISSING_FROM_THE_RESPONSE_PLEASE_TRY),
+                                membersError = AppStrings.resolve(StringResource.MEMBER_DATA_IS_MISSING_FROM_THE_RESPONSE_PLEASE_TRY),
                             )
                         }
                     } else {
@@ -31,7 +31,7 @@ class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val request
                                 previous.loadedCount,
                                 previous.hasMore,
                                 previous.total,
-                                AppStrings.resolve(AppString.INVALID_MEMBER_PAGINATION_PLEASE_REFRESH_THE_CHANNEL),
+                                AppStrings.resolve(StringResource.INVALID_MEMBER_PAGINATION_PLEASE_REFRESH_THE_CHANNEL),
                             )
                         } else {
                             // Blank ids are dropped and the first occurrence of each id wins.
@@ -50,7 +50,7 @@ class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val request
                                 minimumItems.toInt(),
                                 page.hasMore,
                                 if (page.total < 0L) 0L else page.total,
-                                if (noNewMembers) AppStrings.resolve(AppString.NO_NEW_MEMBERS_WERE_RETURNED_PLEASE_TRY_AGAIN) else null,
+                                if (noNewMembers) AppStrings.resolve(StringResource.NO_NEW_MEMBERS_WERE_RETURNED_PLEASE_TRY_AGAIN) else null,
                             )
                         }
                         // The next page is built on this state, so it is stored before the UI is
@@ -73,7 +73,7 @@ class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val request
             is ErrorResult -> {
                 // Errors from an outdated request are ignored as well.
                 if (requestId == state.refreshVersion) {
-                    val error = ErrorMessages.messageOr(result.error, AppStrings.resolve(AppString.COULDNT_LOAD_MEMBERS))
+                    val error = ErrorMessages.messageOr(result.error, AppStrings.resolve(StringResource.COULDNT_LOAD_MEMBERS))
                     uiState.update { it.copy(membersLoading = false, membersError = error) }
                 }
             }

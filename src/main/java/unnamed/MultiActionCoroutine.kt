@@ -222,9 +222,9 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                         (slot as MutableState<Boolean>).value = true
                     } else if (!status.isPending()) {
                         val message = when (status.availability.ordinal) {
-                            3 -> Texts.resolve(TextKey.YOURE_UP_TO_DATE)
-                            4 -> Texts.resolve(TextKey.VERSION_INFORMATION_IS_UNAVAILABLE_PLEASE_TRY_AGAIN_LATER)
-                            else -> Texts.resolve(TextKey.COULDNT_CHECK_FOR_UPDATES_PLEASE_TRY_AGAIN_LATER)
+                            3 -> Texts.resolve(StringResource.YOURE_UP_TO_DATE)
+                            4 -> Texts.resolve(StringResource.VERSION_INFORMATION_IS_UNAVAILABLE_PLEASE_TRY_AGAIN_LATER)
+                            else -> Texts.resolve(StringResource.COULDNT_CHECK_FOR_UPDATES_PLEASE_TRY_AGAIN_LATER)
                         }
                         Toast.makeText(product as Context, message, 0).show()
                     }
@@ -271,7 +271,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 } catch (e: IOException) {
                     manager.showStatus(
                         target,
-                        Texts.resolve(TextKey.VIDEO_PROCESSING_OR_CLEANUP_IS_UNCONFIRMED_KEEP_CHECKING_THE),
+                        Texts.resolve(StringResource.VIDEO_PROCESSING_OR_CLEANUP_IS_UNCONFIRMED_KEEP_CHECKING_THE),
                     )
                 } finally {
                     // Only the job that registered itself under this key may remove it.
@@ -487,7 +487,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                             val current = state.value
                             val updated = LibraryUiState.copyWithDefaults(
                                 current, null, false, false, false, 0,
-                                Texts.resolve(TextKey.COULDNT_LOAD_LIBRARY_PLEASE_TRY_AGAIN), false, false, 1919,
+                                Texts.resolve(StringResource.COULDNT_LOAD_LIBRARY_PLEASE_TRY_AGAIN), false, false, 1919,
                             )
                             // Same retry pattern: the error message is written on top of whatever
                             // state is current, never over a concurrent update.

@@ -80,7 +80,7 @@ public final class MultiActionFunction0 implements Function0 {
                         // Trimming comes before the whole-string match, so " Ana-42 " becomes
                         // "ana-42" and passes, while "ab" fails and shows the error.
                         if (!pattern.matcher(username).matches()) {
-                            sessionViewModel.showError(StringResources.get(StringKey.SETTINGS_USE_3_16_LETTERS_NUMBERS_OR_HYPHENS));
+                            sessionViewModel.showError(StringResources.get(StringResource.SETTINGS_USE_3_16_LETTERS_NUMBERS_OR_HYPHENS));
                         } else {
                             sessionViewModel.launch(new SettingsAction(sessionViewModel, username, null, (byte) 1));
                         }

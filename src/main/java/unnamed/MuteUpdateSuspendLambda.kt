@@ -26,7 +26,7 @@ class MuteUpdateSuspendLambda(
                 while (true) {
                     val s = this.viewModel.state
                     val old = s.value
-                    val message = if (this.muted) UiText.resolve(StringKey.SETTINGS_UNMUTED) else UiText.resolve(StringKey.SETTINGS_MUTED)
+                    val message = if (this.muted) UiText.resolve(StringResource.SETTINGS_UNMUTED) else UiText.resolve(StringResource.SETTINGS_MUTED)
                     if (s.compareAndSet(old, old.copy(muted = !this.muted, message = message))) {
                         break
                     }
@@ -36,7 +36,7 @@ class MuteUpdateSuspendLambda(
                 while (true) {
                     val s2 = this.viewModel.state
                     val old2 = s2.value
-                    val message = result.error.message ?: UiText.resolve(StringKey.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN)
+                    val message = result.error.message ?: UiText.resolve(StringResource.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN)
                     if (s2.compareAndSet(old2, old2.copy(message = message))) {
                         break
                     }

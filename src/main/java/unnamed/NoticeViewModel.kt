@@ -32,9 +32,9 @@ class NoticeViewModel(
     uiState = ComposeHelpers.createStateFlow(
       NoticeListUiState(
           if (noticeKind == NoticeCategory.FriendActivity) {
-            getLocalizedString(StringKey.NEW_FRIENDS)
+            getLocalizedString(StringResource.NEW_FRIENDS)
           } else {
-            getLocalizedString(StringKey.LIKES_REPLIES_KUDOS)
+            getLocalizedString(StringResource.LIKES_REPLIES_KUDOS)
           },
           null,
           noticeKind == NoticeCategory.FriendActivity,
@@ -162,7 +162,7 @@ class NoticeViewModel(
       is NetworkFailure -> {
         uiState.update { current ->
           current.copy(
-            transientMessage = describeError(result.error, getLocalizedString(StringKey.COULDNT_MARK_AS_READ)),
+            transientMessage = describeError(result.error, getLocalizedString(StringResource.COULDNT_MARK_AS_READ)),
           )
         }
       }
@@ -209,28 +209,28 @@ class NoticeViewModel(
       }
 
       val actionLabel = when (kind) {
-        NotificationKind.Follow -> getLocalizedString(StringKey.ADDED_YOU)
-        NotificationKind.PostLike -> getLocalizedString(StringKey.LIKED_YOUR_POST)
-        NotificationKind.PostComment -> getLocalizedString(StringKey.COMMENTED_ON_YOUR_POST)
-        NotificationKind.Praise -> getLocalizedString(StringKey.GAVE_YOU_KUDOS)
-        NotificationKind.CommentLike -> getLocalizedString(StringKey.LIKED_YOUR_COMMENT)
-        NotificationKind.CommentReply -> getLocalizedString(StringKey.REPLIED_TO_YOUR_COMMENT)
+        NotificationKind.Follow -> getLocalizedString(StringResource.ADDED_YOU)
+        NotificationKind.PostLike -> getLocalizedString(StringResource.LIKED_YOUR_POST)
+        NotificationKind.PostComment -> getLocalizedString(StringResource.COMMENTED_ON_YOUR_POST)
+        NotificationKind.Praise -> getLocalizedString(StringResource.GAVE_YOU_KUDOS)
+        NotificationKind.CommentLike -> getLocalizedString(StringResource.LIKED_YOUR_COMMENT)
+        NotificationKind.CommentReply -> getLocalizedString(StringResource.REPLIED_TO_YOUR_COMMENT)
         // Reaction and Quote each merge post and comment variants. The raw type key picks the
         // wording.
-        NotificationKind.Reaction -> if (noticeType.typeKey() == "comment_reaction") getLocalizedString(StringKey.REACTED_TO_YOUR_COMMENT) else getLocalizedString(StringKey.REACTED_TO_YOUR_POST)
-        NotificationKind.Quote -> if (noticeType.typeKey() == "comment_quote") getLocalizedString(StringKey.QUOTED_YOUR_COMMENT) else getLocalizedString(StringKey.QUOTED_YOUR_POST)
-        NotificationKind.PostMention -> getLocalizedString(StringKey.MENTIONED_YOU_IN_A_POST)
-        NotificationKind.CommentMention -> getLocalizedString(StringKey.MENTIONED_YOU_IN_A_COMMENT)
-        NotificationKind.FollowBack -> getLocalizedString(StringKey.FOLLOWED_YOU_BACK)
-        NotificationKind.Unknown -> getLocalizedString(StringKey.INTERACTED_WITH_YOU)
+        NotificationKind.Reaction -> if (noticeType.typeKey() == "comment_reaction") getLocalizedString(StringResource.REACTED_TO_YOUR_COMMENT) else getLocalizedString(StringResource.REACTED_TO_YOUR_POST)
+        NotificationKind.Quote -> if (noticeType.typeKey() == "comment_quote") getLocalizedString(StringResource.QUOTED_YOUR_COMMENT) else getLocalizedString(StringResource.QUOTED_YOUR_POST)
+        NotificationKind.PostMention -> getLocalizedString(StringResource.MENTIONED_YOU_IN_A_POST)
+        NotificationKind.CommentMention -> getLocalizedString(StringResource.MENTIONED_YOU_IN_A_COMMENT)
+        NotificationKind.FollowBack -> getLocalizedString(StringResource.FOLLOWED_YOU_BACK)
+        NotificationKind.Unknown -> getLocalizedString(StringResource.INTERACTED_WITH_YOU)
       }
 
       val profileHandle = fromProfile.description
       val displayName = rawName.trim().toString()
       // Placeholder names count as anonymous, so no profile details are exposed
-      val safeMode = displayName.isNotEmpty() && displayName != "\u795e\u79d8\u4eba" && displayName != getLocalizedString(StringKey.MYSTERY_PERSON)
+      val safeMode = displayName.isNotEmpty() && displayName != "\u795e\u79d8\u4eba" && displayName != getLocalizedString(StringResource.MYSTERY_PERSON)
       val id = notice.id
-      val name = rawName.trim().toString().takeUnless { it.isBlank() } ?: getLocalizedString(StringKey.MYSTERY_PERSON)
+      val name = rawName.trim().toString().takeUnless { it.isBlank() } ?: getLocalizedString(StringResource.MYSTERY_PERSON)
       val handle = if (safeMode) profileHandle else null
       val targetPostId = notice.targetPostId
       val commentId = notice.commentId
@@ -314,10 +314,10 @@ class NoticeViewModel(
       }
       
       val contentState = if (newItems.isEmpty()) {
-        ContentState(getLocalizedString(StringKey.NO_UNREAD_MESSAGES), ButtonSize.Inbox)
+        ContentState(getLocalizedString(StringResource.NO_UNREAD_MESSAGES), ButtonSize.Inbox)
       } else ContentLoading
       
-      val msg = if (fromCache) getLocalizedString(StringKey.SHOWING_OFFLINE_CACHE_REFRESHING) else null
+      val msg = if (fromCache) getLocalizedString(StringResource.SHOWING_OFFLINE_CACHE_REFRESHING) else null
       
       // A full page of 20 raw notices means more may follow. A short page, such as 13, ends
       // paging.

@@ -49,14 +49,14 @@ class OnboardingActionContinuation(
             if (gateway.currentUserId() == userId) {
                 action(userId)
             } else {
-                vm.showError(messageOf(TextKey.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_PAGE))
+                vm.showError(getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_PAGE))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the catch-all below does not turn a cancelled job into
             // an error message. The finally block still clears isSaving.
             throw e
         } catch (e: Exception) {
-            vm.showError(messageOf(TextKey.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
+            vm.showError(getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN))
         } finally {
             flow.update { it.copy(isSaving = false) }
         }
@@ -89,19 +89,19 @@ class OnboardingActionContinuation(
                 // The account may have changed while the action was running
                 if (gateway.currentUserId() != userId) {
                     val state = CardSettingsState(
-                        errorMessage = messageOf(TextKey.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_CARD)
+                        errorMessage = getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_CARD)
                     )
                     // This replaces the whole state rather than copying it, so every other field
                     // goes back to its default.
                     flow.value = state
                 }
             } else {
-                vm.showError(messageOf(TextKey.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_CARD))
+                vm.showError(getLocalizedString(StringResource.SETTINGS_ACCOUNT_CHANGED_REOPEN_THIS_CARD))
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            vm.showError(messageOf(TextKey.SETTINGS_CARD_OPERATION_FAILED_TRY_AGAIN))
+            vm.showError(getLocalizedString(StringResource.SETTINGS_CARD_OPERATION_FAILED_TRY_AGAIN))
         } finally {
             flow.update { it.copy(isProcessing = false) }
         }
@@ -128,7 +128,7 @@ class OnboardingActionContinuation(
                         experiences = state.experiences.filter { it.id != id },
                         isDeleting = false,
                         showDeleteDialog = false,
-                        message = messageOf(TextKey.EXPERIENCE_DELETED)
+                        message = getLocalizedString(StringResource.EXPERIENCE_DELETED)
                     )
                 }
             }
@@ -170,7 +170,7 @@ class OnboardingActionContinuation(
             vm.loadedUserId = userId
 
             when (val rawResult = repository.loadProfile(userId)) {
-                is NetworkFailure -> vm.showError(TextKey.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
+                is NetworkFailure -> vm.showError(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
                 is NetworkSuccess -> {
                     val profile = rawResult.data as EditableProfile?
                     if (!vm.isSessionValid()) {
@@ -178,7 +178,7 @@ class OnboardingActionContinuation(
                     }
                     // A null or blank profileId is rejected before it can become loadedProfileId.
                     if (profile == null || profile.profileId.isBlank()) {
-                        vm.showError(TextKey.NO_VALID_PROFILE_DATA_RETURNED)
+                        vm.showError(StringResource.NO_VALID_PROFILE_DATA_RETURNED)
                         return
                     }
                     val name = profile.displayName
@@ -240,7 +240,7 @@ class OnboardingActionContinuation(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            vm.showError(TextKey.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
+            vm.showError(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
         } finally {
             // This runs on every early return and on failure as well.
             vm.isLoading = false
@@ -321,7 +321,7 @@ class OnboardingActionContinuation(
             throw e
         } catch (e: Exception) {
             flow.update {
-                it.copy(errorMessage = messageOf(TextKey.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN))
+                it.copy(errorMessage = getLocalizedString(StringResource.SETTINGS_COULD_NOT_UPDATE_MUTE_SETTINGS_TRY_AGAIN))
             }
         } finally {
             // This runs after the error update, so isUpdating ends false even on failure.

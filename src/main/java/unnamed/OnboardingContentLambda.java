@@ -170,7 +170,7 @@ public final class OnboardingContentLambda implements Function2 {
                     boolean needsRestart = verifyStep == VerifyStep.Expired || unconfirmed;
                     // This compares errorMessage with localized text, so the match depends on the
                     // current string resources.
-                    boolean wechatConflict = be2.U(errorMessage, StringResolver.getLocalizedString(StringKey.PHONE_WECHAT_CONFLICT));
+                    boolean wechatConflict = be2.U(errorMessage, StringResolver.getLocalizedString(StringResource.PHONE_WECHAT_CONFLICT));
                     // Only these two error codes count as a rejected phone.
                     boolean phoneRejected = xg0.b0((Iterable) dp.t0(new String[]{"phone_registered", "phone_account_limit"}), errorCode);
                     // While blocked, inputs are locked, confirm and resend are off, and the error
@@ -287,20 +287,20 @@ public final class OnboardingContentLambda implements Function2 {
                     // conflict.
                     if (needsRestart) {
                         composer.a0(-1800266232);
-                        InfoDialogs.InfoDialog(StringResolver.getLocalizedString(StringKey.ONBOARDING_RECOVERY_TITLE), StringResolver.getLocalizedString(unconfirmed ? StringKey.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND : StringKey.YOUR_SESSION_EXPIRED_OR_YOUR_ACCOUNT_CHANGED_PLEASE_GO), StringResolver.getLocalizedString(StringKey.PHONE_LOGIN_RESTART), onCancel, composer, 0);
+                        InfoDialogs.InfoDialog(StringResolver.getLocalizedString(StringResource.ONBOARDING_RECOVERY_TITLE), StringResolver.getLocalizedString(unconfirmed ? StringResource.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND : StringResource.YOUR_SESSION_EXPIRED_OR_YOUR_ACCOUNT_CHANGED_PLEASE_GO), StringResolver.getLocalizedString(StringResource.PHONE_LOGIN_RESTART), onCancel, composer, 0);
                         composer.q(false);
                     } else if (phoneRejected) {
                         composer.a0(-1799732474);
                         // Any other code that reaches here is treated as the account-limit case.
                         boolean phoneRegistered = be2.U(errorCode, "phone_registered");
-                        StringKey usedHint = StringKey.ONBOARDING_PHONE_USED_HINT;
-                        StringKey limitHint = StringKey.ONBOARDING_PHONE_LIMIT_HINT;
+                        StringResource usedHint = StringResource.ONBOARDING_PHONE_USED_HINT;
+                        StringResource limitHint = StringResource.ONBOARDING_PHONE_LIMIT_HINT;
                         // A non-null errorMessage replaces the localized hint.
-                        InfoDialogs.InfoDialog(StringResolver.getLocalizedString(phoneRegistered ? StringKey.ONBOARDING_PHONE_USED : StringKey.ONBOARDING_PHONE_LIMIT), errorMessage == null ? StringResolver.getLocalizedString(phoneRegistered ? usedHint : limitHint) : errorMessage, StringResolver.getLocalizedString(StringKey.GOT_IT), onReport, composer, 0);
+                        InfoDialogs.InfoDialog(StringResolver.getLocalizedString(phoneRegistered ? StringResource.ONBOARDING_PHONE_USED : StringResource.ONBOARDING_PHONE_LIMIT), errorMessage == null ? StringResolver.getLocalizedString(phoneRegistered ? usedHint : limitHint) : errorMessage, StringResolver.getLocalizedString(StringResource.GOT_IT), onReport, composer, 0);
                         composer.q(false);
                     } else if (wechatConflict) {
                         composer.a0(-1798906324);
-                        InfoDialogs.InfoDialog(StringResolver.getLocalizedString(StringKey.ONBOARDING_WECHAT_CONFLICT_TITLE), StringResolver.getLocalizedString(StringKey.PHONE_WECHAT_CONFLICT), StringResolver.getLocalizedString(StringKey.GOT_IT), onReport, composer, 0);
+                        InfoDialogs.InfoDialog(StringResolver.getLocalizedString(StringResource.ONBOARDING_WECHAT_CONFLICT_TITLE), StringResolver.getLocalizedString(StringResource.PHONE_WECHAT_CONFLICT), StringResolver.getLocalizedString(StringResource.GOT_IT), onReport, composer, 0);
                         composer.q(false);
                     } else {
                         // An empty group keeps the group structure the same on every path.
@@ -358,7 +358,7 @@ public final class OnboardingContentLambda implements Function2 {
                         qm5.m(composer, nodeApplier);
                         nu0 modifierSetter = z7.N;
                         qm5.n(composer, materialized, modifierSetter);
-                        nu5.b(StringResolver.getLocalizedString(StringKey.COMMENTS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(dz5.a)).h, composer, 0, 0, 131070);
+                        nu5.b(StringResolver.getLocalizedString(StringResource.COMMENTS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(dz5.a)).h, composer, 0, 0, 131070);
                         // Both branches open a group; the single q(false) after them closes
                         // whichever one was opened.
                         if (postActionsUiState.loading) {
@@ -382,8 +382,8 @@ public final class OnboardingContentLambda implements Function2 {
                         }
                         // Typing is off while sending or while delivery is unconfirmed.
                         boolean inputEnabled = !sending && !deliveryUnconfirmed;
-                        String label = StringResolver.getLocalizedString(StringKey.COMMENT_TEXT);
-                        String placeholder = StringResolver.getLocalizedString(StringKey.KEEP_IT_FRIENDLY_SAY_SOMETHING);
+                        String label = StringResolver.getLocalizedString(StringResource.COMMENT_TEXT);
+                        String placeholder = StringResolver.getLocalizedString(StringResource.KEEP_IT_FRIENDLY_SAY_SOMETHING);
                         Object remembered = composer.M();
                         // Created only on first composition and not keyed on mutableState, so
                         // later compositions keep the first instance.
@@ -413,10 +413,10 @@ public final class OnboardingContentLambda implements Function2 {
                         // enabled only when xm5.M is false for the text, canComment holds,
                         // targetPost is set and the state value is false. That value is unboxed,
                         // so it must not be null.
-                        o31.c(sending ? StringResolver.getLocalizedString(StringKey.SENDING) : deliveryUnconfirmed ? StringResolver.getLocalizedString(StringKey.DELIVERY_UNCONFIRMED) : StringResolver.getLocalizedString(StringKey.SEND_COMMENT), onClose, null, !xm5.M(commentText) && !sending && !deliveryUnconfirmed && postActionsUiState.canComment() && postActionsUiState.targetPost != null && !(Boolean) blockingState.getValue(), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
+                        o31.c(sending ? StringResolver.getLocalizedString(StringResource.SENDING) : deliveryUnconfirmed ? StringResolver.getLocalizedString(StringResource.DELIVERY_UNCONFIRMED) : StringResolver.getLocalizedString(StringResource.SEND_COMMENT), onClose, null, !xm5.M(commentText) && !sending && !deliveryUnconfirmed && postActionsUiState.canComment() && postActionsUiState.targetPost != null && !(Boolean) blockingState.getValue(), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
                         // Closes the row node; the report action and footer go into the column.
                         composer.q(true);
-                        String reportLabel = StringResolver.getLocalizedString(StringKey.REPORT_CONTENT);
+                        String reportLabel = StringResolver.getLocalizedString(StringResource.REPORT_CONTENT);
                         long reportColor = ((y10) composer.j(k60.c)).n;
                         // Report follows canComment only, not the sending state.
                         boolean reportEnabled = postActionsUiState.canComment();

@@ -132,7 +132,7 @@ class OnboardingViewModel(
                             mutableState.value =
                                 uiState.value.copy(
                                     isSubmitting = false,
-                                    errorMessage = uiText(StringResource.ONBOARDING_START_FAILED),
+                                    errorMessage = getLocalizedString(StringResource.ONBOARDING_START_FAILED),
                                 )
                             return@launch
                         }
@@ -256,13 +256,13 @@ class OnboardingViewModel(
             isLoadingProfile = false,
             isSubmitting = false,
             isEnd = false,
-            errorMessage = uiText(error),
+            errorMessage = getLocalizedString(error),
         )
     }
 
     private fun showAccountChangedError() {
         // This replaces the whole state with defaults, discarding any entered fields.
-        mutableState.value = OnboardingUiState(errorMessage = uiText(StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND))
+        mutableState.value = OnboardingUiState(errorMessage = getLocalizedString(StringResource.ACCOUNT_CHANGED_OR_COULDNT_BE_CONFIRMED_GO_BACK_AND))
     }
 
     /**

@@ -94,7 +94,7 @@ public final class PackageUpdateManager {
             // No task means Idle, a task without a session means Ready, and a task with a session
             // means AwaitingResult.
             DownloadState initState = task == null ? DownloadState.Idle : task.sessionId == null ? DownloadState.Ready : DownloadState.AwaitingResult;
-            String pending = (task != null ? task.sessionId : null) != null ? ComposeUtils5.getLocalizedString(UpdateStrings.THE_LAST_INSTALLATION_IS_UNCONFIRMED_CHECK_SYSTEM_STATUS_OR) : null;
+            String pending = (task != null ? task.sessionId : null) != null ? ComposeUtils5.getLocalizedString(StringResource.THE_LAST_INSTALLATION_IS_UNCONFIRMED_CHECK_SYSTEM_STATUS_OR) : null;
             DownloadStatus finalState = new DownloadStatus(initState, 0L, task, pending, 18);
             downloadStatus.getClass();
             downloadStatus.k(null, finalState);
@@ -104,7 +104,7 @@ public final class PackageUpdateManager {
             // failed makes startDownload and checkInstallPermission return without doing anything.
             failed = true;
             StateFlowImpl failedState = state;
-            String errorMsg = ComposeUtils5.getLocalizedString(UpdateStrings.COULDNT_READ_UPDATE_RECORDS_PLEASE_USE_THE_OFFICIAL_UPDATE);
+            String errorMsg = ComposeUtils5.getLocalizedString(StringResource.COULDNT_READ_UPDATE_RECORDS_PLEASE_USE_THE_OFFICIAL_UPDATE);
             DownloadState failedEnum = DownloadState.Failed;
             DownloadStatus dl = new DownloadStatus(failedEnum, 0L, null, errorMsg, 22);
             failedState.getClass();
@@ -154,7 +154,7 @@ public final class PackageUpdateManager {
                     DownloadTask currentTask2 = ((DownloadStatus) stateFlow.flow.getValue()).task;
                     state.getClass();
                     state.k(null, new DownloadStatus(DownloadState.Downloading, 0L, null, null, 30));
-                    Toast.makeText(context, ComposeUtils5.getLocalizedString(UpdateStrings.UPDATE_DOWNLOAD_STARTED), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, ComposeUtils5.getLocalizedString(StringResource.UPDATE_DOWNLOAD_STARTED), Toast.LENGTH_SHORT).show();
                     CancellableJob deferred = ComposeHelpers.startCoroutineDefault(scope, null, StartMode.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
                     deferred.start();
                     updateJob = deferred;
@@ -179,7 +179,7 @@ public final class PackageUpdateManager {
             // Without permission to request installs, only a message is published; the user must
             // grant it in system settings.
             if (!canInstall) {
-                String msg = ComposeUtils5.getLocalizedString(UpdateStrings.FIRST_ALLOW_INSTALLATIONS_FROM_THIS_APP_IN_SYSTEM_SETTINGS);
+                String msg = ComposeUtils5.getLocalizedString(StringResource.FIRST_ALLOW_INSTALLATIONS_FROM_THIS_APP_IN_SYSTEM_SETTINGS);
                 DownloadStatus updated = DownloadStatus.copy((DownloadStatus) stateFlow.flow.getValue(), msg, 23);
                 state.getClass();
                 state.k(null, updated);
@@ -211,7 +211,7 @@ public final class PackageUpdateManager {
                     ((AtomicFile) recordStore.journalReader).delete();
                     recordStore.getApkFile(task).delete();
                     pendingIntent = null;
-                    String msg = ComposeUtils5.getLocalizedString(UpdateStrings.INSTALLED_VERSION_UPDATE_CONFIRMED);
+                    String msg = ComposeUtils5.getLocalizedString(StringResource.INSTALLED_VERSION_UPDATE_CONFIRMED);
                     DownloadState idleState = DownloadState.Installed;
                     DownloadStatus dl = new DownloadStatus(idleState, 0L, null, msg, 22);
                     state.getClass();
@@ -224,7 +224,7 @@ public final class PackageUpdateManager {
                     if (this.context.getPackageManager().getPackageInstaller().getSessionInfo(sessionId) == null) {
                         DownloadTask ack = DownloadTask.copy(task, null, null, 3);
                         recordStore.writeJournal(ack);
-                        String msg = ComposeUtils5.getLocalizedString(UpdateStrings.THE_SYSTEM_INSTALLATION_TASK_ENDED_NO_VERSION_UPDATE_HAS);
+                        String msg = ComposeUtils5.getLocalizedString(StringResource.THE_SYSTEM_INSTALLATION_TASK_ENDED_NO_VERSION_UPDATE_HAS);
                         DownloadState idleState = DownloadState.Ready;
                         DownloadStatus dl = new DownloadStatus(idleState, 0L, ack, msg, 18);
                         state.getClass();

@@ -128,9 +128,9 @@ public final class PhoneAuthContent implements Function4 {
             String title = this.$title;
             if (title == null) {
                 if (booleanValue) {
-                    title = StringResolver.resolve(StringKey.PHONE_REQUIRED_CODE_TITLE);
+                    title = StringResolver.resolve(StringResource.PHONE_REQUIRED_CODE_TITLE);
                 } else {
-                    title = StringResolver.resolve(StringKey.ONBOARDING_PHONE_TITLE);
+                    title = StringResolver.resolve(StringResource.ONBOARDING_PHONE_TITLE);
                 }
             }
             float baseSize = TextDefaults.DEFAULT_SIZE;
@@ -150,7 +150,7 @@ public final class PhoneAuthContent implements Function4 {
                 boolean isBusy = this.$isBusy;
                 if (booleanValue) {
                     composer.startReplaceGroup(1631319783);
-                    String codeLabel = StringResolver.resolve(StringKey.TEXT_6_DIGIT_CODE);
+                    String codeLabel = StringResolver.resolve(StringResource.TEXT_6_DIGIT_CODE);
                     Modifier codeModifier = MarkerObject.testTag(PaddingModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequesterHandle), "phone-code");
                     // Inputs are disabled while a request is busy.
                     boolean enabled = !isBusy;

@@ -108,14 +108,14 @@ public final class PhoneVerificationContent implements Function2 {
          if (!this.isFullScreen) {
             modifier = ScreenModifiers.withScreenPadding(modifier);
          }
-         StringKey titleKey;
+         StringResource titleKey;
          // Title priority: verifying the current number wins. In the change flow, the title is
          // "verify new" when the account already has a non-blank phone, and the required-code
          // title otherwise. Outside the change flow, it is "enter new" or the onboarding title,
          // depending on the existing phone.
          pickTitle: {
             if (isVerifyingCurrent) {
-               titleKey = StringKey.VERIFY_CURRENT_PHONE_NUMBER;
+               titleKey = StringResource.VERIFY_CURRENT_PHONE_NUMBER;
             } else {
                if (isChangingPhone) {
                   String currentPhone;
@@ -125,12 +125,12 @@ public final class PhoneVerificationContent implements Function2 {
                      currentPhone = null;
                   }
                   if (currentPhone != null && !TextChecks.isBlank(currentPhone)) {
-                     titleKey = StringKey.ONBOARDING_VERIFY_NEW_PHONE;
+                     titleKey = StringResource.ONBOARDING_VERIFY_NEW_PHONE;
                      break pickTitle;
                   }
                }
                if (isChangingPhone) {
-                  titleKey = StringKey.PHONE_REQUIRED_CODE_TITLE;
+                  titleKey = StringResource.PHONE_REQUIRED_CODE_TITLE;
                } else {
                   String currentPhone;
                   if (account != null) {
@@ -138,12 +138,12 @@ public final class PhoneVerificationContent implements Function2 {
                   } else {
                      currentPhone = null;
                   }
-                  titleKey = currentPhone != null && !TextChecks.isBlank(currentPhone) ? StringKey.ONBOARDING_ENTER_NEW_PHONE : StringKey.ONBOARDING_PHONE_TITLE;
+                  titleKey = currentPhone != null && !TextChecks.isBlank(currentPhone) ? StringResource.ONBOARDING_ENTER_NEW_PHONE : StringResource.ONBOARDING_PHONE_TITLE;
                }
             }
          }
          String title = LocalizationManager.getLocalizedString(titleKey);
-         StringKey buttonKey;
+         StringResource buttonKey;
          // The change flow confirms a number change when a non-blank phone exists, and confirms a
          // binding otherwise. Every other case, including verifying the current number, shows
          // Next.
@@ -154,9 +154,9 @@ public final class PhoneVerificationContent implements Function2 {
             } else {
                currentPhone = null;
             }
-            buttonKey = currentPhone != null && !TextChecks.isBlank(currentPhone) ? StringKey.CONFIRM_NUMBER_CHANGE : StringKey.ONBOARDING_CONFIRM_BINDING;
+            buttonKey = currentPhone != null && !TextChecks.isBlank(currentPhone) ? StringResource.CONFIRM_NUMBER_CHANGE : StringResource.ONBOARDING_CONFIRM_BINDING;
          } else {
-            buttonKey = StringKey.NEXT;
+            buttonKey = StringResource.NEXT;
          }
          String buttonText = LocalizationManager.getLocalizedString(buttonKey);
          Function1 onFocusChanged = this.onFocusChanged;
@@ -184,18 +184,18 @@ public final class PhoneVerificationContent implements Function2 {
             composer.q(false);
          } else {
             composer.a0(-1666419699);
-            OnboardingComposables.infoDialog(LocalizationManager.getLocalizedString(errorCode.equals("phone_registered") ? StringKey.ONBOARDING_PHONE_USED : StringKey.ONBOARDING_PHONE_LIMIT),
+            OnboardingComposables.infoDialog(LocalizationManager.getLocalizedString(errorCode.equals("phone_registered") ? StringResource.ONBOARDING_PHONE_USED : StringResource.ONBOARDING_PHONE_LIMIT),
                   error == null
-                  ? LocalizationManager.getLocalizedString(errorCode.equals("phone_registered") ? StringKey.ONBOARDING_PHONE_USED_HINT
-                  : StringKey.ONBOARDING_PHONE_LIMIT_HINT) : error, LocalizationManager.getLocalizedString(StringKey.GOT_IT), this.onVerifyCurrent, composer, 0);
+                  ? LocalizationManager.getLocalizedString(errorCode.equals("phone_registered") ? StringResource.ONBOARDING_PHONE_USED_HINT
+                  : StringResource.ONBOARDING_PHONE_LIMIT_HINT) : error, LocalizationManager.getLocalizedString(StringResource.GOT_IT), this.onVerifyCurrent, composer, 0);
             composer.q(false);
          }
          // This dialog can show together with the error-code dialog. Its confirm button calls
          // onDismiss, not onVerifyCurrent.
          if (state.requiresReverification) {
             composer.a0(-1665582048);
-            OnboardingComposables.infoDialog(LocalizationManager.getLocalizedString(StringKey.VERIFY_CURRENT_PHONE_NUMBER),
-                  error == null ? LocalizationManager.getLocalizedString(StringKey.VERIFY_YOUR_CURRENT_NUMBER_THEN_LINK_A_NEW_ONE) : error, LocalizationManager.getLocalizedString(StringKey.CONTINUE),
+            OnboardingComposables.infoDialog(LocalizationManager.getLocalizedString(StringResource.VERIFY_CURRENT_PHONE_NUMBER),
+                  error == null ? LocalizationManager.getLocalizedString(StringResource.VERIFY_YOUR_CURRENT_NUMBER_THEN_LINK_A_NEW_ONE) : error, LocalizationManager.getLocalizedString(StringResource.CONTINUE),
                   this.onDismiss, composer, 0);
             composer.q(false);
          } else {

@@ -41,7 +41,7 @@ internal class PopularOptionsCoroutine(
                     is NetworkFailure -> {
                         uiState.update {
                             it.copy(
-                                optionsError = result.error.describeOr(ResourceRef.getLocalizedString(StringResource.COULDNT_LOAD_POPULAR_OPTIONS)),
+                                optionsError = result.error.describeOr(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_POPULAR_OPTIONS)),
                                 isLoadingOptions = false
                             )
                         }

@@ -199,7 +199,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         while (true) {
                             current = state.getValue();
                             if (state.i(current,
-                                    DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, n70.I(StringKey.ONLY_HTTPS_LINKS_WITHOUT_ACCOUNT_OR_TEMPORARY_CREDENTIALS_ARE), null, null, false, -1, 239))) {
+                                    DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, n70.I(StringResource.ONLY_HTTPS_LINKS_WITHOUT_ACCOUNT_OR_TEMPORARY_CREDENTIALS_ARE), null, null, false, -1, 239))) {
                                 break;
                             }
                         }

@@ -152,7 +152,7 @@ public final class PostEditorContent implements Function3 {
             AppUtils2.setComposeValue(composer, map1, setLocalMap);
             MiscUtils.updateKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier3, setModifier);
-            String closeLabel = ComposeUtils5.localized(StringResource.CLOSE_POST_EDITOR);
+            String closeLabel = ComposeUtils5.getLocalizedString(StringResource.CLOSE_POST_EDITOR);
             ResourceRef replyTo = draft.replyTarget;
             Function0 onCloseClick = this.onClose;
             Object replyTarget = replyTo;
@@ -205,7 +205,7 @@ public final class PostEditorContent implements Function3 {
                 // The checkbox only mirrors draft.syncToFeed; the toggleable box around it carries
                 // the change handler.
                 ComposeUiUtils.checkbox(draft.syncToFeed, null, null, isEnabled, composer, 48, 20);
-                String syncLabel = ComposeUtils5.localized(StringResource.SYNC_REPLY_TO_FEED);
+                String syncLabel = ComposeUtils5.getLocalizedString(StringResource.SYNC_REPLY_TO_FEED);
                 float defaultSize = ThemeHolder.defaultSize;
                 TextFieldFunctions.text(syncLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.textStyle(14, 20, 4), composer, 0, 0, 131070);
                 composer.q(true);
@@ -291,15 +291,15 @@ public final class PostEditorContent implements Function3 {
                 // With no section chosen, the button shows the choose-a-category prompt, not a
                 // section name.
                 if (ShareUiUtils.safeEquals(sectionChoice, noSection)) {
-                    sectionLabel = ComposeUtils5.localized(StringResource.CHOOSE_A_CATEGORY);
+                    sectionLabel = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                 } else {
                     String label;
                     if (ShareUiUtils.safeEquals(sectionChoice, AutoMatchChoice.INSTANCE)) {
                         // Auto-match is shown with a sparkle prefix, e.g. "✨ " followed by the
                         // localized auto-match text.
-                        label = CommonUtils.concat("\u2728 ", ComposeUtils5.localized(StringResource.AUTO_MATCH_SECTION));
+                        label = CommonUtils.concat("\u2728 ", ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION));
                     } else if (ShareUiUtils.safeEquals(sectionChoice, noSection)) {
-                        label = ComposeUtils5.localized(StringResource.NO_SECTION);
+                        label = ComposeUtils5.getLocalizedString(StringResource.NO_SECTION);
                     } else if (sectionChoice instanceof SectionChoice) {
                         Iterator iterator = ((Iterable) categories).iterator();
                         Object candidate;
@@ -320,10 +320,10 @@ public final class PostEditorContent implements Function3 {
                         if (matchedCategory != null) {
                             label = PostEditorHelpers.displayName(matchedCategory);
                             if (label == null) {
-                                label = ComposeUtils5.localized(StringResource.CHOOSE_A_CATEGORY);
+                                label = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                             }
                         } else {
-                            label = ComposeUtils5.localized(StringResource.CHOOSE_A_CATEGORY);
+                            label = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                         }
                     } else {
                         // Any other non-null choice type ends the composition here. Only a null
@@ -332,7 +332,7 @@ public final class PostEditorContent implements Function3 {
                             CoroutineErrors.unreachable();
                             return null;
                         }
-                        label = ComposeUtils5.localized(StringResource.CHOOSE_A_CATEGORY);
+                        label = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                     }
                     // The emoji is stripped from the front of the label because it is drawn as the
                     // leading icon: "🎉Events" with emoji "🎉" gives "Events". With no emoji the
@@ -400,7 +400,7 @@ public final class PostEditorContent implements Function3 {
                 // non-null.
                 if (postId != null) {
                     composer.a0(2108051480);
-                    ComposeUtils3.labeledIconButton(ComposeUtils5.localized(StringResource.DELETE_POST), SectionChoiceKind.Delete, onDelete, null, null, isEnabled, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, composer, 48, 0, 16344);
+                    ComposeUtils3.labeledIconButton(ComposeUtils5.getLocalizedString(StringResource.DELETE_POST), SectionChoiceKind.Delete, onDelete, null, null, isEnabled, 0L, null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, composer, 48, 0, 16344);
                     composer.q(false);
                 } else {
                     composer.a0(2108414738);
@@ -426,17 +426,17 @@ public final class PostEditorContent implements Function3 {
             // The label follows this priority: submitting, then an Unknown publication state, then
             // ReceiptPending, then Save for an existing post, then Publish.
             if (submitting) {
-                submitLabel = ComposeUtils5.localized(StringResource.SUBMITTING_POST_EDITOR_SCREEN);
+                submitLabel = ComposeUtils5.getLocalizedString(StringResource.SUBMITTING_POST_EDITOR_SCREEN);
             } else {
                 PublicationState publicationState = draft.publicationState;
                 if (publicationState == PublicationState.Unknown) {
-                    submitLabel = ComposeUtils5.localized(StringResource.PUBLICATION_UNCONFIRMED);
+                    submitLabel = ComposeUtils5.getLocalizedString(StringResource.PUBLICATION_UNCONFIRMED);
                 } else if (publicationState == PublicationState.ReceiptPending) {
-                    submitLabel = ComposeUtils5.localized(StringResource.PUBLISHED_AWAITING_LOCAL_CONFIRMATION);
+                    submitLabel = ComposeUtils5.getLocalizedString(StringResource.PUBLISHED_AWAITING_LOCAL_CONFIRMATION);
                 } else if (postId != null) {
-                    submitLabel = ComposeUtils5.localized(StringResource.SAVE);
+                    submitLabel = ComposeUtils5.getLocalizedString(StringResource.SAVE);
                 } else {
-                    submitLabel = ComposeUtils5.localized(StringResource.PUBLISH);
+                    submitLabel = ComposeUtils5.getLocalizedString(StringResource.PUBLISH);
                 }
             }
             boolean canSubmit = draft.canSubmit();
@@ -509,7 +509,7 @@ public final class PostEditorContent implements Function3 {
             AppUtils2.setComposeValue(composer, map4, setLocalMap);
             MiscUtils.updateKeyHash(hashCode4, composer, setKeyHash, composer, applyKeyHash);
             AppUtils2.setComposeValue(composer, modifier9, setModifier);
-            String mentionLabel = ComposeUtils5.localized(StringResource.MENTIONED_USER);
+            String mentionLabel = ComposeUtils5.getLocalizedString(StringResource.MENTIONED_USER);
             Object mentionAction = composer.M();
             if (mentionAction == emptyValue) {
                 mentionAction = new StateSetterAction(linkPreviewState, (byte) 8);
@@ -518,7 +518,7 @@ public final class PostEditorContent implements Function3 {
             // Mention is enabled only when the editor is enabled and an onMention handler exists.
             // Its action is built once and bound to isLinkPreviewOpen.
             ComposeHelpers.toolbarButton("at", mentionLabel, (Function0) mentionAction, rowScope.weight(emptyModifier, 1.0F, true), isEnabled && mentionHandler != null, false, 0L, 0L, composer, 390, 224);
-            String imageLabel = ComposeUtils5.localized(StringResource.ADD_IMAGE);
+            String imageLabel = ComposeUtils5.getLocalizedString(StringResource.ADD_IMAGE);
             boolean imageChanged = composer.f(imageRequest);
             Object imageAction = composer.M();
             // Unlike the state-setter actions, this one is rebuilt when imageChanged is true, as
@@ -529,7 +529,7 @@ public final class PostEditorContent implements Function3 {
             }
             // Image needs room for media (canAddMedia) and a non-null onImageRequest.
             ComposeHelpers.toolbarButton("image", imageLabel, (Function0) imageAction, rowScope.weight(emptyModifier, 1.0F, true), isEnabled && draft.canAddMedia() && imageRequest != null, false, 0L, 0L, composer, 6, 224);
-            String videoLabel = ComposeUtils5.localized(StringResource.ADD_VIDEO);
+            String videoLabel = ComposeUtils5.getLocalizedString(StringResource.ADD_VIDEO);
             Function0 videoRequest = onVideoRequest;
             boolean videoChanged = composer.f(videoRequest);
             Object videoAction = composer.M();
@@ -540,7 +540,7 @@ public final class PostEditorContent implements Function3 {
             // Video also needs draft.videoAllowed and no existing video, so a draft holds at most
             // one video through this button.
             ComposeHelpers.toolbarButton("video", videoLabel, (Function0) videoAction, rowScope.weight(emptyModifier, 1.0F, true), isEnabled && draft.videoAllowed && draft.canAddMedia() && !draft.hasVideo, false, 0L, 0L, composer, 6, 224);
-            String linkLabel = ComposeUtils5.localized(StringResource.ADD_EXTERNAL_LINK);
+            String linkLabel = ComposeUtils5.getLocalizedString(StringResource.ADD_EXTERNAL_LINK);
             Object linkAction = composer.M();
             if (linkAction == emptyValue) {
                 linkAction = new StateSetterAction(isLinkDialogOpen, (byte) 9);
@@ -548,7 +548,7 @@ public final class PostEditorContent implements Function3 {
             }
             // Link depends only on the editor being enabled.
             ComposeHelpers.toolbarButton("link", linkLabel, (Function0) linkAction, rowScope.weight(emptyModifier, 1.0F, true), isEnabled, false, 0L, 0L, composer, 390, 224);
-            String quoteLabel = ComposeUtils5.localized(StringResource.QUOTE_POST);
+            String quoteLabel = ComposeUtils5.getLocalizedString(StringResource.QUOTE_POST);
             Function0 quoteRequest = onQuoteRequest;
             boolean quoteChanged = composer.f(quoteRequest);
             Object quoteAction = composer.M();

@@ -314,7 +314,7 @@ class PostEditorViewModel2(
             _state.update {
                 it.copy(
                     isSaving = false,
-                    errorMessage = resolveText(UiText.POST_LOADED_BUT_DRAFT_COULDNT_BE_SAVED_GO_BACK)
+                    errorMessage = getLocalizedString(StringResource.POST_LOADED_BUT_DRAFT_COULDNT_BE_SAVED_GO_BACK)
                 )
             }
         }
@@ -337,8 +337,8 @@ class PostEditorViewModel2(
             // Only a failure gets a described error. A success without a PostDetail falls back to
             // "doesn't exist".
             val message = (result as? FailureResult)
-                ?.let { describeError(it.error, resolveText(UiText.COULDNT_LOAD_POST)) }
-                ?: resolveText(UiText.THIS_POST_DOESNT_EXIST_OR_IS_NO_LONGER_AVAILABLE)
+                ?.let { describeError(it.error, getLocalizedString(StringResource.COULDNT_LOAD_POST)) }
+                ?: getLocalizedString(StringResource.THIS_POST_DOESNT_EXIST_OR_IS_NO_LONGER_AVAILABLE)
             _state.update { it.copy(errorMessage = message) }
         }
         return null

@@ -50,7 +50,7 @@ public final class ProcessingStatusContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // When this check fails, nothing is rendered and U() is called instead.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    StringKey stringKey = StringKey.NEW_VIDEO;
+                    StringResource stringKey = StringResource.NEW_VIDEO;
                     // The shown number is 1-based, so index 0 displays as 1.
                     Object[] formatArgs = {Integer.valueOf(this.index + 1)};
                     Text.render(StringResolver.getLocalizedString(stringKey, formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -61,36 +61,36 @@ public final class ProcessingStatusContent implements Function3 {
                     // publishing. Any unlisted state gets the unknown-status text.
                     switch (str) {
                         case "submitting":
-                            localizedString = StringResolver.getLocalizedString(StringKey.WAITING_FOR_SERVER_VALIDATION_AND_REVIEW);
+                            localizedString = StringResolver.getLocalizedString(StringResource.WAITING_FOR_SERVER_VALIDATION_AND_REVIEW);
                             break;
                         case "moderating":
-                            localizedString = StringResolver.getLocalizedString(StringKey.UNDER_REVIEW_CANT_SAVE_YET);
+                            localizedString = StringResolver.getLocalizedString(StringResource.UNDER_REVIEW_CANT_SAVE_YET);
                             break;
                         case "queued":
-                            localizedString = StringResolver.getLocalizedString(StringKey.WAITING_FOR_SERVER_VALIDATION_AND_REVIEW);
+                            localizedString = StringResolver.getLocalizedString(StringResource.WAITING_FOR_SERVER_VALIDATION_AND_REVIEW);
                             break;
                         case "rejected":
-                            localizedString = StringResolver.getLocalizedString(StringKey.VIDEO_PROCESSING_FAILED_REMOVE_IT_AND_SELECT_AGAIN);
+                            localizedString = StringResolver.getLocalizedString(StringResource.VIDEO_PROCESSING_FAILED_REMOVE_IT_AND_SELECT_AGAIN);
                             break;
                         case "ready":
                             // A ready draft that still holds media gets the local-cleanup message.
-                            localizedString = postVideoDraft.media == null ? StringResolver.getLocalizedString(StringKey.VIDEO_READY)
-                                    : StringResolver.getLocalizedString(StringKey.VIDEO_READY_WAITING_FOR_LOCAL_CLEANUP);
+                            localizedString = postVideoDraft.media == null ? StringResolver.getLocalizedString(StringResource.VIDEO_READY)
+                                    : StringResolver.getLocalizedString(StringResource.VIDEO_READY_WAITING_FOR_LOCAL_CLEANUP);
                             break;
                         case "cancelled":
-                            localizedString = StringResolver.getLocalizedString(StringKey.VIDEO_TASK_CANCELLED_PLEASE_REMOVE_IT);
+                            localizedString = StringResolver.getLocalizedString(StringResource.VIDEO_TASK_CANCELLED_PLEASE_REMOVE_IT);
                             break;
                         case "awaiting_upload":
-                            localizedString = StringResolver.getLocalizedString(StringKey.UPLOAD_UNCONFIRMED);
+                            localizedString = StringResolver.getLocalizedString(StringResource.UPLOAD_UNCONFIRMED);
                             break;
                         case "selected":
-                            localizedString = StringResolver.getLocalizedString(StringKey.WAITING_TO_UPLOAD);
+                            localizedString = StringResolver.getLocalizedString(StringResource.WAITING_TO_UPLOAD);
                             break;
                         case "publishing":
-                            localizedString = StringResolver.getLocalizedString(StringKey.UNDER_REVIEW_CANT_SAVE_YET);
+                            localizedString = StringResolver.getLocalizedString(StringResource.UNDER_REVIEW_CANT_SAVE_YET);
                             break;
                         default:
-                            localizedString = StringResolver.getLocalizedString(StringKey.VIDEO_STATUS_UNKNOWN_CANT_SAVE_YET);
+                            localizedString = StringResolver.getLocalizedString(StringResource.VIDEO_STATUS_UNKNOWN_CANT_SAVE_YET);
                             break;
                     }
                     Text.render(localizedString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

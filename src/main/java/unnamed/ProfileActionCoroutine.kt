@@ -211,7 +211,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     return Unit
                 }
                 if (accountId == null) {
-                    viewModel.showError(Strings.get(StringKey.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
                     return Unit
                 }
                 val ownerId = viewModel.draftTracker.ownerId
@@ -230,7 +230,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     return Unit
                 }
                 if (confirmedId == null) {
-                    viewModel.showError(Strings.get(StringKey.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
                     return Unit
                 }
                 // The account changed while the profile was loading. The loaded data is not
@@ -249,7 +249,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         // Every other failure is shown as a network error.
                         if (kind != NetworkErrorKind.AUTH_REQUIRED && kind != NetworkErrorKind.STALE_SESSION) {
                             viewModel.showError(
-                                Strings.get(StringKey.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
+                                Strings.get(StringResource.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
                             )
                             return Unit
                         }
@@ -276,7 +276,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                                 EditorUiState.copyWith(
                                     uiState.run() as EditorUiState, true, false, null, null, null, false, null,
                                     if (pendingSave) {
-                                        Strings.get(StringKey.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
+                                        Strings.get(StringResource.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
                                     } else {
                                         (uiState.run() as EditorUiState).message
                                     },
@@ -286,7 +286,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                             return Unit
                         }
                         viewModel.showError(
-                            Strings.get(StringKey.COULDNT_START_EDITING_PROFILE_DATA_IS_MISSING_REFRESH_AND),
+                            Strings.get(StringResource.COULDNT_START_EDITING_PROFILE_DATA_IS_MISSING_REFRESH_AND),
                         )
                     }
                 }
@@ -307,7 +307,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                             is NetworkSuccess -> {
                                 val outcome = result.data as BlockResult?
                                 if (outcome == null || outcome.blocked) {
-                                    viewModel.showMessage(Strings.get(StringKey.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
+                                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
                                 }
                             }
                         }
@@ -315,7 +315,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.showMessage(Strings.get(StringKey.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
+                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
                 } finally {
                     // finishAction runs on every path, including failure and cancellation.
                     viewModel.finishAction()
@@ -344,22 +344,22 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                                 if (cleared?.profileId == profile?.id) {
                                     val confirmation = result.data as ClearResult?
                                     if (confirmation != null && confirmation.updatedCount == 1) {
-                                        messages.value = Strings.get(StringKey.SETTINGS_NAME_CLEARED)
+                                        messages.value = Strings.get(StringResource.SETTINGS_NAME_CLEARED)
                                         (payload as Function0<*>).invoke()
                                         return Unit
                                     }
                                 }
                             }
                             messages.value = (result as? NetworkFailure)?.error?.message
-                                ?: Strings.get(StringKey.SETTINGS_RESET_INCOMPLETE_TRY_AGAIN)
+                                ?: Strings.get(StringResource.SETTINGS_RESET_INCOMPLETE_TRY_AGAIN)
                             return Unit
                         }
                     }
-                    messages.value = Strings.get(StringKey.SETTINGS_NO_PROFILE_IS_AVAILABLE_TO_RESET)
+                    messages.value = Strings.get(StringResource.SETTINGS_NO_PROFILE_IS_AVAILABLE_TO_RESET)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    messages.value = Strings.get(StringKey.SETTINGS_RESET_FAILED_TRY_AGAIN)
+                    messages.value = Strings.get(StringResource.SETTINGS_RESET_FAILED_TRY_AGAIN)
                 } finally {
                     // The resetting flag is cleared on every exit.
                     viewModel.setResetting(false)
@@ -404,7 +404,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                             }
                             ExperienceUiState.copyWith(
                                 state, null, false, false, merged, 0, null, false, false,
-                                Strings.get(StringKey.EXPERIENCE_SAVED), false, 1591,
+                                Strings.get(StringResource.EXPERIENCE_SAVED), false, 1591,
                             )
                         }
                         return Unit
@@ -415,7 +415,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 viewModel.uiState.update { state ->
                     ExperienceUiState.copyWith(
                         state, null, false, false, null, 0, null, false, true,
-                        Strings.get(StringKey.THE_SAVE_RESULT_IS_UNCONFIRMED_PLEASE_CHECK_THE_LIST), false, 1599,
+                        Strings.get(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_PLEASE_CHECK_THE_LIST), false, 1599,
                     )
                 }
             }

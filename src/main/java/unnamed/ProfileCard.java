@@ -43,7 +43,7 @@ public final class ProfileCard implements Function3 {
          String bio = this.profile.bio;
          // A blank name becomes the localized placeholder only in the label; the avatar still
          // receives the raw name.
-         String label = StringResources.getLocalizedString(StringKey.VIEW_S_PROFILE, StringChecks.isBlank(name)?StringResources.getLocalizedString(StringKey.MYSTERY_PERSON):name);
+         String label = StringResources.getLocalizedString(StringResource.VIEW_S_PROFILE, StringChecks.isBlank(name)?StringResources.getLocalizedString(StringResource.MYSTERY_PERSON):name);
          String handle;
          if(this.showHandle) {
             handle = this.profile.handle;

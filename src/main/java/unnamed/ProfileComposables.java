@@ -35,7 +35,7 @@ public   final class ProfileComposables implements Function2 {
          case 0:
             // Month-and-year prompt text with default styling.
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringKey.CHOOSE_MONTH_AND_YEAR), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextComposable.render(StringResolver.resolve(StringResource.CHOOSE_MONTH_AND_YEAR), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -172,7 +172,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 11:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               final String label = StringResolver.resolve(StringKey.NO_SECTION);
+               final String label = StringResolver.resolve(StringResource.NO_SECTION);
                final float baseSize = TextDefaults.DEFAULT_SIZE;
                final TextStyleSpec style = TextDefaults.style(14, 20, 4);
                // Uses TextDefaults.style(14, 20, 4).
@@ -213,7 +213,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 15:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               final String label = StringResolver.resolve(StringKey.NO_PRESSURE_LIKE_A_COLLECTION_OF_FAVORITE_PASSAGES_ONLY);
+               final String label = StringResolver.resolve(StringResource.NO_PRESSURE_LIKE_A_COLLECTION_OF_FAVORITE_PASSAGES_ONLY);
                // Padded 16 and 10, drawn in the secondary content color at 12 sp.
                final Modifier padded = PaddingModifier.padding(modifierCompanion, 16.0f, 10.0f);
                TextComposable.render(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, CoroutineScopes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
@@ -302,7 +302,7 @@ public   final class ProfileComposables implements Function2 {
          case 19:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                // Kinds 19 to 21 render plain text with default styling.
-               TextComposable.render(StringResolver.resolve(StringKey.SHARE_PROFILE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextComposable.render(StringResolver.resolve(StringResource.SHARE_PROFILE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -310,7 +310,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 20:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringKey.REMOVE_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextComposable.render(StringResolver.resolve(StringResource.REMOVE_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -318,7 +318,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 21:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringKey.REPORT_THIS_USER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextComposable.render(StringResolver.resolve(StringResource.REPORT_THIS_USER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -326,7 +326,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 22:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               final String label = StringResolver.resolve(StringKey.BLOCK_THIS_USER);
+               final String label = StringResolver.resolve(StringResource.BLOCK_THIS_USER);
                // The block action is drawn in the danger color.
                TextComposable.render(label, null, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             } else {

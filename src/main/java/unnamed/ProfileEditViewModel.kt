@@ -114,12 +114,12 @@ internal class ProfileEditViewModel(
                             it.copy(
                                 editState =
                                     it.editState.copy(
-                                        notice = ComposerUtil.text(ErrorCode.COULDNT_LOAD_PROFILE),
+                                        notice = ComposerUtil.text(StringResource.COULDNT_LOAD_PROFILE),
                                     ),
                             )
                         } else {
                             it.copy(
-                                error = result.error.toErrorContentState(ComposerUtil.text(ErrorCode.COULDNT_LOAD_PROFILE)),
+                                error = result.error.toErrorContentState(ComposerUtil.text(StringResource.COULDNT_LOAD_PROFILE)),
                             )
                         }
                     }
@@ -136,7 +136,7 @@ internal class ProfileEditViewModel(
                             it.copy(
                                 error =
                                     created.error.toErrorContentState(
-                                        ComposerUtil.text(ErrorCode.COULDNT_CREATE_THE_PROFILE),
+                                        ComposerUtil.text(StringResource.COULDNT_CREATE_THE_PROFILE),
                                     ),
                             )
                         }
@@ -152,7 +152,7 @@ internal class ProfileEditViewModel(
             profile ?: run {
                 uiState.update {
                     it.copy(
-                        error = ErrorMessage(ComposerUtil.text(ErrorCode.PROFILE_DATA_IS_MISSING_FROM_THE_RESPONSE)),
+                        error = ErrorMessage(ComposerUtil.text(StringResource.PROFILE_DATA_IS_MISSING_FROM_THE_RESPONSE)),
                     )
                 }
                 return
@@ -198,11 +198,11 @@ internal class ProfileEditViewModel(
                 pendingSave = if (savedItems) currentEditState.pendingSave else null,
                 notice =
                     if (savedItems) {
-                        ComposerUtil.text(ErrorCode.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
+                        ComposerUtil.text(StringResource.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
                     } else if (!currentEditState.isEditing && !currentEditState.isSaving) {
                         null
                     } else {
-                        ComposerUtil.text(ErrorCode.THE_HOMEPAGE_RELOADED_AND_EDITING_ENDED_PLEASE_REOPEN_THE)
+                        ComposerUtil.text(StringResource.THE_HOMEPAGE_RELOADED_AND_EDITING_ENDED_PLEASE_REOPEN_THE)
                     },
             ),
         )

@@ -126,7 +126,7 @@ public final class ProfileEditorLambda implements Function2 {
                     ComposerUtils.setComposeValue(composer, hashCode, AlignmentDefaults.SetHash);
                     ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.SetContentDescription);
                     ComposerUtils.setComposeValue(composer, nodeModifier, AlignmentDefaults.SetModifier);
-                    String title = StringResolver.getLocalizedString(StringKey.EDIT_COMMENT);
+                    String title = StringResolver.getLocalizedString(StringResource.EDIT_COMMENT);
                     MutableState selectedTab = this.selectedTab;
                     // The lambda key is fixed. Changing it makes the composer treat the header as
                     // a new lambda and drop its remembered state.
@@ -216,7 +216,7 @@ public final class ProfileEditorLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2127684547);
-                        String myProfile = StringResolver.getLocalizedString(StringKey.MY_PROFILE);
+                        String myProfile = StringResolver.getLocalizedString(StringResource.MY_PROFILE);
                         boolean mainSelected = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
                         ButtonStyle mono = ButtonStyle.Mono;
                         ButtonStyle primary = ButtonStyle.Primary;
@@ -239,7 +239,7 @@ public final class ProfileEditorLambda implements Function2 {
                         // The digital-profile button exists only when stateContent was supplied.
                         if (stateContent != null) {
                             composer.startReplaceGroup(2128374266);
-                            String digitalProfile = StringResolver.getLocalizedString(StringKey.DIGITAL_PROFILE);
+                            String digitalProfile = StringResolver.getLocalizedString(StringResource.DIGITAL_PROFILE);
                             ButtonStyle digitalStyle = StringUtils2.safeEquals((String) selectedTab.getValue(), "card") ? primary : mono;
                             boolean cardChanged = composer.changed(selectedTab);
                             Object selectCard = composer.rememberedValue();
@@ -292,10 +292,10 @@ public final class ProfileEditorLambda implements Function2 {
                         boolean processing = editorState.isProcessing;
                         // Label priority: processing first, then unconfirmed save, then Done when
                         // nothing is unsaved after a save, and Save otherwise.
-                        String label = processing ? StringResolver.getLocalizedString(StringKey.PROCESSING_2)
-                                : editorState.isSaveUnconfirmed ? StringResolver.getLocalizedString(StringKey.SAVE_RESULT_UNCONFIRMED)
-                                : !hasUnsavedChanges && savedCount > 0 ? StringResolver.getLocalizedString(StringKey.DONE)
-                                : StringResolver.getLocalizedString(StringKey.SAVE);
+                        String label = processing ? StringResolver.getLocalizedString(StringResource.PROCESSING_2)
+                                : editorState.isSaveUnconfirmed ? StringResolver.getLocalizedString(StringResource.SAVE_RESULT_UNCONFIRMED)
+                                : !hasUnsavedChanges && savedCount > 0 ? StringResolver.getLocalizedString(StringResource.DONE)
+                                : StringResolver.getLocalizedString(StringResource.SAVE);
                         CharClassifier.ConfirmDialogButtons(this.onDismiss, this.onConfirm, enabled, processing, label, composer, 0, 0);
                         composer.endGroup(false);
                     } else if (StringUtils2.safeEquals((String) selectedTab.getValue(), "tags")) {
@@ -315,7 +315,7 @@ public final class ProfileEditorLambda implements Function2 {
                         ComposerUtils.setComposeValue(composer, tagsLocalMap, setLocalMap);
                         ComposeNodeHelper.setKeyHashAndInit(tagsHash, composer, setHash, composer, setContentDescription);
                         ComposerUtils.setComposeValue(composer, tagsNodeModifier, setModifier);
-                        String done = StringResolver.getLocalizedString(StringKey.DONE);
+                        String done = StringResolver.getLocalizedString(StringResource.DONE);
                         boolean tagsChanged = composer.changed(selectedTab);
                         Object finishTags = composer.rememberedValue();
                         if (tagsChanged || finishTags == emptyObject) {

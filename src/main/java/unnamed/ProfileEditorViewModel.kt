@@ -67,9 +67,9 @@ internal class ProfileEditorViewModel(
                     isBusy = false,
                     hasUnconfirmedResult = isUnconfirmedResult,
                     saveNotice = if (isUnconfirmedResult)
-                        StringResolver.resolve(StringKey.THE_ACTION_IS_UNCONFIRMED_CLOSE_THE_FORM_REFRESH_AND)
+                        StringResolver.resolve(StringResource.THE_ACTION_IS_UNCONFIRMED_CLOSE_THE_FORM_REFRESH_AND)
                     else
-                        StringResolver.resolve(StringKey.ACTION_FAILED_YOUR_CHANGES_WERE_KEPT_PLEASE_TRY_AGAIN),
+                        StringResolver.resolve(StringResource.ACTION_FAILED_YOUR_CHANGES_WERE_KEPT_PLEASE_TRY_AGAIN),
                 )
             }
         }

@@ -26,8 +26,8 @@ internal class RoleLoadingJob(
         // Definitions missing without an error get their own message; missing current roles
         // without an error count as no roles.
         if (definitions == null || definitionsError != null) {
-            val state = definitionsError?.toErrorState(StringResolver.get(StringKey.COULDNT_LOAD_ROLES))
-                ?: BonjourContentState.ErrorMessage(StringResolver.get(StringKey.ROLE_DEFINITIONS_ARE_MISSING_FROM_THE_RESPONSE))
+            val state = definitionsError?.toErrorState(StringResolver.get(StringResource.COULDNT_LOAD_ROLES))
+                ?: BonjourContentState.ErrorMessage(StringResolver.get(StringResource.ROLE_DEFINITIONS_ARE_MISSING_FROM_THE_RESPONSE))
             viewModel._uiState.update { it.copy(contentState = state) }
             return Unit
         }
@@ -97,7 +97,7 @@ internal class RoleLoadingJob(
             selectedRoleKeys = selectedKeys.distinct(),
             hasUnsupportedRole = hasUnsupportedRole,
             statusMessage = if (hasUnsupportedRole) {
-                StringResolver.get(StringKey.YOUR_ROLES_INCLUDE_A_TYPE_THIS_VERSION_CANT_EDIT)
+                StringResolver.get(StringResource.YOUR_ROLES_INCLUDE_A_TYPE_THIS_VERSION_CANT_EDIT)
             } else null
         )
         return Unit

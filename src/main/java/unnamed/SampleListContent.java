@@ -191,14 +191,14 @@ public final class SampleListContent implements Function3 {
                     AppUtils2.set(sheetComposer, headerMaterialized, AlignmentDefaults.setModifier);
                     // The header row holds the "select" label, which takes the free width, and a
                     // Done button that calls onDone.
-                    String selectLabel = ComposeUtils5.string(StringResource.SELECT, title);
+                    String selectLabel = ComposeUtils5.getLocalizedString(StringResource.SELECT, title);
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightElement selectWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     TextStyleSpec selectStyle = PostColors.textStyle(17, true);
                     TextFieldFunctions.text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
-                    ComposableUiKt.textButton(ComposeUtils5.string(StringResource.DONE), onDone, null, sheetComposer, 0);
+                    ComposableUiKt.textButton(ComposeUtils5.getLocalizedString(StringResource.DONE), onDone, null, sheetComposer, 0);
                     // Closes the header row. The outer column is still open.
                     sheetComposer.end(true);
                     // The title row shows the raw title, followed by a "＋" button.
@@ -277,7 +277,7 @@ public final class SampleListContent implements Function3 {
                         // the same group structure.
                         if (workSamples.isEmpty()) {
                             sheetComposer.startGroup(1227640342);
-                            String emptyText = ComposeUtils5.string(StringResource.NO_WORK_SAMPLES_YET);
+                            String emptyText = ComposeUtils5.getLocalizedString(StringResource.NO_WORK_SAMPLES_YET);
                             TextStyleSpec emptyStyle = PostColors.textStyle(12, false);
                             TextFieldFunctions.text(emptyText, null, PostColors.secondary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
                             sheetComposer.end(false);

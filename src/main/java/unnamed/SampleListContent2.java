@@ -39,7 +39,7 @@ public final class SampleListContent2 implements Function3 {
                     // with nothing to iterate.
                     if (list.isEmpty()) {
                         composer.a0(-1391487997);
-                        String text = ComposeUtils5.getLocalizedString(StringKey.NO_WORK_SAMPLES_YET_ADD_ONE_IN_ALL);
+                        String text = ComposeUtils5.getLocalizedString(StringResource.NO_WORK_SAMPLES_YET_ADD_ONE_IN_ALL);
                         int stability = PostColors.stability;
                         TextStyleSpec style = PostColors.textStyleOf(12, false);
                         Text.Text(text, null, PostColors.iconColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -83,7 +83,7 @@ public final class SampleListContent2 implements Function3 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // In this kind the stored Function1 is the letter field's callback, not a
                     // sample click.
-                    ComposeRowStates.TextFieldWithLabel(jobDetailsState.letter, this.onSampleClick, ComposeUtils5.getLocalizedString(StringKey.WRITE_SOMETHING_HERE_IN_YOUR_OWN_WORDS_IT_COULD), 10, composer2, 3072);
+                    ComposeRowStates.TextFieldWithLabel(jobDetailsState.letter, this.onSampleClick, ComposeUtils5.getLocalizedString(StringResource.WRITE_SOMETHING_HERE_IN_YOUR_OWN_WORDS_IT_COULD), 10, composer2, 3072);
                 } else {
                     composer2.U();
                 }

@@ -517,7 +517,7 @@ public final class ScreenComposable implements Function3 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Titles are looked up on every pass in which the rows are emitted. Nothing
                     // caches them.
-                    String personalLinkTitle = StringResolver.getLocalizedString(StringKey.SETTINGS_PERSONAL_LINK);
+                    String personalLinkTitle = StringResolver.getLocalizedString(StringResource.SETTINGS_PERSONAL_LINK);
                     boolean personalLinkChanged = composer.h(this.navHost);
                     Object personalLinkAction = composer.M();
                     if (personalLinkChanged || personalLinkAction == ComposerEmpty.EMPTY) {
@@ -529,7 +529,7 @@ public final class ScreenComposable implements Function3 {
                     // The two trailing integers differ between rows and are passed through
                     // unchanged.
                     BinaryIo.SettingsRow(personalLinkTitle, (Function0) personalLinkAction, null, null, false, false, false, 0L, false, composer, 196608, 476);
-                    String mutedPeopleTitle = StringResolver.getLocalizedString(StringKey.SETTINGS_MUTED_PEOPLE);
+                    String mutedPeopleTitle = StringResolver.getLocalizedString(StringResource.SETTINGS_MUTED_PEOPLE);
                     boolean mutedPeopleChanged = composer.h(this.navHost);
                     Object mutedPeopleAction = composer.M();
                     if (mutedPeopleChanged || mutedPeopleAction == ComposerEmpty.EMPTY) {
@@ -539,7 +539,7 @@ public final class ScreenComposable implements Function3 {
                     // The muted-people and saved-profiles rows share the same trailing integers.
                     // The first and last rows each use their own.
                     BinaryIo.SettingsRow(mutedPeopleTitle, (Function0) mutedPeopleAction, null, null, false, false, false, 0L, false, composer, 221184, 460);
-                    String savedProfilesTitle = StringResolver.getLocalizedString(StringKey.PROFILES_SAVED_ON_THIS_DEVICE);
+                    String savedProfilesTitle = StringResolver.getLocalizedString(StringResource.PROFILES_SAVED_ON_THIS_DEVICE);
                     boolean savedProfilesChanged = composer.h(this.navHost);
                     Object savedProfilesAction = composer.M();
                     if (savedProfilesChanged || savedProfilesAction == ComposerEmpty.EMPTY) {
@@ -547,7 +547,7 @@ public final class ScreenComposable implements Function3 {
                         composer.j0(savedProfilesAction);
                     }
                     BinaryIo.SettingsRow(savedProfilesTitle, (Function0) savedProfilesAction, null, null, false, false, false, 0L, false, composer, 221184, 460);
-                    String deleteAccountTitle = StringResolver.getLocalizedString(StringKey.DELETE_ACCOUNT);
+                    String deleteAccountTitle = StringResolver.getLocalizedString(StringResource.DELETE_ACCOUNT);
                     boolean deleteAccountChanged = composer.h(this.navHost);
                     Object deleteAccountAction = composer.M();
                     if (deleteAccountChanged || deleteAccountAction == ComposerEmpty.EMPTY) {

@@ -287,7 +287,7 @@ public final class ScreenContentLambda4 implements Function2 {
             AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
-            String label = ComposeUtils5.getLocalizedString(isIdentityStep ? StringKey.NAME : StringKey.BIO_PROFILE_EDITOR_HEADER);
+            String label = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
             Modifier labelModifier = PaddingModifiers.paddingEdges(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12);
             float spacing = ThemeHolder.defaultSpacing;
             TextStyleSpec labelStyle = ThemeHolder.textStyle(14, 20, 4);
@@ -296,11 +296,11 @@ public final class ScreenContentLambda4 implements Function2 {
             // state.name, and any other step edits state.bio.
             String value = isIdentityStep ? state.name : state.bio;
             Function1 onValueChange = isIdentityStep ? onNameChange : onBioChange;
-            String fieldLabel = ComposeUtils5.getLocalizedString(isIdentityStep ? StringKey.NAME : StringKey.BIO_PROFILE_EDITOR_HEADER);
+            String fieldLabel = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
             Modifier fieldModifier = BonjourUiUtils.withTestTag(PaddingModifiers.withFocusRequester(companion, focusRequester), isIdentityStep ? "onboarding-name" : "onboarding-bio");
             // The field stays disabled while the state reports loading, whatever enabled holds.
             boolean fieldEnabled = !state.isLoading();
-            String placeholder = ComposeUtils5.getLocalizedString(isIdentityStep ? StringKey.ONBOARDING_NAME_PLACEHOLDER : StringKey.ONBOARDING_INTRO_PLACEHOLDER);
+            String placeholder = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.ONBOARDING_NAME_PLACEHOLDER : StringResource.ONBOARDING_INTRO_PLACEHOLDER);
             // The name field is single-line and 40 tall with default padding. The bio field is
             // multi-line, at least 112 tall, and padded 14 horizontally by 10 vertically.
             float minHeight = isIdentityStep ? 40.0F : 112.0F;
@@ -426,9 +426,9 @@ public final class ScreenContentLambda4 implements Function2 {
             // The accessibility label follows isPlaying and must stay in step with the icon chosen
             // further down.
             if((Boolean)isPlaying.getValue()) {
-               playLabel = ComposeUtils5.getLocalizedString(StringKey.PAUSE);
+               playLabel = ComposeUtils5.getLocalizedString(StringResource.PAUSE);
             } else {
-               playLabel = ComposeUtils5.getLocalizedString(StringKey.PLAY);
+               playLabel = ComposeUtils5.getLocalizedString(StringResource.PLAY);
             }
 
             Modifier buttonSize = androidx.compose.foundation.layout.d.j(companion, 48.0F);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda4 implements Function2 {
             String elapsed = AppUtils.formatDuration((int)(seekValue != null ? seekValue.floatValue() : position.getIntValue()));
             PlaybackInfo playback = player.playbackInfo;
             String total = AppUtils.formatDuration(playback.duration);
-            String progressLabel = ComposeUtils5.getLocalizedString(StringKey.PLAYBACK_PROGRESS);
+            String progressLabel = ComposeUtils5.getLocalizedString(StringResource.PLAYBACK_PROGRESS);
             Float currentSeek = (Float)seekPosition.getValue();
             // Uses the same fallback as the elapsed text, so the thumb and the label agree.
             float sliderValue = currentSeek != null ? currentSeek.floatValue() : position.getIntValue();

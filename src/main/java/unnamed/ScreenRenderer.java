@@ -240,7 +240,7 @@ public final class ScreenRenderer implements Function3 {
                 // otherwise unused.
                 rowScope.getClass();
                 if (composer.R(i2 & 1, (i2 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -251,7 +251,7 @@ public final class ScreenRenderer implements Function3 {
                 int i3 = (Integer) obj3;
                 rowScope2.getClass();
                 if (composer2.R(i3 & 1, (i3 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.CLOSE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.CLOSE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }
@@ -262,7 +262,7 @@ public final class ScreenRenderer implements Function3 {
                 int i4 = (Integer) obj3;
                 c22.getClass();
                 if (composer3.R(i4 & 1, (i4 & 0x11) != 16)) {
-                    String s = StringResolver.getLocalizedString(StringKey.DRIVERS);
+                    String s = StringResolver.getLocalizedString(StringResource.DRIVERS);
                     Modifier modifier = PaddingModifier.paddingAll(d.c(ModifierCompanion.INSTANCE, 1.0f), 20.0f);
                     hv5 h = ((bz5) composer3.j(dz5.a)).h;
                     Textt.Text(s, modifier, 0L, 0L, null, et1.e, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, h, composer3, 1572912, 0, 129980);
@@ -287,7 +287,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int3 = (Integer) obj3;
                 ScopeHolder23.getClass();
                 if (Composer3.R(Int3 & 1, (Int3 & 0x11) != 16)) {
-                    String s = StringResolver.getLocalizedString(StringKey.YOUVE_REACHED_THE_END);
+                    String s = StringResolver.getLocalizedString(StringResource.YOUVE_REACHED_THE_END);
                     Modifier modifier = PaddingModifier.paddingSymmetric(d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 1);
                     long h = ((CompositionLocalValues) Composer3.j(k60.c)).secondaryTextColor;
                     hv5 n = ((bz5) Composer3.j(dz5.a)).n;
@@ -302,7 +302,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int4 = (Integer) obj3;
                 RowScope4.getClass();
                 if (Composer4.R(Int4 & 1, (Int4 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.RELOAD_ACTIVITY_INFORMATION), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer4, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD_ACTIVITY_INFORMATION), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer4, 0, 0, 262142);
                 } else {
                     Composer4.U();
                 }
@@ -335,7 +335,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int7 = (Integer) obj3;
                 RowScope7.getClass();
                 if (Composer7.R(Int7 & 1, (Int7 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer7, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer7, 0, 0, 262142);
                 } else {
                     Composer7.U();
                 }
@@ -371,7 +371,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int10 = (Integer) obj3;
                 RowScope10.getClass();
                 if (Composer10.R(Int10 & 1, (Int10 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer10, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer10, 0, 0, 262142);
                 } else {
                     Composer10.U();
                 }
@@ -382,7 +382,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int11 = (Integer) obj3;
                 ScopeHolder211.getClass();
                 if (Composer11.R(Int11 & 1, (Int11 & 0x11) != 16)) {
-                    String s = StringResolver.getLocalizedString(StringKey.HOMEPAGE_GITHUB_ARTICLES_OR_SOCIAL_PROFILES);
+                    String s = StringResolver.getLocalizedString(StringResource.HOMEPAGE_GITHUB_ARTICLES_OR_SOCIAL_PROFILES);
                     int defaultValue = PostColors.defaultValue;
                     hv5 hv = PostColors.textStyle(12, false);
                     Textt.Text(s, null, PostColors.hintColor(Composer11), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer11, 0, 0, 131066);
@@ -396,7 +396,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int12 = (Integer) obj3;
                 RowScope12.getClass();
                 if (Composer12.R(Int12 & 1, (Int12 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer12, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer12, 0, 0, 262142);
                 } else {
                     Composer12.U();
                 }
@@ -407,7 +407,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int13 = (Integer) obj3;
                 RowScope13.getClass();
                 if (Composer13.R(Int13 & 1, (Int13 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer13, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer13, 0, 0, 262142);
                 } else {
                     Composer13.U();
                 }
@@ -418,7 +418,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int14 = (Integer) obj3;
                 RowScope14.getClass();
                 if (Composer14.R(Int14 & 1, (Int14 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.LOAD_MORE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer14, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.LOAD_MORE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer14, 0, 0, 262142);
                 } else {
                     Composer14.U();
                 }
@@ -429,7 +429,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int15 = (Integer) obj3;
                 ScopeHolder215.getClass();
                 if (Composer15.R(Int15 & 1, (Int15 & 0x11) != 16)) {
-                    String s = StringResolver.getLocalizedString(StringKey.NO_MORE_MESSAGES);
+                    String s = StringResolver.getLocalizedString(StringResource.NO_MORE_MESSAGES);
                     Modifier modifier = PaddingModifier.paddingAll(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                     hv5 n = ((bz5) Composer15.j(dz5.a)).n;
                     Textt.Text(s, modifier, ((CompositionLocalValues) Composer15.j(k60.c)).secondaryTextColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, n, Composer15, 48, 0, 130040);
@@ -560,7 +560,7 @@ public final class ScreenRenderer implements Function3 {
                     hv5 textStyle = TextDefaults.style(13, 15, 4);
                     Textt.Text("Bonjour!", null, textColor, 0L, null, et1.e, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4,
                             1573254, 0, 131002);
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.ONBOARDING_NOTIFICATION_EXAMPLE), null, textColor, 0L, null, null, 0L, null, null, 0L,
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.ONBOARDING_NOTIFICATION_EXAMPLE), null, textColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, TextDefaults.style(13, 15, 4), composer4, 384, 24576, 114682);
                     // Each of the three nodes started above with d0 is paired with one of these
                     // calls, closed innermost first: the text column, the row, then the outer box.
@@ -594,7 +594,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int19 = (Integer) obj3;
                 RowScope19.getClass();
                 if (Composer19.R(Int19 & 1, (Int19 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer19, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer19, 0, 0, 262142);
                 } else {
                     Composer19.U();
                 }
@@ -605,7 +605,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int20 = (Integer) obj3;
                 RowScope20.getClass();
                 if (Composer20.R(Int20 & 1, (Int20 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringKey.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer20, 0, 0, 262142);
+                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer20, 0, 0, 262142);
                 } else {
                     Composer20.U();
                 }
@@ -652,7 +652,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int24 = (Integer) obj3;
                 RowScope24.getClass();
                 if (Composer24.R(Int24 & 1, (Int24 & 0x11) != 16)) {
-                    String s = StringResolver.getLocalizedString(StringKey.ADD_A_LITTLE_ABOUT_YOURSELF);
+                    String s = StringResolver.getLocalizedString(StringResource.ADD_A_LITTLE_ABOUT_YOURSELF);
                     float defaultValue = TextDefaults.defaultValue;
                     hv5 hv = TextDefaults.style(15, 23, 4);
                     Textt.Text(s, null, ((CompositionLocalValues) Composer24.j(k60.c)).bodyTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer24, 0, 0, 131066);

@@ -165,7 +165,7 @@ public final class SemanticsActionLambda implements Function1 {
                             String trimmedName = StringUtils3.trim(displayName).toString();
                             // A blank display name falls back to a localized placeholder. The
                             // label is then passed through StringLimiter.limit with 128.
-                            String personLabel = StringLimiter.limit(128, trimmedName.length() == 0 ? ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON) : trimmedName);
+                            String personLabel = StringLimiter.limit(128, trimmedName.length() == 0 ? ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) : trimmedName);
                             String replacement = HashUtil.concatFour(query.prefix, "@", personLabel, " ");
                             TextEditResult editResult = annotatedText.insert(query.start, query.end, replacement);
                             int insertionEnd = editResult.cursor;

@@ -102,7 +102,7 @@ class SessionSignOutTask private constructor(
                     if (sm.uiState.value.accountId != requestId) return Unit
                     sm.mutableUiState.update {
                         it.copy(
-                            errorMessage = localizedString(StringKey.COULDNT_SIGN_OUT_SAFELY_SIGN_IN_CREDENTIALS_MAY_STILL),
+                            errorMessage = getLocalizedString(StringResource.COULDNT_SIGN_OUT_SAFELY_SIGN_IN_CREDENTIALS_MAY_STILL),
                             noticeMessage = null,
                         )
                     }
@@ -146,7 +146,7 @@ class SessionSignOutTask private constructor(
             if (loader.activeRequestId == requestId) {
                 val ref = loader.postRef
                 if (postResult is NetworkError) {
-                    loader.showError(describeError(postResult.error, localizedString(StringKey.COULDNT_LOAD_POST)))
+                    loader.showError(describeError(postResult.error, getLocalizedString(StringResource.COULDNT_LOAD_POST)))
                 } else {
                     val loaded = (postResult as NetworkSuccess<CommunityItem?>).data
                     if (loaded != null && loaded.id == ref.id && loaded.type == ref.type) {
@@ -165,7 +165,7 @@ class SessionSignOutTask private constructor(
                         loader.commentCache.replace(comments)
                         uiState.update { current ->
                             val contentState: BonjourContentState = if (post == null) {
-                                ContentError(localizedString(StringKey.THIS_POST_DOESNT_EXIST_OR_ISNT_AVAILABLE))
+                                ContentError(getLocalizedString(StringResource.THIS_POST_DOESNT_EXIST_OR_ISNT_AVAILABLE))
                             } else {
                                 ContentLoaded
                             }
@@ -176,13 +176,13 @@ class SessionSignOutTask private constructor(
                                 commentsError = when (commentsResult) {
                                     is NetworkError -> describeError(
                                         commentsResult.error,
-                                        localizedString(StringKey.COULDNT_LOAD_COMMENT),
+                                        getLocalizedString(StringResource.COULDNT_LOAD_COMMENT),
                                     )
 
                                     is NetworkSuccess -> if (commentsResult.data == null) {
                                         // A success with null data counts as an incomplete
                                         // response, unlike an empty list.
-                                        localizedString(StringKey.THE_COMMENT_RESPONSE_IS_INCOMPLETE_PLEASE_TRY_AGAIN)
+                                        getLocalizedString(StringResource.THE_COMMENT_RESPONSE_IS_INCOMPLETE_PLEASE_TRY_AGAIN)
                                     } else {
                                         null
                                     }
@@ -191,7 +191,7 @@ class SessionSignOutTask private constructor(
                             )
                         }
                     } else {
-                        loader.showError(localizedString(StringKey.THE_POST_RESPONSE_IS_INCOMPLETE_PLEASE_TRY_AGAIN))
+                        loader.showError(getLocalizedString(StringResource.THE_POST_RESPONSE_IS_INCOMPLETE_PLEASE_TRY_AGAIN))
                     }
                 }
                 // Applied after either the error or the loaded path, as long as the request is

@@ -137,7 +137,7 @@ public final class SettingsTabsContent implements Function3 {
             su3.u(hashCode2, composer, setKeyHash, composer, nodeUpdater);
             qm5.n(composer, rowModifier, setModifier);
             UiHelpers.BackButton(this.onBackClick, null, false, null, composer, 0, 14);
-            String title = UiHelpers.localize(tab.title);
+            String title = ComposeUtils5.getLocalizedString(tab.title);
             Modifier titleModifier = wf6.C(emptyModifier, 6.0f, 0.0f, 2);
             hv5 titleStyle = ra6.d(17, 24, et1.e);
             nu5.b(title, titleModifier, ((y10) composer.j(k60.c)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
@@ -175,17 +175,17 @@ public final class SettingsTabsContent implements Function3 {
                     composer.a0(-1523573901);
                     // The same accountExpanded state is passed to three of the captions below.
                     MutableState accountExpanded = this.accountExpanded;
-                    BonjourUtils2.OptionalCaption(UiHelpers.localize(StringKey.ACCOUNT_AND_PRIVACY), k70.E(-689040221, new StateCallbacksContent(accountExpanded, this.onAccountClick, this.onAccountAction, (byte) 1), composer), composer, 48, 0);
+                    BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACCOUNT_AND_PRIVACY), k70.E(-689040221, new StateCallbacksContent(accountExpanded, this.onAccountClick, this.onAccountAction, (byte) 1), composer), composer, 48, 0);
                     if (this.showActions) {
                         composer.a0(-1522862575);
-                        BonjourUtils2.OptionalCaption(UiHelpers.localize(StringKey.ACTIONS), k70.E(379204222, new FlagCallbacksContent(this.actionsEnabled, onItemSelected, this.onActionsClick, (byte) 9), composer), composer, 48, 0);
+                        BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.ACTIONS), k70.E(379204222, new FlagCallbacksContent(this.actionsEnabled, onItemSelected, this.onActionsClick, (byte) 9), composer), composer, 48, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-1521656520);
                         composer.q(false);
                     }
-                    BonjourUtils2.OptionalCaption(UiHelpers.localize(StringKey.SETTINGS_GENERAL), k70.E(-876604838, new SettingsScreenContent((byte) 0, accountExpanded, this.settingsGeneralExpanded), composer), composer, 48, 0);
-                    BonjourUtils2.OptionalCaption(UiHelpers.localize(StringKey.OTHER), k70.E(-1147763749, new SettingsScreenContent((byte) 1, accountExpanded, this.otherExpanded), composer), composer, 48, 0);
+                    BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.SETTINGS_GENERAL), k70.E(-876604838, new SettingsScreenContent((byte) 0, accountExpanded, this.settingsGeneralExpanded), composer), composer, 48, 0);
+                    BonjourUtils2.OptionalCaption(ComposeUtils5.getLocalizedString(StringResource.OTHER), k70.E(-1147763749, new SettingsScreenContent((byte) 1, accountExpanded, this.otherExpanded), composer), composer, 48, 0);
                     composer.q(false);
                     break;
                 case 1:

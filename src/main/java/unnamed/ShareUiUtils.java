@@ -1334,7 +1334,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                         productType == 2 ? StringResource.BONJOUR_STICKER_PRODUCT : StringResource.BONJOUR_CARD_PRODUCT);
                 // An unlinked card is titled as a new product.
                 String title = linkedProfile == null || StringUtils3.isBlank(linkedProfile)
-                        ? ComposeUtils5.formatLocalizedString(StringResource.NEW_PRODUCT_TITLE, productName) : productName;
+                        ? ComposeUtils5.getLocalizedString(StringResource.NEW_PRODUCT_TITLE, productName) : productName;
                 float baseSize = ThemeHolder.baseSize;
                 TypeStyle style = ThemeHolder.styleWithWeight(28, 36, 4);
                 TextFieldFunctions.TextLabel(title, null, 0L, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2836,7 +2836,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 if (StringUtils3.isBlank(name)) {
                     return ComposeUtils5.getLocalizedString(StringResource.SHARE_A_BONJOUR_PROFILE);
                 }
-                return ComposeUtils5.formatLocalizedString(StringResource.SHARE_S_BONJOUR_PROFILE, name);
+                return ComposeUtils5.getLocalizedString(StringResource.SHARE_S_BONJOUR_PROFILE, name);
             }
             CoroutineErrors.unexpectedBranch();
             return null;

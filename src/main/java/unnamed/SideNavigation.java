@@ -363,7 +363,7 @@ public abstract class SideNavigation {
                 // Defaults 16 marks enabled as omitted, so SideNavigationItem turns the false
                 // passed here into true. The expanded and onClick flags keep their slots, and 0x30
                 // settles selected.
-                SideNavigationItem(new BonjourTopLevelItem("settings", ComposeUtils5.getLocalizedString(StringKey.SETTINGS), ContactField.Settings, 0), false, expanded, onClick, false, composer,
+                SideNavigationItem(new BonjourTopLevelItem("settings", ComposeUtils5.getLocalizedString(StringResource.SETTINGS), ContactField.Settings, 0), false, expanded, onClick, false, composer,
                         dirty & 0x1c00 | (dirty & 0x380 | 0x30), 16);
                 composer.endReplaceGroup(false);
                 endRestartGroup = composer.endRestartGroup();

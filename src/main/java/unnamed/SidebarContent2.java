@@ -289,7 +289,7 @@ public final class SidebarContent2 implements Function2 {
             CompositeKeyUpdater.updateCompositeKeyHash(composeBoxHash, composer, setHash, composer, setKeyMapper);
             NodeUpdater.setComposeValue(composer, composeBoxMaterialized, setModifier);
             // When not active the button gets an empty label.
-            String buttonText = active ? CommonUi.getString(StringKey.NEW_POST) : "";
+            String buttonText = active ? CommonUi.getString(StringResource.NEW_POST) : "";
             Modifier buttonModifier = TestTags.testTag(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
                     1.0F), headerHeight), "sidebar-compose");
             // Remembered without keys, so built once and reused.

@@ -83,12 +83,12 @@ public final class SignOutGateContent implements Function2 {
                NodeUpdater.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
                ComposableLambdas.messageText(emailAddress, composer, 0);
 
-               String tryAgainText = LocalizedStrings.getLocalizedString(StringKey.TRY_AGAIN);
+               String tryAgainText = LocalizedStrings.getLocalizedString(StringResource.TRY_AGAIN);
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier tryAgainModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppComponents.PrimaryButton(tryAgainText, onTryAgain, tryAgainModifier, false, null, false, composer, 384, 120);
 
-               String signOutText = LocalizedStrings.getLocalizedString(StringKey.SIGN_OUT_ACCOUNT_GATE);
+               String signOutText = LocalizedStrings.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
                Modifier signOutButtonModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                // Sign-out button uses the Mono style and a top padding of 8, below the try-again
                // button's 20.
@@ -148,7 +148,7 @@ public final class SignOutGateContent implements Function2 {
                NodeUpdater.set(composer, materialized, setModifier);
 
                // The header's callback is the try-again function given to the constructor.
-               RequestFactory.ExpandableHeader(LocalizedStrings.getLocalizedString(StringKey.QR_CODE), onTryAgain, composer, 0);
+               RequestFactory.ExpandableHeader(LocalizedStrings.getLocalizedString(StringResource.QR_CODE), onTryAgain, composer, 0);
 
                Modifier contentModifier = PaddingModifier.padding(fillElement, 20.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;

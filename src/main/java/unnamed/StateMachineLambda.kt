@@ -132,8 +132,8 @@ class StateMachineLambda {
                             val unconfirmed = ErrorChecks.isUnconfirmed(error)
                             CommentScreenState.copy(it, null, null, null, null, false, null, null, null, null, null,
                                 null, null, false, unconfirmed,
-                                if (unconfirmed) Strings.get(StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING)
-                                else RequestRunner.errorMessage(error, Strings.get(StringKey.COULDNT_SEND_COMMENT_PLEASE_TRY_AGAIN)),
+                                if (unconfirmed) Strings.get(StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING)
+                                else RequestRunner.errorMessage(error, Strings.get(StringResource.COULDNT_SEND_COMMENT_PLEASE_TRY_AGAIN)),
                                 null, false, null, null, 8359935)
                         }
                     }
@@ -160,7 +160,7 @@ class StateMachineLambda {
                         composer.state.update {
                             CommentScreenState.copy(it, null, null, null, null, false, null, null, null, null, null,
                                 null, null, false, true,
-                                Strings.get(StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING),
+                                Strings.get(StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING),
                                 null, false, null, null, 8359935)
                         }
                     }
@@ -197,7 +197,7 @@ class StateMachineLambda {
                         controller.state.update {
                             FeedScreenState.copy(it, 0, previous, false, null, null, null, false, false, false, 0L,
                                 false, null,
-                                ErrorMessages.describe(result.error, Strings.get(StringKey.COULDNT_SAVE_PREFERENCES_PREVIOUS_ORDER_RESTORED)),
+                                ErrorMessages.describe(result.error, Strings.get(StringResource.COULDNT_SAVE_PREFERENCES_PREVIOUS_ORDER_RESTORED)),
                                 null, null, false, 122869)
                         }
                     }
@@ -300,7 +300,7 @@ class StateMachineLambda {
                             ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
                                 false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
                                 false, null, false,
-                                ErrorTexts.textFor(result.error, Strings.get(StringKey.COULDNT_PARSE_LINK)), null,
+                                ErrorTexts.textFor(result.error, Strings.get(StringResource.COULDNT_PARSE_LINK)), null,
                                 null, false, -268435457, 239)
                         }
                     }
@@ -330,7 +330,7 @@ class StateMachineLambda {
                             controller.preview = preview
                         }
                         state.update {
-                            val message = if (preview == null) Strings.get(StringKey.THIS_LINK_HAS_NO_INFORMATION_TO_DISPLAY) else null
+                            val message = if (preview == null) Strings.get(StringResource.THIS_LINK_HAS_NO_INFORMATION_TO_DISPLAY) else null
                             ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
                                 false, 0, 0, 0, null, null, null, false, false, null, preview, false, false, false,
                                 false, null, false, message, null, null, false, -402653185, 239)
@@ -355,8 +355,8 @@ class StateMachineLambda {
                             val unconfirmed = ErrorChecks.isUnconfirmed(error)
                             ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
                                 false, false, false, false, unconfirmed, false, false, false, null, null,
-                                if (unconfirmed) Strings.get(StringKey.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
-                                else ErrorTexts.textFor(error, Strings.get(StringKey.COULDNT_SUBMIT_REPORT)),
+                                if (unconfirmed) Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
+                                else ErrorTexts.textFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
                                 8306687)
                         }
                     }
@@ -365,7 +365,7 @@ class StateMachineLambda {
                         if (receipt != null && !TextChecks.isBlank(receipt.id)) {
                             state.update {
                                 val message = receipt.message
-                                    ?: Strings.get(StringKey.REPORT_SUBMITTED_WELL_REVIEW_IT_AS_SOON_AS_POSSIBLE)
+                                    ?: Strings.get(StringResource.REPORT_SUBMITTED_WELL_REVIEW_IT_AS_SOON_AS_POSSIBLE)
                                 ReportFormState.copy(it, false, false, null, null, false, false, null, null, null,
                                     false, false, false, false, false, false, false, false, false, null, null,
                                     message, 8331263)
@@ -377,7 +377,7 @@ class StateMachineLambda {
                         state.update {
                             ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
                                 false, false, false, false, true, false, false, false, null, null,
-                                Strings.get(StringKey.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN),
+                                Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN),
                                 8306687)
                         }
                     }
@@ -401,7 +401,7 @@ class StateMachineLambda {
                             state.update {
                                 ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null,
                                     false, false, false, false, false, false,
-                                    Strings.get(StringKey.REPORT_SUBMITTED), 56319)
+                                    Strings.get(StringResource.REPORT_SUBMITTED), 56319)
                             }
                             return
                         }
@@ -419,7 +419,7 @@ class StateMachineLambda {
                         state.update {
                             ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null, false,
                                 false, false, false, false, error.kind == ErrorKind.AUTH_REQUIRED,
-                                ReportRequests.messageFor(error, Strings.get(StringKey.COULDNT_SUBMIT_REPORT)),
+                                ReportRequests.messageFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
                                 31743)
                         }
                     }

@@ -117,7 +117,7 @@ public abstract class StringBase {
                     b = false;
                 }
                 if ((defaults & 0x100) != 0x0) {
-                    s = StringResolver.getLocalizedString(StringKey.COMMENTS);
+                    s = StringResolver.getLocalizedString(StringResource.COMMENTS);
                     n3 &= 0xF1FFFFFF;
                 }
                 else {

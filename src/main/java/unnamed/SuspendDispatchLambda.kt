@@ -278,7 +278,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ReactionsUiState.copyWith(
                                 value as ReactionsUiState, false, null, null, false, false, false, false,
                                 false, false,
-                                TextResources.of(StringKey.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
+                                TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
                                 7167,
                             )
                         } else {
@@ -310,7 +310,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             state.update {
                                 ReactionsUiState.copyWith(
                                     it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                    false, TextResources.of(StringKey.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
+                                    false, TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
                                     null, 0L, 7167,
                                 )
                             }
@@ -440,7 +440,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             null, null,
                             ErrorTexts.resolve(
                                 networkResult.error,
-                                TextResources.of(StringKey.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
+                                TextResources.of(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
                             ),
                             1310719,
                         )
@@ -495,7 +495,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             null, null, null,
                             ErrorTexts.resolve(
                                 networkResult.error,
-                                TextResources.of(StringKey.COULDNT_REMOVE_BROWSING_RECORD),
+                                TextResources.of(StringResource.COULDNT_REMOVE_BROWSING_RECORD),
                             ),
                             1966079,
                         )
@@ -600,7 +600,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state.update {
                             ManagerUiState.copyWith(
                                 it as ManagerUiState, EmptyCollection.INSTANCE, false, true, false, null,
-                                TextResources.of(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
+                                TextResources.of(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
                             )
                         }
                     } catch (t: Throwable) {
@@ -618,7 +618,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state.update {
                             ManagerUiState.copyWith(
                                 it as ManagerUiState, null, false, false, false, null,
-                                TextResources.of(StringKey.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
+                                TextResources.of(StringResource.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
                                 31,
                             )
                         }

@@ -369,7 +369,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     PostEditorUiState.copy(current as PostEditorUiState, null, false, null, false, false, null, null, null, null,
                                     null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false,
                                     false, false, null, false,
-                                    UiTexts.of(StringKey.COULDNT_CLEAN_UP_TEMPORARY_DRAFT_FILES_PLEASE_TRY_AGAIN), null, null,
+                                    UiTexts.of(StringResource.COULDNT_CLEAN_UP_TEMPORARY_DRAFT_FILES_PLEASE_TRY_AGAIN), null, null,
                                     false, -1, 239))) {
                                 break
                             }
@@ -483,7 +483,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val authRequired = error.kind == ApiErrorKind.AUTH_REQUIRED || (status != null && status.toInt() == 401)
                         if (state.compareAndSet(current,
                                 KudosUiState.copy(current as KudosUiState, null, null, false, false, authRequired,
-                                ErrorMessageMapper.map(error, UiTexts.of(StringKey.COULDNT_SEND_KUDOS_PLEASE_TRY_AGAIN)), 79))) {
+                                ErrorMessageMapper.map(error, UiTexts.of(StringResource.COULDNT_SEND_KUDOS_PLEASE_TRY_AGAIN)), 79))) {
                             break
                         }
                     }
@@ -567,7 +567,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val current = state.value
                         if (state.compareAndSet(current,
                                 RoleEditorUiState.copy(current as RoleEditorUiState, null, null, null, null, null, false,
-                                ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringKey.COULDNT_SAVE_ROLES)), 351))) {
+                                ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SAVE_ROLES)), 351))) {
                             break
                         }
                     }
@@ -605,7 +605,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val current = state.value
                         if (state.compareAndSet(current,
                                 ProfileSwitcherUiState.copy(current as ProfileSwitcherUiState, null, null, false,
-                                SwitchError(ErrorTextFormatter.format(networkResult.error, UiTexts.of(StringKey.COULDNT_SWITCH_PROFILE))), null, 19))) {
+                                SwitchError(ErrorTextFormatter.format(networkResult.error, UiTexts.of(StringResource.COULDNT_SWITCH_PROFILE))), null, 19))) {
                             break
                         }
                     }
@@ -686,7 +686,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val current = state.value
                         if (state.compareAndSet(current,
                                 StatusEditorUiState.copy(current as StatusEditorUiState, null, null, null, false,
-                                ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringKey.COULDNT_SAVE_STATUS)), 159))) {
+                                ErrorTextResolver.resolve(networkResult.error, UiTexts.of(StringResource.COULDNT_SAVE_STATUS)), 159))) {
                             break
                         }
                     }

@@ -281,7 +281,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             PostEditorUiState.copyWith(
                                 current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
                                 0, null, null, null, false, false, null, null, false, false, false, false, null,
-                                false, LocalizedText.get(TextKey.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN), null,
+                                false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN), null,
                                 null, false, -1, 239
                             )
                         }
@@ -303,7 +303,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             PostEditorUiState.copyWith(
                                 value as PostEditorUiState, null, false, null, false, false, null, null, null, null,
                                 null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
-                                false, null, false, LocalizedText.get(TextKey.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN),
+                                false, null, false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN),
                                 null, null, false, -1, 239
                             )
                         )
@@ -452,7 +452,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                                     null, null, null, null, null, null, false, false, false, false, false, false, false,
                                     false, null, null, false, false, null, null,
                                     JobMapErrors.message(
-                                        response.error, LocalizedText.get(TextKey.COULDNT_APPLY_PLEASE_TRY_AGAIN)
+                                        response.error, LocalizedText.get(StringResource.COULDNT_APPLY_PLEASE_TRY_AGAIN)
                                     ),
                                     469762047
                                 )
@@ -533,7 +533,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     value as JobMaterialsUiState, false, null, null, null, null, null,
-                                    JobMapErrors.message(response.error, LocalizedText.get(TextKey.COULDNT_DELETE_MATERIALS)),
+                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_DELETE_MATERIALS)),
                                     null, 175
                                 )
                             )
@@ -552,7 +552,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     current, false, remaining, remainingAttached, null, null, null, null,
-                                    LocalizedText.get(TextKey.DELETED), 105
+                                    LocalizedText.get(StringResource.DELETED), 105
                                 )
                             )
                         )
@@ -599,7 +599,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     value as JobMaterialsUiState, false, null, null, null, null, null,
-                                    JobMapErrors.message(response.error, LocalizedText.get(TextKey.COULDNT_PREPARE_PREVIEW_FILE)),
+                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_PREPARE_PREVIEW_FILE)),
                                     null, 191
                                 )
                             )
@@ -1108,7 +1108,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             if (message == null) {
                                 message = CommunityErrors.message(
                                     response.error,
-                                    LocalizedText.get(TextKey.COULDNT_LOAD_SECTIONS_YOU_CAN_STILL_POST_WITHOUT_ONE)
+                                    LocalizedText.get(StringResource.COULDNT_LOAD_SECTIONS_YOU_CAN_STILL_POST_WITHOUT_ONE)
                                 )
                             }
                             updated = PostEditorUiState.copyWith(
@@ -1152,7 +1152,7 @@ class SuspendableTask : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // The message is shown only while this draft is still active, so a failure for a
                 // draft the user has left stays silent.
                 if (controller.isActive(draft)) {
-                    controller.messages.show(LocalizedText.get(TextKey.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
+                    controller.messages.show(LocalizedText.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
                 }
                 return Unit
             }

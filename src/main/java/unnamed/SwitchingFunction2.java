@@ -109,7 +109,7 @@ public final class SwitchingFunction2 implements Function2 {
                         $composer5.q(false);
                     } else {
                         $composer5.a0(13077349);
-                        nu5.b(ComposeUtils5.getLocalizedString(StringKey.RETRY_LOADING_REACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
+                        nu5.b(ComposeUtils5.getLocalizedString(StringResource.RETRY_LOADING_REACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262142);
                         $composer5.q(false);
                     }
                 } else {

@@ -123,8 +123,8 @@ public final class TaggedLambda implements Function1 {
         if (uri == null) return Unit.INSTANCE;
         if (category == null) {
           self.showMessage(ComposeUtils5.getLocalizedString(
-              StringKey.COULDNT_UPLOAD_PLEASE_SELECT_IT_AGAIN,
-              ComposeUtils5.getLocalizedString(StringKey.MATERIALS)));
+              StringResource.COULDNT_UPLOAD_PLEASE_SELECT_IT_AGAIN,
+              ComposeUtils5.getLocalizedString(StringResource.MATERIALS)));
           return Unit.INSTANCE;
         }
         // While an upload is active, a newly picked uri is dropped without a message.
@@ -320,7 +320,7 @@ public final class TaggedLambda implements Function1 {
         Object[] args1 = new Object[1];
         SemanticsPropertyReceiver localizedString =
             (SemanticsPropertyReceiver) receiver;
-        StringKey localize = StringKey.MEMBERS;
+        StringResource localize = StringResource.MEMBERS;
         args1[0] = self.memberCount;
         SemanticsSetters.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
         return Unit.INSTANCE;

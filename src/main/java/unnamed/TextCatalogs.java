@@ -12,10 +12,10 @@ public abstract class TextCatalogs {
      * volatile, so a language switch on one thread is seen by readers on other threads.
      */
     public static volatile LanguageCode currentLanguage = LanguageCode.SimplifiedChinese;
-    public static final LazyValue firstTextResource = new LazyValue(new LazyFactory((byte) 28));
-    public static final LazyValue secondTextResource = new LazyValue(new LazyFactory((byte) 29));
-    public static final LazyValue thirdTextResource = new LazyValue(new CatalogFactory((byte) 0));
-    public static final LazyValue fourthTextResource = new LazyValue(new CatalogFactory((byte) 1));
+    public static final LazyValue firstTextResource = new LazyValue(new DefaultValueProvider((byte) 28));
+    public static final LazyValue secondTextResource = new LazyValue(new DefaultValueProvider((byte) 29));
+    public static final LazyValue thirdTextResource = new LazyValue(new ConstantProvider((byte) 0));
+    public static final LazyValue fourthTextResource = new LazyValue(new ConstantProvider((byte) 1));
     /**
      * Matches positional placeholders such as %1$s or %12$s. Numbering starts at 1, so %0$s is not
      * matched.

@@ -52,7 +52,7 @@ class TicketedNoticeSyncJob private constructor(
                             hasExperience = experience != null,
                             entries = experience?.entries ?: emptyList(),
                             totalCount = experience?.total ?: 0,
-                            errors = if (experience == null) listOf(ErrorMessage.EXPERIENCE_DATA_UNAVAILABLE) else null,
+                            errors = if (experience == null) listOf(StringResource.EXPERIENCE_DATA_UNAVAILABLE) else null,
                             experienceEnabled = experience != null && it.enabled,
                         )
                     }
@@ -61,7 +61,7 @@ class TicketedNoticeSyncJob private constructor(
                     uiState.update {
                         it.copy(
                             isLoading = false,
-                            errors = listOf(ErrorMessage.COULDNT_LOAD_EXPERIENCE_PLEASE_TRY_AGAIN),
+                            errors = listOf(StringResource.COULDNT_LOAD_EXPERIENCE_PLEASE_TRY_AGAIN),
                         )
                     }
                 }

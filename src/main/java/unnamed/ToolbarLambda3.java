@@ -73,7 +73,7 @@ public final class ToolbarLambda3 implements Function3 {
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    String accountLabel = StringResolver.getLocalizedString(StringKey.SETTINGS_ACCOUNT);
+                    String accountLabel = StringResolver.getLocalizedString(StringResource.SETTINGS_ACCOUNT);
                     boolean stateChanged = composer.f(this.state);
                     Object onAccount = composer.M();
                     // Only state keys this callback. onSettings and onBlocked are passed straight
@@ -83,8 +83,8 @@ public final class ToolbarLambda3 implements Function3 {
                         composer.j0(onAccount);
                     }
                     BinaryIo.SettingsRow(accountLabel, (Function0) onAccount, "account", null, false, false, false, 0L, false, composer, 196992, 472);
-                    BinaryIo.SettingsRow(StringResolver.getLocalizedString(StringKey.PERSONALIZATION), this.onSettings, "personalization", null, false, false, false, 0L, false, composer, 221568, 456);
-                    BinaryIo.SettingsRow(StringResolver.getLocalizedString(StringKey.BLOCKED_ACCOUNTS), this.onBlocked, "blacklist", null, false, false, false, 0L, false, composer, 24960, 488);
+                    BinaryIo.SettingsRow(StringResolver.getLocalizedString(StringResource.PERSONALIZATION), this.onSettings, "personalization", null, false, false, false, 0L, false, composer, 221568, 456);
+                    BinaryIo.SettingsRow(StringResolver.getLocalizedString(StringResource.BLOCKED_ACCOUNTS), this.onBlocked, "blacklist", null, false, false, false, 0L, false, composer, 24960, 488);
                 } else {
                     composer.U();
                 }

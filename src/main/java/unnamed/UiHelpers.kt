@@ -1050,7 +1050,7 @@ object UiHelpers {
                     dirty = dirty and 0xe000.inv()
                 }
             } else if ((defaults and 0x10) != 0) {
-                label = UiSupport.localized(StringKey.SAVE)
+                label = UiSupport.localized(StringResource.SAVE)
                 // The defaulted label is a localized string, not the argument. Clearing its slot
                 // marks it unknown, so the confirm button compares the text itself.
                 dirty = dirty and 0xe000.inv()
@@ -1073,7 +1073,7 @@ object UiHelpers {
             NodeUpdater.set(composer, keyHash, UiDefaults.setKeyHash)
             NodeUpdater.update(composer, UiDefaults.applyUpdate)
             NodeUpdater.set(composer, materialized, UiDefaults.setModifier)
-            val cancelText = UiSupport.localized(StringKey.CANCEL)
+            val cancelText = UiSupport.localized(StringResource.CANCEL)
             // shifted moves each slot up one position. onCancel's slot (0xe) becomes the button's
             // second slot (0x70), and confirmEnabled's (0x380) becomes its fourth (0x1c00), where
             // the enabled flag sits.
@@ -1615,7 +1615,7 @@ object UiHelpers {
                 // While uploading, the label switches to the uploading text. Whether the button is
                 // enabled depends only on canAddImage.
                 ComposeOps.actionButton(
-                    if (uploading) UiSupport.localized(StringKey.UPLOADING_IMAGE) else UiSupport.localized(StringKey.ADD_IMAGE),
+                    if (uploading) UiSupport.localized(StringResource.UPLOADING_IMAGE) else UiSupport.localized(StringResource.ADD_IMAGE),
                     onAddImage, null, draft.canAddImage(), null, false, null, null, null, null, null, null, 0, null, false,
                     false, null, null, null, null, 0.0f, false, null, null, null, composer, dirty and 0x70, 0, 0, 33554420
                 )

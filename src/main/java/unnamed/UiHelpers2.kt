@@ -1276,8 +1276,8 @@ abstract class UiHelpers2 : SegmentFinder {
                     composer.j0(scopeHolder)
                 }
                 val coroutineScope = scopeHolder as CoroutineScope
-                ai6.e(n70.I(ku5.REGION), composer, 0)
-                val editLabel = n70.I(ku5.EDIT_LOCATION)
+                ai6.e(n70.I(StringResource.REGION), composer, 0)
+                val editLabel = n70.I(StringResource.EDIT_LOCATION)
                 val parts = dp.k0(arrayOf(location?.a, location?.b, location?.c, location?.d))
                 val presentParts = ArrayList<Any?>()
                 for (part in parts) {
@@ -1287,7 +1287,7 @@ abstract class UiHelpers2 : SegmentFinder {
                     }
                 }
                 val locationParts = xg0.c0(presentParts)
-                val chooseLabel = n70.I(ku5.CHOOSE_REGION)
+                val chooseLabel = n70.I(StringResource.CHOOSE_REGION)
                 val loadChanged = ((dirty and 0x380) == 256) or composer.h(coroutineScope)
                 var loadAction = composer.M()
                 if (loadChanged || loadAction === empty) {
@@ -1296,7 +1296,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 }
                 ai6.f(editLabel, locationParts, chooseLabel, loadAction as Function0<*>, enabled, composer,
                     0xe000 and (dirty shl 9))
-                k70.d(if (failed.value as Boolean) n70.I(ku5.COULDNT_LOAD_REGIONS_PLEASE_TRY_AGAIN) else null,
+                k70.d(if (failed.value as Boolean) n70.I(StringResource.COULDNT_LOAD_REGIONS_PLEASE_TRY_AGAIN) else null,
                     composer, 0)
                 if (expanded.value as Boolean) {
                     composer.a0(-960715381)
@@ -1323,8 +1323,8 @@ abstract class UiHelpers2 : SegmentFinder {
                         qm5.n(composer, materialized, z7.N)
                         composer.a0(-303668564)
                         val modes = arrayOf(
-                            yw3(false, n70.I(ku5.CHINA)),
-                            yw3(true, n70.I(ku5.OVERSEAS))
+                            yw3(false, n70.I(StringResource.CHINA)),
+                            yw3(true, n70.I(StringResource.OVERSEAS))
                         )
                         // Two toggles in fixed order, false first. The toggle equal to the current
                         // overseas value gets the Primary style.
@@ -1369,9 +1369,9 @@ abstract class UiHelpers2 : SegmentFinder {
                                 // Labels are picked by level position. levels always has three
                                 // entries, so index stays within 0 to 2.
                                 ai6.e((if (overseas.value as Boolean)
-                                    yg0.H(arrayOf(n70.I(ku5.COUNTRY), n70.I(ku5.PROVINCE_STATE), n70.I(ku5.CITY)))
+                                    yg0.H(arrayOf(n70.I(StringResource.COUNTRY), n70.I(StringResource.PROVINCE_STATE), n70.I(StringResource.CITY)))
                                 else
-                                    yg0.H(arrayOf(n70.I(ku5.PROVINCE), n70.I(ku5.CITY_2), n70.I(ku5.DISTRICT))))
+                                    yg0.H(arrayOf(n70.I(StringResource.PROVINCE), n70.I(StringResource.CITY_2), n70.I(StringResource.DISTRICT))))
                                     .get(index) as String, composer, 0)
                                 zu3.a(null, qo(6.0f, true, no(1.toByte())), qo(6.0f, true, no(1.toByte())),
                                     null, 0, 0,
@@ -1423,10 +1423,10 @@ abstract class UiHelpers2 : SegmentFinder {
                 // Labels follow ps1 ordinals 1 to 3, so reordering ps1 changes which label each
                 // relation gets. Every other ordinal gets the follow or add-friend label.
                 val label = when (relation.ordinal) {
-                    1 -> if (followMode) n70.I(ku5.FOLLOWING_PROFILE_HEADER_ACTIONS) else n70.I(ku5.KUDOS)
-                    2 -> if (followMode) n70.I(ku5.FOLLOW_BACK) else n70.I(ku5.ADD_BACK)
-                    3 -> if (followMode) n70.I(ku5.FOLLOWING_EACH_OTHER) else n70.I(ku5.KUDOS)
-                    else -> if (followMode) n70.I(ku5.FOLLOW) else n70.I(ku5.ADD_FRIEND)
+                    1 -> if (followMode) n70.I(StringResource.FOLLOWING_PROFILE_HEADER_ACTIONS) else n70.I(StringResource.KUDOS)
+                    2 -> if (followMode) n70.I(StringResource.FOLLOW_BACK) else n70.I(StringResource.ADD_BACK)
+                    3 -> if (followMode) n70.I(StringResource.FOLLOWING_EACH_OTHER) else n70.I(StringResource.KUDOS)
+                    else -> if (followMode) n70.I(StringResource.FOLLOW) else n70.I(StringResource.ADD_FRIEND)
                 }
                 // An existing follow outside follow mode switches to the secondary action and
                 // style. actionEnabled is then ignored.
@@ -1560,7 +1560,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 qm5.n(composer, hashCode, z7.Q)
                 qm5.m(composer, z7.R)
                 qm5.n(composer, materialized, z7.N)
-                val moreLabel = n70.I(ku5.MORE_ACTIONS)
+                val moreLabel = n70.I(StringResource.MORE_ACTIONS)
                 var openAction = composer.M()
                 if (openAction === empty) {
                     openAction = bg4(expanded, 1.toByte())
@@ -1655,7 +1655,7 @@ abstract class UiHelpers2 : SegmentFinder {
                     composer.j0(resumeAction)
                 }
                 lj1.d(resumeEvent, null, resumeAction as Function0<*>, composer, 6)
-                kc1.h(n70.I(ku5.NOTIFICATIONS), null,
+                kc1.h(n70.I(StringResource.NOTIFICATIONS), null,
                     k70.E(-1556307931,
                         v2(settings, context, preferences, launcher, askedBefore, settingsState, notificationsEnabled,
                             7.toByte()), composer), composer, 384, 2)

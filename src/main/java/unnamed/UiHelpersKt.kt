@@ -583,8 +583,8 @@ abstract class UiHelpers {
             val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 CommonScreens.confirmDialog(
-                    Texts.resolve(StringKey.DELETE_THIS_MATERIAL), Texts.resolve(StringKey.PLEASE_CONFIRM_THIS_ACTION),
-                    Texts.resolve(StringKey.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
+                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
+                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
                     null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
                 )
             } else {
@@ -760,7 +760,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, materialized, UiSlots.setModifier)
-                TopBars.titled(Texts.resolve(StringKey.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
+                TopBars.titled(Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
                 // The empty-state content shows only once the state is ready and both item lists
                 // are empty.
                 LayoutOps.animatedVisibility(
@@ -812,7 +812,7 @@ abstract class UiHelpers {
                 }
                 LifecycleEffects.onEvent(event, null, refresh as Function0<*>, composer, 6)
                 CommonScreens.settingsScreen(
-                    Texts.resolve(StringKey.LANGUAGE), null,
+                    Texts.resolve(StringResource.LANGUAGE), null,
                     Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
                     composer, 384, 2
                 )
@@ -1048,7 +1048,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, modifier, UiSlots.setModifier)
-                val key = StringKey.SETTINGS
+                val key = StringResource.SETTINGS
                 val label = Texts.resolve(key)
                 val onClick = actions.onOpenSettings
                 val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).iconTint

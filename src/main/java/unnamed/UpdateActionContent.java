@@ -31,17 +31,17 @@ public final class UpdateActionContent implements Function3 {
                 composer.startGroup(1739353488);
                 // The cancel and update buttons get a fraction-1.0 size modifier. The download
                 // button gets no modifier.
-                Buttons.PrimaryButton(StringResources.text(StringKey.CANCEL_DOWNLOAD), this.onCancelClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, ButtonVariant.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554408);
+                Buttons.PrimaryButton(StringResources.text(StringResource.CANCEL_DOWNLOAD), this.onCancelClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, ButtonVariant.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554408);
                 composer.endGroup(false);
             } else if (this.showUpdateButton) {
                 composer.startGroup(1739611501);
-                Buttons.PrimaryButton(StringResources.text(StringKey.UPDATE_INSTALL_NOW), this.onUpdateClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 384, 0, 0, 33554424);
+                Buttons.PrimaryButton(StringResources.text(StringResource.UPDATE_INSTALL_NOW), this.onUpdateClick, androidx.compose.foundation.layout.d.c(modifier, 1.0f), false, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 384, 0, 0, 33554424);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1739729921);
                 // Only the download button receives the enabled flag. The other two always pass
                 // false in that slot.
-                Buttons.PrimaryButton(StringResources.text(StringKey.DOWNLOAD_AND_VERIFY_PACKAGE), this.onDownloadClick, null, this.enabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
+                Buttons.PrimaryButton(StringResources.text(StringResource.DOWNLOAD_AND_VERIFY_PACKAGE), this.onDownloadClick, null, this.enabled, null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 0, 0, 33554420);
                 composer.endGroup(false);
             }
         } else {

@@ -56,7 +56,7 @@ public final class ValueMapper implements Function1 {
                 return filter.category.name() + "-" + filter.option.id;
             }
             case 11:
-                oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringKey.CLEAR_SEARCH));
+                oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringResource.CLEAR_SEARCH));
                 return n06.a;
             case 12: {
                 OptionsScope scope = (OptionsScope) obj;

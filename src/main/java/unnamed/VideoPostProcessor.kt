@@ -68,7 +68,7 @@ class VideoPostProcessor(
                 return
             }
             if (isCurrentDraft(draftSnapshot)) {
-                snackbarSink.show(StringResolver.get(StringKey.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
+                snackbarSink.show(StringResolver.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
             }
             return
         }
@@ -83,7 +83,7 @@ class VideoPostProcessor(
             ) as? NetworkSuccess)?.data
             if (media == null) {
                 if (isCurrentDraft(draftSnapshot)) {
-                    snackbarSink.show(StringResolver.get(StringKey.COULDNT_CHECK_VIDEO_STATUS_RIGHT_NOW_PLEASE_TRY_AGAIN))
+                    snackbarSink.show(StringResolver.get(StringResource.COULDNT_CHECK_VIDEO_STATUS_RIGHT_NOW_PLEASE_TRY_AGAIN))
                 }
                 return
             }
@@ -95,7 +95,7 @@ class VideoPostProcessor(
         // Upload when no server status exists yet or the server still awaits the file.
         if (media == null || media.state == VideoState.AWAITING_UPLOAD) {
             val attachment = video.attachments ?: run {
-                snackbarSink.show(StringResolver.get(StringKey.THE_LOCAL_VIDEO_IS_MISSING_REMOVE_IT_AND_SELECT))
+                snackbarSink.show(StringResolver.get(StringResource.THE_LOCAL_VIDEO_IS_MISSING_REMOVE_IT_AND_SELECT))
                 return
             }
             media = (videoUploader.uploadVideo(
@@ -106,7 +106,7 @@ class VideoPostProcessor(
             ) as? NetworkSuccess)?.data
             if (media == null) {
                 if (isCurrentDraft(draftSnapshot)) {
-                    snackbarSink.show(StringResolver.get(StringKey.VIDEO_UPLOAD_IS_UNCONFIRMED_YOU_CAN_RETRY_THE_POST))
+                    snackbarSink.show(StringResolver.get(StringResource.VIDEO_UPLOAD_IS_UNCONFIRMED_YOU_CAN_RETRY_THE_POST))
                 }
                 return
             }

@@ -27,9 +27,9 @@ internal class WeChatLinkCoroutine(
                         val uncertain = BinaryIo.isRetryableStatus(result.error)
                         val message =
                             if (uncertain) {
-                                StringResolver.getLocalizedString(StringKey.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
+                                StringResolver.getLocalizedString(StringResource.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
                             } else {
-                                BuildConfig.errorMessageOrDefault(result.error, StringResolver.getLocalizedString(StringKey.COULDNT_DELETE_PLEASE_TRY_AGAIN))
+                                BuildConfig.errorMessageOrDefault(result.error, StringResolver.getLocalizedString(StringResource.COULDNT_DELETE_PLEASE_TRY_AGAIN))
                             }
                         // Every failure clears the busy and refresh flags, whether or not the
                         // delete is uncertain.
@@ -81,13 +81,13 @@ internal class WeChatLinkCoroutine(
                             profiles = emptyList(),
                             isRefreshing = false,
                             isStale = true,
-                            refreshFailureMessage = StringResolver.getLocalizedString(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN),
+                            refreshFailureMessage = StringResolver.getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN),
                         )
                     }
                 } catch (e: Exception) {
                     // Only the latest request reports its failure.
                     if (delayMillis == consumer.requestId) {
-                        val message = StringResolver.getLocalizedString(StringKey.COULDNT_LOAD_SAVED_PROFILES_PLEASE_TRY_AGAIN)
+                        val message = StringResolver.getLocalizedString(StringResource.COULDNT_LOAD_SAVED_PROFILES_PLEASE_TRY_AGAIN)
                         stateFlow.update { it.copy(isRefreshing = false, isStale = true, refreshFailureMessage = message) }
                     }
                 }
@@ -112,7 +112,7 @@ internal class WeChatLinkCoroutine(
                         val identityFlow = viewModel.identityState
                         when (authResult) {
                             WeChatAuthCancelled -> {
-                                val message = StringResolver.getLocalizedString(StringKey.WECHAT_AUTHORIZATION_CANCELLED)
+                                val message = StringResolver.getLocalizedString(StringResource.WECHAT_AUTHORIZATION_CANCELLED)
                                 identityFlow.update { it.copy(isBusy = false, message = message) }
                             }
                             is WeChatAuthFailure -> {
@@ -120,13 +120,13 @@ internal class WeChatLinkCoroutine(
                                     // Unrecognised failure codes fall back to the generic
                                     // authorize-again message.
                                     val message = when (authResult.code) {
-                                        "wechat_not_installed" -> StringKey.PLEASE_INSTALL_WECHAT_FIRST
-                                        "stale_session" -> StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN_THIS_PAGE
-                                        "wechat_callback_timeout" -> StringKey.WECHAT_AUTHORIZATION_TIMED_OUT_PLEASE_TRY_AGAIN
-                                        "wechat_binding_conflict" -> StringKey.THIS_WECHAT_ACCOUNT_BELONGS_TO_ANOTHER_BONJOUR_ACCOUNT_AND
-                                        "phone_required" -> StringKey.VERIFY_YOUR_PHONE_NUMBER_BEFORE_LINKING_WECHAT
-                                        "wechat_app_not_configured" -> StringKey.WECHAT_ISNT_CONFIGURED_IN_THIS_BUILD
-                                        else -> StringKey.LINKING_WASNT_COMPLETED_PLEASE_AUTHORIZE_AGAIN
+                                        "wechat_not_installed" -> StringResource.PLEASE_INSTALL_WECHAT_FIRST
+                                        "stale_session" -> StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_THIS_PAGE
+                                        "wechat_callback_timeout" -> StringResource.WECHAT_AUTHORIZATION_TIMED_OUT_PLEASE_TRY_AGAIN
+                                        "wechat_binding_conflict" -> StringResource.THIS_WECHAT_ACCOUNT_BELONGS_TO_ANOTHER_BONJOUR_ACCOUNT_AND
+                                        "phone_required" -> StringResource.VERIFY_YOUR_PHONE_NUMBER_BEFORE_LINKING_WECHAT
+                                        "wechat_app_not_configured" -> StringResource.WECHAT_ISNT_CONFIGURED_IN_THIS_BUILD
+                                        else -> StringResource.LINKING_WASNT_COMPLETED_PLEASE_AUTHORIZE_AGAIN
                                     }
                                     it.copy(isBusy = false, message = StringResolver.getLocalizedString(message))
                                 }
@@ -134,7 +134,7 @@ internal class WeChatLinkCoroutine(
                             else -> {
                                 // Any result that is neither success, cancellation nor failure is
                                 // reported as a type mismatch.
-                                val message = StringResolver.getLocalizedString(StringKey.AUTHORIZATION_TYPE_DOESNT_MATCH_PLEASE_LINK_AGAIN)
+                                val message = StringResolver.getLocalizedString(StringResource.AUTHORIZATION_TYPE_DOESNT_MATCH_PLEASE_LINK_AGAIN)
                                 identityFlow.update { it.copy(isBusy = false, message = message) }
                             }
                         }

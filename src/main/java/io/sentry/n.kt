@@ -42,7 +42,7 @@ import unnamed.RegistrationToken
 import unnamed.SessionStore
 import unnamed.SinkBuffer
 import unnamed.SourceBuffer
-import unnamed.StringKey
+import unnamed.StringResource
 import unnamed.Strings
 import unnamed.UserSession
 import unnamed.ViewController
@@ -86,7 +86,7 @@ class n : IScope, Socket {
     companion object {
         @JvmStatic
         fun staleSession(): NetworkFailure {
-            val message = Strings.text(StringKey.ACCOUNT_CHANGED_PLEASE_SIGN_IN_AGAIN)
+            val message = Strings.text(StringResource.ACCOUNT_CHANGED_PLEASE_SIGN_IN_AGAIN)
             val error = AppError(
                 origin = ErrorOrigin.AIO,
                 kind = ErrorKind.STALE_SESSION,

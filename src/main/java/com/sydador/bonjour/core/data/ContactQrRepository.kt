@@ -14,15 +14,14 @@ import unnamed.NetworkSuccess
 import unnamed.PickedContent
 import unnamed.SessionGuard
 import unnamed.SplineTable
-import unnamed.StringKey
+import unnamed.StringResource
 import unnamed.UninterruptibleContext
 import unnamed.detectLegibleQrPayloads
 import unnamed.localFailure
 import unnamed.messageArg
 import unnamed.runInContext
 import unnamed.selectQrPayload
-import unnamed.uiMessage
-import unnamed.uiMessageWith
+import unnamed.getLocalizedString
 import java.util.concurrent.CancellationException
 import kotlin.math.exp
 import kotlin.math.sign
@@ -139,8 +138,8 @@ public class ContactQrRepository {
             val payload = selectQrPayload(platform, detectedPayloads)
                 ?: return localFailure(
                     "contact_qr_invalid",
-                    message = uiMessageWith(
-                        StringKey.COULDNT_IDENTIFY_A_SINGLE_QR_CODE_CROP_THE_IMAGE,
+                    message = getLocalizedString(
+                        StringResource.COULDNT_IDENTIFY_A_SINGLE_QR_CODE_CROP_THE_IMAGE,
                         messageArg(platform.displayName),
                     ),
                 )
@@ -158,7 +157,7 @@ public class ContactQrRepository {
                     } else {
                         localFailure(
                             "missing_image_url",
-                            message = uiMessage(StringKey.THE_UPLOAD_DIDNT_RETURN_AN_IMAGE_URL),
+                            message = getLocalizedString(StringResource.THE_UPLOAD_DIDNT_RETURN_AN_IMAGE_URL),
                         )
                     }
                 }
@@ -170,7 +169,7 @@ public class ContactQrRepository {
         } catch (e: Exception) {
             return localFailure(
                 "contact_qr_read_failed",
-                message = uiMessage(StringKey.COULDNT_READ_THIS_QR_CODE_IMAGE_PLEASE_CHOOSE_ANOTHER),
+                message = getLocalizedString(StringResource.COULDNT_READ_THIS_QR_CODE_IMAGE_PLEASE_CHOOSE_ANOTHER),
             )
         } finally {
             // Staged content is released even when the read is cancelled.

@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import java.util.Locale
 import unnamed.AllowedImageTypes
-import unnamed.AppString
+import unnamed.StringResource
 import unnamed.ErrorCode
 import unnamed.LocalUpload
 import unnamed.NetworkFailure
@@ -16,7 +16,7 @@ import unnamed.UploadedImage
 import unnamed.em1
 import unnamed.failureMessage
 import unnamed.invalidInputFailure
-import unnamed.message
+import unnamed.getLocalizedString
 import unnamed.z62
 
 class NetworkImageUploadRepository(
@@ -109,7 +109,7 @@ class NetworkImageUploadRepository(
             if (parsedUrl == null || !parsedUrl.f() || hasCredentials) {
                 result = failureMessage(
                     service = serviceFeature,
-                    message = message(AppString.THE_UPLOAD_DIDNT_RETURN_A_VALID_HTTPS_IMAGE_URL)
+                    message = getLocalizedString(StringResource.THE_UPLOAD_DIDNT_RETURN_A_VALID_HTTPS_IMAGE_URL)
                 )
             }
         }

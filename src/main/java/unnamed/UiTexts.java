@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Text lookups under this name: each gives the key's text in the current language, with args in its
+ * placeholders, through ComposeUtils5.getLocalizedString.
+ */
+public final class UiTexts {
+    public static String fromResource(StringResource key, Object... args) {
+        return ComposeUtils5.getLocalizedString(key, args);
+    }
+
+    public static String of(StringResource key, Object... args) {
+        return ComposeUtils5.getLocalizedString(key, args);
+    }
+}
