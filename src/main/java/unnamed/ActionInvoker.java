@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -40,7 +41,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Returned by every branch that has no result of its own.
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
@@ -461,7 +462,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 boolean z = false;
                 // The result is stored in absentNullable and also returned as a Boolean, not as
                 // the unit value.
-                if (!serialDescriptor.k(intValue) && serialDescriptor.j(intValue).c()) {
+                if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
                     z = true;
                 }
                 validatorState.absentNullable = z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -8,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The behaviour is picked by variant. The first constructor always uses variant 3 and does not
@@ -23,20 +25,20 @@ public final class CaseDispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object i(final Object object, final Object p1) {
+    public final Object invoke(final Object object, final Object p1) {
         final byte variant = this.variant;
         int i = 0;
-        final n06 a = n06.a;
+        final Unit a = Unit.INSTANCE;
         final Function2 block = this.block;
         switch (variant) {
             // block is optional here. With a null block, the unit result is still returned.
             case 0: {
                 final Integer n4 = (Integer)object;
                 n4.intValue();
-                final AbstractSerializableBase abstractSerializableBase = (AbstractSerializableBase)p1;
+                final JsonElement abstractSerializableBase = (JsonElement)p1;
                 abstractSerializableBase.getClass();
                 if (block != null) {
-                    block.i(n4, abstractSerializableBase);
+                    block.invoke(n4, abstractSerializableBase);
                     return a;
                 }
                 return a;
@@ -47,7 +49,7 @@ public final class CaseDispatchLambda implements Function2 {
                 // Takes the low bit and the 0x3 pair of the flags. When R returns false, block is
                 // skipped and U is called.
                 if (composer.R(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    block.i(composer, 0);
+                    block.invoke(composer, 0);
                     return a;
                 }
                 composer.U();
@@ -75,7 +77,7 @@ public final class CaseDispatchLambda implements Function2 {
             // item ends the loop and returns null.
             case 4: {
                 final SaveableHolder holder = (SaveableHolder)object;
-                final List invoke = (List)block.i(holder, p1);
+                final List invoke = (List)block.invoke(holder, p1);
                 final Collection collection = (Collection)invoke;
                 final int size = collection.size();
                 ArrayList result = null;
@@ -103,7 +105,7 @@ public final class CaseDispatchLambda implements Function2 {
                 final zw1 composer4 = (zw1)object;
                 final int intValue4 = (Integer)p1;
                 if (composer4.R(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    block.i(composer4, 0);
+                    block.invoke(composer4, 0);
                     return a;
                 }
                 composer4.U();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.TooltipScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -105,7 +106,7 @@ public final class DialogContentLambda implements Function2 {
                 // helper.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     StateDelegate stateDelegate = (StateDelegate) callbackArg;
-                    LambdaWrapper lambdaWrapper = new LambdaWrapper(stateDelegate, (byte) 3);
+                    LambdaWrapper2 lambdaWrapper = new LambdaWrapper2(stateDelegate, (byte) 3);
                     ContentWrapper contentWrapper = new ContentWrapper(lambdaWrapper);
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) itemArg;
                     TooltipScopeImpl tooltipScopeImpl = (TooltipScopeImpl) stateArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ListItemActionLambda implements Function1 {
     // Selects which lambda body runs
@@ -25,7 +27,7 @@ public final class ListItemActionLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         CommentEditorUiState state;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Class viewClass = AndroidComposeView.T0;
@@ -59,7 +61,7 @@ public final class ListItemActionLambda implements Function1 {
                         throw null;
                     }
 
-                    AbstractSerializableBase item = (AbstractSerializableBase)element;
+                    JsonElement item = (JsonElement)element;
                     // Only the element at removedIndex is dropped. An index out of range drops
                     // nothing and yields a copy of the full list.
                     if (position != removedIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Each variant value selects one unrelated function body in invoke; a variant with no matching
@@ -42,7 +44,7 @@ public final class MappingFunction3
         // Every branch runs inside this try so any throwable, checked or not, leaves through
         // rethrow unchanged.
         try {
-            n06 unit = n06.a;
+            Unit unit = Unit.INSTANCE;
             db3 removed = null;
             Object obj = null;
             // Each variant is a separate function body sharing this class.
@@ -120,7 +122,7 @@ public final class MappingFunction3
                             String lastErrorCode = statement.isNull(lastErrorCodeIndex) ? null : statement.Z(lastErrorCodeIndex);
                             long createdAtMs = statement.getLong(createdAtMsIndex);
                             long updatedAtMs = statement.getLong(updatedAtMsIndex);
-                            arrayList.add(new QueueStep(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
+                            arrayList.add(new JobMaterialUploadTaskEntity(taskId, accountKey, sessionEpoch, kind, stagingPath, displayName, mimeType, sizeBytes, sha256, state, attemptCount, remoteStoragePath, remoteFileName, remoteFileSize, remoteContentType, finalMaterialId, lastErrorCode, createdAtMs, updatedAtMs));
                         }
                         return arrayList;
                     } finally {
@@ -151,7 +153,7 @@ public final class MappingFunction3
                     Map.Entry entry = (Map.Entry)object;
                     entry.getClass();
                     String str = (String)entry.getKey();
-                    qq2 value = (qq2)entry.getValue();
+                    JsonPrimitive value = (JsonPrimitive)entry.getValue();
                     StringBuilder stringBuilder = new StringBuilder();
                     // Only the key is escaped; the value is appended through its own toString,
                     // giving fragments of the form key:value.
@@ -205,7 +207,7 @@ public final class MappingFunction3
                     // Uses the kind's toString, for example "kind:id".
                     return contentKind + ":" + str2;
                 case 20:
-                    n06 ignored = (n06)object;
+                    Unit ignored = (Unit)object;
                     return Boolean.TRUE;
                 case 21:
                     vz2 node = (vz2)object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class QrCodeDialogLambda implements Function2 {
    }
 
    @Override
-   public final Object i(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit result;
       switch(this.id) {
          case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
@@ -23,7 +24,7 @@ public final class ScopeCleanupAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.editorScope.cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return this.viewModel.currentDraft;
             case 2:
@@ -40,9 +41,9 @@ public final class ScopeCleanupAction implements Function0 {
                 this.viewModel.currentDraft = null;
                 JobSupport pendingSaveJob = this.viewModel.pendingSaveJob;
                 if (pendingSaveJob != null) {
-                    pendingSaveJob.l(null);
+                    pendingSaveJob.cancel(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

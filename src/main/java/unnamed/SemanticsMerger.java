@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.graphics.Shape;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One merge or helper function per kind. kind picks the behaviour in invoke, so changing a number
@@ -26,7 +28,7 @@ public final class SemanticsMerger implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n06 unit = n06.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object objT = null;
         boolean zBooleanValue = true;
 
@@ -64,7 +66,7 @@ public final class SemanticsMerger implements Function2 {
             case 6:
                 return (String) obj;
             case 7:
-                return (n06) obj;
+                return (Unit) obj;
             case 8:
                 List<Object> list6 = (List) obj;
                 List<Object> list7 = (List) obj2;
@@ -116,7 +118,7 @@ public final class SemanticsMerger implements Function2 {
                 KSerializer serializerCreateSerializer = SerializerUtils.createSerializer(kClassifier2, SerializerUtils.typeArgSerializers(SerializerModules.module, list9, true), new TypeArgumentLambda(list9, (byte) 5));
                 // Same as the previous case, but the result is wrapped as nullable. null is
                 // returned when no serializer could be created.
-                return serializerCreateSerializer == null ? null : ComposeUiHelpers.nullSafeSerializer(serializerCreateSerializer);
+                return serializerCreateSerializer == null ? null : BuiltinSerializersKt.getNullable(serializerCreateSerializer);
             case 20:
                 // Only the second argument is used.
                 return (SavedValue) ((SaveableState) obj2).state.current.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -21,7 +23,7 @@ public final class SwitchingFunction2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte $key = this.kind;
         Object obj = null;
-        n06 $result = n06.a;
+        Unit $result = Unit.INSTANCE;
         Object obj2 = this.captured;
         switch ($key) {
             case 0: {
@@ -32,7 +34,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // A negative result from xm5.L yields null. Otherwise the index is returned paired
                 // with 1.
                 if (it$iv$iv$iv >= 0) {
-                    obj = new yw3(Integer.valueOf(it$iv$iv$iv), 1);
+                    obj = new Pair(Integer.valueOf(it$iv$iv$iv), 1);
                 }
                 return obj;
             }
@@ -52,7 +54,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (analyticsRepository != null) {
                     // The caller's timestamp becomes the event time. Each of the five network
                     // fields goes through rq2.c before being stored.
-                    TelemetryEvent analyticsEvent = new TelemetryEvent("network_environment", u43.G(new yw3[]{new yw3("network_vpn", rq2.c(assessment.vpn)), new yw3("network_proxy", rq2.c(assessment.proxy)), new yw3("network_dns_fake_ip", rq2.c(assessment.dnsFakeIp)), new yw3("network_dns_status", rq2.c(assessment.dnsStatus)), new yw3("network_type", rq2.c(assessment.networkType))}), null, Long.valueOf(timestamp), 4);
+                    TelemetryEvent analyticsEvent = new TelemetryEvent("network_environment", u43.G(new Pair[]{new Pair("network_vpn", rq2.c(assessment.vpn)), new Pair("network_proxy", rq2.c(assessment.proxy)), new Pair("network_dns_fake_ip", rq2.c(assessment.dnsFakeIp)), new Pair("network_dns_status", rq2.c(assessment.dnsStatus)), new Pair("network_type", rq2.c(assessment.networkType))}), null, Long.valueOf(timestamp), 4);
                     mg0 cancellableScope = analyticsRepository.scope;
                     TransactionAction obj3 = new TransactionAction(analyticsRepository, analyticsEvent, null, (byte) 1);
                     n15.F(cancellableScope, null, m01.UNDISPATCHED, obj3, 1);
@@ -87,14 +89,14 @@ public final class SwitchingFunction2 implements Function2 {
             case 6: {
                 MappingFunction3 this$03 = (MappingFunction3) obj2;
                 // The second argument is ignored; only first is forwarded.
-                n06 unit = (n06) second;
+                Unit unit = (Unit) second;
                 this$03.invoke(first);
                 return $result;
             }
             case 7: {
                 av0 this$04 = (av0) obj2;
                 // The second argument is ignored; only first is forwarded.
-                n06 unit2 = (n06) second;
+                Unit unit2 = (Unit) second;
                 this$04.invoke(first);
                 return $result;
             }
