@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier.Companion, the empty modifier, under the names the tree reads it by
-// (ModifierCompanion.INSTANCE/instance/b/..., EmptyModifier.INSTANCE, Modifier.Companion).
+// (ModifierCompanion.INSTANCE/instance/b/..., EmptyModifier.INSTANCE, and Kotlin's Modifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,12 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = Modifier.Companion;
+    public static final ModifierCompanion INSTANCE = androidx.compose.ui.ModifierKt.emptyModifier();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
-    public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion emptyModifier = INSTANCE;
     public static final ModifierCompanion Instance = INSTANCE;

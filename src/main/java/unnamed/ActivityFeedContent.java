@@ -248,16 +248,16 @@ public abstract class ActivityFeedContent {
                 composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = AlignmentDefaults.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentDefaults.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-            LambdaDispatcher2 setLocals = AlignmentDefaults.SetCompositionLocalMap;
+            NodeSetter setLocals = AlignmentDefaults.SetCompositionLocalMap;
             AppUtils2.setComposeValue(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            LambdaDispatcher2 setHash = AlignmentDefaults.SetCompositeKeyHash;
+            NodeSetter setHash = AlignmentDefaults.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, rowHashValue, setHash);
             ComposeNodeCallback initNode = AlignmentDefaults.InitNode;
             AppUtils2.initComposeValue(composer, initNode);
-            LambdaDispatcher2 setModifier = AlignmentDefaults.SetModifier;
+            NodeSetter setModifier = AlignmentDefaults.SetModifier;
             AppUtils2.setComposeValue(composer, rowMaterialized, setModifier);
 
             String groupName = group.name;

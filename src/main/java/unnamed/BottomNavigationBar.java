@@ -51,11 +51,11 @@ public final class BottomNavigationBar implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        SetterLambda setModifier = AlignmentDefaults.setModifier;
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
         CompositeKeyHashApplier applyKeyHash = AlignmentDefaults.applyCompositeKeyHash;
-        SetterLambda setKeyHash = AlignmentDefaults.setCompositeKeyHash;
-        SetterLambda setLocals = AlignmentDefaults.setCompositionLocals;
-        SetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
+        NodeSetter setKeyHash = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
+        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
 
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p0;
         UiComposer composer = (UiComposer) p1;

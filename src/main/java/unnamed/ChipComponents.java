@@ -197,16 +197,16 @@ public abstract class ChipComponents {
             composer.m0();
          }
 
-         LambdaDispatcher2 measureSetter = CommunityLinks.setMeasurePolicy;
+         NodeSetter measureSetter = CommunityLinks.setMeasurePolicy;
          AppUtils2.setComposeValue(composer, rowPolicy, measureSetter);
-         LambdaDispatcher2 localsSetter = CommunityLinks.setLocalMap;
+         NodeSetter localsSetter = CommunityLinks.setLocalMap;
          AppUtils2.setComposeValue(composer, locals, localsSetter);
          Integer boxedKeyHash = keyHash;
-         LambdaDispatcher2 keyHashSetter = CommunityLinks.setKeyHash;
+         NodeSetter keyHashSetter = CommunityLinks.setKeyHash;
          AppUtils2.setComposeValue(composer, boxedKeyHash, keyHashSetter);
          MappingFunction keyHashApplier = CommunityLinks.applyKeyHash;
          AppUtils2.setContentDescriptionModifier(composer, keyHashApplier);
-         LambdaDispatcher2 modifierSetter = CommunityLinks.setModifier;
+         NodeSetter modifierSetter = CommunityLinks.setModifier;
          AppUtils2.setComposeValue(composer, materialized, modifierSetter);
          // The null and non-null icon branches use different keys; keep the keys distinct.
          if (leadingIcon == null) {

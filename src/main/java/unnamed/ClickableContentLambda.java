@@ -67,7 +67,7 @@ public final class ClickableContentLambda implements Function2 {
             }
             AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // it is not rewritten on every recomposition.
             if(composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), keyHash)) {

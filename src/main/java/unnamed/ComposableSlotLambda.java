@@ -52,7 +52,7 @@ public final class ComposableSlotLambda implements Function2 {
             AppUtils2.setComposeValue(composer, layoutPolicy, AlignmentDefaults.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals, AlignmentDefaults.SetCompositionLocalMap);
 
-            LambdaDispatcher2 setHash = AlignmentDefaults.SetCompositeKeyHash;
+            NodeSetter setHash = AlignmentDefaults.SetCompositeKeyHash;
             // The key hash is applied only on insertion or when it differs from the remembered
             // value. This avoids a node update when it is unchanged.
             if (composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), hash)) {

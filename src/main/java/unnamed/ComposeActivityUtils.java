@@ -5,13 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.sydador.bonjour.R;
 
 /**
  * Compose 活动工具类。
  * 负责把一个 Composable lambda（content）设置到 Activity 的窗口中。
- * 如果已有 ComposeHostView 实例，则更新内容；否则创建新的 ComposeHostView 并设置内容和相关 owner。
+ * 如果已有 ComposeView 实例，则更新内容；否则创建新的 ComposeView 并设置内容和相关 owner。
  */
 public abstract class ComposeActivityUtils {
     /**
@@ -26,27 +27,27 @@ public abstract class ComposeActivityUtils {
      * @param activity 要操作的 Activity
      * @param content  Compose 的 composable 内容
      */
-    public static void setContent(ComponentActivity activity, ComposableLambdaImpl content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableLambdaImpl content) {
         // 在 Activity 的窗口 DecorView 中找到 id = android.R.id.content 的容器视图
         View decorView = ((ViewGroup) activity.getWindow()
                 .getDecorView()
                 .findViewById(android.R.id.content))
                 .getChildAt(0);
 
-        // 如果 content 根视图已经是 ComposeHostView，复用它
-        ComposeHostView composeView = decorView instanceof ComposeHostView ? (ComposeHostView) decorView : null;
+        // 如果 content 根视图已经是 ComposeView，复用它
+        ComposeView composeView = decorView instanceof ComposeView ? (ComposeView) decorView : null;
 
         // With an empty content container, getChildAt(0) is null, the instanceof test fails and a
         // new view is built. The reuse path leaves the owner tags as they are.
         if (composeView != null) {
-            // 如果已有 ComposeHostView，则清除父上下文并设置新的 content
+            // 如果已有 ComposeView，则清除父上下文并设置新的 content
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return; // 直接复用，无需创建视图树
         }
 
-        // 否则创建新的 ComposeHostView，并把 Activity 作为其上下文
-        ComposeHostView newComposeView = new ComposeHostView(activity);
+        // 否则创建新的 ComposeView，并把 Activity 作为其上下文
+        ComposeView newComposeView = new ComposeView(activity);
         newComposeView.setParentCompositionContext(null);  // 显式把父组合上下文设为 null
         newComposeView.setContent(content);                // 设置内容
 
@@ -69,7 +70,7 @@ public abstract class ComposeActivityUtils {
             view.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
 
-        // 最后把 ComposeHostView 放到 Activity 的 contentView 中（setContentView）
+        // 最后把 ComposeView 放到 Activity 的 contentView 中（setContentView）
         activity.setContentView(newComposeView, wrapContentParams);
     }
 }

@@ -212,16 +212,16 @@ public final class ComposeContentLambda8 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
                         AppUtils2.set(composer, columnPolicy, setMeasurePolicy);
-                        LambdaDispatcher2 setLocals = CommunityLinks.setCompositionLocalMap;
+                        NodeSetter setLocals = CommunityLinks.setCompositionLocalMap;
                         AppUtils2.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        LambdaDispatcher2 setKeyHash = CommunityLinks.setCompositeKeyHash;
+                        NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
                         AppUtils2.set(composer, keyHashValue, setKeyHash);
                         MappingFunction initNode = CommunityLinks.initNode;
                         AppUtils2.init(composer, initNode);
-                        LambdaDispatcher2 setModifier = CommunityLinks.setModifier;
+                        NodeSetter setModifier = CommunityLinks.setModifier;
                         AppUtils2.set(composer, columnModifier, setModifier);
                         // A null status shows only a centred retry button. A non-null status shows
                         // the scrolling status list, the two cards and the optional confirm
@@ -506,16 +506,16 @@ public final class ComposeContentLambda8 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LambdaDispatcher2 setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                            NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
                             AppUtils2.set(composer, columnPolicy, setMeasurePolicy);
-                            LambdaDispatcher2 setLocals = CommunityLinks.setCompositionLocalMap;
+                            NodeSetter setLocals = CommunityLinks.setCompositionLocalMap;
                             AppUtils2.set(composer, locals, setLocals);
                             Integer keyHashValue = keyHash;
-                            LambdaDispatcher2 setKeyHash = CommunityLinks.setCompositeKeyHash;
+                            NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
                             AppUtils2.set(composer, keyHashValue, setKeyHash);
                             MappingFunction initNode = CommunityLinks.initNode;
                             AppUtils2.init(composer, initNode);
-                            LambdaDispatcher2 setModifier = CommunityLinks.setModifier;
+                            NodeSetter setModifier = CommunityLinks.setModifier;
                             AppUtils2.set(composer, columnModifier, setModifier);
                             ContactShareTarget contact = (ContactShareTarget) target;
                             ShareComposables.contactHeader(contact, composer, 0);

@@ -306,16 +306,16 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
                         ComposerUtils.setComposeValue(composer, rowPair, setPolicy);
-                        ComposerSetterLambda setLocals = AlignmentDefaults.setCompositionLocals;
+                        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
                         ComposerUtils.setComposeValue(composer, locals, setLocals);
                         Integer hashBoxed = hash;
-                        ComposerSetterLambda setHash = AlignmentDefaults.setCompositeKeyHash;
+                        NodeSetter setHash = AlignmentDefaults.setCompositeKeyHash;
                         ComposerUtils.setComposeValue(composer, hashBoxed, setHash);
                         ComposeSetterLambda setDesc = AlignmentDefaults.nodeUpdate;
                         ComposerUtils.setContentDescriptionModifier(composer, setDesc);
-                        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
                         ComposerUtils.setComposeValue(composer, rowModifier, setModifier);
                         Modifier avatarModifier = androidx.compose.foundation.layout.d.k(companion, 34.0F, 30.0F);
                         MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.center, false);
@@ -525,16 +525,16 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
                         ComposerUtils.setComposeValue(composer, pair, setPolicy);
-                        ComposerSetterLambda setLocals = AlignmentDefaults.setCompositionLocals;
+                        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
                         ComposerUtils.setComposeValue(composer, locals, setLocals);
                         Integer hashBoxed = hash;
-                        ComposerSetterLambda setHash = AlignmentDefaults.setCompositeKeyHash;
+                        NodeSetter setHash = AlignmentDefaults.setCompositeKeyHash;
                         ComposerUtils.setComposeValue(composer, hashBoxed, setHash);
                         ComposeSetterLambda setDesc = AlignmentDefaults.nodeUpdate;
                         ComposerUtils.setContentDescriptionModifier(composer, setDesc);
-                        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
                         ComposerUtils.setComposeValue(composer, modifier3, setModifier);
                         // The author line is the row's first child. The column built next fills
                         // the rest of the row with weight 1.0.

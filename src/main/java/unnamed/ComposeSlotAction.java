@@ -97,7 +97,7 @@ public final class ComposeSlotAction implements Function2 {
                         Integer boxedHashCode = hashCode;
                         NodeSetter setHashCode = AlignmentDefaults.SetHashCode;
                         ComposerUtils.setComposeValue(composer, boxedHashCode, setHashCode);
-                        NodeCallback setContentDescription = AlignmentDefaults.SetContentDescription;
+                        NodeSetter setContentDescription = AlignmentDefaults.SetContentDescription;
                         ComposerUtils.setContentDescriptionModifier(composer, setContentDescription);
                         NodeSetter setModifier = AlignmentDefaults.SetModifier;
                         ComposerUtils.setComposeValue(composer, resolvedModifier, setModifier);

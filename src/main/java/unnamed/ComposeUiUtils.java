@@ -569,16 +569,16 @@ public abstract class ComposeUiUtils {
                 $composer.useNode();
             }
 
-            ComposerSetterLambda setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
             ComposerUtils.set($composer, measurePolicy, setMeasurePolicy);
-            ComposerSetterLambda setLocalMap = AlignmentDefaults.setLocalMap;
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
             ComposerUtils.set($composer, localMap, setLocalMap);
             Integer compositeKey = compositeKeyHash;
-            ComposerSetterLambda setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
             ComposerUtils.set($composer, compositeKey, setCompositeKey);
             ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
             ComposerUtils.runUpdate($composer, compositeKeyUpdate);
-            ComposerSetterLambda setLayoutModifier = AlignmentDefaults.setModifier;
+            NodeSetter setLayoutModifier = AlignmentDefaults.setModifier;
             ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
 
             // The inner box carries the enabled alpha, so only the drawn mark fades, not the touch
@@ -750,16 +750,16 @@ public abstract class ComposeUiUtils {
                 $composer.useNode();
             }
 
-            ComposerSetterLambda setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
             ComposerUtils.set($composer, columnPolicyHolder, setMeasurePolicy);
-            ComposerSetterLambda setLocalMap = AlignmentDefaults.setLocalMap;
+            NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
             ComposerUtils.set($composer, localMap, setLocalMap);
             Integer compositeKey = compositeKeyHash;
-            ComposerSetterLambda setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
             ComposerUtils.set($composer, compositeKey, setCompositeKey);
             ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
             ComposerUtils.runUpdate($composer, compositeKeyUpdate);
-            ComposerSetterLambda setLayoutModifier = AlignmentDefaults.setModifier;
+            NodeSetter setLayoutModifier = AlignmentDefaults.setModifier;
             ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
 
             Modifier baseMenuModifier = PaddingModifiers.clip(
@@ -1084,11 +1084,11 @@ public abstract class ComposeUiUtils {
      * the subtitle.
      */
     public static final void ReactionSummary(ReactionGroup reactions, Function1 onOpenLikers, ScopedComposer $composer, int $changed) {
-        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
         ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
-        ComposerSetterLambda setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
-        ComposerSetterLambda setLocalMap = AlignmentDefaults.setLocalMap;
-        ComposerSetterLambda setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+        NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
+        NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
         List members = reactions.actors;
         $composer.startRestartGroup(87157921);
         // Two parameter groups; 18 in the check below is the unchanged value 2 in both, with the

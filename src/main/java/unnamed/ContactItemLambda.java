@@ -62,11 +62,11 @@ public final class ContactItemLambda implements Function2 {
                     else {
                         composer.m0();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                     // Every layout node in this class gets its setters in this same order: measure
                     // policy, locals, key hash, reconcile block, modifier.
                     AppUtils2.setComposeValue(composer, pair, setMeasurePolicy);
-                    LambdaDispatcher2 setCompositionLocals = CommunityLinks.SetCompositionLocals;
+                    NodeSetter setCompositionLocals = CommunityLinks.SetCompositionLocals;
                     AppUtils2.setComposeValue(composer, locals, setCompositionLocals);
                     AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                     AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetReconcileBlock);

@@ -54,16 +54,16 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
                     AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-                    LambdaDispatcher2 setCompositionLocals = CommunityLinks.setCompositionLocals;
+                    NodeSetter setCompositionLocals = CommunityLinks.setCompositionLocals;
                     AppUtils2.setComposeValue(composer, localMap, setCompositionLocals);
                     Integer keyHashValue = keyHash;
-                    LambdaDispatcher2 setCompositeKeyHash = CommunityLinks.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = CommunityLinks.setCompositeKeyHash;
                     AppUtils2.setComposeValue(composer, keyHashValue, setCompositeKeyHash);
-                    NodeCallback setContentDescription = CommunityLinks.setContentDescription;
+                    NodeSetter setContentDescription = CommunityLinks.setContentDescription;
                     AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-                    LambdaDispatcher2 setModifier = CommunityLinks.setModifier;
+                    NodeSetter setModifier = CommunityLinks.setModifier;
                     AppUtils2.setComposeValue(composer, modifier, setModifier);
                     String title = uiStateHolder.title;
                     List tags = uiStateHolder.tags;

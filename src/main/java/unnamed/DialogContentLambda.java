@@ -114,7 +114,7 @@ public final class DialogContentLambda implements Function2 {
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalScope();
                     Modifier modifier = Button2.toModifier(composer4, contentWrapper);
                     ComposeUiNode.Companion.getClass();
-                    ComposerSetterLambda composerSetterLambda = AlignmentDefaults.SetCompositeHash;
+                    NodeSetter composerSetterLambda = AlignmentDefaults.SetCompositeHash;
                     // The node must be created on insertion, or reused otherwise, before any of
                     // the setters below run against it.
                     composer4.startReusableNode();

@@ -71,18 +71,18 @@ public final class FilterSheetContent implements Function2 {
             } else {
                 composer.m0();
             }
-            LambdaDispatcher2 setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             // Measure policy, local map, hash and then modifier are set in this order, and the row
             // below repeats the same order.
             AppUtils2.setComposeValue(composer, measurePolicyHolder, setMeasurePolicy);
-            LambdaDispatcher2 setLocalMap = CommunityLinks.SetLocalMap;
+            NodeSetter setLocalMap = CommunityLinks.SetLocalMap;
             AppUtils2.setComposeValue(composer, map, setLocalMap);
             Integer num = hashCode;
-            LambdaDispatcher2 setHash = CommunityLinks.SetHash;
+            NodeSetter setHash = CommunityLinks.SetHash;
             AppUtils2.setComposeValue(composer, num, setHash);
             MappingFunction afterHash = CommunityLinks.AfterHash;
             AppUtils2.setContentDescriptionModifier(composer, afterHash);
-            LambdaDispatcher2 setModifier = CommunityLinks.SetModifier;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materializedModifier, setModifier);
             FilterUiState uiState = this.state;
             Function0 filterClick = this.onFilterClick;

@@ -160,16 +160,16 @@ public final class FundingSectionLambda implements Function3 {
                   composer.m0();
                }
 
-               LambdaDispatcher2 setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+               NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
                AppUtils2.setComposeValue(composer, rowMeasurePolicy, setMeasurePolicy);
-               LambdaDispatcher2 setLocalMap = AlignmentDefaults.setLocalMap;
+               NodeSetter setLocalMap = AlignmentDefaults.setLocalMap;
                AppUtils2.setComposeValue(composer, compositionScope, setLocalMap);
                Integer keyHash = layoutAxisFlags;
-               LambdaDispatcher2 setKeyHash = AlignmentDefaults.setKeyHash;
+               NodeSetter setKeyHash = AlignmentDefaults.setKeyHash;
                AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
                NodeInitLambda initNode = AlignmentDefaults.initNode;
                AppUtils2.setContentDescriptionModifier(composer, initNode);
-               LambdaDispatcher2 setModifier = AlignmentDefaults.setModifier;
+               NodeSetter setModifier = AlignmentDefaults.setModifier;
                AppUtils2.setComposeValue(composer, constrainedScope, setModifier);
                BonjourComponents.Avatar(
                   founder.name, androidx.compose.foundation.layout.d.j(modifier, 34.0F), founder.avatarUrl, null, null, 0L, false, composer, 12582960, 372

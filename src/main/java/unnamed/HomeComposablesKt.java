@@ -103,16 +103,16 @@ public abstract class HomeComposablesKt {
             } else {
                 composer.useNode();
             }
-            SwitchFunction2 setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            SwitchFunction2 setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
+            NodeSetter setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SwitchFunction2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             SwitchFunction1 nodeInit = LayoutNodeDefaults.nodeInit;
             NodeUpdater.init(composer, nodeInit);
-            SwitchFunction2 setModifier = LayoutNodeDefaults.setModifier;
+            NodeSetter setModifier = LayoutNodeDefaults.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             Modifier emojiBoxModifier = BorderModifiers.border(ModifierExtensions.background(
                     androidx.compose.foundation.layout.d.j(modifierRoot, 56.0f),
@@ -268,16 +268,16 @@ public abstract class HomeComposablesKt {
             } else {
                 composer.useNode();
             }
-            SwitchFunction2 setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            SwitchFunction2 setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
+            NodeSetter setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SwitchFunction2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             SwitchFunction1 nodeInit = LayoutNodeDefaults.nodeInit;
             NodeUpdater.init(composer, nodeInit);
-            SwitchFunction2 setModifier = LayoutNodeDefaults.setModifier;
+            NodeSetter setModifier = LayoutNodeDefaults.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             if (isRefreshing) {
                 composer.startReplaceGroup(1185273108);
@@ -366,16 +366,16 @@ public abstract class HomeComposablesKt {
             } else {
                 composer.useNode();
             }
-            SwitchFunction2 setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            SwitchFunction2 setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
+            NodeSetter setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SwitchFunction2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             SwitchFunction1 nodeInit = LayoutNodeDefaults.nodeInit;
             NodeUpdater.init(composer, nodeInit);
-            SwitchFunction2 setModifier = LayoutNodeDefaults.setModifier;
+            NodeSetter setModifier = LayoutNodeDefaults.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             BiasAlignment.Vertical centerVertically = LayoutNodeDefaults.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically,
@@ -526,16 +526,16 @@ public abstract class HomeComposablesKt {
             } else {
                 composer.useNode();
             }
-            SwitchFunction2 setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodeDefaults.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            SwitchFunction2 setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
+            NodeSetter setLocalMap = LayoutNodeDefaults.setCompositionLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            SwitchFunction2 setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutNodeDefaults.setCompositeKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             SwitchFunction1 nodeInit = LayoutNodeDefaults.nodeInit;
             NodeUpdater.init(composer, nodeInit);
-            SwitchFunction2 setModifier = LayoutNodeDefaults.setModifier;
+            NodeSetter setModifier = LayoutNodeDefaults.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Absent and present buttons use different group keys, so the search box after them is
             // not matched against a button's slots when a callback comes or goes.

@@ -55,11 +55,11 @@ public final class ImageListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
         ComposeSetterLambda updateNode = AlignmentDefaults.updateNode;
-        ComposerSetterLambda setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
-        ComposerSetterLambda setCompositionLocals = AlignmentDefaults.setCompositionLocals;
-        ComposerSetterLambda setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+        NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setCompositionLocals = AlignmentDefaults.setCompositionLocals;
+        NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
         ScopeHolder2 scope = (ScopeHolder2) obj;
         int index = ((Number) obj2).intValue();
         zw1 $composer = (zw1) obj3;

@@ -53,7 +53,7 @@ public final class PaddedContentLambda2 implements Function2 {
             // is created or reused.
             NodeUpdater.setComposeValue(composer, measurePolicyMaybeCreate, CommunityLinks.SetMeasurePolicy);
             NodeUpdater.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.SetResolvedCompositionLocals);
-            LambdaDispatcher2 compositeKeyHashMethod = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter compositeKeyHashMethod = CommunityLinks.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered slot
             // differs, so unchanged recompositions skip the update.
             if (composer.inserting || !ShareUiUtils.safeEquals(composer.nextSlot(), composerHash)) {

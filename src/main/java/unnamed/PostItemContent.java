@@ -85,7 +85,7 @@ public final class PostItemContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
             AppUtils2.runNodeCheck(composer, CommunityLinks.OnDeactivatedNodeCheck);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);

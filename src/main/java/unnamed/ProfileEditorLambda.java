@@ -175,16 +175,16 @@ public final class ProfileEditorLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterLambda setLayout = AlignmentDefaults.SetLayout;
+                    NodeSetter setLayout = AlignmentDefaults.SetLayout;
                     ComposerUtils.setComposeValue(composer, columnPolicy, setLayout);
-                    ComposerSetterLambda setLocalMap = AlignmentDefaults.SetLocalMap;
+                    NodeSetter setLocalMap = AlignmentDefaults.SetLocalMap;
                     ComposerUtils.setComposeValue(composer, localMap, setLocalMap);
                     Integer hash = hashCode;
-                    ComposerSetterLambda setHash = AlignmentDefaults.SetHash;
+                    NodeSetter setHash = AlignmentDefaults.SetHash;
                     ComposerUtils.setComposeValue(composer, hash, setHash);
                     ComposerInitLambda setContentDescription = AlignmentDefaults.SetContentDescription;
                     ComposerUtils.setContentDescriptionModifier(composer, setContentDescription);
-                    ComposerSetterLambda setModifier = AlignmentDefaults.SetModifier;
+                    NodeSetter setModifier = AlignmentDefaults.SetModifier;
                     ComposerUtils.setComposeValue(composer, nodeModifier, setModifier);
                     // Top row: full width, padding of 12, children spaced 10 apart and centred
                     // vertically.

@@ -204,7 +204,7 @@ public final class PullToRefreshIndicatorBox {
 
          AppUtils2.setComposeValue(composer, policy, CommunityLinks.setMeasurePolicy);
          AppUtils2.setComposeValue(composer, locals, CommunityLinks.setResolvedCompositionLocals);
-         LambdaDispatcher2 setKeyHash = CommunityLinks.setCompositeKeyHash;
+         NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
          if (composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), keyHash)) {
             CommonUtils2.emitSingleCall(keyHash, composer, keyHash, setKeyHash);
          }

@@ -50,11 +50,11 @@ public final class ResultScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                LambdaDispatcher2 lambdaDispatcher2 = CommunityLinks.SetModifier;
+                NodeSetter lambdaDispatcher2 = CommunityLinks.SetModifier;
                 MappingFunction mappingFunction = CommunityLinks.ApplyCompositeKeyHash;
-                LambdaDispatcher2 lambdaDispatcher22 = CommunityLinks.SetCompositeKeyHash;
-                LambdaDispatcher2 lambdaDispatcher23 = CommunityLinks.SetCompositionLocals;
-                LambdaDispatcher2 lambdaDispatcher24 = CommunityLinks.SetMeasurePolicy;
+                NodeSetter lambdaDispatcher22 = CommunityLinks.SetCompositeKeyHash;
+                NodeSetter lambdaDispatcher23 = CommunityLinks.SetCompositionLocals;
+                NodeSetter lambdaDispatcher24 = CommunityLinks.SetMeasurePolicy;
                 zw1 composer = (zw1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Alignment3 alignment3 = CommunityLinks.StartHorizontalBias;

@@ -411,16 +411,16 @@ public final class ScreenContentLambda4 implements Function2 {
                composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-            LambdaDispatcher2 setLocalMap = CommunityLinks.SetLocalMap;
+            NodeSetter setLocalMap = CommunityLinks.SetLocalMap;
             AppUtils2.setComposeValue(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetKeyHash;
             AppUtils2.setComposeValue(composer, boxedKeyHash, setKeyHash);
             MappingFunction initNode = CommunityLinks.InitNode;
             AppUtils2.setContentDescriptionModifier(composer, initNode);
-            LambdaDispatcher2 setModifier = CommunityLinks.SetModifier;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             String playLabel;
             // The accessibility label follows isPlaying and must stay in step with the icon chosen

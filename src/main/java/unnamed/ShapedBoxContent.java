@@ -77,7 +77,7 @@ public final class ShapedBoxContent implements Function2 {
             }
             AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, currentCompositionLocals, CommunityLinks.SetCompositionLocalMap);
-            LambdaDispatcher2 lambdaDispatcher2 = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter lambdaDispatcher2 = CommunityLinks.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(composeHash))) {

@@ -79,11 +79,11 @@ public final class SidebarContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The five node setters are read once here and reused by the column and by both boxes
         // below.
-        ComposerSetterLambda setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
         MappingFunction setKeyMapper = LayoutConstants.SET_KEY_MAPPER;
-        ComposerSetterLambda setHash = LayoutConstants.SET_HASH;
-        ComposerSetterLambda setLocals = LayoutConstants.SET_LOCALS;
-        ComposerSetterLambda setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        NodeSetter setHash = LayoutConstants.SET_HASH;
+        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         Composer composer = (Composer) p1;
         int changedFlags = (Integer) p2;
         // When the low two bits of changedFlags equal 2, nothing changed and the body may be

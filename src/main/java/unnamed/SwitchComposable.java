@@ -65,16 +65,16 @@ public final class SwitchComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
             AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-            PropertySetter setLocals = CommunityLinks.SET_LOCALS;
+            NodeSetter setLocals = CommunityLinks.SET_LOCALS;
             AppUtils2.setComposeValue(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            PropertySetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+            NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
             AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
-            CompositeHashSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+            NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
             AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-            PropertySetter setModifier = CommunityLinks.SET_MODIFIER;
+            NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             Modifier textPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 22.0F, 20.0F, 22.0F, 16.0F);
             HorizontalAlign centerHorizontal = CommunityLinks.CenterHorizontalAlignment;
@@ -283,16 +283,16 @@ public final class SwitchComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
                         AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-                        PropertySetter setLocals = CommunityLinks.SET_LOCALS;
+                        NodeSetter setLocals = CommunityLinks.SET_LOCALS;
                         AppUtils2.setComposeValue(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        PropertySetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+                        NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
                         AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
-                        CompositeHashSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+                        NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
                         AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-                        PropertySetter setModifier = CommunityLinks.SET_MODIFIER;
+                        NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
                         AppUtils2.setComposeValue(composer, materialized, setModifier);
                         String title = withdrawing
                                 ? ComposeUtils5.getLocalizedString(StringResource.WITHDRAW_DELETION_REQUEST)
@@ -646,11 +646,11 @@ public final class SwitchComposable implements Function3 {
                 return renderProfileStats(o, o1, o2);
             default:
                 {
-                    PropertySetter setModifier = CommunityLinks.SET_MODIFIER;
-                    CompositeHashSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
-                    PropertySetter setKeyHash = CommunityLinks.SET_KEY_HASH;
-                    PropertySetter setLocals = CommunityLinks.SET_LOCALS;
-                    PropertySetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+                    NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+                    NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+                    NodeSetter setLocals = CommunityLinks.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
                     ReactionPanelState state = (ReactionPanelState) dataValue;
                     Function0 onAddReaction = (Function0) action;
                     Function1 onToggle = (Function1) extraValue;

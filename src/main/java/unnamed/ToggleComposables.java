@@ -176,17 +176,17 @@ public abstract class ToggleComposables
             } else {
                 composer.m0();
             }
-            LambdaDispatcher2 setPolicy = CommunityLinks.SetMeasurePolicy;
+            NodeSetter setPolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, trackPolicy, setPolicy);
-            LambdaDispatcher2 setLocals = CommunityLinks.SetLocals;
+            NodeSetter setLocals = CommunityLinks.SetLocals;
             AppUtils2.setComposeValue(composer, trackLocals, setLocals);
-            LambdaDispatcher2 setHash = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter setHash = CommunityLinks.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs. This avoids a
             // redundant write on every recomposition.
             if (composer.S || !ShareUiUtils.safeEquals(composer.M(), trackHash)) {
                 CommonUtils2.emitSingleCall(trackHash, composer, trackHash, setHash);
             }
-            LambdaDispatcher2 setModifier = CommunityLinks.SetModifier;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, trackMaterialized, setModifier);
 
             // Thumb container

@@ -101,7 +101,7 @@ public final class UserListItem implements Function3 {
             Integer hashValue = hash;
             NodeSetter setHash = CommunityLinks.SetHash;
             AppUtils2.setComposeValue(composer, hashValue, setHash);
-            NodeBlock block = CommunityLinks.SetBlock;
+            NodeSetter block = CommunityLinks.SetBlock;
             AppUtils2.applyComposeBlock(composer, block);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);

@@ -26,6 +26,9 @@ interface Modifier {
     companion object : unnamed.EmptyModifier()
 }
 
+/** The empty modifier, for Java holders. */
+fun emptyModifier(): unnamed.EmptyModifier = Modifier
+
 /** Two chains joined: [outer] first, then [inner]. */
 class CombinedModifier(@JvmField val outer: Modifier, @JvmField val inner: Modifier) : Modifier {
     override fun foldIn(initial: Any?, operation: (Any?, Modifier.Element) -> Any?): Any? =

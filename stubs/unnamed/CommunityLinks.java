@@ -1,0 +1,25 @@
+// Holder the tree reads Compose UI's node setters by (ComposeUiNode.Companion's SetModifier, SetMeasurePolicy,
+// SetCompositionLocalMap, SetCompositeKeyHash), under the several spellings its callers use.
+package unnamed;
+
+public final class CommunityLinks {
+    public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setModifier = SetModifier;
+    public static final NodeSetter SET_MODIFIER = SetModifier;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
+    public static final NodeSetter SetCompositionLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SetCompositionLocals = SetCompositionLocalMap;
+    public static final NodeSetter SetResolvedCompositionLocals = SetCompositionLocalMap;
+    public static final NodeSetter SetLocals = SetCompositionLocalMap;
+    public static final NodeSetter setLocalMap = SetCompositionLocalMap;
+    public static final NodeSetter SET_LOCAL_MAP = SetCompositionLocalMap;
+
+    private CommunityLinks() {
+    }
+}
