@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ActionSheetLambda implements Function2 {
    }
 
    @Override
-   public final Object i(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit result;
       switch(this.id) {
          case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -28,7 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.window.DialogWindowProvider;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sydador.bonjour.core.model.ContentVisibility;
@@ -51,6 +52,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Stateless helpers covering validation, model mapping, pointer tests, snapshot scoping and
@@ -367,17 +369,17 @@ public final class BonjourUtilsKt {
         if (directoryLoadState.searchMode) {
             basicDetail.put("search_mode", "1");
         }
-        Pair2[] pairs = new Pair2[3];
-        pairs[0] = new Pair2("track", directoryLoadState.tracks);
-        pairs[1] = new Pair2("city", directoryLoadState.cities);
-        pairs[2] = new Pair2("exp", directoryLoadState.experiences);
-        for (Pair2 pair2 : (List<Pair2>) CommentComposablesKt.listOfVararg(pairs)) {
-            String str = (String) pair2.first;
-            List list = (List) pair2.second;
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("track", directoryLoadState.tracks);
+        pairs[1] = new Pair("city", directoryLoadState.cities);
+        pairs[2] = new Pair("exp", directoryLoadState.experiences);
+        for (Pair pair2 : (List<Pair>) CommentComposablesKt.listOfVararg(pairs)) {
+            String str = (String) pair2.getFirst();
+            List list = (List) pair2.getSecond();
             // Empty filter lists are left out entirely. Non-empty ones go in as a JSON-encoded
             // string list under track, city or exp.
             if (!((Collection) list).isEmpty()) {
-                basicDetail.put(str, json.encodeToString(new ElementListSerializer(StringElementSerializer.INSTANCE, (byte) 0), list));
+                basicDetail.put(str, json.encodeToString(new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0), list));
             }
         }
         return basicDetail.build();
@@ -982,7 +984,7 @@ public final class BonjourUtilsKt {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
+            ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
             AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(AccountSecurityViewModel.class), current, null, factory, extras, composer);
             State collectAsStateWithLifecycle = ViewModelUtilsKt.collectAsStateWithLifecycle(accountSecurityViewModel.state, composer, 0);
@@ -1250,7 +1252,7 @@ public final class BonjourUtilsKt {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
@@ -1259,7 +1261,7 @@ public final class BonjourUtilsKt {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
+            ViewModelProvider.Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
             ViewModelExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
             SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
             State catalogState = ViewModelUtilsKt.collectAsStateWithLifecycle(catalogViewModel.catalogState, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,7 +28,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -730,7 +732,7 @@ public abstract class CollectionSizes {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
+            ViewModelProvider.Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             SharedPostsViewModel sharedPosts = (SharedPostsViewModel) ym5.j(uu4.a(SharedPostsViewModel.class), owner, key,
                     factory, extras, composer);
@@ -750,7 +752,7 @@ public abstract class CollectionSizes {
                 CoroutineErrors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider$Factory presentationFactory =
+            ViewModelProvider.Factory presentationFactory =
                     xd1.d0(androidx.datastore.preferences.protobuf.a0.k(presentationOwner), composer);
             z01 presentationExtras = androidx.datastore.preferences.protobuf.a0.j(presentationOwner);
             Function1 presentationShare = PresentationShare.rememberShareHandler(
@@ -1465,7 +1467,7 @@ public abstract class CollectionSizes {
     }
 
     // Finds the nearest ancestor BringIntoViewModifierNode and asks it to bring the bounds into view.
-    public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, iz0 continuation) {
+    public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, ContinuationImpl continuation) {
         // Only runs the search when a_3.y is true; otherwise n06.a is returned at once, without
         // suspending.
         if (((v83) node).a_3.y) {
@@ -1556,7 +1558,7 @@ public abstract class CollectionSizes {
                 break;
             }
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -87,7 +87,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void checkDescriptor(SerialDescriptor serialDescriptor, Json json) {
-        StringUtils2.areEqual(serialDescriptor.e(), ListJoiner.classKind);
+        StringUtils2.areEqual(serialDescriptor.getKind(), ListJoiner.classKind);
     }
 
     /**
@@ -339,7 +339,7 @@ public abstract class ComposeUiUtils {
         for (Object next2 : arrayList) {
             linkedHashMap.put(((CommentData) next2).id, next2);
         }
-        CacheMap cacheMap = new CacheMap(linkedHashMap);
+        CacheMap2 cacheMap = new CacheMap2(linkedHashMap);
         LinkedHashMap groups = new LinkedHashMap();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -1727,7 +1727,7 @@ public abstract class ComposeUiUtils {
     public static final int getElementIndexOrThrow(SerialDescriptor descriptor, Json json, String name, String suffix) {
         int index = getElementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new BaseException(descriptor.a() + " does not contain element with name '" + name + "'" + suffix);
+            throw new BaseException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 public final class CompositionLocalDefault implements Function0 {
     public final byte variant;
@@ -68,27 +72,27 @@ public final class CompositionLocalDefault implements Function0 {
                 ComposerInternals.throwUnexpectedApiUse("Unexpected call to default provider");
                 throw new UnexpectedStateException();
             case 19:
-                return new uo(um5.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new uo(tq2.a, (byte) 0);
+                return new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE);
             case 21:
-                return new uo(um5.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
-                return new uo(DraftMediaRecordSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DraftMediaRecordSerializer.INSTANCE);
             case 24:
-                return new uo(PostVideoDraftSerializer.instance, (byte) 0);
+                return new ArrayListSerializer(PostVideoDraftSerializer.instance);
             case 25:
-                return new uo(tq2.a, (byte) 0);
+                return new ArrayListSerializer(JsonPrimitiveSerializer.INSTANCE);
             case 26:
                 return Boolean.TRUE;
             case 27:
                 return new Handler(Looper.getMainLooper());
             case 28:
-                return new uo(um5.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                return new uo(um5.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

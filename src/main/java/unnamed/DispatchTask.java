@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.os.Bundle;
 import android.os.Trace;
 
@@ -56,7 +58,7 @@ public final class DispatchTask implements Function0 {
                     if (qrLoginViewModel != null) {
                         qrLoginViewModel.launchRequest();
                     }
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                     return ((qf5) payload).c;
@@ -75,7 +77,7 @@ public final class DispatchTask implements Function0 {
                 case 25: {
                     ImageDownloadState imageDownloadSt = (ImageDownloadState) payload;
                     imageDownloadSt.release();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ClassDescriptor classDescriptor2 = (ClassDescriptor) payload;
@@ -88,7 +90,7 @@ public final class DispatchTask implements Function0 {
                     StateDelegate stateDelegate = longHolder.source;
                     // With no source the value is reset to 0 rather than kept.
                     longHolder.value = stateDelegate != null ? ((Number) stateDelegate.state.getValue()).longValue() : 0L;
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ScrollableModifierNode scrollableModifierNode = (ScrollableModifierNode) payload;
@@ -101,12 +103,12 @@ public final class DispatchTask implements Function0 {
                         platformOverscrollEffect = new zc(overscrollFactory2.a, overscrollFactory2.b, overscrollFactory2.c, overscrollFactory2.d);
                     }
                     scrollableModifierNode.platformOverscrollEffect = platformOverscrollEffect;
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) payload;
                     lifecycleOwner.getLifecycle().a(new RestoreObserver(lifecycleOwner, (byte) 0));
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     return PaddingModifiers.savedStateHandlesViewModel((ViewModelStoreOwner) payload);
@@ -114,7 +116,7 @@ public final class DispatchTask implements Function0 {
                     Bundle bundle = null;
                     BundleSaver saver = ((SaveableEntry) payload).saver;
                     if (saver != null) {
-                        Bundle bundle2 = PaddingModifiers.bundleOf(Arrays.copyOf(new yw3[0], 0));
+                        Bundle bundle2 = PaddingModifiers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         saver.saveToBundle(bundle2);
                         // An empty bundle counts as nothing saved, so null is returned instead of
                         // an empty Bundle.
@@ -166,7 +168,7 @@ public final class DispatchTask implements Function0 {
                 case 15: {
                     Runnable runnable = (Runnable) payload;
                     runnable.run();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     // Checked exceptions from call() pass straight through the rethrow below.
@@ -179,7 +181,7 @@ public final class DispatchTask implements Function0 {
                     ArrayList<URL> root2 = Collections.list(allRsrcs);
                     ArrayList destination2 = new ArrayList();
                     for (URL item : root2) {
-                        yw3 pairOf2;
+                        Pair pairOf2;
                         // Only file: URLs become roots; any other protocol is dropped.
                         if (!ShareUiUtils.safeEquals(item.getProtocol(), "file")) {
                             pairOf2 = null;
@@ -187,7 +189,7 @@ public final class DispatchTask implements Function0 {
                             String separator2 = iy3.b;
                             String pathString2 = new File(item.toURI()).toString();
                             iy3 rootLocation2 = DefaultMethodInvoker.toPath(pathString2);
-                            pairOf2 = new yw3(superFileSystem, rootLocation2);
+                            pairOf2 = new Pair(superFileSystem, rootLocation2);
                         }
                         if (pairOf2 != null) {
                             destination2.add(pairOf2);
@@ -200,7 +202,7 @@ public final class DispatchTask implements Function0 {
                     ArrayList destination = new ArrayList();
                     for (URL item2 : root) {
                         String urlPath = item2.toString();
-                        yw3 pairOf;
+                        Pair pairOf;
                         int i2;
                         // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", the "!" is at 13 and
                         // substring(4, 13) gives "file:/a/b.jar". URLs without "!" are skipped.
@@ -210,7 +212,7 @@ public final class DispatchTask implements Function0 {
                             // strip the "jar:" prefix and everything from the "!" on
                             String pathString = new File(URI.create(urlPath.substring(4, i2))).toString();
                             iy3 jarFilePath = DefaultMethodInvoker.toPath(pathString);
-                            pairOf = new yw3(AppUtils4.openZipFile(jarFilePath, superFileSystem, new ZipEntryFilter((byte) 14)), ResourceScanner.rootLocation);
+                            pairOf = new Pair(AppUtils4.openZipFile(jarFilePath, superFileSystem, new ZipEntryFilter((byte) 14)), ResourceScanner.rootLocation);
                         } else {
                             pairOf = null;
                         }
@@ -233,26 +235,26 @@ public final class DispatchTask implements Function0 {
                     } finally {
                         Trace.endSection();
                     }
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     RealWebSocket webSocket = (RealWebSocket) payload;
                     RealCall call2 = webSocket.h;
                     call2.cancel();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ObjectWrapper p = (ObjectWrapper) payload;
                     StringEmptyUtils.closeQuietly((Closeable) p.value);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     StringEmptyUtils.closeQuietly((CloseableResource) payload);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     PushSessionManager pushSessionManager = (PushSessionManager) payload;
                     pushSessionManager.syncSession();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     // Returns 1.0 once the value reaches 1.0, and 0.3 for anything below, NaN
@@ -272,7 +274,7 @@ public final class DispatchTask implements Function0 {
                     String str5 = "end";
                     String str6 = "";
                     p5.invoke(str5, str6);
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     return ((PendingSaveHolder) payload).pendingSave;
@@ -306,7 +308,7 @@ public final class DispatchTask implements Function0 {
                     // shutdown.
                     ShutdownTask shutdownTask = (ShutdownTask) payload;
                     shutdownTask.shutdown();
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

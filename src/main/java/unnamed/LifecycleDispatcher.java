@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -25,9 +26,9 @@ public final class LifecycleDispatcher implements Function1 {
 
    // Type 0 moves an observer's state down towards the target, any other type moves it up
    @Override
-   public final Object e(Object o) {
+   public final Object invoke(Object o) {
       byte type = this.type;
-      n06 result = n06.a;
+      Unit result = Unit.INSTANCE;
       LifecycleOwner owner = this.owner;
       iy2 registry = this.registry;
       Map.Entry entry = (Map.Entry)o;

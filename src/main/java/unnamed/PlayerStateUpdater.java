@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
@@ -29,7 +30,7 @@ public final class PlayerStateUpdater implements Function0 {
                 mediaPlayer.generation++;
                 JobSupport jobSupport = mediaPlayer.prepareJob;
                 if (jobSupport != null) {
-                    jobSupport.l(null);
+                    jobSupport.cancel(null);
                 }
                 mediaPlayer.prepareJob = null;
                 mediaPlayer.loadProgress.set(1.0f);
@@ -49,6 +50,6 @@ public final class PlayerStateUpdater implements Function0 {
                 }
             }
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class ProfileLinkHandler implements Function2 {
                     // Without a ViewModelStoreOwner no view model can be obtained, so the message
                     // is logged and null is returned instead of Unit.
                     if (viewModelStoreOwner != null) {
-                        ViewModelProvider$Factory factory = BuildEnvironment.resolveFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
+                        ViewModelProvider.Factory factory = BuildEnvironment.resolveFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
                         ViewModelCreationExtras creationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
                         NetworkOnboardingViewModel networkOnboardingViewModel = (NetworkOnboardingViewModel) StringBase.obtainViewModel(KotlinClasses.of(NetworkOnboardingViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer);
                         // Both values are read from the same state during composition, so a change
@@ -69,13 +70,13 @@ public final class ProfileLinkHandler implements Function2 {
                             rememberedValue2 = postEditorActionHandler2;
                         }
                         UiHelpers2.RegionPicker(region, valid, function1, (Function1) rememberedValue2, composer, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     CoroutineErrors.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 Function0 function0 = (Function0) obj2;
@@ -92,7 +93,7 @@ public final class ProfileLinkHandler implements Function2 {
                 } else {
                     this.owner.saveCoordinator.handleLink(str2, uri, function0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch behaves the same as kind 1.
             default:
                 Uri uri2 = (Uri) obj;
@@ -106,7 +107,7 @@ public final class ProfileLinkHandler implements Function2 {
                 } else {
                     this.owner.saveCoordinator.handleLink(str3, uri2, function02);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -86,7 +88,7 @@ public final class TaggedLambda2 implements Function1 {
         scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
         ComposeScreenLambda4 composable = new ComposeScreenLambda4((byte)25, state, firstCallback, secondCallback, false);
         gw2.u0(scope, null, new ComposableLambdaImpl(-1198465147, true, composable), 3);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +102,7 @@ public final class TaggedLambda2 implements Function1 {
         String fourthPart = (String)this.fourth;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)targetobj;
         oa5.c(receiver, firstPart + " " + secondPart + " " + thirdPart + " " + fourthPart);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -152,7 +154,7 @@ public final class TaggedLambda2 implements Function1 {
             else {
                 NavigationUtils.navigateToPath(navController, redirect);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             ai animatable = (ai)this.first;
@@ -179,7 +181,7 @@ public final class TaggedLambda2 implements Function1 {
             else if(block != null) {
                 block.invoke(animatable);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             LifecycleOwner lifecycleOwner = (LifecycleOwner)this.first;
@@ -224,7 +226,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             ComposeScreenLambda4 composable2 = new ComposeScreenLambda4((byte)2, blacklistState, firstCallback, secondCallback, false);
             gw2.u0(scope, null, new ComposableLambdaImpl(1482791013, true, composable2), 3);
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             Bitmap bitmap = (Bitmap)this.first;
@@ -270,7 +272,7 @@ public final class TaggedLambda2 implements Function1 {
             // is a circle only when the drawing area is square.
             path.addOval(ovalRect, je.c(direction));
             DrawScope.v(scope, mask, dh0.b(0.5F, dh0.b), 0.0F, null, 60);
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             Function1 onActiveChanged = (Function1)this.first;
@@ -353,7 +355,7 @@ public final class TaggedLambda2 implements Function1 {
             if(result != null) {
                 onResult.invoke(result);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             List images = (List)this.first;
@@ -367,18 +369,18 @@ public final class TaggedLambda2 implements Function1 {
             // the preview, which also skips the analytics below.
             previewState.setValue(imageIndex >= 0 && imageIndex < ((Collection)visibleImages).size() ? new CommunityImagePreviewRequest(imageIndex, visibleImages) : result);
             if(previewState.getValue() != null && feedPostItem != null) {
-                yw3[] properties = new yw3[3];
+                Pair[] properties = new Pair[3];
                 jr2 mediaType = rq2.c("image");
-                properties[0] = new yw3("media_type", mediaType);
+                properties[0] = new Pair("media_type", mediaType);
                 jr2 indexValue = rq2.b(boxedIndex);
-                properties[1] = new yw3("image_index", indexValue);
+                properties[1] = new Pair("image_index", indexValue);
                 // total_images reports the full images list, which may differ from the previewed
                 // visibleImages.
                 jr2 totalValue = rq2.b(images.size());
-                properties[2] = new yw3("total_images", totalValue);
+                properties[2] = new Pair("total_images", totalValue);
                 FeedAnalytics.trackFeedEventWithDefaults(feedPostItem, "image_expand", source, u43.G(properties), null, 8);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             LegacyTextFieldState textFieldState = (LegacyTextFieldState)this.first;
@@ -443,7 +445,7 @@ public final class TaggedLambda2 implements Function1 {
                 ComposeScreenLambda2 pagination = new ComposeScreenLambda2(categoryState, onLoadMore, (byte)12);
                 gw2.u0(scope, "friend-category-pagination", new ComposableLambdaImpl(-867679844, true, pagination), 2);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             State frameTimeState = (MutableState)this.third;
@@ -511,7 +513,7 @@ public final class TaggedLambda2 implements Function1 {
                 // transition.d is true while at least one animation is still running.
                 transition.d.setValue(!allFinished);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             JobDetailUiState jobState = (JobDetailUiState)this.first;
@@ -537,7 +539,7 @@ public final class TaggedLambda2 implements Function1 {
                 JobSectionLambda team = new JobSectionLambda((byte)0, jobState, onAction);
                 gw2.u0(scope, "team", new ComposableLambdaImpl(-1998278095, true, team), 2);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             List items = (List)this.first;
@@ -551,7 +553,7 @@ public final class TaggedLambda2 implements Function1 {
             ItemContentProvider typeProvider = new ItemContentProvider(items, (byte)17, false);
             ListItemLambda itemContent = new ListItemLambda(items, style, callbacks, onAction, (byte)1);
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             ArrayList items = (ArrayList)this.first;
@@ -565,7 +567,7 @@ public final class TaggedLambda2 implements Function1 {
             ItemSpanProvider typeProvider = new ItemSpanProvider(items, (byte)3);
             ListItemLambda itemContent = new ListItemLambda(items, callbacks, source, onAction, (byte)2);
             scope.v0(size, keyProvider, typeProvider, new ComposableLambdaImpl(802480018, true, itemContent));
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             String source = (String)this.third;
@@ -578,11 +580,11 @@ public final class TaggedLambda2 implements Function1 {
             // registered. It is sent before navigating.
             if(isApply) {
                 AnalyticsBus bus = AnalyticsBus.INSTANCE;
-                yw3[] properties = new yw3[2];
+                Pair[] properties = new Pair[2];
                 jr2 jobIdValue = rq2.c(((OpenApplicationAction)action).jobId);
-                properties[0] = new yw3("job_id", jobIdValue);
+                properties[0] = new Pair("job_id", jobIdValue);
                 jr2 sourceValue = rq2.c(source);
-                properties[1] = new yw3("source", sourceValue);
+                properties[1] = new Pair("source", sourceValue);
                 Map map = u43.G(properties);
                 AnalyticsCategory category = AnalyticsCategory.Jobs;
                 AnalyticsEvent event = new AnalyticsEvent("jd_signal_click", map, category, null, 8);
@@ -624,7 +626,7 @@ public final class TaggedLambda2 implements Function1 {
                     AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
                 }
             }
-            result = n06.a;
+            result = Unit.INSTANCE;
             return result;
         }
         case 14: {
@@ -676,7 +678,7 @@ public final class TaggedLambda2 implements Function1 {
                     NavigationUtils.navigateToPath(navController, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
                 }
             }
-            result = n06.a;
+            result = Unit.INSTANCE;
             return result;
         }
         case 15: {
@@ -706,7 +708,7 @@ public final class TaggedLambda2 implements Function1 {
             if(nextIndex.a != lines.size()) {
                 nextIndex.a++;
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 16: {
             rv2 prefetchState = (rv2)this.first;
@@ -750,7 +752,7 @@ public final class TaggedLambda2 implements Function1 {
                 ComposeScreenLambda2 composable3 = new ComposeScreenLambda2(composableParams, onLoadMore, (byte)19);
                 gw2.u0(scope, "library-pagination", new ComposableLambdaImpl(1565060422, true, composable3), 2);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             nu4 multiTouch = (nu4)this.first;
@@ -800,7 +802,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             // This runs for every event, in both branches.
             change.a();
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 19: {
             vd3 navController = (vd3)this.first;
@@ -847,7 +849,7 @@ public final class TaggedLambda2 implements Function1 {
             else {
                 NavigationUtils.navigateToPath(navController, redirect);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 20: {
             ou4 consumed = (ou4)this.first;
@@ -855,7 +857,7 @@ public final class TaggedLambda2 implements Function1 {
             ScrollingLogic$nestedScrollScope$1 scrollingLogic$nestedScrollScope$1 = (ScrollingLogic$nestedScrollScope$1)this.third;
             s5 onStep = (s5)this.fourth;
             gj scope = (gj)targetobj;
-            n06 unit = n06.a;
+            Unit unit = Unit.INSTANCE;
             // delta is the part of the animated value not yet dispatched as scroll.
             float delta = ((Number)scope.e.getValue()).floatValue() - consumed.a;
             if(!uj1.w(delta)) {
@@ -883,7 +885,7 @@ public final class TaggedLambda2 implements Function1 {
             // progress.
             navigated.a = true;
             navigator.a(destination, stateToRestore, entry, ne1.a);
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             CoroutineScope coroutineScope = (CoroutineScope)this.first;
@@ -898,7 +900,7 @@ public final class TaggedLambda2 implements Function1 {
             if(savedImage != null) {
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new MultiActionCoroutine(uri, context, savedImage, activeBottomSheet, null, (byte)29), 3);
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 23: {
             return this.buildContent(targetobj);
@@ -917,7 +919,7 @@ public final class TaggedLambda2 implements Function1 {
                 FocusOwner.a(focusOwner);
                 onDone.invoke();
             }
-            return n06.a;
+            return Unit.INSTANCE;
         }
         case 25: {
             return this.applySemantics(targetobj);

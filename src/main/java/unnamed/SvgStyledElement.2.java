@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class SvgStyledElement extends com.caverock.androidsvg.v {
-    /**
-     * styles stays null until it is assigned, so readers must handle null.
-     */
-    public CssStyleState styles = null;
-}
