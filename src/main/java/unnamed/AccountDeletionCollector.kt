@@ -21,13 +21,13 @@ class AccountDeletionCollector(
         var result = onResult(cachedTs)
         // Only when confirmation is skipped, a 404 is retried once as a forced security refresh
         // with the same timestamp, and its result replaces the first.
-        if (skipConfirm && result is ErrorResult && result.error.httpStatus == 404) {
+        if (skipConfirm && result is NetworkFailure && result.error.httpStatus == 404) {
             result = repo.networkClient.runAioWithKey(cachedTs, false) {
                 repo.fetchAccountSecurity(forceRefresh = true)
             }
         }
 
-        if (result is NetworkSuccess) {
+        if (result is SuccessResponse) {
             // Success clears busy, notice, error and the uncertain flag together.
             flow.update {
                 it.copy(
@@ -42,7 +42,7 @@ class AccountDeletionCollector(
         }
 
         // Only success and error results are handled; any other result type throws.
-        if (result !is ErrorResult) throw NoWhenBranchMatchedException()
+        if (result !is NetworkFailure) throw NoWhenBranchMatchedException()
         flow.update {
             // Once uncertain is set it stays set across later failures; only a success clears it.
             val state = it.uncertain || (requireConfirmation && ErrorClassifier.isUnconfirmed(result.error))
@@ -68,17 +68,17 @@ class AccountDeletionCollector(
                             AppStrings.get(StringKey.THE_ACCOUNT_DELETION_SERVICE_IS_TEMPORARILY_UNAVAILABLE_PLEASE_TRY)
                         }
 
-                        result.error.kind == ErrorCode.STALE_SESSION -> {
+                        result.error.kind == ErrorCategory.STALE_SESSION -> {
                             AppStrings.get(StringKey.YOUR_ACCOUNT_HAS_CHANGED_REOPEN_THE_ACCOUNT_DELETION_PAGE)
                         }
 
-                        result.error.kind == ErrorCode.TRANSPORT -> {
+                        result.error.kind == ErrorCategory.TRANSPORT -> {
                             AppStrings.get(StringKey.THE_NETWORK_REQUEST_FAILED_PLEASE_TRY_AGAIN_LATER)
                         }
 
                         // A bare 401 status shows the sign-in message even when the kind is not
                         // AUTH_REQUIRED.
-                        result.error.kind == ErrorCode.AUTH_REQUIRED ||
+                        result.error.kind == ErrorCategory.AUTH_REQUIRED ||
                             result.error.httpStatus == 401 -> {
                             AppStrings.get(StringKey.YOUR_SESSION_HAS_EXPIRED_PLEASE_SIGN_IN_AGAIN_2)
                         }

@@ -28,11 +28,11 @@ class AccountDeletionViewModel(
         if (token != startedToken) {
             return
         }
-        if (deletionResult is ErrorResult) {
+        if (deletionResult is NetworkFailure) {
             showRetryError()
             return
         }
-        val deletionStatus = ((deletionResult as NetworkSuccess<*>).data as AccountDeletionDto?)?.status
+        val deletionStatus = ((deletionResult as SuccessResponse<*>).data as AccountDeletionDto?)?.status
         // Any status outside null, pending, cancelled and rejected clears checked and shows the
         // retry error.
         if (deletionStatus !in ArrayHelpers.toSet(arrayOf<String?>(null, "pending", "cancelled", "rejected"))) {
@@ -69,7 +69,7 @@ class AccountDeletionViewModel(
         if (token != startedToken) {
             return
         }
-        val user = (userResult as? NetworkSuccess<*>)?.data as UserDto?
+        val user = (userResult as? SuccessResponse<*>)?.data as UserDto?
         if (user == null) {
             showRetryError()
             return

@@ -40,7 +40,7 @@ public class AccountSecurityViewModel(
 
     public suspend fun loadIdentity(uid: Long) {
         when (val result = repository.syncSessionStatus(uid)) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val identity = result.data
                 // A success without identity data ends loading with an error, so the screen does
                 // not stay loading.
@@ -56,7 +56,7 @@ public class AccountSecurityViewModel(
                 }
             }
 
-            is ErrorResult -> {
+            is NetworkFailure -> {
                 uiState.update {
                     it.copy(
                         isLoading = false,

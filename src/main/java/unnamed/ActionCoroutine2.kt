@@ -36,7 +36,7 @@ suspend fun ActionCoroutine2PhoneBind(
     uiStateFlow.update { it.copy(loaded = false) }
     val result = vm.api.runRequest(seq, true) { vm.saveLink(code) }
     when (result) {
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             val saved = result.data?.id
             // The server must echo back exactly the value that was sent
             if (saved != code) {
@@ -55,7 +55,7 @@ suspend fun ActionCoroutine2PhoneBind(
             }
         }
 
-        is ErrorResult -> {
+        is NetworkFailure -> {
             val error = result.error
             vm.showError(
                 when (error.code) {
@@ -112,7 +112,7 @@ suspend fun ActionCoroutine2LinkCard(
     } else {
         val result = vm.api.runRequest(seq, true) { vm.findCard(identifier) }
         when (result) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 // The lookup only counts when it returns the same short link and a non-blank id.
                 // Any other card is reported as not found.
                 val card = result.data?.takeIf { card ->
@@ -134,7 +134,7 @@ suspend fun ActionCoroutine2LinkCard(
                 }
             }
 
-            is ErrorResult -> vm.showError(result.error.message)
+            is NetworkFailure -> vm.showError(result.error.message)
         }
     }
 }
@@ -145,7 +145,7 @@ suspend fun ActionCoroutine2CardBind(
     seq: Long
 ) {
     val result = vm.api.runRequest(seq, true) { vm.bindCard(pendingCard) }
-    if (result is NetworkSuccess) {
+    if (result is SuccessResponse) {
         val response = result.data
         // The bind counts only when the returned card id matches the pending card and status is 1.
         if (response?.cardId == pendingCard.id && response != null && response.status == 1) {
@@ -166,7 +166,7 @@ suspend fun ActionCoroutine2CardBind(
     }
     // Every path other than a confirmed bind ends here, so isBinding is always cleared.
     vm.stateFlow.update { state -> state.copy(isBinding = false) }
-    vm.showError((result as? ErrorResult)?.error?.message)
+    vm.showError((result as? NetworkFailure)?.error?.message)
 }
 
 suspend fun CoroutineScope.ActionCoroutine2Lifecycle(node: ub1, velocity: Long) {
@@ -183,7 +183,7 @@ suspend fun ActionCoroutine2Group(
     // A newer request has replaced this one
     if (seq != vm.groupId) return
     when (result) {
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             state.update {
                 // A null result counts as not a member.
                 val isMember = result.data == true
@@ -206,7 +206,7 @@ suspend fun ActionCoroutine2Group(
             }
         }
 
-        is ErrorResult ->
+        is NetworkFailure ->
             state.update {
                 it.copy(
                     isJoining = false,
@@ -258,7 +258,7 @@ suspend fun ActionCoroutine2Comment(
 ) {
     val result = coroutineScope { vm.api.postComment(seq, text) }
     when (result) {
-        is ErrorResult -> {
+        is NetworkFailure -> {
             val error = result.error
             val unconfirmed = isUnconfirmedDelivery(error)
             vm.uiStateFlow.update {
@@ -278,7 +278,7 @@ suspend fun ActionCoroutine2Comment(
             }
         }
 
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             val comment = result.data
             val target = vm.target
             if (comment != null) {
@@ -317,7 +317,7 @@ suspend fun ActionCoroutine2Block(
     // The request asks for the opposite of the current blocked flag.
     val result = vm.repository.setLiked(seq, vm.userId, !current.blocked)
     when (result) {
-        is NetworkSuccess -> vm.state.update {
+        is SuccessResponse -> vm.state.update {
             val status = result.data
             it.copy(
                 blockStatus = status,
@@ -330,7 +330,7 @@ suspend fun ActionCoroutine2Block(
             )
         }
 
-        is ErrorResult -> vm.state.update {
+        is NetworkFailure -> vm.state.update {
             it.copy(
                 isUpdating = false,
                 showConfirmation = false,
@@ -356,11 +356,11 @@ suspend fun ActionCoroutine2Profile(
     }
     // Results of an outdated request are dropped
     if (seq == vm.requestId) {
-        val roles = (rolesResult as? NetworkSuccess)?.data
-        val statuses = (statusesResult as? NetworkSuccess)?.data
+        val roles = (rolesResult as? SuccessResponse)?.data
+        val statuses = (statusesResult as? SuccessResponse)?.data
         val errors = listOfNotNull(
-            (rolesResult as? ErrorResult)?.error,
-            (statusesResult as? ErrorResult)?.error
+            (rolesResult as? NetworkFailure)?.error,
+            (statusesResult as? NetworkFailure)?.error
         )
         // Only the first three non-blank names are shown, while members keeps the full item list.
         val roleNames = roles?.items.orEmpty()

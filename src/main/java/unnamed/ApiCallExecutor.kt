@@ -5,6 +5,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.SerializationException
+import retrofit2.Response
 
 /**
  * Turns one HTTP call into a NetworkResult and sorts each failure into an ErrorCategory.
@@ -13,10 +15,10 @@ class ApiCallExecutor(
     private val json: Json,
 ) {
     suspend fun executeRequest(
-        context: ErrorContext,
-        call: suspend () -> HttpResponse,
+        context: ServiceFeature,
+        call: suspend () -> Response<*>,
         requireData: Boolean,
-    ): NetworkResult {
+    ): NetworkResult<*> {
         // Cancellation is rethrown so coroutine cancellation keeps propagating instead of becoming
         // an error. The catch order matters, because an earlier clause wins over a supertype
         // listed later. Other exception types propagate.
@@ -25,40 +27,28 @@ class ApiCallExecutor(
         } catch (error: CancellationException) {
             throw error
         } catch (error: RequestRejectedException) {
-            return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.ENDPOINT_REJECTED,
-                    cause = error,
-                )
+            return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.ENDPOINT_REJECTED, null, null, null, error, null, 0)
             )
         } catch (error: IOException) {
-            return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.TRANSPORT,
-                    cause = error,
-                )
+            return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.TRANSPORT, null, null, null, error, null, 0)
             )
-        } catch (error: BaseException) {
-            return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.DECODING,
-                    cause = error,
-                )
+        } catch (error: SerializationException) {
+            return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.DECODING, null, null, null, error, null, 0)
             )
         }
 
-        val httpStatus = response.raw.code
-        if (!response.raw.isSuccessful) {
+        val httpStatus = response.raw().code
+        if (!response.raw().isSuccessful) {
             // The error body is decoded on a best-effort basis.
-            val errorBody = response.errorBody
-                ?.readText()
+            val errorBody = response.errorBody()
+                ?.string()
                 ?.let { bodyText ->
                     try {
                         json.decodeFromString(ApiEnvelope.serializer(JsonElement.serializer()), bodyText)
-                    } catch (error: BaseException) {
+                    } catch (error: SerializationException) {
                         null
                     }
                 }
@@ -71,28 +61,16 @@ class ApiCallExecutor(
             val message = errorBody?.message
                 ?: errorPayload?.message
                 ?: errorPayload?.code
-            return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.HTTP,
-                    httpStatus = httpStatus,
-                    code = code,
-                    message = message,
-                    body = errorBody?.details,
-                )
+            return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.HTTP, httpStatus, code, message, null, errorBody?.reason, 0)
             )
         }
 
         // A null body becomes DECODING. A body of another type throws here instead of producing an
-        // ErrorResult.
-        val envelope = response.body as ApiEnvelope<*>?
-            ?: return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.DECODING,
-                    httpStatus = httpStatus,
-                    message = "Response body is missing or malformed",
-                )
+        // NetworkFailure.
+        val envelope = response.body() as ApiEnvelope<*>?
+            ?: return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.DECODING, httpStatus, null, "Response body is missing or malformed", null, null, 0)
             )
         val payload = envelope.data
         val success = envelope.success
@@ -105,40 +83,22 @@ class ApiCallExecutor(
         // success has three states. false means BUSINESS, null means DECODING, and only true
         // continues.
         if (success == false) {
-            return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.BUSINESS,
-                    httpStatus = httpStatus,
-                    code = code,
-                    message = message,
-                    body = envelope.details,
-                )
+            return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.BUSINESS, httpStatus, code, message, null, envelope.reason, 0)
             )
         }
         if (success != true) {
-            return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.DECODING,
-                    httpStatus = httpStatus,
-                    code = code,
-                    message = "Response envelope is missing success=true",
-                )
+            return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.DECODING, httpStatus, code, "Response envelope is missing success=true", null, null, 0)
             )
         }
         // When requireData is false, a success may carry a null payload, so callers still have to
         // check data.
         if (requireData && payload == null) {
-            return ErrorResult(
-                RemoteFailureInfo(
-                    context = context,
-                    category = ErrorCategory.MISSING_DATA,
-                    httpStatus = httpStatus,
-                    message = "Successful response does not contain data",
-                )
+            return NetworkFailure(
+                RemoteFailure(context, ErrorCategory.MISSING_DATA, httpStatus, null, "Successful response does not contain data", null, null, 0)
             )
         }
-        return NetworkSuccess(httpStatus, payload)
+        return SuccessResponse(httpStatus, payload)
     }
 }

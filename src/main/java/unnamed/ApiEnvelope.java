@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ApiEnvelope<T> {
@@ -13,10 +15,15 @@ public final class ApiEnvelope<T> {
     public final String code;
     public final String reason;
 
+    /** The envelope's serializer for the given data serializer, as Kotlin code calls it. */
+    public static <T> KSerializer<ApiEnvelope<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
+
     static {
         // Six elements in declaration order; element i corresponds to bit (1 << i) in the
         // constructor's seenFields mask.
-        SerialDescriptorBuilder descriptor = new SerialDescriptorBuilder("com.sydador.bonjour.core.network.ApiEnvelope", null, 6);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.ApiEnvelope", null, 6);
         descriptor.addElement("success", true);
         descriptor.addElement("data", true);
         descriptor.addElement("error", true);

@@ -45,7 +45,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
         CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         Boolean success = null;
         Object data = null;
-        ApiError error = null;
+        ApiErrorPayload error = null;
         String message = null;
         String code = null;
         String reason = null;
@@ -71,7 +71,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
                     i3 |= 2;
                     break;
                 case 2:
-                    error = (ApiError) c.decodeNullableSerializableElement(serialDescriptor, 2, ApiErrorPayloadSerializer.INSTANCE, error);
+                    error = (ApiErrorPayload) c.decodeNullableSerializableElement(serialDescriptor, 2, ApiErrorPayloadSerializer.INSTANCE, error);
                     i3 |= 4;
                     break;
                 case 3:
@@ -88,7 +88,7 @@ public final class ApiEnvelopeSerializer implements GeneratedSerializer {
                     break;
                 // An index outside 0 to 5 is reported and null is returned instead of an envelope.
                 default:
-                    Preconditions2.onUnknownIndex(x);
+                    SerializationErrors.throwUnknownIndex(x);
                     return null;
             }
         }

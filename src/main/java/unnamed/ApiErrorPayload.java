@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable(with = ApiErrorPayloadSerializer.class)
+// Serialized by ApiErrorPayloadSerializer, which Companion.serializer() returns.
+@Serializable
 public final class ApiErrorPayload {
     public static final JobMapCompanion Companion = new JobMapCompanion();
     public final String code;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -9,6 +15,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The {@link KSerializer} implementation that reads the error payload from JSON only: a primitive becomes the
@@ -23,7 +30,7 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
     /**
      * The {@link kotlinx.serialization.descriptors.SerialDescriptor SerialDescriptor} this serializer provides.
      */
-    public static final eb5 descriptor;
+    public static final SerialDescriptor descriptor;
 
     /**
      * Only a JsonDecoder is accepted, because the payload is read as one JSON element; any other
@@ -35,25 +42,25 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
         if (decoder instanceof JsonDecoder) jd = (JsonDecoder) decoder;
 
         if (jd == null)
-            throw new hb5("ApiErrorPayload only supports JSON");
+            throw new SerializationException("ApiErrorPayload only supports JSON");
 
         JsonObject object;
-        jr2 primitive;
+        JsonPrimitive primitive;
         String code = null;
         String message = null;
 
         Object element = jd.decodeJsonElement();
-        // A jr2 element becomes the code with a null message; an ar2 primitive gives a null code
+        // A JsonPrimitive element becomes the code with a null message; an ar2 primitive gives a null code
         // instead of its text.
-        if (element instanceof jr2) {
-            primitive = (jr2) element;
-            String content = (primitive instanceof JsonNull) ? null : primitive.a();
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
+            String content = (primitive instanceof JsonNull) ? null : primitive.getContent();
 
             return new ApiErrorPayload(content, null);
         }
 
 
-        // Any element that is neither jr2 nor dr2 is kept whole, through toString, as the message,
+        // Any element that is neither JsonPrimitive nor dr2 is kept whole, through toString, as the message,
         // and the code stays null.
         if (!(element instanceof JsonObject)) {
             message = element.toString();
@@ -61,19 +68,19 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
             object = (JsonObject) element;
             Object value = object.get("code");
 
-            // A missing entry, a value that is not jr2, or an ar2 value leaves the field null;
+            // A missing entry, a value that is not JsonPrimitive, or an ar2 value leaves the field null;
             // nested objects under "code" or "message" are dropped, not stringified.
-            primitive = (value instanceof jr2) ? (jr2) value : null;
+            primitive = (value instanceof JsonPrimitive) ? (JsonPrimitive) value : null;
 
             if (primitive != null && !(primitive instanceof JsonNull))
-                code = primitive.a();
+                code = primitive.getContent();
 
             value = object.get("message");
 
-            primitive = (value instanceof jr2) ? (jr2) value : null;
+            primitive = (value instanceof JsonPrimitive) ? (JsonPrimitive) value : null;
 
             if (primitive != null && !(primitive instanceof JsonNull))
-                message = primitive.a();
+                message = primitive.getContent();
         }
 
         return new ApiErrorPayload(code, message);
@@ -91,25 +98,25 @@ public final class ApiErrorPayloadSerializer implements KSerializer {
         if (encoder instanceof JsonEncoder) jsonEncoder = (JsonEncoder) encoder;
 
         if (jsonEncoder == null)
-            throw new hb5("ApiErrorPayload only supports JSON");
+            throw new SerializationException("ApiErrorPayload only supports JSON");
 
         Json json = jsonEncoder.getJson();
 
-        ApiErrorPayloadSurrogate surrogate = new ApiErrorPayloadSurrogate(payload.code, payload.message);
+        ApiErrorObject surrogate = new ApiErrorObject(payload.code, payload.message);
 
-        KSerializer serializer = ApiErrorPayloadSurrogate.Companion.serializer();
+        KSerializer serializer = ApiErrorObject.Companion.serializer();
 
         jsonEncoder.encodeJsonElement(json.encodeToJsonElement(serializer, surrogate));
     }
 
     static {
         SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-        eb5 created = null;
-        if (!xm5.M("ApiErrorPayload")) {
-            xe0 builder = new xe0("ApiErrorPayload");
-            created = new eb5("ApiErrorPayload", in5.c, builder.b.size(), dp.s0(serialDescriptorArr), builder);
+        SerialDescriptor created = null;
+        if (!StringsKt.isBlank("ApiErrorPayload")) {
+            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("ApiErrorPayload");
+            created = new SerialDescriptorImpl("ApiErrorPayload", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), builder);
         } else {
-            no.q("Blank serial names are prohibited");
+            throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         descriptor = created;
     }

@@ -18,7 +18,7 @@ internal class DefaultScope(
                 viewModel._uiState.update { it.copy(isDeleting = true, deleteError = null) }
                 // Both outcomes reset isDeleting; only success sets isDeleted.
                 when (val result = viewModel.jobMapApi.fetchApplicationMap(viewModel.applicationId)) {
-                    is ErrorResult -> {
+                    is NetworkFailure -> {
                         viewModel._uiState.update {
                             it.copy(
                                 isDeleting = false,
@@ -27,7 +27,7 @@ internal class DefaultScope(
                         }
                     }
 
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         viewModel._uiState.update { it.copy(isDeleting = false, isDeleted = true) }
                     }
                 }
@@ -48,7 +48,7 @@ internal class DefaultScope(
             else -> {
                 val result = viewModel.jobMapApi.performAction(viewModel.applicationId, "mark_interview_read", null)
                 // On failure the state stays as it was, so the interview still shows as unread.
-                if (result is NetworkSuccess) {
+                if (result is SuccessResponse) {
                     viewModel._uiState.update {
                         // A null application stays null; only the unread marker is cleared.
                         it.copy(application = it.application?.copy(unreadInterview = null))

@@ -47,7 +47,7 @@ class CacheRepository(
           return
         }
 
-        is NetworkSuccess -> result.code to result.data
+        is SuccessResponse -> result.code to result.data
 
         else -> throw NoWhenBranchMatchedException()
       }

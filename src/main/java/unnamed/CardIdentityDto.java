@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable
 public final class CardIdentityDto {

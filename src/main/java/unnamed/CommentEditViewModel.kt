@@ -165,7 +165,7 @@ class CommentEditViewModel(
 
     suspend fun onSaveResult(result: NetworkResult<Any?>) {
         when (result) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val edited = (result.data as CommentData?)
                     ?.takeIf { it.id == commentId && it.kind == ContentKind.COMMENT }
                 // The edit is applied only if the reply is this comment and the draft accepts the

@@ -12,7 +12,7 @@ internal class CommentListRefresher(
         val item = viewModel.navigator.itemReader.readItemAt(postId, ResourceRef(ResourceType.COMMENT, targetId))
         // The comment is added only if the read succeeded and the UI state's lastRecommendationId
         // still equals this postId. Otherwise nothing changes.
-        if (viewModel.uiState.value.lastRecommendationId != postId || item !is NetworkSuccess) {
+        if (viewModel.uiState.value.lastRecommendationId != postId || item !is SuccessResponse) {
             return
         }
         item.data?.let(viewModel.commentsController::addComment)
@@ -27,7 +27,7 @@ internal class CommentListRefresher(
             return
         }
         when (response) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val list = response.data
                 if (list != null) {
                     val commentsController = viewModel.commentsController

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CommunityChannelDetailDtoSerializer implements GeneratedSerializer {
     public static final CommunityChannelDetailDtoSerializer INSTANCE = new CommunityChannelDetailDtoSerializer();

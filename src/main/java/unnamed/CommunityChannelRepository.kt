@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import com.sydador.bonjour.core.data.CommunityChannels
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
@@ -14,14 +15,14 @@ class CommunityChannelRepository(
 ) : CommunityChannels {
 
     override suspend fun listChannels(): NetworkResult<CommunityPostingSections> {
-        val result = transport.request(ErrorContext.AIO, true) {
+        val result = transport.request(ServiceFeature.AIO, true) {
             aioApi.listPostingChannels()
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val response = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // Blank-key categories are dropped after mapping. A response holding only such
                     // entries yields an empty list rather than a failure.
@@ -37,7 +38,7 @@ class CommunityChannelRepository(
                             )
                         }
                         .filterNot { it.key.isBlank() }
-                    NetworkSuccess(
+                    SuccessResponse(
                         result.statusCode,
                         CommunityPostingSections(
                             categories = categories,
@@ -46,7 +47,7 @@ class CommunityChannelRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -84,14 +85,14 @@ class CommunityChannelRepository(
         if (page !in 1..100 || count < 0) {
             return invalidRequest("invalid_category_posts_page")
         }
-        val result = transport.request(ErrorContext.AIO, true) {
+        val result = transport.request(ServiceFeature.AIO, true) {
             aioApi.queryChannelItems(safeKey, order, subscribedOnly, page, count)
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dtos = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // Every item must report schemaVersion 2. A single item with another version
                     // fails the whole page as MAPPING, because require throws
@@ -105,10 +106,10 @@ class CommunityChannelRepository(
                                 }
                             }
                         }
-                    NetworkSuccess(result.statusCode, items)
+                    SuccessResponse(result.statusCode, items)
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -120,21 +121,21 @@ class CommunityChannelRepository(
     ): NetworkResult<CommunityChannel> {
         val safeKey = channelKey.toChannelSlug()
             ?: return invalidRequest("invalid_community_channel_key")
-        val result = transport.request(ErrorContext.AIO, true) {
+        val result = transport.request(ServiceFeature.AIO, true) {
             aioApi.loadPostingChannel(channelKey = safeKey)
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // The response must describe the requested slug; a different key is treated as
                     // a mapping error. A blank title is rejected before the display name is built.
                     require(dto.key == safeKey) { "Channel key did not match the request" }
                     require(!dto.title.isBlank()) { "Channel title is blank" }
                     val displayName = dto.title.buildDisplayName(dto.plainText, dto.titleStyle)
-                    NetworkSuccess(
+                    SuccessResponse(
                         result.statusCode,
                         CommunityChannel(
                             key = dto.key,
@@ -148,7 +149,7 @@ class CommunityChannelRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -169,9 +170,9 @@ class CommunityChannelRepository(
         }
         // A new parser is built on each call. Unknown keys are ignored, so extra fields in entries
         // do not fail parsing.
-        val json = buildJson { ignoreUnknownKeys = true }
+        val json = Json { ignoreUnknownKeys = true }
         val parser = CommunityFeedParser(json)
-        val result = transport.request(ErrorContext.AIO, true) {
+        val result = transport.request(ServiceFeature.AIO, true) {
             aioApi.loadChannelPage(
                 channelKey = safeKey,
                 page = page,
@@ -180,13 +181,13 @@ class CommunityChannelRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // A blank cursor is reported as null. nextVariant is always null from this
                     // method.
-                    NetworkSuccess(
+                    SuccessResponse(
                         result.statusCode,
                         CommunityFeedPage(
                             items = dto.items.map(parser::parseEntry),
@@ -198,7 +199,7 @@ class CommunityChannelRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }

@@ -83,7 +83,7 @@ class CommunityChannelViewModel(
         }
         return when (val result = channelSource.channelRepository.loadChannelItems(key, tab.sort, tab.order, pageSize = 20, page = pageNumber)) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val posts = result.success
                 var page: ChannelPage? = null
                 // A success with no body still returns success, with a null page.
@@ -93,7 +93,7 @@ class CommunityChannelViewModel(
                     val nextPageCursor = if (posts.size == 20) (posts.size + pageNumber).toString() else null
                     page = ChannelPage(items = items, nextCursor = nextPageCursor, hasMore = posts.size == 20)
                 }
-                NetworkSuccess(result.revisionKey, page)
+                SuccessResponse(result.revisionKey, page)
             }
         }
     }
@@ -154,7 +154,7 @@ class CommunityChannelViewModel(
                     }
                     return
                 }
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     // The returned post is used only when its id matches.
                     val post = result.success?.post?.takeIf { it.id == postId }
                     // An unavailable post is dropped from list and cache, and the content state is

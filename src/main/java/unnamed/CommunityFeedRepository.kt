@@ -12,7 +12,7 @@ class CommunityFeedRepository(
     private val itemMapper: CommunityFeedParser,
 ) : CommunityHomeFeed {
     suspend fun fetchFeedPage(view: CommunityFeedView, cursor: String?, filter: String?): NetworkResult {
-        return executor.execute(ErrorContext.AIO, true) { api.fetchFeed(view, cursor, filter) }
+        return executor.execute(ServiceFeature.AIO, true) { api.fetchFeed(view, cursor, filter) }
     }
 
     override fun observeHomeFeed(view: CommunityFeedView, cursor: String?, filter: String?): Flow<NetworkResult> {
@@ -25,7 +25,7 @@ class CommunityFeedRepository(
             cacheRepository.observe(
                 DataFreshness.OPTIONAL,
                 ReadCacheKey(
-                    ErrorContext.AIO,
+                    ServiceFeature.AIO,
                     "community.feed",
                     "view=" + view.value,
                     "schema=3",
@@ -36,7 +36,7 @@ class CommunityFeedRepository(
                 ::mapFeedPage
             )
         } else {
-            NetworkFlows.networkFlow(ErrorContext.AIO) { fetchFeedPage(view, cursor, filter) }
+            NetworkFlows.networkFlow(ServiceFeature.AIO) { fetchFeedPage(view, cursor, filter) }
         }
     }
 
@@ -60,16 +60,16 @@ class CommunityFeedRepository(
     override suspend fun loadHomeFeed(view: CommunityFeedView?): NetworkResult {
         val result = executor.call(true) { api.fetch(view) }
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 // A success without a body is reported as MISSING_DATA instead of an empty
                 // success.
                 val body = result.data
-                    ?: return ErrorResult(CacheError(ErrorContext.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 // Any RuntimeException while building the preferences is turned into a MAPPING
                 // error carrying its message and cause, rather than propagating.
                 try {
-                    NetworkSuccess(
+                    SuccessResponse(
                         result.code,
                         CommunityFeedPreferences(
                             body.enabled,
@@ -77,23 +77,23 @@ class CommunityFeedRepository(
                         )
                     )
                 } catch (e: RuntimeException) {
-                    ErrorResult(CacheError(ErrorContext.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }
     }
 
     override suspend fun refreshHomeFeed(): NetworkResult {
-        val result = executor.execute(ErrorContext.AIO, true) { api.fetch() }
+        val result = executor.execute(ServiceFeature.AIO, true) { api.fetch() }
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 // Same handling as loadHomeFeed: a missing body is MISSING_DATA and mapping
                 // failures become MAPPING errors.
                 val body = result.data
-                    ?: return ErrorResult(CacheError(ErrorContext.AIO, ErrorCategory.MISSING_DATA))
+                    ?: return NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    NetworkSuccess(
+                    SuccessResponse(
                         result.code,
                         CommunityFeedPreferences(
                             body.enabled,
@@ -101,7 +101,7 @@ class CommunityFeedRepository(
                         )
                     )
                 } catch (e: RuntimeException) {
-                    ErrorResult(CacheError(ErrorContext.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(CacheError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }

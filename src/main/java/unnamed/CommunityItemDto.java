@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Wire form of a community post. Every property has a default, so a payload may leave any of them

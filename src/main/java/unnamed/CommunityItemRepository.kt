@@ -23,7 +23,7 @@ class CommunityItemRepository(
         if (ref.resourceId.isBlank()) {
             return invalidRequest("resource_id_required")
         }
-        val result = transport.request(ErrorContext.AIO, true) {
+        val result = transport.request(ServiceFeature.AIO, true) {
             aioApi.readItems(
                 resourceType = resourceType,
                 resourceId = ref.resourceId,
@@ -31,15 +31,15 @@ class CommunityItemRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dtos = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // Single-ref reads apply no schemaVersion check and keep the response order.
-                    NetworkSuccess(result.statusCode, dtos.map { it.toCommentData() })
+                    SuccessResponse(result.statusCode, dtos.map { it.toCommentData() })
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -83,9 +83,9 @@ class CommunityItemRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val response = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // The schema check runs before filtering, so even an unrequested item with
                     // another version fails the batch. Surviving items are kept only if requested,
@@ -107,10 +107,10 @@ class CommunityItemRepository(
                         .map { status -> ResourceRef(status.resourceType.toContentKind(), status.resourceId) }
                         .filter { ref -> ref in requestedRefSet }
                         .distinct()
-                    NetworkSuccess(result.statusCode, CommunityItemsBatch(items = items, statuses = status))
+                    SuccessResponse(result.statusCode, CommunityItemsBatch(items = items, statuses = status))
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -119,7 +119,7 @@ class CommunityItemRepository(
 
     /**
      * Behaves like readItemNow, but goes through requestAt with the caller's requestGeneration
-     * instead of request with ErrorContext.AIO.
+     * instead of request with ServiceFeature.AIO.
      */
     override suspend fun readItemAt(
         requestGeneration: Long,
@@ -138,14 +138,14 @@ class CommunityItemRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    NetworkSuccess(result.statusCode, dto.toCommentData())
+                    SuccessResponse(result.statusCode, dto.toCommentData())
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }
@@ -160,7 +160,7 @@ class CommunityItemRepository(
         if (ref.resourceId.isBlank()) {
             return invalidRequest("resource_id_required")
         }
-        val result = transport.request(ErrorContext.AIO, true) {
+        val result = transport.request(ServiceFeature.AIO, true) {
             aioApi.readItem(
                 resourceType = resourceType,
                 resourceId = ref.resourceId,
@@ -168,14 +168,14 @@ class CommunityItemRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(NetworkError(ErrorContext.AIO, NetworkErrorKind.MISSING_DATA))
+                    ?: return NetworkFailure(NetworkError(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    NetworkSuccess(result.statusCode, dto.toCommentData())
+                    SuccessResponse(result.statusCode, dto.toCommentData())
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        NetworkError(ErrorContext.AIO, NetworkErrorKind.MAPPING, message = e.message, cause = e),
+                        NetworkError(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                     )
                 }
             }

@@ -3,6 +3,7 @@ package unnamed
 import com.sydador.bonjour.core.data.CommunityLibraryRepository
 import androidx.datastore.core.FileWriteScope
 import java.util.concurrent.atomic.AtomicInteger
+import retrofit2.Response
 
 class CommunityReactionUpdater(
     private val repository: CommunityLibraryRepository,
@@ -11,7 +12,7 @@ class CommunityReactionUpdater(
     private val reaction: String,
     private val add: Boolean
 ) {
-    suspend fun updateReaction(target: String) : CommunityResult{
+    suspend fun updateReaction(target: String) : Response<*> {
         return if (add) {
             repository.aioApi.addReaction(target, pendingKey, resource.resourceId, reaction)
         } else {

@@ -192,7 +192,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                     }
                     return unit
                 }
-                if (result is ErrorResult) {
+                if (result is NetworkFailure) {
                     // With flag set, a load error leaves the state as it is. Otherwise the message
                     // built from the error and COULDNT_LOAD_CHANNEL_INFORMATION is stored with
                     // hasError true.
@@ -341,7 +341,7 @@ class CommunityStateLambda : mo5, Function2<Any?, Any?, Any?> {
                             )
                         )
                     } else {
-                        if (result !is ErrorResult) {
+                        if (result !is NetworkFailure) {
                             // Any result besides success or error throws sm3, which the outer
                             // catch turns into a pending removal and a rethrow.
                             throw sm3()

@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+import kotlinx.serialization.SerializationException;
 
 public abstract class ComposeUiUtils {
     public static final int ZeroFlagA = 0;
@@ -1727,7 +1728,7 @@ public abstract class ComposeUiUtils {
     public static final int getElementIndexOrThrow(SerialDescriptor descriptor, Json json, String name, String suffix) {
         int index = getElementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new BaseException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
+            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Request body for creating a post. Of its 19 properties, only content is required when decoding.

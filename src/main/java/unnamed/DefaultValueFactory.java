@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies one of several default values; {@code kind} selects which one.

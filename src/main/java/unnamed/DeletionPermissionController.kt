@@ -52,7 +52,7 @@ class DeletionPermissionController(
                 )))
                 flag = false
             }
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val m = PaddingModifiers.resolveComment(r.data as CommentData, resources)
                 // A null comment counts as lost permission; the delete confirmation stays visible
                 // only if the user can still moderate.

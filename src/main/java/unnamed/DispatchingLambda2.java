@@ -29,6 +29,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function1 whose behaviour is chosen by $id. Each branch casts target and arg to its own

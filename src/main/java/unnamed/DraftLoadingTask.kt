@@ -383,7 +383,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                 val requests = repository.requests
                 // The id is trimmed before it is normalised, so " 12 " and "12" give the same key.
                 val key = RequestFlows.normalizeKey(jobId.trim())
-                val cacheKey = CacheKey2(ErrorContext.JOB_MAP, "jobs.detail", key, "api=v1")
+                val cacheKey = CacheKey2(ServiceFeature.JOB_MAP, "jobs.detail", key, "api=v1")
                 val serializer: KSerializer<JobDetailDto> = JobDetailDto.serializer()
                 val fetch = JobMapFetchAction(repository, jobId, null, 1)
                 val flow = requests.request(CacheKeyOption.OPTIONAL, cacheKey, serializer, fetch, ResponseTransforms.jobDetail)
@@ -415,7 +415,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = response as NetworkResult<*>
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     val options = networkResult.data as FilterOptions?
                     if (options == null) {
                         uiState.update {
@@ -445,7 +445,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                     val error = networkResult.error
                     uiState.update { state ->
                         val failed = when (error.kind) {
-                            NetworkErrorKind.NETWORK ->
+                            ErrorCategory.NETWORK ->
                                 FiltersFailed(LocalizedStrings.get(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
                             else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringKey.COULDNT_LOAD_FILTERS))
                         }
@@ -561,7 +561,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 refresher._uiState.update { it.copy(true, false, null) }
                 val repository = refresher.repository
-                val flow = RequestFlows.fromCall(ErrorContext.JOB_MAP, repository::me)
+                val flow = RequestFlows.fromCall(ServiceFeature.JOB_MAP, repository::me)
                 val collector = StateCollector(refresher, 14)
                 started = true
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -657,7 +657,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     val networkResult = response as NetworkResult<*>
-                    if (networkResult is NetworkSuccess) {
+                    if (networkResult is SuccessResponse) {
                         @Suppress("UNCHECKED_CAST")
                         val tags = networkResult.data as List<LibraryTag>?
                         viewModel.tagNames = (tags ?: emptyList()).associateBy({ it.id }, { it.name })

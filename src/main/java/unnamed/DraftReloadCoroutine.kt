@@ -20,8 +20,8 @@ internal suspend fun CommentEditViewModel.reloadComment(requestedGeneration: Lon
     // Checked again because epoch can change while the fetch is suspended.
     if (requestedGeneration != epoch) return
     when (result) {
-        is ErrorResult -> showError(errorMessageFor(result.error, getLocalizedString(StringKey.COULDNT_LOAD_COMMENT)))
-        is NetworkSuccess -> restoreDraft(result.data, ownerEventId, requestedGeneration)
+        is NetworkFailure -> showError(errorMessageFor(result.error, getLocalizedString(StringKey.COULDNT_LOAD_COMMENT)))
+        is SuccessResponse -> restoreDraft(result.data, ownerEventId, requestedGeneration)
     }
 }
 
@@ -34,7 +34,7 @@ internal suspend fun ProfileFetchHolder.refreshProfile(requestedGeneration: Long
     if (requestedGeneration != loadGeneration) return
     // A failed call or null data gives null, which still counts as a change when an id was set;
     // non-Long data makes this cast throw.
-    val userId = (idResult as? NetworkSuccess)?.data as Long?
+    val userId = (idResult as? SuccessResponse)?.data as Long?
     if (identity.key.userId != userId) {
         identity.key = ProfileKey(userId, identity.key.handle)
         // The version bump keeps the follow state below from being overwritten by the server's
@@ -50,10 +50,10 @@ internal suspend fun ProfileFetchHolder.refreshProfile(requestedGeneration: Long
     val result = safeApiCall { repository.fetchProfile(profileKey) }
     if (requestedGeneration != loadGeneration) return
     when (result) {
-        is ErrorResult -> stateFlow.update {
+        is NetworkFailure -> stateFlow.update {
             it.copy(message = errorToContentState(result.error, getLocalizedString(StringKey.COULDNT_LOAD_PROFILE)))
         }
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             // Only accept a profile that matches the requested key by id or alias
             val profile = (result.data as ProfileDto?)?.takeIf { it.id == profileKey || it.alias == profileKey }
             if (profile != null) {

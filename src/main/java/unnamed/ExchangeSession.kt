@@ -94,7 +94,7 @@ class ExchangeSession {
                 return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        category = ErrorCode.TRANSPORT,
+                        category = ErrorCategory.TRANSPORT,
                         cause = "feedback_result_unconfirmed"
                     )
                 )
@@ -125,7 +125,7 @@ class ExchangeSession {
 
                 is NetworkFailure -> {
                     // Only a retryable failure keeps later submits in this window blocked.
-                    closed = ErrorContext.isRetryableStatus(result.error)
+                    closed = ServiceFeature.isRetryableStatus(result.error)
                     result
                 }
 

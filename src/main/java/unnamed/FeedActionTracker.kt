@@ -28,7 +28,7 @@ class FeedActionTracker(
                 break
             }
             when (result) {
-                is NetworkSuccess<*> -> {
+                is SuccessResponse<*> -> {
                     val updatedResource = result.data as UpdateResponse?
                     var resource = updatedResource?.resource
                     // A returned resource is trusted only if its id and type match. Otherwise the
@@ -116,7 +116,7 @@ class FeedActionTracker(
                             ComposeUtils5.getLocalizedString(StringResource.THE_ACTION_IS_UNCONFIRMED_PLEASE_REFRESH_THE_POST)
                         } else {
                             when (networkFailure.kind) {
-                                ErrorCode.AUTH_REQUIRED -> {
+                                ErrorCategory.AUTH_REQUIRED -> {
                                     ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
                                 }
                                 else -> {

@@ -219,7 +219,7 @@ class FeedApiClient {
             }
             var completed = false
             when (result) {
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val response = result.data as PostResponse?
                     var matchedPost: RemotePost? = response?.post
                     // A response about another post or another kind counts as no post, so the
@@ -271,7 +271,7 @@ class FeedApiClient {
                     }
                 }
 
-                is ErrorResult -> {
+                is NetworkFailure -> {
                     val error = result.failure
                     // Unconfirmed failures keep showing the desired state on the post.
                     if (BonjourUtils2.isUnconfirmed(error)) {
@@ -444,7 +444,7 @@ class FeedApiClient {
                 ) as NetworkResult<*, *>
             // Drop the answer when a newer request took over or the session changed.
             if (loading[postId] === attempt && attempt.startedAt == (clock.current() as Number).toLong()) {
-                if (result is NetworkSuccess) {
+                if (result is SuccessResponse) {
                     val response = result.data as RecommendationsResponse?
                     if (response != null) {
                         val update = RecommendationCalls.toSection(response, postIndex)

@@ -57,9 +57,9 @@ class FetchLatencyCoroutine(
                     result = ComposeHelpers.fetchNetworkResult(call, this)
                     if (result == suspended) return suspended
                 }
-                // Any result that is not a NetworkSuccess leaves pendingRequestId null rather than
+                // Any result that is not a SuccessResponse leaves pendingRequestId null rather than
                 // keeping the old id.
-                val success = result as? NetworkSuccess<*>
+                val success = result as? SuccessResponse<*>
                 holder.pendingRequestId = success?.data as Long?
                 return Unit
             }

@@ -29,12 +29,12 @@ class FriendFeedRepository(
      */
     override suspend fun loadCollections(pageSize: Int, cursor: Int): NetworkResult {
         return when (val result = loadPicksPage(pageSize, cursor)) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val data = result.data
-                    ?: return ErrorResult(
-                        RemoteFailureInfo(
-                            context = ErrorContext.AIO,
+                    ?: return NetworkFailure(
+                        RemoteFailure(
+                            context = ServiceFeature.AIO,
                             category = ErrorCategory.MISSING_DATA,
                         )
                     )
@@ -42,11 +42,11 @@ class FriendFeedRepository(
                     // The element type is not checked here. A non-object element fails only when
                     // mapPicksPage reads it, which is still inside this try.
                     @Suppress("UNCHECKED_CAST")
-                    NetworkSuccess(result.httpStatus, mapPicksPage(pageSize, cursor, data as List<JsonObject>))
+                    SuccessResponse(result.httpStatus, mapPicksPage(pageSize, cursor, data as List<JsonObject>))
                 } catch (error: RuntimeException) {
-                    ErrorResult(
-                        RemoteFailureInfo(
-                            context = ErrorContext.AIO,
+                    NetworkFailure(
+                        RemoteFailure(
+                            context = ServiceFeature.AIO,
                             category = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error,
@@ -60,13 +60,13 @@ class FriendFeedRepository(
     override fun observeCollections(cursor: Int): Flow<CommunityFeedPage> {
         // Only the first page is served from the cache.
         if (cursor != 0) {
-            return ResultUtils.networkResultFlow(ErrorContext.AIO) {
+            return ResultUtils.networkResultFlow(ServiceFeature.AIO) {
                 loadCollections(20, cursor)
             }
         }
         // Here the cursor is always 0, so the key always holds skip=0.
         val lookup = CacheLookup(
-            ErrorContext.AIO,
+            ServiceFeature.AIO,
             "community.picks",
             "category=_global|canonical-items=1",
             "schema=3",
@@ -85,23 +85,23 @@ class FriendFeedRepository(
 
     override suspend fun loadCollection(cursor: String?, page: Int): NetworkResult {
         return when (val result = loadFriendFeedPage(page, cursor)) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val data = result.data
-                    ?: return ErrorResult(
-                        RemoteFailureInfo(
-                            context = ErrorContext.AIO,
+                    ?: return NetworkFailure(
+                        RemoteFailure(
+                            context = ServiceFeature.AIO,
                             category = ErrorCategory.MISSING_DATA,
                         )
                     )
                 try {
                     // A payload of another type throws ClassCastException here, which is reported
                     // as MAPPING.
-                    NetworkSuccess(result.httpStatus, mapFriendFeedPage(data as CommunityFeedPageDto))
+                    SuccessResponse(result.httpStatus, mapFriendFeedPage(data as CommunityFeedPageDto))
                 } catch (error: RuntimeException) {
-                    ErrorResult(
-                        RemoteFailureInfo(
-                            context = ErrorContext.AIO,
+                    NetworkFailure(
+                        RemoteFailure(
+                            context = ServiceFeature.AIO,
                             category = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error,
@@ -115,14 +115,14 @@ class FriendFeedRepository(
     override fun observeCollection(cursor: String?): Flow<CommunityFeedPage> {
         // Pages after the first one bypass the cache.
         if (!cursor.isNullOrBlank()) {
-            return ResultUtils.networkResultFlow(ErrorContext.AIO) {
+            return ResultUtils.networkResultFlow(ServiceFeature.AIO) {
                 // The value 20 is passed as the page argument, which must lie in 1..100.
                 loadCollection(cursor, 20)
             }
         }
         // The paging part has no cursor, so this key only ever holds the first page.
         val lookup = CacheLookup(
-            ErrorContext.AIO,
+            ServiceFeature.AIO,
             "community.friend_circle",
             variables = "canonical-items=1|schema=3",
             paging = "limit=20",

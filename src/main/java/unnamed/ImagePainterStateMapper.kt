@@ -16,7 +16,7 @@ object ImagePainterStateMapper {
                     painter = mapViewCoordinates(result.image, request.context),
                     result = result,
                 )
-            is ErrorResult ->
+            is NetworkFailure ->
                 AsyncImagePainter.State.Error(
                     painter = result.image?.let { mapViewCoordinates(it, request.context) },
                     result = result,

@@ -150,7 +150,7 @@ class ImageSaveContinuation private constructor(
                     PageTask(store, accountId, offset, null, 2) as suspend CoroutineScope.() -> NetworkResult
                 )
                 when (result) {
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val page = result.data as List<BlockedAccount>?
                         // A page that repeats only known ids would never end the paging.
                         if (page == null || page.size > 20 ||

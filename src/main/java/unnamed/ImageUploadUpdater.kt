@@ -103,10 +103,10 @@ class ImageUploadUpdater(
                     val sink = owner.uiStateSink
                     val screen = uiState.current() as ScreenState
                     val formState: EditorState
-                    // The upload must be an ErrorResult or a NetworkSuccess; anything else fails
+                    // The upload must be an NetworkFailure or a SuccessResponse; anything else fails
                     // via noWhenBranchMatched.
-                    if (upload !is ErrorResult) {
-                        if (upload !is NetworkSuccess) {
+                    if (upload !is NetworkFailure) {
+                        if (upload !is SuccessResponse) {
                             Errors.noWhenBranchMatched()
                             return null
                         }

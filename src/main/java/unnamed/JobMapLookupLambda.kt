@@ -36,9 +36,9 @@ class JobMapLookupLambda(
             0 -> repository.fetchJobMap(slug, this)
             1 -> repository.syncJobMap(slug, this)
             else -> if (xm5.M(slug)) {
-                errorResult("team_slug_required", ErrorContext.JOB_MAP)
+                errorResult("team_slug_required", ServiceFeature.JOB_MAP)
             } else {
-                repository.networkClient.execute(ErrorContext.JOB_MAP, true, JobMapCall(repository, slug, null, 5), this)
+                repository.networkClient.execute(ServiceFeature.JOB_MAP, true, JobMapCall(repository, slug, null, 5), this)
             }
         }
     }

@@ -127,7 +127,7 @@ class MaterialUploadProcessor(
         }
         val ticket = when (val result = materialRepository.requestUploadTicket(task.ownerId, task.type, local)) {
             is NetworkFailure -> return handleUploadError(task, attempt, result.error)
-            is NetworkSuccess -> result.data ?: return failMaterial(task, attempt, "material_prepare_missing")
+            is SuccessResponse -> result.data ?: return failMaterial(task, attempt, "material_prepare_missing")
         }
         val target = JobMapStoredMaterialUpload(ticket.fileSize, ticket.storagePath, ticket.fileName, ticket.contentType)
         // Persist the target before uploading so a later claim can go straight to finalizing
@@ -138,7 +138,7 @@ class MaterialUploadProcessor(
         when (val upload = materialRepository.uploadToStorage(task.ownerId, ticket, local)) {
             // Failures accepted by isRetryableStatus still go on to finalizing.
             is NetworkFailure -> if (!upload.error.isRetryableStatus()) return handleUploadError(task, attempt, upload.error, target)
-            is NetworkSuccess -> Unit
+            is SuccessResponse -> Unit
         }
         if (!taskStore.saveWithDefaults(task, status = "finalizing", retryCount = attempt, target = target)) {
             return JobMaterialUploadFailed("material_state_write_failed")
@@ -153,7 +153,7 @@ class MaterialUploadProcessor(
     ): JobMaterialUploadProcessingResult {
         val finalized = when (val result = materialRepository.finalizeMaterial(task.ownerId, task.type, target)) {
             is NetworkFailure -> return handleUploadError(task, attempt, result.error, target)
-            is NetworkSuccess -> result
+            is SuccessResponse -> result
         }
         val fileId = finalized.data?.trim().orEmpty()
         // A missing or whitespace-only id from finalizing counts as a failure even when the

@@ -6,7 +6,7 @@ class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val request
     public suspend operator fun invoke() {
         val uiState = state.mutableState
         when (val result = state.groupRepository.getGroupMembers(state.groupId, 20, pageSize)) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 // Responses to an outdated request are dropped, so a late page cannot overwrite a
                 // newer refresh.
                 if (requestId == state.refreshVersion) {
@@ -70,7 +70,7 @@ class MemberPageLoader(val state: PostsViewModel, val pageSize: Int, val request
                     }
                 }
             }
-            is ErrorResult -> {
+            is NetworkFailure -> {
                 // Errors from an outdated request are ignored as well.
                 if (requestId == state.refreshVersion) {
                     val error = ErrorMessages.messageOr(result.error, AppStrings.resolve(AppString.COULDNT_LOAD_MEMBERS))

@@ -14,7 +14,7 @@ internal class MentionStatusPoller(
         repeat(30) {
             val result = owner.mentionRepository.checkVideoOperation(mentionId, userId, OperationPhase.STATUS)
             emit(result)
-            if (result !is NetworkSuccess) return
+            if (result !is SuccessResponse) return
             val status = result.data as VideoUploadStatus?
             if (status?.state in MediaTypeSets.REMOVABLE_STATUSES) return
             delayCoroutine(5000L)

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Carries only a message and has no cause.
  */
-public final class MessageException extends BaseException {
+public final class MessageException extends SerializationException {
    public MessageException(String message) {
       super(message);
    }

@@ -423,7 +423,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     ) {
                         // A non-success result, or success without a page, leaves the feed state
                         // unchanged.
-                        val page = (outcome as? NetworkSuccess)?.data as FeedPage?
+                        val page = (outcome as? SuccessResponse)?.data as FeedPage?
                         if (page != null) {
                             val patch = FeedPatch(page, result as Set<*>)
                             // Removed ids are dropped from the projector cache before the patch is

@@ -89,7 +89,7 @@ class MuteSettingsViewModel(
                 showError(result.failureReason.message)
                 return
             }
-            is NetworkSuccess -> result.success.orEmpty()
+            is SuccessResponse -> result.success.orEmpty()
         }
         val kindMutes = mutes.filter { it.type == uiState.value.type }
         val loaded = kindMutes.map { mute ->
@@ -99,7 +99,7 @@ class MuteSettingsViewModel(
                 val profileResult = securityRepository.requestExecutor.execute(revisionKey, true) {
                     securityRepository.loadUserProfile(userId)
                 }
-                ((profileResult as? NetworkSuccess)?.success as UserProfile?)
+                ((profileResult as? SuccessResponse)?.success as UserProfile?)
                     ?.takeIf { it.userId == mute.value }
             } else {
                 null

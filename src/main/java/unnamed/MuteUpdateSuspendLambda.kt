@@ -20,7 +20,7 @@ class MuteUpdateSuspendLambda(
             return Unit
         }
         when (result) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 // Retry until compareAndSet wins, so a concurrent state update is never
                 // overwritten.
                 while (true) {
@@ -32,7 +32,7 @@ class MuteUpdateSuspendLambda(
                     }
                 }
             }
-            is ErrorResult -> {
+            is NetworkFailure -> {
                 while (true) {
                     val s2 = this.viewModel.state
                     val old2 = s2.value

@@ -250,7 +250,7 @@ class NodeChain {
         var e1 = hw.message
         // Auth and stale-session errors only signal true on the head sink. The job and pending
         // list stay as they are.
-        if (b1 == ErrorCode.AUTH_REQUIRED || b1 == ErrorCode.STALE_SESSION) {
+        if (b1 == ErrorCategory.AUTH_REQUIRED || b1 == ErrorCategory.STALE_SESSION) {
             (head as EventSink).emit(true)
         //可重试错误
         }else if (BinaryIo.isRetryableStatus(hw)) {
@@ -352,7 +352,7 @@ class NodeChain {
         val e1 = ClassUtils.runScoped(g) as NetworkResult?
         val d2 = d
         if (!checkSaveSuccess(d2)) return false
-        val yl = e1 as? NetworkSuccess
+        val yl = e1 as? SuccessResponse
         val a1 = yl?.data as Profile?
         if (a1 != null) {
             val j = a1.gridItems as List<BlockEntry>

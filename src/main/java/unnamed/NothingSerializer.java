@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for kotlin.Nothing, which has no instances. Serialize and deserialize always throw
- * BaseException, so only the descriptor is usable.
+ * SerializationException, so only the descriptor is usable.
  */
 public final class NothingSerializer implements KSerializer {
    public static final NothingSerializer INSTANCE;
@@ -21,7 +22,7 @@ public final class NothingSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      throw new BaseException("'kotlin.Nothing' does not have instances");
+      throw new SerializationException("'kotlin.Nothing' does not have instances");
    }
 
    @Override
@@ -31,6 +32,6 @@ public final class NothingSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      throw new BaseException("'kotlin.Nothing' cannot be serialized");
+      throw new SerializationException("'kotlin.Nothing' cannot be serialized");
    }
 }

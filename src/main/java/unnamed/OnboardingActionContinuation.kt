@@ -116,7 +116,7 @@ class OnboardingActionContinuation(
         }
         when (val rawResult = vm.repository.deleteExperience(lastValue, id)) {
             is NetworkFailure -> vm.handleError(rawResult.error)
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 // Ignore the result if the account changed during the request
                 if (!guard.isCurrentUser(lastValue)) {
                     return
@@ -171,7 +171,7 @@ class OnboardingActionContinuation(
 
             when (val rawResult = repository.loadProfile(userId)) {
                 is NetworkFailure -> vm.showError(TextKey.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val profile = rawResult.data as EditableProfile?
                     if (!vm.isSessionValid()) {
                         return
@@ -256,7 +256,7 @@ class OnboardingActionContinuation(
 
         if (step == PhoneChangeStep.CurrentCode) {
             when (val rawResult = vm.repository.verifyCurrentPhoneCode(lastValue, code)) {
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     vm.countdownJob?.cancel()
                     // The code-request timestamp is reset together with the countdown when moving
                     // to the new-number step.
@@ -280,7 +280,7 @@ class OnboardingActionContinuation(
             // caught here.
             val newNumber = requireNotNull(snapshot.newPhoneNumber)
             when (val rawResult = vm.repository.confirmNewPhone(lastValue, newNumber, code)) {
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     vm.countdownJob?.cancel()
                     flow.update {
                         // A null result counts as unverified.

@@ -180,7 +180,7 @@ suspend fun NetworkUserPermissionsRepository.resolvePermission(
         NetworkFailure(
             RemoteFailure(
                 code = "permission_denied_${result.action.name.lowercase()}",
-                businessCode = ErrorCode.BUSINESS,
+                businessCode = ErrorCategory.BUSINESS,
                 service = ServiceFeature.AIO,
                 message = message
             )
@@ -223,7 +223,7 @@ fun staleSessionDecision(): NetworkFailure {
         RemoteFailure(
             code = "stale_session",
             message = "Permission response belongs to a previous session generation",
-            businessCode = ErrorCode.STALE_SESSION,
+            businessCode = ErrorCategory.STALE_SESSION,
             service = ServiceFeature.AIO
         )
     )

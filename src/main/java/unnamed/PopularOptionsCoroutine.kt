@@ -19,7 +19,7 @@ internal class PopularOptionsCoroutine(
                 val uiState = viewModel._uiState
                 // The Teams tab loads team options; every other tab loads the default set.
                 when (val result = viewModel.jobRepository.loadAllOptions(viewModel.tab == JobMapTab.Teams)) {
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         // A success with no data leaves the lists untouched; only the loading flag
                         // is cleared below.
                         val optionsResponse = result.data as OptionsResponse?

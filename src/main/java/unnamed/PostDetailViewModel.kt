@@ -178,7 +178,7 @@ class PostDetailViewModel(
                 return
             }
             // A failed result or missing data leaves the state unchanged.
-            val recommendations = ((result as? NetworkSuccess)?.data as RecommendationList?) ?: return
+            val recommendations = ((result as? SuccessResponse)?.data as RecommendationList?) ?: return
             // Only the first recommendation is used; an empty list ends the load.
             val recommendation = ComposeHelpers.itemAt(recommendations, 0) ?: return
             state.update { current ->

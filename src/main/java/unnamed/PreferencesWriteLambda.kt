@@ -42,21 +42,21 @@ private suspend inline fun requestMappedFeedPage(
 ): NetworkResult<AioCommunityFeedPage> {
     return when (val result = requestFeedPage(repository, feed, token, locale)) {
         is NetworkFailure -> result
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             val dto = result.data
             // A success without a body becomes a MISSING_DATA failure rather than a null page.
             if (dto == null) {
                 NetworkFailure<AioCommunityFeedPage>(
-                    RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA)
+                    RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA)
                 )
             } else {
                 // Mapping errors become a MAPPING failure that keeps the message and cause; on
                 // success the HTTP status is kept.
                 try {
-                    NetworkSuccess(result.httpStatus, repository.mapFeedPage2(dto))
+                    SuccessResponse(result.httpStatus, repository.mapFeedPage2(dto))
                 } catch (error: RuntimeException) {
                     NetworkFailure<AioCommunityFeedPage>(
-                        RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = error.message, cause = error)
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = error.message, cause = error)
                     )
                 }
             }

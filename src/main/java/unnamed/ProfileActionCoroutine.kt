@@ -159,7 +159,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     state.updateState()
                 } else {
                     when (result) {
-                        is NetworkSuccess -> {
+                        is SuccessResponse -> {
                             val preferences = result.data as FeedPreferences?
                             if (preferences == null) {
                                 state.updateState()
@@ -247,7 +247,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         val kind = loaded.error.kind
                         // Only auth-required and stale-session failures count as session loss.
                         // Every other failure is shown as a network error.
-                        if (kind != NetworkErrorKind.AUTH_REQUIRED && kind != NetworkErrorKind.STALE_SESSION) {
+                        if (kind != ErrorCategory.AUTH_REQUIRED && kind != ErrorCategory.STALE_SESSION) {
                             viewModel.showError(
                                 Strings.get(StringKey.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
                             )
@@ -257,7 +257,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         onSessionLost.run()
                         return Unit
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         // A profile with a blank name is treated the same as a missing profile.
                         val profile = (loaded.data as ProfileData?)?.takeUnless { it.name.isBlank() }
                         if (profile != null) {
@@ -304,7 +304,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     if (viewModel.isCurrentAccount(accountKey)) {
                         when (result) {
                             is NetworkFailure -> viewModel.showMessage(result.error.message)
-                            is NetworkSuccess -> {
+                            is SuccessResponse -> {
                                 val outcome = result.data as BlockResult?
                                 if (outcome == null || outcome.blocked) {
                                     viewModel.showMessage(Strings.get(StringKey.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
@@ -329,7 +329,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 try {
                     val accountId = (gateway as DefaultSessionGateway).loadRevision()
                     val profileResult = viewModel.profileRepository.fetchOwnProfile()
-                    val profile = (profileResult as? NetworkSuccess)?.data as ProfileData?
+                    val profile = (profileResult as? SuccessResponse)?.data as ProfileData?
                     if (gateway.loadRevision() == accountId) {
                         val profileId = profile?.id
                         // A blank profile id counts as no profile.
@@ -339,7 +339,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                                 true,
                                 ViewModelTask(viewModel, profile, null, 26),
                             )
-                            if (result is NetworkSuccess) {
+                            if (result is SuccessResponse) {
                                 val cleared = result.data as ClearResult?
                                 if (cleared?.profileId == profile?.id) {
                                     val confirmation = result.data as ClearResult?
@@ -381,7 +381,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         viewModel.handleError(result.error)
                         return Unit
                     }
-                    is NetworkSuccess -> result
+                    is SuccessResponse -> result
                 }
                 if (!viewModel.accountGuard.isActive(key)) {
                     return Unit
@@ -462,7 +462,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 val result = loader.runner.runForAccount(key, true, RelationsFetchTask(loader, null, 6))
                 // The result is applied only on success and while the same account is still
                 // current.
-                if (viewModel.relations.currentAccountId() == key && result is NetworkSuccess) {
+                if (viewModel.relations.currentAccountId() == key && result is SuccessResponse) {
                     val targetId = payload as String
                     viewModel.uiState.update { state ->
                         val relations = result.data as List<Relation>? ?: emptyList()

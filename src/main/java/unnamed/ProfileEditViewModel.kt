@@ -100,7 +100,7 @@ internal class ProfileEditViewModel(
         var profile =
             when (result) {
                 is NetworkResult.HttpError -> {
-                    if (result.error.kind == NetworkErrorKind.AUTH_REQUIRED) {
+                    if (result.error.kind == ErrorCategory.AUTH_REQUIRED) {
                         editorController.resetState(false)
                         // The whole state is replaced, which also drops the loaded profile and
                         // items.

@@ -7,12 +7,12 @@ class ProfileLinkLoader(
 ) {
     /**
      * On success, a non-blank profile_link in the first returned object clears exit. On
-     * ErrorResult, settings and card are fetched again to decide.
+     * NetworkFailure, settings and card are fetched again to decide.
      */
     suspend operator fun invoke(userId: Long) {
         val launcherResult = owner.repository.runAioWithKey(userId, true, ProfileLinkFetch(owner, account, refresh, null))
         when (launcherResult) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 var link: String? = null
                 val arrayList = launcherResult.data as List<*>?
                 if (arrayList != null) {
@@ -39,12 +39,12 @@ class ProfileLinkLoader(
                 }
                 owner.showError(UiMessages.fromResource(StringResource.SETTINGS_LINK_NOT_CONFIRMED_CHECK_THE_CARD_AGAIN))
             }
-            is ErrorResult -> {
+            is NetworkFailure -> {
                 val invoke = owner.repository.runAioWithKey(userId, true, CheckTokenAction(owner, null, 19))
-                val successSettings = invoke as? NetworkSuccess
+                val successSettings = invoke as? SuccessResponse
                 val profileUrl = (successSettings?.data as AccountSettings?)?.profileUrl
                 val fetchCard = owner.repository.runAioWithKey(userId, true, CardBindingLambda(owner, account, null, 0))
-                val successCard = fetchCard as? NetworkSuccess
+                val successCard = fetchCard as? SuccessResponse
                 val card = successCard?.data as CardIdentityDto?
                 if (profileUrl != null && !Strings.isBlank(profileUrl) && card?.profileLink == profileUrl) {
                     val flow = owner._uiState

@@ -12,6 +12,7 @@ import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One Function0 type for many providers. The selector byte given at construction decides what

@@ -237,14 +237,14 @@ internal class PushBindingManager(
             if (!matchesGeneration) {
                 return
             }
-            if (result is NetworkSuccess) {
+            if (result is SuccessResponse) {
                 this.updateState(
                     generationValue = generationValue,
                     newState = BindingState.Bound
                 )
                 return
             }
-            val error = (result as ErrorResult).error
+            val error = (result as NetworkFailure).error
             val status = error.httpStatus
             // Transport errors, 429 and any 5xx are retried; every other status fails at once.
             val isRetriable = error.kind == ErrorCategory.TRANSPORT ||

@@ -15,7 +15,7 @@ class QrImageUploadAction(
             // A success with null data stays a success carrying null content and the same code; a
             // failure is returned unchanged.
             when (val res = qrRepo.readContactQr(input1, contactTypeEnum, TaskLambda(qrRepo, imageUri, null, 8))) {
-                is NetworkSuccess -> NetworkSuccess(res.code, (res.data as ContactQrContent?)?.content)
+                is SuccessResponse -> SuccessResponse(res.code, (res.data as ContactQrContent?)?.content)
                 is NetworkFailure -> res
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -23,7 +23,7 @@ class QrImageUploadAction(
             val imageUploadRepo = this.host.selectedImageUploader
             // Only publicUrl of the upload result is kept, so callers get a URL or null.
             when (val res = imageUploadRepo.uploadImage(input1, TaskLambda(imageUploadRepo, imageUri, null, 20))) {
-                is NetworkSuccess -> NetworkSuccess(res.code, (res.data as UploadedImage?)?.publicUrl)
+                is SuccessResponse -> SuccessResponse(res.code, (res.data as UploadedImage?)?.publicUrl)
                 is NetworkFailure -> res
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -39,7 +39,7 @@ class QrLoginViewModel(
                 is QrLoginPollFailed -> {
                     // Transport and HTTP failures count as transient and keep polling. Any other
                     // kind stops polling with the Error step and a message.
-                    if (result.failure.kind == ErrorCode.TRANSPORT || result.failure.kind == ErrorCode.HTTP) {
+                    if (result.failure.kind == ErrorCategory.TRANSPORT || result.failure.kind == ErrorCategory.HTTP) {
                         Unit
                     } else {
                         mutableState.update {

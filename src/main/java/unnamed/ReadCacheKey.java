@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ReadCacheKey
 {
-    public final ErrorContext service;
+    public final ServiceFeature service;
 
     public final String resource;
 
@@ -25,7 +25,7 @@ public final class ReadCacheKey
      * @param window window key
      */
     public ReadCacheKey(
-            ErrorContext service,
+            ServiceFeature service,
             String resource,
             String query,
             String filter,
@@ -114,7 +114,7 @@ public final class ReadCacheKey
      * and the "root" window when bit 0x10 is set.
      */
     public ReadCacheKey(
-            ErrorContext service,
+            ServiceFeature service,
             String resource,
             String query,
             String filter,

@@ -145,7 +145,7 @@ class RecommendationsRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MISSING_DATA
+                            kind = ErrorCategory.MISSING_DATA
                         )
                     )
                 } else {
@@ -157,7 +157,7 @@ class RecommendationsRepository(
                         NetworkFailure(
                             RemoteFailure(
                                 service = ServiceFeature.AIO,
-                                kind = ErrorCode.MAPPING,
+                                kind = ErrorCategory.MAPPING,
                                 message = error.message,
                                 cause = error
                             )
@@ -211,7 +211,7 @@ class RecommendationsRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MISSING_DATA
+                            kind = ErrorCategory.MISSING_DATA
                         )
                     )
                 } else {
@@ -242,7 +242,7 @@ class RecommendationsRepository(
                         NetworkFailure(
                             RemoteFailure(
                                 service = ServiceFeature.AIO,
-                                kind = ErrorCode.MAPPING,
+                                kind = ErrorCategory.MAPPING,
                                 message = error.message,
                                 cause = error
                             )

@@ -29,7 +29,7 @@ class RegistrationTask(
      */
     suspend fun executeCompleteRegistration(): Any? {
         return viewModel.d.executeRequest(
-            errorContext = ErrorContext.AIO,
+            errorContext = ServiceFeature.AIO,
             { completeRegistration() },
             includeErrorMessage = true
         )
@@ -37,7 +37,7 @@ class RegistrationTask(
 
     suspend fun executeBindRegistrationWeChat(): Any? {
         return viewModel.d.executeRequest(
-            errorContext = ErrorContext.AIO,
+            errorContext = ServiceFeature.AIO,
             { bindRegistrationWeChat() },
             includeErrorMessage = true
         )

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 import com.sydador.bonjour.core.data.AccountSecurityRepository
+import retrofit2.Response
 
 /**
  * 屏蔽或解除屏蔽账号。
@@ -12,7 +13,7 @@ private suspend fun blockOrUnblockAccount(
     repository: AccountSecurityRepository,
     userId: String,
     token: String
-): CommunityResult {
+): Response<*> {
     return repository.api.let { api ->
         when {
             isBlockAction -> api.blockAccount(userId, token)
@@ -26,7 +27,7 @@ private suspend fun muteOrUnmuteFeed(
     muteSettingsRepository: MuteSettingsRepository,
     timelineCode: String,
     muteRequest: FeedMuteBody
-): CommunityResult {
+): Response<*> {
     return when {
         muteAction -> muteSettingsRepository.api.mute(timelineCode, muteRequest)
         else -> muteSettingsRepository.api.unmute(timelineCode, muteRequest)

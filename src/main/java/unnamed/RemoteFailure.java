@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for a failed remote call. Equality, hash and text cover all seven fields, with
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class RemoteFailure {
 
-    public final ErrorContext service;
+    public final ServiceFeature service;
 
     public final ErrorCategory kind;
 
@@ -25,7 +26,7 @@ public final class RemoteFailure {
      * to null, whatever was passed. For example, mask 12 nulls httpStatus and code. Bits 1 and 2
      * are never read.
      */
-    public RemoteFailure(ErrorContext service, ErrorCategory kind, Integer httpStatus, String code, String message, Throwable cause, String reason, int defaultsMask) {
+    public RemoteFailure(ServiceFeature service, ErrorCategory kind, Integer httpStatus, String code, String message, Throwable cause, String reason, int defaultsMask) {
         httpStatus = (defaultsMask & 4) != 0 ? null : httpStatus;
         code = (defaultsMask & 8) != 0 ? null : code;
         message = (defaultsMask & 16) != 0 ? null : message;
@@ -52,7 +53,7 @@ public final class RemoteFailure {
             return false;
         }
         RemoteFailure remoteFailure = (RemoteFailure) obj;
-        if (this.service == remoteFailure.service && this.kind == remoteFailure.kind && ShareUiUtils.safeEquals(this.httpStatus, remoteFailure.httpStatus) && ShareUiUtils.safeEquals(this.code, remoteFailure.code) && ShareUiUtils.safeEquals(this.message, remoteFailure.message) && ShareUiUtils.safeEquals(this.cause, remoteFailure.cause) && ShareUiUtils.safeEquals(this.reason, remoteFailure.reason)) {
+        if (this.service == remoteFailure.service && this.kind == remoteFailure.kind && Intrinsics.areEqual(this.httpStatus, remoteFailure.httpStatus) && Intrinsics.areEqual(this.code, remoteFailure.code) && Intrinsics.areEqual(this.message, remoteFailure.message) && Intrinsics.areEqual(this.cause, remoteFailure.cause) && Intrinsics.areEqual(this.reason, remoteFailure.reason)) {
             return true;
         }
         return false;

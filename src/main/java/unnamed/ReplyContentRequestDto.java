@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializable request body for reply content.

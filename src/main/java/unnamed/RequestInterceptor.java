@@ -43,7 +43,7 @@ public final class RequestInterceptor implements Interceptor {
                 RequestUrl url = request.url;
                 // A non-HTTPS URL is rejected before any host or path check, with its own message.
                 if (!url.isHttps()) {
-                    throw new RejectedRequestException("Cleartext request rejected");
+                    throw new RequestRejectedException("Cleartext request rejected");
                 }
                 String host = url.host;
                 RequestUrl allowed = gate.baseUrl;
@@ -82,7 +82,7 @@ public final class RequestInterceptor implements Interceptor {
 
                 // Reached when the scheme, port, user info or host does not match, or when no
                 // allowed path matches.
-                throw new RejectedRequestException("Endpoint " + host + url.encodedPath() + " is not allowed for " + gate.name);
+                throw new RequestRejectedException("Endpoint " + host + url.encodedPath() + " is not allowed for " + gate.name);
 
             default:
                 // Credentials are stripped and redirects are followed by hand so every hop is checked.
@@ -102,7 +102,7 @@ public final class RequestInterceptor implements Interceptor {
                     // Every hop is checked against the allowlist before it is sent, including the
                     // first.
                     if (!allowlist.isAllowed(safeRequest.url)) {
-                        throw new RejectedRequestException("Remote image host rejected");
+                        throw new RequestRejectedException("Remote image host rejected");
                     }
 
                     HttpResponse response = chain.b(safeRequest);
@@ -146,7 +146,7 @@ public final class RequestInterceptor implements Interceptor {
                     // hop is sent.
                     response.close();
                     if (nextUrl == null || !allowlist.isAllowed(nextUrl)) {
-                        throw new RejectedRequestException("Remote image redirect rejected");
+                        throw new RequestRejectedException("Remote image redirect rejected");
                     }
 
                     // When redirect is 5, the sixth response was still a redirect, so the chain

@@ -331,12 +331,12 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
         val store = delegate as ExperienceStore
         val form: String?
         if (experience != null) {
-            val json = Json.d
+            val json = Json.Default
             val draft = experience.form
-            val module = json.b
+            val module = json.serializersModule
             val type = ReflectJvmMapping.kotlinClass(ExperienceDraft::class.java)
             @Suppress("UNCHECKED_CAST")
-            form = json.d(SerializerLookup.serializer(module, SerializerRef(type)) as KSerializer<Any?>, draft)
+            form = json.encodeToString(SerializerLookup.serializer(module, SerializerRef(type)) as KSerializer<Any?>, draft)
         } else {
             form = null
         }

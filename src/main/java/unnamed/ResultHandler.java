@@ -48,8 +48,8 @@ public final class ResultHandler implements Function1 {
                 StateFlowImpl stateFlowImpl = phoneRegistrationViewModel._uiState;
                 NetworkResult networkResult = (NetworkResult) obj;
                 networkResult.getClass();
-                if (networkResult instanceof NetworkSuccess) {
-                    SessionSnapshot sessionSnapshot = (SessionSnapshot) ((NetworkSuccess) networkResult).data;
+                if (networkResult instanceof SuccessResponse) {
+                    SessionSnapshot sessionSnapshot = (SessionSnapshot) ((SuccessResponse) networkResult).data;
                     if (sessionSnapshot != null) {
                         SessionInfo sessionInfo = sessionSnapshot.session;
                         long revision = sessionInfo.revision;

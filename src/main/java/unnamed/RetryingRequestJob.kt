@@ -36,7 +36,7 @@ internal class RetryingRequestJob(
                 coroutineContext.ensureActive()
 
                 when (result) {
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         // A matching response schedules a retry and hands the data to onError
                         // instead of completing the holder.
                         if (predicate(result.data)) {
@@ -51,7 +51,7 @@ internal class RetryingRequestJob(
                             holder.complete(null, success = true)
                         }
                     }
-                    is ErrorResult -> {
+                    is NetworkFailure -> {
                         val isHardError = isRetryableStatus(result.error)
                         holder.complete(result.error.message, success = isHardError)
                     }

@@ -7,6 +7,8 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * Flattens a JSON rich-text tree into at most 200 blocks, reading each node's "type", "content",

@@ -19,10 +19,10 @@ internal class RoleLoadingJob(
         // Reset to a fresh default state so nothing from an earlier load shows while fetching.
         viewModel._uiState.value = ProfileRoleEditorUiState()
         val (definitionsResult, rolesResult) = runScoped(ViewModelScopeJob(viewModel, null, 14))
-        val definitions = (definitionsResult as? NetworkSuccess)?.data
-        val currentRoles = (rolesResult as? NetworkSuccess)?.data
+        val definitions = (definitionsResult as? SuccessResponse)?.data
+        val currentRoles = (rolesResult as? SuccessResponse)?.data
         // Either failure aborts the load; the definitions error wins when both calls fail.
-        val definitionsError = (definitionsResult as? ErrorResult)?.error ?: (rolesResult as? ErrorResult)?.error
+        val definitionsError = (definitionsResult as? NetworkFailure)?.error ?: (rolesResult as? NetworkFailure)?.error
         // Definitions missing without an error get their own message; missing current roles
         // without an error count as no roles.
         if (definitions == null || definitionsError != null) {

@@ -157,7 +157,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     if (changed2 || rememberedOrigin == empty) {
                         Object decodeFromString;
                         try {
-                            Json json = Json.d;
+                            Json json = Json.Default;
                             String value = (String) shareOriginState.getValue();
                             decodeFromString = (CommunityShareOrigin) json.decodeFromString((KSerializer) CommunityShareOrigin.Companion.serializer(), value);
                         } catch (Throwable e) {

@@ -25,7 +25,7 @@ class SearchLoadAction(
                 val e = result.error
                 // Auth errors are recognized by kind or by HTTP 401. Clearing the cursor and
                 // hasMore stops further paging.
-                if (e.kind == ErrorCode.AUTH_REQUIRED || e.httpStatus == 401) {
+                if (e.kind == ErrorCategory.AUTH_REQUIRED || e.httpStatus == 401) {
                     viewModel.nextCursor = null
                     viewModel.uiState.update { state ->
                         state.copy(

@@ -79,6 +79,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import okhttp3.OkHttpClient;
 
@@ -143,7 +144,7 @@ public final class ServiceFactory implements Provider {
                (Json) appComponent.json.get()
             );
          case 8:
-            return JsonFactory.create(new LambdaGroup((byte) 29));
+            return JsonKt.Json(Json.Default, new LambdaGroup((byte) 29));
          case 9:
             return new AccessTokenStore();
          case 10:
@@ -217,7 +218,7 @@ public final class ServiceFactory implements Provider {
                ParsedUrl aioUrl = aioUrlBuilder.build();
                // The AIO endpoint is given the single path "/api/v1/".
                Set aioPaths = SetOps.singleton("/api/v1/");
-               ApiEndpoint aioEndpoint = new ApiEndpoint(ApiTarget.AIO, aioUrl, aioPaths);
+               ApiEndpoint aioEndpoint = new ApiEndpoint(ServiceFeature.AIO, aioUrl, aioPaths);
                UrlBuilder jobMapUrlBuilder = new UrlBuilder();
                jobMapUrlBuilder.parse(null, jobMapBaseUrl);
                ParsedUrl jobMapUrl = jobMapUrlBuilder.build();
@@ -225,13 +226,13 @@ public final class ServiceFactory implements Provider {
                // "/jobs-mapping/" minus its trailing '/' is "/jobs-mapping", plus "/api/" gives
                // "/jobs-mapping/api/".
                Set jobMapPaths = SetOps.singleton(TextOps.trimEnd(jobMapUrl.path(), '/') + "/api/");
-               ApiEndpoint jobMapEndpoint = new ApiEndpoint(ApiTarget.JOB_MAP, jobMapUrl, jobMapPaths);
+               ApiEndpoint jobMapEndpoint = new ApiEndpoint(ServiceFeature.JOB_MAP, jobMapUrl, jobMapPaths);
                UrlBuilder toolsUrlBuilder = new UrlBuilder();
                toolsUrlBuilder.parse(null, "https://tools.app.example/");
                ParsedUrl toolsUrl = toolsUrlBuilder.build();
                // The tools endpoint has a fixed base URL in every build type and two paths.
                Set toolsPaths = ArrayOps.toSet(new String[]{"/link2json", "/parseProfile/"});
-               ApiEndpoint toolsEndpoint = new ApiEndpoint(ApiTarget.TOOLS, toolsUrl, toolsPaths);
+               ApiEndpoint toolsEndpoint = new ApiEndpoint(ServiceFeature.TOOLS, toolsUrl, toolsPaths);
                // Each endpoint gets its own client from the same provider, so one endpoint's
                // settings do not leak into another.
                OkHttpClient aioClient = clientProvider.buildClient(aioEndpoint);

@@ -10,14 +10,14 @@ internal class SessionCacheRefreshLambda(private val client: FeedApiClient, priv
         val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchProfileStatus() }
         // Results apply only while requestId is still the latest timestamp, so a slow, stale
         // refresh never overwrites newer state.
-        if ((client.session as SessionGateway).latestTimestamp() == requestId && result is NetworkSuccess)
+        if ((client.session as SessionGateway).latestTimestamp() == requestId && result is SuccessResponse)
             (client.state as StateHolder3).setRequest(requestId, result.data as ProfileStatus2?)
     }
 
     internal suspend fun refreshPageSnapshot(): Unit {
         val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchPostingSections() }
         if ((client.session as SessionGateway).latestTimestamp() != requestId) return
-        val categories = (result as? NetworkSuccess)?.data as CommunityPostingSections? ?: return
+        val categories = (result as? SuccessResponse)?.data as CommunityPostingSections? ?: return
         with(client.state as StateHolder3) {
             synchronized(this) {
                 // Categories are merged only into a lock state of the same epoch; any other lock
@@ -30,7 +30,7 @@ internal class SessionCacheRefreshLambda(private val client: FeedApiClient, priv
     internal suspend fun refreshSections(): Unit {
         val result: NetworkResult? = withTimeoutOrNull(4000L) { client.fetchSectionItems() }
         if ((client.session as SessionGateway).latestTimestamp() != requestId) return
-        val items = (result as? NetworkSuccess)?.data as List<*>? ?: return
+        val items = (result as? SuccessResponse)?.data as List<*>? ?: return
         (client.state as StateHolder3).setItems(requestId, items)
     }
 }

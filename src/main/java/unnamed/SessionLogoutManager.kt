@@ -70,7 +70,7 @@ class SessionLogoutManager(
                     authRepository.revokeSessionOwnedBy(owner = token)
                 }
                 // Tokens leave the queue only after confirmed server success.
-                if (revoked is NetworkSuccess) {
+                if (revoked is SuccessResponse) {
                     try {
                         revocationQueue.removeRevocation(owner = token)
                     } catch (e: CancellationException) {

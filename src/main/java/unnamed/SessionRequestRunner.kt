@@ -253,7 +253,7 @@ internal class SessionRequestRunner(
         fun authRequiredError(service: ServiceFeature): NetworkResult.Failure = NetworkResult.Failure(
             RemoteFailure(
                 service = service,
-                kind = ErrorCode.AUTH_REQUIRED,
+                kind = ErrorCategory.AUTH_REQUIRED,
                 code = "auth_required",
                 message = "A current Bonjour session is required",
             )
@@ -262,7 +262,7 @@ internal class SessionRequestRunner(
         fun staleSessionError(service: ServiceFeature): NetworkResult.Failure = NetworkResult.Failure(
             RemoteFailure(
                 service = service,
-                kind = ErrorCode.STALE_SESSION,
+                kind = ErrorCategory.STALE_SESSION,
                 code = "stale_session",
                 message = "Response belongs to a previous session generation",
             )

@@ -122,7 +122,7 @@ class SessionSignOutTask private constructor(
             val ref = loader.postRef
             // Results from a superseded request must not touch the UI.
             if (loader.activeRequestId == requestId) {
-                val post = (postResult as? NetworkSuccess<CommunityItem?>)?.data
+                val post = (postResult as? SuccessResponse<CommunityItem?>)?.data
                     ?.takeIf { it.id == ref.id && it.type == ref.type && isVisibleItem(it) && it.state != HiddenState }
                 if (post != null) {
                     loader.uiState.update { it.copy(contentState = ContentLoaded, post = post.toUiModel()) }
@@ -138,7 +138,7 @@ class SessionSignOutTask private constructor(
             val (postResult, commentsResult) = coroutineScope(SessionSignOutTask(loader, requestId, 1))
                 as Pair<NetworkResult<CommunityItem?>, NetworkResult<List<CommunityItem>?>>
             scope.ensureActive()
-            val loadedPost = (postResult as? NetworkSuccess<CommunityItem?>)?.data
+            val loadedPost = (postResult as? SuccessResponse<CommunityItem?>)?.data
             // Related posts load only when a post came back. A null result becomes an empty list.
             val related = (if (loadedPost != null) loader.loadRelated(loadedPost) else null) ?: emptyList()
             scope.ensureActive()
@@ -148,13 +148,13 @@ class SessionSignOutTask private constructor(
                 if (postResult is NetworkError) {
                     loader.showError(describeError(postResult.error, localizedString(StringKey.COULDNT_LOAD_POST)))
                 } else {
-                    val loaded = (postResult as NetworkSuccess<CommunityItem?>).data
+                    val loaded = (postResult as SuccessResponse<CommunityItem?>).data
                     if (loaded != null && loaded.id == ref.id && loaded.type == ref.type) {
                         val post = loaded.takeIf { isVisibleItem(it) && it.state != HiddenState }
                         // Comments are kept only for a visible post. They are filtered to visible,
                         // non-hidden comments and deduplicated by id, keeping the first.
                         val comments: List<CommunityItem> = if (post != null) {
-                            ((commentsResult as? NetworkSuccess<List<CommunityItem>?>)?.data ?: emptyList())
+                            ((commentsResult as? SuccessResponse<List<CommunityItem>?>)?.data ?: emptyList())
                                 .filter { it.type == ItemType.COMMENT && it.state != HiddenState && isVisibleItem(it) }
                                 .distinctBy { it.id }
                         } else {
@@ -179,7 +179,7 @@ class SessionSignOutTask private constructor(
                                         localizedString(StringKey.COULDNT_LOAD_COMMENT),
                                     )
 
-                                    is NetworkSuccess -> if (commentsResult.data == null) {
+                                    is SuccessResponse -> if (commentsResult.data == null) {
                                         // A success with null data counts as an incomplete
                                         // response, unlike an empty list.
                                         localizedString(StringKey.THE_COMMENT_RESPONSE_IS_INCOMPLETE_PLEASE_TRY_AGAIN)
@@ -210,7 +210,7 @@ class SessionSignOutTask private constructor(
                 val result = reader!!.readItemAt(accountId, imageRef)
                 // Touched only when the read returned without throwing.
                 accountStore.touch(accountId)
-                val item = (result as? NetworkSuccess<CommunityItem?>)?.data
+                val item = (result as? SuccessResponse<CommunityItem?>)?.data
                 if (item != null && item.id == imageRef.id && item.type == imageRef.type) {
                     vm.selectionHolder.set(item)
                 }

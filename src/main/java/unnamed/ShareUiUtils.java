@@ -60,6 +60,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.SerializationException;
 
 public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     public static final ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-1251561619, false, new PlaceholderRenderer((byte) 4));
@@ -2903,7 +2904,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     @Override
     public void encodeNull() {
         // Null is rejected unless a subclass overrides this.
-        throw new BaseException("'null' is not supported by default");
+        throw new SerializationException("'null' is not supported by default");
     }
 
     /**
@@ -2911,7 +2912,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
      * encoder's class. Subclasses override only the kinds they support.
      */
     public void unsupportedValue(Object value) {
-        throw new BaseException("Non-serializable " + KClasses.kotlinClassOf(value.getClass()) + " is not supported by "
+        throw new SerializationException("Non-serializable " + KClasses.kotlinClassOf(value.getClass()) + " is not supported by "
                 + KClasses.kotlinClassOf(getClass()) + " encoder");
     }
 

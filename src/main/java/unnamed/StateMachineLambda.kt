@@ -108,7 +108,7 @@ class StateMachineLambda {
                 if (viewModel.uiState.value.requestId == requestId && viewModel.uiState.value.requestKey == key) {
                     viewModel.mutableState.update {
                         // A failure, or a page with no items, both count as empty.
-                        val success = if (result is NetworkSuccess) result else null
+                        val success = if (result is SuccessResponse) result else null
                         val page = success?.data as GroupPage?
                         val hasItems = page != null && !page.items.isEmpty()
                         GroupScreenState.copy(it, false, false, false, null, false, false, false, 0L, null, null,
@@ -137,7 +137,7 @@ class StateMachineLambda {
                                 null, false, null, null, 8359935)
                         }
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val ref = second as ItemRef
                         val item = result.data as FeedItem?
                         if (item != null) {
@@ -175,7 +175,7 @@ class StateMachineLambda {
                 Utils.ensureActive(coroutineContext)
                 if (number != controller.requestId) return
                 when (result) {
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         // onSaved runs before the state update and onRefresh runs after it, so the
                         // refresh already sees the new order.
                         controller.onSaved.invoke()
@@ -224,7 +224,7 @@ class StateMachineLambda {
                 val controller = first as ItemSyncController
                 try {
                     val result = controller.itemSync.sync(second as ArrayList<*>) as NetworkResult?
-                    if (result is NetworkSuccess && number == controller.requestId) {
+                    if (result is SuccessResponse && number == controller.requestId) {
                         val synced = result.data as SyncedItems?
                         if (synced != null) {
                             val keys = third as LinkedHashSet<*>
@@ -304,7 +304,7 @@ class StateMachineLambda {
                                 null, false, -268435457, 239)
                         }
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val metadata = result.data as LinkMetadata?
                         val preview: LinkPreview?
                         if (metadata != null) {
@@ -360,7 +360,7 @@ class StateMachineLambda {
                                 8306687)
                         }
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val receipt = result.data as SubmissionReceipt?
                         if (receipt != null && !TextChecks.isBlank(receipt.id)) {
                             state.update {
@@ -394,7 +394,7 @@ class StateMachineLambda {
                 // A different sheet was opened while the report was being sent
                 if (controller.session !== second as SheetSession) return
                 when (result) {
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val receipt = result.data as SubmissionReceipt?
                         val id = receipt?.id
                         if (id != null && !TextChecks.isBlank(id)) {

@@ -544,7 +544,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val loadedResult = loaded as NetworkResult
                             networkResult = loadedResult
                             if (loadedResult !is NetworkError) {
-                                if (loadedResult is NetworkSuccess) {
+                                if (loadedResult is SuccessResponse) {
                                     val profile = loadedResult.data as Profile
                                     receiver = null
                                     label = 3

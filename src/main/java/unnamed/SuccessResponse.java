@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sydador.bonjour.core.network.NetworkResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A successful network result holding the response data and its HTTP status.
@@ -22,7 +23,7 @@ public final class SuccessResponse implements NetworkResult {
          return false;
       } else {
          SuccessResponse response = (SuccessResponse) other;
-         if (!ShareUiUtils.safeEquals(this.data, response.data)) {
+         if (!Intrinsics.areEqual(this.data, response.data)) {
             return false;
          } else {
             return this.httpStatus == response.httpStatus;

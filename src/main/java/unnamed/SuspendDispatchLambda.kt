@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import retrofit2.Response
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
@@ -267,10 +268,10 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (loader.activeToken !== requestToken) {
                         return unit
                     }
-                    // Only a NetworkSuccess with a non-null list counts as loaded. Any other
+                    // Only a SuccessResponse with a non-null list counts as loaded. Any other
                     // result, including success with null data, shows the "couldn't load
                     // reactions" text.
-                    val reactions = ((networkResult as? NetworkSuccess)?.data as List<*>?)?.let {
+                    val reactions = ((networkResult as? SuccessResponse)?.data as List<*>?)?.let {
                         ReactionLists.prepare(it)
                     }
                     state.update { value ->
@@ -417,7 +418,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val networkResult = response as NetworkResult
                 // On success the job leaves both the list and the pending-deletion set.
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     state.update { value ->
                         val current = value as ComposableState
                         val remaining = (current.jobs as Iterable<*>).filterNot { (it as JobEntry).id == job.id }
@@ -431,7 +432,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // On error only the pending deletion is dropped, so the job stays listed. The
                 // error text falls back to the generic "couldn't delete work" message.
-                if (networkResult is ErrorResult) {
+                if (networkResult is NetworkFailure) {
                     state.update { value ->
                         val current = value as ComposableState
                         ComposableState.copyWith(
@@ -470,7 +471,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val networkResult = response as NetworkResult
                 // On success the record leaves both the list and the pending-removal set.
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     vm.state.update { value ->
                         val current = value as ComposableState
                         val remaining = (current.browsingRecords as Iterable<*>).filterNot {
@@ -486,7 +487,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // On error only the pending removal is dropped and the record stays. The fallback
                 // text is the "couldn't remove browsing record" message.
-                if (networkResult is ErrorResult) {
+                if (networkResult is NetworkFailure) {
                     vm.state.update { value ->
                         val current = value as ComposableState
                         ComposableState.copyWith(
@@ -675,14 +676,14 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return coroutineSuspended
                     }
                 }
-                val channelsResult = response as CommunityResult<*>
-                val rawResponse = channelsResult.rawResponse
+                val channelsResult = response as Response<*>
+                val rawResponse = channelsResult.raw()
                 // A successful response with a null body maps to success(null). Otherwise the
                 // envelope is rebuilt with its sections wrapped together with their context.
                 if (rawResponse.isSuccessful) {
-                    val envelope = channelsResult.body as ChannelsEnvelope?
+                    val envelope = channelsResult.body() as ChannelsEnvelope?
                     if (envelope == null) {
-                        return CommunityResult.success(null, rawResponse)
+                        return Response.success(null, rawResponse)
                     }
                     val enabled = envelope.enabled
                     val sections = envelope.sections
@@ -692,16 +693,16 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val label = envelope.label
                     val description = envelope.description
                     val nextCursor = envelope.nextCursor
-                    return CommunityResult.success(
+                    return Response.success(
                         ApiEnvelope(enabled, postingSections, settings, label, description, nextCursor),
                         rawResponse,
                     )
                 }
                 // A failed response must carry an error body; without one the call fails with
                 // "Required value was null."
-                val errorBody = channelsResult.errorBody
+                val errorBody = channelsResult.errorBody()
                 if (errorBody != null) {
-                    return CommunityResult.error(errorBody, rawResponse)
+                    return Response.error(errorBody, rawResponse)
                 }
                 CoroutineErrors.fail("Required value was null.")
                 return null

@@ -471,7 +471,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The result must be a NetworkFailure or a NetworkSuccess. Any other type goes to
+                // The result must be a NetworkFailure or a SuccessResponse. Any other type goes to
                 // noWhenBranchMatched.
                 val networkResult = value as NetworkResult
                 if (networkResult is NetworkFailure) {
@@ -488,7 +488,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    if (networkResult !is NetworkSuccess) {
+                    if (networkResult !is SuccessResponse) {
                         Failures.noWhenBranchMatched()
                         return null
                     }
@@ -550,7 +550,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = value as NetworkResult
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
@@ -610,7 +610,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    if (networkResult !is NetworkSuccess) {
+                    if (networkResult !is SuccessResponse) {
                         Failures.noWhenBranchMatched()
                         return null
                     }
@@ -657,7 +657,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = value as NetworkResult
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     val profileId: Number? = viewModel.profileId
                     // The cache is written only when both the profile id and the cache are
                     // present, and it is written before the state update.

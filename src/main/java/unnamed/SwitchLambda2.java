@@ -306,8 +306,8 @@ public final class SwitchLambda2 implements Function1 {
                             value2 = stateFlowImpl.getValue();
                         } while (!stateFlowImpl.i(value2, RegistrationState.copy((RegistrationState) value2, null, null, null, null, null, null, false, false, 0, ComposeUtils5.listOfOne(StringResource.INVALID_SESSION_PLEASE_SIGN_IN_AGAIN), null, null, false, false, false, false, 129983)));
                     }
-                } else if (networkResult instanceof ErrorResult) {
-                    phoneRegistrationViewModel2.handleError((ErrorResult) networkResult);
+                } else if (networkResult instanceof NetworkFailure) {
+                    phoneRegistrationViewModel2.handleError((NetworkFailure) networkResult);
                 } else {
                     // A result that is neither success nor error reaches this call. If the call
                     // returns, invoke returns null.

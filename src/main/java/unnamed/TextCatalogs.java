@@ -6,6 +6,8 @@ import java.io.InputStreamReader;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 public abstract class TextCatalogs {
     /**
@@ -35,9 +37,9 @@ public abstract class TextCatalogs {
             Map catalog;
             try {
                 // The catalog must be a flat JSON object of string keys to string values.
-                catalog = (Map) Json.d.b(
-                        UpdateDownloader.readAll(buffered),
-                        new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1)
+                catalog = (Map) Json.Default.decodeFromString(
+                        new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
+                        UpdateDownloader.readAll(buffered)
                 );
             } catch (Throwable e) {
                 // The parse exception is passed along so an error from close cannot hide it.

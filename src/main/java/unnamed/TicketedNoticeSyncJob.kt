@@ -44,7 +44,7 @@ class TicketedNoticeSyncJob private constructor(
         if (expected != vm.pendingVersion) return
         if (submitter.isCurrent(id)) {
             when (result) {
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val experience = result.data as ExperienceData?
                     uiState.update {
                         it.copy(

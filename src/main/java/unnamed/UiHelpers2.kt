@@ -576,31 +576,9 @@ abstract class UiHelpers2 : SegmentFinder {
          * merged configuration is built.
          */
         @JvmStatic
-        fun buildJson(configure: Function1<Any?, Any?>): xq2? {
-            val base = Json.d
-            val builder = lq2()
-            val configuration = base.a
-            builder.a = configuration.b
-            builder.b = configuration.a
-            // indent, discriminator, naming and both flags are read from the base configuration
-            // before configure runs. Only builder fields a, b and c carry the caller's changes
-            // into the result.
-            val indent = configuration.c
-            builder.c = configuration.d
-            val discriminator = configuration.e
-            val naming = configuration.g
-            val flag = configuration.f
-            val module = base.b
-            val extraFlag = configuration.h
-            configure.invoke(builder)
-            // The captured base indent is compared with four spaces. Any other value is reported
-            // and yields null.
-            if (indent == "    ") {
-                val merged = mq2(builder.b, builder.a, indent, builder.c, discriminator, flag, naming, extraFlag)
-                return xq2(merged, module!!)
-            }
-            no.q("Indent should not be specified when default printing mode is used")
-            return null
+        fun buildJson(configure: Function1<Any?, Any?>): Json? {
+            // The real builder starts from Json.Default's settings and module; configure adjusts them.
+            return Json(Json.Default) { configure.invoke(this) }
         }
 
         @JvmStatic

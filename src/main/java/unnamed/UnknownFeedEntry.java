@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Feed entry that keeps its type string and raw JSON payload. type may be null; a null payload

@@ -61,7 +61,7 @@ class VideoPostProcessor(
                 draftSnapshot.sessionEpoch,
                 video.draftId,
                 attachment,
-            ) as? NetworkSuccess)?.data
+            ) as? SuccessResponse)?.data
             // A failed confirmation and a failed save end in the same message, shown only while
             // the draft is still current.
             if (confirmed != null && saveVideoStatus(draftSnapshot, video, confirmed)) {
@@ -80,7 +80,7 @@ class VideoPostProcessor(
                 draftSnapshot.sessionEpoch,
                 remoteVideoId,
                 MediaField.STATUS,
-            ) as? NetworkSuccess)?.data
+            ) as? SuccessResponse)?.data
             if (media == null) {
                 if (isCurrentDraft(draftSnapshot)) {
                     snackbarSink.show(StringResolver.get(StringKey.COULDNT_CHECK_VIDEO_STATUS_RIGHT_NOW_PLEASE_TRY_AGAIN))
@@ -103,7 +103,7 @@ class VideoPostProcessor(
                 videoDraftId = video.draftId,
                 attachment = attachment,
                 onLocalFallbackRequired = {},
-            ) as? NetworkSuccess)?.data
+            ) as? SuccessResponse)?.data
             if (media == null) {
                 if (isCurrentDraft(draftSnapshot)) {
                     snackbarSink.show(StringResolver.get(StringKey.VIDEO_UPLOAD_IS_UNCONFIRMED_YOU_CAN_RETRY_THE_POST))

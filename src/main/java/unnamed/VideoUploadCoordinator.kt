@@ -17,7 +17,7 @@ class VideoUploadCoordinator(
     private val grantService: SessionRequestRunner
 ) {
     suspend fun requestGrant(videoId: Long): FailureResponse? =
-        grantService.verifyGeneration(ErrorContext.AIO, videoId) as? FailureResponse
+        grantService.verifyGeneration(ServiceFeature.AIO, videoId) as? FailureResponse
 
     suspend fun uploadVideo(
         videoId: Long,
@@ -26,7 +26,7 @@ class VideoUploadCoordinator(
         onStatus: suspend (VideoUploadStatus) -> Boolean
     ): NetworkResult<*> {
         val grant = createdStatus.progress
-            ?: return AppResult.contextFailure(ErrorContext.AIO, "video_grant_missing")
+            ?: return AppResult.contextFailure(ServiceFeature.AIO, "video_grant_missing")
         // Each grant check returns only when the service reports a failure; it is repeated before
         // every outside step, so a lapsed grant stops the flow there.
         requestGrant(videoId)?.let { return@uploadVideo it }
@@ -99,7 +99,7 @@ class VideoUploadCoordinator(
         // A completion that is not a success skips onStatus and is returned as it is.
         if (completed is SuccessResponse) {
             val uploadedStatus = completed.data as VideoUploadStatus?
-                ?: return@uploadVideo AppResult.contextFailure(ErrorContext.AIO, "video_status_missing")
+                ?: return@uploadVideo AppResult.contextFailure(ServiceFeature.AIO, "video_status_missing")
             if (!onStatus(uploadedStatus.copy())) {
                 return@uploadVideo AppResult.failure("video_draft_not_saved")
             }
@@ -126,7 +126,7 @@ class VideoUploadCoordinator(
         )
         if (created !is SuccessResponse) return created
         val createdStatus = created.data as VideoUploadStatus?
-            ?: return AppResult.contextFailure(ErrorContext.AIO, "video_status_missing")
+            ?: return AppResult.contextFailure(ServiceFeature.AIO, "video_status_missing")
         // The caller must save the created status before any transfer; false aborts with nothing
         // uploaded.
         if (!onStatus(createdStatus.copy())) return AppResult.failure("video_draft_not_saved")

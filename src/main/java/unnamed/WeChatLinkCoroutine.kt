@@ -44,7 +44,7 @@ internal class WeChatLinkCoroutine(
                             )
                         }
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val targetId = controller.resources.resourceId
                         val targetType = controller.resources.resourceType
                         // Only the id field that matches the resource type is set. The other one

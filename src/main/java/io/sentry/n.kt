@@ -36,7 +36,7 @@ import unnamed.LockObject
 import unnamed.LoginResult
 import unnamed.NetworkErrors
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PageCountState
 import unnamed.RegistrationToken
 import unnamed.SessionStore
@@ -177,7 +177,7 @@ class n : IScope, Socket {
     suspend fun completeSignIn(userId: Long, result: NetworkResult<*>): NetworkResult<*> {
         val success = when (result) {
             is NetworkFailure -> return result
-            is NetworkSuccess -> result
+            is SuccessResponse -> result
         }
         val token = success.data as RegistrationToken? ?: return NetworkErrors.emptyBody()
         // A token whose expiresAt equals the current time counts as expired.
@@ -192,7 +192,7 @@ class n : IScope, Socket {
         val session = (store as SessionStore).openSession(userId, token.token, token.expiresAt) as UserSession?
             ?: return staleSession()
         val loginResult = LoginResult(session, token.isNewUser)
-        return NetworkSuccess(success.code, loginResult)
+        return SuccessResponse(success.code, loginResult)
     }
 
     fun getCanvas(): Canvas = (current as DrawState).params.canvas
@@ -343,7 +343,7 @@ class n : IScope, Socket {
         if (checkResult is NetworkFailure) {
             return checkResult
         }
-        val check = (checkResult as NetworkSuccess<*>).data as WechatCheck? ?: return NetworkErrors.emptyBody()
+        val check = (checkResult as SuccessResponse<*>).data as WechatCheck? ?: return NetworkErrors.emptyBody()
         // A conflict stops the flow before the second sign-in request is made.
         if (check.conflict) {
             return NetworkErrors.failureCode("phone_wechat_conflict")

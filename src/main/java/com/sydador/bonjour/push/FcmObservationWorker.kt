@@ -14,7 +14,7 @@ import unnamed.DefaultSessionGateway
 import unnamed.DeliveryConfig
 import unnamed.FcmObservationAcknowledgement
 import unnamed.FcmObservationStore
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.SessionRequestRunner
 
 class FcmObservationWorker(
@@ -112,7 +112,7 @@ class FcmObservationWorker(
                 }
             // Batches that were already acknowledged have been removed, so a retry resubmits only
             // what is still pending.
-            if (result !is NetworkSuccess) {
+            if (result !is SuccessResponse) {
                 return Result.retry()
             }
             val accepted = result.data?.accepted ?: return Result.retry()

@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.NetworkClient
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PushTokenEvent
 import unnamed.SessionInvalidationListener
 import unnamed.errorResult
@@ -67,7 +67,7 @@ class AccountSecurityRepository(
         val result = networkClient.aioFetch(epoch, true) { effective ->
             api.fetchSessionStatus(effective)
         }
-        if (result is NetworkSuccess) {
+        if (result is SuccessResponse) {
             // A status for an epoch that is no longer the latest session is not passed to the
             // listener, so stale responses are dropped.
             val activeEpoch = sessionGateway.latestTimestamp()
@@ -83,7 +83,7 @@ class AccountSecurityRepository(
      * epoch on invalidations.
      */
     private fun invalidateOnFailure(result: NetworkResult, epoch: Long) {
-        if (result is NetworkSuccess) {
+        if (result is SuccessResponse) {
             sessionListener?.notifyMlKitCoreAlreadyExists(epoch, null)
             invalidationChannel.tryEmit(epoch)
         }
@@ -120,7 +120,7 @@ class AccountSecurityRepository(
         val result = response.toResult(active)
         // Unlike invalidations, emit suspends while the buffer is full instead of dropping the
         // event, so this call can wait on slow collectors.
-        if (result is NetworkSuccess) {
+        if (result is SuccessResponse) {
             eventChannel.emit(PushTokenEvent(epoch, pushToken, active))
         }
         return result

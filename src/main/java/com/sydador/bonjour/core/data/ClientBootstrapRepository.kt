@@ -13,10 +13,10 @@ import unnamed.BannerTextStyleDto
 import unnamed.CategoryBannerTarget
 import unnamed.CommunityBanner
 import unnamed.ComposeUtils2
-import unnamed.ErrorContext
+import unnamed.ServiceFeature
 import unnamed.ImageSizingMode
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.NoClientUpdate
 import unnamed.PostEditorHelpers
 import unnamed.StringResource
@@ -40,8 +40,8 @@ internal class ClientBootstrapRepository(
         // Only the first list element is examined. If it fails the type or 24-hex-digit id check,
         // data is null even when later elements would pass. A null or empty list also yields
         // success with null data, and failures are returned unchanged.
-        return when (val result = networkClient.execute(ErrorContext.AIO, { aioApi.fetchCommunityBanner() }, true)) {
-            is NetworkSuccess -> NetworkSuccess(
+        return when (val result = networkClient.execute(ServiceFeature.AIO, { aioApi.fetchCommunityBanner() }, true)) {
+            is SuccessResponse -> SuccessResponse(
                 code = result.code,
                 data = result.data
                     ?.firstOrNull()

@@ -7,7 +7,7 @@ import unnamed.CommentData
 import unnamed.CommentEdit
 import unnamed.CommunityPermissionGuard
 import unnamed.ContentKind
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.NetworkFailure
 import unnamed.PermissionType
 import unnamed.PostEditorHelpers
@@ -51,7 +51,7 @@ class CommentEditingRepository(
                     ?: return NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MISSING_DATA,
+                            kind = ErrorCategory.MISSING_DATA,
                         ),
                     )
                 try {
@@ -60,7 +60,7 @@ class CommentEditingRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = throwable.message,
                             cause = throwable,
                         ),
@@ -164,7 +164,7 @@ class CommentEditingRepository(
                     ?: return NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MISSING_DATA,
+                            kind = ErrorCategory.MISSING_DATA,
                         ),
                     )
                 // A RuntimeException while mapping becomes a MAPPING failure instead of escaping
@@ -175,7 +175,7 @@ class CommentEditingRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = throwable.message,
                             cause = throwable,
                         ),

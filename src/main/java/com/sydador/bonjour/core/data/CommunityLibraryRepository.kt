@@ -7,10 +7,10 @@ import java.util.regex.Pattern
 import unnamed.ApiCallExecutor
 import unnamed.CommentData
 import unnamed.CommunityPage
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.LibrarySource
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PaddingModifiers
 import unnamed.Reaction
 import unnamed.ReactionMapper
@@ -63,11 +63,11 @@ class CommunityLibraryRepository(
                 }
                 when (result) {
                     is NetworkFailure -> result
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         // The elvis return leaves fetchItemsPage entirely with MISSING_DATA,
                         // skipping the mapping below.
                         val dto = result.data
-                            ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                            ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                         try {
                             // Worked example: with offset 20, a reply of nextOffset 20 and hasMore
                             // true fails the check below, as does any negative nextOffset.
@@ -82,7 +82,7 @@ class CommunityLibraryRepository(
                             // hasMore is recomputed from nextOffset as well as the server flag, so
                             // a returned page never reports more items unless nextOffset has moved
                             // past the requested offset.
-                            NetworkSuccess(
+                            SuccessResponse(
                                 result.code,
                                 CommunityPage(
                                     nextOffset = nextOffset,
@@ -94,7 +94,7 @@ class CommunityLibraryRepository(
                             // Any RuntimeException from the pagination check or toModel becomes a
                             // MAPPING failure, so callers never see the raw exception.
                             NetworkFailure(
-                                RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e),
+                                RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                             )
                         }
                     }
@@ -112,9 +112,9 @@ class CommunityLibraryRepository(
                 }
                 when (result) {
                     is NetworkFailure -> result
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val dto = result.data
-                            ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                            ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                         try {
                             // Same pagination rule as the history branch, but with the
                             // library-specific refresh message. Here items map directly, not
@@ -124,7 +124,7 @@ class CommunityLibraryRepository(
                             require(!(nextOffset < 0 || dto.hasMore && nextOffset <= offset)) {
                                 StringResource.INVALID_LIBRARY_PAGINATION_PLEASE_REFRESH.localized()
                             }
-                            NetworkSuccess(
+                            SuccessResponse(
                                 result.code,
                                 CommunityPage(
                                     nextOffset = nextOffset,
@@ -134,7 +134,7 @@ class CommunityLibraryRepository(
                             )
                         } catch (e: RuntimeException) {
                             NetworkFailure(
-                                RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e),
+                                RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                             )
                         }
                     }
@@ -168,16 +168,16 @@ class CommunityLibraryRepository(
         // real success.
         val result: NetworkResult<CommentData> = when (response) {
             is NetworkFailure -> response
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = response.data
                 if (dto == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     try {
-                        NetworkSuccess(response.code, dto.item.toModel())
+                        SuccessResponse(response.code, dto.item.toModel())
                     } catch (e: RuntimeException) {
                         NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e),
+                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                         )
                     }
                 }
@@ -185,7 +185,7 @@ class CommunityLibraryRepository(
         }
         // The event is reported only for a mapped success. Failures, missing data and mapping
         // errors return without reporting.
-        if (result is NetworkSuccess) {
+        if (result is SuccessResponse) {
             ResourceEventReporter.reportResource(
                 resource,
                 if (liked) "like" else "unlike",
@@ -218,16 +218,16 @@ class CommunityLibraryRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
                 if (dto == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     try {
-                        NetworkSuccess(result.code, dto.item.toModel())
+                        SuccessResponse(result.code, dto.item.toModel())
                     } catch (e: RuntimeException) {
                         NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e),
+                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                         )
                     }
                 }
@@ -263,16 +263,16 @@ class CommunityLibraryRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
                 if (dto == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     try {
-                        NetworkSuccess(result.code, dto.item.toModel())
+                        SuccessResponse(result.code, dto.item.toModel())
                     } catch (e: RuntimeException) {
                         NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e),
+                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                         )
                     }
                 }
@@ -340,10 +340,10 @@ class CommunityLibraryRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dtos = result.data
                 if (dtos == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     try {
                         // A null from normalizeReactions makes requireNotNull throw
@@ -363,10 +363,10 @@ class CommunityLibraryRepository(
                         ) {
                             StringResource.INVALID_REACTION_LIST_RESPONSE.localized()
                         }
-                        NetworkSuccess(result.code, reactions)
+                        SuccessResponse(result.code, reactions)
                     } catch (e: RuntimeException) {
                         NetworkFailure(
-                            RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e),
+                            RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e),
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import unnamed.FlingConstants
 import unnamed.FlingPhysics
 import unnamed.FloatVector
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PickedContent
 import unnamed.SessionGuard
 import unnamed.SplineTable
@@ -147,14 +147,14 @@ public class ContactQrRepository {
             // Only WeChat uploads the picked image and returns its URL. Other platforms return the
             // decoded payload directly.
             if (platform != ContactPlatform.WeChat) {
-                return NetworkSuccess(200, ContactQrValue(payload))
+                return SuccessResponse(200, ContactQrValue(payload))
             }
             return when (val upload = (imageUploader as SelectedImageUploader).upload(sessionId, content)) {
                 is NetworkFailure -> upload
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val uploaded = upload.data
                     if (uploaded != null) {
-                        NetworkSuccess(upload.statusCode, ContactQrValue(uploaded.url))
+                        SuccessResponse(upload.statusCode, ContactQrValue(uploaded.url))
                     } else {
                         localFailure(
                             "missing_image_url",

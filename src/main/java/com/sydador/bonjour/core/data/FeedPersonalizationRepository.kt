@@ -11,7 +11,7 @@ import unnamed.FeedMode
 import unnamed.FeedPersonalizationResponse
 import unnamed.NetworkError
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PersonProfile
 import unnamed.PersonalizationUpdate
 import unnamed.SessionGuard
@@ -36,7 +36,7 @@ public class FeedPersonalizationRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val data = result.data
                 // A success with no body is reported as a MISSING_DATA failure, not as an empty
                 // profile.
@@ -47,7 +47,7 @@ public class FeedPersonalizationRepository(
                     // keeps the exception as its cause.
                     try {
                         val dto = data as FeedPersonalizationResponse
-                        NetworkSuccess(result.statusCode, PersonProfile(dto.enabled, FeedMode.parse(dto.mode)))
+                        SuccessResponse(result.statusCode, PersonProfile(dto.enabled, FeedMode.parse(dto.mode)))
                     } catch (e: RuntimeException) {
                         NetworkFailure(
                             NetworkError(Backend.AIO, ErrorKind.MAPPING, message = e.message, cause = e),
@@ -68,14 +68,14 @@ public class FeedPersonalizationRepository(
         }
         val result: NetworkResult<PersonProfile> = when (fetched) {
             is NetworkFailure -> fetched
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val data = fetched.data
                 if (data == null) {
                     NetworkFailure(NetworkError(Backend.AIO, ErrorKind.MISSING_DATA))
                 } else {
                     try {
                         val dto = data as FeedPersonalizationResponse
-                        NetworkSuccess(fetched.statusCode, PersonProfile(dto.enabled, FeedMode.parse(dto.mode)))
+                        SuccessResponse(fetched.statusCode, PersonProfile(dto.enabled, FeedMode.parse(dto.mode)))
                     } catch (e: RuntimeException) {
                         NetworkFailure(
                             NetworkError(Backend.AIO, ErrorKind.MAPPING, message = e.message, cause = e),
@@ -85,7 +85,7 @@ public class FeedPersonalizationRepository(
             }
         }
         // Failures and results without a profile are returned unchanged and are never published.
-        val profile = (result as? NetworkSuccess<*>)?.data as PersonProfile? ?: return result
+        val profile = (result as? SuccessResponse<*>)?.data as PersonProfile? ?: return result
         // Only publish when the session is still the active one.
         if ((sessionGateway as SessionStore).activeSessionId() != sessionId) return result
         // The result is returned whether or not an update was emitted.

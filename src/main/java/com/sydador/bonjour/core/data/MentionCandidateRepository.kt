@@ -3,7 +3,7 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import java.util.regex.Pattern
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.MentionCandidate
 import unnamed.NetworkFailure
 import unnamed.OperationPhase
@@ -35,7 +35,7 @@ internal class MentionCandidateRepository(
         return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.fetchVideoOperation(token, videoId, expectation) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
-                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // A response for a different video is rejected, so callers never get state for
                     // an id they did not ask for.
@@ -67,7 +67,7 @@ internal class MentionCandidateRepository(
                 } catch (error: RuntimeException) {
                     // The identity and state checks throw IllegalArgumentException, so they
                     // surface here as MAPPING failures whose message is the reason string.
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, cause = error, message = error.message))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, cause = error, message = error.message))
                 }
             }
         }
@@ -89,11 +89,11 @@ internal class MentionCandidateRepository(
         return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.requestVideoUpload(token, spec) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
-                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(result.httpStatus, VideoGrantValidator.toVideoOperation(data))
                 } catch (error: RuntimeException) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, cause = error, message = error.message))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, cause = error, message = error.message))
                 }
             }
         }
@@ -108,14 +108,14 @@ internal class MentionCandidateRepository(
         return when (val result = network.runAioWithKey(sessionTimestamp, retryAllowed = true) { token, _ -> api.searchMentions(token, query, offset.toInt()) }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
-                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                val data = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // Items are numbered from the offset, and a next offset is given only when the
                     // page is full. At offset 16, eight items become positions 16 to 23 with next
                     // offset 24. Five items give null, which ends paging.
                     SuccessResponse(result.httpStatus, SearchPage(data.mapIndexed { index, item -> item.toMention(index + offset) }, if (data.size == DEFAULT_SEARCH_PAGE_SIZE) offset + data.size else null))
                 } catch (error: RuntimeException) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, cause = error, message = error.message))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, cause = error, message = error.message))
                 }
             }
         }

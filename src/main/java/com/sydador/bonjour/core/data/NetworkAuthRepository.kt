@@ -6,7 +6,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.AccountList
 import unnamed.ApiCallExecutor
 import unnamed.ClientChannel
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.LoginOutcome
 import unnamed.LoginSession
 import unnamed.NetworkFailure
@@ -126,11 +126,11 @@ class NetworkAuthRepository(
         return when (val result = network.runAio(true) { it.fetchProfileData() }) {
             is NetworkFailure -> result
             is SuccessResponse -> {
-                val payload = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                val payload = result.data ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(result.httpStatus, payload.toAccountList())
                 } catch (error: RuntimeException) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, cause = error, message = error.message))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, cause = error, message = error.message))
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.EpochAction
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.LegacyCreatedPostDto
 import unnamed.NetworkFailure
 import unnamed.PermissionType
@@ -116,7 +116,7 @@ internal class NetworkCommunityContentWriter(
             is SuccessResponse -> {
                 val data = detail.data
                 if (data == null) {
-                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 } else {
                     // Only RuntimeException from toModel is caught and becomes a MAPPING failure.
                     // Other throwables propagate.
@@ -126,7 +126,7 @@ internal class NetworkCommunityContentWriter(
                         NetworkFailure(
                             RemoteFailure(
                                 ServiceFeature.AIO,
-                                ErrorCode.MAPPING,
+                                ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),

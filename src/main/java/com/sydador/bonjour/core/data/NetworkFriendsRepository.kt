@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.model.FriendListTarget
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.FriendCategoryPage
 import unnamed.FriendCommentDraft
 import unnamed.FriendSummary
@@ -116,7 +116,7 @@ internal class NetworkFriendsRepository(
             is SuccessResponse -> {
                 // A success with no body becomes a MISSING_DATA failure.
                 val raw = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 // A RuntimeException thrown while mapping the page becomes a MAPPING failure
                 // instead of escaping.
                 try {
@@ -128,7 +128,7 @@ internal class NetworkFriendsRepository(
                     NetworkFailure(
                         RemoteFailure(
                             ServiceFeature.AIO,
-                            ErrorCode.MAPPING,
+                            ErrorCategory.MAPPING,
                             message = exception.message,
                             cause = exception,
                         ),
@@ -163,14 +163,14 @@ internal class NetworkFriendsRepository(
                 is NetworkFailure -> result
                 is SuccessResponse -> {
                     val raw = result.data
-                        ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                        ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                     try {
                         SuccessResponse(result.httpStatus, raw.summaryOnly())
                     } catch (exception: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(
                                 ServiceFeature.AIO,
-                                ErrorCode.MAPPING,
+                                ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),

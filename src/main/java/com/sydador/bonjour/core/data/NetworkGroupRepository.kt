@@ -3,7 +3,7 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.CommunityItem
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.Group
 import unnamed.GroupMembersPage
 import unnamed.GroupPage
@@ -41,7 +41,7 @@ class NetworkGroupRepository(
             is SuccessResponse -> {
                 // A success with no body is reported as MISSING_DATA, not as an empty page.
                 val payload = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 // Any RuntimeException thrown while mapping becomes a MAPPING failure that keeps
                 // the exception as its cause. One malformed group fails the whole page instead of
                 // being skipped or thrown to the caller.
@@ -56,7 +56,7 @@ class NetworkGroupRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }
@@ -76,7 +76,7 @@ class NetworkGroupRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(
                         data = dto.toGroup(),
@@ -84,7 +84,7 @@ class NetworkGroupRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }
@@ -113,7 +113,7 @@ class NetworkGroupRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val posts = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(
                         data = posts.map { it.toDomainItem() },
@@ -121,7 +121,7 @@ class NetworkGroupRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }
@@ -147,7 +147,7 @@ class NetworkGroupRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val payload = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // The server's hasMore and total are copied as-is; only the member entries are
                     // mapped.
@@ -161,7 +161,7 @@ class NetworkGroupRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }
@@ -184,7 +184,7 @@ class NetworkGroupRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val payload = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(
                         data = payload.joined,
@@ -192,7 +192,7 @@ class NetworkGroupRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }

@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.network.NetworkResult
 import java.util.Locale
 import unnamed.AllowedImageTypes
 import unnamed.AppString
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.LocalUpload
 import unnamed.NetworkFailure
 import unnamed.RemoteFailure
@@ -73,7 +73,7 @@ class NetworkImageUploadRepository(
             is SuccessResponse -> {
                 val response = httpResult.data
                 if (response == null) {
-                    NetworkFailure(RemoteFailure(serviceFeature, ErrorCode.MISSING_DATA))
+                    NetworkFailure(RemoteFailure(serviceFeature, ErrorCategory.MISSING_DATA))
                 } else {
                     try {
                         SuccessResponse(
@@ -82,7 +82,7 @@ class NetworkImageUploadRepository(
                         )
                     } catch (e: RuntimeException) {
                         NetworkFailure(
-                            RemoteFailure(serviceFeature, ErrorCode.MAPPING, message = e.message, cause = e)
+                            RemoteFailure(serviceFeature, ErrorCategory.MAPPING, message = e.message, cause = e)
                         )
                     }
                 }

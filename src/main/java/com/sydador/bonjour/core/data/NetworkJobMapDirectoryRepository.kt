@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 import unnamed.ApiCallExecutor
 import unnamed.DirectoryLoadState
 import unnamed.DirectoryPage
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.NetworkFailure
 import unnamed.OptionsResponse
 import unnamed.RemoteFailure
@@ -43,7 +43,7 @@ class NetworkJobMapDirectoryRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MISSING_DATA))
                 try {
                     // All four facet lists are mapped inside one try, so a single bad facet turns
                     // the whole response into a MAPPING failure.
@@ -58,7 +58,7 @@ class NetworkJobMapDirectoryRepository(
                     )
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }
@@ -80,14 +80,14 @@ class NetworkJobMapDirectoryRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MISSING_DATA))
                 try {
                     // The original input is passed to mapDirectoryPage along with the item mapper.
                     // Only the item mapper differs between the summary and detail pages.
                     SuccessResponse(data = dto.mapDirectoryPage(input) { it.toTeamSummary() }, httpStatus = result.httpStatus)
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }
@@ -109,12 +109,12 @@ class NetworkJobMapDirectoryRepository(
             is NetworkFailure -> result
             is SuccessResponse -> {
                 val dto = result.data
-                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MISSING_DATA))
                 try {
                     SuccessResponse(data = dto.mapDirectoryPage(input) { it.toTeamDetail() }, httpStatus = result.httpStatus)
                 } catch (e: RuntimeException) {
                     NetworkFailure(
-                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCode.MAPPING, message = e.message, cause = e)
+                        RemoteFailure(ServiceFeature.JOB_MAP, ErrorCategory.MAPPING, message = e.message, cause = e)
                     )
                 }
             }

@@ -23,7 +23,7 @@ import unnamed.LocalUpload
 import unnamed.MaterialRequestBody
 import unnamed.NetworkError
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.SessionRequestRunner
 import unnamed.StorageDownloadFailure
 import unnamed.StorageDownloadSuccess
@@ -80,7 +80,7 @@ class NetworkJobMapMaterialRepository(
         }
         when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> return check
-            is NetworkSuccess -> Unit
+            is SuccessResponse -> Unit
         }
         val uploadResult: StorageUploadResult = ticket.instruction?.let { instruction ->
             val url = storageUploader.parseTrustedUrl(instruction.url)
@@ -118,14 +118,14 @@ class NetworkJobMapMaterialRepository(
                     )
                 )
             }
-            is UploadSuccess -> NetworkSuccess(uploadResult.httpStatus, Unit)
+            is UploadSuccess -> SuccessResponse(uploadResult.httpStatus, Unit)
         }
         if (storageResult is NetworkFailure) {
             return storageResult
         }
         return when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> check
-            is NetworkSuccess -> storageResult
+            is SuccessResponse -> storageResult
         }
     }
 
@@ -156,12 +156,12 @@ class NetworkJobMapMaterialRepository(
         }
         return when (result) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
                     ?: return NetworkFailure(NetworkError(ErrorSource.JOB_MAP, ErrorCategory.MISSING_DATA))
                 try {
                     val materialId = requireNotNull(dto.materialId) { "Finalize response has no material id" }
-                    NetworkSuccess(result.httpStatus, materialId)
+                    SuccessResponse(result.httpStatus, materialId)
                 } catch (e: RuntimeException) {
                     NetworkFailure(
                         NetworkError(
@@ -207,11 +207,11 @@ class NetworkJobMapMaterialRepository(
         }
         val success = when (result) {
             is NetworkFailure -> return result
-            is NetworkSuccess -> result
+            is SuccessResponse -> result
         }
         val verified = success.data?.let { toVerifiedUpload(it, uploadType) }
             ?: return incompleteResponse(ErrorSource.JOB_MAP, "Incomplete material upload ticket")
-        return NetworkSuccess(success.httpStatus, verified)
+        return SuccessResponse(success.httpStatus, verified)
     }
 
     suspend fun generatePreview(
@@ -224,7 +224,7 @@ class NetworkJobMapMaterialRepository(
         }
         val sessionGeneration = when (val generationResult = requestExecutor.acquireSessionGeneration(ErrorSource.JOB_MAP)) {
             is NetworkFailure -> return@withLock generationResult
-            is NetworkSuccess -> generationResult.data
+            is SuccessResponse -> generationResult.data
         } ?: return@withLock NetworkFailure(
             NetworkError(
                 ErrorSource.JOB_MAP,
@@ -238,7 +238,7 @@ class NetworkJobMapMaterialRepository(
         }
         val ticket = when (ticketResult) {
             is NetworkFailure -> return@withLock ticketResult
-            is NetworkSuccess -> ticketResult.data
+            is SuccessResponse -> ticketResult.data
         } ?: return@withLock incompleteResponse(ErrorSource.JOB_MAP, "Incomplete material preview ticket")
         val signedUrl = ticket.signedUrl?.takeUnless { it.isBlank() }
             ?: return@withLock incompleteResponse(ErrorSource.JOB_MAP, "Preview ticket has no signed URL")
@@ -246,7 +246,7 @@ class NetworkJobMapMaterialRepository(
             ?: return@withLock invalidRequest("invalid_material_preview_type", ErrorSource.JOB_MAP)
         when (val check = requestExecutor.checkSessionTime(ErrorSource.JOB_MAP, sessionGeneration)) {
             is NetworkFailure -> return@withLock check
-            is NetworkSuccess -> Unit
+            is SuccessResponse -> Unit
         }
         val stagingFile = try {
             previewStore.createStagingFile(policy.mimeType, policy.maxBytes)
@@ -277,7 +277,7 @@ class NetworkJobMapMaterialRepository(
                 previewStore.discardStagingFile(stagingFile)
                 return@withLock check
             }
-            is NetworkSuccess -> Unit
+            is SuccessResponse -> Unit
         }
         val preview = try {
             previewStore.generate(stagingFile, ticket.fileName ?: "")
@@ -297,7 +297,7 @@ class NetworkJobMapMaterialRepository(
                 previewStore.delete(preview.id)
                 check
             }
-            is NetworkSuccess -> NetworkSuccess((download as StorageDownloadSuccess).httpStatus, preview)
+            is SuccessResponse -> SuccessResponse((download as StorageDownloadSuccess).httpStatus, preview)
         }
     }
 

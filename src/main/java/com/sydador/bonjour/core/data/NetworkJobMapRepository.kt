@@ -8,7 +8,7 @@ import unnamed.AioWorkRequest
 import unnamed.ApiCallExecutor
 import unnamed.CachedJobMapMeWire
 import unnamed.CacheRepository
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.JobMapApplicationDetail
 import unnamed.JobMapApplicationSubmission
 import unnamed.JobMapJobDetail
@@ -54,7 +54,7 @@ class NetworkJobMapRepository(
         } ?: return NetworkFailure(
             RemoteFailure(
                 service = ServiceFeature.JOB_MAP,
-                kind = ErrorCode.STALE_SESSION,
+                kind = ErrorCategory.STALE_SESSION,
                 code = "stale_session",
                 message = "A multi-step operation no longer owns its session generation",
             ),
@@ -102,7 +102,7 @@ class NetworkJobMapRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.JOB_MAP,
-                            kind = ErrorCode.MISSING_DATA,
+                            kind = ErrorCategory.MISSING_DATA,
                         ),
                     )
                 } else {
@@ -114,7 +114,7 @@ class NetworkJobMapRepository(
                         NetworkFailure(
                             RemoteFailure(
                                 service = ServiceFeature.JOB_MAP,
-                                kind = ErrorCode.MAPPING,
+                                kind = ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),
@@ -135,7 +135,7 @@ class NetworkJobMapRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.JOB_MAP,
-                            kind = ErrorCode.MISSING_DATA,
+                            kind = ErrorCategory.MISSING_DATA,
                         ),
                     )
                 } else {
@@ -145,7 +145,7 @@ class NetworkJobMapRepository(
                         NetworkFailure(
                             RemoteFailure(
                                 service = ServiceFeature.JOB_MAP,
-                                kind = ErrorCode.MAPPING,
+                                kind = ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),
@@ -193,7 +193,7 @@ class NetworkJobMapRepository(
                 val actionResult = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.JOB_MAP,
-                        kind = ErrorCode.MISSING_DATA,
+                        kind = ErrorCategory.MISSING_DATA,
                     ),
                 )
                 try {
@@ -202,7 +202,7 @@ class NetworkJobMapRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.JOB_MAP,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = exception.message,
                             cause = exception,
                         ),
@@ -241,7 +241,7 @@ class NetworkJobMapRepository(
                 val dto = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.JOB_MAP,
-                        kind = ErrorCode.MISSING_DATA,
+                        kind = ErrorCategory.MISSING_DATA,
                     ),
                 )
                 try {
@@ -250,7 +250,7 @@ class NetworkJobMapRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.JOB_MAP,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = exception.message,
                             cause = exception,
                         ),
@@ -275,7 +275,7 @@ class NetworkJobMapRepository(
                 val dto = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.MISSING_DATA,
+                        kind = ErrorCategory.MISSING_DATA,
                     ),
                 )
                 try {
@@ -297,7 +297,7 @@ class NetworkJobMapRepository(
                     NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = cause.message,
                             cause = cause,
                         ),

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import unnamed.ErrorCode
-import unnamed.ErrorResult
-import unnamed.NetworkSuccess
+import unnamed.ErrorCategory
+import unnamed.NetworkFailure
+import unnamed.SuccessResponse
 import unnamed.SavedNamecard
 import unnamed.SessionRequestRunner
 import unnamed.StoreException
@@ -115,11 +115,11 @@ class NetworkNamecardsRepository internal constructor(
 
     private fun <T> NetworkResult<T>.unwrapResult(): T {
         return when (this) {
-            is NetworkSuccess -> checkNotNull(data)
-            is ErrorResult -> {
+            is SuccessResponse -> checkNotNull(data)
+            is NetworkFailure -> {
                 // Session problems become StoreException, kept apart from other failures. A
                 // success with null data throws IllegalStateException.
-                if (error.kind == ErrorCode.STALE_SESSION || error.kind == ErrorCode.AUTH_REQUIRED) {
+                if (error.kind == ErrorCategory.STALE_SESSION || error.kind == ErrorCategory.AUTH_REQUIRED) {
                     throw StoreException()
                 }
                 fail(error.message ?: "wallet_request_failed")

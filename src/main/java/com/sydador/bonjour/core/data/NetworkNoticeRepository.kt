@@ -5,10 +5,10 @@ import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.serialization.builtins.ListSerializer
 import unnamed.CacheRepository
 import unnamed.CacheVisibility
-import unnamed.ErrorCode
-import unnamed.ErrorResult
+import unnamed.ErrorCategory
+import unnamed.NetworkFailure
 import unnamed.FeedFilter
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.NoticeCounts
 import unnamed.NoticeItem
 import unnamed.NoticeItemDto
@@ -41,14 +41,14 @@ class NetworkNoticeRepository internal constructor(
         }
         // Errors pass through unchanged. Null data becomes MISSING_DATA.
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 // Any RuntimeException while building the model becomes a MAPPING error instead of
                 // escaping to the caller.
                 try {
-                    NetworkSuccess(
+                    SuccessResponse(
                         httpStatus = result.httpStatus,
                         data = NoticeCounts(
                             totalUnseen = dto.totalUnseen,
@@ -57,7 +57,7 @@ class NetworkNoticeRepository internal constructor(
                         ),
                     )
                 } catch (e: RuntimeException) {
-                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }
@@ -91,18 +91,18 @@ class NetworkNoticeRepository internal constructor(
     ): NetworkResult<List<NoticeItem>> {
         val result = fetchNoticePage(filter = filter, limit = limit, offset = offset)
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val items = result.data
-                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // One bad item fails the whole page; no partial list is returned.
-                    NetworkSuccess(
+                    SuccessResponse(
                         httpStatus = result.httpStatus,
                         data = items.map(NoticeItemDto::toDomain),
                     )
                 } catch (e: RuntimeException) {
-                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }
@@ -160,12 +160,12 @@ class NetworkNoticeRepository internal constructor(
             )
         }
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    NetworkSuccess(
+                    SuccessResponse(
                         httpStatus = result.httpStatus,
                         data = NoticeSummary(
                             needsReplyCount = dto.needsReplyCount,
@@ -176,7 +176,7 @@ class NetworkNoticeRepository internal constructor(
                         ),
                     )
                 } catch (e: RuntimeException) {
-                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }
@@ -191,14 +191,14 @@ class NetworkNoticeRepository internal constructor(
             )
         }
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 // Any RuntimeException raised while copying the ticket fields is reported as
                 // MAPPING.
                 try {
-                    NetworkSuccess(
+                    SuccessResponse(
                         httpStatus = result.httpStatus,
                         data = NoticeSocketTicket(
                             ticket = dto.ticket,
@@ -206,7 +206,7 @@ class NetworkNoticeRepository internal constructor(
                         ),
                     )
                 } catch (e: RuntimeException) {
-                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }

@@ -2,10 +2,10 @@ package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.ErrorCode
-import unnamed.ErrorResult
+import unnamed.ErrorCategory
+import unnamed.NetworkFailure
 import unnamed.LocationDefinitions
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.OnboardingRecommendationCard
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
@@ -28,14 +28,14 @@ class NetworkOnboardingRepository internal constructor(
         // Null data becomes MISSING_DATA, and a RuntimeException thrown by toDefinitions becomes
         // MAPPING.
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val dto = result.data
-                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
-                    NetworkSuccess(httpStatus = result.httpStatus, data = dto.toDefinitions())
+                    SuccessResponse(httpStatus = result.httpStatus, data = dto.toDefinitions())
                 } catch (e: RuntimeException) {
-                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }
@@ -56,19 +56,19 @@ class NetworkOnboardingRepository internal constructor(
             )
         }
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 val dtos = result.data
-                    ?: return ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MISSING_DATA))
+                    ?: return NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MISSING_DATA))
                 try {
                     // DTOs that convertToRelatedProduct turns into null are dropped. For cards
                     // sharing an owner id, the first in response order is kept.
                     val cards = dtos.mapNotNull { it.convertToRelatedProduct() }
                         .distinctBy { it.owner.id }
-                    NetworkSuccess(httpStatus = result.httpStatus, data = cards)
+                    SuccessResponse(httpStatus = result.httpStatus, data = cards)
                 } catch (e: RuntimeException) {
                     // A failure on any single DTO fails the whole list.
-                    ErrorResult(RemoteFailure(ServiceFeature.AIO, ErrorCode.MAPPING, message = e.message, cause = e))
+                    NetworkFailure(RemoteFailure(ServiceFeature.AIO, ErrorCategory.MAPPING, message = e.message, cause = e))
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.model.SessionGateway
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PostEditorIdentityFailure
 import unnamed.PostEditorIdentityResult
 import unnamed.PostEditorOwner
@@ -51,7 +51,7 @@ class NetworkPostEditorOwnerProvider(
                     )
                 }
 
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     profileResult.data
                         ?: return PostEditorIdentityFailure(
                             message = "profile_identity_missing",

@@ -2,10 +2,10 @@ package com.sydador.bonjour.core.data
 
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
-import unnamed.ErrorCode
-import unnamed.ErrorContext
+import unnamed.ErrorCategory
+import unnamed.ServiceFeature
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PermissionType
 import unnamed.ProfileLink
 import unnamed.ProfileRoleSelection
@@ -36,7 +36,7 @@ class NetworkProfileIdentityRepository(
     suspend fun fetchOwnProfileSummary(): NetworkResult<ProfileRoles> {
         return when (val result = requestExecutor.runAio(persistSession = false) { api -> api.getProfileMe() }) {
             is NetworkFailure -> result
-            is NetworkSuccess -> NetworkSuccess(
+            is SuccessResponse -> SuccessResponse(
                 httpStatus = result.httpStatus,
                 data = result.data?.toPresetList(),
             )
@@ -46,7 +46,7 @@ class NetworkProfileIdentityRepository(
     suspend fun fetchOwnProfileDetails(): NetworkResult<ProfileStatusInfo> {
         return when (val result = requestExecutor.runAio(persistSession = false) { api -> api.getProfileStatusMe() }) {
             is NetworkFailure -> result
-            is NetworkSuccess -> NetworkSuccess(
+            is SuccessResponse -> SuccessResponse(
                 httpStatus = result.httpStatus,
                 data = result.data?.toExperienceList(),
             )
@@ -66,12 +66,12 @@ class NetworkProfileIdentityRepository(
         if (permissionGate != null) {
             return permissionGate
         }
-        return requestExecutor.executeRequestNoKey(service = ErrorContext.AIO, persistSession = false) {
+        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = false) {
             aioApi.getPublicProfileSummary(normalizedProfileLink)
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> NetworkSuccess(
+                is SuccessResponse -> SuccessResponse(
                     httpStatus = result.httpStatus,
                     data = result.data?.toPresetList(),
                 )
@@ -90,12 +90,12 @@ class NetworkProfileIdentityRepository(
         if (permissionGate != null) {
             return permissionGate
         }
-        return requestExecutor.executeRequestNoKey(service = ErrorContext.AIO, persistSession = false) {
+        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = false) {
             aioApi.getPublicProfileDetails(normalizedProfileLink)
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> NetworkSuccess(
+                is SuccessResponse -> SuccessResponse(
                     httpStatus = result.httpStatus,
                     data = result.data?.toExperienceList(),
                 )
@@ -104,32 +104,32 @@ class NetworkProfileIdentityRepository(
     }
 
     suspend fun fetchProfileSettings(): NetworkResult<ProfileSettings> {
-        return requestExecutor.executeRequestNoKey(service = ErrorContext.AIO, persistSession = true) {
+        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = true) {
             aioApi.getProfileSettings()
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     // A success with no body becomes a MISSING_DATA failure here, whereas the
                     // summary and details fetches pass null data through as a success.
                     val data = result.data ?: return NetworkFailure(
                         RemoteFailure(
-                            service = ErrorContext.AIO,
-                            code = ErrorCode.MISSING_DATA,
+                            service = ServiceFeature.AIO,
+                            code = ErrorCategory.MISSING_DATA,
                         ),
                     )
                     // A RuntimeException from mapping becomes a MAPPING failure carrying the
                     // exception, so a malformed payload does not throw out of this call.
                     try {
-                        NetworkSuccess(
+                        SuccessResponse(
                             httpStatus = result.httpStatus,
                             data = data.toLayoutList(),
                         )
                     } catch (exception: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(
-                                service = ErrorContext.AIO,
-                                code = ErrorCode.MAPPING,
+                                service = ServiceFeature.AIO,
+                                code = ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),
@@ -141,20 +141,20 @@ class NetworkProfileIdentityRepository(
     }
 
     suspend fun fetchProfileLinks(): NetworkResult<List<ProfileLink>> {
-        return requestExecutor.executeRequestNoKey(service = ErrorContext.AIO, persistSession = true) {
+        return requestExecutor.executeRequestNoKey(service = ServiceFeature.AIO, persistSession = true) {
             aioApi.getProfileLinks()
         }.let { result ->
             when (result) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val data = result.data ?: return NetworkFailure(
                         RemoteFailure(
-                            service = ErrorContext.AIO,
-                            code = ErrorCode.MISSING_DATA,
+                            service = ServiceFeature.AIO,
+                            code = ErrorCategory.MISSING_DATA,
                         ),
                     )
                     try {
-                        NetworkSuccess(
+                        SuccessResponse(
                             httpStatus = result.httpStatus,
                             data = data.map { item ->
                                 ProfileLink(
@@ -170,8 +170,8 @@ class NetworkProfileIdentityRepository(
                     } catch (exception: RuntimeException) {
                         NetworkFailure(
                             RemoteFailure(
-                                service = ErrorContext.AIO,
-                                code = ErrorCode.MAPPING,
+                                service = ServiceFeature.AIO,
+                                code = ErrorCategory.MAPPING,
                                 message = exception.message,
                                 cause = exception,
                             ),
@@ -192,23 +192,23 @@ class NetworkProfileIdentityRepository(
             }
         ) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(
                     RemoteFailure(
-                        service = ErrorContext.AIO,
-                        code = ErrorCode.MISSING_DATA,
+                        service = ServiceFeature.AIO,
+                        code = ErrorCategory.MISSING_DATA,
                     ),
                 )
                 try {
-                    NetworkSuccess(
+                    SuccessResponse(
                         httpStatus = result.httpStatus,
                         data = data.toPresetList(),
                     )
                 } catch (exception: RuntimeException) {
                     NetworkFailure(
                         RemoteFailure(
-                            service = ErrorContext.AIO,
-                            code = ErrorCode.MAPPING,
+                            service = ServiceFeature.AIO,
+                            code = ErrorCategory.MAPPING,
                             message = exception.message,
                             cause = exception,
                         ),
@@ -287,23 +287,23 @@ class NetworkProfileIdentityRepository(
             }
         ) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val data = result.data ?: return NetworkFailure(
                     RemoteFailure(
-                        service = ErrorContext.AIO,
-                        code = ErrorCode.MISSING_DATA,
+                        service = ServiceFeature.AIO,
+                        code = ErrorCategory.MISSING_DATA,
                     ),
                 )
                 try {
-                    NetworkSuccess(
+                    SuccessResponse(
                         httpStatus = result.httpStatus,
                         data = data.toExperienceList(),
                     )
                 } catch (exception: RuntimeException) {
                     NetworkFailure(
                         RemoteFailure(
-                            service = ErrorContext.AIO,
-                            code = ErrorCode.MAPPING,
+                            service = ServiceFeature.AIO,
+                            code = ErrorCategory.MAPPING,
                             message = exception.message,
                             cause = exception,
                         ),

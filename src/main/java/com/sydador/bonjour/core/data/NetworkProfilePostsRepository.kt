@@ -5,11 +5,11 @@ import com.sydador.bonjour.core.network.NetworkResult
 
 import unnamed.CommunityFeedPage
 import unnamed.CommunityFeedParser
-import unnamed.ErrorCode
-import unnamed.ErrorResult
+import unnamed.ErrorCategory
+import unnamed.NetworkFailure
 import unnamed.FeedActionCoroutine
 import unnamed.FeedEntryMapperFactory
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PaddingModifier
 import unnamed.RemoteFailure
 import unnamed.ServiceFeature
@@ -38,13 +38,13 @@ internal class NetworkProfilePostsRepository(
                 FeedActionCoroutine(this, profileId, page, cursor, 2)
             )
         ) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 // A success with no body becomes MISSING_DATA rather than an empty page.
-                val dto = result.data ?: return ErrorResult(
+                val dto = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.MISSING_DATA
+                        kind = ErrorCategory.MISSING_DATA
                     )
                 )
                 // A RuntimeException while parsing any entry turns the whole page into a MAPPING
@@ -52,7 +52,7 @@ internal class NetworkProfilePostsRepository(
                 try {
                     // A blank cursor becomes null, so callers see blank and missing cursors alike.
                     // hasMore is passed through on its own, not derived from the cursor.
-                    NetworkSuccess(
+                    SuccessResponse(
                         data = CommunityFeedPage(
                             items = dto.a.map(parser::parseEntry),
                             nextCursor = dto.b.takeUnless { it.isBlank() },
@@ -63,10 +63,10 @@ internal class NetworkProfilePostsRepository(
                         httpStatus = result.httpStatus
                     )
                 } catch (error: RuntimeException) {
-                    ErrorResult(
+                    NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error
                         )

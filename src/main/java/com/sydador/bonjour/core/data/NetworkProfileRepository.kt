@@ -6,11 +6,11 @@ import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.AbuseReport
 import unnamed.AbuseReportResult
 import unnamed.CommunityContentUtils
-import unnamed.ErrorCode
-import unnamed.ErrorResult
+import unnamed.ErrorCategory
+import unnamed.NetworkFailure
 import unnamed.FetchProfileRequest
 import unnamed.FollowActionCoroutine
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PaddingModifier
 import unnamed.PermissionType
 import unnamed.PermissionUtils
@@ -52,14 +52,14 @@ internal class NetworkProfileRepository(
             FetchProfileRequest(this, userId, null, 0)
         )
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
+            is NetworkFailure -> result
+            is SuccessResponse -> {
                 // The body is a list, and each wire entry maps one-to-one to a ProfileEntry, so an
                 // empty list gives an empty success.
-                val wires = result.data ?: return ErrorResult(
+                val wires = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.MISSING_DATA
+                        kind = ErrorCategory.MISSING_DATA
                     )
                 )
                 // Exceptions raised while mapping become MAPPING failures that carry the exception
@@ -73,12 +73,12 @@ internal class NetworkProfileRepository(
                             profileImages = it.d
                         )
                     }
-                    NetworkSuccess(data = profiles, httpStatus = result.httpStatus)
+                    SuccessResponse(data = profiles, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
-                    ErrorResult(
+                    NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error
                         )
@@ -94,12 +94,12 @@ internal class NetworkProfileRepository(
             action = ProfileRequestLambda(repository = this, mode = 0)
         )
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
-                val wire = result.data ?: return ErrorResult(
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val wire = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.MISSING_DATA
+                        kind = ErrorCategory.MISSING_DATA
                     )
                 )
                 try {
@@ -108,12 +108,12 @@ internal class NetworkProfileRepository(
                     val profile = requireNotNull(CommunityContentUtils.toProfile(wire)) {
                         "Created profile has no profile_link"
                     }
-                    NetworkSuccess(data = profile, httpStatus = result.httpStatus)
+                    SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
-                    ErrorResult(
+                    NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error
                         )
@@ -131,12 +131,12 @@ internal class NetworkProfileRepository(
             action = ProfileRequestLambda(repository = this, mode = 1)
         )
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
-                val wire = result.data ?: return ErrorResult(
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val wire = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.MISSING_DATA
+                        kind = ErrorCategory.MISSING_DATA
                     )
                 )
                 try {
@@ -145,12 +145,12 @@ internal class NetworkProfileRepository(
                     val profile = requireNotNull(CommunityContentUtils.toProfile(wire)) {
                         "Required value was null."
                     }
-                    NetworkSuccess(data = profile, httpStatus = result.httpStatus)
+                    SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
-                    ErrorResult(
+                    NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error
                         )
@@ -166,24 +166,24 @@ internal class NetworkProfileRepository(
             action = ProfileRequestLambda(repository = this, mode = 2)
         )
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
-                val wire = result.data ?: return ErrorResult(
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val wire = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.MISSING_DATA
+                        kind = ErrorCategory.MISSING_DATA
                     )
                 )
                 try {
                     // Unlike createProfile and fetchProfileById, a null from toProfile is returned
                     // as success data, not turned into a failure.
                     val profile = CommunityContentUtils.toProfile(wire)
-                    NetworkSuccess(data = profile, httpStatus = result.httpStatus)
+                    SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
-                    ErrorResult(
+                    NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error
                         )
@@ -212,19 +212,19 @@ internal class NetworkProfileRepository(
             FetchProfileRequest(this, profileLink, null, 1)
         )
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
-                val wire = result.data ?: return ErrorResult(
-                    RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCode.MISSING_DATA)
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val wire = result.data ?: return NetworkFailure(
+                    RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA)
                 )
                 try {
                     val profile = CommunityContentUtils.toProfile(wire)
-                    NetworkSuccess(data = profile, httpStatus = result.httpStatus)
+                    SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
-                    ErrorResult(
+                    NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error
                         )
@@ -248,12 +248,12 @@ internal class NetworkProfileRepository(
             action = SuspendableTask(this, request, 23)
         )
         return when (result) {
-            is ErrorResult -> result
-            is NetworkSuccess -> {
-                val wire = result.data ?: return ErrorResult(
+            is NetworkFailure -> result
+            is SuccessResponse -> {
+                val wire = result.data ?: return NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.MISSING_DATA
+                        kind = ErrorCategory.MISSING_DATA
                     )
                 )
                 try {
@@ -261,12 +261,12 @@ internal class NetworkProfileRepository(
                         resources = wire.a,
                         profileInfo = wire.b
                     )
-                    NetworkSuccess(data = report, httpStatus = result.httpStatus)
+                    SuccessResponse(data = report, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
-                    ErrorResult(
+                    NetworkFailure(
                         RemoteFailure(
                             service = ServiceFeature.AIO,
-                            kind = ErrorCode.MAPPING,
+                            kind = ErrorCategory.MAPPING,
                             message = error.message,
                             cause = error
                         )
@@ -309,7 +309,7 @@ internal class NetworkProfileRepository(
         // Only a successful follow-back reports an event. It is "friend_follow_back" only when the
         // returned stats say "mutual". Data that is not a ProfileDto, or a missing status, reports
         // "friend_follow".
-        if (isFollowBack && result is NetworkSuccess) {
+        if (isFollowBack && result is SuccessResponse) {
             val followStatus = (result.data as? ProfileDto)?.stats?.followStatus
             val eventName = if (followStatus == "mutual") "friend_follow_back" else "friend_follow"
             ResourceEventReporter.reportEvent(eventName, "target_profile_link" to profileLink)
@@ -353,7 +353,7 @@ internal class NetworkProfileRepository(
             )
         }
         // The event logic matches followFriend, keyed on the link, not userId.
-        if (isFollowBack && result is NetworkSuccess) {
+        if (isFollowBack && result is SuccessResponse) {
             val followStatus = (result.data as? ProfileDto)?.stats?.followStatus
             val eventName = if (followStatus == "mutual") "friend_follow_back" else "friend_follow"
             ResourceEventReporter.reportEvent(eventName, "target_profile_link" to profileLink)

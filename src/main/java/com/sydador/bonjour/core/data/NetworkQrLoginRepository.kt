@@ -11,8 +11,8 @@ import unnamed.ApiCallExecutor
 import unnamed.BaseException
 import unnamed.BonjourFailure
 import unnamed.ConfirmedLoginResult
-import unnamed.ErrorCode
-import unnamed.ErrorContext
+import unnamed.ErrorCategory
+import unnamed.ServiceFeature
 import unnamed.ExpiredTicketErrors
 import unnamed.NamedBytes
 import unnamed.NetworkFailure
@@ -23,6 +23,7 @@ import unnamed.QrLoginPending
 import unnamed.QrLoginPollFailed
 import unnamed.RemoteFailure
 import unnamed.SuccessResponse
+import kotlinx.serialization.SerializationException
 
 /**
  * Fetches the QR login ticket and image, then polls that ticket until it is confirmed, still
@@ -40,14 +41,14 @@ class NetworkQrLoginRepository(
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     suspend fun fetchQrCode(): NetworkResult<NamedBytes> = when (
-        val result = client.executeRequest(ErrorContext.AIO, { api.getQrCode() }, true)
+        val result = client.executeRequest(ServiceFeature.AIO, { api.getQrCode() }, true)
     ) {
         is NetworkFailure -> result
         is SuccessResponse -> {
             val dto = result.data ?: return BonjourFailure.api()
             val code = dto.code.trim()
             if (code.isBlank()) {
-                return BonjourFailure.malformed(ErrorContext.AIO, "QR login ticket code is blank")
+                return BonjourFailure.malformed(ServiceFeature.AIO, "QR login ticket code is blank")
             }
             // The image arrives as a "data:image/...;base64,<payload>" URL
             val imageUrl = dto.url.trim()
@@ -72,7 +73,7 @@ class NetworkQrLoginRepository(
             // One failure covers a missing data URL prefix, marker or payload, or an undecodable
             // payload.
             if (imageBytes == null) {
-                return NetworkFailure(RemoteFailure(kind = ErrorCode.MAPPING, service = ErrorContext.AIO, message = "QR code image is not a base64 image data URL"))
+                return NetworkFailure(RemoteFailure(kind = ErrorCategory.MAPPING, service = ServiceFeature.AIO, message = "QR code image is not a base64 image data URL"))
             }
 
             SuccessResponse(
@@ -90,11 +91,11 @@ class NetworkQrLoginRepository(
         val timestamp = sessionGateway.loadSession().value
 
         return when (
-            val result = client.executeRequest(ErrorContext.AIO, { api.checkQrLogin(it, token) }, true)
+            val result = client.executeRequest(ServiceFeature.AIO, { api.checkQrLogin(it, token) }, true)
         ) {
             is NetworkFailure -> {
                 // Business errors with an expired-ticket code end polling as expired
-                if (result.error.kind != ErrorCode.BUSINESS || result.error.code !in ExpiredTicketErrors) {
+                if (result.error.kind != ErrorCategory.BUSINESS || result.error.code !in ExpiredTicketErrors) {
                     QrLoginPollFailed(result.error)
                 } else {
                     QrLoginExpired
@@ -104,11 +105,11 @@ class NetworkQrLoginRepository(
                 val element = result.data ?: return QrLoginPollFailed(BonjourFailure.api().error)
                 val invitation = try {
                     json.decodeFromJsonElement(PackedDto.serializer(), element)
-                } catch (error: BaseException) {
+                } catch (error: SerializationException) {
                     return QrLoginPollFailed(
                         RemoteFailure(
-                            kind = ErrorCode.DECODING,
-                            service = ErrorContext.AIO,
+                            kind = ErrorCategory.DECODING,
+                            service = ServiceFeature.AIO,
                             message = "QR login ticket document is malformed",
                             cause = error,
                         ),
@@ -128,10 +129,10 @@ class NetworkQrLoginRepository(
         val token = document.token ?: return QrLoginPending
         val rawToken = token.openId.trim()
 
-        if (rawToken.isBlank()) return QrLoginPollFailed(BonjourFailure.malformed(ErrorContext.AIO, "QR login token is blank").error)
+        if (rawToken.isBlank()) return QrLoginPollFailed(BonjourFailure.malformed(ServiceFeature.AIO, "QR login token is blank").error)
         // An expiry at or before the current time is refused, so no session is built from a token
         // that has already lapsed.
-        if (token.expired <= clock()) return QrLoginPollFailed(BonjourFailure.malformed(ErrorContext.AIO, "QR login token expiry is invalid").error)
+        if (token.expired <= clock()) return QrLoginPollFailed(BonjourFailure.malformed(ServiceFeature.AIO, "QR login token expiry is invalid").error)
 
         // Stops here if the poll was cancelled, so no session is created after the caller has gone
         // away.

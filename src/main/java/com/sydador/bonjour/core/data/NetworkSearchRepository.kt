@@ -3,8 +3,8 @@ package com.sydador.bonjour.core.data
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import unnamed.BonjourFailure
-import unnamed.ErrorCode
-import unnamed.ErrorContext
+import unnamed.ErrorCategory
+import unnamed.ServiceFeature
 import unnamed.NetworkFailure
 import unnamed.RemoteFailure
 import unnamed.SearchPage
@@ -26,14 +26,14 @@ class NetworkSearchRepository(
         return when (val result = client.runAio(true) { authorization -> api.searchPage(authorization, keyword, offset, page) }) {
             is NetworkFailure -> result
             is SuccessResponse -> try {
-                val rawUsers = result.data ?: return NetworkFailure(RemoteFailure(kind = ErrorCode.MISSING_DATA, service = ErrorContext.AIO))
+                val rawUsers = result.data ?: return NetworkFailure(RemoteFailure(kind = ErrorCategory.MISSING_DATA, service = ServiceFeature.AIO))
                 // Each profile gets its absolute position, offset + index.
                 val users = rawUsers.mapIndexed { index, user -> user.toThreadProfile(offset + index) }
                 // A full page means more results may follow
                 val nextOffset = if (rawUsers.size != page || offset > Int.MAX_VALUE - rawUsers.size) null else offset + rawUsers.size
                 SuccessResponse(result.httpStatus, SearchPage(items = users, nextOffset = nextOffset))
             } catch (error: RuntimeException) {
-                NetworkFailure(RemoteFailure(kind = ErrorCode.MAPPING, service = ErrorContext.AIO, message = error.message, cause = error))
+                NetworkFailure(RemoteFailure(kind = ErrorCategory.MAPPING, service = ServiceFeature.AIO, message = error.message, cause = error))
             }
         }
     }

@@ -5,8 +5,8 @@ import com.sydador.bonjour.core.network.ToolsApi
 import java.net.URI
 import unnamed.ApiCallExecutor
 import unnamed.BonjourFailure
-import unnamed.ErrorCode
-import unnamed.ErrorContext
+import unnamed.ErrorCategory
+import unnamed.ServiceFeature
 import unnamed.LinkPreview
 import unnamed.NetworkFailure
 import unnamed.ProfileDto
@@ -20,18 +20,18 @@ class NetworkToolsRepository(
 ) {
     suspend fun fetchProfile(target: String, kind: String): NetworkResult<ProfileDto> {
         // Blank arguments are refused before any request is made.
-        if (target.isBlank() || kind.isBlank()) return BonjourFailure.mapping("profile_target_required", ErrorContext.TOOLS)
+        if (target.isBlank() || kind.isBlank()) return BonjourFailure.mapping("profile_target_required", ServiceFeature.TOOLS)
 
-        return when (val result = client.executeRequest(ErrorContext.TOOLS, { securityToken ->
+        return when (val result = client.executeRequest(ServiceFeature.TOOLS, { securityToken ->
             toolsApi.getProfile(securityToken = securityToken, idCard = target, type = kind)
         }, true)) {
             is NetworkFailure -> result
             is SuccessResponse -> {
-                val profile = result.data ?: return NetworkFailure(RemoteFailure(kind = ErrorCode.MISSING_DATA, service = ErrorContext.TOOLS))
+                val profile = result.data ?: return NetworkFailure(RemoteFailure(kind = ErrorCategory.MISSING_DATA, service = ServiceFeature.TOOLS))
                 try {
                     SuccessResponse(result.httpStatus, profile)
                 } catch (error: RuntimeException) {
-                    NetworkFailure(RemoteFailure(kind = ErrorCode.MAPPING, service = ErrorContext.TOOLS, message = error.message, cause = error))
+                    NetworkFailure(RemoteFailure(kind = ErrorCategory.MAPPING, service = ServiceFeature.TOOLS, message = error.message, cause = error))
                 }
             }
         }
@@ -42,14 +42,14 @@ class NetworkToolsRepository(
         // The trimmed text is sent as typed, not the parsed URI; a parse error and a refused URI
         // both give invalid_url.
         val target = runCatching { URI(trimmed) }.getOrNull().takeIf { it.isAllowedUri() }?.let { trimmed }
-            ?: return BonjourFailure.mapping("invalid_url", ErrorContext.TOOLS)
+            ?: return BonjourFailure.mapping("invalid_url", ServiceFeature.TOOLS)
 
-        return when (val result = client.executeRequest(ErrorContext.TOOLS, { securityToken ->
+        return when (val result = client.executeRequest(ServiceFeature.TOOLS, { securityToken ->
             toolsApi.getUrlInfo(securityToken = securityToken, url = target)
         }, true)) {
             is NetworkFailure -> result
             is SuccessResponse -> {
-                val metadata = result.data ?: return NetworkFailure(RemoteFailure(kind = ErrorCode.MISSING_DATA, service = ErrorContext.TOOLS))
+                val metadata = result.data ?: return NetworkFailure(RemoteFailure(kind = ErrorCategory.MISSING_DATA, service = ServiceFeature.TOOLS))
                 try {
                     SuccessResponse(
                         result.httpStatus,
@@ -61,7 +61,7 @@ class NetworkToolsRepository(
                         ),
                     )
                 } catch (error: RuntimeException) {
-                    NetworkFailure(RemoteFailure(kind = ErrorCode.MAPPING, service = ErrorContext.TOOLS, message = error.message, cause = error))
+                    NetworkFailure(RemoteFailure(kind = ErrorCategory.MAPPING, service = ServiceFeature.TOOLS, message = error.message, cause = error))
                 }
             }
         }

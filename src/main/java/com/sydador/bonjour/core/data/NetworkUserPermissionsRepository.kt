@@ -18,7 +18,7 @@ import unnamed.AppUtils4
 import unnamed.AsyncLock
 import unnamed.DeniedDecision
 import unnamed.DeniedPermission
-import unnamed.ErrorCode
+import unnamed.ErrorCategory
 import unnamed.LoadState2
 import unnamed.NetworkFailure
 import unnamed.PermissionType
@@ -171,7 +171,7 @@ class NetworkUserPermissionsRepository(
                 return@withLock NetworkFailure(
                     RemoteFailure(
                         service = ServiceFeature.AIO,
-                        kind = ErrorCode.AUTH_REQUIRED,
+                        kind = ErrorCategory.AUTH_REQUIRED,
                         code = "auth_required",
                     ),
                 )
@@ -200,7 +200,7 @@ class NetworkUserPermissionsRepository(
                     val dto = response.data
                     if (dto == null) {
                         NetworkFailure(
-                            RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCode.MISSING_DATA),
+                            RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA),
                         )
                     } else {
                         // Only RuntimeException from mapping is converted to a MAPPING failure.
@@ -211,7 +211,7 @@ class NetworkUserPermissionsRepository(
                             NetworkFailure(
                                 RemoteFailure(
                                     service = ServiceFeature.AIO,
-                                    kind = ErrorCode.MAPPING,
+                                    kind = ErrorCategory.MAPPING,
                                     message = error.message,
                                     cause = error,
                                 ),
@@ -237,7 +237,7 @@ class NetworkUserPermissionsRepository(
             val stored = when (result) {
                 is SuccessResponse -> tryMarkReady(normalizedSubject, localRevision, checkNotNull(result.data))
                 is NetworkFailure -> {
-                    // Falls back to the kind name, so ErrorCode.MISSING_DATA becomes
+                    // Falls back to the kind name, so ErrorCategory.MISSING_DATA becomes
                     // "missing_data".
                     val code = result.error.code ?: result.error.kind.name.lowercase()
                     // Checked again because lock was released after the check above. Unlike

@@ -13,7 +13,7 @@ import unnamed.ExperienceBody
 import unnamed.ExperienceDraft
 import unnamed.NetworkError
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PaddingModifiers
 import unnamed.ProfileValidationResult
 import unnamed.SessionRequestRunner
@@ -34,7 +34,7 @@ class ProfileEditorRepository(
         when (variant.toInt()) {
             0 -> when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.myAccount() }) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val dto = result.data
                     // A success with no body is reported as MISSING_DATA, kept apart from MAPPING
                     // errors.
@@ -45,7 +45,7 @@ class ProfileEditorRepository(
                             // requireNotNull throws IllegalArgumentException when toProfile()
                             // yields null. That is a RuntimeException, so it is caught below and
                             // becomes a MAPPING failure instead of escaping.
-                            NetworkSuccess(result.code, requireNotNull(dto.toProfile()))
+                            SuccessResponse(result.code, requireNotNull(dto.toProfile()))
                         } catch (e: RuntimeException) {
                             NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                         }
@@ -54,7 +54,7 @@ class ProfileEditorRepository(
             }
             else -> when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.myResume() }) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val dto = result.data
                     if (dto == null) {
                         NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MISSING_DATA))
@@ -63,7 +63,7 @@ class ProfileEditorRepository(
                             val experiences = dto.experiences.map { AppHelpers.toExperience(it) }
                             // The entry count comes from dto.entries, while the list comes from
                             // dto.experiences. Nothing here requires the two sizes to match.
-                            NetworkSuccess(result.code, AccountResume(dto.entries.size, dto.id, experiences))
+                            SuccessResponse(result.code, AccountResume(dto.entries.size, dto.id, experiences))
                         } catch (e: RuntimeException) {
                             NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                         }
@@ -75,13 +75,13 @@ class ProfileEditorRepository(
     suspend fun updateProfile(sessionVersion: Long, profile: ProfileValidationResult): NetworkResult<AccountProfileData> =
         when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.updateProfile(profile) }) {
             is NetworkFailure -> result
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val dto = result.data
                 if (dto == null) {
                     NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MISSING_DATA))
                 } else {
                     try {
-                        NetworkSuccess(result.code, requireNotNull(dto.toProfile()))
+                        SuccessResponse(result.code, requireNotNull(dto.toProfile()))
                     } catch (e: RuntimeException) {
                         NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                     }
@@ -119,13 +119,13 @@ class ProfileEditorRepository(
         return if (experienceId == null) {
             when (val result = client.runAioWithKey(sessionVersion, firstAttempt = true) { api.addExperience(body) }) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> {
+                is SuccessResponse -> {
                     val dto = result.data
                     if (dto == null) {
                         NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MISSING_DATA))
                     } else {
                         try {
-                            NetworkSuccess(result.code, AppHelpers.toExperience(dto))
+                            SuccessResponse(result.code, AppHelpers.toExperience(dto))
                         } catch (e: RuntimeException) {
                             NetworkFailure(NetworkError(ErrorSource.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
                         }
@@ -138,7 +138,7 @@ class ProfileEditorRepository(
             // draft, so it reflects what was sent, not what the server stored.
             when (val result = client.runAioWithKey(sessionVersion, firstAttempt = false) { api.editExperience(body) }) {
                 is NetworkFailure -> result
-                is NetworkSuccess -> NetworkSuccess(result.code, AccountExperience(experienceId, normalized))
+                is SuccessResponse -> SuccessResponse(result.code, AccountExperience(experienceId, normalized))
             }
         }
     }

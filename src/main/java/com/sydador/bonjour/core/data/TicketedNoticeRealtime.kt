@@ -19,7 +19,7 @@ import unnamed.Request
 import okhttp3.WebSocket
 import unnamed.BlockedAccountsCounter
 import unnamed.BonjourApiClient
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.NoticeSocketListener
 import unnamed.NoticeSocketTicket
 import unnamed.OwnedSocket
@@ -67,7 +67,7 @@ class TicketedNoticeRealtime(
             if (!isSessionValid(sessionId, lastSeenEpoch)) break
 
             val ticketResult = noticeRepository.connectionPool()
-            val ticket = (ticketResult as? NetworkSuccess<*>)
+            val ticket = (ticketResult as? SuccessResponse<*>)
                 ?.value as? NoticeSocketTicket
             if (ticket == null || ticket.value.isBlank()) {
                 channel(retryCount.count++)

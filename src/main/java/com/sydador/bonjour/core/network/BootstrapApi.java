@@ -15,5 +15,5 @@ public interface BootstrapApi {
     java.lang.String channel, @retrofit2.http.Query(value = "version")
     @org.jetbrains.annotations.NotNull()
     java.lang.String version, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.BootstrapConfigDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.BootstrapConfigDto>>> $completion);
 }

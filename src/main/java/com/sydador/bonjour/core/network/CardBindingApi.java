@@ -13,7 +13,7 @@ public interface CardBindingApi {
     java.lang.String token, @retrofit2.http.Query(value = "short_link")
     @org.jetbrains.annotations.NotNull()
     java.lang.String shortLink, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CardIdentityDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CardIdentityDto>>> $completion);
     
     /**
      * Activation returns a list, so one activation may yield several entries.
@@ -25,7 +25,7 @@ public interface CardBindingApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.ActivateCardBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<java.util.List<unnamed.dr2>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<unnamed.dr2>>>> $completion);
     
     /**
      * Replaces the user's link with PUT and returns AccountSettings rather than the link itself.
@@ -37,5 +37,5 @@ public interface CardBindingApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.UserLinkBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.AccountSettings>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AccountSettings>>> $completion);
 }

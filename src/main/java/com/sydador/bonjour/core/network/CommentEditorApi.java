@@ -14,5 +14,5 @@ public interface CommentEditorApi {
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.EditCommentMediaBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CommunityItemDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityItemDto>>> $completion);
 }

@@ -8,5 +8,5 @@ public interface CommunityBannerApi {
     @retrofit2.http.Headers(value = {"Cache-Control: no-store"})
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object communityBanners(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<java.util.List<unnamed.CommunityBannerDto>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<unnamed.CommunityBannerDto>>>> $completion);
 }

@@ -18,7 +18,7 @@ public interface CommunityExtrasApi {
     java.lang.String resourceType, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
     
     @retrofit2.http.DELETE("api/v1/community/items/{resourceType}/{id}/bookmark")
     @org.jetbrains.annotations.Nullable()
@@ -29,7 +29,7 @@ public interface CommunityExtrasApi {
     java.lang.String resourceType, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
     
     /**
      * The reaction key is its own path segment, so each reaction type is a separate resource. Add
@@ -46,7 +46,7 @@ public interface CommunityExtrasApi {
     java.lang.String id, @retrofit2.http.Path(value = "key")
     @org.jetbrains.annotations.NotNull()
     java.lang.String key, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
 
     @retrofit2.http.DELETE("api/v1/community/items/{resourceType}/{id}/reactions/{key}")
     @org.jetbrains.annotations.Nullable()
@@ -59,7 +59,7 @@ public interface CommunityExtrasApi {
     java.lang.String id, @retrofit2.http.Path(value = "key")
     @org.jetbrains.annotations.NotNull()
     java.lang.String key, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityMutationDto>>> $completion);
     
     /**
      * offset, limit and schema are primitive ints and are always sent, so zero goes out as 0
@@ -75,7 +75,7 @@ public interface CommunityExtrasApi {
     int offset, @retrofit2.http.Query(value = "limit")
     int limit, @retrofit2.http.Query(value = "schema")
     int schema, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CommunityLibraryPageDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityLibraryPageDto>>> $completion);
     
     /**
      * No Token header: the reaction type list is fetched without a login.
@@ -83,7 +83,7 @@ public interface CommunityExtrasApi {
     @retrofit2.http.GET("api/v1/community/reaction-types")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object reactionTypes(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<java.util.List<unnamed.ReactionTypeDto>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<unnamed.ReactionTypeDto>>>> $completion);
     
     /**
      * Pages with offset, limit and schema like the library call, with no type filter.
@@ -96,7 +96,7 @@ public interface CommunityExtrasApi {
     int offset, @retrofit2.http.Query(value = "limit")
     int limit, @retrofit2.http.Query(value = "schema")
     int schema, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.BrowsingHistoryPageDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.BrowsingHistoryPageDto>>> $completion);
     
     /**
      * Records one visit. Unlike the removal call, no item is named in the path.
@@ -108,7 +108,7 @@ public interface CommunityExtrasApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.BrowsingRecordBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
     
     /**
      * Same path as the list and record calls, with DELETE and no body. It clears the whole
@@ -119,7 +119,7 @@ public interface CommunityExtrasApi {
     public abstract java.lang.Object clearBrowsingHistory(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
     
     /**
      * Removes one entry, named by resourceType and id in the path.
@@ -133,5 +133,5 @@ public interface CommunityExtrasApi {
     java.lang.String resourceType, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
 }

@@ -9,7 +9,7 @@ public interface DeveloperApi {
     public abstract java.lang.Object isAdministrator(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.AdminStatusDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminStatusDto>>> $completion);
     
     /**
      * Profiles and shorts are patched through separate paths. Both calls take the same body type
@@ -24,7 +24,7 @@ public interface DeveloperApi {
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.dr2 body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.AdminUpdateResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminUpdateResultDto>>> $completion);
     
     /**
      * PATCH sends only the body given; id is URL-encoded into the path by Retrofit.
@@ -38,5 +38,5 @@ public interface DeveloperApi {
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.dr2 body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.AdminUpdateResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminUpdateResultDto>>> $completion);
 }

@@ -14,7 +14,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     public abstract java.lang.Object me(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapMeDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapMeDto>>> $completion);
     
     /**
      * id is a path segment and Retrofit URL-encodes it.
@@ -26,7 +26,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapJobDetailDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapJobDetailDto>>> $completion);
     
     /**
      * Teams are addressed by slug, not by id.
@@ -38,7 +38,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Path(value = "slug")
     @org.jetbrains.annotations.NotNull()
     java.lang.String slug, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapTeamDetailDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapTeamDetailDto>>> $completion);
     
     /**
      * GET, POST and DELETE on api/me/applications/{id} read, act on and delete one application.
@@ -51,7 +51,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapApplicationDetailDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapApplicationDetailDto>>> $completion);
     
     /**
      * Submitting takes the job id in the path. The later application calls take the application id
@@ -66,7 +66,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.JobApplicationBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     @retrofit2.http.POST("api/me/applications/{id}")
     @org.jetbrains.annotations.Nullable()
@@ -77,7 +77,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.JobApplicationActionBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     @retrofit2.http.DELETE("api/me/applications/{id}")
     @org.jetbrains.annotations.Nullable()
@@ -86,7 +86,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     /**
      * All material operations go through this one POST, with the body describing the operation.
@@ -98,7 +98,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.JobMapMaterialRequestDto body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapMaterialOperationDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapMaterialOperationDto>>> $completion);
     
     /**
      * POST and DELETE on the same path set and clear the favorite.
@@ -110,7 +110,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     @retrofit2.http.DELETE("api/jobs/{id}/favorite")
     @org.jetbrains.annotations.Nullable()
@@ -119,7 +119,7 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
     
     /**
      * Deletes one view record, named by id in the path.
@@ -131,5 +131,5 @@ public interface JobMapApi extends JobMapDirectoryApi {
     java.lang.String token, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapActionResultDto>>> $completion);
 }

@@ -11,7 +11,7 @@ public interface PostCategorySuggestionApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.CategorySuggestionRequestDto body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CategorySuggestionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CategorySuggestionResultDto>>> $completion);
     
     /**
      * draftId may be null. Retrofit then leaves draft_id out of the query string instead of
@@ -24,7 +24,7 @@ public interface PostCategorySuggestionApi {
     java.lang.String token, @retrofit2.http.Query(value = "draft_id")
     @org.jetbrains.annotations.Nullable()
     java.lang.String draftId, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CategorySuggestionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CategorySuggestionResultDto>>> $completion);
     
     /**
      * Close has its own body type and is a POST to a separate path, not a DELETE.
@@ -36,5 +36,5 @@ public interface PostCategorySuggestionApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.CategorySuggestionCloseDto body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CategorySuggestionResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CategorySuggestionResultDto>>> $completion);
 }

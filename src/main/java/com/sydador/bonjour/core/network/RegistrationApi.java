@@ -9,7 +9,7 @@ public interface RegistrationApi {
     public abstract java.lang.Object sendRegistrationCode(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.RegistrationPhoneBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.RegistrationSendCodeResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.RegistrationSendCodeResultDto>>> $completion);
     
     /**
      * Verification returns its own result type, not a login token. Only register and bind return
@@ -20,7 +20,7 @@ public interface RegistrationApi {
     public abstract java.lang.Object verifyRegistrationPhone(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.RegistrationCodeBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.RegistrationVerifyResultDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.RegistrationVerifyResultDto>>> $completion);
     
     /**
      * The WeChat check takes its own body type and returns a WeChat result.
@@ -30,7 +30,7 @@ public interface RegistrationApi {
     public abstract java.lang.Object checkRegistrationWeChat(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.RegistrationWeChatCheckBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.RegistrationWeChatDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.RegistrationWeChatDto>>> $completion);
     
     /**
      * completeRegistration and bindRegistrationWeChat take the same body type and both return a
@@ -41,12 +41,12 @@ public interface RegistrationApi {
     public abstract java.lang.Object completeRegistration(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.RegistrationSubmitBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.LoginTokenDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.LoginTokenDto>>> $completion);
     
     @retrofit2.http.POST("api/v1/user/auth/bind")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object bindRegistrationWeChat(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.RegistrationSubmitBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.LoginTokenDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.LoginTokenDto>>> $completion);
 }

@@ -10,9 +10,9 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 import unnamed.ApiEnvelope;
-import unnamed.CommunityResult;
 import unnamed.VideoGrantRequest;
 import unnamed.VideoUploadRequest;
+import retrofit2.Response;
 
 /**
  * Retrofit suspend endpoints for the video upload lifecycle. The trailing Continuation is how a
@@ -24,14 +24,14 @@ public interface VideoUploadApi {
     Object createVideo(
         @Header("Token") String token,
         @Body VideoUploadRequest request,
-        Continuation<? super CommunityResult<ApiEnvelope<VideoGrantRequest>>> continuation
+        Continuation<? super Response<ApiEnvelope<VideoGrantRequest>>> continuation
     );
 
     @POST("api/v1/user/media/videos/{id}/complete")
     Object completeVideo(
         @Header("Token") String token,
         @Path("id") String id,
-        Continuation<? super CommunityResult<ApiEnvelope<VideoGrantRequest>>> continuation
+        Continuation<? super Response<ApiEnvelope<VideoGrantRequest>>> continuation
     );
 
     /**
@@ -41,13 +41,13 @@ public interface VideoUploadApi {
     Object cancelVideo(
         @Header("Token") String token,
         @Path("id") String id,
-        Continuation<? super CommunityResult<ApiEnvelope<VideoGrantRequest>>> continuation
+        Continuation<? super Response<ApiEnvelope<VideoGrantRequest>>> continuation
     );
 
     @GET("api/v1/user/media/videos/{id}")
     Object videoStatus(
         @Header("Token") String token,
         @Path("id") String id,
-        Continuation<? super CommunityResult<ApiEnvelope<VideoGrantRequest>>> continuation
+        Continuation<? super Response<ApiEnvelope<VideoGrantRequest>>> continuation
     );
 }

@@ -4,7 +4,7 @@ import io.sentry.n
 
 import unnamed.NetworkErrors
 import unnamed.NetworkFailure
-import unnamed.NetworkSuccess
+import unnamed.SuccessResponse
 import unnamed.PendingPhoneRegistration
 import unnamed.PhoneRegistrationLambda
 import unnamed.PhoneRegistrationRunner
@@ -64,7 +64,7 @@ internal class PhoneWeChatRegistration(
             response.code.orEmpty(),
         )
         return when (result) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val body = result.body
                 if (body != null) {
                     PhoneWeChatLinked(body.session)
