@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class ActionDispatcher8 implements Function0 {
                     ContentInViewNode contentInViewNode = contentInViewModifier.node;
                     // A packed size of -1 means the node has not been placed yet, and this is
                     // reported through Check.fail.
-                    if (PackedSize.equalsPacked(contentInViewNode.G, -1L)) {
+                    if (PackedSize2.equalsPacked(contentInViewNode.G, -1L)) {
                         Check.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both sign bits negates the packed offset
@@ -454,7 +455,7 @@ public final class ActionDispatcher8 implements Function0 {
                         if (deleteMode != null && !((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).deleting) {
                             JobSupport deleteJob = friendListViewModel.deleteJob;
                             if (deleteJob != null) {
-                                deleteJob.l(null);
+                                deleteJob.cancel(null);
                             }
                             // The field always holds the most recently launched job.
                             friendListViewModel.deleteJob = ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendListViewModel), null, null, new LaunchedTask(friendListViewModel, deleteMode, friendItemUiModel, null, (byte) 7), 3);

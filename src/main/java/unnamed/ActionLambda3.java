@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -19,9 +20,9 @@ public final class ActionLambda3 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final byte variant = this.variant;
-        final n06 a = n06.a;
+        final Unit a = Unit.INSTANCE;
         final MutableState $visibleState = this.$visibleState;
         final ProfileEditorViewModel $viewModel = this.$viewModel;
         switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ChipRowContent implements Function2 {
     }
 
     @Override
-    public final Object i(final Object p0, final Object p1) {
+    public final Object invoke(final Object p0, final Object p1) {
         // The cast throws unless p1 is an Integer. The flags passed on come from eh1.W(1).
         final zw1 composer = (zw1)p0;
         ((Integer)p1).getClass();
@@ -39,6 +40,6 @@ public final class ChipRowContent implements Function2 {
         // The order must match ProfileGridStaggered's parameters. minWidth comes before maxWidth,
         // and onSelect comes before onRemove.
         ProfileGridLayout.ProfileGridStaggered(this.$chips, this.$selectedChips, this.$colors, this.$minWidth, this.$maxWidth, this.$onSelect, this.$onRemove, this.$enabled, this.$modifier, composer, changed);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -75,7 +77,7 @@ public final class ComposableContentLambda implements Function3 {
         rk2 nodeFactory = LayoutNode.e0;
         fd empty = nv0.a;
         String emptyText = "";
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -157,16 +159,16 @@ public final class ComposableContentLambda implements Function3 {
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The options are listed as System, Dark, Light in this order. The Dark
                         // and Light labels come from the ON and CLOSE keys.
-                        yw3[] options = new yw3[3];
+                        Pair[] options = new Pair[3];
                         ColorMode system = ColorMode.System;
                         String systemLabel = StringResolver.resolve(StringKey.SYSTEM_DEFAULT);
-                        options[0] = new yw3(system, systemLabel);
+                        options[0] = new Pair(system, systemLabel);
                         ColorMode dark = ColorMode.Dark;
                         String darkLabel = StringResolver.resolve(StringKey.ON);
-                        options[1] = new yw3(dark, darkLabel);
+                        options[1] = new Pair(dark, darkLabel);
                         ColorMode light = ColorMode.Light;
                         String lightLabel = StringResolver.resolve(StringKey.CLOSE);
-                        options[2] = new yw3(light, lightLabel);
+                        options[2] = new Pair(light, lightLabel);
                         OptionSelectors.optionList(yg0.H(options), actions.settings.colorMode, actions.onSelect, false,
                                 $composer, 0, 8);
                         ThemePreview.preview(actions.preview, $composer, 0);
@@ -410,7 +412,7 @@ public final class ComposableContentLambda implements Function3 {
                     int changed = (Integer) obj3;
                     BiasAlignment$Vertical top = z7.w;
                     wt start = z7.z;
-                    n06 result;
+                    Unit result;
                     // result is set to unit on both paths before it is returned.
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
                         u83 companion = u83.b;
@@ -493,17 +495,17 @@ public final class ComposableContentLambda implements Function3 {
                         $composer.q(true);
                         // Location, direction and member count keep this order. Entries whose text
                         // makes xm5.M true are dropped.
-                        yw3[] infos = new yw3[3];
+                        Pair[] infos = new Pair[3];
                         String location = domainTeam.location;
-                        infos[0] = new yw3(location, InfoIcon.Location);
+                        infos[0] = new Pair(location, InfoIcon.Location);
                         String direction = domainTeam.direction;
-                        infos[1] = new yw3(direction, InfoIcon.Compass);
+                        infos[1] = new Pair(direction, InfoIcon.Compass);
                         String memberCount = domainTeam.memberCount;
-                        infos[2] = new yw3(memberCount, InfoIcon.People);
+                        infos[2] = new Pair(memberCount, InfoIcon.People);
                         Iterable infoItems = (Iterable) yg0.H(infos);
                         ArrayList visibleInfos = new ArrayList<>();
                         for (Object info : infoItems) {
-                            if (!xm5.M((CharSequence) ((yw3) info).a)) {
+                            if (!xm5.M((CharSequence) ((Pair) info).getFirst())) {
                                 visibleInfos.add(info);
                             }
                         }
@@ -512,12 +514,12 @@ public final class ComposableContentLambda implements Function3 {
                         // dropped, both lists hold two items: location first, then member count
                         // with its People icon.
                         ArrayList textsList = new ArrayList<>(yg0.w(visibleInfos, 10));
-                        for (yw3 info : (ArrayList<yw3>) visibleInfos) {
-                            textsList.add((String) info.a);
+                        for (Pair info : (ArrayList<Pair>) visibleInfos) {
+                            textsList.add((String) info.getFirst());
                         }
                         ArrayList iconsList = new ArrayList<>(yg0.w(visibleInfos, 10));
-                        for (yw3 info : (ArrayList<yw3>) visibleInfos) {
-                            iconsList.add((InfoIcon) info.b);
+                        for (Pair info : (ArrayList<Pair>) visibleInfos) {
+                            iconsList.add((InfoIcon) info.getSecond());
                         }
                         InfoComposables.infoTags(textsList, iconsList, $composer, 0, 0);
                         // This closes the header column, so the body that follows is its sibling.
@@ -878,7 +880,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentSlot(Object obj, Object obj2, Object obj3) {
@@ -895,7 +897,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mutedSettingsLabel(Object obj, Object obj2, Object obj3) {
@@ -913,18 +915,18 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onFailure(Object obj, Object obj2, Object obj3) {
         cc3 lock = (cc3) this.receiver;
         Throwable cause = (Throwable) obj;
-        n06 value = (n06) obj2;
+        Unit value = (Unit) obj2;
         CoroutineContext context = (CoroutineContext) obj3;
         // The lock's entry in cc3.i is set to null before h(null) is called.
         cc3.i.set(lock, null);
         lock.h(null);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object avatarCard(Object obj, Object obj2, Object obj3) {
@@ -958,7 +960,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateSelection(Object obj, Object obj2, Object obj3) {
@@ -978,7 +980,7 @@ public final class ComposableContentLambda implements Function3 {
                 PostDetailUiState.copy(updateState, null, null, null, null, false, null, null, null, null, null, null,
                 null, false, false, null, null, false, (ProfileRecommendationUiModel) xg0.h0(postSizes),
                 shouldTrigger ? postId : updateState.selectedPostId, 2097151)));
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object loadMoreLabel(Object obj, Object obj2, Object obj3) {
@@ -996,7 +998,7 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addFriendLabel(Object obj, Object obj2, Object obj3) {
@@ -1015,15 +1017,15 @@ public final class ComposableContentLambda implements Function3 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelCollection(Object obj, Object obj2, Object obj3) {
         ta5 task = (ta5) this.receiver;
         Throwable cause = (Throwable) obj;
-        n06 value = (n06) obj2;
+        Unit value = (Unit) obj2;
         CoroutineContext context = (CoroutineContext) obj3;
         task.c();
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -79,7 +81,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     entry.b().d(isSidePanel, "side-panel-expanded");
                     entry.b().d(isExpanded, "side-panel-navigation-expanded");
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemFilter filter = (ItemFilter) firstArg;
@@ -88,9 +90,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ItemCollector collector = (ItemCollector) param2;
                 if (!filter.b.c(collector.f)) {
                     sink.i(position, collector);
-                    sink.g.d(n06.a);
+                    sink.g.d(Unit.INSTANCE);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) firstArg;
@@ -100,7 +102,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // param2 is only unboxed, which throws on null. A value from BitUtils.W(1) is
                 // passed on in its place, the same as in the other delegating cases.
                 ComposableLambdas.h(modifier, content, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SessionViewModel viewModel = (SessionViewModel) firstArg;
@@ -140,7 +142,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateFlowViewModel vm = (StateFlowViewModel) firstArg;
@@ -148,7 +150,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 DisplayModeScreenKt.DisplayModeScreen(vm, viewContent, composer, BitUtils.W(49));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ApplicationStatusUiModel status = (ApplicationStatusUiModel) firstArg;
@@ -204,7 +206,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MyApplicationUiModel application = (MyApplicationUiModel) firstArg;
@@ -212,7 +214,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 CloseUtils.Z(application, onViewDetails, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ApplicationProfileUiModel profile = (ApplicationProfileUiModel) firstArg;
@@ -220,7 +222,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 CloseUtils.H(profile, onLogout, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Density density = (Density) firstArg;
@@ -242,7 +244,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ThemeScheme scheme = (ThemeScheme) firstArg;
@@ -261,7 +263,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MeasurePolicy measure = (MeasurePolicy) firstArg;
@@ -274,7 +276,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-431986394, true, new ComposeLambdaSwitch(content, scopeImpl, (byte) 11));
                 // The content is passed to k and the result goes to measure.b, along with the same
                 // packed constraints used to build the scope.
-                return measure.b(subcomposeScope, subcomposeScope.k(n06.a, composableContent), constraints.packed);
+                return measure.b(subcomposeScope, subcomposeScope.k(Unit.INSTANCE, composableContent), constraints.packed);
             }
             case 11: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) firstArg;
@@ -286,7 +288,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CommunityChannelUiModel channel = (CommunityChannelUiModel) firstArg;
@@ -294,16 +296,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeHelpers.h(channel, topicBackgroundColor, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String targetPostId = (String) firstArg;
                 FeedPostUiModel updatedPost = (FeedPostUiModel) secondArg;
                 SortOrder sortOrder = (SortOrder) param1;
-                Pair2 statePair = (Pair2) param2;
+                Pair statePair = (Pair) param2;
                 sortOrder.getClass();
                 statePair.getClass();
-                CategoryChannelUiState currentChannelState = (CategoryChannelUiState) statePair.first;
+                CategoryChannelUiState currentChannelState = (CategoryChannelUiState) statePair.getFirst();
                 Iterable categoryList = (Iterable) currentChannelState.posts;
                 boolean foundTarget = false;
                 // An empty Collection skips iteration. Any other Iterable is walked until the
@@ -341,9 +343,9 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // The value passed ahead of mappedList is recomputed from the new list together
                 // with the old hasMore.
                 CategoryChannelUiState newUiState = CategoryChannelUiState.a(currentChannelState, null, ColorConverter.y(mappedList, currentChannelState.hasMore), mappedList, false, 0, false, false, null, false, null, false, false, 16359);
-                Object secondValue = statePair.second;
+                Object secondValue = statePair.getSecond();
                 // Only the first component is rebuilt; the second is carried over unchanged.
-                return new Pair2(newUiState, secondValue);
+                return new Pair(newUiState, secondValue);
             }
             case 14: {
                 UpdateDialogController controller = (UpdateDialogController) firstArg;
@@ -351,7 +353,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeHelpers3.UpdateCheckSection(controller, updateFlow, composer, BitUtils.W(49));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CommentEditorUiState editorState = (CommentEditorUiState) firstArg;
@@ -359,7 +361,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 BonjourUiUtils.r(editorState, onDismiss, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 CommentEditorUiState error = (CommentEditorUiState) firstArg;
@@ -367,7 +369,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 LayoutModifiers.g(error, onUrlChanged, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CommentUiModel comment = (CommentUiModel) firstArg;
@@ -375,7 +377,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ShareUiUtils.N(comment, shareOptions, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ContactInfo contact = (ContactInfo) firstArg;
@@ -426,7 +428,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Function3 composable = (Function3) firstArg;
@@ -440,7 +442,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ContentSlots def = (ContentSlots) firstArg;
@@ -448,7 +450,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 def.a(colors, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TextContextMenuDataProvider provider = (TextContextMenuDataProvider) firstArg;
@@ -469,7 +471,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 TextContextMenuSession menuSession = (TextContextMenuSession) firstArg;
@@ -477,7 +479,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 TextContextMenus.TextContextMenu(menuSession, menuData, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CommentUiModel comment = (CommentUiModel) firstArg;
@@ -498,7 +500,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 BringIntoViewRequesterImpl requester = (BringIntoViewRequesterImpl) firstArg;
@@ -529,7 +531,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 FeedPostUiModel post = (FeedPostUiModel) firstArg;
@@ -537,7 +539,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeUiUtils.g(post, settings, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 List level = (List) firstArg;
@@ -545,7 +547,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 ComposeUtils2.k(level, variables, composer, BitUtils.W(1));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DialogNavigator$Destination destination = (DialogNavigator$Destination) firstArg;
@@ -557,7 +559,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SliderDragState error = (SliderDragState) firstArg;
@@ -565,7 +567,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 zw1 composer = (zw1) param1;
                 ((Integer) param2).getClass();
                 CoroutineUtils.b(error, validationLogic, composer, BitUtils.W(49));
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FeedUiState uiState = (FeedUiState) firstArg;
@@ -593,7 +595,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 } else {
                     composer.U();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -77,7 +78,7 @@ public final class CompositionLocalDefault implements Function0 {
             case 21:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
                 return new ArrayListSerializer(DraftMediaRecordSerializer.INSTANCE);
             case 24:

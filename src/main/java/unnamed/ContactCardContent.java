@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -23,12 +24,12 @@ public final class ContactCardContent implements Function2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       zw1 composer = (zw1)composerArg;
       int changed = (Integer)changedArg;
       // The captured flags are passed on with bit 0 set, whatever changed value the caller
       // supplied.
       BonjourComponents.IconLabel(this.name, this.style, this.modifier, this.duration, composer, BitUtils.updateFlags(this.flags | 1));
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

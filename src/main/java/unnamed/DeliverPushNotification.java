@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.app.NotificationManagerCompat$NotifyTask;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.sydador.bonjour.integration.push.BonjourNotificationChannelsKt;
 import com.sydador.bonjour.integration.push.PushClickActivity;
@@ -54,7 +55,7 @@ public final class DeliverPushNotification implements Function0 {
     @Override
     public final Object invoke() {
         boolean z;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProfileBoundPushNotification profileBoundPushNotification = this.notification;
         String str2 = this.pushId;
         Context context = this.context;
@@ -222,7 +223,7 @@ public final class DeliverPushNotification implements Function0 {
         // created once under the lock. Then any copy with this tag is cancelled from the system
         // manager.
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            NotificationManagerCompat$NotifyTask notifyTask = new NotificationManagerCompat$NotifyTask(context.getPackageName(), tag, build);
+            NotificationManagerCompat.NotifyTask notifyTask = new NotificationManagerCompat.NotifyTask(context.getPackageName(), tag, build);
             synchronized (NotificationManagerHelper.sideChannelLock) {
                 NotificationQueue queue = NotificationManagerHelper.sideChannel;
                 if (queue == null) {

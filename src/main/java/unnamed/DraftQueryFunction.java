@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -24,7 +25,7 @@ public final class DraftQueryFunction implements Function1 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         try {
             byte kind = this.kind;
             String key = this.key;
@@ -155,7 +156,7 @@ public final class DraftQueryFunction implements Function1 {
                         statement.close();
                     }
 
-                    return n06.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     connection.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -40,7 +41,7 @@ public final class ProfileActionButtons implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         sh0 columnScope = (sh0) obj;
         zw1 composer = (zw1) obj2;
         int i = (Integer) obj3;
@@ -160,6 +161,6 @@ public final class ProfileActionButtons implements Function3 {
         } else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
 import kotlinx.coroutines.JobSupport;
@@ -24,7 +25,7 @@ public final class ProfileLinkViewModel extends ViewModelBase {
             throw null;
         } else {
             this.profileLink = (String) link;
-            EmptyList emptyList = EmptyList.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             EmptyMapping emptyMapping = EmptyMapping.a;
             ContentIdle idle = ContentIdle.a;
             // Until the first load reports, the state is an empty string, idle content, an empty
@@ -43,7 +44,7 @@ public final class ProfileLinkViewModel extends ViewModelBase {
         ++this.refreshCount;
         JobSupport job = this.fetchJob;
         if (job != null) {
-            job.l(null);
+            job.cancel(null);
         }
 
         this.fetchJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null, new StateLoadTask(this, this.refreshCount, null, (byte) 12), 3);

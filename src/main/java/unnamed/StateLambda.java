@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class StateLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
@@ -51,7 +53,7 @@ public final class StateLambda implements Function2 {
                 // These calls throw on a null label or action before any state is written.
                 label.getClass();
                 action.getClass();
-                stateHolder.setValue(new Pair2(label, action));
+                stateHolder.setValue(new Pair(label, action));
                 return unit;
             }
             case 2: {
@@ -59,7 +61,7 @@ public final class StateLambda implements Function2 {
                 Function0 action = (Function0) p2;
                 label.getClass();
                 action.getClass();
-                stateHolder.setValue(new Pair2(label, action));
+                stateHolder.setValue(new Pair(label, action));
                 return unit;
             }
             case 3: {
