@@ -472,7 +472,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The result must be a NetworkFailure or a NetworkSuccess. Any other type goes to
+                // The result must be a NetworkFailure or a SuccessResponse. Any other type goes to
                 // noWhenBranchMatched.
                 val networkResult = value as NetworkResult
                 if (networkResult is NetworkFailure) {
@@ -489,7 +489,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    if (networkResult !is NetworkSuccess) {
+                    if (networkResult !is SuccessResponse) {
                         Failures.noWhenBranchMatched()
                         return null
                     }
@@ -551,7 +551,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = value as NetworkResult
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
@@ -611,7 +611,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    if (networkResult !is NetworkSuccess) {
+                    if (networkResult !is SuccessResponse) {
                         Failures.noWhenBranchMatched()
                         return null
                     }
@@ -658,7 +658,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = value as NetworkResult
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     val profileId: Number? = viewModel.profileId
                     // The cache is written only when both the profile id and the cache are
                     // present, and it is written before the state update.
