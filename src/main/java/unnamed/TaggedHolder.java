@@ -27,7 +27,7 @@ import coil3.target.Target;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.huawei.hms.core.aidl.IMessageEntity;
 import com.huawei.hms.support.api.PendingResultImpl;
-import com.huawei.hms.support.api.transport.DatagramTransport$a;
+import com.huawei.hms.support.api.transport.DatagramTransport;
 import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
 
 import java.io.File;
@@ -75,7 +75,7 @@ import retrofit2.Callback;
  * to what that tag's constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport$a, Saver, SegmentFinder {
+public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, Saver, SegmentFinder {
    public static TaggedHolder instance;
    public final byte tag;
    public Object second;

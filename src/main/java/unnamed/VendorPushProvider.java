@@ -27,8 +27,8 @@ public final class VendorPushProvider extends TokenCallbackAdapter {
       switch (this.id) {
          case 1:
             this.vendorName = "huawei";
-            this.appKey = readString(R.string.native_push_huawei_app_id);
-            this.appSecret = readString(R.string.native_push_huawei_project_id);
+            this.appKey = getTrimmedString(R.string.native_push_huawei_app_id);
+            this.appSecret = getTrimmedString(R.string.native_push_huawei_project_id);
             boolean huaweiReady = false;
             // The provider counts as configured only when both resource strings are non-empty. An
             // empty resource makes isAvailable false.
@@ -40,8 +40,8 @@ public final class VendorPushProvider extends TokenCallbackAdapter {
             break;
          case 2:
             this.vendorName = "oppo";
-            this.appKey = readString(R.string.native_push_oppo_app_key);
-            this.appSecret = readString(R.string.native_push_oppo_app_secret);
+            this.appKey = getTrimmedString(R.string.native_push_oppo_app_key);
+            this.appSecret = getTrimmedString(R.string.native_push_oppo_app_secret);
             boolean oppoReady = false;
             if (this.appKey.length() > 0 && this.appSecret.length() > 0) {
                oppoReady = true;
@@ -51,8 +51,8 @@ public final class VendorPushProvider extends TokenCallbackAdapter {
             break;
          default:
             this.vendorName = "flyme";
-            this.appKey = readString(R.string.native_push_flyme_app_id);
-            this.appSecret = readString(R.string.native_push_flyme_app_key);
+            this.appKey = getTrimmedString(R.string.native_push_flyme_app_id);
+            this.appSecret = getTrimmedString(R.string.native_push_flyme_app_key);
             boolean flymeReady = false;
             if (this.appKey.length() > 0 && this.appSecret.length() > 0) {
                flymeReady = true;

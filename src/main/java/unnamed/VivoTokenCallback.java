@@ -48,7 +48,7 @@ public final class VivoTokenCallback extends TokenCallbackAdapter {
     }
 
     @Override
-    public final boolean isSupported() throws VivoPushException {
+    public final boolean isHonorSupported() throws VivoPushException {
         PushClient instance = PushClient.getInstance(this.context);
         // Each call initializes the client with privacy consent set to true before asking
         // isSupport. Either step may throw VivoPushException.
