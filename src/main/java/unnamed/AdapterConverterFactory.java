@@ -7,13 +7,14 @@ import java.lang.reflect.Type;
 import java.util.Optional;
 
 import retrofit2.Converter;
+import retrofit2.Retrofit;
 import retrofit2.http.Streaming;
 
 /**
  * Kind 0 handles built-in body types. Any other kind unwraps Optional responses and leaves
  * requests to the base class.
  */
-public final class AdapterConverterFactory extends ConverterFactory {
+public final class AdapterConverterFactory extends Converter.Factory {
     public final byte kind;
 
     public AdapterConverterFactory(byte kind) {
@@ -22,7 +23,7 @@ public final class AdapterConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, FeedApiClient feedApiClient) {
+    public Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations2, Retrofit feedApiClient) {
         switch (this.kind) {
             case 0:
                 // Kind 0 converts request bodies only for RequestBodyBase subtypes. Returning null
@@ -37,7 +38,7 @@ public final class AdapterConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public final Converter responseBodyConverter(Type type, Annotation[] annotations, FeedApiClient feedApiClient) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit feedApiClient) {
         byte b = this.kind;
         Converter converter = null;
 

@@ -84,7 +84,7 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
         HttpRequest request = new HttpRequest(requestBuilder);
         CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, ComposeUtilsKt.intercepted(continuation));
         cancellableContinuation2.initCancellability();
-        RealCall realCall = new RealCall(apiClientConfig.client, request, false);
+        RealCall realCall = apiClientConfig.client.newCall(request);
         // The cancellation hook is registered before the call is enqueued, so cancelling the
         // coroutine also cancels the HTTP call.
         cancellableContinuation2.invokeOnCancellation(new CallCancellation(realCall, (byte) 4));

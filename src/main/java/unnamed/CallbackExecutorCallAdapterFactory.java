@@ -7,9 +7,10 @@ import java.util.concurrent.Executor;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 import retrofit2.SkipCallbackExecutor;
 
-public final class CallbackExecutorCallAdapterFactory extends CallAdapterFactoryBase {
+public final class CallbackExecutorCallAdapterFactory extends CallAdapter.Factory {
     public final Executor callbackExecutor;
 
     public CallbackExecutorCallAdapterFactory(Executor executor) {
@@ -17,7 +18,7 @@ public final class CallbackExecutorCallAdapterFactory extends CallAdapterFactory
     }
 
     @Override
-    public final CallAdapter get(Type type, Annotation[] annotationArr) {
+    public final CallAdapter get(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Executor executor = null;
         // Returning null lets Retrofit try the next adapter factory for return types other than
         // Call.

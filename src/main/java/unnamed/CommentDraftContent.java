@@ -7,6 +7,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class CommentDraftContent {
@@ -16,6 +17,11 @@ public final class CommentDraftContent {
      * serializer.
      */
     public static final ApiPayloadCompanion Companion = new ApiPayloadCompanion();
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static KSerializer<CommentDraftContent> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] lazySerializers;
     public final String id;
     public final CommentMediaSnapshot author;

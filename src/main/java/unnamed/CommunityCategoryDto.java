@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable model of a community category. When absent, key and title fall back to an empty
@@ -14,6 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommunityCategoryDto {
 
     public static final CommunityCategoryDtoCompanion Companion = new CommunityCategoryDtoCompanion();
+
+
+    /** The serializer, as Kotlin code calls it on the class. */
+
+    public static KSerializer<CommunityCategoryDto> serializer() {
+
+        return Companion.serializer();
+
+    }
 
     public final String type;
 

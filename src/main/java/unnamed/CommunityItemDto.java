@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wire form of a community post. Every property has a default, so a payload may leave any of them
@@ -19,6 +20,11 @@ import kotlinx.serialization.json.JsonObject;
 @Serializable
 public final class CommunityItemDto {
    public static final CommunityItemDtoCompanion Companion = new CommunityItemDtoCompanion();
+
+   /** The serializer, as Kotlin code calls it on the class. */
+   public static KSerializer<CommunityItemDto> serializer() {
+       return Companion.serializer();
+   }
    // Child serializers by property index; only the list-typed properties need one.
    public static final Lazy[] lazySerializers;
    /**

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtils5 {
      * requireNonNull throws NullPointerException when no default factory is given.
      */
     public static dagger.hilt.android.internal.lifecycle.a createActivityViewModelFactory(final androidx.activity.b $this$createActivityViewModelFactory$iv$iv, final ViewModelProvider.Factory defaultFactory$iv$iv) {
-        final AppComponent2 appComponent2 = (AppComponent2) ComposableUiKt.unwrapComponent($this$createActivityViewModelFactory$iv$iv, DefaultViewModelFactories$ActivityEntryPoint.class);
+        final AppComponent2 appComponent2 = (AppComponent2) ComposableUiKt.unwrapComponent($this$createActivityViewModelFactory$iv$iv, DefaultViewModelFactories.ActivityEntryPoint.class);
         final KeyedValues buildKeyedValues = appComponent2.buildKeyedValues();
         final io.sentry.p lifecycleScopeContext = new io.sentry.p(appComponent2.singletonComponent, appComponent2.activityComponent);
         return new dagger.hilt.android.internal.lifecycle.a(buildKeyedValues, Objects.requireNonNull(defaultFactory$iv$iv), lifecycleScopeContext);

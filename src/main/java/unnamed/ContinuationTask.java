@@ -684,7 +684,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                                 RequestBuilder builder = new RequestBuilder((byte) 10);
                                 builder.url(HttpUrls.parse((String) stateRef));
                                 HttpRequest request = new HttpRequest(builder);
-                                response = new RealCall(client, request, false).execute();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 break download;

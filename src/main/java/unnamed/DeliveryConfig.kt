@@ -888,7 +888,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
         suspendCancellableCoroutine<Any?> { continuation ->
             val client = primary as OkHttpClient
             val request = buildStreamRequest(token, body, method, ack)
-            val call = RealCall(client, request, false)
+            val call = client.newCall(request)
             // Cancelling the coroutine cancels the HTTP call. The handler is registered before the
             // call is enqueued.
             continuation.invokeOnCancellation { call.cancel() }

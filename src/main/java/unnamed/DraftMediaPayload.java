@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stored draft state. Fields may be missing from stored data, and the mask constructor fills each
@@ -16,6 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DraftMediaPayload {
     public static final DraftMediaPayloadCompanion Companion = new DraftMediaPayloadCompanion();
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static KSerializer<DraftMediaPayload> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by field position. Only the three list fields, positions 3 to 5, get lazily built
      * serializers; the other positions are null.

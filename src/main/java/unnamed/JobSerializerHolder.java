@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class JobSerializerHolder {
-    public final KSerializer<JobRecord> serializer() {
+    public final KSerializer<NoticeItemDto> serializer() {
         return JobRecordSerializer.INSTANCE;
     }
 }

@@ -7,10 +7,16 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class LongPushMessage {
     public static final LongPushMessageCompanion Companion = new LongPushMessageCompanion();
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static KSerializer<LongPushMessage> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Positions follow the constructor parameter order: id, messageId, title, body, channelId,
      * extras, expiresAt. That puts extras at index 5.

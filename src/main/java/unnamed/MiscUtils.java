@@ -179,7 +179,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
 
     public static Provider createDoubleCheckProvider(AppComponent component, int index) {
         Provider provider = new ServiceFactory(component, index);
-        return DoubleCheck.a(provider);
+        return DoubleCheck.provider(provider);
     }
 
     public static ClassCastException newClassCastException(Object value) {

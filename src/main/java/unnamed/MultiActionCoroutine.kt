@@ -520,7 +520,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 val gateway = product as HttpGateway
                 val client = gateway.delegate as OkHttpClient
                 val request = gateway.buildRequest(slot as String, result as RequestPayload, "POST", false)
-                val call = RealCall(client, request, false)
+                val call = client.newCall(request)
                 // enqueue returns immediately; responses reach the producer through the callback.
                 call.enqueue(StreamCallback(producer))
                 // Keeps the producer open until the channel closes; CallCanceller runs at that

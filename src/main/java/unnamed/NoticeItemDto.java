@@ -2,10 +2,16 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class NoticeItemDto {
     public static final JobSerializerHolder Companion = new JobSerializerHolder();
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static KSerializer<NoticeItemDto> serializer() {
+        return Companion.serializer();
+    }
 
     public final ActionData extraData;
     public final JsonElement createTime;

@@ -3,8 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The mode picks one of three behaviours: 0 sets the User-Agent header, 1 enforces an endpoint
@@ -20,48 +24,48 @@ public final class RequestInterceptor implements Interceptor {
      */
     public RequestInterceptor(String userAgent) { this.mode = 0; userAgent.getClass(); this.data = userAgent; }
 
-    public RequestInterceptor(EndpointPolicy gate) { this.mode = 1; this.data = gate; }
+    public RequestInterceptor(ApiEndpoint gate) { this.mode = 1; this.data = gate; }
 
     public RequestInterceptor(Set hosts) { this.mode = 2; this.data = new HostAllowlist(hosts); }
 
     @Override
-    public HttpResponse a(RealInterceptorChain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.mode) {
             case 0:
-                RequestBuilder builder = chain.e.newBuilder();
+                Request.Builder builder = chain.request().newBuilder();
                 String str = "User-Agent";
                 String value = (String) this.data;
 
-                builder.setHeader(str, value);
+                builder.header(str, value);
 
-                return chain.b(new HttpRequest(builder));
+                return chain.proceed(builder.build());
 
             case 1:
                 // Only HTTPS requests to the configured host and port on an allowed path pass.
-                EndpointPolicy gate = (EndpointPolicy) this.data;
-                HttpRequest request = chain.e;
-                RequestUrl url = request.url;
+                ApiEndpoint gate = (ApiEndpoint) this.data;
+                Request request = chain.request();
+                HttpUrl url = request.url();
                 // A non-HTTPS URL is rejected before any host or path check, with its own message.
                 if (!url.isHttps()) {
                     throw new RequestRejectedException("Cleartext request rejected");
                 }
-                String host = url.host;
-                RequestUrl allowed = gate.baseUrl;
+                String host = url.host();
+                HttpUrl allowed = gate.baseUrl;
                 // A URL with embedded user info is refused even if it names the allowed host and
                 // port.
                 boolean allowedTarget = url.isHttps()
-                        && url.port == allowed.port
-                        && url.username.length() == 0
-                        && url.password.length() == 0
-                        && ObjectChecks.areEqual(host, allowed.host);
+                        && url.port() == allowed.port()
+                        && url.username().length() == 0
+                        && url.password().length() == 0
+                        && ObjectChecks.areEqual(host, allowed.host());
                 if (allowedTarget) {
                     boolean pathAllowed = false;
                     for (String allowed_path : (Iterable<String>) gate.allowedPaths) {
                         // An entry ending in '/' matches as a prefix; any other entry must equal
                         // the encoded path. For example, "/api/" allows "/api/v1/posts", but
                         // "/api" allows only "/api".
-                        if (SuffixMatcher.endsWith(allowed_path, '/')) {
-                            boolean pathMatches = PrefixMatcher.startsWith(url.encodedPath(), allowed_path, false);
+                        if (StringsKt.endsWith(allowed_path, '/', false)) {
+                            boolean pathMatches = StringsKt.startsWith(url.encodedPath(), allowed_path, false);
                             if (pathMatches) {
                                 pathAllowed = true;
                                 break;
@@ -76,7 +80,7 @@ public final class RequestInterceptor implements Interceptor {
                     }
 
                     if (pathAllowed) {
-                        return chain.b(request);
+                        return chain.proceed(request);
                     }
                 }
 
@@ -87,38 +91,38 @@ public final class RequestInterceptor implements Interceptor {
             default:
                 // Credentials are stripped and redirects are followed by hand so every hop is checked.
                 HostAllowlist allowlist = (HostAllowlist) this.data;
-                RequestBuilder safeBuilder = chain.e.newBuilder();
+                Request.Builder safeBuilder = chain.request().newBuilder();
 
                 Object obj = "Authorization";
-                ((HeadersBuilder) safeBuilder.headers).removeAll((String) obj);
+                safeBuilder.removeHeader((String) obj);
                 obj = "Cookie";
-                ((HeadersBuilder) safeBuilder.headers).removeAll((String) obj);
+                safeBuilder.removeHeader((String) obj);
                 obj = "Proxy-Authorization";
-                ((HeadersBuilder) safeBuilder.headers).removeAll((String) obj);
+                safeBuilder.removeHeader((String) obj);
 
-                HttpRequest safeRequest = new HttpRequest(safeBuilder);
+                Request safeRequest = safeBuilder.build();
                 // Allows up to six requests: the original one plus five followed redirects.
                 for (int redirect = 0; redirect < 6; redirect++) {
                     // Every hop is checked against the allowlist before it is sent, including the
                     // first.
-                    if (!allowlist.isAllowed(safeRequest.url)) {
+                    if (!allowlist.isAllowed(safeRequest.url())) {
                         throw new RequestRejectedException("Remote image host rejected");
                     }
 
-                    HttpResponse response = chain.b(safeRequest);
+                    Response response = chain.proceed(safeRequest);
                     // Only these five codes count as redirects. Any other response, 304 included,
                     // goes back to the caller unchanged.
-                    if (!CollectionHelpers.setOf(new Integer[]{
+                    if (!SetsKt.setOf(new Integer[]{
                             Integer.valueOf(301),
                             Integer.valueOf(302),
                             Integer.valueOf(303),
                             Integer.valueOf(307),
                             Integer.valueOf(308)
-                    }).contains(response.code)) {
+                    }).contains(response.code())) {
                         return response;
                     }
 
-                    String redirectLocation = HttpResponse.header(response, "Location");
+                    String redirectLocation = response.header("Location");
                     // A redirect with no Location header is returned as it is, not followed.
                     if (redirectLocation == null) {
                         return response;
@@ -126,16 +130,15 @@ public final class RequestInterceptor implements Interceptor {
 
                     // A relative Location is resolved against the URL of the request that produced
                     // this response.
-                    RequestUrl currentUrl = response.request.url;
+                    HttpUrl currentUrl = response.request().url();
                     currentUrl.getClass();
-                    UrlParser urlBuilder;
+                    HttpUrl.Builder urlBuilder;
                     try {
-                        urlBuilder = new UrlParser();
-                        urlBuilder.parse(currentUrl, redirectLocation);
+                        urlBuilder = currentUrl.newBuilder(redirectLocation);
                     } catch (IllegalArgumentException e) {
                         urlBuilder = null;
                     }
-                    RequestUrl nextUrl;
+                    HttpUrl nextUrl;
                     if (urlBuilder != null) {
                         nextUrl = urlBuilder.build();
                     } else {
@@ -152,18 +155,18 @@ public final class RequestInterceptor implements Interceptor {
                     // When redirect is 5, the sixth response was still a redirect, so the chain
                     // fails here.
                     if (redirect != 5) {
-                        RequestBuilder redirectBuilder = safeRequest.newBuilder();
-                        redirectBuilder.url = nextUrl;
+                        Request.Builder redirectBuilder = safeRequest.newBuilder();
+                        redirectBuilder.url(nextUrl);
 
                         // The credential headers are removed again on every hop, so no hop carries
                         // them.
                         Object redirectHeader = "Authorization";
-                        ((HeadersBuilder) redirectBuilder.headers).removeAll((String) redirectHeader);
+                        redirectBuilder.removeHeader((String) redirectHeader);
                         redirectHeader = "Cookie";
-                        ((HeadersBuilder) redirectBuilder.headers).removeAll((String) redirectHeader);
+                        redirectBuilder.removeHeader((String) redirectHeader);
                         redirectHeader = "Proxy-Authorization";
-                        ((HeadersBuilder) redirectBuilder.headers).removeAll((String) redirectHeader);
-                        safeRequest = new HttpRequest(redirectBuilder);
+                        redirectBuilder.removeHeader((String) redirectHeader);
+                        safeRequest = redirectBuilder.build();
                     } else {
                         Errors.checkFailed("Too many remote image redirects");
                         return null;

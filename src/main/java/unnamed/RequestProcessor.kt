@@ -1478,7 +1478,7 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
                 requestBuilder.url(source.url)
                 requestBuilder.method("GET", null)
                 val request = HttpRequest(requestBuilder)
-                val call = RealCall(client, request, false)
+                val call = client.newCall(request)
                 // Cancelling the coroutine cancels the HTTP call. The callback passed to the call
                 // resumes the continuation.
                 continuation.invokeOnCancellation(CallCanceller(call, 0.toByte()))

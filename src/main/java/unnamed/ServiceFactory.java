@@ -81,6 +81,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 /**
@@ -213,23 +214,20 @@ public final class ServiceFactory implements Provider {
             // An empty allowlist is refused. Building the upload stack with no permitted host is
             // never allowed.
             if (!allowedHosts.isEmpty()) {
-               UrlBuilder aioUrlBuilder = new UrlBuilder();
-               aioUrlBuilder.parse(null, aioBaseUrl);
-               ParsedUrl aioUrl = aioUrlBuilder.build();
+               HttpUrl.Builder aioUrlBuilder = HttpUrl.get(aioBaseUrl).newBuilder();
+               HttpUrl aioUrl = aioUrlBuilder.build();
                // The AIO endpoint is given the single path "/api/v1/".
                Set aioPaths = SetOps.singleton("/api/v1/");
                ApiEndpoint aioEndpoint = new ApiEndpoint(ServiceFeature.AIO, aioUrl, aioPaths);
-               UrlBuilder jobMapUrlBuilder = new UrlBuilder();
-               jobMapUrlBuilder.parse(null, jobMapBaseUrl);
-               ParsedUrl jobMapUrl = jobMapUrlBuilder.build();
+               HttpUrl.Builder jobMapUrlBuilder = HttpUrl.get(jobMapBaseUrl).newBuilder();
+               HttpUrl jobMapUrl = jobMapUrlBuilder.build();
                // The job map path prefix comes from the base URL path. For example,
                // "/jobs-mapping/" minus its trailing '/' is "/jobs-mapping", plus "/api/" gives
                // "/jobs-mapping/api/".
-               Set jobMapPaths = SetOps.singleton(TextOps.trimEnd(jobMapUrl.path(), '/') + "/api/");
+               Set jobMapPaths = SetOps.singleton(TextOps.trimEnd(jobMapUrl.encodedPath(), '/') + "/api/");
                ApiEndpoint jobMapEndpoint = new ApiEndpoint(ServiceFeature.JOB_MAP, jobMapUrl, jobMapPaths);
-               UrlBuilder toolsUrlBuilder = new UrlBuilder();
-               toolsUrlBuilder.parse(null, "https://tools.app.example/");
-               ParsedUrl toolsUrl = toolsUrlBuilder.build();
+               HttpUrl.Builder toolsUrlBuilder = HttpUrl.get("https://tools.app.example/").newBuilder();
+               HttpUrl toolsUrl = toolsUrlBuilder.build();
                // The tools endpoint has a fixed base URL in every build type and two paths.
                Set toolsPaths = ArrayOps.toSet(new String[]{"/link2json", "/parseProfile/"});
                ApiEndpoint toolsEndpoint = new ApiEndpoint(ServiceFeature.TOOLS, toolsUrl, toolsPaths);
@@ -239,21 +237,21 @@ public final class ServiceFactory implements Provider {
                OkHttpClient jobMapClient = clientProvider.buildClient(jobMapEndpoint);
                OkHttpClient toolsClient = clientProvider.buildClient(toolsEndpoint);
                // Uploads to signed storage never follow redirects.
-               HttpClientBuilder uploadBuilder = (HttpClientBuilder) ((OkHttpBuilderFactory) clientProvider.builderFactory).create();
+               OkHttpClient.Builder uploadBuilder = ((OkHttpBuilderFactory) clientProvider.builderFactory).create();
                // Both flags must stay false. OkHttp's followSslRedirects covers redirects that
                // switch between https and http, so clearing only the first would still let those
                // redirects through.
-               uploadBuilder.followRedirects = false;
-               uploadBuilder.followSslRedirects = false;
+               uploadBuilder.followRedirects(false);
+               uploadBuilder.followSslRedirects(false);
                TimeUnit seconds = TimeUnit.SECONDS;
                // The 15-second call timeout bounds the whole upload call. The read timeout of 0
                // means OkHttp applies no per-read limit, so the call timeout is the only bound.
-               uploadBuilder.callTimeout = DurationChecks.check("timeout", 15L, seconds);
+               uploadBuilder.callTimeout(15L, seconds);
                TimeUnit millis = TimeUnit.MILLISECONDS;
-               uploadBuilder.readTimeout = DurationChecks.check("timeout", 0L, millis);
+               uploadBuilder.readTimeout(0L, millis);
                // The upload client is built from a fresh factory builder rather than from any
                // endpoint client. Only the settings above apply on top of the factory defaults.
-               OkHttpClient uploadClient = new OkHttpClient(uploadBuilder);
+               OkHttpClient uploadClient = uploadBuilder.build();
                // Each API interface is created from the endpoint and the client that were built
                // for that same endpoint. Keep each endpoint paired with its own client when adding
                // a new API.
@@ -271,11 +269,11 @@ public final class ServiceFactory implements Provider {
                // The socket client starts from the AIO client's builder and so inherits its
                // configuration. The read timeout of 0 lets an idle connection stay open, and the
                // 25-second ping keeps it alive and exposes dead peers.
-               HttpClientBuilder socketBuilder = aioClient.newBuilder();
-               socketBuilder.readTimeout = DurationChecks.check("timeout", 0L, millis);
-               socketBuilder.pingInterval = DurationChecks.check("interval", 25L, seconds);
-               OkHttpClient socketClient = new OkHttpClient(socketBuilder);
-               SocketConnector connector = new SocketConnector(aioEndpoint, socketClient);
+               OkHttpClient.Builder socketBuilder = aioClient.newBuilder();
+               socketBuilder.readTimeout(0L, millis);
+               socketBuilder.pingInterval(25L, seconds);
+               OkHttpClient socketClient = socketBuilder.build();
+               BonjourApiClient connector = new BonjourApiClient(aioEndpoint, socketClient);
                return new ApiServices(aioApi, jobMapApi, toolsApi, uploader, connector, dataHolder);
             }
             // Reached only when no host survived the blank and duplicate filtering.

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.internal.Provider;
 
 import java.io.Closeable;
@@ -35,7 +35,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 ExtrasHolder extrasHolder = new ExtrasHolder(mutableCreationExtras);
                 // The application is found through the application context, and the retained
                 // component is built from its app component.
-                AppComponent appComponent = ((AppComponent) (ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint) RequestFactory.unwrapComponent(ContextUtils.findApplication(((androidx.activity.b) this.source).getApplicationContext()), ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint.class)).appComponent;
+                AppComponent appComponent = ((AppComponent) (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) RequestFactory.unwrapComponent(ContextUtils.findApplication(((androidx.activity.b) this.source).getApplicationContext()), ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class)).appComponent;
                 ActivityRetainedComponent activityRetainedComponent = new ActivityRetainedComponent(appComponent);
                 return new RetainedViewModel(activityRetainedComponent, extrasHolder);
             }
@@ -49,7 +49,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 // Every creation builds a new component around the saved-state handle taken from
                 // these extras.
                 ViewModelFactoryComponent viewModelFactoryComponent = new ViewModelFactoryComponent((AppComponent) components.a, (ActivityRetainedComponent) components.b_3, savedStateHandle);
-                ViewModelFactoryComponent factoryComponent = (ViewModelFactoryComponent) (HiltViewModelFactory$ViewModelFactoriesEntryPoint) RequestFactory.unwrapComponent(viewModelFactoryComponent, HiltViewModelFactory$ViewModelFactoriesEntryPoint.class);
+                ViewModelFactoryComponent factoryComponent = (ViewModelFactoryComponent) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) RequestFactory.unwrapComponent(viewModelFactoryComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
                 factoryComponent.getClass();
                 // 64 equals the number of entries below. Lookup matches the string keys against
                 // cls.getName(), so a view model whose class name is not listed gets no provider;
@@ -125,7 +125,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 Provider provider = (Provider) (entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries)).get(cls.getName());
                 ContextKey contextKey = dagger.hilt.android.internal.lifecycle.a.d;
                 Function1 function1 = (Function1) mutableCreationExtras.a.get(contextKey);
-                ((ViewModelFactoryComponent) (HiltViewModelFactory$ViewModelFactoriesEntryPoint) RequestFactory.unwrapComponent(viewModelFactoryComponent, HiltViewModelFactory$ViewModelFactoriesEntryPoint.class)).getClass();
+                ((ViewModelFactoryComponent) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) RequestFactory.unwrapComponent(viewModelFactoryComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getClass();
                 // The assisted map here is always empty, so obj is always null and only the
                 // provider branch can run.
                 Object obj = Collections.EMPTY_MAP.get(cls);

@@ -76,7 +76,7 @@ class VideoUploadCoordinator(
             }
             val request = HttpRequest(requestBuilder)
             suspendCancellableCoroutine { continuation ->
-                val call = RealCall(formUploader.httpClient, request, false)
+                val call = formUploader.httpClient.newCall(request)
                 // Cancellation is registered before enqueue, so cancelling the coroutine also
                 // cancels the call.
                 continuation.invokeOnCancellation(CallCancellation(call))

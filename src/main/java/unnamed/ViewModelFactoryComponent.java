@@ -1,9 +1,9 @@
 package unnamed;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
-public final class ViewModelFactoryComponent implements HiltViewModelFactory$ViewModelFactoriesEntryPoint, GeneratedComponent {
+public final class ViewModelFactoryComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * Field factoryN always wraps index N. Declarations run in string order (0, 1, 10, 11, …) but
      * construction runs in numeric order, so match fields by name, not by position.

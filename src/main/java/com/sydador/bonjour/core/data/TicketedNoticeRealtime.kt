@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.WebSocket
 import unnamed.BlockedAccountsCounter
 import unnamed.BonjourApiClient

@@ -3,8 +3,10 @@ package com.sydador.bonjour.core.network;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
+import okhttp3.Call;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Request;
 
 import unnamed.CancelHandler;
 import unnamed.ContentTypes;
@@ -13,11 +15,7 @@ import unnamed.DownloadErrorCode;
 import unnamed.DownloadOutcome;
 import unnamed.ResponseCallback;
 import unnamed.cj3;
-import unnamed.cm;
-import unnamed.cr3;
 import unnamed.dp;
-import unnamed.dx4;
-import unnamed.em1;
 import unnamed.f01;
 import unnamed.i41;
 import unnamed.mb0;
@@ -26,7 +24,6 @@ import unnamed.pj1;
 import unnamed.q41;
 import unnamed.u81;
 import unnamed.xm5;
-import unnamed.z62;
 
 /**
  * Fetches a signed storage object into a local file over a derived HTTP client.
@@ -56,21 +53,21 @@ public final class SignedStorageUploader {
         i41 ioDispatcher = i41.c;
         this.allowedHosts = allowedHosts;
         dispatcher = ioDispatcher;
-        cr3 builder = client.a();
-        builder.i = false;
-        builder.j = false;
-        builder.f = false;
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        builder.retryOnConnectionFailure(false);
         // Requests go through this derived client. The client passed in is not stored.
-        this.client = new OkHttpClient(builder);
+        this.client = builder.build();
     }
 
     // Suspends until the enqueued call reports back through the callback
-    public final java.lang.Object awaitResponse(dx4 request, java.lang.Integer deadlineMilliseconds, ContinuationImpl $completion) {
+    public final java.lang.Object awaitResponse(Request request, java.lang.Integer deadlineMilliseconds, ContinuationImpl $completion) {
         mb0 continuation = new mb0(1, pj1.H($completion));
         continuation.u();
-        RealCall call = new RealCall(client, request, false);
+        Call call = client.newCall(request);
         continuation.x(new CancelHandler(call, (byte) 3));
-        call.c(new ResponseCallback(continuation, deadlineMilliseconds, (byte) 23));
+        call.enqueue(new ResponseCallback(continuation, deadlineMilliseconds, (byte) 23));
         return continuation.r();
     }
 
@@ -85,7 +82,7 @@ public final class SignedStorageUploader {
     cj3 $completion) {
         // Checks run in a fixed order: URL, content type, byte count, then local target. The first
         // failure decides the error code.
-        z62 allowedUrl = parseAllowedUrl(url);
+        HttpUrl allowedUrl = parseAllowedUrl(url);
         if (allowedUrl == null) {
             return new DownloadOutcome(DownloadErrorCode.ENDPOINT_REJECTED, null, null, 6);
         }
@@ -102,15 +99,15 @@ public final class SignedStorageUploader {
             if (parentFile != null && parentFile.isDirectory() && !targetFile.exists()) {
                 String name = targetFile.getName();
                 if (!xm5.M(name)) {
-                    cm requestBuilder = new cm((byte) 10);
-                    requestBuilder.a = allowedUrl;
-                    requestBuilder.u("GET", null);
-                    requestBuilder.r("Accept", contentType);
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(allowedUrl);
+                    requestBuilder.method("GET", null);
+                    requestBuilder.header("Accept", contentType);
                     // Set explicitly, so OkHttp neither adds gzip nor decompresses. The body
                     // arrives as the server sends it.
-                    requestBuilder.r("Accept-Encoding", "identity");
-                    requestBuilder.r("Cache-Control", "no-store");
-                    dx4 request = new dx4(requestBuilder);
+                    requestBuilder.header("Accept-Encoding", "identity");
+                    requestBuilder.header("Cache-Control", "no-store");
+                    Request request = requestBuilder.build();
                     DownloadBlock block = new DownloadBlock(this, request, targetFile, expectedByteCount, contentType, null);
                     return n15.R(dispatcher, block, $completion);
                 }
@@ -123,17 +120,15 @@ public final class SignedStorageUploader {
     }
 
     // Returns the parsed URL only if it is an exact HTTPS origin on port 443 with an allowed host
-    public final z62 parseAllowedUrl(String url) {
+    public final HttpUrl parseAllowedUrl(String url) {
         // Unparsable input and failed checks both give null. Nothing is thrown to the caller.
-        z62 parsed = null;
+        HttpUrl parsed = null;
         try {
-            em1 builder = new em1();
-            builder.g(null, url);
-            parsed = builder.b();
+            parsed = HttpUrl.get(url);
         } catch (IllegalArgumentException e) {
             // Unparsable URLs are rejected below
         }
-        if (parsed != null && parsed.f() && parsed.e == 443 && parsed.b.length() == 0 && parsed.c.length() == 0 && parsed.h == null && allowedHosts.contains(parsed.d)) {
+        if (parsed != null && parsed.isHttps() && parsed.port() == 443 && parsed.username().length() == 0 && parsed.password().length() == 0 && parsed.fragment() == null && allowedHosts.contains(parsed.host())) {
             return parsed;
         }
         return null;

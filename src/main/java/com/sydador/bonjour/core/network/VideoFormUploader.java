@@ -5,8 +5,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 import unnamed.DefaultTimeoutProvider;
-import unnamed.bg6;
-import unnamed.cr3;
 
 /**
  * Holds the allowed types, its own HTTP client and a timeout provider.
@@ -24,14 +22,14 @@ public final class VideoFormUploader {
         super();
         // Each instance builds its own client from a new builder, so these flags and timeouts are
         // not shared with other clients.
-        cr3 builder = new cr3();
-        builder.i = false;
-        builder.j = false;
-        builder.f = false;
-        // Durations of 3 minutes and 15 seconds, validated under the name "timeout"
-        builder.w = bg6.b("timeout", 3L, TimeUnit.MINUTES);
-        builder.x = bg6.b("timeout", 15L, TimeUnit.SECONDS);
-        OkHttpClient client = new OkHttpClient(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        builder.retryOnConnectionFailure(false);
+        // A 3-minute call timeout and a 15-second connect timeout
+        builder.callTimeout(3L, TimeUnit.MINUTES);
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        OkHttpClient client = builder.build();
         DefaultTimeoutProvider provider = DefaultTimeoutProvider.INSTANCE;
         this.allowedTypes = allowedTypes;
         httpClient = client;
