@@ -92,7 +92,7 @@ public final class CrashDiagnostics {
         // swallowed.
         if ((Boolean) consentFlow.getValue()) {
             try {
-                io.sentry.g breadcrumb = new io.sentry.g();
+                io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
                 breadcrumb.g = "bonjour.auth";
                 breadcrumb.d = authEvent.name();
                 io.sentry.d3.b().g(breadcrumb);

@@ -102,14 +102,14 @@ public final class MultiCallbackListener implements Resolver, ShouldPauseCallbac
 
     // IWithPropagationContext
     @Override
-    public void accept(io.sentry.q2 propagationContext) {
+    public void accept(io.sentry.PropagationContext propagationContext) {
         IScope scope = (IScope) target;
         SentryOptions options = (SentryOptions) this.options;
         io.sentry.c baggage = (io.sentry.c) propagationContext.e;
         // Runs only while baggage.f is set and clears it at the end, so a second call on the same
         // baggage changes nothing.
         if (baggage.f) {
-            io.sentry.q2 propagationContext2 = scope.t();
+            io.sentry.PropagationContext propagationContext2 = scope.t();
             io.sentry.protocol.w replayId = scope.h();
             baggage.d("sentry-trace_id", ((io.sentry.protocol.w) propagationContext2.a).a());
             baggage.d("sentry-public_key", options.retrieveParsedDsn().b_3);

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import io.sentry.IConnectionStatusProvider$IConnectionStatusObserver;
+import io.sentry.IConnectionStatusProvider;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -49,8 +49,8 @@ public final class NetworkStateCallback2 extends ConnectivityManager.NetworkCall
          provider.i = null;
          provider.j = null;
          provider.v = io.sentry.time.a.a(provider.d, 2L, TimeUnit.MINUTES);
-         provider.b.getLogger().g(io.sentry.a4.DEBUG, "Cache cleared - network lost/unavailable");
-         for (IConnectionStatusProvider$IConnectionStatusObserver observer : (ArrayList<IConnectionStatusProvider$IConnectionStatusObserver>) provider.e) {
+         provider.b.getLogger().g(io.sentry.SentryLevel.DEBUG, "Cache cleared - network lost/unavailable");
+         for (IConnectionStatusProvider.IConnectionStatusObserver observer : (ArrayList<IConnectionStatusProvider.IConnectionStatusObserver>) provider.e) {
             observer.n(io.sentry.s0.DISCONNECTED);
          }
       } catch (Throwable error) {
@@ -186,7 +186,7 @@ public final class NetworkStateCallback2 extends ConnectivityManager.NetworkCall
                   io.sentry.util.a lock = provider.g;
                   lock.e();
                   try {
-                     for (IConnectionStatusProvider$IConnectionStatusObserver observer : (ArrayList<IConnectionStatusProvider$IConnectionStatusObserver>) provider.e) {
+                     for (IConnectionStatusProvider.IConnectionStatusObserver observer : (ArrayList<IConnectionStatusProvider.IConnectionStatusObserver>) provider.e) {
                         observer.n(status);
                      }
                   } catch (Throwable error) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.sentry.SentryOptions$BeforeSendCallback;
+import io.sentry.SentryOptions;
 import io.sentry.transport.ITransportGate;
 
 import java.util.AbstractMap;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Both the transport gate and the beforeSend callback require the consent flag to be true and
  * consentSince to equal this sessionId.
  */
-public final class SentryEventScrubber implements ITransportGate, SentryOptions$BeforeSendCallback {
+public final class SentryEventScrubber implements ITransportGate, SentryOptions.BeforeSendCallback {
     public final long sessionId;
 
     public SentryEventScrubber(long sessionId) {
@@ -69,8 +69,8 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions$
                 ArrayList keptBreadcrumbs;
                 if (breadcrumbs != null) {
                     keptBreadcrumbs = new ArrayList<>();
-                    for (io.sentry.g breadcrumb : (Iterable<io.sentry.g>) breadcrumbs) {
-                        io.sentry.g copy = null;
+                    for (io.sentry.Breadcrumb breadcrumb : (Iterable<io.sentry.Breadcrumb>) breadcrumbs) {
+                        io.sentry.Breadcrumb copy = null;
                         // Only auth breadcrumbs whose message is a known auth event survive, as bare copies.
                         if (ShareUiUtils.safeEquals(breadcrumb.g, "bonjour.auth")) {
                             EnumEntryList authEvents = AuthBreadcrumb.entries;
@@ -78,7 +78,7 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions$
                                 Iterator iterator = authEvents.iterator();
                                 while (iterator.hasNext()) {
                                     if (ShareUiUtils.safeEquals(((AuthBreadcrumb) iterator.next()).name(), breadcrumb.d)) {
-                                        copy = new io.sentry.g(breadcrumb.c());
+                                        copy = new io.sentry.Breadcrumb(breadcrumb.c());
                                         copy.g = "bonjour.auth";
                                         copy.d = breadcrumb.d;
                                         break;

@@ -117,7 +117,7 @@ class n : IScope, Socket {
         )
     }
 
-    override fun C(context: Scope.IWithPropagationContext): q2 = scopeFor(null).C(context)
+    override fun C(context: Scope.IWithPropagationContext): PropagationContext = scopeFor(null).C(context)
 
     override fun D(): String? = (current as IScope).D() ?: (isolation as IScope).D() ?: (global as IScope).D()
 
@@ -166,7 +166,7 @@ class n : IScope, Socket {
 
     override fun K(): String? = (current as IScope).K() ?: (isolation as IScope).K() ?: (global as IScope).K()
 
-    override fun L(value: q2) {
+    override fun L(value: PropagationContext) {
         scopeFor(null).L(value)
     }
 
@@ -412,7 +412,7 @@ class n : IScope, Socket {
         (current as DrawState).params.canvas = canvas
     }
 
-    override fun e(item: io.sentry.g, extra: l0?) {
+    override fun e(item: Breadcrumb, extra: l0?) {
         scopeFor(null).e(item, extra)
     }
 
@@ -616,7 +616,7 @@ class n : IScope, Socket {
         return queueImpl
     }
 
-    override fun r(): a4? {
+    override fun r(): SentryLevel? {
         return (current as IScope).r() ?: (isolation as IScope).r() ?: (global as IScope).r()
     }
 
@@ -634,7 +634,7 @@ class n : IScope, Socket {
         return (global as IScope).s()
     }
 
-    override fun t(): q2 = scopeFor(null).t()
+    override fun t(): PropagationContext = scopeFor(null).t()
 
     override fun u(session: Scope.IWithSession?): c5 = scopeFor(null).u(session)
 

@@ -1,0 +1,5 @@
+package io.sentry;
+
+/** Stand-in for Sentry's client interface. */
+public interface ISentryClient {
+}

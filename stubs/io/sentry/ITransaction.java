@@ -1,0 +1,5 @@
+package io.sentry;
+
+/** Stand-in for Sentry's transaction interface. */
+public interface ITransaction extends ISpan {
+}

@@ -1,0 +1,5 @@
+package io.sentry;
+
+/** Stand-in for Sentry's obfuscated transaction implementation (SentryTracer). */
+public class a5 implements ITransaction {
+}

@@ -1,0 +1,10 @@
+package io.sentry.android.core.anr;
+
+import java.io.Closeable;
+
+/** Stand-in for Sentry's obfuscated ANR profile manager: closing it releases nothing. */
+public final class e implements Closeable {
+    @Override
+    public void close() {
+    }
+}

@@ -1,0 +1,5 @@
+package io.sentry.android.replay.capture;
+
+/** Stand-in for Sentry's obfuscated buffer replay strategy. */
+public class o extends e {
+}

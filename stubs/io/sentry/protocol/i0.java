@@ -1,0 +1,5 @@
+package io.sentry.protocol;
+
+/** Stand-in for Sentry's obfuscated User. */
+public final class i0 {
+}

@@ -1,0 +1,5 @@
+package io.sentry.protocol;
+
+/** Stand-in for Sentry's obfuscated Request. */
+public final class r {
+}
