@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
@@ -12,7 +14,7 @@ import androidx.savedstate.SavedStateRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Each type reads receiver, argument and flag as different classes, so a constructor must supply
@@ -23,7 +25,7 @@ public final class ActionFunction implements Function0
 	@Override
 	public final Object invoke()
 	{
-		Unit u = Unit.a;
+		Unit u = Unit.INSTANCE;
 		switch( this.type )
 		{
 			case 0:
@@ -217,7 +219,7 @@ public final class ActionFunction implements Function0
 				MutableState items = (MutableState) this.receiver;
 				// The flag is written first, then the item list is reset to empty.
 				state.setValue( flag );
-				items.setValue( EmptyList.a );
+				items.setValue( EmptyList.INSTANCE );
 				return u;
 			}
 			default:
@@ -288,7 +290,7 @@ public final class ActionFunction implements Function0
 		this.receiver = items;
 	}
 
-	public ActionFunction( boolean flag, ProducerCoroutine producercoroutine, ConnectivityManager connectivitymanager, NetworkStateCallback networkstatecallback )
+	public ActionFunction( boolean flag, ProducerScope producercoroutine, ConnectivityManager connectivitymanager, NetworkStateCallback networkstatecallback )
 	{
 		this.type = 5;
 		this.flag = flag;

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AdminWriteDtoSerializer implements GeneratedSerializer {
     public static final AdminWriteDtoSerializer INSTANCE = new AdminWriteDtoSerializer();
@@ -65,7 +68,7 @@ public final class AdminWriteDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder c = encoder.beginStructure(desc);
         c.encodeStringElement(desc, 0, self.id);
-        c.l(1, self.updated, desc);
+        c.encodeIntElement(desc, 1, self.updated);
         c.endStructure(desc);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 
@@ -37,7 +38,7 @@ public final class AnimationUpdateFunction implements Function1 {
      * frameTime, advances it, and only then publishes it.
      */
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
       long frameTime = (Long)o;
       Animation animation = this.animation;
       TwoWayConverterImpl converter = animation.c();
@@ -47,6 +48,6 @@ public final class AnimationUpdateFunction implements Function1 {
       AnimationResourceUtils.updateAnimationState(state, frameTime, this.threshold, animation, this.onEnd, this.onUpdate);
       // The holder is written after the update, so readers see the advanced state.
       this.animationHolder.value = state;
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable(with = ApiErrorPayloadSerializer.class)
+// Serialized by ApiErrorPayloadSerializer, which Companion.serializer() returns.
+@Serializable
 public final class ApiErrorPayload {
     public static final JobMapCompanion Companion = new JobMapCompanion();
     public final String code;
@@ -22,7 +24,7 @@ public final class ApiErrorPayload {
             return false;
         }
         ApiErrorPayload apiErrorPayload = (ApiErrorPayload) obj;
-        return ShareUiUtils.safeEquals(this.code, apiErrorPayload.code) && ShareUiUtils.safeEquals(this.message, apiErrorPayload.message);
+        return Intrinsics.areEqual(this.code, apiErrorPayload.code) && Intrinsics.areEqual(this.message, apiErrorPayload.message);
     }
 
     @Override

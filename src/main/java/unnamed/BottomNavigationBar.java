@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -51,11 +52,11 @@ public final class BottomNavigationBar implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        SetterLambda setModifier = AlignmentDefaults.setModifier;
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
         CompositeKeyHashApplier applyKeyHash = AlignmentDefaults.applyCompositeKeyHash;
-        SetterLambda setKeyHash = AlignmentDefaults.setCompositeKeyHash;
-        SetterLambda setLocals = AlignmentDefaults.setCompositionLocals;
-        SetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
+        NodeSetter setKeyHash = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
+        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
 
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p0;
         UiComposer composer = (UiComposer) p1;
@@ -387,6 +388,6 @@ public final class BottomNavigationBar implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

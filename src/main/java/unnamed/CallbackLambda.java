@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,9 +20,9 @@ public final class CallbackLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final byte variant = this.variant;
-        final n06 a = n06.a;
+        final Unit a = Unit.INSTANCE;
         final PostVideoDraft $model = this.$model;
         final PostCallbacks $callbacks = this.$callbacks;
         switch (variant) {
@@ -31,7 +32,7 @@ public final class CallbackLambda implements Function0 {
                 if ($callbacks != null) {
                     final Function1 c = $callbacks.onSecondaryAction;
                     if (c != null) {
-                        c.e($model.id);
+                        c.invoke($model.id);
                     }
                 }
                 return a;
@@ -40,7 +41,7 @@ public final class CallbackLambda implements Function0 {
                 if ($callbacks != null) {
                     final Function1 b = $callbacks.onPrimaryAction;
                     if (b != null) {
-                        b.e($model.id);
+                        b.invoke($model.id);
                     }
                 }
                 return a;

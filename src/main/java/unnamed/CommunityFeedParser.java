@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
 
 import java.util.ArrayList;
@@ -12,6 +13,10 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 /**
  * Turns raw feed JSON into CommunityFeedEntry values. A malformed entry becomes UnknownFeedEntry
@@ -205,7 +210,7 @@ public final class CommunityFeedParser {
                     JsonPrimitive typeValue = FormValues.of("item");
                     pairArr[0] = new Pair("type", typeValue);
                     KSerializer<CommunityItemDto> serializer = (KSerializer) CommunityItemDto.Companion.serializer();
-                    JsonElement itemElement = this.json.c(serializer, communityItemDto);
+                    JsonElement itemElement = this.json.encodeToJsonElement(serializer, communityItemDto);
                     pairArr[1] = new Pair("item", itemElement);
                     Map map = FriendsHelpersKt.mapOfPairs(pairArr);
                     jsonObject = new JsonObject(map);

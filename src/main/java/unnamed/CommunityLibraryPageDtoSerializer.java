@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -11,6 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CommunityLibraryPageDto with three optional elements. On write, an element equal
@@ -90,17 +96,17 @@ public final class CommunityLibraryPageDtoSerializer implements GeneratedSeriali
       SerialDescriptor descriptor = CommunityLibraryPageDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = CommunityLibraryPageDto.$childSerializers;
-      // Each element is written when compositeEncoder.D(descriptor) is true or the value differs
+      // Each element is written when compositeEncoder.shouldEncodeElementDefault(descriptor, 0) is true or the value differs
       // from its default: the empty list, 0 or false.
-      if (compositeEncoder.D(descriptor) || !ObjectUtils.areEqual(value.items, EmptyList.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
          compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), value.items);
       }
 
-      if (compositeEncoder.D(descriptor) || value.nextOffset != 0) {
-         compositeEncoder.l(1, value.nextOffset, descriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.nextOffset != 0) {
+         compositeEncoder.encodeIntElement(descriptor, 1, value.nextOffset);
       }
 
-      if (compositeEncoder.D(descriptor) || value.hasMore) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.hasMore) {
          compositeEncoder.encodeBooleanElement(descriptor, 2, value.hasMore);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -15,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collection;
@@ -93,7 +94,7 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             // Factory and extras come from the same owner the view model is stored in, so the view
             // model is created with that owner's defaults.
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             // The key is null here, so repeated lookups in the same owner return the same
@@ -111,7 +112,7 @@ public final class ComposeScreenRouter implements Function4 {
             MutableState uiState = SerializationHelpers.collectAsState(uiStateFlow, composer, 0);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (storeOwner != null) {
-                ViewModelProvider$Factory storeFactory = SerializationHelpers.createViewModelFactory(
+                ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                 ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
                 ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -185,7 +186,7 @@ public final class ComposeScreenRouter implements Function4 {
                 // three reports at the end.
                 ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (sheetOwner != null) {
-                    ViewModelProvider$Factory sheetFactory = SerializationHelpers.createViewModelFactory(
+                    ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
                     ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
                     SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -303,7 +304,7 @@ public final class ComposeScreenRouter implements Function4 {
                             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ViewModelProvider$Factory editorFactory = SerializationHelpers.createViewModelFactory(
+                        ViewModelProvider.Factory editorFactory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(editorOwner), composer);
                         ViewModelExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
                         ProfileEditViewModel2 editor = (ProfileEditViewModel2) RepositoryHelpers.getActivityScopedViewModel(
@@ -913,7 +914,7 @@ public final class ComposeScreenRouter implements Function4 {
                             composer, 0);
                     // Only this path returns Unit. Every other exit ends in an illegal-state
                     // report followed by a null return.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reported when the sheet owner lookup fails, after the edit and store view models
                 // were already resolved.
@@ -942,7 +943,7 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             PostActionsViewModel actionsViewModel = (PostActionsViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -1160,7 +1161,7 @@ public final class ComposeScreenRouter implements Function4 {
             ScreenContents.reportDialog(reportState, onDismissReport, (Function0) reportSlot, (Function0) reloadRef,
                     composer, 0);
             // Returns Unit once both dialogs are composed.
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reported when the only owner lookup in this screen fails.
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1182,14 +1183,14 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) RepositoryHelpers.getActivityScopedViewModel(
                     ClassRefs.kotlinClass(CommunityFeedViewModel.class), owner, null, factory, extras, composer);
             ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (sheetOwner != null) {
-                ViewModelProvider$Factory sheetFactory = SerializationHelpers.createViewModelFactory(
+                ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
                 ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
                 SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -1197,7 +1198,7 @@ public final class ComposeScreenRouter implements Function4 {
                         composer);
                 ViewModelStoreOwner feedSheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (feedSheetOwner != null) {
-                    ViewModelProvider$Factory feedSheetFactory = SerializationHelpers.createViewModelFactory(
+                    ViewModelProvider.Factory feedSheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(feedSheetOwner), composer);
                     ViewModelExtras feedSheetExtras = androidx.datastore.preferences.protobuf.a0.j(feedSheetOwner);
                     FeedSheetViewModel feedSheetViewModel = (FeedSheetViewModel) RepositoryHelpers
@@ -1487,7 +1488,7 @@ public final class ComposeScreenRouter implements Function4 {
                             onOpenNotifications, feedSheet, onOpenMessages, sessionValue, postSheet, null,
                             onOpenTabTarget, (Function1) shareSlot, composer, 805306368, 0, 12607488, 268435456);
                     // Returns Unit only when all three owner lookups succeed.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
@@ -1512,7 +1513,7 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             CategoryChannelViewModel channelViewModel = (CategoryChannelViewModel) RepositoryHelpers
@@ -1680,7 +1681,7 @@ public final class ComposeScreenRouter implements Function4 {
                     onOpenComments, onOpenAuthor, onToggleLike, onOpenGroup, onSharePost, onCopyLink, onOpenMedia,
                     onChannelAction, onRefresh, onLoadMore, onRetry, onRetryLoadMore, (Function0) searchSlot, null,
                     composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -1712,7 +1713,7 @@ public final class ComposeScreenRouter implements Function4 {
         State sessionState = FlowStateHelpers.rememberFlowState(session, selector, composer, 56);
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             JobMapViewModel3 jobViewModel = (JobMapViewModel3) RepositoryHelpers.getActivityScopedViewModel(
@@ -2080,7 +2081,7 @@ public final class ComposeScreenRouter implements Function4 {
                     onDismissEditor, onConfirmDelete, onDismissDelete, onDeleteRecent, onConsumeError,
                     (Function0) loginSlot, (Function0) retryRef, (Function0) loadMoreRef, reselectRequest,
                     (Function1) consumeReselectRef, sessionFlag, null, composer, 0, 0, 0, 0, 0, 16);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -2109,7 +2110,7 @@ public final class ComposeScreenRouter implements Function4 {
         String groupId = groupIdArg == null ? "" : groupIdArg;
         boolean validId = NavigationUtils.isValidId(groupId);
         Navigator nav = this.scope;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         // With an invalid id, only the redirect effect is composed, keyed on groupId, and the
         // method returns Unit without looking up a view model. The valid path opens an empty group
@@ -2132,7 +2133,7 @@ public final class ComposeScreenRouter implements Function4 {
         composer.endGroup(false);
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             PostsViewModel groupViewModel = (PostsViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -2348,7 +2349,7 @@ public final class ComposeScreenRouter implements Function4 {
         entry.getClass();
         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
         if (owner != null) {
-            ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+            ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             SearchViewModel searchViewModel = (SearchViewModel) RepositoryHelpers.getActivityScopedViewModel(
@@ -2441,7 +2442,7 @@ public final class ComposeScreenRouter implements Function4 {
             // as given.
             ScreenContents.searchScreen(uiState, onQueryChange, onSearch, onClearQuery, onClose, onOpenResult,
                     onResultAction, onCopyLink, onRetry, onLoadMore, (Function0) loginSlot, null, composer, 0, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
@@ -2451,7 +2452,7 @@ public final class ComposeScreenRouter implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         // variant is read once into a local before the switch.
         byte variant = this.variant;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptySlot empty = ComposerSlots.EMPTY;
         // Values 1 to 7 delegate; 0 and every other value are composed inline below.
         switch (variant) {
@@ -2467,7 +2468,7 @@ public final class ComposeScreenRouter implements Function4 {
                     entry.getClass();
                     ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                     if (owner != null) {
-                        ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+                        ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         ProfileViewModel profileViewModel = (ProfileViewModel) RepositoryHelpers
@@ -2477,7 +2478,7 @@ public final class ComposeScreenRouter implements Function4 {
                         MutableState uiState = SerializationHelpers.collectAsState(profileViewModel.uiState, composer, 0);
                         ViewModelStoreOwner toggleOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                         if (toggleOwner != null) {
-                            ViewModelProvider$Factory toggleFactory = SerializationHelpers.createViewModelFactory(
+                            ViewModelProvider.Factory toggleFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(toggleOwner), composer);
                             ViewModelExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
                             ProfileToggleViewModel toggleViewModel = (ProfileToggleViewModel) RepositoryHelpers
@@ -2486,7 +2487,7 @@ public final class ComposeScreenRouter implements Function4 {
                             State toggleState = SerializationHelpers.collectAsState(toggleViewModel.state, composer, 0);
                             ViewModelStoreOwner followOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                             if (followOwner != null) {
-                                ViewModelProvider$Factory followFactory = SerializationHelpers.createViewModelFactory(
+                                ViewModelProvider.Factory followFactory = SerializationHelpers.createViewModelFactory(
                                         androidx.datastore.preferences.protobuf.a0.k(followOwner), composer);
                                 ViewModelExtras followExtras = androidx.datastore.preferences.protobuf.a0
                                         .j(followOwner);
@@ -2538,7 +2539,7 @@ public final class ComposeScreenRouter implements Function4 {
                                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                         return null;
                                     }
-                                    ViewModelProvider$Factory removalFactory = SerializationHelpers
+                                    ViewModelProvider.Factory removalFactory = SerializationHelpers
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(removalOwner),
                                                     composer);
@@ -2691,7 +2692,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 ViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal
                                         .getViewModelStoreOwner(composer);
                                 if (storeOwner != null) {
-                                    ViewModelProvider$Factory storeFactory = SerializationHelpers
+                                    ViewModelProvider.Factory storeFactory = SerializationHelpers
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                                     ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0
@@ -3077,7 +3078,7 @@ public final class ComposeScreenRouter implements Function4 {
                     entry.getClass();
                     ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                     if (owner != null) {
-                        ViewModelProvider$Factory factory = SerializationHelpers.createViewModelFactory(
+                        ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         WeChatRegistrationViewModel registrationViewModel = (WeChatRegistrationViewModel) RepositoryHelpers
@@ -3107,7 +3108,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
-                            ViewModelProvider$Factory qrFactory = SerializationHelpers.createViewModelFactory(
+                            ViewModelProvider.Factory qrFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(qrOwner), composer);
                             ViewModelExtras qrExtras = androidx.datastore.preferences.protobuf.a0.j(qrOwner);
                             qrViewModel = (QrLoginViewModel) RepositoryHelpers.getActivityScopedViewModel(

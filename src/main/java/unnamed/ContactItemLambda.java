@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +38,7 @@ public final class ContactItemLambda implements Function2 {
         byte kind = this.kind;
         u83 companion = u83.b;
         String text = this.text;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         // kind selects which contact composable this lambda renders
         switch (kind) {
@@ -62,11 +63,11 @@ public final class ContactItemLambda implements Function2 {
                     else {
                         composer.m0();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
                     // Every layout node in this class gets its setters in this same order: measure
                     // policy, locals, key hash, reconcile block, modifier.
                     AppUtils2.setComposeValue(composer, pair, setMeasurePolicy);
-                    LambdaDispatcher2 setCompositionLocals = CommunityLinks.SetCompositionLocals;
+                    NodeSetter setCompositionLocals = CommunityLinks.SetCompositionLocals;
                     AppUtils2.setComposeValue(composer, locals, setCompositionLocals);
                     AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                     AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetReconcileBlock);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -44,7 +45,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchFunction implements Function1 {
 
@@ -59,7 +60,7 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         boolean handledChild = false;
-        UnitValue ok = UnitValue.INSTANCE;
+        Unit ok = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CollectionView coll = (CollectionView) target;
@@ -84,7 +85,7 @@ public final class DispatchFunction implements Function1 {
             case 3: {
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
                 ProfilePostState state = (ProfilePostState) p;
-                StateFlowImpl uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 ProfileState old;
                 do {

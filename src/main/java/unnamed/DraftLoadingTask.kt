@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
  * Suspendable task whose work is selected by [kind]. [subject] is the object the task works on and
  * [started] tells whether the task has already been started once (and is now being resumed).
  */
-class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
+class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
 
@@ -32,18 +32,18 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
     @JvmField
     var subject: Any? = null
 
-    constructor(started: Boolean, subject: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(started: Boolean, subject: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.started = started
         this.subject = subject
     }
 
-    constructor(subject: Any?, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(subject: Any?, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.subject = subject
     }
 
-    constructor(arity: Int, continuation: Continuation<Any?>?) : super(arity, continuation) {
+    constructor(arity: Int, continuation: Continuation<*>?) : super(arity, continuation) {
         kind = 28
     }
 
@@ -55,18 +55,18 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
         val task = create(receiver, continuation as Continuation<Any?>) as DraftLoadingTask
         return when (kind.toInt()) {
             0, 10 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
             5, 11 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 Unit
             }
-            else -> task.invokeSuspend(Unit)
+            else -> task.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             // Kinds 5 and 11 copy the started flag into the new task, so there it acts as a stored
             // switch rather than a resume marker. Every other kind starts fresh with started =
@@ -83,7 +83,8 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         when (kind.toInt()) {
             0 -> {
                 if (started) {
@@ -383,7 +384,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                 val requests = repository.requests
                 // The id is trimmed before it is normalised, so " 12 " and "12" give the same key.
                 val key = RequestFlows.normalizeKey(jobId.trim())
-                val cacheKey = CacheKey2(ErrorContext.JOB_MAP, "jobs.detail", key, "api=v1")
+                val cacheKey = CacheKey2(ServiceFeature.JOB_MAP, "jobs.detail", key, "api=v1")
                 val serializer: KSerializer<JobDetailDto> = JobDetailDto.serializer()
                 val fetch = JobMapFetchAction(repository, jobId, null, 1)
                 val flow = requests.request(CacheKeyOption.OPTIONAL, cacheKey, serializer, fetch, ResponseTransforms.jobDetail)
@@ -415,7 +416,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = response as NetworkResult<*>
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     val options = networkResult.data as FilterOptions?
                     if (options == null) {
                         uiState.update {
@@ -445,7 +446,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                     val error = networkResult.error
                     uiState.update { state ->
                         val failed = when (error.kind) {
-                            NetworkErrorKind.NETWORK ->
+                            ErrorCategory.NETWORK ->
                                 FiltersFailed(LocalizedStrings.get(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
                             else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringKey.COULDNT_LOAD_FILTERS))
                         }
@@ -561,7 +562,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 refresher._uiState.update { it.copy(true, false, null) }
                 val repository = refresher.repository
-                val flow = RequestFlows.fromCall(ErrorContext.JOB_MAP, repository::me)
+                val flow = RequestFlows.fromCall(ServiceFeature.JOB_MAP, repository::me)
                 val collector = StateCollector(refresher, 14)
                 started = true
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -657,7 +658,7 @@ class DraftLoadingTask : SuspendTask, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     val networkResult = response as NetworkResult<*>
-                    if (networkResult is NetworkSuccess) {
+                    if (networkResult is SuccessResponse) {
                         @Suppress("UNCHECKED_CAST")
                         val tags = networkResult.data as List<LibraryTag>?
                         viewModel.tagNames = (tags ?: emptyList()).associateBy({ it.id }, { it.name })

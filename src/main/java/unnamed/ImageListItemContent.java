@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -55,11 +56,11 @@ public final class ImageListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
         ComposeSetterLambda updateNode = AlignmentDefaults.updateNode;
-        ComposerSetterLambda setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
-        ComposerSetterLambda setCompositionLocals = AlignmentDefaults.setCompositionLocals;
-        ComposerSetterLambda setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+        NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setCompositionLocals = AlignmentDefaults.setCompositionLocals;
+        NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
         ScopeHolder2 scope = (ScopeHolder2) obj;
         int index = ((Number) obj2).intValue();
         zw1 $composer = (zw1) obj3;
@@ -330,6 +331,6 @@ public final class ImageListItemContent implements Function4 {
         } else {
             $composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

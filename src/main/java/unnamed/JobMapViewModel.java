@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the profile-status editor state. It is seeded from cached session data when possible and
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 public final class JobMapViewModel extends ViewModelBase {
     public final NetworkProfileIdentityRepository repository;
     public final StateHolder3 arguments;
-    public final StateFlowImpl mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final js4 uiState;
     public final Long lastUpdatedAt;
 
@@ -38,7 +39,7 @@ public final class JobMapViewModel extends ViewModelBase {
         // Use the cached snapshot when the profile status is already loaded; otherwise fetch it.
         if (cached != null && sessionSnapshot != null && sessionSnapshot.profileStatusLoaded) {
             ProfileStatusEditorUiState profileStatusEditorUiState = buildUiState(cached, sessionSnapshot.profileStatus);
-            this.mutableUiState.k(null, profileStatusEditorUiState);
+            this.mutableUiState.setValue(profileStatusEditorUiState);
             // Returning here means the fetch below is never started when the cache is used.
             return;
         }
@@ -54,11 +55,11 @@ public final class JobMapViewModel extends ViewModelBase {
      */
     public static ProfileStatusEditorUiState buildUiState(List cached, ProfileStatus2 profileStatus) {
         // Display order of the known status categories.
-        Pair2[] rankPairs = new Pair2[4];
-        rankPairs[0] = new Pair2("meet", 0);
-        rankPairs[1] = new Pair2("startup", 1);
-        rankPairs[2] = new Pair2("create", 2);
-        rankPairs[3] = new Pair2("work", 3);
+        Pair[] rankPairs = new Pair[4];
+        rankPairs[0] = new Pair("meet", 0);
+        rankPairs[1] = new Pair("startup", 1);
+        rankPairs[2] = new Pair("create", 2);
+        rankPairs[3] = new Pair("work", 3);
         Map categoryRanks = MapsJvm.mapOfPairs(rankPairs);
 
         ArrayList filtered = new ArrayList();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -85,7 +86,7 @@ public final class PostItemContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
             AppUtils2.runNodeCheck(composer, CommunityLinks.OnDeactivatedNodeCheck);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
@@ -196,6 +197,6 @@ public final class PostItemContent implements Function3 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -78,7 +79,7 @@ public final class ProfileEditorLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.e0;
         BaseModifier companion = BaseModifier.INSTANCE;
         Object previewRef = onPreview;
@@ -175,16 +176,16 @@ public final class ProfileEditorLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterLambda setLayout = AlignmentDefaults.SetLayout;
+                    NodeSetter setLayout = AlignmentDefaults.SetLayout;
                     ComposerUtils.setComposeValue(composer, columnPolicy, setLayout);
-                    ComposerSetterLambda setLocalMap = AlignmentDefaults.SetLocalMap;
+                    NodeSetter setLocalMap = AlignmentDefaults.SetLocalMap;
                     ComposerUtils.setComposeValue(composer, localMap, setLocalMap);
                     Integer hash = hashCode;
-                    ComposerSetterLambda setHash = AlignmentDefaults.SetHash;
+                    NodeSetter setHash = AlignmentDefaults.SetHash;
                     ComposerUtils.setComposeValue(composer, hash, setHash);
                     ComposerInitLambda setContentDescription = AlignmentDefaults.SetContentDescription;
                     ComposerUtils.setContentDescriptionModifier(composer, setContentDescription);
-                    ComposerSetterLambda setModifier = AlignmentDefaults.SetModifier;
+                    NodeSetter setModifier = AlignmentDefaults.SetModifier;
                     ComposerUtils.setComposeValue(composer, nodeModifier, setModifier);
                     // Top row: full width, padding of 12, children spaced 10 apart and centred
                     // vertically.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.LocalPrivateDataPurger;
 
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public final class PurgeFrame extends ContinuationImpl {
    public Object result;
    public final LocalPrivateDataPurger purger;
    public Iterator iterator;
-   public QueueStep cursor;
+   public JobMaterialUploadTaskEntity cursor;
    public long offset;
 
    public PurgeFrame(LocalPrivateDataPurger purger, ContinuationImpl completion) {

@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ReactionDefinitionDto. Element indices are 0 key, 1 emoji, 2 name and 3 order.
@@ -105,8 +108,8 @@ public final class ReactionDefinitionDtoSerializer implements GeneratedSerialize
       composite.encodeStringElement(desc, 1, dto.emoji);
       composite.encodeStringElement(desc, 2, dto.name);
       // "order" is optional and only written when it differs from its default
-      if (composite.D(desc) || order != 0) {
-         composite.l(3, order, desc);
+      if (composite.shouldEncodeElementDefault(desc, 3) || order != 0) {
+         composite.encodeIntElement(desc, 3, order);
       }
 
       composite.endStructure(desc);

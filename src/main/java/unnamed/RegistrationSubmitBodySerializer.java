@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class RegistrationSubmitBodySerializer implements GeneratedSerializer {
     public static final RegistrationSubmitBodySerializer INSTANCE = new RegistrationSubmitBodySerializer();
@@ -32,7 +35,7 @@ public final class RegistrationSubmitBodySerializer implements GeneratedSerializ
         boolean allowWeChat = false;
         while (readingComplete) {
             // -1 means the structure has no more elements.
-            int index = composeReadingHelper.x(serialDescriptor);
+            int index = composeReadingHelper.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 readingComplete = false;
             } else if (index == 0) {
@@ -60,7 +63,7 @@ public final class RegistrationSubmitBodySerializer implements GeneratedSerializ
         boolean z = registrationSubmitBody.allowCreateWechat;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         // A false allowCreateWechat is omitted unless D reports true.
-        if (compositeEncoder.D(serialDescriptor) || z) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, z);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -157,9 +158,9 @@ public final class ScreenSwitchLambda implements Function3 {
                     if (changed2 || rememberedOrigin == empty) {
                         Object decodeFromString;
                         try {
-                            Json json = Json.d;
+                            Json json = Json.Default;
                             String value = (String) shareOriginState.getValue();
-                            decodeFromString = (CommunityShareOrigin) json.b(value, (KSerializer) CommunityShareOrigin.Companion.serializer());
+                            decodeFromString = (CommunityShareOrigin) json.decodeFromString((KSerializer) CommunityShareOrigin.Companion.serializer(), value);
                         } catch (Throwable e) {
                             decodeFromString = new ResultFailure(e);
                         }

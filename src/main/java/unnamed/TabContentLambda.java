@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class TabContentLambda implements Function4 {
    }
 
    @Override
-   public final Object g(Object arg, Object arg2, Object arg3, Object arg4) {
+   public final Object invoke(Object arg, Object arg2, Object arg3, Object arg4) {
       AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl)arg;
       cd3 entry = (cd3)arg2;
       zw1 composer = (zw1)arg3;
@@ -46,7 +47,7 @@ public final class TabContentLambda implements Function4 {
       entry.getClass();
       // The factory and extras come from the entry, so the view model lives as long as that back
       // stack entry.
-      ViewModelProvider$Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(entry), composer);
+      ViewModelProvider.Factory factory = xd1.d0(androidx.datastore.preferences.protobuf.a0.k(entry), composer);
       z01 extras = androidx.datastore.preferences.protobuf.a0.j(entry);
       NoticeViewModel viewModel = (NoticeViewModel)ym5.j(uu4.a(NoticeViewModel.class), entry, null, factory, extras, composer);
       State uiState = xd1.S(viewModel.uiStateFlow, composer, 0);
@@ -159,6 +160,6 @@ public final class TabContentLambda implements Function4 {
       // fragmentAnimation.
       NoticeScreens.NoticeListScreen(listState, staticAction, openCallback, secondCallback, itemCallback, retryAction, callbackAction, refreshAction, loadMoreAction, null, false,
             reselectRequest, reselectConsumer, this.presentationMode == activity ? this.activityAnimation : this.fragmentAnimation, composer, 48, 6, 512);
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

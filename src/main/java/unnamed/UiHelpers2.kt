@@ -576,31 +576,9 @@ abstract class UiHelpers2 : SegmentFinder {
          * merged configuration is built.
          */
         @JvmStatic
-        fun buildJson(configure: Function1<Any?, Any?>): xq2? {
-            val base = Json.d
-            val builder = lq2()
-            val configuration = base.a
-            builder.a = configuration.b
-            builder.b = configuration.a
-            // indent, discriminator, naming and both flags are read from the base configuration
-            // before configure runs. Only builder fields a, b and c carry the caller's changes
-            // into the result.
-            val indent = configuration.c
-            builder.c = configuration.d
-            val discriminator = configuration.e
-            val naming = configuration.g
-            val flag = configuration.f
-            val module = base.b
-            val extraFlag = configuration.h
-            configure.invoke(builder)
-            // The captured base indent is compared with four spaces. Any other value is reported
-            // and yields null.
-            if (indent == "    ") {
-                val merged = mq2(builder.b, builder.a, indent, builder.c, discriminator, flag, naming, extraFlag)
-                return xq2(merged, module!!)
-            }
-            no.q("Indent should not be specified when default printing mode is used")
-            return null
+        fun buildJson(configure: Function1<Any?, Any?>): Json? {
+            // The real builder starts from Json.Default's settings and module; configure adjusts them.
+            return Json(Json.Default) { configure.invoke(this) }
         }
 
         @JvmStatic
@@ -1323,14 +1301,14 @@ abstract class UiHelpers2 : SegmentFinder {
                         qm5.n(composer, materialized, z7.N)
                         composer.a0(-303668564)
                         val modes = arrayOf(
-                            yw3(false, n70.I(ku5.CHINA)),
-                            yw3(true, n70.I(ku5.OVERSEAS))
+                            Pair(false, n70.I(ku5.CHINA)),
+                            Pair(true, n70.I(ku5.OVERSEAS))
                         )
                         // Two toggles in fixed order, false first. The toggle equal to the current
                         // overseas value gets the Primary style.
-                        for (mode in yg0.H(modes) as List<yw3>) {
-                            val isOverseas = mode.a as Boolean
-                            val label = mode.b as String
+                        for (mode in yg0.H(modes) as List<Pair<*, *>>) {
+                            val isOverseas = mode.first as Boolean
+                            val label = mode.second as String
                             val modeChanged = composer.g(isOverseas)
                             var selectMode = composer.M()
                             if (modeChanged || selectMode === empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class UserListItem implements Function3 {
             Integer hashValue = hash;
             NodeSetter setHash = CommunityLinks.SetHash;
             AppUtils2.setComposeValue(composer, hashValue, setHash);
-            NodeBlock block = CommunityLinks.SetBlock;
+            NodeSetter block = CommunityLinks.SetBlock;
             AppUtils2.applyComposeBlock(composer, block);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
@@ -420,6 +421,6 @@ public final class UserListItem implements Function3 {
             // the next pass.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
