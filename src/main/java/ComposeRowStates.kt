@@ -53,7 +53,7 @@ abstract class ComposeRowStates {
             fade: Boolean,
             shift: Boolean,
             content: ComposableLambdaImpl,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int,
             defaults: Int
         ) {
@@ -164,7 +164,7 @@ abstract class ComposeRowStates {
         }
 
         @JvmStatic
-        fun paddedRow(cr: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+        fun paddedRow(cr: ComposableLambdaImpl, composer: zw1, changed: Int) {
             var changedVal = changed
             composer.startRestartGroup(-2047395624)
             // The body is skipped only when bit 0 is clear and the single lambda argument is
@@ -224,7 +224,7 @@ abstract class ComposeRowStates {
             onTextChange: Function1<Any?, Any?>?,
             onNext: Function0<Any?>?,
             onFinish: Function0<Any?>?,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             var enabledValue = enabled
@@ -324,7 +324,7 @@ abstract class ComposeRowStates {
             onOpenSettings: Function0<Any?>,
             modifier: Modifier,
             content: Function5<Any?, Any?, Any?, Any?, Any?, Any?>?,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-1780706257)
@@ -408,7 +408,7 @@ abstract class ComposeRowStates {
             onDismissRequest: Function0<Any?>,
             onPrimary: Function0<Any?>,
             onSecondary: Function0<Any?>?,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(1563139685)

@@ -39,7 +39,7 @@ public final class AccountListItems implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RangePair rangePair = (RangePair) obj;
         int intValue = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
+        zw1 composer = (zw1) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // These bits are filled only when the caller left them unset. A changed range pair gives
         // 4, an unchanged one 2.
@@ -74,7 +74,7 @@ public final class AccountListItems implements Function4 {
                 // remembered slots are read in a fixed order.
                 boolean changed = composer.changed(this.onEdit) | composer.changed(bonLiveJob);
                 Object nextSlotD = composer.rememberedValue();
-                MarkerObject obj5 = ComposerDefaults.EMPTY;
+                Object obj5 = ComposerDefaults.EMPTY;
                 if (changed || nextSlotD == obj5) {
                     nextSlotD = new JobActionLambda(this.onEdit, bonLiveJob, (byte) 0);
                     composer.updateRememberedValue(nextSlotD);

@@ -30,7 +30,7 @@ public final class ActionButtonSlot implements Function3
             case 0:
             {
                RowScope rowScope = (RowScope) a1;
-               UiComposer composer = (UiComposer) a2;
+               zw1 composer = (zw1) a2;
                int i = (Integer) a3;
                // getClass() acts as a null check, so a null row scope throws NullPointerException
                // before anything is drawn.
@@ -53,7 +53,7 @@ public final class ActionButtonSlot implements Function3
             case 1:
             {
                RowScope rowScope2 = (RowScope) a1;
-               UiComposer composer2 = (UiComposer) a2;
+               zw1 composer2 = (zw1) a2;
                int j = (Integer) a3;
                rowScope2.getClass();
                if(composer2.shouldExecute(j & 1, (j & 0x11) != 16))
@@ -69,7 +69,7 @@ public final class ActionButtonSlot implements Function3
             case 2:
             {
                RowScope rowScope3 = (RowScope) a1;
-               UiComposer composer3 = (UiComposer) a2;
+               zw1 composer3 = (zw1) a2;
                int k = (Integer) a3;
                rowScope3.getClass();
                if(composer3.shouldExecute(k & 1, (k & 0x11) != 16))
@@ -88,7 +88,7 @@ public final class ActionButtonSlot implements Function3
             default:
             {
                RowScope rowScope4 = (RowScope) a1;
-               UiComposer composer4 = (UiComposer) a2;
+               zw1 composer4 = (zw1) a2;
                int l = (Integer) a3;
                rowScope4.getClass();
                if(composer4.shouldExecute(l & 1, (l & 0x11) != 16))

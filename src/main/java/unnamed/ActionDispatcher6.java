@@ -206,7 +206,7 @@ public final class ActionDispatcher6 implements Function0 {
                 {
                     CompositionErrorContextImpl context = (CompositionErrorContextImpl) this.firstArg;
                     Object target = this.secondArg;
-                    UiComposer composer = context.a;
+                    zw1 composer = context.a;
                     SlotStore slots = composer.slots;
                     SlotCursor reader = slots.openReader();
                     int group = 0;
@@ -393,7 +393,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) this.firstArg;
+                    zw1 composer = (zw1) this.firstArg;
                     ContentReference reference = (ContentReference) this.secondArg;
                     composer.applyReference(reference.content, reference.state, reference.parameter, true);
                     return UnitValue.INSTANCE;

@@ -34,13 +34,13 @@ public final class ActionFunction2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = BitUtils.updateChangedFlags(49);
          ShareComposables.ShareIconButton(this.label, this.config, this.isEnabled, this.action, composer, changed, this.level);
          return unit;
       }
       default: {
-         Composer composer = (Composer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = BitUtils.updateChangedFlags(49);
          ShareComposables.ShareChannelItem(this.label, this.config, this.isEnabled, this.action, composer, changed, this.level);
          return unit;

@@ -23,7 +23,7 @@ public final class ActionInvoker2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         String str = this.label;
         ContactField contactField = this.payload;
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

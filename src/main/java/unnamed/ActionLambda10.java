@@ -62,21 +62,21 @@ public final class ActionLambda10 implements Function2 {
         switch (kind) {
             case 4: {
                 ((Integer)o2).getClass();
-                CoroutineUtils.MaterialsSection((QueueState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function1)block, (Function1)content, (Function0)onClose, (Modifier)modifier, (ComposerImpl)o, ComposerUtil.updateChangedFlags(1));
+                CoroutineUtils.MaterialsSection((QueueState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function1)block, (Function1)content, (Function0)onClose, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
                 return u;
             }
             case 3: {
                 ((Integer)o2).getClass();
-                RequestBodies.searchBar((PopularOptionsState)owner, (Function0)callback, (Function1)onChange, (Function1)block, (Function1)content, (Function0)onDismiss, (Function0)onClose, (Modifier)modifier, (ComposerImpl)o, ComposerUtil.updateChangedFlags(1));
+                RequestBodies.searchBar((PopularOptionsState)owner, (Function0)callback, (Function1)onChange, (Function1)block, (Function1)content, (Function0)onDismiss, (Function0)onClose, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
                 return u;
             }
             case 2: {
                 ((Integer)o2).getClass();
-                UiHelpers3.SearchScreen((FilterUiState)owner, (Function0)callback, (Function1)onChange, (Function2)block, (Function0)onDismiss, (Function0)onClose, (Function0)content, (Modifier)modifier, (ComposerImpl)o, ComposerUtil.updateChangedFlags(1));
+                UiHelpers3.SearchScreen((FilterUiState)owner, (Function0)callback, (Function1)onChange, (Function2)block, (Function0)onDismiss, (Function0)onClose, (Function0)content, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
                 return u;
             }
             case 1: {
-                final ComposerImpl composer = (ComposerImpl)o;
+                final zw1 composer = (zw1)o;
                 final int iva = (Integer)o2;
                 // Runs the body unless bit 0 is clear and the low two bits read 2; otherwise the
                 // group is skipped.
@@ -103,14 +103,14 @@ public final class ActionLambda10 implements Function2 {
             }
             case 0: {
                 ((Integer)o2).getClass();
-                ExceptionUtils.AppScreen((ApplicationUiState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function0)onClose, (Function0)content, (Function1)block, (Modifier)modifier, (ComposerImpl)o, ComposerUtil.updateChangedFlags(1));
+                ExceptionUtils.AppScreen((ApplicationUiState)owner, (Function0)callback, (Function1)onChange, (Function0)onDismiss, (Function0)onClose, (Function0)content, (Function1)block, (Modifier)modifier, (zw1)o, ComposerUtil.updateChangedFlags(1));
                 return u;
             }
             // Kind 5 lands here. It is the only kind the constructors set that has no case of its
             // own.
             default: {
                 ((Integer)o2).getClass();
-                AppUiHelpers.ProfileDetailsScreen((ProfileState)owner, (Function0)callback, (Function2)onClose, (Function1)onChange, (Function1)block, (Function2)content, (Function1)modifier, (Function0)onDismiss, (ComposerImpl)o, ComposerUtil.updateChangedFlags(9));
+                AppUiHelpers.ProfileDetailsScreen((ProfileState)owner, (Function0)callback, (Function2)onClose, (Function1)onChange, (Function1)block, (Function2)content, (Function1)modifier, (Function0)onDismiss, (zw1)o, ComposerUtil.updateChangedFlags(9));
                 return u;
             }
         }

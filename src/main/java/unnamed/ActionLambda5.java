@@ -19,12 +19,12 @@ public final class ActionLambda5 implements Function2 {
         switch (this.kind) {
             case 0: {
                 dr2 $content = this.content;
-                FlowUtils.PostDebugInfo($content, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                FlowUtils.PostDebugInfo($content, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 dr2 $content = this.content;
-                FlowUtils.PostDebugInfo($content, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                FlowUtils.PostDebugInfo($content, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -28,13 +28,13 @@ public final class ActionLambda6 implements Function2 {
                 composableParams.getClass();
                 return CommunityLibraryPager.replaceItem(composableParams, commentData);
             case 1:
-                Composer composer = (Composer) obj;
+                zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 // Flags are built from 1 alone, not from any captured changed value.
                 ComposeUtilsKt.replyRecipient(commentData, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                zw1 composer2 = (zw1) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtilsKt.replyContext(commentData, composer2, BitUtils.updateChangedFlags(1));
                 return unit;

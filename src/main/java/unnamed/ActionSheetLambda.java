@@ -29,7 +29,7 @@ public final class ActionSheetLambda implements Function2 {
       Unit result;
       switch(this.id) {
          case 0:
-            Composer composer = (Composer)first;
+            zw1 composer = (zw1)first;
             ((Number)second).intValue();
             // The incoming int is dropped; SideDrawer always gets updateChangedFlags(1).
             int flags = BitUtils.updateChangedFlags(1);
@@ -37,7 +37,7 @@ public final class ActionSheetLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          default:
-            Composer otherComposer = (Composer)first;
+            zw1 otherComposer = (zw1)first;
             ((Number)second).intValue();
             int otherFlags = BitUtils.updateChangedFlags(1);
             ComposeHelpers2.SideDrawer(this.item, this.onPrimary, this.onSecondary, this.onTertiary, otherComposer, otherFlags);

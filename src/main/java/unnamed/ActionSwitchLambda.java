@@ -25,11 +25,11 @@ public final class ActionSwitchLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Function1 onClick = this.onClick;
         UiStateHolder state = this.state;
         RangePair scope = (RangePair) p1;
-        Composer composer = (Composer) p2;
+        zw1 composer = (zw1) p2;
         int changed = (Integer) p3;
         switch (mode) {
             case 0:

@@ -56,7 +56,7 @@ public abstract class ActivityFeedContent {
             Function1 onGroupClick, Function0 onChatClick,
             Function0 onReconnectClick, long pendingKudos, Function1 onFollowClick,
             Function0 onPendingKudosConsumed, Modifier modifier,
-            Composer composer, int changed, int defaults) {
+            zw1 composer, int changed, int defaults) {
         // This key must stay fixed for this function so restarts find the same group.
         composer.startRestartGroup(-1740193861);
 
@@ -115,7 +115,7 @@ public abstract class ActivityFeedContent {
                 // forwarded to the restart lambda as they are.
                 pendingKudos = 0L;
             }
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (followDefault != 0) {
                 // The default follow callback is created once and remembered, so recompositions
                 // reuse the same instance.
@@ -215,7 +215,7 @@ public abstract class ActivityFeedContent {
      * Clickable row: group avatar, then a column holding a title row (name and "#") and a members
      * row (up to five overlapping avatars, then the joined count).
      */
-    public static final void ActivityRow(GroupSummaryUiModel group, Function0 onFollowToggle, Composer composer, int changed) {
+    public static final void ActivityRow(GroupSummaryUiModel group, Function0 onFollowToggle, zw1 composer, int changed) {
         composer.startRestartGroup(1100788739);
         // This row's change bits are computed here: group uses bits 1-2 and onFollowToggle uses
         // bits 4-5.

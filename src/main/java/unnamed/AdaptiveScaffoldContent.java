@@ -94,7 +94,7 @@ public final class AdaptiveScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScopeImpl boxInvoke = (BoxWithConstraintsScopeImpl) scopeArg;
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int changedFlags = (Integer) changedArg;
         boxInvoke.getClass();
         int dirty;

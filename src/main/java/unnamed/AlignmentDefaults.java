@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -183,7 +184,7 @@ public final class AlignmentDefaults implements
         return new OtherVisibility(value == null ? "" : value);
     }
 
-    public static ProvidedValue currentProvidedValue(UiComposer composer) {
+    public static ProvidedValue currentProvidedValue(zw1 composer) {
         return (ProvidedValue) composer.consume(CompositionLocals.localValue);
     }
 

@@ -18,7 +18,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        zw1 composer = (zw1) p2;
         int i = ((Number) p3).intValue();
         // If the caller gave no change state for scope, this works it out: 4 means changed, 2
         // means unchanged. Bit 3 selects changedInstance over changed.
@@ -30,7 +30,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function3
             StateTransition transition = this.transition;
             boolean changed = composer.changed(transition) | composer.changedInstance(this.targetState) | composer.changedInstance(this.animationSpec);
             Object cached = composer.rememberedValue();
-            ConfigSupport empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The measure lambda is rebuilt whenever the transition, target state or spec changes,
             // or on first composition.
             if (changed || cached == empty) {

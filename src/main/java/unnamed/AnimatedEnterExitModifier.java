@@ -29,7 +29,7 @@ public final class AnimatedEnterExitModifier extends LambdaBase implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
+        zw1 composer = (zw1) obj2;
         ((Number) obj3).intValue();
         // Two groups are opened here and at 133; the two end calls at 141 and 143 close them in
         // reverse order, so they must stay paired.

@@ -16,7 +16,7 @@ public abstract class AppTheme {
         appThemeLocals = new ComposableLocalKey(new ThemeDefaultSupplier((byte) 12), (byte) 1);
     }
 
-    public static final void ProvideAppTheme(ColorValue accentColor, SpringSpecs2 springs, ShapeSet shapes, AppTypography typography, ComposableLambdaImpl content, UiComposer composer, int i) {
+    public static final void ProvideAppTheme(ColorValue accentColor, SpringSpecs2 springs, ShapeSet shapes, AppTypography typography, ComposableLambdaImpl content, zw1 composer, int i) {
         int i2;
         composer.startRestartGroup(904511636);
         if ((i & 6) == 0) {
@@ -72,7 +72,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void ProvideAppThemeWithDefaults(ColorValue accentColor, ShapeSet shapes, AppTypography typography, ComposableLambdaImpl content, UiComposer composer, int i) {
+    public static final void ProvideAppThemeWithDefaults(ColorValue accentColor, ShapeSet shapes, AppTypography typography, ComposableLambdaImpl content, zw1 composer, int i) {
         composer.startRestartGroup(-449719819);
         int i2 = (composer.changed(accentColor) ? 4 : 2) | i | (composer.changed(shapes) ? 32 : 16) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {

@@ -297,7 +297,7 @@ fun ProfileBlocksGrid(
     onAdd: () -> Unit,
     itemContent: (Any?, Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     composer.startRestart(924108356)
@@ -359,7 +359,7 @@ fun GridEditEntry(
     onResizeStart: () -> Unit,
     onResize: (Any?) -> Unit,
     onResizeEnd: (Any?) -> Unit,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     val topEnd = LayoutDefaults.topEnd
@@ -682,7 +682,7 @@ fun GridEditEntry(
     }
 }
 
-fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: UiComposer, changed: Int) {
+fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, changed: Int) {
     composer.startRestart(1350961037)
     // If changed already holds a verdict for onClick (bits 1-2 not both zero), that verdict is
     // reused. Only an empty slot triggers a fresh comparison. modifier follows the same rule
@@ -740,7 +740,7 @@ fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: UiCompo
     }
 }
 
-fun CellPlaceholder(metrics: CellMetrics, composer: UiComposer, changed: Int) {
+fun CellPlaceholder(metrics: CellMetrics, composer: zw1, changed: Int) {
     composer.startRestart(-173004999)
     val dirty = (if (composer.changedInstance(metrics)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -791,7 +791,7 @@ fun PeopleSearchDropdown(
     onRetry: () -> Unit,
     onLoadMore: () -> Unit,
     onDismiss: () -> Unit,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     composer.startRestart(1084773608)
@@ -894,7 +894,7 @@ fun PeopleSearchStatus(
     state: PeopleSearchState,
     onRetry: () -> Unit,
     onLoadMore: () -> Unit,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     composer.startRestart(361870523)
@@ -973,7 +973,7 @@ fun ProfileEditorScreen(
     onMoveItem: (Any?, Any?) -> Unit,
     onOpenItem: (Any?) -> Unit,
     onSave: () -> Unit,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     composer.startRestart(-352060411)
@@ -1040,7 +1040,7 @@ fun ProfileBlocksSection(
     modifier: Modifier,
     onAdd: () -> Unit,
     itemContent: (Any?, Any?) -> Unit,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     composer.startRestart(-1016414619)
@@ -1095,7 +1095,7 @@ fun ProfileDetailsForm(
     onClose: () -> Unit,
     onEditTags: () -> Unit,
     onRetry: () -> Unit,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     // Replaced below by a draft-based copy while the profile is not loaded.
@@ -1253,7 +1253,7 @@ fun ProfileScreen(
     isBlocked: Boolean,
     modifier: Modifier,
     isEditing: Boolean,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     composer.startRestart(365315497)
@@ -1425,7 +1425,7 @@ fun ProfileScreen(
     }
 }
 
-fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: UiComposer, changed: Int) {
+fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: zw1, changed: Int) {
     composer.startRestart(-95663618)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(entry)) 4 else 2) or changed
@@ -1468,7 +1468,7 @@ fun SettingsRoute(
     navigator: Navigator,
     sessionManager: SessionManager,
     viewModel: SettingsViewModel,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
 ) {
     composer.startRestart(-1153292542)

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils2 {
 
-    public static final void renderSelectionRow(String label, Set set, Function0 onToggleClick, Composer $composer, int $changed) {
+    public static final void renderSelectionRow(String label, Set set, Function0 onToggleClick, zw1 $composer, int $changed) {
         $composer.b0(-688687735);
         // Each parameter sets bits in $dirty: label sets 4 or 2, set sets 32 or 16, and
         // onToggleClick sets 131072 or 65536. 0x6d80 is ORed in on every call.
@@ -42,7 +42,7 @@ public abstract class AppUtils2 {
             // state does not carry over to a new label.
             boolean labelChanged = ($dirty & 0xe) == 4;
             Object value = $composer.M();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (labelChanged || value == empty) {
                 value = new MutableHolder();
                 $composer.j0(value);
@@ -74,7 +74,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderSearchField(String query, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
+    public static final void renderSearchField(String query, Function0 onClick, Modifier modifier, zw1 $composer, int $changed) {
         int $dirty;
         $composer.b0(932525103);
         // When $changed already has bits in 6, query's slot is taken as given and f(query) is not
@@ -135,7 +135,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void renderChipList(ArrayList items, int activeIndex, Function1 onChipClick, Modifier modifier, Composer $composer, int $changed) {
+    public static final void renderChipList(ArrayList items, int activeIndex, Function1 onChipClick, Modifier modifier, zw1 $composer, int $changed) {
         NodeSetter setModifier = AlignmentDefaults.setModifier;
         NodeAssertion reconcileNode = AlignmentDefaults.reconcileNode;
         NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
@@ -420,7 +420,7 @@ public abstract class AppUtils2 {
         return false;
     }
 
-    public static final void renderIdSlot(Composer $this$renderIdSlot, Integer id) {
+    public static final void renderIdSlot(zw1 $this$renderIdSlot, Integer id) {
         NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
         // While S is false, nothing is recorded and id is ignored.
         if ($this$renderIdSlot.S) {
@@ -428,13 +428,13 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void setContentDescriptionModifier(Composer $this$contentDescription, NodeAssertion descFn) {
+    public static final void setContentDescriptionModifier(zw1 $this$contentDescription, NodeAssertion descFn) {
         SwitchingFunction2 update = new SwitchingFunction2(descFn, (byte) 7);
         $this$contentDescription.b(Unit.INSTANCE, update);
     }
 
     // Applies the value to the node while inserting, or when it differs from the remembered one.
-    public static final void setComposeValue(Composer $this$value, Object newValue, Function2 valueFn) {
+    public static final void setComposeValue(zw1 $this$value, Object newValue, Function2 valueFn) {
         if (!$this$value.S && ShareUiUtils.safeEquals($this$value.M(), newValue)) {
             return;
         }

@@ -59,7 +59,7 @@ public abstract class AppUtils3 {
      * not visible, maxWidth 620, padding 20 and no full-screen fill.
      */
     public static final void DialogSurface(Function0 onDismiss, Modifier modifier, boolean visible, float maxWidth,
-            float padding, boolean fillScreen, ComposableLambdaImpl content, UiComposer composer, int changed,
+            float padding, boolean fillScreen, ComposableLambdaImpl content, zw1 composer, int changed,
             int defaults) {
         composer.startRestartGroup(1382310871);
         int dirty;
@@ -155,7 +155,7 @@ public abstract class AppUtils3 {
             // rememberedValue hands out slots in call order, so these remember steps must keep the
             // same order on every recomposition.
             Object statusBarEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (statusBarInvalid || statusBarEffect == empty) {
                 statusBarEffect = new StatusBarAppearanceEffect(window, view, lightBackground);
                 composer.updateRememberedValue(statusBarEffect);

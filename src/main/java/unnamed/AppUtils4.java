@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AppUtils4 {
-    public static final void DialogContent(final Function0 onDismiss, Modifier modifier, float tonalElevation, boolean properties, boolean dismissOnClickOutside, float cornerRadius, Function0 onCancel, boolean confirmEnabled, boolean destructive, boolean cancelEnabled, boolean requiresKeyboard, final ComposableLambdaImpl content, AppComposer $composer, int $changed, int $changed1, int $default) {
+    public static final void DialogContent(final Function0 onDismiss, Modifier modifier, float tonalElevation, boolean properties, boolean dismissOnClickOutside, float cornerRadius, Function0 onCancel, boolean confirmEnabled, boolean destructive, boolean cancelEnabled, boolean requiresKeyboard, final ComposableLambdaImpl content, zw1 $composer, int $changed, int $changed1, int $default) {
         Function0 onCancel2;
         onDismiss.getClass();
         $composer.startRestartGroup(-916022126);
@@ -113,7 +113,7 @@ public abstract class AppUtils4 {
             modifier = $dirty2 != 0 ? ModifierCompanion.INSTANCE : modifier;
             dismissOnClickOutside = $dirty3 != 0 ? false : dismissOnClickOutside;
             cornerRadius = $dirty4 != 0 ? 25.0f : cornerRadius;
-            ConfigSupport composeVersion = ComposerDefaults.EMPTY;
+            Object composeVersion = ComposerDefaults.EMPTY;
             if ($dirty5 != 0) {
                 Object value$iv = $composer.rememberedValue();
                 if (value$iv == composeVersion) {
@@ -649,7 +649,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final String getStringResource(int resId, AppComposer composer) {
+    public static final String getStringResource(int resId, zw1 composer) {
         return ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(resId);
     }
 

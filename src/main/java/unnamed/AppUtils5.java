@@ -36,7 +36,7 @@ public abstract class AppUtils5 {
          boolean showChatButton,
          String subtitle,
          ChipLabel chatButtonText,
-         Composer $composer,
+         zw1 $composer,
          int $changed,
          int $default) {
       title.getClass();
@@ -243,7 +243,7 @@ public abstract class AppUtils5 {
     * 0x10 of $default) has a default, which is true; subtitle is not null-checked.
     */
    public static final void DialogTitleRow(String title, String subtitle, Function0 onClose, boolean enabled, boolean showClose,
-         Composer $composer, int $changed, int $default) {
+         zw1 $composer, int $changed, int $default) {
       title.getClass();
       $composer.startRestartGroup(-1953649139);
       int dirty;

@@ -49,7 +49,7 @@ public final class AttachmentPreviewLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         n06 unit = n06.a;
-        MarkerObject emptyKey = ComposerEmpty.a;
+        Object emptyKey = ComposerEmpty.a;
         Object sessionValue = this.session;
         Object onAction = this.onAction;
         Object selectedIds = this.selectedIds;

@@ -20,13 +20,13 @@ public final class BackendSwitchComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 FriendsHelpersKt.ConnectionFailureBanner(this.viewModel, composer, BitUtils.updateChangedFlags(1));
                 UnitValue unit = UnitValue.INSTANCE;
                 return unit;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                zw1 composer2 = (zw1) obj;
                 int changedFlags = (Integer) obj2;
                 // When the low two bits of the flags equal 2, the body may be skipped and
                 // skipToGroupEnd runs instead.
@@ -61,7 +61,7 @@ public final class BackendSwitchComposable implements Function2 {
                 UnitValue unit2 = UnitValue.INSTANCE;
                 return unit2;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                zw1 composer3 = (zw1) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Shows the in-progress message while a switch runs, and the failure message
@@ -73,7 +73,7 @@ public final class BackendSwitchComposable implements Function2 {
                 UnitValue unit3 = UnitValue.INSTANCE;
                 return unit3;
             default:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                zw1 composer4 = (zw1) obj;
                 ((Integer) obj2).getClass();
                 FriendsHelpersKt.ConnectionFailureBanner(this.viewModel, composer4, BitUtils.updateChangedFlags(1));
                 UnitValue unit4 = UnitValue.INSTANCE;

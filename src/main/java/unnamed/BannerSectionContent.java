@@ -42,7 +42,7 @@ public final class BannerSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // The changed flags come from the constant 1 on every call. The Integer argument is only
         // null-checked.

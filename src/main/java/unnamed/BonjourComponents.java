@@ -36,7 +36,7 @@ public abstract class BonjourComponents {
     public static final LinkResolver pagePattern = new LinkResolver("(\\d+)(/\\d+)");
 
     public static final void BonjourContent(BonjourContentState state, Modifier modifier, Function0 onRetry,
-            Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, UiComposer $composer, int $changed,
+            Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed,
             int $changedOrigin) {
         // A null state fails here, before any group is opened.
         state.getClass();
@@ -140,7 +140,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourAvatar(String title, Modifier modifier, String subtitle, String bodyStarted,
-            RoundedShape shape, long containerColor, boolean enabled, UiComposer $composer, int $changed,
+            RoundedShape shape, long containerColor, boolean enabled, zw1 $composer, int $changed,
             int $changedOrigin) {
         title.getClass();
         $composer.startRestartGroup(1207236875);
@@ -254,7 +254,7 @@ public abstract class BonjourComponents {
             boolean invalid = (0xe000000 & $dirty4) == 67108864
                     | (($dirty4 & 0x1c00) == 2048 | $composer.changed(labelText));
             Object it = $composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (invalid || it == empty) {
                 it = new ImageLoadingLambda(resolvedSubtitle, labelText, null, (byte) 8);
                 $composer.updateRememberedValue(it);
@@ -309,7 +309,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourBottomBar(List content, String testTag, Function1 onFocus, Function0 onActivate,
-            Modifier modifier, float weight, UiComposer $composer, int $changed) {
+            Modifier modifier, float weight, zw1 $composer, int $changed) {
         onFocus.getClass();
         onActivate.getClass();
         $composer.startRestartGroup(-1507762458);
@@ -340,7 +340,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourWideButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
-            TextWeight textColor, PaddingValues content, UiComposer $composer, int $changed, int $changedOrigin) {
+            TextWeight textColor, PaddingValues content, zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
         onClick.getClass();
         $composer.startRestartGroup(1243293278);
@@ -416,7 +416,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourIconButton(String label, ContactField icon, Function0 onClick, Modifier modifier,
-            boolean enabled, long accent, boolean selected, UiComposer $composer, int $changed, int $changedOrigin) {
+            boolean enabled, long accent, boolean selected, zw1 $composer, int $changed, int $changedOrigin) {
         label.getClass();
         icon.getClass();
         onClick.getClass();
@@ -501,7 +501,7 @@ public abstract class BonjourComponents {
             // The label semantics are rebuilt when label reads changed (field value 2, masked 4).
             boolean invalid = ($dirty & 0xe) == 4;
             Object it = $composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (invalid || it == empty) {
                 it = new ValueApplier(label, (byte) 4);
                 $composer.updateRememberedValue(it);
@@ -553,7 +553,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourButton(String label, Function0 onClick, Modifier modifier, boolean enabled,
-            ButtonStyle buttonStyle, boolean loading, UiComposer $composer, int $changed, int $changedOrigin) {
+            ButtonStyle buttonStyle, boolean loading, zw1 $composer, int $changed, int $changedOrigin) {
         label.getClass();
         onClick.getClass();
         $composer.startRestartGroup(490209839);
@@ -615,7 +615,7 @@ public abstract class BonjourComponents {
     public static final void BonjourRemoteImage(String contentDescription, String label, Modifier modifier,
             ContentScale contentScale, Function0 onOpen, boolean loading, boolean errorState,
             ImagePreviewOrigin origin, Shape shape, Alignment loadingHint, long containerColor, Function3 fallback,
-            UiComposer $composer, int $changed, int $changed1, int $changedOrigin) {
+            zw1 $composer, int $changed, int $changed1, int $changedOrigin) {
         AlignmentPoint centerAlignment = AlignmentDefaults.CenterAlignment;
         BasicShape rectangle = BasicShapes.RECTANGLE;
         $composer.startRestartGroup(1839490032);
@@ -781,7 +781,7 @@ public abstract class BonjourComponents {
             int descriptionBits = $dirty2 & 0xe;
             boolean invalid = descriptionBits == 4;
             Object it = $composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // The counter is recreated only when contentDescription reads changed (field value 2,
             // masked 4), so each new address starts its counter at 0.
             if (invalid || it == empty) {
@@ -935,7 +935,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourChip(String label, Function0 onActivate, Modifier modifier, boolean enabled,
-            boolean selected, UiComposer $composer, int $changed) {
+            boolean selected, zw1 $composer, int $changed) {
         label.getClass();
         onActivate.getClass();
         $composer.startRestartGroup(447792397);
@@ -1015,7 +1015,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourTag(String text, Modifier modifier, ContactField icon, Function0 onClick,
-            UiComposer $composer, int $changed, int $changedOrigin) {
+            zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
         $composer.startRestartGroup(-480011498);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
@@ -1123,7 +1123,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void IconLabel(String text, ContactField icon, Modifier modifier, long accent,
-            UiComposer $composer, int $changed) {
+            zw1 $composer, int $changed) {
         $composer.startRestartGroup(1700347183);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1190,7 +1190,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    public static final void TagLabel(String text, ContactField icon, Modifier modifier, UiComposer $composer,
+    public static final void TagLabel(String text, ContactField icon, Modifier modifier, zw1 $composer,
             int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-1764689830);
         int $dirty;
@@ -1240,7 +1240,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    public static final void BonjourBackRow(int $changed, int $changedOrigin, UiComposer $composer, Modifier modifier,
+    public static final void BonjourBackRow(int $changed, int $changedOrigin, zw1 $composer, Modifier modifier,
             String title, Function0 onBack, Function3 actions) {
         Function0 onBack2 = onBack;
         title.getClass();
@@ -1423,7 +1423,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    public static final void BonjourBadge(int count, int $changed, UiComposer $composer, Modifier modifier) {
+    public static final void BonjourBadge(int count, int $changed, zw1 $composer, Modifier modifier) {
         $composer.startRestartGroup(-1424976863);
         int $dirty = ($composer.changed(count) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
         // Two fields: 0x13 picks bit 0 and both low bits, and the body is skipped only at 0x12.
@@ -1494,7 +1494,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void ReloadOverlay(boolean downloading, boolean error, Function0 onDownload,
-            UiComposer $composer, int $changed) {
+            zw1 $composer, int $changed) {
         onDownload.getClass();
         $composer.startRestartGroup(-209971127);
         int $dirty;
@@ -1575,7 +1575,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourEmptyState(ContactField icon, String title, String bodyStarted,
-            Function0 onActivate, UiComposer $composer, int $changed, int $changedOrigin) {
+            Function0 onActivate, zw1 $composer, int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-475097036);
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(icon.ordinal()) ? 4 : 2) : $changed)
                 | ($composer.changed(title) ? 32 : 16);

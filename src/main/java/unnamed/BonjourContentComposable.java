@@ -44,7 +44,7 @@ public final class BonjourContentComposable implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final RangePair rangePair = (RangePair)o;
-        final ComposerHandle composer = (ComposerHandle)o2;
+        final zw1 composer = (zw1)o2;
         // The third argument is the change-flags integer that decides below whether this group can
         // be skipped.
         final int intValue = (int)o3;

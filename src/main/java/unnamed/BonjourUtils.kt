@@ -443,7 +443,7 @@ fun withThreadFieldsFrom(post: PostModel, source: PostModel): PostModel =
     )
 
 // Row with the brand icon and, unless collapsed, a wordmark box drawn with the given fraction.
-fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, composer: UiComposer, changed: Int) {
+fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, composer: zw1, changed: Int) {
     composer.startRestartGroup(-966749916)
     val dirty = changed or (if (composer.changedBoolean(collapsed)) 4 else 2) or 0x1b0 or
         (if (composer.changedFloat(fraction)) 2048 else 1024)
@@ -540,7 +540,7 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, compose
 }
 
 // Draws a glyph from a drawable resource, or from a shared vector when there is no drawable.
-fun glyphIcon(glyph: Glyph, tint: Long, modifier: Modifier, composer: UiComposer, changed: Int) {
+fun glyphIcon(glyph: Glyph, tint: Long, modifier: Modifier, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1614504612)
     var dirty: Int
     // Bits already set by the caller in changed are trusted as they are. The composer is asked
@@ -741,7 +741,7 @@ fun glyphIcon(glyph: Glyph, tint: Long, modifier: Modifier, composer: UiComposer
     }
 }
 
-fun outlinedCard(modifier: Modifier, content: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+fun outlinedCard(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
     composer.startRestartGroup(-2028662641)
     val dirty = changed or 6
     val resolvedModifier: Modifier
@@ -785,7 +785,7 @@ fun scrollScreen(
     verticalPadding: Float,
     spacing: Float,
     content: ComposableLambdaImpl,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(495780219)
@@ -900,7 +900,7 @@ fun secondaryNavigation(
     onBack: Function0<*>,
     transitionSpec: Function1<*, *>?,
     content: ComposableLambdaImpl,
-    composer: UiComposer,
+    composer: zw1,
     changed: Int,
     defaults: Int
 ) {
@@ -970,7 +970,7 @@ fun secondaryNavigation(
 }
 
 // Ring in the surface color with a red dot inside; the red is darker on light surfaces.
-fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: UiComposer, changed: Int) {
+fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1697738182)
     val dirty = (if (composer.changedObject(modifier)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1023,7 +1023,7 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
     }
 }
 
-fun divider(modifier: Modifier, thickness: Float, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
+fun divider(modifier: Modifier, thickness: Float, color: Long, composer: zw1, changed: Int, defaults: Int) {
     var currentModifier = modifier
     var currentThickness = thickness
     composer.startRestartGroup(75144485)

@@ -710,7 +710,7 @@ public final class BonjourUtilsKt {
     }
 
     public static final void FlowRow(Modifier modifier, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement,
-            BiasAlignment$Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, AppComposer composer,
+            BiasAlignment$Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
             int changed, int defaults) {
         // The bits in changed come from the caller. A slot that is still 0 (uncertain) is compared
         // here and becomes 4 or 2. A defaulted parameter is forced to 6 (static), so it never
@@ -796,7 +796,7 @@ public final class BonjourUtilsKt {
      * the item list on an overflow, content or slot-5 change.
      */
     public static final void FlowRowContent(Modifier modifier, Arrangement$Horizontal horizontal, Arrangement$Vertical vertical,
-            BiasAlignment$Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, AppComposer composer, int changed) {
+            BiasAlignment$Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +829,7 @@ public final class BonjourUtilsKt {
             int overflowBits = dirtyAll & 0x380000;
             int overflowChanged = overflowBits == 1048576 ? 1 : 0;
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // overflowBits == 1048576 means the overflow slot reads "changed". The empty marker
             // covers the first composition.
             if (overflowChanged != 0 || rememberedState == empty) {
@@ -912,7 +912,7 @@ public final class BonjourUtilsKt {
      * The title box shows the title, or a localized hint in placeholder color when the title is
      * blank.
      */
-    public static final void TitleText(TitleFieldState titleFieldState, AppComposer composer, int changed) {
+    public static final void TitleText(TitleFieldState titleFieldState, zw1 composer, int changed) {
         String str = titleFieldState.title;
         composer.startRestartGroup(1177975059);
         int dirty = changed | (composer.changed(titleFieldState) ? 4 : 2);
@@ -973,7 +973,7 @@ public final class BonjourUtilsKt {
      * Requires a ViewModelStoreOwner from the composition. The view model's action runs on every
      * ON_RESUME through the remembered lambda.
      */
-    public static final void BindViewModelLifecycle(LayoutTarget layoutTarget, AppComposer composer, int changed) {
+    public static final void BindViewModelLifecycle(LayoutTarget layoutTarget, zw1 composer, int changed) {
         composer.startRestartGroup(-2062959274);
         int dirty = (composer.changedInstance(layoutTarget) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -989,7 +989,7 @@ public final class BonjourUtilsKt {
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean changed1 = composer.changedInstance(accountSecurityViewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // The lambda is rebuilt only when the view model instance changes, so the resume
             // effect keeps a stable callback across recompositions.
             if (changed1 || rememberedValue == empty) {
@@ -1043,7 +1043,7 @@ public final class BonjourUtilsKt {
     public static final void ProfileEditorContent(NoticeListUiState noticeListUiState, Function0 function0, Function1 function1,
             Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04,
             Function0 function05, Modifier modifier, boolean z, long j2, Function1 function14, ListScrollState listState,
-            AppComposer composer, int changed, int changed1, int defaults) {
+            zw1 composer, int changed, int changed1, int defaults) {
         noticeListUiState.getClass();
         function0.getClass();
         function1.getClass();
@@ -1107,7 +1107,7 @@ public final class BonjourUtilsKt {
         // when the force bit is clear and every slot in both words reads unchanged or static.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyRest & 0x493) != 1170)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // When the caller forces a rerun and defaults are still valid, the values resolved
             // last time are kept instead of being recomputed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1240,7 +1240,7 @@ public final class BonjourUtilsKt {
      * Hosts two view models from the same owner. Picker and leave-dialog flags use
      * rememberSaveable, so they survive recreation.
      */
-    public static final void ProfileEditorRoute(LayoutTarget layoutTarget, Function0 onFinished, AppComposer composer, int changed) {
+    public static final void ProfileEditorRoute(LayoutTarget layoutTarget, Function0 onFinished, zw1 composer, int changed) {
         onFinished.getClass();
         composer.startRestartGroup(-821930400);
         int dirty = changed | (composer.changedInstance(layoutTarget) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
@@ -1280,7 +1280,7 @@ public final class BonjourUtilsKt {
             }
             boolean windowChanged = composer.changedInstance(window);
             Object windowEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (windowChanged || windowEffect == empty) {
                 windowEffect = new WindowLambdas(window, (byte) 3);
                 composer.updateRememberedValue(windowEffect);
@@ -1527,7 +1527,7 @@ public final class BonjourUtilsKt {
         }
     }
 
-    public static final void TextElement(TextElementState element, AppComposer composer, int changed) {
+    public static final void TextElement(TextElementState element, zw1 composer, int changed) {
         composer.startRestartGroup(1576952636);
         int dirty = changed | (composer.changed(element) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -58,7 +58,7 @@ public final class BottomNavigationBar implements Function3 {
         SetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
 
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p0;
-        UiComposer composer = (UiComposer) p1;
+        zw1 composer = (zw1) p1;
         int paramFlags = (Integer) p2;
         scope.getClass();
 
@@ -137,7 +137,7 @@ public final class BottomNavigationBar implements Function3 {
 
                 // The interaction source is remembered once per slot and is never rebuilt.
                 Object interactionSource = composer.rememberedValue();
-                MarkerObject otherwise = ComposerEmpty.EMPTY;
+                Object otherwise = ComposerEmpty.EMPTY;
                 if (interactionSource == otherwise) {
                     interactionSource = MiscUtils.createInteractionSource(composer);
                 }

@@ -29,7 +29,7 @@ public abstract class BottomSheetDragHandle {
      */
     public static void BottomSheetDragHandle(
             final ComposableLambdaImpl content,
-            UiComposer composer,
+            zw1 composer,
             int i) {
         // The group key must stay the same on every composition; endRestartGroup below closes this
         // group.
@@ -150,7 +150,7 @@ public abstract class BottomSheetDragHandle {
             Object provider =
                     composer.rememberedValue();
 
-            MarkerObject empty =
+            Object empty =
                     ComposerDefaults.EMPTY;
 
             // The position provider is rebuilt only when verticalMargin changed or nothing is

@@ -43,7 +43,7 @@ public final class BoxConstraintsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         BoxWithConstraintsScopeImpl impl = (BoxWithConstraintsScopeImpl) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int changed = (Integer) changedArg;
         // Throws on a null scope before any composer state is touched.
         impl.getClass();
@@ -62,7 +62,7 @@ public final class BoxConstraintsContent implements Function3 {
             LayoutSize layoutSize = this.layoutSize;
             boolean anyChanged = inputsChanged | composer.changedInt(layoutSize.ordinal());
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The spec list is rebuilt only when items, overrides or the layout size ordinal
             // changed, or on first composition, when the slot still holds the EMPTY sentinel.
             if (anyChanged || remembered == empty) {

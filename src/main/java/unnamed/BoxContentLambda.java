@@ -69,7 +69,7 @@ public final class BoxContentLambda implements Function3 {
                 State offsetState = (MutableState)transitionState;
                 ComposableLambdaImpl content = (ComposableLambdaImpl)hostContent;
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl)scopeArg;
-                Composer composer = (Composer)composerArg;
+                zw1 composer = (zw1)composerArg;
                 int changed = ((Integer)changedArg).intValue();
                 byte scopeFlag = 4;
                 // If the caller did not report whether scope changed, it is compared here, and 4
@@ -121,7 +121,7 @@ public final class BoxContentLambda implements Function3 {
                 VideoPreviewTransition transition = (VideoPreviewTransition)transitionState;
                 ComposeParamsHolder player = (ComposeParamsHolder)hostContent;
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl)scopeArg;
-                Composer composer = (Composer)composerArg;
+                zw1 composer = (zw1)composerArg;
                 int changed = ((Integer)changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(scope) ? 4 : 2;
@@ -161,7 +161,7 @@ public final class BoxContentLambda implements Function3 {
                     // The semantics block is created once and then remembered across
                     // recompositions.
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new PropertyLambda((byte)21);
                         composer.updateRememberedValue(semanticsBlock);

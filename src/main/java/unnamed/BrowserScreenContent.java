@@ -30,12 +30,12 @@ public final class BrowserScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         byte variant = this.variant;
         InAppBrowserActivity activity = this.activity;
-        ConfigSupport empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    ComposerState composer = (ComposerState) obj;
+                    zw1 composer = (zw1) obj;
                     int flags = (Integer) obj1;
                     Long l = InAppBrowserActivity.storedValue;
                     // The body runs unless the low two flag bits equal 2 and the composer allows
@@ -52,7 +52,7 @@ public final class BrowserScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerState composer = (ComposerState) obj;
+                    zw1 composer = (zw1) obj;
                     int flags = (Integer) obj1;
                     Long l = InAppBrowserActivity.storedValue;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -91,7 +91,7 @@ public final class BrowserScreenContent implements Function2 {
                     FlagState pageLoaded = browser.pageLoaded;
                     FlagState showWebView = browser.showWebView;
                     FlagState loadError = browser.loadError;
-                    ComposerState composer = (ComposerState) obj;
+                    zw1 composer = (zw1) obj;
                     int flags = (Integer) obj1;
                     Long l = InAppBrowserActivity.storedValue;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -22,7 +22,7 @@ public final class ByteDispatchFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 // The same flag is passed regardless of the incoming Integer, which is only
                 // null-checked.
@@ -31,7 +31,7 @@ public final class ByteDispatchFunction2 implements Function2 {
                 UiHelpersKt.ProfileAvatarRow(handler, composer, flags);
                 return unit;
             default:
-                Composer composerF = (Composer) obj;
+                zw1 composerF = (zw1) obj;
                 ((Integer) obj2).getClass();
                 int flags5 = BitUtils.bitMask(1);
                 Unit unit2 = Unit.INSTANCE;

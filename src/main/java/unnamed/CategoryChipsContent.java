@@ -32,7 +32,7 @@ public final class CategoryChipsContent implements Function3 {
         switch(this.switchingId) {
             case 0: {
                 FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance)object0;
-                UiComposer composer0 = (UiComposer)object1;
+                zw1 composer0 = (zw1)object1;
                 int i = ((Number)object2).intValue();
                 flowRowScope.getClass();
                 // When shouldExecute declines, skipToGroupEnd keeps the composer positioned past
@@ -61,7 +61,7 @@ public final class CategoryChipsContent implements Function3 {
             }
             case 1: {
                 RangePair scope = (RangePair)object0;
-                UiComposer composer1 = (UiComposer)object1;
+                zw1 composer1 = (zw1)object1;
                 int j = ((Number)object2).intValue();
                 scope.getClass();
                 if(composer1.shouldExecute(j & 1, (j & 17) != 16)) {
@@ -113,7 +113,7 @@ public final class CategoryChipsContent implements Function3 {
             }
             default: {
                 FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance)object0;
-                UiComposer composer2 = (UiComposer)object1;
+                zw1 composer2 = (zw1)object1;
                 int k = ((Number)object2).intValue();
                 flowRowScope.getClass();
                 if(composer2.shouldExecute(k & 1, (k & 17) != 16)) {

@@ -23,7 +23,7 @@ public abstract class ChipComponentsKt {
 
     public static final void Chip(Entry chip, Function1 onSelected, Modifier modifier, boolean z, TextStyle textStyle,
             AnimationSpecs animation, Callbacks chipColors, int maxLines, int minLines, SerializationErrors shape,
-            Function1 function1, SolidColor solidColor, ComposableLambdaImpl content, Composer composer, int changed,
+            Function1 function1, SolidColor solidColor, ComposableLambdaImpl content, zw1 composer, int changed,
             int changed1) {
         composer.startRestartGroup(-971111025);
         // Change flags for each parameter, as tracked by the composer.
@@ -133,7 +133,7 @@ public abstract class ChipComponentsKt {
             boolean z1, TextStyle textStyle, AnimationSpecs animationSpecs, Callbacks callbacks, boolean singleLine,
             int maxLines, int minLines, SerializationErrors shape, Function1 function1,
             MutableInteractionSourceImpl interactionSource, SolidColor solidColor, Function3 decoration,
-            Composer composer, int changed, int changed1, int defaults) {
+            zw1 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(2026950908);
         int dirty;
         if ((changed & 6) == 0) {

@@ -35,7 +35,7 @@ public final class ClickableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
-        final UiComposer composer = (UiComposer)composerArg;
+        final zw1 composer = (zw1)composerArg;
         // The body runs unless the low two flag bits equal 2, which lets the composer skip. A skip
         // jumps to the group end and keeps the earlier output.
         if(composer.shouldExecute(((Number)flagsArg).intValue() & 0x1, (((Number)flagsArg).intValue() & 0x3) != 0x2)) {

@@ -64,12 +64,12 @@ public final class CommentListContent implements Function3 {
    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ConfigSupport empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       switch (mode) {
          case 0: {
             JobMapUiState commentsState = this.commentsState;
             List entries = commentsState.entries;
-            Composer composer = (Composer) composerValue;
+            zw1 composer = (zw1) composerValue;
             int changed = (Integer) changedValue;
             // With three parameters the skip check uses bits 0 and 4 of changed. The block is
             // skipped when those bits read as 16.
@@ -142,7 +142,7 @@ public final class CommentListContent implements Function3 {
             return unit;
          }
          default: {
-            Composer composer = (Composer) composerValue;
+            zw1 composer = (zw1) composerValue;
             int changed = (Integer) changedValue;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                FillElement fill = androidx.compose.foundation.layout.d.c;

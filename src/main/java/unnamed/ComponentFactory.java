@@ -31,7 +31,7 @@ public abstract class ComponentFactory {
      * slot per parameter. 4 means changed, 2 unchanged, and 6 means defaulted (384 = 6 << 6 for
      * modifier). $default bits 4 to 128 select defaults for modifier through icon.
      */
-    public static final void SelectableChip(Function2 content, Function0 onClick, Modifier modifier, boolean enabled, ButtonSize size, float border, ColorValue containerColor, Function2 icon, UiComposer $composer, int $changed, int $default) {
+    public static final void SelectableChip(Function2 content, Function0 onClick, Modifier modifier, boolean enabled, ButtonSize size, float border, ColorValue containerColor, Function2 icon, zw1 $composer, int $changed, int $default) {
         content.getClass();
         onClick.getClass();
         $composer.startRestartGroup(806664847);
@@ -177,7 +177,7 @@ public abstract class ComponentFactory {
      * onDismiss must be non-null. The visible slot is always recomputed because it is not guarded
      * by $changed. content is never compared and relies only on $changed.
      */
-    public static final void AnimatedBadge(boolean visible, Function0 onDismiss, float size, PaddingValues contentPadding, ComposableLambdaImpl content, UiComposer $composer, int $changed, int $default) {
+    public static final void AnimatedBadge(boolean visible, Function0 onDismiss, float size, PaddingValues contentPadding, ComposableLambdaImpl content, zw1 $composer, int $changed, int $default) {
         onDismiss.getClass();
         $composer.startRestartGroup(-533158106);
         int $dirty = ($composer.changedBoolean(visible) ? 4 : 2) | $changed;
@@ -209,7 +209,7 @@ public abstract class ComponentFactory {
             }
             // The animatable starts at 0 and is created once per call site.
             Object valueF = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (valueF == empty) {
                 valueF = ComposeHelpers.animatableOf(0.0f);
                 $composer.updateRememberedValue(valueF);

@@ -26,7 +26,7 @@ public final class ComposableAction implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer)composerArg;
+        zw1 composer = (zw1)composerArg;
         ((Integer)changed).intValue();
         String text = this.label;
         Function0 action = this.onClick;

@@ -52,7 +52,7 @@ public final class ComposableAction3 implements Function2 {
             case 0: {
                 Function0 onConfirm = (Function0) payload;
                 Function0 onDismiss = (Function0) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before they are passed on, for example 6
                 // becomes 7. Every branch repeats this step.
@@ -63,7 +63,7 @@ public final class ComposableAction3 implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) payload;
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = BitUtils.updateChangedFlags(changed | 1);
                 TitleBars.CanvasTitleBar(label, modifier, this.enabled, selected, lambda, composer, updateChangedFlags, defaults);
@@ -72,7 +72,7 @@ public final class ComposableAction3 implements Function2 {
             case 2: {
                 ButtonSize size = (ButtonSize) content;
                 Function0 onClick = (Function0) payload;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = BitUtils.updateChangedFlags(changed | 1);
                 ActionButtons.SizedActionButton(label, size, onClick, this.enabled, selected, composer, updateChangedFlags, defaults);
@@ -81,7 +81,7 @@ public final class ComposableAction3 implements Function2 {
             case 3: {
                 Function0 onClick = (Function0) payload;
                 Modifier modifier = (Modifier) content;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = BitUtils.updateChangedFlags(changed | 1);
                 ActionButtons.ModifiedActionButton(label, onClick, modifier, this.enabled, selected, composer, updateChangedFlags, defaults);
@@ -92,7 +92,7 @@ public final class ComposableAction3 implements Function2 {
             default: {
                 String text = (String) content;
                 Function0 onClick = (Function0) payload;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = BitUtils.updateChangedFlags(changed | 1);
                 LabeledButtons.LabeledActionButton(label, text, onClick, this.enabled, selected, composer, updateChangedFlags, defaults);

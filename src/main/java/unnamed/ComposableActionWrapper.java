@@ -46,7 +46,7 @@ public final class ComposableActionWrapper implements Function2 {
                 String first1 = (String) currentFirst;
                 String second1 = (String) currentSecond;
                 Modifier third1 = (Modifier) currentThird;
-                Composer composer3 = (Composer) composerObj;
+                zw1 composer3 = (zw1) composerObj;
                 ((Integer) changedObj).getClass();
                 // Bit 0 is forced on in the changed flags before the update; mask is passed
                 // unchanged.
@@ -56,7 +56,7 @@ public final class ComposableActionWrapper implements Function2 {
                 String first2 = (String) currentFirst;
                 Modifier third2 = (Modifier) currentThird;
                 ComposableLambdaImpl second2 = (ComposableLambdaImpl) currentSecond;
-                Composer composer2 = (Composer) composerObj;
+                zw1 composer2 = (zw1) composerObj;
                 ((Integer) changedObj).getClass();
                 CommunityContentUtils.TitledContent(first2, third2, second2, composer2, BitUtils.updateChangedFlags(currentFlags | 1), mask);
                 break;
@@ -64,7 +64,7 @@ public final class ComposableActionWrapper implements Function2 {
                 FriendItemUiModel friend = (FriendItemUiModel) currentFirst;
                 Function0 onClick = (Function0) currentSecond;
                 Modifier friendModifier = (Modifier) currentThird;
-                Composer friendComposer = (Composer) composerObj;
+                zw1 friendComposer = (zw1) composerObj;
                 ((Integer) changedObj).getClass();
                 BitUtils.FriendRow(friend, onClick, friendModifier, friendComposer, BitUtils.updateChangedFlags(currentFlags | 1), mask);
                 break;
@@ -72,7 +72,7 @@ public final class ComposableActionWrapper implements Function2 {
                 String first3 = (String) currentFirst;
                 Modifier third3 = (Modifier) currentThird;
                 ColorUtils second3 = (ColorUtils) currentSecond;
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 ((Integer) changedObj).getClass();
                 BoolBoxer.LabeledItem(first3, third3, second3, composer, BitUtils.updateChangedFlags(currentFlags | 1), mask);
                 break;
@@ -81,7 +81,7 @@ public final class ComposableActionWrapper implements Function2 {
                 String label = (String) currentFirst;
                 String value = (String) currentSecond;
                 ButtonSize first4 = (ButtonSize) currentThird;
-                Composer currentComposer = (Composer) composerObj;
+                zw1 currentComposer = (zw1) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeListItems.LabeledIconRow(label, value, first4, currentComposer, BitUtils.updateChangedFlags(currentFlags | 1), mask);
                 break;

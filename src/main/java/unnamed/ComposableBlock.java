@@ -25,7 +25,7 @@ public final class ComposableBlock implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // A fixed 49 is used as the changed mask on every call.
         int changed = BitUtils.updateChangedFlags(49);

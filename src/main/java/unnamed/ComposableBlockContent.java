@@ -41,7 +41,7 @@ public final class ComposableBlockContent implements Function2 {
             case 0:
                 Density density = (Density) obj3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) obj4;
-                ComposeScope composer = (ComposeScope) obj;
+                zw1 composer = (zw1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs unless the low two bits of the flags equal 2. Otherwise
                 // skipContent keeps the earlier output.
@@ -51,7 +51,7 @@ public final class ComposableBlockContent implements Function2 {
                     // stored, so its identity stays stable across recompositions. The two
                     // cachedValue reads use successive slots and must stay in this order.
                     Object cached = composer.cachedValue();
-                    ConfigSupport configSupport = ComposerDefaults.EMPTY;
+                    Object configSupport = ComposerDefaults.EMPTY;
                     if (cached == configSupport) {
                         cached = new ComposeActionLambda((byte) 7);
                         composer.cacheValue(cached);
@@ -72,7 +72,7 @@ public final class ComposableBlockContent implements Function2 {
             default:
                 ProfileGridBlockUiModel block = (ProfileGridBlockUiModel) obj3;
                 ImagePreviewOrigin origin = (ImagePreviewOrigin) obj4;
-                ComposeScope composer2 = (ComposeScope) obj;
+                zw1 composer2 = (zw1) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     BlockPlaceholderSpec blockPlaceholderSpec = null;

@@ -26,7 +26,7 @@ public final class ComposableBlockFunction implements Function2
 	@Override
 	public final Object invoke(Object obj, Object obj2)
 	{
-		ComposeContext composer = (ComposeContext) obj;
+		zw1 composer = (zw1) obj;
 		((Integer)obj2).getClass();
 		// The constructor's changed argument is not stored; the flags here are always derived from
 		// 1.

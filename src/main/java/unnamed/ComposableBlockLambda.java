@@ -29,7 +29,7 @@ public final class ComposableBlockLambda implements Function2 {
    public final Object invoke(Object composer, Object changedArg) {
       // The caller's changed argument is only null-checked. Flags come from the saved changed
       // value with bit 1 set.
-      UiComposer uiComposer = (UiComposer)composer;
+      zw1 uiComposer = (zw1)composer;
       ((Integer)changedArg).getClass();
       int updatedFlags = BitUtils.updateChangedFlags(this.changed | 1);
       TabComposables.TabItem(this.label, this.modifier, this.width, this.state, this.content, uiComposer, updatedFlags, this.flags);

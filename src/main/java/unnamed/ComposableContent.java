@@ -14,7 +14,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer;
+        final zw1 composer;
         final Function0 content = this.content;
         final Unit iNSTANCE = Unit.INSTANCE;
         int n = 0;
@@ -22,14 +22,14 @@ public final class ComposableContent implements Function2 {
             case 0: {
             	// The incoming flags are read but then replaced by updateChangedFlags(1), so every
             	// call passes the same fixed flags.
-            	composer = (Composer)o;
+            	composer = (zw1)o;
             	((Number)o2).intValue();
             	n = (ComposerUtil.updateChangedFlags(1));
             	CloseUtils.contentSlot(content,composer,n);
                 return iNSTANCE;
             }
             case 1: {
-                composer = (Composer)o;
+                composer = (zw1)o;
                 // Here o2 must be an Integer, because the cast unboxes it directly.
                 n = ((int)o2);
                 // When the low two bits are 2 the composer may skip the body, which jumps to the
@@ -44,28 +44,28 @@ public final class ComposableContent implements Function2 {
                 return iNSTANCE;
             }
             case 2: {
-                composer = (Composer)o;
+                composer = (zw1)o;
                 ((Number)o2).intValue();
                 n = (ComposerUtil.updateChangedFlags(1));
                 BonjourUtils2.IconButton(content,composer,(n));
                 return iNSTANCE;
             }
             case 3: {
-                composer = (Composer)o;
+                composer = (zw1)o;
                 ((Number)o2).intValue();
                 n = (ComposerUtil.updateChangedFlags(1));
                 GroupLogic.contentSlot(content,composer,n);
                 return iNSTANCE;
             }
             case 4: {
-                composer = (Composer)o;
+                composer = (zw1)o;
                 ((Number)o2).intValue();
                 n = (ComposerUtil.updateChangedFlags(1));
                 AppUiKt.ResumeEffect(content,composer,n);
                 return iNSTANCE;
             }
             case 5: {
-                composer = (Composer)o;
+                composer = (zw1)o;
                 n = ((int)o2);
                 // Same skip rule as kind 1. The Cancel button takes content as its click action.
                 if(composer.shouldExecute((n & 1),(n & 3) != 2)){
@@ -76,14 +76,14 @@ public final class ComposableContent implements Function2 {
                 return iNSTANCE;
             }
             case 6: {
-                composer = (Composer)o;
+                composer = (zw1)o;
                 ((Number)o2).intValue();
                 n = (ComposerUtil.updateChangedFlags(1));
                 SerializerUtils.SessionExpiredMessage(content,composer,n);
                 return iNSTANCE;
             }
             default:{
-                composer = (Composer)o;
+                composer = (zw1)o;
             	((Number)o2).intValue();
             	n = (ComposerUtil.updateChangedFlags(1));
             	BuildEnvironment.renderContent(content,composer,n);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -214,7 +215,7 @@ public final class ComposableContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // Remembered values equal to this sentinel have not been computed yet.
-        ConfigSupport empty = ComposerDefaults.INSTANCE;
+        Object empty = ComposerDefaults.INSTANCE;
         List emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -224,7 +225,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 ComposableState composableState = (ComposableState) this.listState;
                 List filters = (List) this.extra;
                 BoxScope boxScope = (BoxScope) first;
-                Composer composer = (Composer) second;
+                zw1 composer = (zw1) second;
                 int changed = (Integer) third;
                 // Throws NullPointerException if no scope is passed.
                 boxScope.getClass();
@@ -332,7 +333,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 ComposableState composableState = (ComposableState) this.listState;
                 List filters = (List) this.extra;
                 BoxScope boxScope = (BoxScope) first;
-                Composer composer = (Composer) second;
+                zw1 composer = (zw1) second;
                 int changed = (Integer) third;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -428,7 +429,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Map map = (Map) this.listState;
                 Function0 function0 = (Function0) this.extra;
                 FeedUiState feedState = (FeedUiState) first;
-                Composer composer = (Composer) second;
+                zw1 composer = (zw1) second;
                 int changed = (Integer) third;
                 int selectedTab = feedState.selectedTab;
                 // If the caller left both bits 2 and 4 unset, they are filled in here: 4 if

@@ -63,7 +63,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         switch (kind) {
             case 0: {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) content;
-                Composer composer = (Composer) object;
+                zw1 composer = (zw1) object;
                 // Bit 0 is set before the flags are passed on, as Compose restart lambdas do for
                 // the re-invoked call.
                 int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
@@ -72,7 +72,7 @@ public final class ComposableContentWrapper2 implements Function2 {
             }
             default: {
                 String text = (String) content;
-                Composer composer = (Composer) object;
+                zw1 composer = (zw1) object;
                 int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
                 SectionComposables.TextContentSection(title, subtitle, tag, label, text, style, width, height, composer, updatedFlags);
                 return unit;

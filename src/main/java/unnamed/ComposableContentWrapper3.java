@@ -34,7 +34,7 @@ public final class ComposableContentWrapper3 extends LambdaBase implements Funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer typedComposer = (Composer) composer;
+        zw1 typedComposer = (zw1) composer;
         ((Number) changed).intValue();
         // The changed argument passed in is ignored. The captured flags, with bit 1 set, are what
         // renderContent receives.

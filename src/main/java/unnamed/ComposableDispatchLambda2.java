@@ -106,7 +106,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
                 ImageItemList imageItemList = (ImageItemList) this.captured4;
                 FlingController flingController = (FlingController) this.captured5;
                 ArrayList arrayList = (ArrayList) this.captured6;
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 int changed = (Integer) second;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd is
                 // called.
@@ -117,7 +117,7 @@ public final class ComposableDispatchLambda2 implements Function2 {
                     // callback changes, or when nothing is remembered yet.
                     boolean callbackChanged = playerChanged | composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptySentinel empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (callbackChanged || rememberedValue == empty) {
                         rememberedValue = new DeferredAction(mediaPlayer, callback, (byte) 25);
                         composer.updateRememberedValue(rememberedValue);
@@ -143,19 +143,19 @@ public final class ComposableDispatchLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 BitUtils.FriendCategoryContent((FriendCategoryUiState) this.captured1, this.captured2, this.captured3, (Function1) this.captured4, (Function0) this.captured5, (Function0) this.captured6, (Function1) this.captured7, (Function0) this.captured8, (Function0) this.captured9, (Function0) this.captured10, (Function0) this.captured11, (Modifier) this.captured12, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 ComposeUtilsKt.roleCard((ProfileRoleEditorUiState) this.captured1, this.captured2, this.captured3, (Function1) this.captured4, (Function0) this.captured5, (Function1) this.captured6, (Function0) this.captured7, (Function1) this.captured8, (Function0) this.captured9, (Function0) this.captured10, (Function0) this.captured11, (Modifier) this.captured12, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 // This call takes captured3 before captured2, the reverse of the order in cases 1
                 // and 2. captured12 also sits among the Function0 arguments here, not last as a

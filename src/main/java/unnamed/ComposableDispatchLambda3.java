@@ -29,7 +29,7 @@ public final class ComposableDispatchLambda3 implements Function2 {
         int changedFlags = this.changedFlags;
         ComposableLambdaImpl content = this.content;
         Modifier modifier = this.modifier;
-        Composer composer = (Composer) p1;
+        zw1 composer = (zw1) p1;
         ((Integer) p2).getClass();
         switch (mode) {
             case 0:

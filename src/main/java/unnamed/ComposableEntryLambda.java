@@ -76,7 +76,7 @@ public final class ComposableEntryLambda implements Function2 {
             case 0: {
                 String text = (String) valueArg;
                 Modifier modifier = (Modifier) extraArg;
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed Integer is unboxed only to throw on null. A fixed flag value is
                 // forwarded instead.
@@ -87,7 +87,7 @@ public final class ComposableEntryLambda implements Function2 {
             case 1: {
                 String str = (String) valueArg;
                 String str2 = (String) extraArg;
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int i2 = BitUtils.changedFlags(1);
                 ComposeUtils3.SplitTextItem(str, onAction, enabled, readOnly, str2, composer, i2);
@@ -96,7 +96,7 @@ public final class ComposableEntryLambda implements Function2 {
             default: {
                 CommunityPreferredFeed feed = (CommunityPreferredFeed) valueArg;
                 Function1 function = (Function1) extraArg;
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(1);
                 HomeComposablesKt.feedFilterBar(enabled, feed, readOnly, onAction, function, composer, i);

@@ -31,7 +31,7 @@ public final class ComposableFunction implements Function2 {
         if (this.kind != 0) {
             String title = (String) this.argument;
             ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
-            Composer composer = (Composer) p1;
+            zw1 composer = (zw1) p1;
             // Only dereferences p2 so that a null fails here. Its value is not used.
             p2.getClass();
             int stableFlag = BitUtils.updateChangedFlags(385);
@@ -40,7 +40,7 @@ public final class ComposableFunction implements Function2 {
         }
         final Modifier modifier = (Modifier) this.argument;
         final Function0 onClick = (Function0) this.content;
-        final Composer composer = (Composer) p1;
+        final zw1 composer = (zw1) p1;
         p2.getClass();
         // OR-ing 1 sets the force bit of the Compose changed flags before they are passed on.
         int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);

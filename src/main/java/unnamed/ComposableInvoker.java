@@ -37,7 +37,7 @@ public final class ComposableInvoker implements Function2 {
       int changed = this.changed;
       ComposableLambdaImpl block = this.block;
       Function0 content = this.content;
-      ComposerHandle composer = (ComposerHandle) composerArgument;
+      zw1 composer = (zw1) composerArgument;
       switch (mode) {
          case 0:
             // Every branch sets the lowest bit of changed in the same way before

@@ -29,7 +29,7 @@ public final class ComposableInvoker2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        zw1 composer = (zw1) first;
         ((Integer) second).getClass();
         // Sets bit 1 in the stored mask before adjusting it; the incoming flags argument is
         // ignored.

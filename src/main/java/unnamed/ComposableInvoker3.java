@@ -56,7 +56,7 @@ public final class ComposableInvoker3 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The second argument must be an Integer, but its value is not used.
-        final Composer composer = (Composer)o;
+        final zw1 composer = (zw1)o;
         ((Integer) o2).intValue();
         // Bit 0 is forced on before sanitizing. A negative byte sign-extends when widened to int.
         final int wrapComposeScope = BitUtils.sanitizeFlags(this.sizeFlags | 0x1);

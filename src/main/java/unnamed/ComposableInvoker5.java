@@ -45,7 +45,7 @@ public final class ComposableInvoker5 implements Function2 {
     // read.
     int updatedChanged = BitUtils.updateChangedFlags(this.changed | 1);
     ComposeHelpers2.AnimatedFadeBox(
-        owner, id, enabled, focused, visible, contentLambda, (Composer) composer, updatedChanged, defaultFlags);
+        owner, id, enabled, focused, visible, contentLambda, (zw1) composer, updatedChanged, defaultFlags);
     return Unit.INSTANCE;
   }
 }

@@ -41,7 +41,7 @@ public final class ComposableInvoker6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         // Bit 0 of the stored flags is set before they are passed on. For example, 6 becomes 7.
         int updatedChanged = BitUtils.updateChangedFlags(this.changed | 1);
         SelectionComposables.SelectionContent(this.value, this.onValueChange, this.index, this.onFocusChange, this.modifier, this.enabled, this.content, this.colors, this.contentLambda, composer, updatedChanged, this.defaults);

@@ -35,14 +35,14 @@ public final class ComposableInvoker7 implements Function2 {
       int changed = this.changed;
       switch (kind) {
          case 0: {
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             // The low bit of changed is always set before the flags are updated.
             int flags = BitUtils.updateChangedFlags(changed | 1);
             ComposeUtils3.actionButton(this.onClick, this.enabled, this.content, composer, flags, this.defaults);
             return unit;
          }
          default: {
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             int flags = BitUtils.updateChangedFlags(changed | 1);
             ComposeUtils3.actionButton(this.onClick, this.enabled, this.content, composer, flags, this.defaults);
             return unit;

@@ -40,7 +40,7 @@ public final class ComposableLambda implements Function2 {
         byte b = this.mode;
         Function1 function1 = this.onChange;
         CommentText commentText = this.state;
-        ComposeContext composer = (ComposeContext) obj;
+        zw1 composer = (zw1) obj;
         UnitValue unit = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (b) {

@@ -63,7 +63,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 ((Integer) arg2).intValue();
                 // Here 1 is ORed in after updateChangedFlags. The other branches OR it into flags
                 // before the call.
-                content.invoke(second, flag, fourth, fifth, sixth, (Composer) arg1, BitUtils.updateChangedFlags(flags) | 1);
+                content.invoke(second, flag, fourth, fifth, sixth, (zw1) arg1, BitUtils.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 ((Integer) arg2).intValue();
                 // Argument order differs from slot order: communityLinks, held in third, goes in
                 // fifth position and content goes sixth.
-                ValueRegistry.FlowRowContent(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, communityLinks, content, (Composer) arg1, BitUtils.updateChangedFlags(flags | 1));
+                ValueRegistry.FlowRowContent(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, communityLinks, content, (zw1) arg1, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -87,7 +87,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 String fifthText = (String) sixth;
                 Function0 thirdCallback = (Function0) third;
                 ((Integer) arg2).intValue();
-                ComposableUiKt.TitledCard(firstText, secondText, thirdText, fourthText, fifthText, thirdCallback, (Composer) arg1, BitUtils.updateChangedFlags(flags | 1));
+                ComposableUiKt.TitledCard(firstText, secondText, thirdText, fourthText, fifthText, thirdCallback, (zw1) arg1, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 Function0 sixthCallback = (Function0) sixth;
                 Function0 thirdCallback = (Function0) third;
                 ((Integer) arg2).intValue();
-                AppUiHelpers.ProfileSearchField(state, secondCallback, fourthCallback, fifthCallback, sixthCallback, thirdCallback, (Composer) arg1, BitUtils.updateChangedFlags(flags | 1));
+                AppUiHelpers.ProfileSearchField(state, secondCallback, fourthCallback, fifthCallback, sixthCallback, thirdCallback, (zw1) arg1, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
@@ -109,7 +109,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 Function0 sixthCallback = (Function0) sixth;
                 Function0 thirdCallback = (Function0) third;
                 ((Integer) arg2).intValue();
-                BitUtils.DraftSection(state, secondCallback, fourthCallback, fifthCallback, sixthCallback, thirdCallback, (Composer) arg1, BitUtils.updateChangedFlags(flags | 1));
+                BitUtils.DraftSection(state, secondCallback, fourthCallback, fifthCallback, sixthCallback, thirdCallback, (zw1) arg1, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             // Covers kind 5 and any other kind value not matched above.
@@ -121,7 +121,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 Function0 sixthCallback = (Function0) sixth;
                 Function0 thirdCallback = (Function0) third;
                 ((Integer) arg2).intValue();
-                BuildEnvironment.ProfileBlockContent(uiState, blockState, fourthCallback, fifthCallback, sixthCallback, thirdCallback, (Composer) arg1, BitUtils.updateChangedFlags(flags | 1));
+                BuildEnvironment.ProfileBlockContent(uiState, blockState, fourthCallback, fifthCallback, sixthCallback, thirdCallback, (zw1) arg1, BitUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         ComposableLambdaImpl trailingContent = this.trailingContent;
         ComposableLambdaImpl composableLambdaImpl = this.content;
         Modifier modifier = this.modifier;
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Kind 0 calls CommentScaffold. Every other value falls through to SlotRow, so an unknown
         // kind never fails.

@@ -95,7 +95,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((Integer) changed).getClass();
                 // Every branch sets bit 0 of changedLow before passing it through
                 // updateChangedFlags. changedHigh is passed unchanged.
-                ColorConverter.ActionTextSection(firstText, secondText, thirdText, onAction, content, (ComposeContext) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                ColorConverter.ActionTextSection(firstText, secondText, thirdText, onAction, content, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
                 return unit;
             case 1:
                 Function1 secondFunction = (Function1) second;
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) last;
                 ((Integer) changed).getClass();
                 // first is passed uncast, as an Object.
-                BonjourUtils.renderNavigationItem(this.first, secondFunction, actionFunction, thirdFunction, composableLambdaImpl, (ComposeContext) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                BonjourUtils.renderNavigationItem(this.first, secondFunction, actionFunction, thirdFunction, composableLambdaImpl, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
                 return unit;
             case 2:
                 JobMapCategory firstCategory = (JobMapCategory) first;
@@ -113,7 +113,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Function1 callback = (Function1) action;
                 Modifier modifier = (Modifier) last;
                 ((Integer) changed).getClass();
-                UiHelpers3.SectionWithCount(firstCategory, secondCategory, jobMapFilterSelection, callback, modifier, (ComposeContext) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                UiHelpers3.SectionWithCount(firstCategory, secondCategory, jobMapFilterSelection, callback, modifier, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
                 return unit;
             default:
                 String label = (String) first;
@@ -122,7 +122,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Modifier itemModifier = (Modifier) third;
                 ButtonSize buttonSize = (ButtonSize) last;
                 ((Integer) changed).getClass();
-                ComposeListItems.ListItemWithChevron(label, onClick, secondLabel, itemModifier, buttonSize, (ComposeContext) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
+                ComposeListItems.ListItemWithChevron(label, onClick, secondLabel, itemModifier, buttonSize, (zw1) composer, BitUtils.updateChangedFlags(changedLow | 1), this.changedHigh);
                 return unit;
         }
     }

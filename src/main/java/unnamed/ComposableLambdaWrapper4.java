@@ -56,14 +56,14 @@ public final class ComposableLambdaWrapper4 implements Function2 {
       switch (kind) {
          case 0: {
             SectionModel model = (SectionModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             // Cases 0, 3, 4, 5 and the default ignore o1 and pass fixed changed bits.
             SectionViews.section(model, enabled, composer, BitUtils.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             MutableState state = (MutableState) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             int changed = (Integer) o1;
             // Content is emitted only when shouldExecute allows it. Otherwise the whole group is
             // skipped.
@@ -113,7 +113,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
          }
          case 2: {
             IconSource icon = (IconSource) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             int changed = (Integer) o1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).contentColor;
@@ -143,26 +143,26 @@ public final class ComposableLambdaWrapper4 implements Function2 {
          }
          case 3: {
             PanelModel model = (PanelModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             PanelViews.panel(model, enabled, composer, BitUtils.updateChangedFlags(1));
             return unit;
          }
          case 4: {
             CardModel model = (CardModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             CardViews.card(model, enabled, composer, BitUtils.updateChangedFlags(49));
             return unit;
          }
          case 5: {
             RowModel model = (RowModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             RowViews.row(model, enabled, composer, BitUtils.updateChangedFlags(391));
             return unit;
          }
          default: {
             // Any kind other than 0 through 5 ends up here and must hold a TabModel.
             TabModel model = (TabModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             UiHelpers.tab(model, enabled, composer, BitUtils.updateChangedFlags(9));
             return unit;
          }

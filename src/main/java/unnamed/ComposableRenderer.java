@@ -36,7 +36,7 @@ public final class ComposableRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured changed flags before BitUtils.markChanged adjusts
         // them.

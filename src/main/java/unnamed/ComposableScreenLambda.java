@@ -127,7 +127,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onDismiss = (Function0) this.third;
         PanelStyle style = (PanelStyle) this.fourth;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         // getClass() only dereferences the receiver. A null receiver therefore throws
         // NullPointerException here, before any group is touched. The same idiom guards receivers,
@@ -149,7 +149,7 @@ public final class ComposableScreenLambda implements Function3 {
         List selectedIds = (List) this.third;
         Function1 onToggle = (Function1) this.fourth;
         FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -187,7 +187,7 @@ public final class ComposableScreenLambda implements Function3 {
         PostActions actions = (PostActions) this.third;
         PostControllerFactory factory = (PostControllerFactory) this.fourth;
         PostModel post = (PostModel) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         post.getClass();
         // When the caller left bits 1 and 2 clear, the post is compared here: 4 marks it changed
@@ -207,7 +207,7 @@ public final class ComposableScreenLambda implements Function3 {
             // id discards it.
             boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId);
             Object cachedController = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (keyChanged || cachedController == empty) {
                 cachedController = factory.controllerFor(post);
                 composer.updateRememberedValue(cachedController);
@@ -293,7 +293,7 @@ public final class ComposableScreenLambda implements Function3 {
         PostControllerFactory factory = (PostControllerFactory) this.third;
         State screenState = (MutableState) this.fourth;
         FeedEntry entry = (FeedEntry) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) changedArg).getClass();
         entry.getClass();
         PostModel post = FeedMappers.toPost(entry);
@@ -302,7 +302,7 @@ public final class ComposableScreenLambda implements Function3 {
         EntryKey key = new EntryKey(entry.source, entry.id);
         boolean keyChanged = composer.changed(key);
         Object cachedController = composer.rememberedValue();
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (keyChanged || cachedController == empty) {
             cachedController = factory.controllerFor(post);
             composer.updateRememberedValue(cachedController);
@@ -391,7 +391,7 @@ public final class ComposableScreenLambda implements Function3 {
         MutableState sheetState = (MutableState) this.fourth;
         Function1 onAction = (Function1) this.third;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -400,7 +400,7 @@ public final class ComposableScreenLambda implements Function3 {
             boolean shareable = post.shareable;
             boolean deletable = post.deletable;
             boolean editable = post.editable;
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (shareable) {
                 composer.startGroup(1494661565);
                 String label = StringResolver.get(StringKey.SHARE);
@@ -497,7 +497,7 @@ public final class ComposableScreenLambda implements Function3 {
         PostControllerFactory factory = (PostControllerFactory) this.third;
         State refreshState = (MutableState) this.fourth;
         PostModel post = (PostModel) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         post.getClass();
         if ((flags & 6) == 0) {
@@ -513,7 +513,7 @@ public final class ComposableScreenLambda implements Function3 {
             boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId)
                     | composer.changedLong(longValue);
             Object cachedController = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (keyChanged || cachedController == empty) {
                 cachedController = factory.controllerFor(post);
                 composer.updateRememberedValue(cachedController);
@@ -594,7 +594,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function3 trailing = (Function3) this.third;
         Function0 onClick = (Function0) this.fourth;
         FieldScope fieldScope = (FieldScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         // If the caller did not state whether the scope changed, it is compared here: 4 means
         // changed and 2 means unchanged, as in renderDetailActions.
@@ -630,7 +630,7 @@ public final class ComposableScreenLambda implements Function3 {
         DisplaySettings settings = (DisplaySettings) this.third;
         Function2 footer = (Function2) this.fourth;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -669,7 +669,7 @@ public final class ComposableScreenLambda implements Function3 {
         Context context = (Context) this.third;
         State crashDiagnosticsState = (State) this.fourth;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -712,7 +712,7 @@ public final class ComposableScreenLambda implements Function3 {
             DeveloperSettings settings = model.settings;
             boolean settingsChanged = composer.changedInstance(settings);
             Object cachedToggle = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (settingsChanged || cachedToggle == empty) {
                 // Bound reference to settings.setFeedDebug. It is rebuilt only when the settings
                 // instance changes.
@@ -768,7 +768,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function1 onAdd = (Function1) this.third;
         Function0 onManage = (Function0) this.fourth;
         FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -822,7 +822,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onRetry = (Function0) this.third;
         Function0 onLoadMore = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -925,7 +925,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onLoadMore = (Function0) this.third;
         Function0 onRetry = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1063,7 +1063,7 @@ public final class ComposableScreenLambda implements Function3 {
         String description = (String) this.third;
         Function1 onTarget = (Function1) this.fourth;
         BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         constraintsScope.getClass();
         if ((flags & 6) == 0) {
@@ -1098,7 +1098,7 @@ public final class ComposableScreenLambda implements Function3 {
             // Semantics are rebuilt when the banner instance or the description text changes.
             boolean semanticsChanged = composer.changedInstance(banner) | composer.changed(description);
             Object cachedSemantics = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new BannerSemantics(banner, description, (byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
@@ -1142,13 +1142,13 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onDismiss = (Function0) this.third;
         EntryScreenState screenState = (EntryScreenState) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             boolean primaryChanged = composer.changed(onEntryAction) | composer.changed(entry);
             Object cachedPrimary = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (primaryChanged || cachedPrimary == empty) {
                 cachedPrimary = new EntryCallback((byte) 1, entry, onEntryAction);
                 composer.updateRememberedValue(cachedPrimary);
@@ -1177,7 +1177,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onReload = (Function0) this.third;
         Function0 onLoadMore = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1272,7 +1272,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onPanelDismiss = (Function0) this.third;
         Function0 onEmptyAction = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1303,7 +1303,7 @@ public final class ComposableScreenLambda implements Function3 {
         ScreenConfig config = (ScreenConfig) this.third;
         Function3 content = (Function3) this.fourth;
         BoxScope scope = (BoxScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1325,7 +1325,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function1 onSelect = (Function1) this.third;
         Function0 onDismiss = (Function0) this.fourth;
         BoxScope scope = (BoxScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1353,7 +1353,7 @@ public final class ComposableScreenLambda implements Function3 {
         String actionLabel = (String) this.third;
         Function0 onAction = (Function0) this.fourth;
         Function0 dismiss = (Function0) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         dismiss.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1411,7 +1411,7 @@ public final class ComposableScreenLambda implements Function3 {
         RetryCallback onRetry = (RetryCallback) this.third;
         RetryCallback onLoadMore = (RetryCallback) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1514,7 +1514,7 @@ public final class ComposableScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.e0;
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         UnitResult done = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -1529,7 +1529,7 @@ public final class ComposableScreenLambda implements Function3 {
                     LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
                     MutableState itemProviderState = (MutableState) fourth;
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     // Remembered once for this slot with no key. A later holder, or a different
                     // MutableState instance passed as fourth, is not picked up. Value changes
@@ -1642,7 +1642,7 @@ public final class ComposableScreenLambda implements Function3 {
                     PostActionHandler actionHandler = (PostActionHandler) third;
                     PostControllerFactory controllerFactory = (PostControllerFactory) fourth;
                     PostModel post = (PostModel) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     post.getClass();
                     if ((flags & 6) == 0) {
@@ -1726,7 +1726,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Navigator navigator = (Navigator) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     BackStackEntry entry = (BackStackEntry) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     entry.getClass();
                     // The pane state is remembered per paneKey. The second argument is true only
@@ -1816,7 +1816,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ApplicationUiState uiState = (ApplicationUiState) second;
                     Function1 onAction = (Function1) third;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1932,7 +1932,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function0 onReload = (Function0) third;
                     Function0 onSignIn = (Function0) fourth;
                     BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -2016,7 +2016,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function2 buttons = (Function2) third;
                     ComposableLambdaImpl extraButtons = (ComposableLambdaImpl) fourth;
                     Function0 dismiss = (Function0) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     dismiss.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -2108,7 +2108,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function0 onSystemShare = (Function0) third;
                     State shareState = (MutableState) fourth;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -2160,7 +2160,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Navigator navigator = (Navigator) third;
                     Router router = (Router) fourth;
                     PostModel post = (PostModel) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     post.getClass();
                     if ((flags & 6) == 0) {
@@ -2210,7 +2210,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function1 onAction = (Function1) third;
                     Function0 onLoadMore = (Function0) fourth;
                     BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -2256,7 +2256,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function0 onDismiss = (Function0) third;
                     Function0 onClear = (Function0) fourth;
                     BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     HorizontalBias alignStart = Layouts.alignStart;
                     scope.getClass();

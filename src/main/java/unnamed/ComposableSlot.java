@@ -106,13 +106,13 @@ public final class ComposableSlot implements Function2 {
             }
             case 8: {
                 // The incoming Integer is only unboxed; the call always receives changedFlags(1).
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
                 ComposeHelpersKt.EmptyPlaceholder(BitUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
                 ComposeHelpers3.DarkModePreview(BitUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ComposableSlot implements Function2 {
                 ((Boolean) object2).booleanValue();
                 return Unit.INSTANCE;
             case 11: {
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
                 DialogSurface.ApplyDialogWindowFlags(BitUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 17: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 // When the low two bits of n are 2, the second argument is false. Skipping must
                 // call skipToGroupEnd so the group stays balanced.
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -179,7 +179,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 18: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 19: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 20: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // Cases 20, 21 and the default emit nothing even when they execute.
                     composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 21: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 22: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 23: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 24: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 25: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 26: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 27: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 28: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class ComposableSlot implements Function2 {
             }
             default: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }

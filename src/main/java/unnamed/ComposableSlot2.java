@@ -36,7 +36,7 @@ public final class ComposableSlot2 implements Function2 {
         switch (slot) {
             case 0:
             {
-                Composer composer2 = (Composer) composer;
+                zw1 composer2 = (zw1) composer;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, changed = 6 gives 6 & 3 = 2, while changed = 5 gives 1.
                 if (composer2.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -50,7 +50,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 1:
             {
-                Composer composer3 = (Composer) composer;
+                zw1 composer3 = (zw1) composer;
                 if (composer3.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     long long3 = ((ColorUtils) composer3.consume(ChipColors.LocalColors)).value;
                     // Size 18.0f here; slot 12 uses 16.0f for the ArrowUp glyph.
@@ -63,7 +63,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 2:
             {
-                Composer composer4 = (Composer) composer;
+                zw1 composer4 = (zw1) composer;
                 // Empty body: running this slot emits nothing, and only the skip branch touches
                 // the composer. Slots 4, 6 to 11, 18 and 19 behave the same way.
                 if (composer4.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
@@ -74,7 +74,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 3:
             {
-                Composer composer5 = (Composer) composer;
+                zw1 composer5 = (zw1) composer;
                 if (composer5.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Content comes from InlineContent.render with a fixed first argument of 0.
                     InlineContent.render(0, composer5);
@@ -85,7 +85,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 4:
             {
-                Composer composer6 = (Composer) composer;
+                zw1 composer6 = (zw1) composer;
                 if (composer6.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer6.skipCurrentGroup();
@@ -94,7 +94,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 5:
             {
-                Composer composer7 = (Composer) composer;
+                zw1 composer7 = (zw1) composer;
                 if (composer7.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     Modifier m262m = androidx.compose.foundation.layout.d.j(companion, 16.0f);
                     float f = TextDefaults.iconSize;
@@ -108,7 +108,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 6:
             {
-                Composer composer8 = (Composer) composer;
+                zw1 composer8 = (zw1) composer;
                 if (composer8.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer8.skipCurrentGroup();
@@ -117,7 +117,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 7:
             {
-                Composer composer9 = (Composer) composer;
+                zw1 composer9 = (zw1) composer;
                 if (composer9.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer9.skipCurrentGroup();
@@ -126,7 +126,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 8:
             {
-                Composer composer10 = (Composer) composer;
+                zw1 composer10 = (zw1) composer;
                 if (composer10.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer10.skipCurrentGroup();
@@ -135,7 +135,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 9:
             {
-                Composer composer11 = (Composer) composer;
+                zw1 composer11 = (zw1) composer;
                 if (composer11.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer11.skipCurrentGroup();
@@ -144,7 +144,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 10:
             {
-                Composer composer12 = (Composer) composer;
+                zw1 composer12 = (zw1) composer;
                 if (composer12.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer12.skipCurrentGroup();
@@ -153,7 +153,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 11:
             {
-                Composer composer13 = (Composer) composer;
+                zw1 composer13 = (zw1) composer;
                 if (composer13.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer13.skipCurrentGroup();
@@ -162,7 +162,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 12:
             {
-                Composer composer14 = (Composer) composer;
+                zw1 composer14 = (zw1) composer;
                 if (composer14.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     long long4 = ((ColorUtils) composer14.consume(ChipColors.LocalColors)).value;
                     Modifier m28m = androidx.compose.foundation.layout.d.j(companion, 16.0f);
@@ -175,7 +175,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 13:
             {
-                Composer composer15 = (Composer) composer;
+                zw1 composer15 = (zw1) composer;
                 if (composer15.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Text slots look up their label by key through StringResolver. Only slot 16
                     // reads an Android string resource through the composer.
@@ -187,7 +187,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 14:
             {
-                Composer composer16 = (Composer) composer;
+                zw1 composer16 = (zw1) composer;
                 if (composer16.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     Text.renderText(StringResolver.getLocalizedString(StringKey.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
@@ -197,7 +197,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 15:
             {
-                Composer composer17 = (Composer) composer;
+                zw1 composer17 = (zw1) composer;
                 if (composer17.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
@@ -207,7 +207,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 16:
             {
-                Composer composer18 = (Composer) composer;
+                zw1 composer18 = (zw1) composer;
                 if (composer18.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     // Reads the label through AppUtils4 with the composer, not through
                     // StringResolver.
@@ -219,7 +219,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 17:
             {
-                Composer composer19 = (Composer) composer;
+                zw1 composer19 = (zw1) composer;
                 if (composer19.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Builds one layout node by hand: start a reusable node, create it on insert
                     // or reuse it otherwise, set its properties, emit its (empty) content, then
@@ -258,7 +258,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 18:
             {
-                Composer composer20 = (Composer) composer;
+                zw1 composer20 = (zw1) composer;
                 if (composer20.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer20.skipCurrentGroup();
@@ -267,7 +267,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 19:
             {
-                Composer composer21 = (Composer) composer;
+                zw1 composer21 = (zw1) composer;
                 if (composer21.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer21.skipCurrentGroup();
@@ -276,7 +276,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 20:
             {
-                Composer composer22 = (Composer) composer;
+                zw1 composer22 = (zw1) composer;
                 if (composer22.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Slot 26 renders the same placeholder.
                     FlowUtils.SkeletonPlaceholder(true, composer22, 6, 0);
@@ -287,7 +287,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 21:
             {
-                Composer composer23 = (Composer) composer;
+                zw1 composer23 = (zw1) composer;
                 if (composer23.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     BinaryIo.LoadingIndicator(0, composer23);
                 } else {
@@ -297,7 +297,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 22:
             {
-                Composer composer24 = (Composer) composer;
+                zw1 composer24 = (zw1) composer;
                 if (composer24.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     Text.renderText(StringResolver.getLocalizedString(StringKey.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
@@ -307,7 +307,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 23:
             {
-                Composer composer25 = (Composer) composer;
+                zw1 composer25 = (zw1) composer;
                 if (composer25.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     Text.renderText(StringResolver.getLocalizedString(StringKey.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
@@ -317,7 +317,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 24:
             {
-                Composer composer26 = (Composer) composer;
+                zw1 composer26 = (zw1) composer;
                 if (composer26.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
@@ -327,7 +327,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 25:
             {
-                Composer composer27 = (Composer) composer;
+                zw1 composer27 = (zw1) composer;
                 if (composer27.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Unlike the other labels, DELETE takes its color from
                     // LocalContentColor.LocalValues. Slot 28 is identical.
@@ -339,7 +339,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 26:
             {
-                Composer composer28 = (Composer) composer;
+                zw1 composer28 = (zw1) composer;
                 if (composer28.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     FlowUtils.SkeletonPlaceholder(true, composer28, 6, 0);
                 } else {
@@ -349,7 +349,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 27:
             {
-                Composer composer29 = (Composer) composer;
+                zw1 composer29 = (zw1) composer;
                 if (composer29.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     Text.renderText(StringResolver.getLocalizedString(StringKey.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
@@ -359,7 +359,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 28:
             {
-                Composer composer30 = (Composer) composer;
+                zw1 composer30 = (zw1) composer;
                 if (composer30.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
                 } else {
@@ -369,7 +369,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             default:
             {
-                Composer composer31 = (Composer) composer;
+                zw1 composer31 = (zw1) composer;
                 if (composer31.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The default shows MEDIA_ORDER, so an unexpected slot still renders this
                     // label instead of failing.

@@ -49,7 +49,7 @@ public final class ComposableSlotLambda implements Function2 {
         ComposableLambdaImpl inner = content;
         switch (b) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 // The body runs only when shouldExecute accepts bit 0 and the "low two bits are
                 // not 2" test. For example, changed=2 passes false and changed=3 passes true. When
@@ -60,7 +60,7 @@ public final class ComposableSlotLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The measure policy is remembered, so it is rebuilt only when its inputs
@@ -97,11 +97,11 @@ public final class ComposableSlotLambda implements Function2 {
                 // The incoming changed Integer is unboxed only to throw on null. Its bits are not
                 // forwarded, and a value derived from the constant 7 is passed instead.
                 int i = BitUtils.changedFlags(7);
-                CloseUtils.renderContent(inner, (Composer) composerArg, i);
+                CloseUtils.renderContent(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Passes 0 as the changed mask, so the content receives no stability hints.
@@ -111,7 +111,7 @@ public final class ComposableSlotLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Same node emission as case 1, but with a box measure policy. The fill
@@ -137,7 +137,7 @@ public final class ComposableSlotLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Same emission as case 1, except the padding modifier is built first and then
@@ -165,11 +165,11 @@ public final class ComposableSlotLambda implements Function2 {
             case 6: {
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(7);
-                CommunityContentUtils.renderContent(inner, (Composer) composerArg, i);
+                CommunityContentUtils.renderContent(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 // Because fallback is always false here, this test equals (i & 3) != 2, the same
                 // as the other branches.
@@ -183,23 +183,23 @@ public final class ComposableSlotLambda implements Function2 {
             case 8: {
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(7);
-                ComposableUiKt.ThemedSurface(inner, (Composer) composerArg, i);
+                ComposableUiKt.ThemedSurface(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 9: {
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(7);
-                BitUtils.renderSlotA(inner, (Composer) composerArg, i);
+                BitUtils.renderSlotA(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 10: {
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(7);
-                BitUtils.renderSlotB(inner, (Composer) composerArg, i);
+                BitUtils.renderSlotB(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     inner.invoke(composer, 0);
@@ -209,17 +209,17 @@ public final class ComposableSlotLambda implements Function2 {
             case 12: {
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(7);
-                ComposeHelpers2.PaddedContainer(inner, (Composer) composerArg, i);
+                ComposeHelpers2.PaddedContainer(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 13: {
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(7);
-                OnboardingComposables.renderContainer(inner, (Composer) composerArg, i);
+                OnboardingComposables.renderContainer(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     inner.invoke(cs, composer, 0);
@@ -229,11 +229,11 @@ public final class ComposableSlotLambda implements Function2 {
             case 15: {
                 ((Integer) changedArg).getClass();
                 int i = BitUtils.changedFlags(7);
-                ComposeHelpers2.OnboardingSkeleton(inner, (Composer) composerArg, i);
+                ComposeHelpers2.OnboardingSkeleton(inner, (zw1) composerArg, i);
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2 ? true : fallback)) {
                     inner.invoke(composer, 6);
@@ -247,13 +247,13 @@ public final class ComposableSlotLambda implements Function2 {
                 // Unlike the other delegating branches, this one derives its flags from 55 rather
                 // than 7.
                 int i = BitUtils.changedFlags(55);
-                BottomSheetDragHandle.render(inner, (Composer) composerArg, i);
+                BottomSheetDragHandle.render(inner, (zw1) composerArg, i);
                 return unit;
             }
             // Also covers every kind outside 0 to 17; it invokes the content with only the
             // composer and 0.
             default: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     inner.invoke(composer, 0);

@@ -24,16 +24,16 @@ public final class ComposableSlotLambda implements Function2 {
         // the output.
         switch (kind) {
             case 0:
-                return emitTopStartColumn((Composer) value, ((Number) changedBits).intValue());
+                return emitTopStartColumn((zw1) value, ((Number) changedBits).intValue());
             case 1:
-                return emitTopStartColumn((Composer) value, ((Number) changedBits).intValue());
+                return emitTopStartColumn((zw1) value, ((Number) changedBits).intValue());
             default:
-                return emitTopStartColumn((Composer) value, ((Number) changedBits).intValue());
+                return emitTopStartColumn((zw1) value, ((Number) changedBits).intValue());
         }
     }
 
     // emits a top-start aligned layout node around the content slot
-    private Unit emitTopStartColumn(Composer composer, int changed) {
+    private Unit emitTopStartColumn(zw1 composer, int changed) {
         // Bit 0 of changed forces execution. If the low two bits equal 2, the caller reports no
         // change, and the node group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -29,7 +29,7 @@ public final class ComposableSwitchLambda implements Function2 {
         Function0 action = this.action;
         String text = this.text;
         int changed = this.changed;
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:

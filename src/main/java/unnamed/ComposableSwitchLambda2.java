@@ -49,7 +49,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             // In composable cases, first is the composer. The Integer in second is unboxed but not
             // used, and a constant flag value is passed on.
             case 0: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 CommunityContentUtils.contentSection((String) this.captured1, (String) this.captured2, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured3, (Function2) this.captured6, composer, BitUtils.updateChangedFlags(27649));
                 return unit;
@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 JobMappingViewModel viewModel = (JobMappingViewModel) this.captured1;
                 // The MutableState is only read here, through State.
                 State appState = (MutableState) this.captured6;
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 int changed = (Integer) second;
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd is
                 // called instead.
@@ -84,7 +84,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 // This is the same call as case 1, but captured4 is the Function1 and captured5 is
                 // the SessionViewModel, the reverse of case 1's slots.
@@ -92,13 +92,13 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 3: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 ComposeHelpers.BlockedAccountsSection((BlacklistState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function0) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
             case 4: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 UiHelpers.AttachmentSection((CommentEditorUiState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function2) this.captured6, (Function2) this.captured2, (Function1) this.captured5, composer, BitUtils.updateChangedFlags(196609));
                 return unit;
@@ -143,14 +143,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 ShareUiUtils.CommentList((PostDetailUiState) this.captured1, (ModifierHolder) this.captured2, (Function2) this.captured6, (Function3) this.captured4, (Modifier) this.captured5, (ComposableLambdaImpl) this.captured3, composer, BitUtils.updateChangedFlags(196609));
                 return unit;
             }
             case 7: {
                 ExperienceListState listState = (ExperienceListState) this.captured2;
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean loading = listState.loading;
@@ -168,14 +168,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 8: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 BitUtils.JobListingContent((JobListing) this.captured1, (Function1) this.captured4, (Function1) this.captured5, (Function1) this.captured2, (Function0) this.captured3, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 ComposableState composableState = (ComposableState) this.captured1;
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The negated selection flag is the first argument.
@@ -186,14 +186,14 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 10: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 UiHelpersKt.MutedSettingsList((MuteSettingsState2) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function0) this.captured2, (Function1) this.captured5, (Function0) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
             // This branch handles caseIndex 11 and any value not listed above.
             default: {
-                GroupComposer composer = (GroupComposer) first;
+                zw1 composer = (zw1) first;
                 ((Integer) second).intValue();
                 FriendsHelpersKt.SavedProfilesScreen((ReadResultState) this.captured1, (Function0) this.captured3, (Function1) this.captured4, (Function1) this.captured5, (Function0) this.captured2, (Modifier) this.captured6, composer, BitUtils.updateChangedFlags(9));
                 return unit;

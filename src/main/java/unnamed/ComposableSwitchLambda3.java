@@ -38,7 +38,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
       switch (this.kind) {
          case 0: {
             BoxScope boxScope = (BoxScope) obj;
-            CompositionComposer composer = (CompositionComposer) obj2;
+            zw1 composer = (zw1) obj2;
             int intValue = ((Integer) obj3).intValue();
             // The scope is only null-checked. The content does not use it.
             boxScope.getClass();
@@ -53,7 +53,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 1: {
             RowScope rowScope = (RowScope) obj;
-            CompositionComposer composer2 = (CompositionComposer) obj2;
+            zw1 composer2 = (zw1) obj2;
             int intValue2 = ((Integer) obj3).intValue();
             rowScope.getClass();
             if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -65,7 +65,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 2: {
             RowScope rowScope2 = (RowScope) obj;
-            CompositionComposer composer3 = (CompositionComposer) obj2;
+            zw1 composer3 = (zw1) obj2;
             int intValue3 = ((Integer) obj3).intValue();
             rowScope2.getClass();
             if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 3: {
             BoxScope boxScope2 = (BoxScope) obj;
-            CompositionComposer composer4 = (CompositionComposer) obj2;
+            zw1 composer4 = (zw1) obj2;
             int intValue4 = ((Integer) obj3).intValue();
             boxScope2.getClass();
             if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 4: {
             ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) obj;
-            CompositionComposer composer5 = (CompositionComposer) obj2;
+            zw1 composer5 = (zw1) obj2;
             int intValue5 = ((Integer) obj3).intValue();
             columnScopeHolder.getClass();
             if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -150,7 +150,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 5: {
             RowScope rowScope3 = (RowScope) obj;
-            CompositionComposer composer6 = (CompositionComposer) obj2;
+            zw1 composer6 = (zw1) obj2;
             int intValue6 = ((Integer) obj3).intValue();
             rowScope3.getClass();
             if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -162,7 +162,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 6: {
             BoxScope boxScope3 = (BoxScope) obj;
-            CompositionComposer composer7 = (CompositionComposer) obj2;
+            zw1 composer7 = (zw1) obj2;
             int intValue7 = ((Integer) obj3).intValue();
             boxScope3.getClass();
             // This kind emits no content. Only the skip path through U runs.
@@ -173,7 +173,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 7: {
             RowScope rowScope4 = (RowScope) obj;
-            CompositionComposer composer8 = (CompositionComposer) obj2;
+            zw1 composer8 = (zw1) obj2;
             int intValue8 = ((Integer) obj3).intValue();
             rowScope4.getClass();
             if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 8: {
             RowScope rowScope5 = (RowScope) obj;
-            CompositionComposer composer9 = (CompositionComposer) obj2;
+            zw1 composer9 = (zw1) obj2;
             int intValue9 = ((Integer) obj3).intValue();
             rowScope5.getClass();
             if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 9: {
             RowScope rowScope6 = (RowScope) obj;
-            CompositionComposer composer10 = (CompositionComposer) obj2;
+            zw1 composer10 = (zw1) obj2;
             int intValue10 = ((Integer) obj3).intValue();
             rowScope6.getClass();
             if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -211,7 +211,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 10: {
             ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) obj;
-            CompositionComposer composer11 = (CompositionComposer) obj2;
+            zw1 composer11 = (zw1) obj2;
             int intValue11 = ((Integer) obj3).intValue();
             columnScopeHolder2.getClass();
             if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -223,7 +223,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 11: {
             RowScope rowScope7 = (RowScope) obj;
-            CompositionComposer composer12 = (CompositionComposer) obj2;
+            zw1 composer12 = (zw1) obj2;
             int intValue12 = ((Integer) obj3).intValue();
             rowScope7.getClass();
             if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 12: {
             ContentScope contentScope = (ContentScope) obj;
-            CompositionComposer composer13 = (CompositionComposer) obj2;
+            zw1 composer13 = (zw1) obj2;
             int intValue13 = ((Integer) obj3).intValue();
             contentScope.getClass();
             if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -247,7 +247,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 13: {
             ContentScope contentScope2 = (ContentScope) obj;
-            CompositionComposer composer14 = (CompositionComposer) obj2;
+            zw1 composer14 = (zw1) obj2;
             int intValue14 = ((Integer) obj3).intValue();
             contentScope2.getClass();
             if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -259,7 +259,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 14: {
             ColumnScopeHolder columnScopeHolder3 = (ColumnScopeHolder) obj;
-            CompositionComposer composer15 = (CompositionComposer) obj2;
+            zw1 composer15 = (zw1) obj2;
             int intValue15 = ((Integer) obj3).intValue();
             columnScopeHolder3.getClass();
             if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -271,7 +271,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          }
          case 15: {
             ColumnScopeHolder columnScopeHolder4 = (ColumnScopeHolder) obj;
-            CompositionComposer composer16 = (CompositionComposer) obj2;
+            zw1 composer16 = (zw1) obj2;
             int intValue16 = ((Integer) obj3).intValue();
             columnScopeHolder4.getClass();
             if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -284,7 +284,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
          case 16: {
             ComposableLambdaImpl tripleContent = LayoutModifiers.tripleContent;
             ImageSaveTriple imageSaveTriple = (ImageSaveTriple) obj;
-            CompositionComposer composer17 = (CompositionComposer) obj2;
+            zw1 composer17 = (zw1) obj2;
             int intValue17 = ((Integer) obj3).intValue();
             // Builds its own change bits when the bits masked by 6 are unset. f is asked when bit
             // 8 is clear and h otherwise. The result adds 4 if changed and 2 if not.

@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Function3 {
         switch (b) {
             case 0:
                 RangePair rangePair = (RangePair) obj;
-                ComposerState composer = (ComposerState) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue = (Integer) obj3;
                 rangePair.getClass();
                 // Bits 0 and 4 of the change flags drive the decision. For a flags value of 16
@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function3 {
                 return unit;
             default:
                 RangePair rangePair2 = (RangePair) obj;
-                ComposerState composer2 = (ComposerState) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int intValue2 = (Integer) obj3;
                 rangePair2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -35,7 +35,7 @@ public final class ComposeActionFunction implements Function4 {
     public final Object invoke(Object scope, Object argument, Object composerValue, Object changedValue) {
         byte k = kind;
         Object r = null;
-        MarkerObject marker = ComposerDefaults.EMPTY;
+        Object marker = ComposerDefaults.EMPTY;
         n06 u = n06.a;
         Object s = second;
         Object f = first;

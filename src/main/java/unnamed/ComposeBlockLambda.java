@@ -95,7 +95,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 0: {
             Function1 onClick = (Function1)first;
             String value = (String)second;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             int changed = (Integer)changedArg;
             // When the low two bits of changed equal 2, the composer may skip the body.
             // skipToGroupEnd then keeps its group structure in step.
@@ -129,21 +129,21 @@ public final class ComposeBlockLambda implements Function2 {
          case 1: {
             ResumeExperience experience = (ResumeExperience)first;
             Function0 onClick = (Function0)second;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             ComposeUtilsKt.experienceItem(experience, flagValue != 0, onClick, composer, BitUtils.updateChangedFlags(1));
             break;
          }
          case 2: {
             ExperienceDraft draft = (ExperienceDraft)second;
             Function1 onChange = (Function1)first;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             BuildEnvironment.experienceDraftItem(draft, flagValue != 0, onChange, composer, BitUtils.updateChangedFlags(1));
             break;
          }
          case 3: {
             ArrayList entries = (ArrayList)first;
             Function2 onReorder = (Function2)second;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextFieldFunctions.text(
@@ -207,14 +207,14 @@ public final class ComposeBlockLambda implements Function2 {
          case 4: {
             Function0 onClose = (Function0)first;
             Modifier modifier = (Modifier)second;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             SerializerUtils.TopBarWithClose(BitUtils.updateChangedFlags(1), composer, modifier, onClose, flagValue != 0);
             break;
          }
          case 5: {
             ButtonSize size = (ButtonSize)first;
             NoticeItem2 notice = (NoticeItem2)second;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Colour precedence is flag first, then reaction notices, then the theme's icon
@@ -244,14 +244,14 @@ public final class ComposeBlockLambda implements Function2 {
          case 6: {
             LinkCardUiModel card = (LinkCardUiModel)first;
             Function0 onClick = (Function0)second;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             SerializerUtils.AnimatedContentPanel(card, onClick, flagValue != 0, composer, BitUtils.updateChangedFlags(1));
             break;
          }
          case 7: {
             ProfileUiModel profile = (ProfileUiModel)first;
             ProfileStore store = (ProfileStore)second;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Collection tags = (Collection)profile.tags;
@@ -279,7 +279,7 @@ public final class ComposeBlockLambda implements Function2 {
          case 8: {
             String caption = (String)second;
             ComposableLambdaImpl content = (ComposableLambdaImpl)first;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             // Unlike the other kinds, flag is passed here as the int 0 or 1.
             BinaryIo.OptionalCaption(caption, content, composer, BitUtils.updateChangedFlags(49), flagValue);
             break;
@@ -287,7 +287,7 @@ public final class ComposeBlockLambda implements Function2 {
          default: {
             TeamInfo team = (TeamInfo)second;
             Function1 onChange = (Function1)first;
-            UiComposer composer = (UiComposer)composerArg;
+            zw1 composer = (zw1)composerArg;
             TeamViews.TeamInfoSection(team, flagValue != 0, onChange, composer, BitUtils.updateChangedFlags(1));
          }
       }

@@ -81,7 +81,7 @@ public final class ComposeBlockLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        MarkerObject markerObject = ComposerEmpty.EMPTY;
+        Object markerObject = ComposerEmpty.EMPTY;
         NodeConstructor nodeConstructor = LayoutNode.e0;
         UnitValue unit = UnitValue.INSTANCE;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 Function2 function2 = (Function2) toaIcon;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
                 int iIntValue = ((Integer) obj3).intValue();
-                UiComposer composer = (UiComposer) obj2;
+                zw1 composer = (zw1) obj2;
                 boxWithConstraintsScopeImpl.getClass();
                 // If the caller gave no change info for the scope (mask bits 2 and 4 both clear),
                 // it is compared here: 4 means changed, 2 means unchanged.
@@ -239,7 +239,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 MutableState mutableState = (MutableState) toaIcon;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl2 = (BoxWithConstraintsScopeImpl) obj;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                UiComposer composer2 = (UiComposer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 boxWithConstraintsScopeImpl2.getClass();
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer2.changed(boxWithConstraintsScopeImpl2) ? 4 : 2;
@@ -333,7 +333,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 Function0 function02 = (Function0) toaIcon;
                 ContentScope contentScope = (ContentScope) obj;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                UiComposer composer3 = (UiComposer) obj2;
+                zw1 composer3 = (zw1) obj2;
                 contentScope.getClass();
                 // The scope is never compared here, so skipping depends only on the caller's mask:
                 // (mask & 17) == 16, together with bit 1.

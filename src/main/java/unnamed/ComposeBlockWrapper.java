@@ -20,7 +20,7 @@ public final class ComposeBlockWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        zw1 composer = (zw1) p1;
         ((Integer) p2).getClass();
         // Reinvokes the content with the stored flags; setting the low bit forces recomposition
         // instead of allowing a skip. The incoming int is ignored.

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
         byte caseId = this.caseId;
         NodeFactory nodeFactory = LayoutNode.e0;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Function2 {
                     OnboardingState state = (OnboardingState) capture1;
                     Function0 action = (Function0) capture2;
                     Function0 secondAction = (Function0) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     // The body runs unless the two low bits of changed equal 2. Bit 0 is passed
                     // alongside. When the body is skipped, skipToGroupEnd keeps the composer's
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements Function2 {
                     OnboardingState state = (OnboardingState) capture1;
                     CompositionLocalValues colors = (CompositionLocalValues) capture2;
                     Function0 onTap = (Function0) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.j(root, 96.0F);
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function2 {
                     CompositionLocalValues colors = (CompositionLocalValues) capture1;
                     String prefix = (String) capture2;
                     AccountLinkState pendingLink = (AccountLinkState) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         StyledTextBuilder builder = new StyledTextBuilder();
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onClick = (Function0) capture1;
                     Modifier modifier = (Modifier) capture2;
                     PanelState panelState = (PanelState) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     // The incoming changed value is ignored apart from the Integer check, and the
                     // wrapped call always receives fixed flags. Cases 5, 11, 13, 14, 16, 17 and 18
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function2 {
                     ContentScope scope = (ContentScope) capture1;
                     ComposableState nw = (ComposableState) capture2;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     ScopedViews.ScopedContent(scope, nw, content, composer, ChangedFlags.update(385));
                     return unit;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState state = (MutableState) capture1;
                     String title = (String) capture2;
                     String subtitle = (String) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.f(root, 30.0F, 0.0F, 2);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposableState listState = (ComposableState) capture1;
                     MutableState state = (MutableState) capture2;
                     Function2 content = (Function2) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = TestTags.testTag(
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function2 {
                     SaveStatus status = (SaveStatus) capture1;
                     String message = (String) capture2;
                     Function0 onRetry = (Function0) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = Paddings.padding(root, 14.0F, 10.0F);
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function2 {
                     ProfileUiModel model = (ProfileUiModel) capture1;
                     ProfileStore store = (ProfileStore) capture2;
                     Function0 onAdd = (Function0) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Collection selected = (Collection) model.selectedTags;
@@ -464,7 +464,7 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState expandedCapsule = (MutableState) capture1;
                     MutableState locationExpanded = (MutableState) capture2;
                     ViewOwner locationEditor = (ViewOwner) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements Function2 {
                     PromptState promptState = (PromptState) capture1;
                     Function1 onChange = (Function1) capture2;
                     Function0 onDone = (Function0) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     PromptViews.PromptCard(promptState, onChange, onDone, composer, ChangedFlags.update(1));
                     return unit;
@@ -564,7 +564,7 @@ public final class ComposeContentLambda implements Function2 {
                     MediaItem item = (MediaItem) capture1;
                     MediaState mediaState = (MediaState) capture2;
                     MediaOptions options = (MediaOptions) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     MediaViews.MediaView(item, mediaState, options, composer, ChangedFlags.update(65));
                     return unit;
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Function2 {
                     VideoSource source = (VideoSource) capture1;
                     VideoPreviewTransition transition = (VideoPreviewTransition) capture2;
                     Modifier modifier = (Modifier) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     PreviewViews.VideoPreview(source, transition, modifier, composer, ChangedFlags.update(73));
                     return unit;
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) capture1;
                     Function2 callback = (Function2) capture2;
                     ResultSink sink = (ResultSink) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The non-short-circuit | makes both changed calls run on every pass. Each
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements Function2 {
                     String url = (String) capture1;
                     PlayerConfig config = (PlayerConfig) capture2;
                     VideoSource source = (VideoSource) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     PlayerViews.Player(url, config, source, composer, ChangedFlags.update(577));
                     return unit;
@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements Function2 {
                     String label = (String) capture1;
                     Set items = (Set) capture2;
                     Function0 onClick = (Function0) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     ComposeNodes.SelectionRow(label, items, onClick, composer, ChangedFlags.update(1));
                     return unit;
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements Function2 {
                     String title = (String) capture1;
                     Modifier modifier = (Modifier) capture2;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     Sections.TitledSection(title, modifier, content, composer, ChangedFlags.update(385));
                     return unit;
@@ -638,7 +638,7 @@ public final class ComposeContentLambda implements Function2 {
                     DefaultFrameState container = (DefaultFrameState) capture1;
                     LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) capture2;
                     ComposableLambdaImpl wrapContent = (ComposableLambdaImpl) capture3;
-                    AppComposer composer = (AppComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         AndroidComposeView view = container.view;

@@ -205,7 +205,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean isSubmitting = state.isSubmitting;
                     List portfolioOptions = state.portfolioOptions;
                     List cvOptions = state.cvOptions;
-                    MarkerObject markerObject = ComposerEmpty.MARKER;
+                    Object markerObject = ComposerEmpty.MARKER;
                     // Every condition opens a replace group with its own key on both branches,
                     // including empty ones. This keeps the group structure consistent when a
                     // section appears or disappears.

@@ -29,13 +29,13 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 LaunchSplash.webLaunchSplash(this.state, composer, BitUtils.updateChangedFlags(1));
                 return MiscUtils.INSTANCE;
             default:
                 ComposableLambdaImpl overlayContent = ComposeUtils5.overlayContent;
-                Composer composer2 = (Composer) obj;
+                zw1 composer2 = (zw1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when R returns true for these flag bits. Otherwise U skips
                 // the group.

@@ -41,13 +41,13 @@ public final class ComposeContentLambda7 implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit result = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int dirty;
                 // When the caller's flags say nothing about the scope (bits 6 clear), the composer
@@ -91,7 +91,7 @@ public final class ComposeContentLambda7 implements Function4 {
             case 1: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -124,7 +124,7 @@ public final class ComposeContentLambda7 implements Function4 {
             case 2: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -158,7 +158,7 @@ public final class ComposeContentLambda7 implements Function4 {
             case 3: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -193,7 +193,7 @@ public final class ComposeContentLambda7 implements Function4 {
             case 4: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -253,7 +253,7 @@ public final class ComposeContentLambda7 implements Function4 {
             case 5: {
                 LazyGridItemScopeImpl lazyGridItemScopeImpl = (LazyGridItemScopeImpl) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Function1 onOpen = (Function1) this.captured1;
                 int dirty;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda7 implements Function4 {
             default: {
                 ItemScope itemScope = (ItemScope) scope;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ChoiceController controller = (ChoiceController) this.captured3;
                 Function2 onChoice = (Function2) this.captured2;

@@ -63,7 +63,7 @@ public final class ComposeContentLambda8 implements Function3 {
         byte variant = this.variant;
         LayoutNodeFactory nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        EmptySlot emptySlot = ComposerDefaults.empty;
+        Object emptySlot = ComposerDefaults.empty;
         UnitValue unit = UnitValue.instance;
         Object value6 = this.captured6;
         Object value5 = this.captured5;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     BonjourContentState contentState = (BonjourContentState) value5;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) value6;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     // getClass() on the scope throws NullPointerException when no scope is passed,
                     // so a null scope fails here before anything is composed.
@@ -175,7 +175,7 @@ public final class ComposeContentLambda8 implements Function3 {
             case 1:
                 {
                     ModifierCompanion modifierBase = modifierCompanion;
-                    EmptySlot empty = emptySlot;
+                    Object empty = emptySlot;
                     UnitValue result = unit;
                     ApplicationUiState uiState = (ApplicationUiState) value0;
                     MutableState showDialog = (MutableState) value4;
@@ -185,7 +185,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function1 onAction = (Function1) value6;
                     Function0 onSecondaryAction = (Function0) value3;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -451,7 +451,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     AppColorScheme colors = (AppColorScheme) value5;
                     Function1 onReplyToFeed = (Function1) value6;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     UnitValue result;
@@ -586,7 +586,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             AppUtils2.set(composer, optionsModifier, setModifier);
                             // empty is assigned on both branches because the reply and dismiss
                             // checks below read it and it must be definitely assigned there.
-                            EmptySlot empty;
+                            Object empty;
                             // The WeChat option is offered only when the share state reports it
                             // available. It is disabled while the state is busy, so a second send
                             // cannot start during one in progress.
@@ -682,7 +682,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function0 secondAction = (Function0) value2;
                     Function0 thirdAction = (Function0) value3;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -709,7 +709,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function0 secondAction = (Function0) value2;
                     ComposableState composableState = (ComposableState) value6;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -731,7 +731,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposableState firstState = (ComposableState) value5;
                     ComposableState secondState = (ComposableState) value6;
                     int page = (Integer) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     // When the caller leaves the page's change bits (mask 6) at zero, its
                     // stability is unknown, so the page is compared here and the result is
@@ -800,7 +800,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function0 secondAction = (Function0) value2;
                     Function1 fourthCallback = (Function1) value6;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -822,7 +822,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     State pushState = (State) value5;
                     State permissionState = (MutableState) value6;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

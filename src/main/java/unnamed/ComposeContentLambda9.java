@@ -43,7 +43,7 @@ public final class ComposeContentLambda9 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each callback below is rebuilt when an input it depends on changed, or when the stored
         // slot still holds EMPTY.
-        ConfigSupport configSupport = ComposerDefaults.EMPTY;
+        Object configSupport = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -56,7 +56,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 Function1 function13 = (Function1) this.fourthArg;
                 String selectedId = (String) this.fifthArg;
                 ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 contentScope.getClass();
                 if (!composer.R(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -135,7 +135,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 Function2 function2 = (Function2) this.secondFunction;
                 Function2 function22 = (Function2) this.fifthArg;
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 boxWithConstraintsScopeImpl.getClass();
                 if ((intValue3 & 6) == 0) {
@@ -191,7 +191,7 @@ public final class ComposeContentLambda9 implements Function3 {
             }
             default: {
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl2 = (BoxWithConstraintsScopeImpl) obj;
-                Composer composer3 = (Composer) obj2;
+                zw1 composer3 = (zw1) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 boxWithConstraintsScopeImpl2.getClass();
                 if ((intValue4 & 6) == 0) {

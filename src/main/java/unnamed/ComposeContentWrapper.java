@@ -22,10 +22,10 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
         // bit 0 of changedBits before passing it on.
         switch (this.kind) {
             case 0:
-                StatePanel.Panel((ScreenState) this.value, (kotlin.jvm.functions.Function0) this.content, (UiComposer) p1, BitUtils.changedFlags(this.changedBits | 1));
+                StatePanel.Panel((ScreenState) this.value, (kotlin.jvm.functions.Function0) this.content, (zw1) p1, BitUtils.changedFlags(this.changedBits | 1));
                 return UnitValue.INSTANCE;
             default:
-                ModifierSlot.Slot((androidx.compose.ui.Modifier) this.value, (ComposableLambdaImpl) this.content, (UiComposer) p1, BitUtils.changedFlags(this.changedBits | 1));
+                ModifierSlot.Slot((androidx.compose.ui.Modifier) this.value, (ComposableLambdaImpl) this.content, (zw1) p1, BitUtils.changedFlags(this.changedBits | 1));
                 return UnitValue.INSTANCE;
         }
     }

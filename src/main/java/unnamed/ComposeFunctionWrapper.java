@@ -48,14 +48,14 @@ public final class ComposeFunctionWrapper implements Function2 {
             case 1:
                 Function0 function0 = (Function0) this.contentA;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.contentB;
-                Composer composer = (Composer) obj;
+                zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is set on changed before it is passed on, while defaultFlags pass
                 // unchanged. The argument order differs from the kind 0 call.
                 GroupLogic.ActionRow(this.text, this.modifier, this.label, this.enabled, this.tag, this.onClick, function0, this.elevation, composableLambdaImpl, composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                zw1 composer2 = (zw1) obj;
                 ((Integer) obj2).getClass();
                 BonjourUiUtils.BonjourAvatarButton(this.text, this.label, this.onClick, this.modifier, this.tag, this.elevation, this.enabled, (ButtonStyle) this.contentA, (Alignment) this.contentB, composer2, BitUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.a;

@@ -66,7 +66,7 @@ fun ComposeHelpers2.RequiredLabel(
     spacing: Float,
     onEditClick: (() -> Unit)?,
     virtualRow: ComposableLambdaImpl,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int,
     defaults: Int
 ) {
@@ -234,7 +234,7 @@ fun ComposeHelpers2.TextFieldWithLabel(
     onValueChange: (String) -> Unit,
     inputValue: String,
     maxLines: Int,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-1002362834)
@@ -291,7 +291,7 @@ fun parseMentions(text: String): MentionParseResult {
     return MentionParseResult(result.toString(), mentions)
 }
 
-fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: AppComposer, changed: Int, defaults: Int) {
+fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, changed: Int, defaults: Int) {
     composer.startRestartGroup(1230549089)
     var dirty: Int
     // A non-zero slot from the caller is used as is. text is compared only when the caller left
@@ -376,7 +376,7 @@ fun ComposeHelpers2.HandleLabel(
     displayName: String,
     mod: Modifier,
     showAsterisk: Boolean,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int,
     defaults: Int
 ) {
@@ -507,7 +507,7 @@ fun ComposeHelpers2.QrCodeSection(
     onImageClick: () -> Unit,
     onShareClick: () -> Unit,
     onRegenerateClick: () -> Unit,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-761833919)
@@ -596,7 +596,7 @@ fun ComposeHelpers2.QrCodeSection(
 
 fun ComposeHelpers2.ActionRow(
     changed: Int,
-    composer: AppComposer,
+    composer: zw1,
     position: String,
     onClick: () -> Unit,
     iconResId: () -> Unit
@@ -638,7 +638,7 @@ fun ComposeHelpers2.DeleteCommentDialog(
     state: PostActionsUiState,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-780932033)

@@ -75,7 +75,7 @@ object ComposeHelpers2 {
         onExtraAction: Function0<*>,
         onMore: Function0<*>,
         onRetry: Function0<*>,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         composer.startRestartGroup(2089779168)
@@ -197,7 +197,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun CommentContent(text: String, composer: UiComposer, changed: Int) {
+    fun CommentContent(text: String, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1865052136)
         val dirty = changed or (if (composer.changed(text)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -255,7 +255,7 @@ object ComposeHelpers2 {
         layoutType: Int,
         variant: Int,
         trailing: ComposableLambdaImpl,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         val setModifier = UiDefaults.setModifier
@@ -388,7 +388,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberListHolder(list: List<*>, composer: UiComposer): ListHolder {
+    fun rememberListHolder(list: List<*>, composer: zw1): ListHolder {
         val items = CollectionUtils.copyOf(list as Iterable<*>)
         val itemsChanged = composer.changed(items)
         // rememberedValue is positional. The holder slot and the effect slot below are read in
@@ -421,7 +421,7 @@ object ComposeHelpers2 {
         scale: Float,
         iconRes: Int,
         large: Boolean,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         composer.startRestartGroup(1177028568)
@@ -558,7 +558,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: UiComposer): AppNavController {
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): AppNavController {
         val context = composer.consume(AndroidLocals.context) as Context
         // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
         // does not change the key.
@@ -581,7 +581,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun HighlightedBrandText(text: String, large: Boolean, composer: UiComposer, changed: Int) {
+    fun HighlightedBrandText(text: String, large: Boolean, composer: zw1, changed: Int) {
         composer.startRestartGroup(-258952299)
         var dirty = if ((changed and 6) == 0) {
             changed or (if (composer.changed(text)) 4 else 2)
@@ -647,7 +647,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun SizeIconBox(size: ButtonSize, composer: UiComposer, changed: Int) {
+    fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {
         composer.startRestartGroup(1860687032)
         // The size is compared by ordinal. The "dirty and 0xe" mask below passes this slot on as
         // slot 0 of SizeIcons.icon.

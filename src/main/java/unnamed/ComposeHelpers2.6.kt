@@ -42,7 +42,7 @@ object ComposeHelpers2 {
         onRemove: ((UploadType?, FileItem?) -> Unit)?,
         onEdit: ((UploadType?, FileItem?) -> Unit)?,
         title: String,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -157,7 +157,7 @@ object ComposeHelpers2 {
 
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -206,7 +206,7 @@ object ComposeHelpers2 {
         onSave: () -> Unit,
         error: String,
         onCancel: (String) -> Unit,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -493,7 +493,7 @@ object ComposeHelpers2 {
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 

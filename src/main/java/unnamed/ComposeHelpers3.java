@@ -125,7 +125,7 @@ public abstract class ComposeHelpers3 {
         return null;
     }
 
-    public static final void contentContainer(Modifier modifier, ContentType contentType, ComposableLambdaImpl content, ComposerImpl composer, int changedFlags) {
+    public static final void contentContainer(Modifier modifier, ContentType contentType, ComposableLambdaImpl content, zw1 composer, int changedFlags) {
         ComposableLambdaImpl defaultContent = ColorConverter.defaultContent;
         composer.startRestartGroup(-714464401);
         int dirty;
@@ -171,14 +171,14 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final ContentHolder rememberContentHolder(ComposableLambdaImpl content, ComposerImpl composer, int changedFlags) {
+    public static final ContentHolder rememberContentHolder(ComposableLambdaImpl content, zw1 composer, int changedFlags) {
         // The parameter's three change bits decide whether a new holder is built. 0 means unknown,
         // so the composer is asked. 2 means unchanged, so the holder is reused. 4 means changed,
         // so a new one is always built. 6 means reused. Because of the `&&`, `composer.changed`
         // runs only in the unknown case.
         int contentChanged = (changedFlags & 14 ^ 6) > 4 && composer.changed(content) || (changedFlags & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         if (contentChanged != 0 || rememberedValue == empty) {
             rememberedValue = new ContentHolder(content);
             composer.updateRememberedValue(rememberedValue);
@@ -196,7 +196,7 @@ public abstract class ComposeHelpers3 {
         return holder;
     }
 
-    public static final Modifier roundedSurface(Modifier modifier, ComposerImpl composer, int changedFlags) {
+    public static final Modifier roundedSurface(Modifier modifier, zw1 composer, int changedFlags) {
         modifier.getClass();
         boolean booleanValue = (Boolean) composer.consume(TextLineBounds.localRounded);
         float radius;
@@ -685,7 +685,7 @@ public abstract class ComposeHelpers3 {
 
     public static final void profileScreenContent(ProfileScreenState profileScreenState, ProfileUiModel profileUiModel, ProfileStore profileStore,
             FilterScope filterScope, long refreshKey, Function1 onAction, DialogController dialogController, Function0 onClose,
-            ComposerImpl composer, int changedFlags) {
+            zw1 composer, int changedFlags) {
         composer.startRestartGroup(-863308934);
         int dirty = changedFlags | (composer.changed(profileScreenState) ? 4 : 2) | (composer.changed(profileUiModel) ? 32 : 16)
                 | (composer.changed(profileStore) ? 256 : 128) | (composer.changed(filterScope) ? 2048 : 1024)
@@ -696,7 +696,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ProfileGridEditUiState gridEditState = profileScreenState.gridEditState;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = ClassUtils.mutableStateOf(0);
                 composer.updateRememberedValue(rememberedValue);
@@ -788,7 +788,7 @@ public abstract class ComposeHelpers3 {
             Function1 onToggleReplies, Function1 onToggleLikes, Function1 onToggleReposts, Function1 onToggleFollows,
             Function1 onSearch, Function1 onAudienceChange, Function0 onOpenBlocked, Function0 onOpenMuted,
             Function0 onOpenHelp, Function0 onSignOut, long refreshKey, Function1 onRefreshed, DialogController dialogController,
-            Function0 onDismissDialog, Modifier modifier, ScreenOptions screenOptions, Function3 emailContent, ComposerImpl composer,
+            Function0 onDismissDialog, Modifier modifier, ScreenOptions screenOptions, Function3 emailContent, zw1 composer,
             int changedFlags) {
         profileScreenState.getClass();
         onBack.getClass();
@@ -870,7 +870,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void darkModeSection(int changedFlags, ComposerImpl composer) {
+    public static final void darkModeSection(int changedFlags, zw1 composer) {
         composer.startRestartGroup(-1534574518);
         // This composable has no parameters of its own, so it is skipped whenever no flags at all
         // are set.
@@ -887,7 +887,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void brandMark(Modifier modifier, String str, long tint, ComposerImpl composer, int changedFlags) {
+    public static final void brandMark(Modifier modifier, String str, long tint, zw1 composer, int changedFlags) {
         composer.startRestartGroup(1678624058);
         int dirty = changedFlags | 0xb0;
         String description;
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void verifiedBadge(Modifier modifier, ComposerImpl composer, int changedFlags) {
+    public static final void verifiedBadge(Modifier modifier, zw1 composer, int changedFlags) {
         composer.startRestartGroup(994523413);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -930,7 +930,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void themedSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ComposerImpl composer, int changedFlags) {
+    public static final void themedSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 composer, int changedFlags) {
         composer.startRestartGroup(727796321);
         int dirty = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xd80;
         Modifier appliedModifier;
@@ -980,7 +980,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void updateCheckSection(UpdateDialogController updateDialogController, Function4 content, ComposerImpl composer, int changedFlags) {
+    public static final void updateCheckSection(UpdateDialogController updateDialogController, Function4 content, zw1 composer, int changedFlags) {
         composer.startRestartGroup(-830103262);
         int dirty = changedFlags | 2;
         UpdateDialogController controller;
@@ -1007,7 +1007,7 @@ public abstract class ComposeHelpers3 {
             MutableState updateState = BuildEnvironment.collectAsState(controller.updateState, composer, 0);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUiUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);

@@ -55,7 +55,7 @@ public final class ComposeInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unused here, and only the composer is taken from the arguments.
-        AppComposer composer = (AppComposer) p1;
+        zw1 composer = (zw1) p1;
         // The | 1 sets the force bit so the re-invoked call is not skipped. The defaults masks are
         // passed without it, and extraDefaultsFlags is passed unchanged.
         int changed = AppUtils.updateChangedFlags(this.changedFlags | 1);

@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 UpdateDialogController $updateDialogController = (UpdateDialogController) this.seventh;
                 // The screen is called again with the captured arguments and with
                 // BitUtils.updateChangedFlags(1) as its flags. changedArg is not forwarded.
-                MainScreenKt.MainScreen($stateChangeSignal, $onNavigateBack, $sessionViewModel, $accountDeletionViewModel, $imageDownloadState, $jobMappingViewModel, $updateDialogController, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                MainScreenKt.MainScreen($stateChangeSignal, $onNavigateBack, $sessionViewModel, $accountDeletionViewModel, $imageDownloadState, $jobMappingViewModel, $updateDialogController, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 $onRequestLoginFallback = (Function0) this.fourth;
                 DataHolder2 $currentUserLink = (DataHolder2) this.sixth;
                 State $contentLazyListState = (State) this.seventh;
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs only when composer.R returns true. Its second argument is false
                 // exactly when the low two bits of changed equal 2. For example, changed 2 or 6
@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function2 {
                         composer.a0(2134251975);
                         ContentListState listState = (ContentListState) $contentLazyListState.getValue();
                         boolean refreshing = ((PostDetailUiState) $loginFallbackAction.getValue()).isRefreshing();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
 
                         // The remembered lambdas below are rebuilt only when one of their listed
                         // inputs reports a change or nothing is stored yet (EMPTY). Otherwise the
@@ -161,7 +161,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 $onRefreshContent = (Function2) this.fifth;
                 List $onImageClick = (List) this.sixth;
                 Function3 $imageLoader = (Function3) this.seventh;
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Visibility comes from $content.visible and the transition from $sections.
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 $onRefresh = (Function0) this.fifth;
                 Function0 $onSearch = (Function0) this.sixth;
                 Function0 $onOpenHelp = (Function0) this.seventh;
-                FriendCategoryScreenKt.FriendCategoryScreen($pagerState, $onRetry, $onItemClick, $onItemLongPress, $onRefresh, $onSearch, $onOpenHelp, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                FriendCategoryScreenKt.FriendCategoryScreen($pagerState, $onRetry, $onItemClick, $onItemLongPress, $onRefresh, $onSearch, $onOpenHelp, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 $onRenameDoc = (Function1) this.fifth;
                 Function1 $onMoveDoc = (Function1) this.sixth;
                 String $selectedJobMapId = (String) this.seventh;
-                JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                JobMapScreenKt.JobMapScreen($jobMapState, $onCreateDoc, $onSelectDoc, $onDeleteDoc, $onRenameDoc, $onMoveDoc, $selectedJobMapId, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 $onSelectAsset = (Function0) this.fourth;
                 Function0 $onMenuToggle = (Function0) this.sixth;
                 ComposableState $selectedIndicatorNames = (ComposableState) this.seventh;
-                FeatureScreensKt.PopularOptionsScreen($state, $onSelectChart, $onSelectDate, $onToggleType, $onSelectAsset, $onMenuToggle, $selectedIndicatorNames, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                FeatureScreensKt.PopularOptionsScreen($state, $onSelectChart, $onSelectDate, $onToggleType, $onSelectAsset, $onMenuToggle, $selectedIndicatorNames, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 $importData = (Function0) this.fifth;
                 Function0 $clearAllData = (Function0) this.sixth;
                 Function0 $manageServers = (Function0) this.seventh;
-                DebugMenuKt.DebugMenuScreen($streamActions, $openDataCache, $openLog, $exportLogs, $importData, $clearAllData, $manageServers, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                DebugMenuKt.DebugMenuScreen($streamActions, $openDataCache, $openLog, $exportLogs, $importData, $clearAllData, $manageServers, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 $onManageMembers = (Function1) this.fifth;
                 Function0 $onViewFavorites = (Function0) this.sixth;
                 Function1 $onSelectChat = (Function1) this.seventh;
-                FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                FeatureScreensKt.ProfileHomeScreen($uiState, $onEditProfile, $onViewJobFeed, $onCohosts, $onManageMembers, $onViewFavorites, $onSelectChat, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // This branch handles kind 8 and every other value not listed above.
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 $onCreateMeeting = (Function1) this.fifth;
                 Function0 $onJoinMeeting = (Function0) this.sixth;
                 Modifier $modifier = (Modifier) this.seventh;
-                TeamDetailScreenKt.TeamDetailScreen($uiState, $onViewPost, $onViewMessage, $onOpenFab, $onCreateMeeting, $onJoinMeeting, $modifier, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                TeamDetailScreenKt.TeamDetailScreen($uiState, $onViewPost, $onViewMessage, $onOpenFab, $onCreateMeeting, $onJoinMeeting, $modifier, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -103,7 +103,7 @@ public final class ComposeLambdaAction implements Function2
                 Function1 actionHandler = (Function1)onAction;                
                 State state = (MutableState)stateHolder;
 
-                ComposerSession composer = (ComposerSession)p1;
+                zw1 composer = (zw1)p1;
                 int changed = (Integer)p2;
 
                 // The body runs only when the changed bits call for it. Otherwise the group is
@@ -199,7 +199,7 @@ public final class ComposeLambdaAction implements Function2
                 Function0 confirmAction = (Function0)onConfirm;
                 Function0 stateAction = (Function0)stateHolder;
 
-                ComposerSession composer = (ComposerSession)p1;
+                zw1 composer = (zw1)p1;
                 ((Integer)p2).getClass();
                 int changedFlags = BitUtils.updateChangedFlags(1);
 

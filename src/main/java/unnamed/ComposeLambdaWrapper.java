@@ -53,7 +53,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String secondText = (String)second;
                 String thirdText = (String)third;
                 Function0 onClick = (Function0)callback;
-                Composer composer = (Composer)composerArg;
+                zw1 composer = (zw1)composerArg;
                 // The low bit is always set before the flags are passed through
                 // updateChangedFlags.
                 int changed = ComposerUtil.updateChangedFlags(flags | 1);
@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 PlaybackMode mode = (PlaybackMode)second;
                 Function1 firstListener = (Function1)third;
                 Function1 secondListener = (Function1)callback;
-                Composer composer = (Composer)composerArg;
+                zw1 composer = (zw1)composerArg;
                 int changed = ComposerUtil.updateChangedFlags(flags | 1);
                 VideoPlayerKt.VideoPlayer(player, mode, this.modifier, firstListener, secondListener, composer, changed, this.defaults);
                 return done;

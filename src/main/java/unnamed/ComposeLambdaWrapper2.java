@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // changes, or when no object is stored yet.
                         boolean zD = composer2.d(i4) | composer2.d(month);
                         Object objM = composer2.M();
-                        ConfigSupport configSupport = ComposerDefaults.EMPTY;
+                        Object configSupport = ComposerDefaults.EMPTY;
                         if (zD || objM == configSupport) {
                             objM = new SemanticsEqualityFunction(i4, month);
                             composer2.j0(objM);

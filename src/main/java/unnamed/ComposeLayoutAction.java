@@ -49,7 +49,7 @@ public final class ComposeLayoutAction implements Function2 {
          case 0: {
             // The second argument is the Integer changed value. It is only null-checked, and the
             // captured flags are used instead.
-            Composer composer = (Composer) first;
+            zw1 composer = (zw1) first;
             ((Integer) second).getClass();
             // The low bit is set before re-invoking, as Compose restart lambdas do, so the call is
             // treated as forced and not skipped as unchanged.
@@ -58,7 +58,7 @@ public final class ComposeLayoutAction implements Function2 {
             return unit;
          }
          default: {
-            Composer composer = (Composer) first;
+            zw1 composer = (zw1) first;
             ((Integer) second).getClass();
             updatedFlags = ComposerUtil.updateChangedFlags(changedFlags | 1);
             ComposableRunner.MediaPreviewPager(this.items, this.count, this.keys, this.onRetry, this.state, this.cache, this.theme, this.options, composer, updatedFlags, this.mask);

@@ -35,7 +35,7 @@ public final class ComposeRenderLambda implements Function2 {
 
         Modifier modifier = this.modifier;
         int flags = this.flags;
-        ComposerHandle composer = (ComposerHandle) arg1;
+        zw1 composer = (zw1) arg1;
         switch (kind) {
             default:
                 ComposeHelpers2.EmptyBlocksState(flag, modifier, composer, BitUtils.updateChangedFlags(flags | 1));

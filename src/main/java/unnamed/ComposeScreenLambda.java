@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements Function2 {
         byte selector = this.selector;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNode.e0;
-        MarkerObject emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         // zero, fallbackValue and comparison are shared locals. comparison defaults to 1 for the
         // comparator, and fallbackValue doubles as its right-hand tie score.
         int zero = 0;
@@ -77,7 +77,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String label = (String) firstArg;
                     Function0 function = (Function0) secondArg;
                     Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CharClassifier.InfoButton(label, function, modifier, composer, ComposerUtil.changedFlags(385));
                     return unit;
@@ -87,7 +87,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BackStackEntry entry = (BackStackEntry) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
                     AnimatedContentScopeImpl impl1 = (AnimatedContentScopeImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     // The body runs only when shouldExecute allows it. Its second argument is
                     // false exactly when the low two bits of the flags equal 2 (for example flags
@@ -107,7 +107,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     MutableState state = (MutableState) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Uri uri = (Uri) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function1 function1 = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ComposableLambdas.linkButton(uri, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -166,7 +166,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String label = (String) firstArg;
                     Modifier modifier = (Modifier) thirdArg;
                     TextStyle style = (TextStyle) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     FlowBuilder.styledLabel(label, modifier, style, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -176,7 +176,7 @@ public final class ComposeScreenLambda implements Function2 {
                     PaddingValues values = (PaddingValues) firstArg;
                     Arrangement$Vertical vertical = (Arrangement$Vertical) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = PaddingModifier.padding(companion, values);
@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function1 function = (Function1) secondArg;
                     String label = (String) firstArg;
                     MutableState state = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String saveLabel = StringResolver.getLocalizedString(StringKey.SAVE_ORIGINAL_IMAGE);
@@ -233,7 +233,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;
                     FadeRunner fadeRunner = (FadeRunner) secondArg;
                     State state = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -278,7 +278,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColumnParams columnState = (ColumnParams) firstArg;
                     Modifier modifier = (Modifier) thirdArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CollectionSizes.ColumnLayout(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
                     return unit;
@@ -288,7 +288,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String title = (String) firstArg;
                     String subtitle = (String) secondArg;
                     String caption = (String) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This body nests a row, then a centered avatar box, then a weighted
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NavHost navHost = (NavHost) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     CommentEditingHolder commentEditingHolder = (CommentEditingHolder) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     HexEncoder.CommentEditorScreen(navHost, sessionViewModel, commentEditingHolder, composer, ComposerUtil.changedFlags(65));
                     return unit;
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
                     NavHost navHost = (NavHost) secondArg;
                     State state = (State) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         HomeBannerState value = (HomeBannerState) state.getValue();
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NavHost navHost = (NavHost) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CollectionSizes.SharedPostsScreen(navHost, sessionViewModel, impl, composer, ComposerUtil.changedFlags(449));
                     return unit;
@@ -472,7 +472,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Owner owner = (Owner) firstArg;
                     AndroidUriHandler handler = (AndroidUriHandler) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CompositionLocals.provideLocals(owner, handler, impl, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -482,7 +482,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     EditSession editSession = (EditSession) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ComposableLambdas.editorSurface(modifier, editSession, impl, composer, ComposerUtil.changedFlags(385));
                     return unit;
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements Function2 {
                     CommentUiModel item = (CommentUiModel) firstArg;
                     ModifierHolder modHolder = (ModifierHolder) secondArg;
                     Function3 function = (Function3) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements Function2 {
                     PostDetailUiState postDetail = (PostDetailUiState) firstArg;
                     CommentDraft draft = (CommentDraft) secondArg;
                     Function5 function = (Function5) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CollectionSizes.CommentEditor(postDetail, draft, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -612,7 +612,7 @@ public final class ComposeScreenLambda implements Function2 {
                     FeedUiState feedUiState = (FeedUiState) firstArg;
                     MutableState expandedState = (MutableState) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     // zero is 0, so this is the same test as in the other bodies.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
@@ -645,7 +645,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ProfileData profile = (ProfileData) firstArg;
                     Function0 function = (Function0) secondArg;
                     Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ComposerUtil.profileItem(profile, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements Function2 {
                     GroupMemberState member = (GroupMemberState) firstArg;
                     Function1 function = (Function1) secondArg;
                     Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     RequestFactory.GroupMember(member, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -732,7 +732,7 @@ public final class ComposeScreenLambda implements Function2 {
                     HomeBannerState banner = (HomeBannerState) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function1 function1 = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     FlowCollectHelper.HomeBannerSlot(banner, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
@@ -742,7 +742,7 @@ public final class ComposeScreenLambda implements Function2 {
                     JobListing listing = (JobListing) firstArg;
                     Function1 function = (Function1) thirdArg;
                     Function0 function1 = (Function0) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     RequestFactory.LinkInputSection(listing, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -752,7 +752,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String s = (String) firstArg;
                     List list = (List) secondArg;
                     Function1 function = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -762,7 +762,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String label = (String) firstArg;
                     Material material = (Material) thirdArg;
                     Function0 function = (Function0) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String deleteLabel = StringResolver.getLocalizedString(StringKey.DELETE);
@@ -781,7 +781,7 @@ public final class ComposeScreenLambda implements Function2 {
                     QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) firstArg;
                     LifecycleOwner owner = (LifecycleOwner) secondArg;
                     Function1 function = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ImageMapper.LifecycleStateEffect(qrLoginViewModel, owner, function, composer, ComposerUtil.changedFlags(9));
                     return unit;
@@ -791,7 +791,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MentionPickerState mentionState = (MentionPickerState) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function0 function1 = (Function0) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     AppUiHelpers.SearchResultsMessage(mentionState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
@@ -801,7 +801,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Density density = (Density) firstArg;
                     MutableState state = (MutableState) secondArg;
                     MutableState state1 = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
                         // Provides the given density to everything inside the wrapped content.
@@ -816,7 +816,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function1 function = (Function1) firstArg;
                     State state = (MutableState) secondArg;
                     MutableState state1 = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String confirmLabel = StringResolver.getLocalizedString(StringKey.CONFIRM_MONTH_AND_YEAR);
@@ -858,7 +858,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ReadResultState readState = (ReadResultState) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function0 function1 = (Function0) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     MapUtils.RemoveProfileDialog(readState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;

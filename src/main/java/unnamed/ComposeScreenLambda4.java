@@ -316,7 +316,7 @@ public final class ComposeScreenLambda4 implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // Remembered slots equal to this marker have never been filled. Every lazily built
         // callback below checks against it.
-        EmptyMarker empty = ComposerEmpty.a;
+        Object empty = ComposerEmpty.a;
         int n;
 
         switch (this.variant) {

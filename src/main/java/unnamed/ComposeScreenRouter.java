@@ -79,7 +79,7 @@ public final class ComposeScreenRouter implements Function4 {
         // ClassCastException before any slot is read.
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         // Calling getClass on the scope and the entry is a null check. Null throws
         // NullPointerException here, before the composition is touched. The flags value is checked
@@ -146,7 +146,7 @@ public final class ComposeScreenRouter implements Function4 {
                 // pass. Adding, removing or reordering one outside a replace group makes every
                 // later slot read a value stored by a different call.
                 Object editEffectSlot = composer.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 // EMPTY marks a slot that has never been written, which is the first composition
                 // at this position. After that, the stored effect is reused unless one of the
                 // checked inputs changed.
@@ -936,7 +936,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object commentActionsScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -959,7 +959,7 @@ public final class ComposeScreenRouter implements Function4 {
             // changed calls must stay as written.
             boolean editResultEffectChanged = editResultChanged | composer.changedInstance(nav);
             Object editResultSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (editResultEffectChanged || editResultSlot == empty) {
                 editResultSlot = new CompletionEffect(entry, nav, editResultState, null, (byte) 4);
                 composer.updateRememberedValue(editResultSlot);
@@ -1174,7 +1174,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object feedScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         // Boxed once and used as the default for both long-valued requests below.
         Long noRequest = 0L;
@@ -1216,7 +1216,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean tabRequestChanged = composer.changed(feedState) | composer.changed(tabRequestState)
                             | composer.changedInstance(feedViewModel) | composer.changedInstance(entry);
                     Object tabRequestSlot = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // The tab-request effect captures the view model, the entry and both state
                     // objects. It is rebuilt when any of the four changes.
                     if (tabRequestChanged || tabRequestSlot == empty) {
@@ -1506,7 +1506,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object categoryChannelScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -1523,7 +1523,7 @@ public final class ComposeScreenRouter implements Function4 {
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(channelViewModel);
             Object resumeSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (resumeChanged || resumeSlot == empty) {
                 resumeSlot = new SheetAction(entry, channelViewModel, (byte) 6);
                 composer.updateRememberedValue(resumeSlot);
@@ -1693,14 +1693,14 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object workEditorScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
         // Read before the owner lookup. Moving it after the lookup would shift every slot that
         // follows.
         Object selectorSlot = composer.rememberedValue();
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (selectorSlot == empty) {
             selectorSlot = new JobSelectors((byte) 14);
             composer.updateRememberedValue(selectorSlot);
@@ -2093,7 +2093,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object groupScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -2110,7 +2110,7 @@ public final class ComposeScreenRouter implements Function4 {
         boolean validId = NavigationUtils.isValidId(groupId);
         Navigator nav = this.scope;
         UnitResult done = UnitResult.INSTANCE;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         // With an invalid id, only the redirect effect is composed, keyed on groupId, and the
         // method returns Unit without looking up a view model. The valid path opens an empty group
         // under another key, so switching between the two paths replaces the group cleanly.
@@ -2342,7 +2342,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object searchScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -2359,7 +2359,7 @@ public final class ComposeScreenRouter implements Function4 {
                     .collectAsState(searchViewModel.uiState, composer, 0).getValue();
             boolean queryChanged = composer.changedInstance(searchViewModel);
             Object querySlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (queryChanged || querySlot == empty) {
                 querySlot = new TextCallbackRef(1, searchViewModel, SearchViewModel.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
@@ -2452,7 +2452,7 @@ public final class ComposeScreenRouter implements Function4 {
         // variant is read once into a local before the switch.
         byte variant = this.variant;
         UnitResult done = UnitResult.INSTANCE;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         // Values 1 to 7 delegate; 0 and every other value are composed inline below.
         switch (variant) {
             case 0:
@@ -2461,7 +2461,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // removal view model only for another user's profile.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
                     entry.getClass();
@@ -3071,7 +3071,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // page while a registration URL is present.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
                     entry.getClass();

@@ -57,7 +57,7 @@ public final class ComposeSectionContent implements Function3 {
     @Override
     public Object invoke(Object isSelfArg, Object content, Object changed) {
         boolean isSelf = (Boolean) isSelfArg;
-        ComposerImpl composer = (ComposerImpl) content;
+        zw1 composer = (zw1) content;
         int $changed = (Integer) changed;
         // When bits 1-2 give no information about isSelf, the composer compares it: 4 means
         // changed, 2 means same.

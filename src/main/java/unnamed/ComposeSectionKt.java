@@ -19,7 +19,7 @@ public abstract class ComposeSectionKt {
      * In dirty, bit 0 forces execution and each parameter owns three bits starting at bit 1; for a
      * parameter, 2 in its slot means unchanged and 4 means changed.
      */
-    public static final void SelectionContent(Object item, Function1 keySelector, int pageCount, Function1 onStateChanged, Modifier modifier, boolean enabled, Function2 decoration, ScrollStateHolder scrollStateHolder, ComposableLambdaImpl content, ComposerEngine composer, int changed, int defaults) {
+    public static final void SelectionContent(Object item, Function1 keySelector, int pageCount, Function1 onStateChanged, Modifier modifier, boolean enabled, Function2 decoration, ScrollStateHolder scrollStateHolder, ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(-1919643071);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         dirty = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(keySelector) ? 32 : 16) : dirty) | (composer.changed(pageCount) ? 256 : 128);
@@ -96,7 +96,7 @@ public abstract class ComposeSectionKt {
         }
     }
 
-    public static final void ExpandedContent(int page, int pageCount, Function1 onStateChanged, Modifier modifier, boolean enabled, ScrollStateHolder scrollStateHolder, ComposableLambdaImpl content, ComposerEngine composer, int changed, int defaults) {
+    public static final void ExpandedContent(int page, int pageCount, Function1 onStateChanged, Modifier modifier, boolean enabled, ScrollStateHolder scrollStateHolder, ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(1516516027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -136,7 +136,7 @@ public abstract class ComposeSectionKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            ConfigSupport empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clears the state slot when state is defaulted, leaving later checks to compare

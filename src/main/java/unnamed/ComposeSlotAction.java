@@ -47,7 +47,7 @@ public final class ComposeSlotAction implements Function2 {
                 {
                     OffsetProvider offsetProvider = (OffsetProvider) first;
                     Modifier modifier = (Modifier) second;
-                    UiComposer composer = (UiComposer) argument1;
+                    zw1 composer = (zw1) argument1;
                     ((Integer) argument2).getClass();
                     int key = ComposerUtil.keyFor(1);
                     SelectionHandleUi.handle(offsetProvider, modifier, this.value, composer, key);
@@ -57,7 +57,7 @@ public final class ComposeSlotAction implements Function2 {
                 {
                     Modifier modifier = (Modifier) second;
                     String str = (String) first;
-                    UiComposer composer = (UiComposer) argument1;
+                    zw1 composer = (zw1) argument1;
                     ((Integer) argument2).getClass();
                     int key = ComposerUtil.keyFor(7);
                     ComposeHelpers3.BrandLogo(modifier, str, this.value, composer, key);
@@ -67,7 +67,7 @@ public final class ComposeSlotAction implements Function2 {
                 {
                     ColorUtils colorUtils = (ColorUtils) first;
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) second;
-                    UiComposer composer = (UiComposer) argument1;
+                    zw1 composer = (zw1) argument1;
                     int intValue = (Integer) argument2;
                     Integer zero = 0;
                     // Emission is gated by shouldCompose using flag bit 0 and whether the low two
@@ -145,7 +145,7 @@ public final class ComposeSlotAction implements Function2 {
                 {
                     ButtonSize buttonSize = (ButtonSize) first;
                     String str = (String) second;
-                    UiComposer composer = (UiComposer) argument1;
+                    zw1 composer = (zw1) argument1;
                     int intValue = (Integer) argument2;
                     // disabled is always false here, so the check matches case 2.
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {

@@ -94,7 +94,7 @@ public abstract class ComposeUiUtils {
      * Returns a launcher holder that stays the same across recompositions. The registry owner
      * comes from the composition local first, then from the context chain.
      */
-    public static final ActivityResultLauncherHolder rememberActivityResultLauncher(ResultContract resultContract, Function1 function1, ScopedComposer composer) {
+    public static final ActivityResultLauncherHolder rememberActivityResultLauncher(ResultContract resultContract, Function1 function1, zw1 composer) {
         ActivityResultRegistryOwner owner;
         ComposerUtils3.rememberUpdated(resultContract, composer);
         // Holding the callback in remembered state lets results reach the newest callback while
@@ -485,7 +485,7 @@ public abstract class ComposeUiUtils {
      * Draws an 18-unit checkbox. When onCheckedChange is set, it sits in a 48×48 toggleable area;
      * without a callback it has no click handling. A disabled box draws at 35% opacity.
      */
-    public static final void CheckboxItem(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ScopedComposer $composer, int $changed, int $default) {
+    public static final void CheckboxItem(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 $composer, int $changed, int $default) {
         $composer.startRestartGroup(-2052605381);
         int flags;
         // Each parameter owns a three-bit group in $changed, where 4 means changed and 2 means
@@ -660,7 +660,7 @@ public abstract class ComposeUiUtils {
         Function1 onToggle,
         Modifier modifier,
         ComposableLambdaImpl children,
-        ScopedComposer $composer,
+        zw1 $composer,
         int $changed
     ) {
         $composer.startRestartGroup(-471925768);
@@ -1018,7 +1018,7 @@ public abstract class ComposeUiUtils {
      * Box layout. Bit 1 of $default defaults the modifier; bit 2 defaults the alignment to
      * top-start.
      */
-    public static final void PostBox(Modifier modifier, Alignment contentAlignment, ComposableLambdaImpl content, ScopedComposer $composer, int $changed, int $default) {
+    public static final void PostBox(Modifier modifier, Alignment contentAlignment, ComposableLambdaImpl content, zw1 $composer, int $changed, int $default) {
         $composer.startRestartGroup(380139498);
         int modifierDefault = $default & 1;
         int flags;
@@ -1083,7 +1083,7 @@ public abstract class ComposeUiUtils {
      * Shows who reacted and how: up to two actor names, an "and others" count, an action label and
      * the subtitle.
      */
-    public static final void ReactionSummary(ReactionGroup reactions, Function1 onOpenLikers, ScopedComposer $composer, int $changed) {
+    public static final void ReactionSummary(ReactionGroup reactions, Function1 onOpenLikers, zw1 $composer, int $changed) {
         ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
         ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
         ComposerSetterLambda setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
@@ -1246,7 +1246,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void FigmaSvgIcon(String name, Modifier modifier, long tint, ScopedComposer $composer, int $changed, int $default) {
+    public static final void FigmaSvgIcon(String name, Modifier modifier, long tint, zw1 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1008373030);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1296,7 +1296,7 @@ public abstract class ComposeUiUtils {
      * A column tagged "post-detail-and-reply": the scrolling post content first, then the reply
      * slot below it.
      */
-    public static final void PostDetailAndReply(PostModel post, PostDetailUiState uiState, ModifierHolder handlers, Function2 onPostAction, Function2 onReply, ScopedComposer $composer, int $changed) {
+    public static final void PostDetailAndReply(PostModel post, PostDetailUiState uiState, ModifierHolder handlers, Function2 onPostAction, Function2 onReply, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-328560902);
         int dirty = $changed | ($composer.changed(post) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(handlers) ? 256 : 128) | ($composer.changedInstance(onPostAction) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -1328,7 +1328,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void PostHeaderRow(PostModel post, ModifierHolder handlers, ScopedComposer $composer, int $changed) {
+    public static final void PostHeaderRow(PostModel post, ModifierHolder handlers, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1949022573);
         int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -1375,7 +1375,7 @@ public abstract class ComposeUiUtils {
      * Replaces the remembered holder when any key changed or nothing was remembered yet; otherwise
      * the earlier holder and its block stay.
      */
-    public static final void rememberUpdatedCallback3(Object key1, Object key2, Object key3, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedCallback3(Object key1, Object key2, Object key3, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key1) | $composer.changed(key2) | $composer.changed(key3);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
@@ -1385,7 +1385,7 @@ public abstract class ComposeUiUtils {
         SuspendLambdaHolder effect = (SuspendLambdaHolder) it;
     }
 
-    public static final void rememberUpdatedCallback2(Object key1, Object key2, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedCallback2(Object key1, Object key2, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
@@ -1395,7 +1395,7 @@ public abstract class ComposeUiUtils {
         SuspendLambdaHolder effect = (SuspendLambdaHolder) it;
     }
 
-    public static final void rememberUpdatedCallback1(Object key, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedCallback1(Object key, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
@@ -1409,7 +1409,7 @@ public abstract class ComposeUiUtils {
      * The key count is compared too, so adding or removing a key counts as a change even when the
      * remaining keys match.
      */
-    public static final void rememberUpdatedArrayCallback(Object[] keys, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedArrayCallback(Object[] keys, Function1 block, zw1 $composer) {
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
         boolean changed = $composer.changedInt(copiedKeys.length);
         for (Object key : copiedKeys) {
@@ -1426,7 +1426,7 @@ public abstract class ComposeUiUtils {
      * The holder captures the composer's effect context at creation; a later context is picked up
      * only after the key changes.
      */
-    public static final void rememberCoroutineEffect(ScopedComposer $composer, Object key1, Function2 block) {
+    public static final void rememberCoroutineEffect(zw1 $composer, Object key1, Function2 block) {
         CoroutineContext context = $composer.effectContext;
         boolean changed = $composer.changed(key1);
         Object it = $composer.rememberedValue();
@@ -1437,7 +1437,7 @@ public abstract class ComposeUiUtils {
         CoroutineEffectHolder register = (CoroutineEffectHolder) it;
     }
 
-    public static final void rememberCoroutineEffect3(Object key1, Object key2, Object key3, Function2 block, ScopedComposer $composer) {
+    public static final void rememberCoroutineEffect3(Object key1, Object key2, Object key3, Function2 block, zw1 $composer) {
         CoroutineContext context = $composer.effectContext;
         boolean changed = $composer.changed(key1) | $composer.changed(key2) | $composer.changed(key3);
         Object it = $composer.rememberedValue();
@@ -1448,7 +1448,7 @@ public abstract class ComposeUiUtils {
         CoroutineEffectHolder register = (CoroutineEffectHolder) it;
     }
 
-    public static final void rememberCoroutineEffect2(Object key1, Object key2, Function2 block, ScopedComposer $composer) {
+    public static final void rememberCoroutineEffect2(Object key1, Object key2, Function2 block, zw1 $composer) {
         CoroutineContext context = $composer.effectContext;
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object it = $composer.rememberedValue();
@@ -1459,7 +1459,7 @@ public abstract class ComposeUiUtils {
         CoroutineEffectHolder register = (CoroutineEffectHolder) it;
     }
 
-    public static final void rememberCoroutineEffectArray(Object[] keys, Function2 block, ScopedComposer $composer) {
+    public static final void rememberCoroutineEffectArray(Object[] keys, Function2 block, zw1 $composer) {
         CoroutineContext deferredContext = $composer.effectContext;
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
         boolean changed = $composer.changedInt(copiedKeys.length);
@@ -1477,7 +1477,7 @@ public abstract class ComposeUiUtils {
      * Queues action as a side-effect operation on the composer's pending changes, with the action
      * in slot 0; it is not invoked here.
      */
-    public static final void scheduleOnStart(Function0 action, ScopedComposer composer) {
+    public static final void scheduleOnStart(Function0 action, zw1 composer) {
         OperationStack operations = composer.changeWriter.changes.operations;
         operations.push(OperationQueueHolder.sideEffect);
         ComposeHelpers.setSlot(operations, 0, action);
@@ -1586,7 +1586,7 @@ public abstract class ComposeUiUtils {
     /**
      * A new scope is built on every call; nothing is remembered.
      */
-    public static final CoroutineScope rememberComposeScope(ScopedComposer $composer) {
+    public static final CoroutineScope rememberComposeScope(zw1 $composer) {
         CoroutineContext coroutineContext = $composer.effectContext;
         return new ComposeCoroutineScope(coroutineContext);
     }

@@ -24,7 +24,7 @@ public abstract class ComposeUtils {
         contentLocal = new ComposableLocalKey(contentFactory, (byte) 1);
     }
 
-    public static final void ProvideContent(final ComposeStateHolder contentState, final ComposableLambdaImpl content, final Composer composer, final int i) {
+    public static final void ProvideContent(final ComposeStateHolder contentState, final ComposableLambdaImpl content, final zw1 composer, final int i) {
         composer.startRestartGroup(1136052386);
         // Bit 4 marks contentState as changed and bit 2 as unchanged, ORed onto the caller's bits.
         int flags = i | (composer.changedInstance(contentState) ? 4 : 2);
@@ -45,7 +45,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ProvideLabeledContent(final String label, final ComposeContentFn content, final ComposeParamsHolder params, final Composer composer, final int i) {
+    public static final void ProvideLabeledContent(final String label, final ComposeContentFn content, final ComposeParamsHolder params, final zw1 composer, final int i) {
         // A null label throws here, before any group is started.
         label.getClass();
         composer.startRestartGroup(-595802501);
@@ -81,7 +81,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void WithLifecycleOwner(final LifecycleOwnerHolder owner, final ComposableLambdaImpl content, final Composer composer, final int i) {
+    public static final void WithLifecycleOwner(final LifecycleOwnerHolder owner, final ComposableLambdaImpl content, final zw1 composer, final int i) {
         composer.startRestartGroup(759647136);
         int flags = i | (composer.changedInstance(owner) ? 4 : 2);
         if ((flags & 19) != 18 ? composer.shouldExecute(flags & 1, true) : composer.shouldExecute(flags & 1, false)) {

@@ -522,7 +522,7 @@ public abstract class ComposeUtils4 {
         return new ExperienceBundle(bundleId, title, experiences);
     }
 
-    public static final void ExperienceFormScreen(Navigator navigator, AppComposer composer, int changed) {
+    public static final void ExperienceFormScreen(Navigator navigator, zw1 composer, int changed) {
         composer.startRestartGroup(1783716854);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -543,7 +543,7 @@ public abstract class ComposeUtils4 {
             Long experienceId = ((ExperienceFormState) uiState.getValue()).experienceId;
             boolean closeKeysChanged = composer.changed(draftId) | composer.changed(experienceId);
             Object closeRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (closeKeysChanged || closeRemembered == empty) {
                 closeRemembered = SharedFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(closeRemembered);
@@ -707,7 +707,7 @@ public abstract class ComposeUtils4 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void QrCodeBox(QrLoginState state, Function0 onRefresh, AppComposer composer, int changed) {
+    public static final void QrCodeBox(QrLoginState state, Function0 onRefresh, zw1 composer, int changed) {
         onRefresh.getClass();
         composer.startRestartGroup(1176946438);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16);
@@ -1475,7 +1475,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void SearchBar(String query, String nameFieldId, boolean compact, Function1 onQueryChange,
-            Function1 onSearch, Function0 onClear, AppComposer composer, int changed) {
+            Function1 onSearch, Function0 onClear, zw1 composer, int changed) {
         nameFieldId.getClass();
         onQueryChange.getClass();
         onSearch.getClass();
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtils4 {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object focusRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (searchChanged != 0 || focusRemembered == empty) {
                 focusRemembered = new FocusLambda(onSearch, (byte) 9);
                 composer.updateRememberedValue(focusRemembered);
@@ -1647,7 +1647,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void OnLifecycleEvent(LifecycleEvent onEvent, LifecycleOwner lifecycleOwner,
-            Function0 onEventHandler, AppComposer composer, int changed) {
+            Function0 onEventHandler, zw1 composer, int changed) {
         composer.startRestartGroup(-709389590);
         int dirty = changed | 0x10;
         if ((changed & 0x180) == 0) {
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void LifecycleStateEffect(EffectKey key1, LifecycleOwner owner, Function1 function1,
-            AppComposer composer, int changed) {
+            zw1 composer, int changed) {
         composer.startRestartGroup(1220373486);
         int dirty = (composer.changedInstance(key1) ? 4 : 2) | changed | 0x10
                 | (composer.changedInstance(function1) ? 256 : 128);
@@ -1764,7 +1764,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void LifecycleEffect(LifecycleOwner lifecycleOwner, StartStopScope observer,
-            Function1 function1, AppComposer composer, int changed) {
+            Function1 function1, zw1 composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1798,7 +1798,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void LifecycleKeyedEffect(Boolean value, Object key1, LifecycleOwner owner,
-            Function1 function1, AppComposer composer, int changed) {
+            Function1 function1, zw1 composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1843,7 +1843,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void OnLifecycleEventKeyed(Object key1, LifecycleOwner lifecycleOwner, Function1 function1,
-            AppComposer composer, int changed) {
+            zw1 composer, int changed) {
         composer.startRestartGroup(-1408314671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1885,7 +1885,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void LifecycleObserverEffect(LifecycleOwner lifecycleOwner, ResumePauseScope observer,
-            Function1 function1, AppComposer composer, int changed) {
+            Function1 function1, zw1 composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1919,7 +1919,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void SelectionPanel(ArrayList panels, boolean selectMode, Function2 toggleSelection,
-            Function0 enterSelectMode, boolean isLandscape, AppComposer composer, int changed) {
+            Function0 enterSelectMode, boolean isLandscape, zw1 composer, int changed) {
         toggleSelection.getClass();
         enterSelectMode.getClass();
         composer.startRestartGroup(-2039244795);
@@ -1960,7 +1960,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void YearField(String value, int maxYears, Function1 onValueChange, Function1 onArrowTap,
-            Function0 onReachMax, AppComposer composer, int changed) {
+            Function0 onReachMax, zw1 composer, int changed) {
         composer.startRestartGroup(-239020393);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInt(maxYears) ? 32 : 16)
                 | (composer.changedInstance(onValueChange) ? 256 : 128)
@@ -2012,7 +2012,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void YearMonthPickerDialog(int changed, AppComposer composer, String value,
+    public static final void YearMonthPickerDialog(int changed, zw1 composer, String value,
             Function0 onDismiss, Function1 onConfirm) {
         String current = value;
         onConfirm.getClass();
@@ -2028,7 +2028,7 @@ public abstract class ComposeUtils4 {
             int valueBits = dirty & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object yearRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             Integer validMonth = null;
             if (valueChanged != 0 || yearRemembered == empty) {
                 String year = (String) CollectionElements.firstOrNull(parts);
@@ -2095,7 +2095,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void SearchPickerDialog(int changed, AppComposer composer, String selected,
+    public static final void SearchPickerDialog(int changed, zw1 composer, String selected,
             Function0 onDismiss, Function1 onSelect) {
         selected.getClass();
         onSelect.getClass();
@@ -2116,7 +2116,7 @@ public abstract class ComposeUtils4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] inputs = new Object[0];
             Object saverRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (saverRemembered == empty) {
                 saverRemembered = new QuerySaver((byte) 14);
                 composer.updateRememberedValue(saverRemembered);
@@ -2153,7 +2153,7 @@ public abstract class ComposeUtils4 {
             Function1 function2, Function1 function3, Function2 function4, Function1 function5, Function1 function6,
             Function1 function7, Function0 function8, Function0 function9, Function2 function10, Function1 function11,
             Function1 function12, List list, Function3 function13, Function2 function14, Function3 function15,
-            Function0 function16, Function0 function17, AppComposer composer, int changed) {
+            Function0 function16, Function0 function17, zw1 composer, int changed) {
         state.getClass();
         onClose.getClass();
         function1.getClass();
@@ -2184,7 +2184,7 @@ public abstract class ComposeUtils4 {
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492413) != 306783250 || (dirty2 & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object saverRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (saverRemembered == empty) {
                 saverRemembered = new ScreenSaver((byte) 9);
                 composer.updateRememberedValue(saverRemembered);
@@ -2267,7 +2267,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void MultiValueFieldEditor(String label, String values, Function1 onValuesChange,
-            String placeholder, boolean enabled, AppComposer composer, int changed) {
+            String placeholder, boolean enabled, zw1 composer, int changed) {
         composer.startRestartGroup(-1303146186);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(values) ? 32 : 16)
                 | (composer.changedInstance(onValuesChange) ? 256 : 128) | (composer.changed(placeholder) ? 2048 : 1024)
@@ -2283,7 +2283,7 @@ public abstract class ComposeUtils4 {
             composer.startReplaceGroup(1806977943);
             Iterator iterator = ((Iterable) entries).iterator();
             int index = 0;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposeSentinels.EMPTY;
@@ -2369,7 +2369,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void ClearButton(String description, Function0 function0, boolean compact,
-            AppComposer composer, int changed, int defaults) {
+            zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(291130129);
         int dirty = (composer.changed(description) ? 4 : 2) | changed | (composer.changedInstance(function0) ? 256 : 128);
         int compactDefault = defaults & 8;
@@ -2481,7 +2481,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void UpdateLifecycleEffect(int changed, AppComposer composer) {
+    public static final void UpdateLifecycleEffect(int changed, zw1 composer) {
         composer.startRestartGroup(-220738685);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
@@ -2522,7 +2522,7 @@ public abstract class ComposeUtils4 {
 
     public static final void UpdateStatusRow(boolean isDownloading, String downloadProgress,
             boolean isUpdateReadyToInstall, boolean canUpdateDirectly, Function0 function0, Function0 function02,
-            Function0 function03, AppComposer composer, int changed) {
+            Function0 function03, zw1 composer, int changed) {
         function0.getClass();
         function02.getClass();
         function03.getClass();
@@ -2577,7 +2577,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void UpdateButton(AppUpdate update, Set selectedControllers, Function2 mutationOverride,
-            AppComposer composer, int changed) {
+            zw1 composer, int changed) {
         update.getClass();
         String targetControllerId = update.controllerId;
         composer.startRestartGroup(767156627);
@@ -2621,7 +2621,7 @@ public abstract class ComposeUtils4 {
                     updatePackage != null ? updatePackage.controllerId : null, targetControllerId);
             boolean contextChanged = composer.changedInstance(context);
             Object manualRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (contextChanged || manualRemembered == empty) {
                 manualRemembered = new ContextAction(context, (byte) 4);
                 composer.updateRememberedValue(manualRemembered);

@@ -160,7 +160,7 @@ public abstract class ComposeUtils5 {
      * refreshes its composition locals with the ones current here, so children composed through it
      * see updated locals.
      */
-    public static final ChildCompositionContext rememberCompositionLocalHolder(final UiComposer $composer) {
+    public static final ChildCompositionContext rememberCompositionLocalHolder(final zw1 $composer) {
         $composer.startReplaceGroup(206, ComposerInternals.REFERENCE_KEY);
         if ($composer.inserting) {
             SlotTables.releaseSlot($composer.slotTable);
@@ -335,7 +335,7 @@ public abstract class ComposeUtils5 {
      * active and 0xC00 for contentDescription. In $default, bit 0x2 defaults modifier, 0x4
      * defaults active and 0x8 defaults contentDescription.
      */
-    public static final void BackButton(final Function0 onClick, final Modifier modifier, boolean active, final String contentDescription, final UiComposer $composer, final int $changed, final int $default) {
+    public static final void BackButton(final Function0 onClick, final Modifier modifier, boolean active, final String contentDescription, final zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-1847908833);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
@@ -436,7 +436,7 @@ public abstract class ComposeUtils5 {
      * 0x30000 and isDense 0x180000. $default bits 0x8, 0x20 and 0x40 default modifier, style and
      * isDense.
      */
-    public static final void PromoChip(final String text, final ContactField iconColor, final Function0 onClick, final Modifier modifier, final boolean enabled, final ButtonStyle style, boolean isDense, final UiComposer $composer, final int $changed, final int $default) {
+    public static final void PromoChip(final String text, final ContactField iconColor, final Function0 onClick, final Modifier modifier, final boolean enabled, final ButtonStyle style, boolean isDense, final zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(2100659765);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
@@ -533,7 +533,7 @@ public abstract class ComposeUtils5 {
      * content over the primary color in DEFAULT_SHAPE. overlay is invoked after the inner node is
      * closed, so it becomes a later child of the outer box.
      */
-    public static final void OverlayBox(final Modifier modifier, final ComposableLambdaImpl content, final ComposableLambdaImpl overlay, final UiComposer $composer, final int $changed) {
+    public static final void OverlayBox(final Modifier modifier, final ComposableLambdaImpl content, final ComposableLambdaImpl overlay, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(797026791);
         if ($composer.shouldExecute($changed & 0x1, ($changed & 0x93) != 146)) {
             final BoxAlignment topStart = AlignmentDefaults.TOP_START;
@@ -597,7 +597,7 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    public static final void SimpleText(final String source, final String contentDescription, final Modifier modifier, final UiComposer $composer, final int $changed, final int $default) {
+    public static final void SimpleText(final String source, final String contentDescription, final Modifier modifier, final zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1692920014);
         int n = ($composer.changed(source) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0x0) {
@@ -628,7 +628,7 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    public static final void PlaceholderBox(final Modifier modifier, final ComposableLambdaImpl lambda, final UiComposer $composer, final int $changed) {
+    public static final void PlaceholderBox(final Modifier modifier, final ComposableLambdaImpl lambda, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(-1609595606);
         final int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
@@ -692,7 +692,7 @@ public abstract class ComposeUtils5 {
      * Invokes content and registers a resume handler. It then shows, in order of precedence, a
      * forced update dialog, a recommended update dialog or a maintenance dialog.
      */
-    public static final void UpdatePromptContent(final UpdateDialogController controller, final Function2 content, final UiComposer $composer, final int $changed) {
+    public static final void UpdatePromptContent(final UpdateDialogController controller, final Function2 content, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(1118352388);
         // Content's slot is always set to 0x30, so only the controller's bits and bit 0 can
         // prevent skipping. Bit 0x8 of $changed selects identity comparison (changedInstance) over
@@ -720,7 +720,7 @@ public abstract class ComposeUtils5 {
             final int controllerBits = $dirty & 0xE ^ 0x6;
             final int b = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
             Object rememberedValue = $composer.rememberedValue();
-            final EmptyMarker empty = SlotMarkers.EMPTY;
+            final Object empty = SlotMarkers.EMPTY;
             if (b != 0 || rememberedValue == empty) {
                 rememberedValue = new ResumeAction(controller, (byte) 16);
                 $composer.updateRememberedValue(rememberedValue);
@@ -862,7 +862,7 @@ public abstract class ComposeUtils5 {
      * The message is the notes and the link separated by a blank line. The confirm label is UPDATE
      * unless the remembered state holds a pair whose first value is not null.
      */
-    public static final void UpdateDialog(final ClientRelease release, final String link, final Function0 onUpdate, final Function0 onLater, final UiComposer $composer, final int $changed) {
+    public static final void UpdateDialog(final ClientRelease release, final String link, final Function0 onUpdate, final Function0 onLater, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(754695114);
         int $dirty = ($composer.changedInstance(release) ? 4 : 2) | $changed | ($composer.changed(link) ? 32 : 16) | ($composer.changedInstance(onUpdate) ? 256 : 128);
         if (($changed & 0xC00) == 0x0) {
@@ -873,7 +873,7 @@ public abstract class ComposeUtils5 {
             // null.
             final boolean b = $composer.changed(release);
             Object rememberedValue = $composer.rememberedValue();
-            final EmptyMarker empty = SlotMarkers.EMPTY;
+            final Object empty = SlotMarkers.EMPTY;
             if (b || rememberedValue == empty) {
                 rememberedValue = BoolBoxer.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue);
@@ -1297,7 +1297,7 @@ public abstract class ComposeUtils5 {
     /**
      * Long.hashCode folds the 64-bit hash as (int)(h ^ (h >>> 32)).
      */
-    public static final int getComposerHash(final UiComposer $this$composerHash) {
+    public static final int getComposerHash(final zw1 $this$composerHash) {
         return Long.hashCode($this$composerHash.compoundKeyHash);
     }
 

@@ -813,7 +813,7 @@ fun findSerializer(module: SerializerModule, c: Class<*>, serializers: List<KSer
  * registered for saving afterwards. The registry key is the compound key hash in base 36: 1295
  * becomes "zz", and a negative hash keeps its minus sign.
  */
-fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: AppComposer, changed: Int): Any? {
+fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? {
     val key = composer.compoundKeyHash.toString(36)
     val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
     var remembered = composer.rememberedValue()
@@ -860,10 +860,10 @@ fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: F
  * Both variants move the caller's init bits to bits 10–12. init sits in bits 4–6 here and in bits
  * 7–9 when a saver is passed, hence the shifts of 6 and 3.
  */
-fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: AppComposer, changed: Int): Any? =
+fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableHolder(inputs.copyOf(), Savers.auto as Saver<Any?, Any>, init, composer, ((changed shl 6) and 0x1c00) or 0x180)
 
-fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: AppComposer, changed: Int): Any? =
+fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableHolder(inputs.copyOf(), saver, init, composer, ((changed shl 3) and 0x1c00) or 0x180)
 
 /**
@@ -1033,7 +1033,7 @@ suspend fun smoothScrollBy(state: ScrollableState, delta: Float): Float {
 fun experienceListScreen(
     state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
     onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
-    onEditorDismiss: Function0<*>, onConfirmList: Function0<*>, onChipAction: Function0<*>, composer: AppComposer, changed: Int
+    onEditorDismiss: Function0<*>, onConfirmList: Function0<*>, onChipAction: Function0<*>, composer: zw1, changed: Int
 ) {
     val needsConfirmation = state.needsConfirmation
     val experiences = state.experiences
@@ -1196,7 +1196,7 @@ fun serializerFor(module: SerializerModule, type: Type): KSerializer<*> {
     return serializer
 }
 
-fun experienceRow(item: ExperienceItem, busy: Boolean, onClick: Function0<*>, composer: AppComposer, changed: Int) {
+fun experienceRow(item: ExperienceItem, busy: Boolean, onClick: Function0<*>, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1758505225)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedBoolean(busy)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
@@ -1312,7 +1312,7 @@ fun createSerializer(module: SerializerModule, type: Type, failOnMissing: Boolea
 
 fun experienceForm(
     editor: ExperienceEditor, isSaving: Boolean, isDeleting: Boolean, canDelete: Boolean, errorMessage: String?,
-    onChange: Function2<*, *, *>, onCancel: Function0<*>, onDelete: Function0<*>, onSubmit: Function0<*>, composer: AppComposer, changed: Int
+    onChange: Function2<*, *, *>, onCancel: Function0<*>, onDelete: Function0<*>, onSubmit: Function0<*>, composer: zw1, changed: Int
 ) {
     val id = editor.id
     composer.startRestartGroup(66173842)
@@ -1446,7 +1446,7 @@ fun horizontalPagerLayout(
     state: AppPagerState, modifier: Modifier, contentPadding: PaddingValues, pageSize: PageSize.Fill, pageSpacing: Float,
     verticalAlignment: BiasAlignment.Vertical, flingBehavior: androidx.compose.foundation.gestures.snapping.b, userScrollEnabled: Boolean,
     key: Function1<*, *>?, nestedScrollConnection: NestedScrollConnection, snapPosition: SnapPosition.Start, overscrollEffect: OverscrollEffect,
-    content: ComposableLambdaImpl, composer: AppComposer, changed: Int, changed1: Int, defaultsMask: Int
+    content: ComposableLambdaImpl, composer: zw1, changed: Int, changed1: Int, defaultsMask: Int
 ) {
     composer.startRestartGroup(1860873769)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.changed(state)) 4 else 2) else changed
@@ -1586,7 +1586,7 @@ fun horizontalPagerLayout(
     }
 }
 
-fun motionSpecFor(token: MotionToken, composer: AppComposer): AnimSpec? {
+fun motionSpecFor(token: MotionToken, composer: zw1): AnimSpec? {
     val scheme = composer.consume(MotionLocals.scheme) as MotionScheme
     // The mapping follows MotionToken's declaration order; an ordinal outside 0 to 5 throws.
     when (token.ordinal) {
@@ -1605,7 +1605,7 @@ fun motionSpecFor(token: MotionToken, composer: AppComposer): AnimSpec? {
 
 fun searchScreen(
     state: SearchUiState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
-    onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier, composer: AppComposer, changed: Int
+    onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier, composer: zw1, changed: Int
 ) {
     val tab = state.tab
     val contentState: BonjourContentState = state.contentState
@@ -1752,7 +1752,7 @@ fun startCoroutineUndispatched(block: Function2<*, *, *>, receiver: Any?, comple
     return (block as Function2<Any?, Any?, Any?>).invoke(receiver, wrapper)
 }
 
-fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: AppComposer, changed: Int) {
+fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: zw1, changed: Int) {
     composer.startRestartGroup(634203499)
     val dirty = changed or (if (composer.changedInstance(cropper)) 4 else 2) or (if (composer.changedInstance(onFinished)) 32 else 16) or
         (if (composer.changedInstance(onClose)) 256 else 128) or 0x400
@@ -1989,7 +1989,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
     }
 }
 
-fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: SignInBridge?, viewModelKey: String?, composer: AppComposer, changed: Int, defaultsMask: Int) {
+fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: SignInBridge?, viewModelKey: String?, composer: zw1, changed: Int, defaultsMask: Int) {
     composer.startRestartGroup(-594822169)
     val baseDirty = changed or (if (composer.changedInstance(callback)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16)
     val bridgeDefault = defaultsMask and 4
@@ -2138,7 +2138,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
     }
 }
 
-fun avatarBadge(name: String, avatarUrl: String?, composer: AppComposer, changed: Int) {
+fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1552740682)
     val dirty = (if (composer.changed(name)) 4 else 2) or changed or (if (composer.changed(avatarUrl)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2171,7 +2171,7 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: AppComposer, changed
     }
 }
 
-fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int) {
+fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
     composer.startRestartGroup(1723348871)
     val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2343,7 +2343,7 @@ fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int
     }
 }
 
-fun replyRecipient(reply: ReplyContext?, composer: AppComposer, changed: Int) {
+fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-118673103)
     val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2407,7 +2407,7 @@ fun replyRecipient(reply: ReplyContext?, composer: AppComposer, changed: Int) {
     }
 }
 
-fun postEditorSkeleton(showReply: Boolean, composer: AppComposer, changed: Int) {
+fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
     val setModifier = UiConstants.setModifier
     val applyNode = UiConstants.applyNode
     val setKeyHash = UiConstants.setKeyHash
@@ -2539,7 +2539,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: AppComposer, changed: Int) 
     }
 }
 
-fun errorMessage(message: String?, composer: AppComposer, changed: Int) {
+fun errorMessage(message: String?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1493375188)
     val dirty = (if (composer.changed(message)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2556,7 +2556,7 @@ fun errorMessage(message: String?, composer: AppComposer, changed: Int) {
 fun roleScreen(
     state: RoleEditorState, onBack: Function0<*>, onSelect: Function1<*, *>, onToggle: Function1<*, *>,
     onAddCustom: Function0<*>, onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>,
-    onSave: Function0<*>, onRetry: Function0<*>, onReload: Function0<*>, modifier: Modifier, composer: AppComposer, changed: Int
+    onSave: Function0<*>, onRetry: Function0<*>, onReload: Function0<*>, modifier: Modifier, composer: zw1, changed: Int
 ) {
     val contentState: BonjourContentState = state.contentState
     composer.startRestartGroup(-1837513089)
@@ -2658,7 +2658,7 @@ fun roleScreen(
 fun roleSheet(
     state: RoleSheetState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
     onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier,
-    composer: AppComposer, changed: Int
+    composer: zw1, changed: Int
 ) {
     composer.startRestartGroup(1704223713)
     // onSearch's slot (bits 13–15) is neither set here nor included in the mask 0x2490493, so a
@@ -2694,7 +2694,7 @@ fun roleSheet(
 
 fun roleGroup(
     group: RoleGroup, selected: List<*>, customText: String, addingCustom: Boolean, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
-    onCancelCustom: Function0<*>, onCustomChange: Function1<*, *>, onSubmitCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: AppComposer, changed: Int
+    onCancelCustom: Function0<*>, onCustomChange: Function1<*, *>, onSubmitCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
 ) {
     val setModifier = UiConstants.setModifier
     val applyNode = UiConstants.applyNode
@@ -2821,7 +2821,7 @@ fun roleGroup(
 
 fun roleList(
     state: RoleEditorState, onSelect: Function1<*, *>, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
-    onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: AppComposer, changed: Int
+    onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
 ) {
     composer.startRestartGroup(-1460633382)
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16) or
@@ -2854,7 +2854,7 @@ fun roleList(
     }
 }
 
-fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: AppComposer, changed: Int) {
+fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1502450302)
     val dirty = (if (composer.changed(result)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
     val unchanged = 0
@@ -2887,7 +2887,7 @@ fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: A
     }
 }
 
-fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: AppComposer, changed: Int) {
+fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1870842050)
     val dirty = changed or (if (composer.changed(name)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(imageUrl)) 256 else 128) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -2962,7 +2962,7 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
 
 fun searchResults(
     state: SearchUiState, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>, onFilterSelect: Function1<*, *>,
-    onRetry: Function0<*>, onLoadMore: Function0<*>, listState: ListScrollState, composer: AppComposer, changed: Int
+    onRetry: Function0<*>, onLoadMore: Function0<*>, listState: ListScrollState, composer: zw1, changed: Int
 ) {
     composer.startRestartGroup(1726488068)
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16) or
@@ -2995,7 +2995,7 @@ fun searchResults(
     }
 }
 
-fun sectionLabel(label: String, composer: AppComposer, changed: Int) {
+fun sectionLabel(label: String, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1997393036)
     val dirty = changed or (if (composer.changed(label)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -3010,7 +3010,7 @@ fun sectionLabel(label: String, composer: AppComposer, changed: Int) {
     }
 }
 
-fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: AppComposer, changed: Int) {
+fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: zw1, changed: Int) {
     composer.startRestartGroup(2111358389)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(options)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {

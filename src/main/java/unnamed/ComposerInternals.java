@@ -39,7 +39,7 @@ public abstract class ComposerInternals {
      * affectedScopes.invalidations.
      */
     public static final ExtractedSlots applyPendingRecompositions(CompositionImpl composition, PendingScopes affectedScopes, SlotEditor slots, Applier applier) {
-        ConfigSupport emptyDefaults = ComposerDefaults.EMPTY;
+        Object emptyDefaults = ComposerDefaults.EMPTY;
         SlotStore builder = new SlotStore();
         // The new store has group info and aux data only when the source has them.
         if (slots.groupInfo != null) {

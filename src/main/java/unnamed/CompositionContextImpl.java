@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * context.
  */
 public final class CompositionContextImpl extends MeasurePolicy2 {
-    public final Composer composer;
+    public final zw1 composer;
     public final long contextId;
     public final boolean collectingCallByInformation;
     public final boolean collectingParameterInformation;
@@ -33,7 +33,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
     public HashSet inspectionTables;
     public final IdentityScatterSet pendingScopes;
 
-    public CompositionContextImpl(Composer composer, long contextId, boolean collectingCallByInformation, boolean collectingParameterInformation, ByteHolder hotReloader) {
+    public CompositionContextImpl(zw1 composer, long contextId, boolean collectingCallByInformation, boolean collectingParameterInformation, ByteHolder hotReloader) {
         this.composer = composer;
         this.contextId = contextId;
         this.collectingCallByInformation = collectingCallByInformation;
@@ -49,7 +49,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final void acquireComposition() {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         // Counts child compositions on the composer; each call should be balanced by
         // releaseComposition.
         ++composer.childCompositionCount;
@@ -68,7 +68,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
     }
 
     @Override // MeasurePolicy2
-    public final void addPendingScope(Composer scope) {
+    public final void addPendingScope(zw1 scope) {
         this.pendingScopes.add(scope);
     }
 
@@ -104,7 +104,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
                                     // The slot table is removed from every registered table, not
                                     // only from the first that holds it.
                                     for (Iterator iterator = tables.iterator(); iterator.hasNext(); ) {
-                                        ((Set) iterator.next()).remove(((Composer) value).getSlotTable());
+                                        ((Set) iterator.next()).remove(((zw1) value).getSlotTable());
                                     }
                                 }
                                 // Moves the next slot's control byte into the low 8 bits.
@@ -132,7 +132,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final IdentityScatterSet composeContent(CompositionImpl composition, ShouldPauseCallback shouldPauseCallback, Function2 configure) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         // Like most overrides below, this forwards unchanged to the composer's parent context.
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.composeContent(composition, shouldPauseCallback, configure);
@@ -146,28 +146,28 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final void composeMovableContent(PendingScopes pendingInvalidScopes, MovableContentState parent, Applier applier) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         parentCompositionContext.composeMovableContent(pendingInvalidScopes, parent, applier);
     }
 
     @Override // MeasurePolicy2
     public final IdentityScatterSet composeWithScopes(CompositionImpl composition, ShouldPauseCallback shouldPauseCallback, IdentityScatterSet arrayList) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.composeWithScopes(composition, shouldPauseCallback, arrayList);
     }
 
     @Override // MeasurePolicy2
     public final MovableContentState createComposer(PendingScopes parentComposition) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.createComposer(parentComposition);
     }
 
     @Override // MeasurePolicy2
     public final CancellationHandle createCancellationHandle(LazyInitTask composition) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.createCancellationHandle(composition);
     }
@@ -196,7 +196,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final CoroutineContext getCoroutineContext() {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.getCoroutineContext();
     }
@@ -208,21 +208,21 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final boolean hasInvalidations() {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.hasInvalidations();
     }
 
     @Override // MeasurePolicy2
     public final boolean isComposing() {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.isComposing();
     }
 
     @Override // MeasurePolicy2
     public final void registerComposer(PendingScopes scope) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         parentCompositionContext.registerComposer(scope);
     }
@@ -230,7 +230,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
     @Override // MeasurePolicy2
     public final void registerComposition(CompositionImpl composition) {
         MeasurePolicy2 parentCompositionContext;
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         parentCompositionContext = composer.parentContext;
         // The composer's composition is registered with the parent first, then the given one.
         parentCompositionContext.registerComposition(composer.composition);
@@ -239,14 +239,14 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final void registerRecomposeScope(RecomposeScopeImpl scope) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         parentCompositionContext.registerRecomposeScope(scope);
     }
 
     @Override // MeasurePolicy2
     public final void releaseComposition() {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         // Undoes acquireComposition. Calls must stay paired so the count matches the live child
         // compositions.
         --composer.childCompositionCount;
@@ -254,13 +254,13 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final void removeComposition(CompositionImpl composition) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         parentCompositionContext.removeComposition(composition);
     }
 
     @Override // MeasurePolicy2
-    public final void removePendingScope(Composer scope) {
+    public final void removePendingScope(zw1 scope) {
         // The scope's slot table leaves every inspection table before the scope leaves the pending
         // set.
         HashSet tables = this.inspectionTables;
@@ -277,14 +277,14 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
 
     @Override // MeasurePolicy2
     public final void unregisterComposer(PendingScopes scope) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         parentCompositionContext.unregisterComposer(scope);
     }
 
     @Override // MeasurePolicy2
     public final void unregisterComposition(CompositionImpl composition) {
-        Composer composer = this.composer;
+        zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         parentCompositionContext.unregisterComposition(composition);
     }

@@ -26,7 +26,7 @@ public final class ConditionalContentLambda implements Function2 {
         int flags = this.flags;
         Function2 content = this.content;
         BlockFormState state = this.state;
-        Composer composer = (Composer) p1;
+        zw1 composer = (zw1) p1;
         ((Integer) p2).intValue();
         switch (mode) {
             case 0:

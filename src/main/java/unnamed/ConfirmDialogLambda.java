@@ -28,12 +28,12 @@ public final class ConfirmDialogLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtilsKt.summaryCard(this.titleText, this.messageText, this.buttonText, this.onConfirm, composer, BitUtils.slotFlags(1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                zw1 composer2 = (zw1) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The sheet is built only when R returns true for these flags; otherwise U() is
                 // called.

@@ -40,7 +40,7 @@ public final class ContactInputContent implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ContentScope scope = (ContentScope) o;
         Function0 onContentClick = (Function0) o1;
-        UiComposer composer = (UiComposer) o2;
+        zw1 composer = (zw1) o2;
         int changed = (Integer) o3;
         BoxAlignment startAlignment = LayoutDefaults.startAlignment;
         // If the caller left the 0x30 bits unset, they are filled from the callback itself: 32
@@ -60,7 +60,7 @@ public final class ContactInputContent implements Function4 {
             boolean invalid = clickBits == 32 | stateChanged;
             Object effect = composer.rememberedValue();
             MutableState pendingRequest = this.pendingRequest;
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             String imageUrl;
             // imageUrl starts as null on both paths. Only the image branch below may set it.
             if (!invalid && effect != empty) {

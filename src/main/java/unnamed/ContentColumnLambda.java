@@ -20,7 +20,7 @@ public final class ContentColumnLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when composer.R approves. Its second argument is false when the low
         // two bits of changed equal 2. Otherwise U() runs.

@@ -35,7 +35,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are adjusted. defaults is passed on
         // unchanged.

@@ -18,7 +18,7 @@ public final class ContentLabelComposable implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         String label = (String) object2;
-        Composer composer = (Composer) object3;
+        zw1 composer = (zw1) object3;
         int changed = (Integer) object4;
         // Bits 4–5 describe the label. When both are clear, composer.changed decides: 32 for
         // changed, 16 for unchanged.

@@ -29,7 +29,7 @@ public final class ContentLambda implements Function3 {
         UiStateHolder uiStateHolder = this.getUiState;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue = (Integer) obj3;
                 // The body runs only when shouldExecute agrees. Otherwise the group is skipped and
                 // its earlier output kept.
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     QuestionComposables.QuestionsList(uiStateHolder.questions, composer2, 0);

@@ -59,7 +59,7 @@ public final class ContentLambda10 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored changed flags before updateChangedFlags. The Integer
                 // argument is only null-checked and never read.
-                BuildConfig.labeledSurface(BitUtils.updateChangedFlags(s2 | 1), this.defaults, (Composer) obj, modifier, this.label, this.subtitle, function0, this.enabled);
+                BuildConfig.labeledSurface(BitUtils.updateChangedFlags(s2 | 1), this.defaults, (zw1) obj, modifier, this.label, this.subtitle, function0, this.enabled);
                 break;
             default:
                 String str = (String) obj3;
@@ -67,7 +67,7 @@ public final class ContentLambda10 implements Function2 {
                 ((Integer) obj2).getClass();
                 // This branch passes the same flag arithmetic but uses a different parameter order
                 // than labeledSurface.
-                PaddingModifiers.labeledAction(this.label, this.subtitle, str, this.enabled, function1, (Composer) obj, BitUtils.updateChangedFlags(s2 | 1), this.defaults);
+                PaddingModifiers.labeledAction(this.label, this.subtitle, str, this.enabled, function1, (zw1) obj, BitUtils.updateChangedFlags(s2 | 1), this.defaults);
                 break;
         }
         return unit;

@@ -28,7 +28,7 @@ public final class ContentLambda11 implements Function2 {
         GridAddOption gridAddOption = this.option;
         switch (kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                zw1 composer = (zw1) obj;
                 int flags = ((Integer) obj2).intValue();
                 // The body is skipped when (flags & 3) == 2: nothing changed and the call is not
                 // forced.
@@ -74,7 +74,7 @@ public final class ContentLambda11 implements Function2 {
             default:
                 ((Integer) obj2).getClass();
                 // Passes only the force bit, so the icon always recomposes.
-                ComposerUtils.GridAddOptionIcon(gridAddOption, (ComposerImpl) obj, ComposerUtil.updateChangedFlags(1));
+                ComposerUtils.GridAddOptionIcon(gridAddOption, (zw1) obj, ComposerUtil.updateChangedFlags(1));
                 return unit;
         }
     }

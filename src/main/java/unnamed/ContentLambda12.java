@@ -28,7 +28,7 @@ public final class ContentLambda12 implements Function2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
-      Composer composer = (Composer) composerObject;
+      zw1 composer = (zw1) composerObject;
       ((Integer) changedObject).getClass();
       // Bit 0 is set on the captured flags before they are passed on. The changed argument is only
       // cast, not used.

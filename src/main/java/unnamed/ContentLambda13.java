@@ -67,7 +67,7 @@ public final class ContentLambda13 implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.e0;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         UnitValue result = UnitValue.INSTANCE;
         Object state = this._loadMoreListener;
@@ -81,7 +81,7 @@ public final class ContentLambda13 implements Function4 {
                     int unchangedBits = 2;
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 1-2 describe the scope. If the caller left them zero, the scope is
@@ -117,7 +117,7 @@ public final class ContentLambda13 implements Function4 {
                     int unchangedBits = 2;
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public final class ContentLambda13 implements Function4 {
                     int unchangedBits = 2;
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CompositionLocalValues colors = (CompositionLocalValues) state;
                     Function1 onClick = (Function1) callback;
@@ -275,7 +275,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MuteSettingsState2 muteState = (MuteSettingsState2) state;
                     Function1 onAction = (Function1) callback;
@@ -323,7 +323,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ProfilePostState postState = (ProfilePostState) callback;
                     EditorState editorState = (EditorState) state;
@@ -463,7 +463,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function1 onQuote = (Function1) callback;
                     int dirty;

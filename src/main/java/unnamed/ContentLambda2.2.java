@@ -71,7 +71,7 @@ public final class ContentLambda2 implements Function2 {
 
   @Override
   public Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer)composerArg;
+    zw1 composer = (zw1)composerArg;
     ((Integer)changedArg).intValue();
     // Sets bit 0 of the first flag word before updateChangedFlags; the second word is passed
     // without it.

@@ -23,7 +23,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object rangeHolder, Object composerObj, Object flagsObj) {
         byte mode = this.mode;
         n06 unit = n06.a;
-        ConfigSupport empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Function1 onAction = this.onAction;
         ItemEntry state = this.state;
         RangePair range = (RangePair) rangeHolder;

@@ -99,7 +99,7 @@ public final class ContentLambda6 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         LayoutNodeFactory nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
@@ -121,7 +121,7 @@ public final class ContentLambda6 implements Function3 {
                     List list = (List) items;
                     Function3 function3 = (Function3) handler;
                     BoxScope boxScope = (BoxScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     // The second argument is false only when the bits under 0x11 are exactly 16,
@@ -181,7 +181,7 @@ public final class ContentLambda6 implements Function3 {
                     BringIntoViewRequesterImpl bringIntoViewRequesterImpl = (BringIntoViewRequesterImpl) handler;
                     ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) composable;
                     ScopeHolder2 scopeHolder2 = (ScopeHolder2) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     scopeHolder2.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -203,7 +203,7 @@ public final class ContentLambda6 implements Function3 {
                     Function0 function02 = (Function0) content;
                     Function0 function03 = (Function0) handler;
                     FriendCategoryUiState friendCategoryUiState = (FriendCategoryUiState) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     friendCategoryUiState.getClass();
                     // Bits 1 to 2 equal to zero mean the caller gave no change information for the
@@ -261,7 +261,7 @@ public final class ContentLambda6 implements Function3 {
                     Function1 function12 = (Function1) items;
                     Function1 function13 = (Function1) handler;
                     BoxScope boxScope = (BoxScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -371,7 +371,7 @@ public final class ContentLambda6 implements Function3 {
                     Function0 function0 = (Function0) items;
                     Function0 function02 = (Function0) handler;
                     ContentScope contentScope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -442,7 +442,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposableParams composableParams = (ComposableParams) content;
                     CommentData commentData = (CommentData) items;
                     FlowRowScopeInstance flowRowScopeInstance = (FlowRowScopeInstance) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     flowRowScopeInstance.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -493,7 +493,7 @@ public final class ContentLambda6 implements Function3 {
                     Function0 function03 = (Function0) items;
                     Function0 function04 = (Function0) handler;
                     Function0 onClose = (Function0) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     onClose.getClass();
                     if ((intValue & 6) == 0) {
@@ -546,7 +546,7 @@ public final class ContentLambda6 implements Function3 {
                     Function0 function02 = (Function0) items;
                     Function1 function13 = (Function1) handler;
                     Function0 onDismiss = (Function0) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    zw1 composer = (zw1) obj2;
                     int intValue = (Integer) obj3;
                     onDismiss.getClass();
                     // Same change-detection step as kind 6, but for the dismiss callback, compared

@@ -25,7 +25,7 @@ public final class ContentLambda7 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when the composer allows it and the low bits of
                     // changed report the arguments unchanged.
@@ -77,7 +77,7 @@ public final class ContentLambda7 implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String founderName = model.founderName;

@@ -29,7 +29,7 @@ public final class ContentLambda8 implements Function2 {
         int i = this.changed;
         switch (b) {
             case 0:
-                Composer composer = (Composer) obj;
+                zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on the captured flags before updateChangedFlags, so 2 becomes 3.
                 // The Integer argument is only null-checked.
@@ -37,7 +37,7 @@ public final class ContentLambda8 implements Function2 {
                 BonjourUtils.renderIconGlyph(this.glyph, this.color, this.modifier, composer, flags);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                zw1 composer2 = (zw1) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = BitUtils.updateChangedFlags(i | 1);
                 BonjourUtils.renderIconGlyph(this.glyph, this.color, this.modifier, composer2, flags2);

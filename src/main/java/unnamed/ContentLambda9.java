@@ -23,7 +23,7 @@ public final class ContentLambda9 implements Function2 {
         Unit unit = Unit.INSTANCE;
         Modifier modifier = this.modifier;
         int i3 = this.value;
-        ComposerHandle composer = (ComposerHandle) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Variants 0 and 1 both draw CountBadge. Any other value calls LayoutModifiers.render.
         // Each call passes changedFlags(1).

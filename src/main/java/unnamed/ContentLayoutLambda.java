@@ -35,7 +35,7 @@ public final class ContentLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object compositionObj) {
-        Composer composer = (Composer) composerObj;
+        zw1 composer = (zw1) composerObj;
         int composition = (Integer) compositionObj;
         if (composer.R(composition & 1, (composition & 3) != 2)) {
             // padding.count is used only when the field is enabled and not read-only. Otherwise

@@ -39,7 +39,7 @@ public final class ContentLayoutLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).intValue();
         // A fixed constant goes through updateChangedFlags, so the flags never depend on the
         // incoming int.

@@ -35,7 +35,7 @@ public final class ContentRecomposer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      zw1 composer = (zw1)composerArg;
       // Bit 0 is forced on so the restarted call recomposes instead of being skipped for unchanged
       // inputs.
       int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);

@@ -22,7 +22,7 @@ public final class ContentSlotLambda implements Function2 {
         UnitValue unit = UnitValue.instance;
         boolean fallback = false;
         Function3 content = this.content;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:

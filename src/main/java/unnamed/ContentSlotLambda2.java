@@ -36,7 +36,7 @@ public final class ContentSlotLambda2 implements Function2 {
             case 0:
                 {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) target;
-                    UiComposer composer = (UiComposer) obj;
+                    zw1 composer = (zw1) obj;
                     int changed = (Integer) obj2;
                     // Low bits equal to 2 mean the inputs are unchanged. Unless execution is
                     // forced, the group is skipped rather than recomposed.
@@ -50,7 +50,7 @@ public final class ContentSlotLambda2 implements Function2 {
             case 1:
                 {
                     String text = (String) target;
-                    UiComposer composer = (UiComposer) obj;
+                    zw1 composer = (zw1) obj;
                     // OR-ing in 1 forces the restarted call to run instead of skipping.
                     ComposableLambdas.label(text, composer, ChangedFlags.update(index | 1));
                     return result;
@@ -58,7 +58,7 @@ public final class ContentSlotLambda2 implements Function2 {
             case 2:
                 {
                     ResourceKind kind = (ResourceKind) target;
-                    UiComposer composer = (UiComposer) obj;
+                    zw1 composer = (zw1) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         BaseModifier base = BaseModifier.INSTANCE;
@@ -121,7 +121,7 @@ public final class ContentSlotLambda2 implements Function2 {
             case 3:
                 {
                     LazyGridItemProviderImpl provider = (LazyGridItemProviderImpl) target;
-                    UiComposer composer = (UiComposer) obj;
+                    zw1 composer = (zw1) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The global index is mapped into its interval. For an interval starting
@@ -140,7 +140,7 @@ public final class ContentSlotLambda2 implements Function2 {
             case 4:
                 {
                     LazyListItemProviderImpl provider = (LazyListItemProviderImpl) target;
-                    UiComposer composer = (UiComposer) obj;
+                    zw1 composer = (zw1) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IntervalEntry entry = provider.b.intervals.get(index);
@@ -154,7 +154,7 @@ public final class ContentSlotLambda2 implements Function2 {
             case 5:
                 {
                     PagerItemProvider provider = (PagerItemProvider) target;
-                    UiComposer composer = (UiComposer) obj;
+                    zw1 composer = (zw1) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same mapping as the grid and list variants, using the pager content's
@@ -173,7 +173,7 @@ public final class ContentSlotLambda2 implements Function2 {
             default:
                 {
                     ContentHost host = (ContentHost) target;
-                    UiComposer composer = (UiComposer) obj;
+                    zw1 composer = (zw1) obj;
                     // As in variant 1, index holds the caller's changed flags, and the low bit
                     // forces the call to run.
                     ComposeHelpers.renderHost(host, composer, ChangedFlags.update(index | 1));

@@ -24,7 +24,7 @@ public final class ContentStateRenderer implements Function3 {
         RangePair rangePair = (RangePair) obj;
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj2;
+                zw1 composer = (zw1) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before anything is composed.
                 rangePair.getClass();
@@ -37,7 +37,7 @@ public final class ContentStateRenderer implements Function3 {
                 }
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 rangePair.getClass();
                 if (composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {

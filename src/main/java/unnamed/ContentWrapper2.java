@@ -22,7 +22,7 @@ public final class ContentWrapper2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        Composer c = (Composer) composer;
+        zw1 c = (zw1) composer;
         // Setting bit 0 of the changed flags before re-encoding matches how Compose restart
         // lambdas re-invoke a composable.
         int encoded = BitUtils.updateChangedFlags(this.changed | 1);

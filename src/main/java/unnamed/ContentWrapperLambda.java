@@ -90,7 +90,7 @@ public final class ContentWrapperLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         // Bit 0 is set on the first mask only. The next two masks go through updateChangedFlags
         // without it, and flagsC is passed as it was stored.
         int changed = BitUtils.updateChangedFlags(this.flagsA | 1);

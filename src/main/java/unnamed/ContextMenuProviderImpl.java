@@ -41,7 +41,7 @@ public final class ContextMenuProviderImpl implements TextContextMenuProvider {
         return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public final void Content(Function0 function0, Composer composer, int changed) {
+    public final void Content(Function0 function0, zw1 composer, int changed) {
         composer.startRestartGroup(723898654);
         // Bit 32 or 16 records whether this provider instance changed, combined with the caller's
         // flags.

@@ -19,7 +19,7 @@ public abstract class ContrastColors {
      * accentStyle arguments are overridden with Neo and Multicolor; the passed values are only
      * kept when the group is skipped.
      */
-    public static final void themedSurface(boolean z, ThemeVariant themeVariant, AccentStyle accentStyle, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void themedSurface(boolean z, ThemeVariant themeVariant, AccentStyle accentStyle, ComposableLambdaImpl composableLambdaImpl, zw1 composer, int i) {
         AccentStyle accentStyle2;
         ThemeVariant themeVariant2;
         composer.startRestartGroup(1941816516);

@@ -30,13 +30,13 @@ public final class CustomRoleLambda implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ExperienceFormScreenKt.ExperienceFormScreen(holder, composer, 0);
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     // A view model store owner is required; without one this branch reports an
                     // illegal state instead of rendering.
                     ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
@@ -61,7 +61,7 @@ public final class CustomRoleLambda implements Function4 {
                         // run in the same order on each recomposition, or cached callbacks are
                         // read from the wrong slot.
                         Object effect = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.empty;
+                        Object empty = ComposerConstants.empty;
                         if (effectChanged || effect == empty) {
                             effect = new RoleEditorEffect(holder, state, null, (byte) 0);
                             composer.updateRememberedValue(effect);

@@ -20,7 +20,7 @@ public abstract class DashedIndicatorKt {
     public static final long SUCCESS_COLOR = ColorConverter.fromArgb(4278879487L);
     public static final long WARNING_COLOR = ColorConverter.fromArgb(4294939904L);
 
-    public static final void Indicator(final GridDragDebugState state, final Modifier modifier, ComposerHandle composer, final int i) {
+    public static final void Indicator(final GridDragDebugState state, final Modifier modifier, zw1 composer, final int i) {
         composer.startRestartGroup(-90910228);
         // Adds 4 when the state instance changed and 2 otherwise, then merges in the caller's
         // flags.
@@ -46,7 +46,7 @@ public abstract class DashedIndicatorKt {
             recomposeScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    ComposerHandle composer2 = (ComposerHandle) p1;
+                    zw1 composer2 = (zw1) p1;
                     ((Number) p2).intValue();
                     DashedIndicatorKt.Indicator(state, modifier, composer2, BitUtils.updateChangedFlags(i | 1));
                     return UnitValue.INSTANCE;

@@ -48,7 +48,7 @@ public final class DeferredActionLambda implements Function2 {
       switch(this.$id){
          case 0:
              // changed must be a non-null Integer, but its value is ignored.
-             UiComposer uiComposer = (UiComposer)composer;
+             zw1 uiComposer = (zw1)composer;
          	((Integer)changed).getClass();
          	byte forceFlag = 1;
          	int flags = BitUtils.updateChangedFlags(forceFlag);
@@ -58,7 +58,7 @@ public final class DeferredActionLambda implements Function2 {
          	BonjourUiUtils.ContactMethodRow(this.title, text, this.enabled, this.checked, this.visible, this.onClick, this.onLongClick, uiComposer, flags);
          	return unit;
          default:
-	         uiComposer = (UiComposer)composer;
+	         uiComposer = (zw1)composer;
 	         ((Integer)changed).getClass();
 	         forceFlag = 1;
 	         flags = BitUtils.updateChangedFlags(forceFlag);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DelegatingThunk implements Function0 {
     public final byte mode;
-    public final Composer owner;
+    public final zw1 owner;
 
-    public DelegatingThunk(Composer composer, byte b) {
+    public DelegatingThunk(zw1 composer, byte b) {
         this.mode = b;
         this.owner = composer;
     }

@@ -30,7 +30,7 @@ public abstract class DeleteAccountComponents {
      */
     public static final void DeleteAccountContent(DeletionState deletionState, Function0 onBack, Function1 onReasonChange,
             Function1 onShowConfirmDialog, Function0 onConfirm, Function0 onWithdraw, Function0 onRefresh,
-            Function0 onPendingAction, Composer composer, int changed) {
+            Function0 onPendingAction, zw1 composer, int changed) {
         // Each getClass call throws NullPointerException for a null argument before anything is
         // composed.
         deletionState.getClass();
@@ -61,7 +61,7 @@ public abstract class DeleteAccountComponents {
             // No inputs, so the saved value is never reset by a key change.
             Object[] inputs = new Object[0];
             Object remembered = composer.M();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new DialogStateFactory((byte) 0);
                 composer.j0(remembered);
@@ -231,7 +231,7 @@ public abstract class DeleteAccountComponents {
         }
     }
 
-    public static final void ActionButton(String label, Function0 onClick, ButtonStyle style, boolean enabled, Composer composer, int changed) {
+    public static final void ActionButton(String label, Function0 onClick, ButtonStyle style, boolean enabled, zw1 composer, int changed) {
         composer.b0(-1066433021);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 2048 : 1024);
         // 0x493 covers bit 0 and the lower flag of the four slots. 1170 is 0x492.
@@ -251,7 +251,7 @@ public abstract class DeleteAccountComponents {
         }
     }
 
-    public static final void SectionTitle(String title, Composer composer, int changed) {
+    public static final void SectionTitle(String title, zw1 composer, int changed) {
         composer.b0(138991957);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         // The body is skipped only when the title slot is 2 and bit 0 is clear.

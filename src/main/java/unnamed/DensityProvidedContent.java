@@ -35,7 +35,7 @@ public final class DensityProvidedContent implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
+        zw1 composer = (zw1)p1;
         int changed = (Integer)p2;
         // When the low bits of changed equal 2 the composer may skip this body. skipToGroupEnd
         // then keeps the earlier output.

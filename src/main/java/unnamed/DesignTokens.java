@@ -80,7 +80,7 @@ public abstract class DesignTokens {
      * Reads the ColorScheme from the composition, so this only works while composing and follows
      * the nearest provided scheme.
      */
-    public static long getContentColor(Composer composer) {
+    public static long getContentColor(zw1 composer) {
         ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme);
         return colorScheme.contentColor;
     }
@@ -88,7 +88,7 @@ public abstract class DesignTokens {
     /**
      * Same lookup as getContentColor, returning the container colour.
      */
-    public static long getContainerColor(Composer composer) {
+    public static long getContainerColor(zw1 composer) {
         ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme);
         return colorScheme.containerColor;
     }

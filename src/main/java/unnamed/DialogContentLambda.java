@@ -31,7 +31,7 @@ public final class DialogContentLambda implements Function2 {
         byte variant = this.variant;
         // A remembered value identical to this marker counts as nothing stored yet, so the
         // callback is built on the first composition.
-        MarkerObject markerObject = ComposerEmpty.INSTANCE;
+        Object markerObject = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object stateArg = this.third;
         Object itemArg = this.second;
@@ -40,7 +40,7 @@ public final class DialogContentLambda implements Function2 {
         // layout node that hosts tooltip content.
         switch (variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ItemWithTitle itemWithTitle = (ItemWithTitle) itemArg;
                 Function1 function1 = (Function1) callbackArg;
@@ -63,7 +63,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                zw1 composer2 = (zw1) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 MuteListItem muteListItem = (MuteListItem) itemArg;
                 Function1 function12 = (Function1) callbackArg;
@@ -81,7 +81,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                zw1 composer3 = (zw1) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 SavedNamecard savedNamecard = (SavedNamecard) itemArg;
                 Function1 function13 = (Function1) callbackArg;
@@ -99,7 +99,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) composerArg;
+                zw1 composer4 = (zw1) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 // The default branch emits a layout node directly rather than calling a button
                 // helper.

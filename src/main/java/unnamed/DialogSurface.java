@@ -28,7 +28,7 @@ public abstract class DialogSurface {
     public static final ValueHolderFactory DialogElevationSpec;
     public static final ValueHolderFactory DialogShapeSpec;
 
-    public static final void ApplyDialogWindowFlags(int $changed, Composer $composer) {
+    public static final void ApplyDialogWindowFlags(int $changed, zw1 $composer) {
         $composer.startRestartGroup(1715417169);
         // The window is found only when the view's parent is a DialogWindowProvider; otherwise the
         // action gets a null window.
@@ -71,7 +71,7 @@ public abstract class DialogSurface {
         }
 
     }
-    public static final void DialogContent(final DialogType type, Function0 onDismissRequest, Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 content, ColorUtils color, ColorUtils secondaryColor, ComposableLambdaImpl body, Composer $composer, final int $changed, final int $default) {
+    public static final void DialogContent(final DialogType type, Function0 onDismissRequest, Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, Function2 content, ColorUtils color, ColorUtils secondaryColor, ComposableLambdaImpl body, zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-390780241);
         int $dirty1;
         // Each parameter has its own bit field in $changed. Zero means unknown, so the composer is
@@ -133,7 +133,7 @@ public abstract class DialogSurface {
         // The body is skipped only when the masked fields all read as unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
             $composer.startDefaults();
-            ConfigSupport empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // Defaults were already applied on an earlier pass. Keep the passed values, and clear
             // the fields for parameters whose defaults come from other state.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -274,7 +274,7 @@ public abstract class DialogSurface {
     }
 
     // Stronger scrim over dark backgrounds, a light one over bright backgrounds.
-    public static final long dimmedScrimColor(Composer $composer) {
+    public static final long dimmedScrimColor(zw1 $composer) {
         // Uses the same 0.5 luminance split as ApplyDialogWindowFlags, so the scrim and the window
         // setup agree on light or dark.
         long value = ColorUtils.baseColor;

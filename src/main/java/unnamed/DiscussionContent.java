@@ -83,7 +83,7 @@ public final class DiscussionContent implements Function2 {
    public final Object invoke(Object composerValue, Object changedValue) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ConfigSupport empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       Object theme = this.theme;
       Object sessionState = this.sessionState;
       Object settings = this.settings;
@@ -106,7 +106,7 @@ public final class DiscussionContent implements Function2 {
             DataHolder2 dataHolder = (DataHolder2) settings;
             State state = (State) sessionState;
             CommunityViewModel communityViewModel = (CommunityViewModel) theme;
-            Composer composer = (Composer) composerValue;
+            zw1 composer = (zw1) composerValue;
             int changed = (Integer) changedValue;
             // Rendering runs unless the low two bits of changed equal 2. In that case the composer
             // may skip, and the group is closed by skipToGroupEnd below.
@@ -346,7 +346,7 @@ public final class DiscussionContent implements Function2 {
             TxState txState = (TxState) settings;
             Function1 selectAction = (Function1) sessionState;
             Function0 backAction = (Function0) theme;
-            Composer composer = (Composer) composerValue;
+            zw1 composer = (zw1) composerValue;
             int changed = (Integer) changedValue;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                DividerTheme colorsLocal = ThemeKt.localColorScheme;

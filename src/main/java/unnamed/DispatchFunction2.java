@@ -25,7 +25,7 @@ public final class DispatchFunction2 implements Function2 {
     public final Object invoke(Object composer, Object changedBits) {
         switch (this.kind) {
             case 0: {
-                Composer comp = (Composer) composer;
+                zw1 comp = (zw1) composer;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.arg;
                 ComposableLambdaImpl originalContent = (ComposableLambdaImpl) this.content;
                 // The stored flags with bit 0 set are passed through updateChangedFlags.
@@ -34,7 +34,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composer;
+                zw1 composer2 = (zw1) composer;
                 TextStyle styleCopy = (TextStyle) this.arg;
                 int newChanged2 = BitUtils.updateChangedFlags(this.flags | 1);
                 TextFieldFunctions.withTextStyle(styleCopy, this.content, composer2, newChanged2);

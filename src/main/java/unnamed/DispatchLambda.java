@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function2 {
                     RegistrationState state = (RegistrationState) first;
                     String text = (String) second;
                     Function0 action = (Function0) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHelpersKt.AccountStatusMessage(state, text, action, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                     return result;
@@ -57,7 +57,7 @@ public final class DispatchLambda implements Function2 {
                     Modifier modifier = (Modifier) first;
                     MenuColors colors = (MenuColors) second;
                     Function1 action = (Function1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     ChipComponents.Chip(modifier, colors, action, composer, ComposeUtils.updateChangedFlags(1), this.changedFlags);
                     return result;
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
                     String text = (String) second;
                     Function1 action = (Function1) first;
                     String otherText = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(3073);
                     InputComposables.LabeledInput(text, action, otherText, this.changedFlags, composer, flags);
@@ -78,7 +78,7 @@ public final class DispatchLambda implements Function2 {
                     String text = (String) second;
                     String otherText = (String) first;
                     Modifier modifier = (Modifier) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     TextComposables.LabelRow(text, otherText, modifier, composer, ComposeUtils.updateChangedFlags(1), this.changedFlags);
                     return result;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function2 {
                     String text = (String) second;
                     ButtonSize size = (ButtonSize) first;
                     Function0 action = (Function0) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     TeamPageComposables.SizedButton(text, size, action, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                     return result;

@@ -24,7 +24,7 @@ public final class DispatchingFunction extends FunctionReference implements Func
         Object target = this.receiver;
         switch (key) {
             case 0:
-                ((ComposableLambdaImpl) target).c(((Number) second).intValue(), (Composer) first);
+                ((ComposableLambdaImpl) target).c(((Number) second).intValue(), (zw1) first);
                 return unit;
             case 1: {
                 // The first argument carries a packed velocity. A fling coroutine is started in

@@ -54,7 +54,7 @@ public final class DispatchingLambda implements Function2 {
             List items = (List)tertiary;
             String subtitle = (String)secondary;
             Function0 onClick = (Function0)callback;
-            Composer composer = (Composer)composerArg;
+            zw1 composer = (zw1)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = BitUtils.updateChangedFlags(changed | 1);
             UiHelpers.SelectableRow(title, items, subtitle, onClick, this.flag, composer, changedFlags);
@@ -65,7 +65,7 @@ public final class DispatchingLambda implements Function2 {
             Function0 function = (Function0)callback;
             Function0 function1 = (Function0)secondary;
             Function0 function2 = (Function0)tertiary;
-            Composer composer = (Composer)composerArg;
+            zw1 composer = (zw1)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = BitUtils.updateChangedFlags(changed | 1);
             CloseUtils.PostActionsSection(data, this.flag, function, function1, function2, composer, changedFlags);
@@ -76,7 +76,7 @@ public final class DispatchingLambda implements Function2 {
             PaddingValues values = (PaddingValues)tertiary;
             String title = (String)primary;
             Function2 function = (Function2)callback;
-            Composer composer = (Composer)composerArg;
+            zw1 composer = (zw1)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = BitUtils.updateChangedFlags(changed | 1);
             FeedSectionDefaults.feedSection(list, values, title, this.flag, function, composer, changedFlags);
@@ -87,7 +87,7 @@ public final class DispatchingLambda implements Function2 {
             Function2 function = (Function2)secondary;
             Function0 function1 = (Function0)callback;
             ProfileOptions options = (ProfileOptions)tertiary;
-            Composer composer = (Composer)composerArg;
+            zw1 composer = (zw1)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = BitUtils.updateChangedFlags(changed | 1);
             BoolBoxer.ProfileSummary(data, function, this.flag, function1, options, composer, changedFlags);
@@ -99,7 +99,7 @@ public final class DispatchingLambda implements Function2 {
             ToggleStyle style = (ToggleStyle)secondary;
             MutableInteractionSourceImpl impl = (MutableInteractionSourceImpl)tertiary;
             Shape shape = (Shape)callback;
-            Composer composer = (Composer)composerArg;
+            zw1 composer = (zw1)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = BitUtils.updateChangedFlags(changed | 1);
             ToggleComposables.ToggleTrack(modifier, this.flag, style, impl, shape, composer, changedFlags);

@@ -25,7 +25,7 @@ public final class DisplayContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         PageComposables.DisplayText(this.text, this.modifier, this.size, composer, ComposerUtil.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

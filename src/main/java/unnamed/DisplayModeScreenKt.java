@@ -32,7 +32,7 @@ public abstract class DisplayModeScreenKt {
      * applies it through a start-scheduled side effect and provides the appearance actions to the
      * content.
      */
-    public static final void DisplayModeScreen(final StateFlowViewModel stateFlowViewModel, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i) {
+    public static final void DisplayModeScreen(final StateFlowViewModel stateFlowViewModel, final ComposableLambdaImpl composableLambdaImpl, zw1 composer, final int i) {
         StateFlowViewModel stateFlowViewModel2;
         composer.startRestartGroup(-1218872493);
         int i2 = i | 2;
@@ -84,7 +84,7 @@ public abstract class DisplayModeScreenKt {
             Object sideEffect = composer.rememberedValue();
             // EMPTY marks a slot with nothing remembered yet, which forces creation on first
             // composition.
-            ConfigSupport configSupport = ComposerDefaults.EMPTY;
+            Object configSupport = ComposerDefaults.EMPTY;
             if (keysChanged || sideEffect == configSupport) {
                 sideEffect = new TaskFunction(activity, view, z);
                 composer.updateRememberedValue(sideEffect);

@@ -22,7 +22,7 @@ public final class DualModeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$mode;
         ScreenModel screenModel = this.$p0;
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

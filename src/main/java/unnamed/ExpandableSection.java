@@ -54,7 +54,7 @@ public final class ExpandableSection implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object d(Object obj, Object obj2, Object obj3) {
         Function0 function03 = (Function0) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        zw1 composer = (zw1) obj2;
         int iIntValue = ((Number) obj3).intValue();
         function03.getClass();
         // When the caller gave no stability bits for `function03` (bits 1 and 2 are clear), they
@@ -92,7 +92,7 @@ public final class ExpandableSection implements Function3 {
             boolean zF0 = zG | z4 | composer.changed(this.onAction);
             Object objM = composer.rememberedValue();
             MutableState mutableState2 = this.dialogState;
-            ConfigSupport configSupport = ComposerDefaults.EMPTY;
+            Object configSupport = ComposerDefaults.EMPTY;
             // `EMPTY` marks the first composition. Otherwise the callback is rebuilt only when
             // `showAction`, `enabled`, `function03` or `onAction` changed, so `SectionCard` sees a
             // stable instance across recompositions.

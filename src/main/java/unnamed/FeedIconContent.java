@@ -32,7 +32,7 @@ public final class FeedIconContent implements Function4 {
             case 0:
                 Modifier modifier = (Modifier) obj;
                 long j = ((ColorUtils) obj2).value;
-                GroupComposer composer = (GroupComposer) obj3;
+                zw1 composer = (zw1) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Throws NullPointerException on a null modifier.
                 modifier.getClass();
@@ -57,7 +57,7 @@ public final class FeedIconContent implements Function4 {
             default:
                 Modifier modifier2 = (Modifier) obj;
                 long j2 = ((ColorUtils) obj2).value;
-                GroupComposer composer2 = (GroupComposer) obj3;
+                zw1 composer2 = (zw1) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 modifier2.getClass();
                 if ((intValue2 & 6) == 0) {

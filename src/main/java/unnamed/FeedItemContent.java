@@ -84,7 +84,7 @@ public final class FeedItemContent implements Function2 {
             Function1 onClick = this.onClick;
             boolean changed2 = changed | composer.f(onClick);
             Object rememberedValue = composer.M();
-            ConfigSupport empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ActionDispatcher9((byte) 17, item, type, onClick);
                 composer.j0(rememberedValue);

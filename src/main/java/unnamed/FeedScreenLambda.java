@@ -44,7 +44,7 @@ public final class FeedScreenLambda implements Function2 {
                     Function0 itemContentAction = (Function0) itemContent;
                     Function0 itemOpenAction = (Function0) onItemOpen;
                     Modifier modifier = (Modifier) modifierOrCallback;
-                    UiComposer composer = (UiComposer) p1;
+                    zw1 composer = (zw1) p1;
                     ((Integer) p2).getClass();
                     // The caller's flags are not forwarded; a fixed value from
                     // BitUtils.singleBit(1) is passed instead.
@@ -67,7 +67,7 @@ public final class FeedScreenLambda implements Function2 {
                     Function3 content = (Function3) itemContent;
                     Function1 itemOpen = (Function1) onItemOpen;
                     Function1 callback = (Function1) modifierOrCallback;
-                    UiComposer composer = (UiComposer) p1;
+                    zw1 composer = (zw1) p1;
                     int intValue1 = (Integer) p2;
                     // The body runs unless the low two bits of the flags equal 2 and the composer
                     // allows skipping. For example, flags 2 makes the second argument false.

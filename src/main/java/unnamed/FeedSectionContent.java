@@ -23,7 +23,7 @@ public final class FeedSectionContent implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         BoxScope boxScope = (BoxScope) p1;
         int intValue1 = (Integer) p2;
-        UiComposer composer = (UiComposer) p3;
+        zw1 composer = (zw1) p3;
         int intValue2 = (Integer) p4;
         Integer integer = 0;
         boxScope.getClass();
@@ -143,7 +143,7 @@ public final class FeedSectionContent implements Function4 {
                         // Both callbacks are built only when nothing is remembered yet, then
                         // reused on every later pass.
                         Object o4 = composer.rememberedValue();
-                        EmptySentinel empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (o4 == empty) {
                             o4 = new StateCallback(this.developerState, (byte) 13);
                             composer.updateRememberedValue(o4);

@@ -20,7 +20,7 @@ public abstract class FeedSectionDefaults {
      * changed, the composer is asked and the answer is OR-ed into i2. The body is skipped only
      * when nothing has changed.
      */
-    public static final void feedSection(final ArrayList arrayList, final PaddingValues paddingValues, final String str, final boolean z, final Function2 function2, Composer composer, final int i) {
+    public static final void feedSection(final ArrayList arrayList, final PaddingValues paddingValues, final String str, final boolean z, final Function2 function2, zw1 composer, final int i) {
         paddingValues.getClass();
         function2.getClass();
         composer.startRestartGroup(1068179934);
@@ -54,7 +54,7 @@ public abstract class FeedSectionDefaults {
         }
     }
 
-    public static final Modifier backgroundModifier(Modifier modifier, boolean z, Composer composer) {
+    public static final Modifier backgroundModifier(Modifier modifier, boolean z, zw1 composer) {
         long m;
         modifier.getClass();
         long j = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).contentColor;

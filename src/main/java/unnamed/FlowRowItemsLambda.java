@@ -32,7 +32,7 @@ public final class FlowRowItemsLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScopeInstance scope = (FlowRowScopeInstance) obj;
-        AppComposer composer = (AppComposer) obj2;
+        zw1 composer = (zw1) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bits 0 and 4 are tested: the body is skipped only when (changed & 0x11) is exactly 16.

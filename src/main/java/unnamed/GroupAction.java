@@ -26,11 +26,11 @@ public final class GroupAction implements Function2 {
         // Both kinds render identically with updateChangedFlags(1). composer must be a UiComposer.
         switch (kind) {
             case 0: {
-                GroupLogic.render(items, options, (UiComposer) composer, BitUtils.updateChangedFlags(1), mode);
+                GroupLogic.render(items, options, (zw1) composer, BitUtils.updateChangedFlags(1), mode);
                 return UnitValue.INSTANCE;
             }
             default: {
-                GroupLogic.render(items, options, (UiComposer) composer, BitUtils.updateChangedFlags(1), mode);
+                GroupLogic.render(items, options, (zw1) composer, BitUtils.updateChangedFlags(1), mode);
                 return UnitValue.INSTANCE;
             }
         }

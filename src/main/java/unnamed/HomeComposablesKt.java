@@ -56,7 +56,7 @@ public abstract class HomeComposablesKt {
      * it is not blank, the description. item and onClick must not be null; the getClass calls
      * throw NullPointerException before anything is composed.
      */
-    public static final void postItemCard(PostCardItem item, Function0 onClick, Composer composer, int changed) {
+    public static final void postItemCard(PostCardItem item, Function0 onClick, zw1 composer, int changed) {
         item.getClass();
         String description = item.description;
         onClick.getClass();
@@ -220,7 +220,7 @@ public abstract class HomeComposablesKt {
      * stays empty.
      */
     public static final void renderPostStatus(boolean isLoading, boolean isRefreshing, boolean isEmptyMyLibrary,
-            String endOfFeedMessage, Function0 onClearFilter, Composer composer, int changed) {
+            String endOfFeedMessage, Function0 onClearFilter, zw1 composer, int changed) {
         composer.startRestartGroup(-366479581);
         int dirty = changed | (composer.changed(isLoading) ? 4 : 2) | (composer.changed(isRefreshing) ? 32 : 16)
                 | (composer.changed(isEmptyMyLibrary) ? 256 : 128) | (composer.changed(endOfFeedMessage) ? 2048 : 1024)
@@ -229,7 +229,7 @@ public abstract class HomeComposablesKt {
         // unchanged bits set, meaning nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean loadMoreEnabled = (Boolean) composer.consume(FeedPagerKt.loadMoreEnabledLocal);
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The load-more effect runs only when load-more is enabled, a non-refresh load is in
             // progress and there is no end-of-feed message. Inside this branch the four keys
             // always hold true, false, false and null, so the effect restarts only when the branch
@@ -344,7 +344,7 @@ public abstract class HomeComposablesKt {
         }
     }
 
-    public static final void homeHeader(Function1 onSearch, Function1 onFilterSelected, Composer composer, int changed) {
+    public static final void homeHeader(Function1 onSearch, Function1 onFilterSelected, zw1 composer, int changed) {
         composer.startRestartGroup(-259486776);
         int dirty = (composer.changed(null) ? 4 : 2) | changed | (composer.changedInstance(onSearch) ? 32 : 16)
                 | (composer.changedInstance(onFilterSelected) ? 256 : 128);
@@ -404,7 +404,7 @@ public abstract class HomeComposablesKt {
 
     public static final void channelTabsSection(ArrayList titles, int selectedIndex, Function1 onTabSelected,
             Integer highlightedIndex, Function1 onDropdownExpandedChange, Function0 onSelectedTabClick,
-            Function2 dropdownContent, boolean dropdownExpanded, Composer composer, int changed) {
+            Function2 dropdownContent, boolean dropdownExpanded, zw1 composer, int changed) {
         composer.startRestartGroup(720078078);
         int dirty;
         // A slot is compared here only when the caller left both of its low bits clear; otherwise
@@ -473,7 +473,7 @@ public abstract class HomeComposablesKt {
      * dirty.
      */
     public static final void feedFilterBar(boolean visible, FeedFilter filter, boolean activeUsersOnly,
-            Function0 onEndOfFeed, Function1 setActiveUsersOnly, Composer composer, int changed) {
+            Function0 onEndOfFeed, Function1 setActiveUsersOnly, zw1 composer, int changed) {
         composer.startRestartGroup(1390037610);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(filter.ordinal()) ? 32 : 16)
                 | (composer.changed(activeUsersOnly) ? 256 : 128) | (composer.changedInstance(onEndOfFeed) ? 2048 : 1024)
@@ -501,7 +501,7 @@ public abstract class HomeComposablesKt {
      * out.
      */
     public static final void homeActionBar(Function0 onSearchClick, Function0 onLibraryClick, Function0 onHistoryClick,
-            Composer composer, int changed) {
+            zw1 composer, int changed) {
         composer.startRestartGroup(1377013286);
         int dirty = changed | (composer.changedInstance(onSearchClick) ? 4 : 2)
                 | (composer.changedInstance(onLibraryClick) ? 32 : 16) | (composer.changedInstance(onHistoryClick) ? 256 : 128);
@@ -647,7 +647,7 @@ public abstract class HomeComposablesKt {
             Function1 onRefreshRequestHandled, long scrollRequestKey, Function1 onScrollRequestHandled,
             Function0 onLibraryClick, Function0 onHistoryClick, Function2 onCarouselItemClick,
             Function0 onNoticeDismiss, String highlightedPostId, Function3 contentSlot, Modifier modifier,
-            Function1 onPageSettled, Function1 onActiveUsersOnlyChange, Composer composer, int changed, int changed1,
+            Function1 onPageSettled, Function1 onActiveUsersOnlyChange, zw1 composer, int changed, int changed1,
             int changed2, int defaults) {
         uiState.getClass();
         long contentFetchKey = uiState.contentFetchKey;
@@ -820,7 +820,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12402493) != 306193554 || (dirty3 & 3) != 2)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // An omitted callback is replaced by a default remembered once with no key, so its
             // identity stays fixed across recompositions.
             if (defaultPostAction != 0) {
@@ -1171,7 +1171,7 @@ public abstract class HomeComposablesKt {
      * Box tagged "feed-loading-skeleton" that hosts content; a new content instance re-runs the
      * body.
      */
-    public static final void feedLoadingSkeleton(Function2 content, Composer composer, int changed) {
+    public static final void feedLoadingSkeleton(Function2 content, zw1 composer, int changed) {
         composer.startRestartGroup(93118861);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1193,7 +1193,7 @@ public abstract class HomeComposablesKt {
      * change to it alone never re-runs the body.
      */
     public static final void articleSection(ArticleUiState articleState, Function1 onExpandedChange,
-            Function2 onPostAction, Function2 onOpenArticle, Function1 onDismiss, Composer composer, int changed) {
+            Function2 onPostAction, Function2 onOpenArticle, Function1 onDismiss, zw1 composer, int changed) {
         articleState.getClass();
         onExpandedChange.getClass();
         composer.startRestartGroup(248324640);

@@ -31,7 +31,7 @@ public final class IconWithContent implements Function2 {
 
   @Override
   public Object invoke(Object $composer, Object $changed) {
-    AppComposer $composer2 = (AppComposer) $composer;
+    zw1 $composer2 = (zw1) $composer;
     int $changed2 = (Integer) $changed;
     // When shouldExecute declines, skipToGroupEnd keeps what was emitted last time and nothing
     // below runs.

@@ -24,7 +24,7 @@ public final class IdentityLinksContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                zw1 composer = (zw1) obj2;
                 int changed = (Integer) obj3;
                 // Throws a NullPointerException at once if the scope is null.
                 scope.getClass();
@@ -45,7 +45,7 @@ public final class IdentityLinksContent implements Function3 {
             }
             case 1: {
                 ContentScope scope2 = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
@@ -73,7 +73,7 @@ public final class IdentityLinksContent implements Function3 {
             }
             case 2: {
                 ContentScope scope3 = (ContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                zw1 composer3 = (zw1) obj2;
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
@@ -104,7 +104,7 @@ public final class IdentityLinksContent implements Function3 {
             // only clickable one.
             default: {
                 ContentScope scope4 = (ContentScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                zw1 composer4 = (zw1) obj2;
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 0x11) != 16)) {

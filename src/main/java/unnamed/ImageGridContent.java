@@ -40,7 +40,7 @@ public final class ImageGridContent implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         RangePair scope = (RangePair) object;
         int index = ((Number) object2).intValue();
-        Composer composer = (Composer) object3;
+        zw1 composer = (zw1) object3;
         int changed = ((Number) object4).intValue();
         int dirty;
         if ((changed & 6) == 0) {

@@ -30,7 +30,7 @@ public final class ImagePreviewComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object arg2) {
-        ComposerHandle composer = (ComposerHandle) composerValue;
+        zw1 composer = (zw1) composerValue;
         ((Integer) arg2).getClass();
         String str = this.url;
         String str2 = this.caption;

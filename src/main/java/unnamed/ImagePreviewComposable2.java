@@ -53,7 +53,7 @@ public final class ImagePreviewComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        zw1 composer = (zw1) p1;
         // The lowest bit of the first flag word is always set before conversion; the second flag
         // word is converted as stored.
         int changedP1 = BitUtils.updateChangedFlags(changedFlags | 1);

@@ -37,7 +37,7 @@ public final class ItemLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into changed before W sets the bit that makes the call run rather than skip.
         int updatedChanged = BitUtils.W(this.changed | 1);

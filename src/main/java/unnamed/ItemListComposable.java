@@ -36,7 +36,7 @@ public final class ItemListComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the cast and getClass below throw;
         // its value is not read.
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured flags before updateChangedFlags recomputes them for the
         // restarted call.

@@ -88,7 +88,7 @@ public final class JobMapDirectoryContent implements Function3 {
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         JobMapUiState $state = (JobMapUiState) stateArg;
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int changedFlags = (Integer) changedArg;
         // Throws NullPointerException if the state argument is null.
         $state.getClass();

@@ -22,7 +22,7 @@ public final class JobsEmptyStateContent implements Function3 {
       TeamDetailUiState $team = this.$team;
       if (classId != 0) {
          RangePair scope = (RangePair)scopeArg;
-         Composer composer = (Composer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          // The changed bits decide whether the body runs. When it does not, skipToGroupEnd keeps
@@ -37,7 +37,7 @@ public final class JobsEmptyStateContent implements Function3 {
          return unit;
       } else {
          RangePair scope = (RangePair)scopeArg;
-         Composer composer = (Composer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -38,7 +38,7 @@ public final class LabelSlot implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         Function2 function2 = (Function2) obj;
-        Composer zw = (Composer) obj2;
+        zw1 zw = (zw1) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         function2.getClass();
         // When bits 6 are unset, this call tracks changes to function2 itself: 4 marks it changed

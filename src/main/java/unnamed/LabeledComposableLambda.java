@@ -20,7 +20,7 @@ public final class LabeledComposableLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer)composer;
+      zw1 uiComposer = (zw1)composer;
       ((Integer)changed).getClass();
       // Bit 1 is OR-ed into the stored flags. The caller's changed argument is only null-checked.
       int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);

@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements Function2 {
         // helper.
         switch (this.tag) {
             case 0:
-                ((DialogWindowHost) this.target).Content(ComposerUtil.keyOf(1), (Composer) arg1);
+                ((DialogWindowHost) this.target).Content(ComposerUtil.keyOf(1), (zw1) arg1);
                 return Unit.INSTANCE;
             case 1:
                 SheetValue sheetValue = SheetValue.PartiallyExpanded;
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function2 {
                 return new IndexedPair(mapDraggableAnchors, sheetValue2);
             case 2:
                 Density density = (Density) this.target;
-                Composer composer = (Composer) arg1;
+                zw1 composer = (zw1) arg1;
                 // arg2 carries change flags. When its low two bits equal 2 and the composer allows
                 // skipping, the body is not run and skipToGroupEnd keeps the group structure
                 // consistent. The other Composer cases below use the same test.
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ComposeBlock composeBlock = (ComposeBlock) this.target;
-                Composer composer2 = (Composer) arg1;
+                zw1 composer2 = (zw1) arg1;
                 if (composer2.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     // Replays the captured block as movable content under the caller's current
                     // local scope.
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 NoticeListUiState noticeListUiState = (NoticeListUiState) this.target;
-                Composer composer3 = (Composer) arg1;
+                zw1 composer3 = (zw1) arg1;
                 if (composer3.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     AppUtils.NoticeSkeleton(noticeListUiState.isFriendActivity, composer3, 0);
                 } else {
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 FollowState2 followState2 = (FollowState2) this.target;
-                Composer composer4 = (Composer) arg1;
+                zw1 composer4 = (zw1) arg1;
                 if (composer4.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     BonjourUtils.renderIconGlyph(followState2 == FollowState2.Follow ? ContactField.Plus : ContactField.Check, ((ColorUtils) composer4.consume(ChipColors.LocalChipColors)).contentColor, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer4, 384);
                 } else {
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ChipHolder chipHolder = (ChipHolder) this.target;
-                Composer composer5 = (Composer) arg1;
+                zw1 composer5 = (zw1) arg1;
                 if (composer5.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     BonjourUtils.renderIconGlyph(chipHolder.selected ? ContactField.Check : ContactField.Plus, ((ColorUtils) composer5.consume(ChipColors.LocalChipColors)).contentColor, androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 16.0f), composer5, 384);
                 } else {
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 OnboardingUiState onboardingUiState = (OnboardingUiState) this.target;
-                Composer composer6 = (Composer) arg1;
+                zw1 composer6 = (zw1) arg1;
                 if (composer6.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     ComposeHelpers2.OnboardingProgress(onboardingUiState.step, onboardingUiState.isSubmitting, composer6, 0);
                 } else {
@@ -210,13 +210,13 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((ItemRenderer) this.target).Content(ComposerUtil.keyOf(1), (Composer) arg1);
+                ((ItemRenderer) this.target).Content(ComposerUtil.keyOf(1), (zw1) arg1);
                 return Unit.INSTANCE;
             case 10:
-                ClassUtils.renderDraft((PostVideoDraft) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                ClassUtils.renderDraft((PostVideoDraft) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 11:
-                Composer composer7 = (Composer) arg1;
+                zw1 composer7 = (zw1) arg1;
                 if (composer7.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     PostCategoryUiModel postCategoryUiModel = (PostCategoryUiModel) this.target;
                     // A null c contributes an empty string. trimEnd then drops any trailing
@@ -238,13 +238,13 @@ public final class LambdaDispatcher implements Function2 {
                 // Returns true when the negated arg2 still maps to a non-zero distance.
                 return Boolean.valueOf(((ScrollDistance) this.target).distanceFor(-((Float) arg2).floatValue()) != 0.0f);
             case 13:
-                ProfileGridBlockRenderer.RenderUnsupportedContent((UnsupportedContent) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                ProfileGridBlockRenderer.RenderUnsupportedContent((UnsupportedContent) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 14:
-                AppUiHelpers.ProfileGridPlaceholder((LayoutItem.GridItem) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                AppUiHelpers.ProfileGridPlaceholder((LayoutItem.GridItem) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 15:
-                Composer composer8 = (Composer) arg1;
+                zw1 composer8 = (zw1) arg1;
                 if (composer8.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     PillData pillData = (PillData) this.target;
                     ComposeHelpers2.ProfileGridPill(pillData.text, pillData.color, true, composer8, 384, 0);
@@ -253,11 +253,11 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposableUiKt.PostHeader((BlockPlaceholderSpec) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                ComposableUiKt.PostHeader((BlockPlaceholderSpec) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 17:
                 RewardUiModel rewardUiModel = (RewardUiModel) this.target;
-                Composer composer9 = (Composer) arg1;
+                zw1 composer9 = (zw1) arg1;
                 if (composer9.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     Modifier modifier = ModifierCompanion.instance;
                     Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(modifier, 8.0f, 6.0f);
@@ -307,16 +307,16 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                FriendsHelpersKt.ProfileIcon((SocialProfileBlock) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                FriendsHelpersKt.ProfileIcon((SocialProfileBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 19:
-                BonjourUtilsKt.EditableFieldRow((TextBlock) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                BonjourUtilsKt.EditableFieldRow((TextBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 20:
-                BonjourUtilsKt.TitleText((TitleBlock) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                BonjourUtilsKt.TitleText((TitleBlock) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 21:
-                CoroutineUtils.SettingsButton((ChipParams) this.target, (Composer) arg1, ComposerUtil.keyOf(1));
+                CoroutineUtils.SettingsButton((ChipParams) this.target, (zw1) arg1, ComposerUtil.keyOf(1));
                 return Unit.INSTANCE;
             case 22:
                 NetworkProfilePostsState networkProfilePostsState = (NetworkProfilePostsState) this.target;
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements Function2 {
                 // reach the expected total.
                 return element != element2 ? Integer.MIN_VALUE : intValue + 1;
             case 25:
-                Composer composer10 = (Composer) arg1;
+                zw1 composer10 = (zw1) arg1;
                 if (composer10.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     UnknownSearchResult unknownSearchResult = (UnknownSearchResult) this.target;
                     Modifier modifier2 = ModifierCompanion.instance;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.TwoWayConverterImpl;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.ui.Modifier;
@@ -44,7 +43,7 @@ public final class LambdaDispatcher2 implements Function2 {
         final var u = UnitValue.INSTANCE;
         switch (id) {
             case 0 -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 // b holds packed change flags. Bit 0 and whether the low two bits equal 2 go to
                 // shouldCompose: b = 2 gives (0, false), b = 3 gives (1, true). When it declines,
                 // the group is skipped and the earlier output stays.
@@ -56,7 +55,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return u;
             }
             case 1 -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 if (composer.shouldCompose((((int) b) & 1), (((int) b) & 3) != 2)) {
                     // The tint is read from the composer at this point, so the icon follows the
                     // theme in effect where it is placed.
@@ -67,7 +66,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return u;
             }
             case 2 -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 if (composer.shouldCompose((((int) b) & 1), (((int) b) & 3) != 2)) {
                     FigmaSvgIconKt.FigmaSvgIcon("feed-bookmark", androidx.compose.foundation.layout.d.j(modifier, 16F), ((ThemeColors) composer.consume(ColorSchemeKey.privateV2$design_systems_release)).iconTint, composer, 54, 0);
                 } else {
@@ -76,7 +75,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return u;
             }
             case 3 -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 // Nothing is drawn here; the only work is skipping the group when recomposition is
                 // not needed.
                 if (!composer.shouldCompose((((int) b) & 1), (((int) b) & 3) != 2)) {
@@ -92,7 +91,7 @@ public final class LambdaDispatcher2 implements Function2 {
             // Applies a composition-local map to the node and notifies the nodes that consume locals.
             case 5 -> {
                 final var it = (LayoutNode) ((ComposeUiNode) a);
-                final var local = (CompositionLocalMap) b;
+                final var local = (PersistentCompositionLocalHashMap) b;
                 {
                     // Density, layout direction and view configuration are all read from this same
                     // map.
@@ -275,7 +274,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return ((DiscussionRow) ListHelpers.pickItem(it)).key;
             }
             case 18 -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 final var $changed = (Integer) b;
                 EmptyPlaceholderKt.EmptyPlaceholder(BitUtils.bit(1), composer);
                 return u;
@@ -324,7 +323,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return RuntimeHelpers.areEqual(a, b);
             }
             case 26 -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 final var $changed = (Integer) b;
                 LoadingIndicatorKt.LoadingIndicator(BitUtils.bit(1), composer);
                 return u;
@@ -343,14 +342,14 @@ public final class LambdaDispatcher2 implements Function2 {
                 return list;
             }
             case 28 -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 final var $changed = (Integer) b;
                 LoadingPlaceholderKt.LoadingPlaceholder(BitUtils.bit(1), composer);
                 return u;
             }
             // Id 29 and every id without a case of its own land here.
             default -> {
-                final var composer = (UiComposer) a;
+                final var composer = (zw1) a;
                 final var $changed = (Integer) b;
                 LanguageSettingKt.LanguageSetting(BitUtils.bit(1), composer);
                 return u;

@@ -156,7 +156,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
                 break;
             case 7:
-                ComposerEngine composer = (ComposerEngine) this.first;
+                zw1 composer = (zw1) this.first;
                 ChangeBuffer block = (ChangeBuffer) this.second;
                 SlotCursor slots = (SlotCursor) this.third;
                 PendingScopes invalidation = (PendingScopes) this.fourth;

@@ -47,7 +47,7 @@ public final class LambdaDispatcher4 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MarkerObject markerObject = ComposerDefaults.EMPTY;
+        Object markerObject = ComposerDefaults.EMPTY;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
         int comparison = 1;
@@ -55,7 +55,7 @@ public final class LambdaDispatcher4 implements Function2 {
         switch (kind) {
             case 0:
                 ComposableBody composableBody = (ComposableBody) captured;
-                Composer composer = (Composer) first;
+                zw1 composer = (zw1) first;
                 int intValue = (Integer) second;
                 // The body runs only when shouldExecute accepts the changed flags. Otherwise
                 // skipToGroupEnd must be called so the composer moves past this group's slots.
@@ -118,7 +118,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return matches;
             case 4:
                 RegistrationState registrationState = (RegistrationState) captured;
-                Composer composer2 = (Composer) first;
+                zw1 composer2 = (zw1) first;
                 int intValue2 = (Integer) second;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The onboarding flow gets a copy of the captured state, not the captured
@@ -205,7 +205,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 5:
                 ApplicationProfileUiModel applicationProfileUiModel = (ApplicationProfileUiModel) captured;
-                Composer composer3 = (Composer) first;
+                zw1 composer3 = (zw1) first;
                 int intValue3 = (Integer) second;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Row layout emitted inline: the key hash and locals are read before the node
@@ -314,19 +314,19 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 6:
                 Window window = (Window) captured;
-                Composer composer4 = (Composer) first;
+                zw1 composer4 = (zw1) first;
                 ((Integer) second).getClass();
                 StatusBarComposables.DynamicStatusBar(window, composer4, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 7:
                 ShareUiState shareUiState = (ShareUiState) captured;
-                Composer composer5 = (Composer) first;
+                zw1 composer5 = (zw1) first;
                 ((Integer) second).getClass();
                 ShareComposables.ShareSheet(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 8:
                 CommentEditUiState commentEditUiState = (CommentEditUiState) captured;
-                Composer composer6 = (Composer) first;
+                zw1 composer6 = (zw1) first;
                 ((Integer) second).getClass();
                 CommentEditComposables.createSaveWarningMessages(commentEditUiState, composer6, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -343,18 +343,18 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 10:
                 PreviewModel previewModel = (PreviewModel) captured;
-                Composer composer7 = (Composer) first;
+                zw1 composer7 = (zw1) first;
                 ((Integer) second).getClass();
                 ColorConverter.Preview(previewModel, composer7, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 11:
                 LawyerContentSlot lawyerContentSlot = (LawyerContentSlot) captured;
-                Composer composer8 = (Composer) first;
+                zw1 composer8 = (zw1) first;
                 ((Integer) second).getClass();
                 lawyerContentSlot.LawyerContent(ComposeSupport.updateChangedFlags(1), composer8);
                 return unit;
             case 12:
-                Composer composer9 = (Composer) captured;
+                zw1 composer9 = (zw1) captured;
                 Modifier modifier = (Modifier) first;
                 Modifier element = (Modifier$Element) second;
                 // One step of a fold over modifier elements. A ComposedModifier is expanded by
@@ -394,13 +394,13 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 14:
                 DynamicHighlightedText dynamicHighlightedText = (DynamicHighlightedText) captured;
-                Composer composer10 = (Composer) first;
+                zw1 composer10 = (zw1) first;
                 ((Integer) second).getClass();
                 HighlightedTextComposables.HighlightedText(dynamicHighlightedText, composer10, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 15:
                 TextSource textSource = (TextSource) captured;
-                Composer composer11 = (Composer) first;
+                zw1 composer11 = (zw1) first;
                 ((Integer) second).getClass();
                 // Returns the captured text, not Unit. It is read inside its own replace group,
                 // which is closed before returning.
@@ -410,19 +410,19 @@ public final class LambdaDispatcher4 implements Function2 {
                 return str3;
             case 16:
                 UiState2 uiState2 = (UiState2) captured;
-                Composer composer12 = (Composer) first;
+                zw1 composer12 = (zw1) first;
                 ((Integer) second).getClass();
                 ChannelComposables.Channels(uiState2, composer12, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 17:
                 PerformanceState performanceState = (PerformanceState) captured;
-                Composer composer13 = (Composer) first;
+                zw1 composer13 = (zw1) first;
                 ((Integer) second).getClass();
                 PerformanceComposables.Performance(performanceState, composer13, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 18:
                 ChoiceFieldSlot choiceFieldSlot = (ChoiceFieldSlot) captured;
-                Composer composer14 = (Composer) first;
+                zw1 composer14 = (zw1) first;
                 ((Integer) second).getClass();
                 choiceFieldSlot.ChoiceField(ComposeSupport.updateChangedFlags(1), composer14);
                 return unit;
@@ -434,7 +434,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return ((sliderDragState.dragBy(-((Float) second).floatValue()) == 0.0F ? 1 : zero) ^ 1) != 0;
             case 20:
                 OverlayModel overlayModel = (OverlayModel) captured;
-                Composer composer15 = (Composer) first;
+                zw1 composer15 = (zw1) first;
                 ((Integer) second).getClass();
                 ComposeSupport.Overlay(overlayModel, composer15, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -466,7 +466,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return comparison;
             case 22:
                 ThemeSwatch themeSwatch = (ThemeSwatch) captured;
-                Composer composer16 = (Composer) first;
+                zw1 composer16 = (zw1) first;
                 ((Integer) second).getClass();
                 ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -493,19 +493,19 @@ public final class LambdaDispatcher4 implements Function2 {
                 return Boolean.TRUE;
             case 24:
                 OnboardingStepSlot onboardingStepSlot = (OnboardingStepSlot) captured;
-                Composer composer17 = (Composer) first;
+                zw1 composer17 = (zw1) first;
                 ((Integer) second).getClass();
                 onboardingStepSlot.OnboardingStepProgress(ComposeSupport.updateChangedFlags(1), composer17);
                 return unit;
             case 25:
                 JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) captured;
-                Composer composer18 = (Composer) first;
+                zw1 composer18 = (zw1) first;
                 ((Integer) second).getClass();
                 JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 26:
                 MaterialsSource materialsSource = (MaterialsSource) captured;
-                Composer composer19 = (Composer) first;
+                zw1 composer19 = (zw1) first;
                 int intValue4 = (Integer) second;
                 if (composer19.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     TextFieldFunctions.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
@@ -522,7 +522,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 28:
                 MainActivity mainActivity = (MainActivity) captured;
-                Composer composer20 = (Composer) first;
+                zw1 composer20 = (zw1) first;
                 int intValue5 = (Integer) second;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 // Same skip rule as the other composable branches; zero != 0 is always false.

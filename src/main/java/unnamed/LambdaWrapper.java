@@ -58,7 +58,7 @@ public final class LambdaWrapper implements Function2 {
         // used.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                zw1 composer = (zw1) obj;
                 List list = (List) this.firstArg;
                 Set set = (Set) this.secondArg;
                 MaterialsSource materialsSource = (MaterialsSource) this.thirdArg;
@@ -74,7 +74,7 @@ public final class LambdaWrapper implements Function2 {
                 ComposeHelpers2.UploadFilesSection(list, set, z, materialsSource, materialsSource2, this.callback, function1, function2, function22, str, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                zw1 composer2 = (zw1) obj;
                 GridCells$Fixed fixed = (GridCells$Fixed) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 LazyGridConfig lazyGridConfig = (LazyGridConfig) this.thirdArg;
@@ -88,7 +88,7 @@ public final class LambdaWrapper implements Function2 {
                 AppUtils.LazyGridSection(fixed, modifier, lazyGridConfig, gridPadding, vertical, horizontal, flingBehavior, z2, overscrollEffect, this.callback, composer2, changed2);
                 return Unit.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                zw1 composer3 = (zw1) obj;
                 ProfileRoleCategoryUiModel profileRoleCategoryUiModel = (ProfileRoleCategoryUiModel) this.secondArg;
                 List list2 = (List) this.firstArg;
                 String str2 = (String) this.eighthArg;

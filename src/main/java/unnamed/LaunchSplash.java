@@ -34,7 +34,7 @@ public abstract class LaunchSplash {
      * Provides splash progress to content. Only visible and function0 are compared here; the
      * change bits for content come from flags.
      */
-    public static final void provideSplashProgress(final int flags, ComposerImpl composer, final ComposableLambdaImpl content, final Function0 function0, final boolean visible) {
+    public static final void provideSplashProgress(final int flags, zw1 composer, final ComposableLambdaImpl content, final Function0 function0, final boolean visible) {
         composer.startRestartGroup(217275970);
         // Each parameter has a three-bit slot: visible uses 14, function0 uses 112, and content
         // uses 896. A value of 4 or 32 marks a change, and 2 or 16 marks no change.
@@ -90,7 +90,7 @@ public abstract class LaunchSplash {
      * Draws the full-screen web launch splash: a filled background, then a mark made of a hand
      * image and two curves. Each layer's block reads state.
      */
-    public static final void webLaunchSplash(final State state, ComposerImpl composer, final int flags) {
+    public static final void webLaunchSplash(final State state, zw1 composer, final int flags) {
         composer.startRestartGroup(760474963);
         // state is the only compared parameter. The body runs when it changed or when bit 1 forces
         // it.
@@ -224,7 +224,7 @@ public abstract class LaunchSplash {
      * Draws one tinted curve image that fills its parent. Its layer block is built from state and
      * curveOffset.
      */
-    public static final void drawCurve(final int drawableId, final int curveOffset, final long tint, final State state, ComposerImpl composer, final int flags) {
+    public static final void drawCurve(final int drawableId, final int curveOffset, final long tint, final State state, zw1 composer, final int flags) {
         composer.startRestartGroup(1075712247);
         int changed = flags;
         // A slot is compared here only when the caller left it at zero. A non-zero slot is taken
@@ -273,7 +273,7 @@ public abstract class LaunchSplash {
      * Applies the splash animation to transformer for the given section and index. Returns
      * transformer as is when no progress is provided.
      */
-    public static final Modifier withSplashAnimation(Modifier transformer, LayoutSection layoutSection, int index, ComposerImpl composer, int changed, int defaults) {
+    public static final Modifier withSplashAnimation(Modifier transformer, LayoutSection layoutSection, int index, zw1 composer, int changed, int defaults) {
         composer.startReplaceableGroup(1592628695);
         // Bit 2 of defaults means index was omitted, in which case it falls back to 0.
         if ((defaults & 2) != 0) {

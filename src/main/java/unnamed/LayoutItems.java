@@ -18,7 +18,7 @@ public abstract class LayoutItems {
      * Emits one layout node per list item. Each node gets the text of spannable from the item's
      * start to its end.
      */
-    public static final void composeItems(ChipLabel spannable, List list, zw composer, int changed) {
+    public static final void composeItems(ChipLabel spannable, List list, zw1 composer, int changed) {
         int dirty;
         composer.b0(-1794596951);
         // dirty takes 4 or 2 for spannable and 32 or 16 for list, but only when the caller left

@@ -45,7 +45,7 @@ public final class LazyGridComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        zw1 composer = (zw1) composerObject;
         Modifier modifier = this.modifier;
         LazyGridConfig lazyGridConfig = this.config;
         GridSlotCache gridSlotCache = this.slotCache;

@@ -14,7 +14,7 @@ public abstract class LazyListDefaults {
    /**
     * Bit 1 of defaults means the caller left firstIndex out, so it becomes 0.
     */
-   public static final ComposableState rememberLazyListState(int firstIndex, AppComposer composer, int defaults) {
+   public static final ComposableState rememberLazyListState(int firstIndex, zw1 composer, int defaults) {
       if((defaults & 1) != 0) {
          firstIndex = 0;
       }

@@ -32,12 +32,12 @@ public final class LibraryScreenContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UnitValue result = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Context context = $context;
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj3;
+                    zw1 composer = (zw1) obj3;
                     // A view model can only be obtained through an owner, so a missing owner ends
                     // this branch without emitting anything.
                     ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
@@ -89,7 +89,7 @@ public final class LibraryScreenContent implements Function4 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj3;
+                    zw1 composer = (zw1) obj3;
                     ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
                     if (owner != null) {
                         ViewModelProvider.Factory factory = ComposeHelpers.rememberViewModelFactory(

@@ -24,7 +24,7 @@ public final class MainActivityContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ConfigSupport emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         MainActivity mainActivity = this.activity;
         n06 unit = n06.a;
         boolean freshStart = true;

@@ -48,7 +48,7 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
      * $dirty tracks key, content and this. 147 is bit 0 plus their three "unchanged" bits.
      */
     @Override
-    public final void SaveableStateProvider(Object key, ComposableLambdaImpl content, UiComposer $composer, int $changed) {
+    public final void SaveableStateProvider(Object key, ComposableLambdaImpl content, zw1 $composer, int $changed) {
         int $dirty;
         Object valueC;
         $composer.startRestartGroup(533563200);
@@ -68,7 +68,7 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
             // entry.
             $composer.startReusableGroup(key);
             valueC = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The entry is built once per key group. map is null when nothing was saved for the
             // key.
             if (valueC == empty) {

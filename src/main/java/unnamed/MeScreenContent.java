@@ -85,7 +85,7 @@ public final class MeScreenContent implements Function3 {
         JobMapUiState jobMapUiState = this.state;
         DirectoryTab selectedTab = jobMapUiState.selectedTab;
         BoxScope boxScope = (BoxScope) o;
-        UiComposer composer = (UiComposer) o1;
+        zw1 composer = (zw1) o1;
         int intValue = (Integer) o2;
         // If bits 2 and 4 are both clear, the caller did not say whether boxScope changed, so the
         // composer is asked and 4 (changed) or 2 (same) is recorded.
@@ -119,7 +119,7 @@ public final class MeScreenContent implements Function3 {
             JobListing jobListing = jobMapUiState.workEditor;
             List list = jobMapUiState.applications;
             float f3 = this.columnWidth;
-            ConfigSupport emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             Object rememberedValue;
             // Ordinals 0, 1 and 2 are the jobs, teams and Me tabs. Any other value ends its group
             // and fails through noWhenBranchMatched before pagination is drawn.

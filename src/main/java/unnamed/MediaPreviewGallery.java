@@ -30,7 +30,7 @@ public abstract class MediaPreviewGallery {
      * Wraps each url as a non-video MediaPreviewItem and shows the items in MediaPreviewPager. Bit
      * 16 of i2 means the origin list was defaulted, which makes it null.
      */
-    public static final void PreviewStrip(List urls, int startIndex, Function0 function0, Modifier modifier, ImagePreviewOriginList imagePreviewOriginList, GroupComposer composer, int i, int i2) {
+    public static final void PreviewStrip(List urls, int startIndex, Function0 function0, Modifier modifier, ImagePreviewOriginList imagePreviewOriginList, zw1 composer, int i, int i2) {
         ImagePreviewOriginList imagePreviewOriginList2 = imagePreviewOriginList;
         function0.getClass();
         composer.startRestartGroup(-62183949);
@@ -76,7 +76,7 @@ public abstract class MediaPreviewGallery {
         }
     }
 
-    public static final void MediaPreviewPager(List previews, int startIndex, Function0 function0, Modifier modifier, ImagePreviewOriginList imagePreviewOriginList, VideoPreviewTransition videoPreviewTransition, Function1 function1, Function5 function5, GroupComposer composer, int i, int i2) {
+    public static final void MediaPreviewPager(List previews, int startIndex, Function0 function0, Modifier modifier, ImagePreviewOriginList imagePreviewOriginList, VideoPreviewTransition videoPreviewTransition, Function1 function1, Function5 function5, zw1 composer, int i, int i2) {
         VideoPreviewTransition videoPreviewTransition2 = videoPreviewTransition;
         // getClass() throws NullPointerException for a null callback before any group is started.
         function0.getClass();
@@ -136,7 +136,7 @@ public abstract class MediaPreviewGallery {
             if (defaultTransition != 0) {
                 videoPreviewTransition2 = null;
             }
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (defaultOnPageChanged != 0) {
                 // The default page-change callback is remembered once, so its identity stays
                 // stable across recompositions.

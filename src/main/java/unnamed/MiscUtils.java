@@ -171,7 +171,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         return TranslationCallbackHolder.INSTANCE;
     }
 
-    public static MutableInteractionSourceImpl createInteractionSource(ComposerHandle composer) {
+    public static MutableInteractionSourceImpl createInteractionSource(zw1 composer) {
         MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
         composer.rememberValue(source);
         return source;
@@ -244,7 +244,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         return newList;
     }
 
-    public static void applyGapLayout(int index, ComposerHandle composer, LambdaDispatcher2 measure, ComposerHandle next, MappingFunction layout) {
+    public static void applyGapLayout(int index, zw1 composer, LambdaDispatcher2 measure, zw1 next, MappingFunction layout) {
         AppUtils2.setDispatcher(composer, index, measure);
         AppUtils2.setMapping(next, layout);
     }

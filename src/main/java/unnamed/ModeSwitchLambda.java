@@ -29,7 +29,7 @@ public final class ModeSwitchLambda implements Function3 {
         boolean compact = this.compact;
         switch (mode) {
             case 0: {
-                AppComposer composer = (AppComposer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = (Integer) p3;
                 // The body runs unless changed & 0x11 is exactly 16. When it is skipped,
                 // skipToGroupEnd keeps the composer positioned past this group.
@@ -113,7 +113,7 @@ public final class ModeSwitchLambda implements Function3 {
             default: {
                 // Only this branch uses p1, which is the incoming modifier.
                 Modifier modifier = (Modifier) p1;
-                AppComposer composer = (AppComposer) p2;
+                zw1 composer = (zw1) p2;
                 composer.startReplaceableGroup(-20215240);
                 long color = ((ThemePalette) composer.consume(ColorSchemeKey.LOCAL_PALETTE)).color;
                 // The non-short-circuit | runs both change checks. The remembered lambda is

@@ -31,7 +31,7 @@ public final class ModifiedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored changed mask is set before the flags are updated for the replayed
         // render.

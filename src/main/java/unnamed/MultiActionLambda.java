@@ -51,7 +51,7 @@ public final class MultiActionLambda implements Function2 {
                 int intValue2 = (Integer) index;
                 return ProfilePresentation.copy$default(profilePresentation, (PresentationItem) this.items.get(intValue2), false, 251);
             default:
-                Composer composer = (Composer) state;
+                zw1 composer = (zw1) state;
                 ((Integer) index).intValue();
                 TeamPageComposables.ContactList(RuntimeHelpers.updateChangedFlags(1), composer, this.items);
                 return Unit.INSTANCE;

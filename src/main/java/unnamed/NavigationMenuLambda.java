@@ -30,13 +30,13 @@ public final class NavigationMenuLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.a;
-        MarkerObject markerObject = ComposerEmpty.a;
+        Object markerObject = ComposerEmpty.a;
         ComposableLambdaImpl content = this.content;
         boolean flag = this.flag;
         switch (kind) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 animatedVisibilityScope.getClass();
                 // Bit 1 of the changed mask forces the body to run. Otherwise the body runs unless
@@ -126,7 +126,7 @@ public final class NavigationMenuLambda implements Function3 {
                 return unit;
             default:
                 SharedElementTracker scope = (SharedElementTracker) obj;
-                Composer composer2 = (Composer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope.getClass();
                 // If both low bits are zero, the scope's change state is not yet known. It becomes

@@ -44,7 +44,7 @@ public final class NoticeContent implements Function2 {
 
     @Override
     public Object invoke(final Object composer, final Object changed) {
-        final Composer composer1 = (Composer) composer;
+        final zw1 composer1 = (zw1) composer;
         final int changedFlags = (Integer) changed;
         // Runs the body only when shouldExecute accepts the low changed bits; otherwise the group
         // is skipped at the else branch.

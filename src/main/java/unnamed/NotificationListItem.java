@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class NotificationListItem implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ScopeHolder2 $this$ScopeHolder2 = (ScopeHolder2) object;
         int index = ((Number) object2).intValue();
-        Composer $composer = (Composer) object3;
+        zw1 $composer = (zw1) object3;
         int $changed = ((Number) object4).intValue();
         FeedUiState listState = this.$listState;
         List posts = listState.posts;
@@ -86,7 +87,7 @@ public final class NotificationListItem implements Function4 {
             $composer.startReplaceGroup(-560485653);
             boolean nextInSameThread = BonjourUtils.isSameThread(postUi, (FeedPostUiModel) CollectionElements.getOrNull(index + 1, posts));
             boolean prevInSameThread = BonjourUtils.isSameThread((FeedPostUiModel) CollectionElements.getOrNull(index - 1, posts), postUi);
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             CommunityPostShareAction shareAction;
             // A share action is only offered on the first tab of the recommended feed,
             // for posts with a feed id that are not parent entries.
@@ -127,7 +128,7 @@ public final class NotificationListItem implements Function4 {
             }
             // The share action, which may be null, reaches the item content through a composition
             // local.
-            ProvidedLocalValue providedShareAction = Adapters.SECONDARY_ADAPTER.provides(shareAction);
+            ProvidedValue providedShareAction = Adapters.SECONDARY_ADAPTER.provides(shareAction);
             CloseUtils.provideContent(providedShareAction, ComposableLambdas.composableLambda(1410555746, new NotificationItemContent(this.$itemContent, postUi, listState, this.$onLinkClick, this.$onMentionClick, this.$onAvatarClick, this.$onMediaClick, this.$onRetry, this.$onDismiss, this.$onItemClick, this.$onCopy, this.$onReplyClick, this.$onTranslate, nextInSameThread, prevInSameThread), $composer), $composer, 56);
             FlowUtils.PostDebugInfo(postUi.feedDebug, $composer, 0);
             // A divider follows the post only when the next post is outside its thread, so posts

@@ -44,7 +44,7 @@ public final class OnboardingPageContent implements Function4 {
         NodeUpdater setPolicy = CommunityLinks.SetMeasurePolicy;
         AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl) obj;
         OnboardingStep step = (OnboardingStep) obj2;
-        Composer composer = (Composer) obj3;
+        zw1 composer = (zw1) obj3;
         int changed = (Integer) obj4;
         BiasAlignment$Vertical centerVerticalAlignment = CommunityLinks.CenterVerticalAlignment;
         VerticalArrangement top = ColorConverter.Top;
@@ -257,7 +257,7 @@ public final class OnboardingPageContent implements Function4 {
                         // the same instance across recompositions.
                         boolean clickChanged = composer.changed(itemClick) | composer.changedInstance(person);
                         Object clickCallback = composer.rememberedValue();
-                        ComposerMarker emptyMarker = NullMarker.EMPTY;
+                        Object emptyMarker = NullMarker.EMPTY;
                         // The EMPTY marker means no value has been remembered in this slot yet
                         // (first composition).
                         if (clickChanged || clickCallback == emptyMarker) {

@@ -40,7 +40,7 @@ public final class OptionRowContent implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
+      zw1 composer = (zw1) var1;
       ((Integer) var2).getClass();
       // A fixed flag set goes through updateChangedFlags on every call instead of the caller's
       // bits.

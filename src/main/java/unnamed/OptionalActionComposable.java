@@ -26,7 +26,7 @@ public final class OptionalActionComposable implements Function2 {
         switch (opcode) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int flags = (Integer) arg2;
                     // Content is emitted unless the low two flag bits equal 2, in which case the
                     // group is skipped. Bit 0 is passed through as well.
@@ -44,7 +44,7 @@ public final class OptionalActionComposable implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(
                             flags & 1,

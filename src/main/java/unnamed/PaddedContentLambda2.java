@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class PaddedContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        zw1 composer = (zw1) p1;
         int intValue = ((Number) p2).intValue();
         // The low bits of p2 are the changed flags. The body runs unless those bits equal 2, in
         // which case the whole group is skipped.
@@ -135,7 +136,7 @@ public final class PaddedContentLambda2 implements Function2 {
                 textStyle0 = typography.titleSmallEmphasized;
             }
 
-            CloseUtils.provideValues(new ProvidedLocalValue[]{ChipColors.instance.provides(new ColorUtils(this.textColor)), TextFieldFunctions.instance.provides(textStyle0)}, this.text, composer, 8);
+            CloseUtils.provideValues(new ProvidedValue[]{ChipColors.instance.provides(new ColorUtils(this.textColor)), TextFieldFunctions.instance.provides(textStyle0)}, this.text, composer, 8);
             // Closes the node group opened by startNodeGroup above.
             composer.endGroup(true);
         } else {

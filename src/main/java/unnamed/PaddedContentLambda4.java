@@ -34,7 +34,7 @@ public final class PaddedContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, so the body always runs on restart.
         ComposableUiKt.PaddedContent(this.modifier, this.onClick, this.contentPadding, this.elevation, this.radius, this.content, composer, ComposerUtil.updateChangedFlags(this.changed | 1), this.defaults);

@@ -56,7 +56,7 @@ public final class PageOverlayLambda implements Function3 {
                 {
                     // Variant 0 wraps the overlay in a constraints box that runs variant 1.
                     BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     // The body runs unless the changed flags report no change and the composer can
@@ -74,7 +74,7 @@ public final class PageOverlayLambda implements Function3 {
             default:
                 {
                     BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = (Integer) changedArg;
                     constraintsScope.getClass();
                     // If the caller gave no stability bits for the scope, they are computed here:
@@ -151,7 +151,7 @@ public final class PageOverlayLambda implements Function3 {
                         // one takes a slot, and short-circuiting would shift the later ones.
                         boolean layoutChanged = composer.changed(content) | composer.changed(expandedState) | composer.changed(panel) | composer.changedBoolean(wideSidePanel) | composer.changedFloat(availableWidth);
                         Object layoutEffect = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (layoutChanged || layoutEffect == empty) {
                             layoutEffect = new PanelLayoutSync(content, panel, wideSidePanel, availableWidth, expandedState);
                             composer.updateRememberedValue(layoutEffect);

@@ -50,7 +50,7 @@ public final class PageRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      zw1 composer = (zw1)composerArg;
       // Only the changed flags get bit 0 forced on. The default flags go through
       // updateChangedFlags without it.
       int updatedChanged = BitUtils.updateChangedFlags(this.changedFlags | 1);

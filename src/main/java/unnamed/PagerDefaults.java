@@ -37,7 +37,7 @@ public abstract class PagerDefaults {
         return distance;
     }
 
-    public static final ImageItemList rememberPageContent(int i, int i2, ComposerHandle composer, Function0 function0) {
+    public static final ImageItemList rememberPageContent(int i, int i2, zw1 composer, Function0 function0) {
         Object[] objArr = new Object[0];
         TaggedHolder taggedHolder = ImageItemList.SAVER;
         // The factory is rebuilt when i or function0 changed, judged from the i2 bits or by asking

@@ -23,7 +23,7 @@ public final class ParameterizedRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the captured flags before they are passed on as the changed mask.
         int updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);

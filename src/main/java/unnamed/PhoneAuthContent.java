@@ -63,7 +63,7 @@ public final class PhoneAuthContent implements Function4 {
         AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl) scopeArg;
         Boolean bool = (Boolean) stateArg;
         boolean booleanValue = bool;
-        SlotComposer composer = (SlotComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int intValue = (Integer) changedArg;
         animatedContentScopeImpl.getClass();
         // Bits 0x30 carry what the caller knows about the state argument. When they are 0 the
@@ -77,7 +77,7 @@ public final class PhoneAuthContent implements Function4 {
             // One focus handle is kept per slot across recompositions, so both inputs below share
             // it and focus survives redraws.
             Object focusSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusRequesterHandle();
                 composer.updateRememberedValue(focusSlot);

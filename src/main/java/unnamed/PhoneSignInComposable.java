@@ -33,7 +33,7 @@ public final class PhoneSignInComposable implements Function2 {
       LayoutTarget target = this.state;
       switch(mode) {
          case 0: {
-            UiComposer composer = (UiComposer)arg;
+            zw1 composer = (zw1)arg;
             int changed = (Integer)changedArg;
             // When shouldExecute returns false, the group is skipped to its end and nothing is
             // rebuilt.
@@ -68,7 +68,7 @@ public final class PhoneSignInComposable implements Function2 {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)arg;
+            zw1 composer = (zw1)arg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                boolean targetChanged = composer.changed(target);

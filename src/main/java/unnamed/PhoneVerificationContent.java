@@ -46,7 +46,7 @@ public final class PhoneVerificationContent implements Function2 {
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      Composer composer = (Composer) var1;
+      zw1 composer = (zw1) var1;
       int changed = (Integer) var2;
       // The body runs only when the composer's R check on the changed bits says so. Otherwise U is
       // called and the body is skipped.

@@ -64,7 +64,7 @@ public final class PlaceholderRenderer implements Function3 {
             // This body has no content. It only makes sure the composer is told to skip when
             // shouldExecute returns false.
             case 2:
-                RuntimeComposer composer = (RuntimeComposer) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // (mask & 17) != 16 is false only when bit 16 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 both give true.
@@ -73,7 +73,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 3:
-                RuntimeComposer composer2 = (RuntimeComposer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This builds a column with 6 spacing and emits one numbered row per entry of
@@ -151,7 +151,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 4:
-                RuntimeComposer composer3 = (RuntimeComposer) obj2;
+                zw1 composer3 = (zw1) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class PlaceholderRenderer implements Function3 {
             // result is recorded as 4 (changed) or 2 (same).
             case 5:
                 Function2 block = (Function2) obj;
-                RuntimeComposer composer4 = (RuntimeComposer) obj2;
+                zw1 composer4 = (zw1) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changedInstance(block) ? 4 : 2;
@@ -179,7 +179,7 @@ public final class PlaceholderRenderer implements Function3 {
             // This body is identical to case 5.
             case 6:
                 Function2 block2 = (Function2) obj;
-                RuntimeComposer composer5 = (RuntimeComposer) obj2;
+                zw1 composer5 = (zw1) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changedInstance(block2) ? 4 : 2;
@@ -192,7 +192,7 @@ public final class PlaceholderRenderer implements Function3 {
                 return unit;
             // Shows the empty-blacklist message padded by 20, tinted with the content color.
             case 7:
-                RuntimeComposer composer6 = (RuntimeComposer) obj2;
+                zw1 composer6 = (zw1) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_EMPTY_BLACKLIST), PaddingModifiers.padding(modifierCompanion, 20.0f), ((ColorPalette) composer6.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 262136);
@@ -201,28 +201,28 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 8:
-                RuntimeComposer composer7 = (RuntimeComposer) obj2;
+                zw1 composer7 = (zw1) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                RuntimeComposer composer8 = (RuntimeComposer) obj2;
+                zw1 composer8 = (zw1) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                RuntimeComposer composer9 = (RuntimeComposer) obj2;
+                zw1 composer9 = (zw1) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                RuntimeComposer composer10 = (RuntimeComposer) obj2;
+                zw1 composer10 = (zw1) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // The order of the three shimmer blocks and the 8-value spacers between them
@@ -237,7 +237,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 12:
-                RuntimeComposer composer11 = (RuntimeComposer) obj2;
+                zw1 composer11 = (zw1) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
@@ -247,7 +247,7 @@ public final class PlaceholderRenderer implements Function3 {
                 return unit;
             // Cases 13, 14 and 28 render the same RELOAD text.
             case 13:
-                RuntimeComposer composer12 = (RuntimeComposer) obj2;
+                zw1 composer12 = (zw1) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
@@ -256,7 +256,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 14:
-                RuntimeComposer composer13 = (RuntimeComposer) obj2;
+                zw1 composer13 = (zw1) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
@@ -265,7 +265,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 15:
-                RuntimeComposer composer14 = (RuntimeComposer) obj2;
+                zw1 composer14 = (zw1) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.CONTINUE_VIDEO_CLEANUP), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
@@ -274,14 +274,14 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 16:
-                RuntimeComposer composer15 = (RuntimeComposer) obj2;
+                zw1 composer15 = (zw1) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                RuntimeComposer composer16 = (RuntimeComposer) obj2;
+                zw1 composer16 = (zw1) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer16.skipToGroupEnd();
@@ -291,7 +291,7 @@ public final class PlaceholderRenderer implements Function3 {
             // changedInstance(). The border uses border.iconColor and ShapeHolder.borderShape.
             case 18:
                 ContextMenuColors border = (ContextMenuColors) obj;
-                RuntimeComposer composer17 = (RuntimeComposer) obj2;
+                zw1 composer17 = (zw1) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if ((intValue17 & 6) == 0) {
                     intValue17 |= composer17.changed(border) ? 4 : 2;
@@ -303,7 +303,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 19:
-                RuntimeComposer composer18 = (RuntimeComposer) obj2;
+                zw1 composer18 = (zw1) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(ArrangementDefaults.top, CommunityLinks.StartHorizontalBias, composer18, 0);
@@ -335,7 +335,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 20:
-                RuntimeComposer composer19 = (RuntimeComposer) obj2;
+                zw1 composer19 = (zw1) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD_COMMENTS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
@@ -344,7 +344,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 21:
-                RuntimeComposer composer20 = (RuntimeComposer) obj2;
+                zw1 composer20 = (zw1) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     composer20.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class PlaceholderRenderer implements Function3 {
             case 22:
                 return unit;
             case 23:
-                RuntimeComposer composer22 = (RuntimeComposer) obj2;
+                zw1 composer22 = (zw1) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.PREVIEW_VIDEO), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
@@ -363,7 +363,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 24:
-                RuntimeComposer composer23 = (RuntimeComposer) obj2;
+                zw1 composer23 = (zw1) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
@@ -372,7 +372,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 25:
-                RuntimeComposer composer24 = (RuntimeComposer) obj2;
+                zw1 composer24 = (zw1) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.APPLY), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
@@ -381,7 +381,7 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 26:
-                RuntimeComposer composer25 = (RuntimeComposer) obj2;
+                zw1 composer25 = (zw1) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
@@ -390,14 +390,14 @@ public final class PlaceholderRenderer implements Function3 {
                 }
                 return unit;
             case 27:
-                RuntimeComposer composer26 = (RuntimeComposer) obj2;
+                zw1 composer26 = (zw1) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                RuntimeComposer composer27 = (RuntimeComposer) obj2;
+                zw1 composer27 = (zw1) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
                     TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
@@ -408,7 +408,7 @@ public final class PlaceholderRenderer implements Function3 {
             // Shows the end-of-list text across the full width with 16 vertical padding, in the
             // disabled content color and bodyLarge style.
             default:
-                RuntimeComposer composer28 = (RuntimeComposer) obj2;
+                zw1 composer28 = (zw1) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     String endText = ComposeUtils5.getLocalizedString(StringResource.YOUVE_REACHED_THE_END);

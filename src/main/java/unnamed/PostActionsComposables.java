@@ -23,7 +23,7 @@ public abstract class PostActionsComposables {
         LocalReviewMode = new ValueHolderFactory(constantProvider, (byte) 0);
     }
 
-    public static final void ActionButtonLabel(String str, ButtonSize buttonSize, boolean z, Function0 function0, UiComposer composer, int i, int i2) {
+    public static final void ActionButtonLabel(String str, ButtonSize buttonSize, boolean z, Function0 function0, zw1 composer, int i, int i2) {
         long j;
         composer.startRestartGroup(-1620004308);
         // Changed bits per parameter, changed/unchanged: str 4/2, z 256/128, function0 2048/1024.
@@ -65,7 +65,7 @@ public abstract class PostActionsComposables {
         }
     }
 
-    public static final void MoreActionsMenu(FeedPostUiModel feedPostUiModel, Function1 function1, UiComposer composer, int i) {
+    public static final void MoreActionsMenu(FeedPostUiModel feedPostUiModel, Function1 function1, zw1 composer, int i) {
         String str = feedPostUiModel.id;
         ContentKind contentKind = feedPostUiModel.resourceType;
         function1.getClass();
@@ -84,7 +84,7 @@ public abstract class PostActionsComposables {
             // starts with the menu closed.
             boolean zD = composer.changedInt(contentKind.ordinal()) | composer.changed(str);
             Object objM = composer.rememberedValue();
-            MarkerObject markerObject = ComposerEmpty.EMPTY;
+            Object markerObject = ComposerEmpty.EMPTY;
             if (zD || objM == markerObject) {
                 objM = BoolBoxer.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM);

@@ -9,11 +9,11 @@ public final class PostColors {
      */
     public static final long base = ColorConverter.toColor(0xFF0088CCL);
 
-    public static long contentColor(Composer composer) {
+    public static long contentColor(zw1 composer) {
         return ((ThemeColors) composer.consume(ColorSchemeKey.current)).onSurface;
     }
 
-    public static long surfaceColor(Composer composer) {
+    public static long surfaceColor(zw1 composer) {
         // A light content color (luminance above 0.5) gets the fixed color. Otherwise the theme
         // surface is used. Each branch opens its own group key so the composer tracks which one
         // ran.
@@ -28,19 +28,19 @@ public final class PostColors {
         return colorValue;
     }
 
-    public static long primaryTextColor(Composer composer) {
+    public static long primaryTextColor(zw1 composer) {
         return ((ThemeColors) composer.consume(ColorSchemeKey.current)).primaryText;
     }
 
-    public static long secondaryTextColor(Composer composer) {
+    public static long secondaryTextColor(zw1 composer) {
         return ((ThemeColors) composer.consume(ColorSchemeKey.current)).secondaryText;
     }
 
-    public static long dividerColor(Composer composer) {
+    public static long dividerColor(zw1 composer) {
         return ((ThemeColors) composer.consume(ColorSchemeKey.current)).divider;
     }
 
-    public static long iconColor(Composer composer) {
+    public static long iconColor(zw1 composer) {
         return ((ThemeColors) composer.consume(ColorSchemeKey.current)).icon;
     }
 

@@ -49,7 +49,7 @@ public final class PostContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposableLambdaImpl composableLambdaImpl;
-        ComposerState composer = (ComposerState) obj;
+        zw1 composer = (zw1) obj;
         int intValue = ((Number) obj2).intValue();
         // Bits 0 and 1 of the flags decide whether to run. A masked value of 2 lets the composer
         // skip the whole body.

@@ -100,7 +100,7 @@ public final class PostEditorContent implements Function3 {
         String postId = draft.postId;
         boolean submitting = draft.submitting;
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         // changed carries the change bits as an Integer; a null value throws on unboxing.
         int intValue = (Integer) changed;
         HorizontalArrangement startArrangement = Arrangements.start;
@@ -215,7 +215,7 @@ public final class PostEditorContent implements Function3 {
                 composer.a0(56634456);
                 composer.q(false);
             }
-            ConfigSupport emptyValue = ComposerDefaults.EMPTY;
+            Object emptyValue = ComposerDefaults.EMPTY;
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // The picker appears only for non-replies. It takes the remaining row width, so the
             // submit button stays at the end.

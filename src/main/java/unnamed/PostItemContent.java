@@ -54,7 +54,7 @@ public final class PostItemContent implements Function3 {
     @Override
     public final Object invoke(final Object callbackArg, final Object composerArg, final Object flagsArg) {
         Function1 itemCallback = (Function1)callbackArg;
-        UiComposer composer = (UiComposer)composerArg;
+        zw1 composer = (zw1)composerArg;
         int changedFlags = (Integer)flagsArg;
         itemCallback.getClass();
         // When the caller has not stated whether itemCallback changed, it is decided here: 4 if it

@@ -33,7 +33,7 @@ public abstract class PostMediaCarousel {
      * previewState holds a value it also shows a full-screen MediaPreviewPager. items must be
      * non-null.
      */
-    public static final void mediaCarousel(List items, Map ratioByUrl, PaddingValues contentPadding, boolean focused, FeedLinkCardUiModel linkCard, Function1 onItemClick, Composer composer, int changed) {
+    public static final void mediaCarousel(List items, Map ratioByUrl, PaddingValues contentPadding, boolean focused, FeedLinkCardUiModel linkCard, Function1 onItemClick, zw1 composer, int changed) {
         items.getClass();
 
         composer.startRestartGroup(-765848203);
@@ -85,7 +85,7 @@ public abstract class PostMediaCarousel {
 
             Object[] inputs = new Object[0];
             Object rememberedSupplier = composer.rememberedValue();
-            MarkerObject empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedSupplier == empty) {
                 rememberedSupplier = new DefaultValueSupplier((byte) 21);
                 composer.updateRememberedValue(rememberedSupplier);

@@ -108,7 +108,7 @@ public final class ProcessingStatusContent implements Function3 {
                     PostVideoDraft postVideoDraft2 = this.state;
                     boolean isReadyWithUrl = postVideoDraft2.isReadyWithUrl();
                     int i = this.index;
-                    MarkerObject markerObject = ComposerEmpty.EMPTY;
+                    Object markerObject = ComposerEmpty.EMPTY;
                     // The first button appears only for a draft that is ready with a URL. Both
                     // arms make a paired call, each with its own key.
                     if (isReadyWithUrl) {

@@ -50,7 +50,7 @@ public final class ProfileActionButtons implements Function3 {
         if (composer.R(1 & i, (i & 17) != 16)) {
             Function0 function0 = this.$onShareClick;
             MutableState mutableState = this.$showActionSheet$delegate;
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Each optional chip opens a group with a0 and closes it with q(false), even on the
             // empty path. The absent and present paths use keys that differ by one. Keep each pair
             // balanced and the keys distinct when adding chips.

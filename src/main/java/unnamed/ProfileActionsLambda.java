@@ -76,7 +76,7 @@ public final class ProfileActionsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MarkerObject markerObject = nv0.a;
+        Object markerObject = nv0.a;
         n06 unit = n06.a;
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class ProfileCard implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      zw1 composer = (zw1)composerArg;
       int changed = (Integer)changedArg;
       // Runs the body unless the change flags mark it skippable ((changed & 17) == 16); in that
       // case the group is skipped whole.

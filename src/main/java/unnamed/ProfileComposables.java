@@ -24,7 +24,7 @@ public   final class ProfileComposables implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      final UiComposer $composer = (UiComposer)composerArg;
+      final zw1 $composer = (zw1)composerArg;
       final int $changed = (Integer)changedArg;
       // Node factory used only by branches that emit their own layout node, which are kinds 5, 16
       // and 17.

@@ -85,7 +85,7 @@ public final class ProfileEditLambda implements Function3 {
       byte variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       DefaultValueFactory nodeFactory = LayoutNode.e0;
-      MarkerObject empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Object contextOrResize = this.contextOrResize;
       Object scopeOrDrag = this.scopeOrDrag;
       Object viewportOrRemove = this.viewportOrRemove;
@@ -107,7 +107,7 @@ public final class ProfileEditLambda implements Function3 {
             CoroutineScope scope = (CoroutineScope)scopeOrDrag;
             Context context = (Context)contextOrResize;
             Function0 onCancel = (Function0)first;
-            UiComposer composer = (UiComposer)second;
+            zw1 composer = (zw1)second;
             int changed = (Integer)third;
             // Fails fast with NullPointerException if onCancel is null, before any group is
             // opened.
@@ -321,7 +321,7 @@ public final class ProfileEditLambda implements Function3 {
             Function3 onDrop = (Function3)scopeOrDrag;
             Function2 onResize = (Function2)contextOrResize;
             BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl)first;
-            UiComposer composer = (UiComposer)second;
+            zw1 composer = (zw1)second;
             int changed = (Integer)third;
             Float zeroFloat = 0.0F;
             // Fails fast with NullPointerException if the BoxWithConstraints scope is null.

@@ -97,7 +97,7 @@ public final class ProfileEditorLambda implements Function2 {
                 CommentEditorActions actions = (CommentEditorActions) previewRef;
                 Function2 profileEdit = (Function2) profileEditRef;
                 MutableState contentState = (MutableState) contentRef;
-                ComposerHost composer = (ComposerHost) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body is skipped when the low two bits of the changed flags equal 2;
                 // otherwise it runs. Both paths must leave the composer at the end of this group.
@@ -160,7 +160,7 @@ public final class ProfileEditorLambda implements Function2 {
                 Function1 profileChange = (Function1) profileChangeRef;
                 Function1 profileEdit = (Function1) profileEditRef;
                 Function1 preview = (Function1) previewRef;
-                ComposerHost composer = (ComposerHost) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ButtonModifier.background(androidx.compose.foundation.layout.d.f(companion, 0.0F, 800.0F, 1),
@@ -209,7 +209,7 @@ public final class ProfileEditorLambda implements Function2 {
                     // Tab buttons appear only when the tab is "main" or "card". Any other tab
                     // value gets only a back button.
                     boolean isMain = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
-                    EndOfInput emptyObject = ComposerEmpty.EMPTY;
+                    Object emptyObject = ComposerEmpty.EMPTY;
                     if (!isMain && !StringUtils2.safeEquals((String) selectedTab.getValue(), "card")) {
                         composer.startReplaceGroup(2128726116);
                         StringResolver.BackButton(onBack, null, false, null, composer, 0, 14);

@@ -42,7 +42,7 @@ public final class ProfileGridBlockLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the force bit, which the callee passes to its skip check, so a restart
         // always runs the body.

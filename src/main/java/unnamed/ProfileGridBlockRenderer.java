@@ -27,7 +27,7 @@ public abstract class ProfileGridBlockRenderer {
      * Picks one renderer per block type. i3 carries the caller's change bits. Each parameter has a
      * 3-bit slot from bit 1 upward: model in bits 1-3, i in 4-6, i2 in 7-9, origin in 10-12.
      */
-    public static final void RenderBlockByModel(final ProfileGridBlockUiModel profileGridBlockUiModel, final int i, final int i2, ImagePreviewOrigin imagePreviewOrigin, Composer composer, final int i3) {
+    public static final void RenderBlockByModel(final ProfileGridBlockUiModel profileGridBlockUiModel, final int i, final int i2, ImagePreviewOrigin imagePreviewOrigin, zw1 composer, final int i3) {
         composer.b0(1496643677);
         // In each slot, 4/32/256/2048 record a changed argument and 2/16/128/1024 an unchanged
         // one.
@@ -125,7 +125,7 @@ public abstract class ProfileGridBlockRenderer {
      * i4 marks defaulted arguments: 64 for z (becomes false) and 256 for the origin (becomes
      * null).
      */
-    public static final void RenderProfileGridBlock(final ProfileGridBlockUiModel profileGridBlockUiModel, final int i, final int i2, final ProfileGridContentAction profileGridContentAction, final Function0 function0, Modifier modifier, boolean z, float elevation, ImagePreviewOrigin imagePreviewOrigin, Composer composer, int i3, int i4) {
+    public static final void RenderProfileGridBlock(final ProfileGridBlockUiModel profileGridBlockUiModel, final int i, final int i2, final ProfileGridContentAction profileGridContentAction, final Function0 function0, Modifier modifier, boolean z, float elevation, ImagePreviewOrigin imagePreviewOrigin, zw1 composer, int i3, int i4) {
         // Fails fast with a NullPointerException when function0 is null.
         function0.getClass();
         composer.b0(73883346);
@@ -378,7 +378,7 @@ public abstract class ProfileGridBlockRenderer {
     /**
      * Placeholder column showing an icon, an "unsupported content" text and the block's type.
      */
-    public static final void RenderUnsupportedContent(final UnsupportedBlock unsupportedBlock, Composer composer, final int i) {
+    public static final void RenderUnsupportedContent(final UnsupportedBlock unsupportedBlock, zw1 composer, final int i) {
         composer.b0(-592820794);
         int i2 = i | (composer.f(unsupportedBlock) ? 4 : 2);
         // Mask 3 covers bit 0 and the model slot's low bits. 2 means unchanged.

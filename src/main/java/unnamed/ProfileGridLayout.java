@@ -53,7 +53,7 @@ public abstract class ProfileGridLayout {
             Function1 onItemLongClick,
             boolean isEditing,
             Modifier modifier,
-            UiComposer composer,
+            zw1 composer,
             int $changed
     ) {
         try {
@@ -91,7 +91,7 @@ public abstract class ProfileGridLayout {
                         | (((0xe000 & $dirty ^ 0x6000) > 16384 && composer.changed(maxSpan)) || ($dirty & 0x6000) == 16384)
                         | composer.changed(localDensityValue);
                 Object cacheValue$iv$iv = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (invalid$iv4 || cacheValue$iv$iv == empty) {
                     double minimumSpacingPx = localDensity.g0(layoutMinimumSpacingDp);
                     Iterable entrySource = (Iterable) items;
@@ -525,7 +525,7 @@ public abstract class ProfileGridLayout {
             Modifier modifier,
             Function1 onFocusedSlotChanged,
             boolean isInputModeEnabled,
-            UiComposer composer,
+            zw1 composer,
             int $changed
     ) {
         composer.startRestartGroup(1777562994);
@@ -562,7 +562,7 @@ public abstract class ProfileGridLayout {
             Function1 onFocusedSlotChanged,
             boolean isInputModeEnabled,
             Modifier modifier,
-            UiComposer composer,
+            zw1 composer,
             int $changed
     ) {
         composer.startRestartGroup(-1212172222);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
@@ -30,13 +31,13 @@ public final class ProfileGridPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        zw1 composer = (zw1) p1;
         int changed = (Integer) p2;
         // The body is skipped only when the low two bits of changed report no change and no forced
         // run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidedValue[] values = new ProvidedValue[3];
-            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
+            ProvidableLocal localDensity = CompositionLocals.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
             float baseDensity = density.getDensity();
             float spacing = this.spacing;
@@ -46,7 +47,7 @@ public final class ProfileGridPreviewContent implements Function2 {
             // Content below sees a density multiplied by this factor
             values[0] = localDensity.provides(new DensityImpl(baseDensity * spacing, fontScale));
             values[1] = ProfileGridBlockRenderer.DefaultGridLocal.provides(spacing);
-            ProvidableCompositionLocal localTextStyle = TextFieldFunctions.LocalTextStyle;
+            ProvidableLocal localTextStyle = TextFieldFunctions.LocalTextStyle;
             // Copies the current text style and replaces only its font spec. The trailing mask
             // picks which other arguments keep their defaults.
             values[2] = localTextStyle.provides(TextStyle.copy$default((TextStyle) composer.consume(localTextStyle), 0L, 0L, null, null, 0L, 0L, null, new TextFontSpec(TextFontDefaults.DEFAULT, 0, 0), 15728639));

@@ -48,7 +48,7 @@ public final class ProfileLinkHandler implements Function2 {
                         boolean valid = ((ContactEditorState) this.pendingUri.getValue()).isValid();
                         boolean z = composer.changed(networkOnboardingViewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        EmptySlot empty = SlotValues.EMPTY;
+                        Object empty = SlotValues.EMPTY;
                         // The callback is rebuilt only on first composition or when the view model
                         // instance changes, which keeps the lambda handed to the picker stable
                         // across recompositions.

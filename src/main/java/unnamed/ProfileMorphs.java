@@ -73,7 +73,7 @@ public abstract class ProfileMorphs {
             if (transitionLayerImpl != null && layerRenderInfo != null) {
                 composer.a0(295736509);
                 TransitionBounds boundsTransform = TransitionBounds.DefaultBounds;
-                ConfigSupport empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 // A container morph uses CONTENT_MAPPER with true and no fades. Otherwise
                 // PLACEHOLDER_MAPPER with false is used, plus enter and exit fades.
                 if (container) {

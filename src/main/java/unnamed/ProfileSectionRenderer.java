@@ -47,13 +47,13 @@ public final class ProfileSectionRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 str = this.value;
-                ComposeContext composer = (ComposeContext) obj;
+                zw1 composer = (zw1) obj;
                 ((Number) obj2).intValue();
                 HeaderViews.HeaderText(str, composer, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String str3 = this.value;
-                ComposeContext composer2 = (ComposeContext) obj;
+                zw1 composer2 = (zw1) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // Compose changed-flags rule: when the low two bits equal 2, the caller reports no
                 // parameter changes, and the group may be skipped instead of recomposed.
@@ -71,7 +71,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 String str4 = this.value;
-                ComposeContext composer3 = (ComposeContext) obj;
+                zw1 composer3 = (zw1) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer3.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     Modifier modifierB = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 14.0f, 10.0f);
@@ -83,13 +83,13 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 str = this.value;
-                ComposeContext composer32 = (ComposeContext) obj;
+                zw1 composer32 = (zw1) obj;
                 ((Number) obj2).intValue();
                 CaptionViews.CaptionText(str, composer32, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 String str5 = this.value;
-                ComposeContext composer4 = (ComposeContext) obj;
+                zw1 composer4 = (zw1) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer4.shouldCompose(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     float f = ThemeHolder.scale;
@@ -101,20 +101,20 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 str = this.value;
-                ComposeContext composer322 = (ComposeContext) obj;
+                zw1 composer322 = (zw1) obj;
                 ((Number) obj2).intValue();
                 BuildEnvironment.ShowProfileHeader(str, composer322, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
             case 7:
                 str = this.value;
-                ComposeContext composer3222 = (ComposeContext) obj;
+                zw1 composer3222 = (zw1) obj;
                 ((Number) obj2).intValue();
                 NoticeViews.NoticeText(str, composer3222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 String str6 = this.value;
-                ComposeContext composer5 = (ComposeContext) obj;
+                zw1 composer5 = (zw1) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 if (composer5.shouldCompose(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     ValueHolderFactory valueHolderFactory = ColorSchemeKey.LOCAL;
@@ -131,32 +131,32 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 str = this.value;
-                ComposeContext composer32222 = (ComposeContext) obj;
+                zw1 composer32222 = (zw1) obj;
                 ((Number) obj2).intValue();
                 BitUtils.SectionText(str, composer32222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 str = this.value;
-                ComposeContext composer322222 = (ComposeContext) obj;
+                zw1 composer322222 = (zw1) obj;
                 ((Number) obj2).intValue();
                 DetailViews.DetailText(str, composer322222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 StringResource stringResource = StringResource.REMAINING_COMMENT_REPLIES;
                 str = this.value;
-                ComposeContext composer3222222 = (ComposeContext) obj;
+                zw1 composer3222222 = (zw1) obj;
                 ((Number) obj2).intValue();
                 CommentViews.RemainingRepliesText(str, composer3222222, BitUtils.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 12:
                 str = this.value;
-                ComposeContext composer322222222 = (ComposeContext) obj;
+                zw1 composer322222222 = (zw1) obj;
                 ((Number) obj2).intValue();
                 BadgeViews.BadgeText(str, composer322222222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 String str7 = this.value;
-                ComposeContext composer6 = (ComposeContext) obj;
+                zw1 composer6 = (zw1) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 if (composer6.shouldCompose(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     // Kind 13 uses the icon's default size, while kind 14 passes 16.
@@ -167,7 +167,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 String str8 = this.value;
-                ComposeContext composer7 = (ComposeContext) obj;
+                zw1 composer7 = (zw1) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
                 if (composer7.shouldCompose(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     ComposableLambdas.ContactPlatformIcon(str8, null, 16.0f, composer7, 384, 2);
@@ -177,7 +177,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 String str9 = this.value;
-                ComposeContext composer8 = (ComposeContext) obj;
+                zw1 composer8 = (zw1) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
                 if (composer8.shouldCompose(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     // Only platform keys listed in `PLATFORMS` get an image. For an unknown key,
@@ -197,7 +197,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 str2 = this.value;
-                ComposeContext composer9 = (ComposeContext) obj;
+                zw1 composer9 = (zw1) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 if (composer9.shouldCompose(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     // Unlike kind 15, this kind does not check `PLATFORMS`, so any value is turned
@@ -209,7 +209,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 str2 = this.value;
-                ComposeContext composer92 = (ComposeContext) obj;
+                zw1 composer92 = (zw1) obj;
                 int iIntValue72 = ((Number) obj2).intValue();
                 if (composer92.shouldCompose(iIntValue72 & 1, (iIntValue72 & 3) != 2)) {
                     Modifier modifierB3 = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 14.0f, 16.0f);
@@ -223,13 +223,13 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 str2 = this.value;
-                ComposeContext composer922 = (ComposeContext) obj;
+                zw1 composer922 = (zw1) obj;
                 ((Number) obj2).intValue();
                 TagViews.TagText(str2, composer922, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 String str10 = this.value;
-                ComposeContext composer10 = (ComposeContext) obj;
+                zw1 composer10 = (zw1) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
                 if (composer10.shouldCompose(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     Modifier modifierB4 = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 8.0f, 4.0f);
@@ -242,7 +242,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 String str11 = this.value;
-                ComposeContext composer11 = (ComposeContext) obj;
+                zw1 composer11 = (zw1) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
                 if (composer11.shouldCompose(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     // Blank text draws nothing, but it still emits its own empty group so the
@@ -304,7 +304,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 String str12 = this.value;
-                ComposeContext composer12 = (ComposeContext) obj;
+                zw1 composer12 = (zw1) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
                 if (composer12.shouldCompose(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     // Counts code points rather than UTF-16 units, so "a😀" shows "2/20". The 20 is
@@ -316,13 +316,13 @@ public final class ProfileSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 str = this.value;
-                ComposeContext composer3222222222 = (ComposeContext) obj;
+                zw1 composer3222222222 = (zw1) obj;
                 ((Number) obj2).intValue();
                 DetailViews.DetailHint(str, composer3222222222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 str = this.value;
-                ComposeContext composer32222222222 = (ComposeContext) obj;
+                zw1 composer32222222222 = (zw1) obj;
                 ((Number) obj2).intValue();
                 MessageViews.MessageText(str, composer32222222222, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;

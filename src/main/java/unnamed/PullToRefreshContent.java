@@ -30,7 +30,7 @@ public final class PullToRefreshContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for non-null. The changed flags sent on are
         // computed from a fixed value, not from that argument.

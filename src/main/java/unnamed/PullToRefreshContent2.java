@@ -38,7 +38,7 @@ public final class PullToRefreshContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the captured flags before updateChangedFlags recomputes them. The
         // second invoke argument must be a non-null Integer, or the cast above throws.

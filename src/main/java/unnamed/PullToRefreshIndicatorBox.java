@@ -26,7 +26,7 @@ public final class PullToRefreshIndicatorBox {
    }
 
    public final void PullToRefreshBox(
-      PullToRefreshStateImpl state, boolean isRefreshing, Modifier modifier, long backgroundColor, long indicatorColor, float threshold, UiComposer composer, int changed
+      PullToRefreshStateImpl state, boolean isRefreshing, Modifier modifier, long backgroundColor, long indicatorColor, float threshold, zw1 composer, int changed
    ) {
       // The group key must stay fixed so the composer can match this call across recompositions.
       composer.startRestartGroup(-1076870256);
@@ -96,7 +96,7 @@ public final class PullToRefreshIndicatorBox {
       long backgroundColor,
       float indicatorBorderWidth,
       ComposableLambdaImpl content,
-      UiComposer composer,
+      zw1 composer,
       int changed
    ) {
       composer.startRestartGroup(-1341144489);
@@ -164,7 +164,7 @@ public final class PullToRefreshIndicatorBox {
          Modifier sizedModifier = androidx.compose.foundation.layout.d.j(modifier, 40.0F);
          // The position callback is created on first composition and reused afterwards.
          Object positionedCallback = composer.rememberedValue();
-         EmptyMarker empty = ComposerValues.empty;
+         Object empty = ComposerValues.empty;
          if (positionedCallback == empty) {
             positionedCallback = new ModifierLambda((byte)9);
             composer.updateRememberedValue(positionedCallback);

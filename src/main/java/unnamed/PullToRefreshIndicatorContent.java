@@ -19,7 +19,7 @@ public final class PullToRefreshIndicatorContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        zw1 composer = (zw1) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller gave no state for boxScope in the low bits, it is checked here: 4 means
         // changed and 2 means unchanged.

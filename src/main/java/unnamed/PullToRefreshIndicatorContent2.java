@@ -20,7 +20,7 @@ public final class PullToRefreshIndicatorContent2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object refreshingArg, Object composerArg, Object flagsArg) {
         boolean refreshing = (Boolean) refreshingArg;
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        zw1 composerImpl = (zw1) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When the caller passed no change bits for refreshing, they are worked out here: 4 if it
         // changed, 2 if not.

@@ -37,7 +37,7 @@ public final class QrCodeDialogLambda implements Function2 {
       Unit result;
       switch(this.id) {
          case 0:
-            Composer errorComposer = (Composer)first;
+            zw1 errorComposer = (zw1)first;
             ((Number)second).intValue();
             // The passed flags are read and dropped. Every callee gets updateChangedFlags(1)
             // instead.
@@ -45,7 +45,7 @@ public final class QrCodeDialogLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          case 1:
-            Composer composer = (Composer)first;
+            zw1 composer = (zw1)first;
             int changed = (Integer)second;
             // Whether to draw depends on bit 0 and on whether the low two bits of changed equal 2.
             // When it says no, the group is skipped.
@@ -61,25 +61,25 @@ public final class QrCodeDialogLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          case 2:
-            Composer pillComposer = (Composer)first;
+            zw1 pillComposer = (zw1)first;
             ((Number)second).intValue();
             UiHelpers3.PillButton(this.title, this.onAction, pillComposer, BitUtils.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
          case 3:
-            Composer rowComposer = (Composer)first;
+            zw1 rowComposer = (zw1)first;
             ((Number)second).intValue();
             GroupLogic.ActionRow(this.title, this.onAction, rowComposer, BitUtils.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
          case 4:
-            Composer titleComposer = (Composer)first;
+            zw1 titleComposer = (zw1)first;
             ((Number)second).intValue();
             AppUtils.EditableTitle(this.title, this.onAction, titleComposer, BitUtils.updateChangedFlags(1));
             result = Unit.INSTANCE;
             break;
          default:
-            Composer headerComposer = (Composer)first;
+            zw1 headerComposer = (zw1)first;
             ((Number)second).intValue();
             ComposableUiKt.BackHeader(this.title, this.onAction, headerComposer, BitUtils.updateChangedFlags(1));
             result = Unit.INSTANCE;

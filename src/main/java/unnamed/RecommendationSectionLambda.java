@@ -28,7 +28,7 @@ public final class RecommendationSectionLambda implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when changed & 17 equals 16. For example,
                 // changed = 16 gives false, while 0 or 17 give true.
@@ -41,7 +41,7 @@ public final class RecommendationSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composerArg;
+                zw1 composer2 = (zw1) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     HomeComposablesKt.articleSection(this.model, this.showProfile, this.departmentSection, this.contactSection, this.allProfilesClick, composer2, 0);

@@ -29,13 +29,13 @@ public final class RecomposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The second argument is only cast-checked. The stored flags get their low bit set
                 // before they are passed on.
-                LayoutModifiers.feedLinkCard(intData, block, (GroupComposer) obj, BitUtils.updateChangedFlags(this.flags | 1));
+                LayoutModifiers.feedLinkCard(intData, block, (zw1) obj, BitUtils.updateChangedFlags(this.flags | 1));
                 return UnitHolder.INSTANCE;
             default:
                 FeedLinkCardUiModel intArray = this.content;
                 Function1 block2 = this.block;
                 ((Integer) obj2).getClass();
-                LayoutModifiers.feedLinkCard(intArray, block2, (GroupComposer) obj, BitUtils.updateChangedFlags(this.flags | 1));
+                LayoutModifiers.feedLinkCard(intArray, block2, (zw1) obj, BitUtils.updateChangedFlags(this.flags | 1));
                 return UnitHolder.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement$Vertical;
 public abstract class RememberLayout {
     public static final MeasurePolicyHolder DefaultSpec = new MeasurePolicyHolder(ColorConverter.DefaultVertical, CommunityLinks.StartHorizontalBias);
 
-    public static MeasurePolicyHolder rememberSpec(Arrangement$Vertical arrangement, HorizontalAlignment horizontal, Composer composer, int i) {
+    public static MeasurePolicyHolder rememberSpec(Arrangement$Vertical arrangement, HorizontalAlignment horizontal, zw1 composer, int i) {
         // The default pair returns the shared DefaultSpec without remembering anything. A group is
         // still opened and closed to keep group structure balanced.
         if (ShareUiUtils.safeEquals(arrangement, ColorConverter.DefaultVertical) && horizontal.equals(CommunityLinks.StartHorizontalBias)) {

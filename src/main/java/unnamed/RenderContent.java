@@ -22,7 +22,7 @@ public final class RenderContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        zw1 composer = (zw1) p1;
         ((Integer) p2).getClass();
         // Forces bit 1 on in the flags before they are adjusted, then re-invokes the composable
         // with the captured arguments.

@@ -51,7 +51,7 @@ public final class RestartableScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer composerArg = (Composer)composer;
+        zw1 composerArg = (zw1)composer;
         ((Integer)changed).getClass();
         // changed must be an Integer or the cast above throws, but its value is unused: bit 0 is
         // forced on and the stored flags decide the restarted call.

@@ -25,7 +25,7 @@ public final class RetryableContentLambda implements Function2 {
         int flags = this.flags;
         long seed = this.seed;
         int level = this.level;
-        Composer composer = (Composer) p1;
+        zw1 composer = (zw1) p1;
         ((Integer) p2).intValue();
         // Both kinds make the same call.
         switch (kind) {

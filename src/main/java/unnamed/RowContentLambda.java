@@ -21,7 +21,7 @@ public final class RowContentLambda implements Function2 {
         // Kind 0 draws the text directly, and kind 1 delegates to RowLabels.Row.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerObj;
+                zw1 composer = (zw1) composerObj;
                 int dirty = ((Integer) changedObj).intValue();
                 // The body is skipped only when the low two bits of the changed flags equal 2.
                 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class RowContentLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composerB = (UiComposer) composerObj;
+                zw1 composerB = (zw1) composerObj;
                 ((Integer) changedObj).intValue();
                 // Only bit 0 goes out as changed flags. The incoming flags are ignored.
                 RowLabels.Row(this.text, this.style, composerB, BitUtils.changedFlags(1));

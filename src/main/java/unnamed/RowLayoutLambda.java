@@ -39,7 +39,7 @@ public final class RowLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unused here, and only the composer is taken from the arguments.
-        AppComposer composer = (AppComposer) p1;
+        zw1 composer = (zw1) p1;
         // The | 1 sets the force bit so the re-invoked call runs. The defaults bits are passed
         // without it.
         int changed = AppUtils.updateChangedFlags(this.changedBits | 1);

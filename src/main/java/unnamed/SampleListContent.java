@@ -82,7 +82,7 @@ public final class SampleListContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         Object heading = this.heading;
         Function onEditB = this.onEditB;
         Function onEditA = this.onEditA;
@@ -101,7 +101,7 @@ public final class SampleListContent implements Function3 {
                 Function0 stateAction = (Function0) state;
                 Function0 categoryAction = (Function0) category;
                 ScreenActionFunction scope = (ScreenActionFunction) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When the caller sent no stability bits for the scope (bits 2 and 4 both clear),
                 // compare it here: 4 means changed and 2 means unchanged.
@@ -139,7 +139,7 @@ public final class SampleListContent implements Function3 {
                 Function2 editSecond = (Function2) onEditB;
                 String headingText = (String) heading;
                 Sheet sheet = (Sheet) receiver;
-                UiComposer sheetComposer = (UiComposer) composerArg;
+                zw1 sheetComposer = (zw1) composerArg;
                 int sheetChanged = ((Integer) changedArg).intValue();
                 // Same skip rule as kind 0, but with mask 17 and unchanged value 16, because this
                 // receiver gets no stability bits.

@@ -30,7 +30,7 @@ public final class SampleListContent2 implements Function3 {
         switch (kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     List<QuestionItem> list = jobDetailsState.workOptions;
@@ -78,7 +78,7 @@ public final class SampleListContent2 implements Function3 {
                 return unit;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // In this kind the stored Function1 is the letter field's callback, not a

@@ -44,7 +44,7 @@ public abstract class SaveableStateComposables {
       SerializerUtils.addComposableRoute(builder, route, arguments, deepLinks, new ComposableLambdaImpl(-1621871694, true, contentHolder));
    }
 
-   public static final void provideSaveableContent(NavBackStackEntry backStackEntry, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void provideSaveableContent(NavBackStackEntry backStackEntry, ComposableLambdaImpl content, zw1 composer, int changed) {
       String entryId = backStackEntry.id;
       composer.startRestartGroup(1896926019);
       // Parameter 1 gets bits 4 (changed) or 2 (unchanged). Parameter 2 gets 32 or 16, but only
@@ -73,7 +73,7 @@ public abstract class SaveableStateComposables {
          viewModel.key = entryId;
          boolean registryInvalid = composer.changed(backStackEntry) | composer.changed(registrar);
          Object remembered = composer.rememberedValue();
-         ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          // The registry is rebuilt on first composition, or when the entry or the cache instance
          // changes.
          if (registryInvalid || remembered == empty) {

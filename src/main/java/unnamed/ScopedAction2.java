@@ -25,7 +25,7 @@ public final class ScopedAction2 implements Function2 {
 
         Function0 dependencies = this.this_ContextMenuProviderImpl_deferredDependencies;
         ContextMenuProviderImpl provider = this.$action;
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) changedArg).getClass();
 
         // Variant 0 and every other variant make the same call. The incoming changed value is only

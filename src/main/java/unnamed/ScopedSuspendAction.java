@@ -24,7 +24,7 @@ public final class ScopedSuspendAction implements Function2 {
         Function0 function0 = this.block;
         UiStateHolder uiStateHolder = this.scope;
         // The second argument is only null-checked; its value is not used.
-        Composer composer = (Composer) first;
+        zw1 composer = (zw1) first;
         ((Integer) second).getClass();
         // Both sections receive the scope and block captured at construction. Mode 0 shows
         // MeetTheTeamSection; any other mode shows JobTeamSection.

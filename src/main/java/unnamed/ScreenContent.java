@@ -37,7 +37,7 @@ public final class ScreenContent implements Function3 {
         switch (b) {
             case 0: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj;
-                Composer composer2 = (Composer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int changed = (Integer) obj3;
                 // 0xe (binary 1110) keeps bits 1 to 3 of changed. For example, changed 0x1f passes
                 // 0x0e and changed 0x11 passes 0.
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
             }
             // Team detail pane: one view model, its state read at once, and five callbacks.
             case 1: {
-                Composer composer3 = (Composer) obj2;
+                zw1 composer3 = (zw1) obj2;
                 ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer3);
                 if (viewModelStoreOwner2 == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -234,7 +234,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                Composer composer4 = (Composer) obj2;
+                zw1 composer4 = (zw1) obj2;
                 ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer4);
                 if (viewModelStoreOwner3 == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -314,7 +314,7 @@ public final class ScreenContent implements Function3 {
             }
             // Any kind other than 0, 1 or 2 lands here.
             default: {
-                Composer composer5 = (Composer) obj2;
+                zw1 composer5 = (zw1) obj2;
                 ViewModelStoreOwner viewModelStoreOwner4 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer5);
                 if (viewModelStoreOwner4 == null) {
                     Checks.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -193,7 +193,7 @@ public final class ScreenContent2 implements Function2 {
    */
   @Override
   public final Object invoke(Object p0, Object p1) {
-    ComposeContext composer = (ComposeContext) p0;
+    zw1 composer = (zw1) p0;
     // Only the first change word gets bit 0 forced on before conversion. The other three are
     // converted as stored.
     int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);

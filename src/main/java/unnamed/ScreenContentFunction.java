@@ -110,7 +110,7 @@ public final class ScreenContentFunction implements Function2
 	{
 		// obj must be a ComposeContext and obj2 an Integer, or the cast throws ClassCastException.
 		// The value of obj2 is otherwise unused.
-		ComposeContext composer = (ComposeContext) obj;
+		zw1 composer = (zw1) obj;
 		((Integer)obj2).getClass();
 		// The flags are always derived from 1, whatever the constructor received.
 		int b = BitUtils.updateChangedFlags(1);

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
 
    @Override
    public final Object i(Object p0, Object p1) {
-      Composer composer = (Composer)p0;
+      zw1 composer = (zw1)p0;
       int changed = (Integer)p1;
       // R decides whether this group can be skipped. The second argument is false only when
       // (changed & 3) == 2.

@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are derived for the repeated call.
         int changedFlags = NavPathHelper.nextChangedFlags(this.$$changed | 1);

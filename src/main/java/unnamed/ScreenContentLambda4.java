@@ -165,7 +165,7 @@ public final class ScreenContentLambda4 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       NodeConstructor nodeConstructor = LayoutNode.e0;
       boolean enabled = this.enabled;
-      ConfigSupport empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       UnitValue unit = UnitValue.INSTANCE;
       Object capture4 = this.capture4;
       Object capture2 = this.capture2;
@@ -179,7 +179,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Modifier modifier = (Modifier)capture2;
          ComposableLambdaImpl header = (ComposableLambdaImpl)capture3;
          ComposableLambdaImpl footer = (ComposableLambdaImpl)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          // Calling getClass() throws on a null changedArg, even though its value is not used
          // afterwards.
          changedArg.getClass();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda4 implements Function2 {
          String hint = (String)capture3;
          Modifier modifier = (Modifier)capture2;
          Function0 onSubmit = (Function0)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(1);
          CommentComposablesKt.CommentTextField(text, onTextChange, hint, modifier, enabled, onSubmit, composer, changed);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function1 onChange = (Function1)capture3;
          Function0 secondAction = (Function0)capture4;
          Modifier modifier = (Modifier)capture2;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(1);
          BonjourUtils2.ChannelActionBar(group, enabled, firstAction, onChange, secondAction, modifier, composer, changed);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function0 secondAction = (Function0)capture2;
          Function0 thirdAction = (Function0)capture3;
          Function0 fourthAction = (Function0)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(196609);
          BitUtils.JobEntryRow(entry, firstAction, secondAction, thirdAction, enabled, fourthAction, composer, changed);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function1 onNameChange = (Function1)capture2;
          Function1 onBioChange = (Function1)capture3;
          Function0 onDone = (Function0)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          // When shouldExecute returns false, skipToGroupEnd reuses the previous output, and none
          // of the remembered values below are touched.
@@ -332,7 +332,7 @@ public final class ScreenContentLambda4 implements Function2 {
          String text = (String)capture2;
          Function0 onAction = (Function0)capture3;
          MutableState menuState = (MutableState)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Rebuilt only when onAction or menuState changes, keeping the callback stable across
@@ -357,7 +357,7 @@ public final class ScreenContentLambda4 implements Function2 {
          ComposableState listState = (ComposableState)capture3;
          Function1 onItemClick = (Function1)capture4;
          Function2 content = (Function2)capture5;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(221185);
          BitUtils.ProfilePresentationContent(presentation, slots, listState, enabled, onItemClick, content, composer, changed);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function1 onItemClick = (Function1)capture3;
          Modifier modifier = (Modifier)capture2;
          Function1 onItemLongClick = (Function1)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(3073);
          ProfileGridLayout.ProfileGridSection(items, selectedItems, onItemClick, modifier, onItemLongClick, enabled, composer, changed);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda4 implements Function2 {
          ColorSet colorSet = (ColorSet)capture3;
          Function0 onClick = (Function0)capture4;
          Modifier modifier = (Modifier)capture2;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(1);
          BitUtils.ProfilePresentationHeader(presentation, onChange, colorSet, enabled, onClick, modifier, composer, changed);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda4 implements Function2 {
          State seekPosition = (MutableState)capture2;
          MutableState seekingState = (MutableState)capture3;
          ParcelableMutableIntState position = (ParcelableMutableIntState)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A row holding a play/pause button and a seek slider.
@@ -531,7 +531,7 @@ public final class ScreenContentLambda4 implements Function2 {
          ComposableSwitchLambda2 switchLambda = (ComposableSwitchLambda2)capture5;
          VideoPreviewTransition transition = (VideoPreviewTransition)capture2;
          AnimatableState animatable = (AnimatableState)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PreviewLambda preview = new PreviewLambda(content, holder, switchLambda, transition, animatable, (byte)14);

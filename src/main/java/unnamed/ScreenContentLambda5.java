@@ -60,7 +60,7 @@ public final class ScreenContentLambda5 implements Function4 {
     @Override
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
         byte kind = this.kind;
-        ConfigSupport companion = ComposerDefaults.EMPTY;
+        Object companion = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (kind) {
@@ -73,7 +73,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 Function1 onAction = (Function1) this.fourth;
                 ContentScope scope = (ContentScope) p1;
                 boolean isPhone = (Boolean) p2;
-                UiComposer composer = (UiComposer) p3;
+                zw1 composer = (zw1) p3;
                 int changed = ((Integer) p4).intValue();
 
                 scope.getClass();
@@ -125,7 +125,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 State visibleEntries = (State) this.fourth;
                 AnimatedContentScopeImpl animScope = (AnimatedContentScopeImpl) p1;
                 ScreenEntry targetEntry = (ScreenEntry) p2;
-                UiComposer composer = (UiComposer) p3;
+                zw1 composer = (zw1) p3;
                 ((Integer) p4).getClass();
 
                 boolean isCurrentTarget = ShareUiUtils.safeEquals(screenState.currentEntry.getValue(), currentEntry);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 Function0 onDone = (Function0) this.fourth;
                 AnimatedContentScopeImpl scope2 = (AnimatedContentScopeImpl) p1;
                 boolean isEditing = (Boolean) p2;
-                UiComposer composer = (UiComposer) p3;
+                zw1 composer = (zw1) p3;
                 int changed = ((Integer) p4).intValue();
 
                 scope2.getClass();

@@ -47,7 +47,7 @@ public final class ScreenContentLambda6 implements Function3 {
         byte variant = this.variant;
         String groupId = "";
         SessionViewModel sessionViewModel = this.sessionViewModel;
-        ConfigSupport empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         LayoutTarget layoutTarget = this.layoutTarget;
         Unit result = null;
         Unit unit = Unit.INSTANCE;

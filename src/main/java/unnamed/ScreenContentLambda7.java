@@ -114,7 +114,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Function1 extraCallback = (Function1) this.extraAction;
                 Function1 handlerCallback = (Function1) this.modifierOrHandler;
                 Function1 trailingCallback = (Function1) this.trailingAction;
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int changed = (Integer) changedArg;
                 // Passes bit 0 of changed and whether the low two bits differ from 2. When the
                 // composer declines, the whole group is skipped and nothing below runs.
@@ -150,7 +150,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 Function0 trailing = (Function0) this.trailingAction;
                 MaterialsSource materialsSource = (MaterialsSource) this.materialsOrItems;
                 String title = (String) this.titleOrItemRenderer;
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeHelpers2.renderStatusPage(jobApplicationUiState, this.onClick, this.onSelect, this.onEdit, this.onChange, this.onToggle, this.content, this.onRetry, this.onDismiss, action, headerAction, footerAction, extra, this.onItemClick, modifier, this.onOpen, trailing, materialsSource, this.itemContent, this.placeholderContent, title, composer, BitUtils.changedBits(1));
                 return unit;

@@ -62,7 +62,7 @@ public final class ScreenContentLambda8 implements Function3 {
         Object found = null;
         LayoutNodeFactory nodeFactory = LayoutNode.e0;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean enabled = this.enabled;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 String name = (String) first;
                 String detail = (String) second;
                 RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 // A zero in bits 1-2 means the caller gave no change state for the scope, so it is
                 // worked out here: 4 if the instance changed, 2 if it is the same.
@@ -154,7 +154,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 ResumeExperience resumeExperience = (ResumeExperience) first;
                 Function0 onEdit = (Function0) second;
                 ContentScope contentScope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 // This case does not check the scope's own change bits, so only bit 16 and bit 0
                 // decide skipping. The value 16 skips; 17 runs.
@@ -213,7 +213,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 CommunityPreferredFeed selectedFeed = (CommunityPreferredFeed) first;
                 Function1 onSelect = (Function1) second;
                 ContentScope contentScope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The option order is fixed: recommended first, then latest. The chips are
@@ -263,7 +263,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 NoticeItem2 noticeItem = (NoticeItem2) first;
                 Function0 onClick = (Function0) second;
                 BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.changedInstance(constraintsScope) ? 4 : 2;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 PhoneBindingState phoneBindingState = (PhoneBindingState) first;
                 Function0 onBack = (Function0) second;
                 RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IdentityVerificationStep step = phoneBindingState.step;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 Function0 onBack = (Function0) first;
                 DraftState draftState = (DraftState) second;
                 RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The leading back slot appears only when onBack is non-null and the draft
@@ -370,7 +370,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 LinkCardUiModel linkCardUiModel = (LinkCardUiModel) first;
                 Function0 onRemove = (Function0) second;
                 ContentScope contentScope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = linkCardUiModel.title;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 ProfilePresentation profilePresentation = (ProfilePresentation) first;
                 Function2 namecardContent = (Function2) second;
                 BoxScope boxScope = (BoxScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The namecard content runs only in Namecard mode with enabled false. Every
@@ -418,7 +418,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 Function0 onSwitchAccount = (Function0) first;
                 Function0 onSignOut = (Function0) second;
                 ContentScope contentScope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier clipped = Button2.clip(d.c(emptyModifier, 1.0f), RoundedCornerShapes.rounded(20.0f));
@@ -462,7 +462,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 Function1 onSwitchAccount = (Function1) first;
                 Function0 onLogout = (Function0) second;
                 ContentScope contentScope = (ContentScope) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     if (enabled) {
@@ -495,7 +495,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 MutableValue orientation = scrollLayoutState.orientation;
                 MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) second;
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                zw1 composer = (zw1) p2;
                 ((Integer) p3).intValue();
                 composer.startReplaceGroup(-2137546592);
                 int rtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;

@@ -23,9 +23,9 @@ public final class ScreenContentLambda9 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind != 0) {
-            ComposeUiUtils.ReactionSummary(this.state, this.onChange, (Composer) composer, BitUtils.updateChangedFlags(1));
+            ComposeUiUtils.ReactionSummary(this.state, this.onChange, (zw1) composer, BitUtils.updateChangedFlags(1));
         } else {
-            ComposeUiUtils.ReactionSummary(this.state, this.onChange, (Composer) composer, BitUtils.updateChangedFlags(1));
+            ComposeUiUtils.ReactionSummary(this.state, this.onChange, (zw1) composer, BitUtils.updateChangedFlags(1));
         }
         return Unit.INSTANCE;
     }

@@ -65,11 +65,11 @@ public final class ScreenSwitchLambda implements Function3 {
         // block below compares against it so its value is built on first composition. Slots are
         // read in call order, so the remember blocks in each branch must keep their order and must
         // run on every pass.
-        EmptyMarker empty = RememberDefaults.EMPTY;
+        Object empty = RememberDefaults.EMPTY;
         switch (kind) {
             case 0: {
                 NavBackStackEntry p0 = (NavBackStackEntry) p1;
-                Composer p1Composer = (Composer) p2;
+                zw1 p1Composer = (zw1) p2;
                 // A missing owner is reported instead of thrown, and the branch then returns null.
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
                 if (viewModelStoreOwner != null) {
@@ -132,7 +132,7 @@ public final class ScreenSwitchLambda implements Function3 {
             }
             case 1: {
                 NavBackStackEntry p0 = (NavBackStackEntry) p1;
-                Composer p1Composer = (Composer) p2;
+                zw1 p1Composer = (zw1) p2;
                 // This branch needs four view models. Each owner lookup is nested, and a missing
                 // owner at any level reports the error and returns null.
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
@@ -329,7 +329,7 @@ public final class ScreenSwitchLambda implements Function3 {
             }
             case 2: {
                 // Kind 2 never reads p1 and works from the target's current entry instead.
-                Composer p1Composer = (Composer) p2;
+                zw1 p1Composer = (zw1) p2;
                 Object rememberedValue = p1Composer.rememberedValue();
                 LayoutTarget target = this.target;
                 // Derives the entry mode once from the route that opened the screen.
@@ -428,7 +428,7 @@ public final class ScreenSwitchLambda implements Function3 {
             }
             default: {
                 // Every kind other than 0, 1 and 2 lands here. The constructors only produce 3.
-                Composer p1Composer = (Composer) p2;
+                zw1 p1Composer = (zw1) p2;
                 ViewModelStoreOwner viewModelStoreOwner8 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
                 if (viewModelStoreOwner8 != null) {
                     ViewModelProvider.Factory k3 = BuildEnvironment.rememberViewModelFactory(

@@ -11,7 +11,7 @@ public abstract class ScrollFlingDefaults {
      */
     public static final float SCROLL_FRICTION = ViewConfiguration.getScrollFriction();
 
-    public static final DecayAnimationSpecImpl rememberFlingSpec(UiComposer composer) {
+    public static final DecayAnimationSpecImpl rememberFlingSpec(zw1 composer) {
         Density density = (Density) composer.consume(LocalDensityKey.local);
         boolean densityChanged = composer.changedFloat(density.getDensity());
         Object remembered = composer.rememberedValue();

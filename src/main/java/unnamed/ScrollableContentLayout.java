@@ -60,7 +60,7 @@ public final class ScrollableContentLayout implements Function2 {
     public final Object invoke(Object o, Object o2) {
         // The Integer argument is otherwise unused. Its getClass call still throws if the argument
         // is null.
-        Composer composer = (Composer) o;
+        zw1 composer = (zw1) o;
         ((Integer) o2).getClass();
         // itemCount fills the first changed-flags slot with bit 0 forced on, and flags fills the
         // second. Both pass through updateChangedFlags, while mask is passed as stored.

@@ -44,7 +44,7 @@ public final class ScrollableRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        zw1 composer = (zw1) arg1;
         ((Integer) arg2).intValue();
         // 1 is ORed into the stored changed bits before updateChangedFlags. defaults is passed
         // through unchanged.

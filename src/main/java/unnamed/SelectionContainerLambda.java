@@ -34,7 +34,7 @@ public final class SelectionContainerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        Composer composer2 = (Composer) composer;
+        zw1 composer2 = (zw1) composer;
         ((Integer) value).getClass();
         // The Integer argument is only null-checked. Setting bit 0 of the captured flags marks the
         // call as a forced restart before updateChangedFlags adjusts them.

@@ -93,7 +93,7 @@ public final class SettingsSectionContent implements Function3 {
                 case 6: {
                     classToken.a0(-1762863899);
                     Object getter2 = classToken.M();
-                    MarkerObject emptyKey = ComposerEmpty.a;
+                    Object emptyKey = ComposerEmpty.a;
                     // Both callbacks are created only when the cached slot is empty. They keep the
                     // errorState seen on first creation even if a later call passes another one.
                     if (getter2 == emptyKey) {

@@ -40,13 +40,13 @@ public final class ShapedBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        zw1 composer = (zw1) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits of the changed flags equal 2, which marks it
         // unchanged and skippable. Otherwise the composer skips to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long solid = ComposeUtils4.solid(this.color, this.borderWidth, composer);
-            MarkerObject obj3 = ComposerDefaults.EMPTY;
+            Object obj3 = ComposerDefaults.EMPTY;
             Modifier modifier = ComposeUtils4.addBorder(this.modifier, this.shape, solid, this.brush, ((Density) composer.consume(LocalDensityKey.density)).g0(this.padding));
             // These two remembered values occupy consecutive slots. Their read order must stay the
             // same on every recomposition. EMPTY marks a slot that has not been filled yet.

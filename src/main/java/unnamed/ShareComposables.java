@@ -26,7 +26,7 @@ public abstract class ShareComposables {
    public static final long weChatGreen = ColorConverter.colorOf(4278698336L);
    public static final ValueHolderFactory shareTextStyle = new ValueHolderFactory(new DefaultValueLambdas((byte) 29), (byte) 1);
 
-   public static final void ShareIconButton(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, Composer $composer, int $changed, int $default) {
+   public static final void ShareIconButton(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, zw1 $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1313034708);
       int dirty = $changed | ($composer.changed(label) ? 4 : 2);
       // Bit 2 of $default marks disabled as omitted. The omitted value is true, set below.
@@ -59,7 +59,7 @@ public abstract class ShareComposables {
       }
    }
 
-   public static final void SharePostPreview(ContactShareTarget target, Composer $composer, int $changed) {
+   public static final void SharePostPreview(ContactShareTarget target, zw1 $composer, int $changed) {
       $composer.startRestartGroup(47867930);
       int dirty = $changed | ($composer.changedInstance(target) ? 4 : 2);
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -184,7 +184,7 @@ public abstract class ShareComposables {
       }
    }
 
-   public static final void ShareChannelItem(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, Composer $composer, int $changed, int $default) {
+   public static final void ShareChannelItem(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, zw1 $composer, int $changed, int $default) {
       $composer.startRestartGroup(-427243617);
       int dirty = $changed | ($composer.changed(label) ? 4 : 2);
       int disabledDefault = $default & 4;
@@ -244,7 +244,7 @@ public abstract class ShareComposables {
       }
    }
 
-   public static final Function1 rememberShareSheetHandler(ShareTargetController vm, Function1 textStyle, Composer $composer, int $changed, int $default) {
+   public static final Function1 rememberShareSheetHandler(ShareTargetController vm, Function1 textStyle, zw1 $composer, int $changed, int $default) {
       ShareTargetController controller;
       // Bit 0 of $default means no controller was passed. One is then resolved from
       // LocalViewModelStoreOwner, and composition fails if no owner is provided.
@@ -290,7 +290,7 @@ public abstract class ShareComposables {
       // order on every composition. The conditional ones sit inside replace groups. A value is
       // rebuilt when its keys change or when the slot still holds EMPTY.
       Object disposeEffect = $composer.rememberedValue();
-      ConfigSupport empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       if (controllerChanged || disposeEffect == empty) {
          disposeEffect = new DispatchFunction(controller, (byte) 15);
          $composer.updateRememberedValue(disposeEffect);

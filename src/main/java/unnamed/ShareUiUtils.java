@@ -430,7 +430,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     }
 
     public static final void ProfileCardContent(StateDelegate transition, Modifier modifier, Function1 transitionSpec,
-            Alignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, SlotComposer composer,
+            Alignment contentAlignment, Function1 contentKey, ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
@@ -501,7 +501,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
 
     public static final void LabeledContent(Object subject, Modifier modifier, Function1 transitionSpec,
             Alignment verticalAlignment, String label, Function1 contentKey, ComposableLambdaImpl content,
-            SlotComposer composer, int changed, int defaults) {
+            zw1 composer, int changed, int defaults) {
         composer.startRestartGroup(1501828832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,7 +592,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
 
     public static final void AnimatedTabRow(StateDelegate transition, Modifier modifier, Function1 transitionSpec,
             Alignment alignment, Function1 itemKey, Function1 overrideContent, ComposableLambdaImpl content,
-            SlotComposer composer, int changed) {
+            zw1 composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -625,7 +625,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             // remembered scope and item list to be rebuilt.
             int transitionChanged = transitionBits == 4 ? 1 : 0;
             Object cachedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (transitionChanged != 0 || cachedScope == empty) {
                 cachedScope = new TransitionContentScope(transition, alignment, layoutDirection);
                 composer.updateRememberedValue(cachedScope);
@@ -893,7 +893,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void SettingsRow(int changed, int defaults, SlotComposer composer, Modifier modifier, String title,
+    public static final void SettingsRow(int changed, int defaults, zw1 composer, Modifier modifier, String title,
             Function0 onClick, Function3 action) {
         title.getClass();
         onClick.getClass();
@@ -1083,7 +1083,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     }
 
     public static final void ActionButton(boolean highlighted, Function0 onClick, Modifier modifier, boolean enabled,
-            ComposableLambdaImpl buttonContent, SlotComposer composer, int changed) {
+            ComposableLambdaImpl buttonContent, zw1 composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-567375114);
         int dirty;
@@ -1228,7 +1228,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     public static final void LinkedCardSection(CardBindingState state, Function0 onSaveClicked,
             Function1 onActivationCodeChange, Function0 onUseCard, Function0 onKeepCurrentAccount,
             Function1 onActionAvailabilityChange, Function1 onNavigate, Function1 onUnlinkConfirmed,
-            Function0 onViewProfile, SlotComposer composer, int changed) {
+            Function0 onViewProfile, zw1 composer, int changed) {
         state.getClass();
         CardIdentityDto card = state.card;
         boolean isLoading = state.isLoading;
@@ -1299,7 +1299,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUtilsKt.set(composer, localMap1, setLocalMap);
             MiscHelpers.applyCompositeKeyHash(hashCode1, composer, setKeyHash, composer, init);
             ComposeUtilsKt.set(composer, materializedModifier1, setModifier);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // With no card yet, the input form is shown. The view-card button is enabled only
             // while not loading and the input is non-blank.
@@ -1534,7 +1534,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         stream.write(entries);
     }
 
-    public static final void ErrorFooter(String text, Function0 onRetry, SlotComposer composer, int changed) {
+    public static final void ErrorFooter(String text, Function0 onRetry, zw1 composer, int changed) {
         composer.startRestartGroup(-2001244799);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1590,7 +1590,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void CommentItem(CommentUiModel comment, Function1 onAction, SlotComposer composer, int changed) {
+    public static final void CommentItem(CommentUiModel comment, Function1 onAction, zw1 composer, int changed) {
         comment.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1089617302);
@@ -1613,7 +1613,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     public static final void PostCard(FeedPostUiModel post, Function1 onAction, Function0 onLongPress,
             Function0 onDoubleClick, Function0 onClick, Function1 onNavigate, Function1 onTagClick, boolean showFollowButton,
             Modifier modifier, TypeStyle style, boolean showTapHint, boolean showOverflowHint, boolean showSubmissionBadge,
-            Function2 content, PaddingValues contentPadding, boolean isSelected, SlotComposer composer, int changed,
+            Function2 content, PaddingValues contentPadding, boolean isSelected, zw1 composer, int changed,
             int changed1, int defaults) {
         post.getClass();
         String postId = post.id;
@@ -1724,7 +1724,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     }
 
     public static final void CommentList(PostDetailUiState commentState, ModifierHolder sideDropdown, Function2 configIntent,
-            Function3 configError, Modifier modifier, ComposableLambdaImpl loadProgress, SlotComposer composer, int changed) {
+            Function3 configError, Modifier modifier, ComposableLambdaImpl loadProgress, zw1 composer, int changed) {
         Set loadedReplyIds = commentState.loadedReplyIds;
         Set expandedIds = commentState.expandedIds;
         List comments = commentState.comments;
@@ -1739,7 +1739,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             // reply ids change.
             boolean rowsInvalid = composer.changed(comments) | composer.changed(expandedIds) | composer.changed(loadedReplyIds);
             Object cachedRows = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rowsInvalid || cachedRows == empty) {
                 cachedRows = UiHelpers.flattenComments(comments, expandedIds, loadedReplyIds);
                 composer.updateRememberedValue(cachedRows);
@@ -1792,7 +1792,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             Function0 onNavigateToDeveloper, Function0 onNavigateToMarketplaceListing,
             Function0 onNavigateToMarketplaceSeller, Function1 onNavigateToPageProfile, Function1 onNavigateToCommunity,
             boolean showHeader, Modifier modifier, Function2 topContent, boolean compact, boolean expanded, boolean embedded,
-            SlotComposer composer, int changed, int changed1, int defaults) {
+            zw1 composer, int changed, int changed1, int defaults) {
         post.getClass();
         onAction.getClass();
         onDoubleClick.getClass();
@@ -1948,7 +1948,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void SurfaceContainer(Modifier modifier, ComposableLambdaImpl content, SlotComposer composer,
+    public static final void SurfaceContainer(Modifier modifier, ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -1971,7 +1971,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void SurfaceWithState(Modifier modifier, ComposableLambdaImpl content, SlotComposer composer,
+    public static final void SurfaceWithState(Modifier modifier, ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
@@ -1988,7 +1988,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The state starts out null and is shared with the reader passed on as onIsLoading.
             if (cachedState == empty) {
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
@@ -2286,11 +2286,11 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
      * The holder is recreated when the local View changes. The disposer is rebuilt whenever a new
      * holder instance is made.
      */
-    public static final ComposeViewHolder rememberViewHolder(Function0 onIsLoading, SlotComposer composer, int changed) {
+    public static final ComposeViewHolder rememberViewHolder(Function0 onIsLoading, zw1 composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object cachedHolder = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (viewChanged || cachedHolder == empty) {
             cachedHolder = new ComposeViewHolder(view, null, onIsLoading);
             composer.updateRememberedValue(cachedHolder);

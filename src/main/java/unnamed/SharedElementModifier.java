@@ -32,7 +32,7 @@ public final class SharedElementModifier extends LambdaBase implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = (Modifier) p1;
-        ComposerHandle composer = (ComposerHandle) p2;
+        zw1 composer = (zw1) p2;
         ((Number) p3).intValue();
         // Every group opened here is closed in reverse order; the final end closes this group, so
         // the starts and ends must stay balanced.
@@ -44,7 +44,7 @@ public final class SharedElementModifier extends LambdaBase implements Function3
         composer.startMovableGroup(-1996110647, key);
         Object remembered = composer.rememberedValue();
         SharedElementTracker sharedElementTracker = this.tracker;
-        ConfigSupport empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // One record per key lives in the tracker's map. It is created on first use and shared by
         // every element that uses that key.
         if (remembered == empty) {

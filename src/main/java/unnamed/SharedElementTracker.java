@@ -44,7 +44,7 @@ public final class SharedElementTracker implements LookaheadScope {
      * or nothing is remembered yet. The config is reset to the default on every call, including
      * when the state is reused.
      */
-    public static SharedElementState rememberSharedContentState(Object key, Composer composer) {
+    public static SharedElementState rememberSharedContentState(Object key, zw1 composer) {
         composer.startReplaceableGroup(800730162);
         composer.startReplaceableGroup(-148945892);
         boolean changed = composer.changed(key);

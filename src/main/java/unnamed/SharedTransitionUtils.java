@@ -18,7 +18,7 @@ public abstract class SharedTransitionUtils {
         transitionSpec = new SharedTransitionHandle();
     }
 
-    public static final void ParentClipContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ParentClipContent(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(646379026);
         int dirty;
         // When the modifier bits are 0 its state is unknown, so composer.changed decides: 4 means
@@ -47,7 +47,7 @@ public abstract class SharedTransitionUtils {
         }
     }
 
-    public static final void ContentBox(ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ContentBox(ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(1908320054);
         // Only content is a parameter, so bits 0 and 1 alone decide skipping.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -35,7 +35,7 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int changedFlags = BitUtils.updateChangedFlags(1);
         // Argument order follows the ChannelScreen signature, not the field order; for example
         // onNameChange goes fifth.

@@ -33,7 +33,7 @@ public abstract class SideNavigation {
      * An icon comes from the first source that matches the key: an SVG asset, then a bundled
      * drawable, then the item's own glyph.
      */
-    public static final void NavigationItemIcon(BonjourTopLevelItem item, long color, Modifier modifier, boolean selected, UiComposer composer, int i) {
+    public static final void NavigationItemIcon(BonjourTopLevelItem item, long color, Modifier modifier, boolean selected, zw1 composer, int i) {
         // Throws NullPointerException on a null item before any group is opened.
         item.getClass();
         String key = item.key;
@@ -148,7 +148,7 @@ public abstract class SideNavigation {
     /**
      * Bit 0x10 of defaults means enabled was not supplied and is taken as true.
      */
-    public static final void SideNavigationItem(BonjourTopLevelItem item, boolean selected, boolean expanded, Function0 onClick, boolean enabled, UiComposer composer, int i, int defaults) {
+    public static final void SideNavigationItem(BonjourTopLevelItem item, boolean selected, boolean expanded, Function0 onClick, boolean enabled, zw1 composer, int i, int defaults) {
         composer.startRestartGroup(670039920);
         int dirty;
         // Each slot is compared only when the caller has not already set its flags in i.
@@ -207,7 +207,7 @@ public abstract class SideNavigation {
             Function0 onToggle, Modifier modifier, String userName, String userDetail, Function0 onUserClick,
             List secondaryItems, String secondarySelectedKey, Function1 onSecondaryItemSelected,
             Function1 onLabelsVisibleChange, int resetKey, WindowInsets insets, Boolean toggledOverride,
-            Function1 onToggledChange, UiComposer composer, int i) {
+            Function1 onToggledChange, zw1 composer, int i) {
         // The two callbacks are required and throw NullPointerException when null.
         onItemSelected.getClass();
         onToggle.getClass();
@@ -265,7 +265,7 @@ public abstract class SideNavigation {
             float itemWidth = computeLabelWidth(composer);
             Object[] noInputs = new Object[0];
             Object rememberedToggle = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedToggle == empty) {
                 rememberedToggle = new ValueSupplier2((byte) 2);
                 composer.updateRememberedValue(rememberedToggle);
@@ -351,7 +351,7 @@ public abstract class SideNavigation {
         }
     }
 
-    public static final void UserSection(String userName, String userDetail, boolean expanded, Function0 onClick, UiComposer composer, int i) {
+    public static final void UserSection(String userName, String userDetail, boolean expanded, Function0 onClick, zw1 composer, int i) {
         composer.startRestartGroup(-709377205);
         int dirty = (composer.changed(userName) ? 4 : 2) | i | (composer.changed(userDetail) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -405,7 +405,7 @@ public abstract class SideNavigation {
         endRestartGroup.d = new TextContentLambda2(userName, userDetail, expanded, onClick, i, (byte) 2);
     }
 
-    public static final Modifier statusBarPadding(UiComposer composer, Modifier modifier) {
+    public static final Modifier statusBarPadding(zw1 composer, Modifier modifier) {
         // Throws NullPointerException on a null modifier.
         modifier.getClass();
         float f = ((Number) composer.consume(sidebarStatusInset)).floatValue();
@@ -421,7 +421,7 @@ public abstract class SideNavigation {
     }
 
     // The larger of 24 and the density-converted size of 20, plus 16 of padding
-    public static final float computeLabelWidth(UiComposer composer) {
+    public static final float computeLabelWidth(zw1 composer) {
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         DpValue minimum = new DpValue(24.0F);
         float dpPx = density.z(CoroutineScopes.dp(20));

@@ -69,7 +69,7 @@ public final class SidebarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
-        UiComposer composer = (UiComposer) obj2;
+        zw1 composer = (zw1) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // If the caller left the scope bits (6) unset, the scope is compared here and marked 4

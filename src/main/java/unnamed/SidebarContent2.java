@@ -84,7 +84,7 @@ public final class SidebarContent2 implements Function2 {
         ComposerSetterLambda setHash = LayoutConstants.SET_HASH;
         ComposerSetterLambda setLocals = LayoutConstants.SET_LOCALS;
         ComposerSetterLambda setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-        Composer composer = (Composer) p1;
+        zw1 composer = (zw1) p1;
         int changedFlags = (Integer) p2;
         // When the low two bits of changedFlags equal 2, nothing changed and the body may be
         // skipped, so only skipToGroupEnd runs.
@@ -96,7 +96,7 @@ public final class SidebarContent2 implements Function2 {
             // Remembered without keys, so the size listener is built on first composition only and
             // then reused.
             Object sizeListener = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (sizeListener == empty) {
                 sizeListener = new StateUpdateLambda(sidebarState, (byte) 11);
                 composer.updateRememberedValue(sizeListener);

@@ -55,7 +55,7 @@ public final class SignOutGateContent implements Function2 {
       NodeFactory nodeFactory = LayoutNode.e0;
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer)composerObject;
+            zw1 composer = (zw1)composerObject;
             int changed = (Integer)changedObject;
             // When the low two bits of changed equal 2 the second argument is false; if
             // shouldExecute refuses, the whole group is skipped.
@@ -102,7 +102,7 @@ public final class SignOutGateContent implements Function2 {
          }
          // Delegates to ActionErrorBanner with fixed changed flags, ignoring the caller's value.
          case 1: {
-            UiComposer composer = (UiComposer)composerObject;
+            zw1 composer = (zw1)composerObject;
             ComposeHelpersKt.ActionErrorBanner(
                     ComposerUtil.updateChangedFlags(1),
                     composer,
@@ -115,7 +115,7 @@ public final class SignOutGateContent implements Function2 {
          // Variant 2, and any other variant value, builds an outer column holding a header and an
          // inner padded column.
          default: {
-            UiComposer composer = (UiComposer)composerObject;
+            zw1 composer = (zw1)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                FillElement fillElement = androidx.compose.foundation.layout.d.c;

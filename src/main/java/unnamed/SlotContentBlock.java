@@ -28,7 +28,7 @@ public final class SlotContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        zw1 composer = (zw1) object;
         int intValue = ((Number) object2).intValue();
         // When the low two bits of the flags equal 2, nothing changed and the group is skipped;
         // otherwise the scaffold is recomposed with a zero changed mask.

@@ -24,6 +24,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import androidx.compose.ui.platform.AccessibilityManager;
@@ -49,7 +50,7 @@ import kotlinx.coroutines.CompletableDeferredImpl;
  * One class serves several roles chosen by kind; policyEquals and toString branch on 6, 12 and 16,
  * and every other kind takes their default branch.
  */
-public final class SnapshotPolicy implements CoroutineContext.Key, SubcomposeSlotReusePolicy, TextForegroundStyle, WindowMetricsCompatHelper, AccessibilityManager {
+public final class SnapshotPolicy implements SnapshotMutationPolicy, CoroutineContext.Key, SubcomposeSlotReusePolicy, TextForegroundStyle, WindowMetricsCompatHelper, AccessibilityManager {
 
     public static CompletableDeferredImpl sharedDeferred;
 

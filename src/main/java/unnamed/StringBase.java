@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class StringBase {
-    public static final void SwitchSettingSection(final PostModel pm, final CommunityInteractionState csi, final Function0 fn0, final Function0 fnc, final Function0 fna, final Function1 action, final Function0 fn4, boolean b, String commentLabel, Modifier modifier, boolean enabled, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void SwitchSettingSection(final PostModel pm, final CommunityInteractionState csi, final Function0 fn0, final Function0 fnc, final Function0 fna, final Function1 action, final Function0 fn4, boolean b, String commentLabel, Modifier modifier, boolean enabled, zw1 composer, final int changed, final int defaults) {
         // Each getClass() call acts as a null check. A null required argument throws
         // NullPointerException before the restart group starts.
         pm.getClass();
@@ -544,7 +544,7 @@ public abstract class StringBase {
      * When no factory is given, one derived from the owner is used. Required arguments are
      * null-checked through getClass() before the store is touched.
      */
-    public static final ViewModelBase obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider$Factory viewModelProvider$Factory, CreationExtras creationExtras, final ComposerImpl composer) {
+    public static final ViewModelBase obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider$Factory viewModelProvider$Factory, CreationExtras creationExtras, final zw1 composer) {
         if (viewModelProvider$Factory == null) {
             viewModelProvider$Factory = androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner);
         }

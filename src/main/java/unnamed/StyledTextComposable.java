@@ -78,7 +78,7 @@ public final class StyledTextComposable implements Function2 {
       ((Integer) obj2).getClass();
       // changedFlags has its lowest bit set before W, so 0 becomes 1. changedFlags2 is passed
       // without that bit.
-      TextFieldFunctions.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (CompositionComposer) obj, BitUtils.W(this.changedFlags | 1), BitUtils.W(this.changedFlags2), this.defaultFlags);
+      TextFieldFunctions.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (zw1) obj, BitUtils.W(this.changedFlags | 1), BitUtils.W(this.changedFlags2), this.defaultFlags);
       return UnitResult.a;
    }
 }

@@ -26,7 +26,7 @@ public final class SurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Flags are always built from the fixed value 7, not from bits supplied by the caller.
         int flags = BitUtils.updateChangedFlags(7);

@@ -35,7 +35,7 @@ public final class SurfaceContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked for null. The changed mask passed on comes from the
         // fixed constant, not from the caller.
-        UiComposer composer = (UiComposer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         final int changed = BitUtils.updateChangedFlags(12582913);
         UiUtils.labeledSurface(this.cornerRadius, componentHeight, horizontalPadding, verticalPadding, colors, modifier, this.content, onClick, composer, changed);

@@ -44,7 +44,7 @@ public final class SwitchComposable implements Function3 {
         Function0 onSkip = (Function0) this.onAction;
         Function0 onGoLink = (Function0) this.extra;
         Function0 onDismiss = (Function0) o;
-        Composer composer = (Composer) o1;
+        zw1 composer = (zw1) o1;
         int changedFlags = (Integer) o2;
         onDismiss.getClass();
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(onDismiss) ? 4 : 2) : changedFlags;
@@ -128,7 +128,7 @@ public final class SwitchComposable implements Function3 {
             int dismissFlags = flags & 0xe;
             boolean confirmChanged = dismissFlags == 4 | composer.changed(onSkip);
             Object confirmRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Function0 dismiss;
             if (!confirmChanged && confirmRemembered != empty) {
                 dismiss = onDismiss;
@@ -171,7 +171,7 @@ public final class SwitchComposable implements Function3 {
         Function0 onFollowClick = (Function0) this.onAction;
         Function0 onKudosClick = (Function0) this.extra;
         FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-        Composer composer = (Composer) o1;
+        zw1 composer = (zw1) o1;
         int changedFlags = (Integer) o2;
         BiasAlignment.Vertical centerVertical = CommunityLinks.CenterVerticalBias;
         scope.getClass();
@@ -249,7 +249,7 @@ public final class SwitchComposable implements Function3 {
         byte tag = this.$tag;
         ButtonStyle primary = ButtonStyle.Primary;
         NodeFactory factory = LayoutNode.e0;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean flagValue = this.flag;
         ModifierCompanion base = ModifierCompanion.DEFAULT;
         UnitValue unit = UnitValue.INSTANCE;
@@ -264,7 +264,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onWithdraw = (Function0) action;
                     Function0 onSubmit = (Function0) extraValue;
                     Function0 onDismiss = (Function0) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     onDismiss.getClass();
                     if ((changedFlags & 6) == 0) {
@@ -351,7 +351,7 @@ public final class SwitchComposable implements Function3 {
                     Function1 onItemClick = (Function1) action;
                     List rows = (List) extraValue;
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -389,7 +389,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onChannelClick = (Function0) action;
                     Function0 onLoadMore = (Function0) extraValue;
                     ItemScope scope = (ItemScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -411,7 +411,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onRetry = (Function0) action;
                     String targetName = (String) extraValue;
                     ContentScope scope = (ContentScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -447,7 +447,7 @@ public final class SwitchComposable implements Function3 {
                     Function2 onTypeSelected = (Function2) action;
                     ExperienceModel experienceModel = (ExperienceModel) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -483,7 +483,7 @@ public final class SwitchComposable implements Function3 {
                     Function1 onSetPresent = (Function1) action;
                     MutableState pickerState = (MutableState) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -540,7 +540,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onJoin = (Function0) action;
                     Function1 onCreate = (Function1) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -655,7 +655,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onAddReaction = (Function0) action;
                     Function1 onToggle = (Function1) extraValue;
                     ContentScope scope = (ContentScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -26,7 +26,7 @@ public final class SwitchComposableLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before updateChangedFlags, and the Integer argument is only
         // null-checked.

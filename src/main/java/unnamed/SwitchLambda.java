@@ -62,7 +62,7 @@ public final class SwitchLambda implements Function2 {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.e0;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         boolean falseFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function2 {
                     DialogController dialogController = (DialogController) second;
                     Function0 onDismiss = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     DetailCards.DetailCard(uiState, dialogController, onDismiss, modifier, composer,
                             BitUtils.updateChangedFlags(1));
@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function2 {
                     MutableState isDeleting = (MutableState) second;
                     SessionViewModel sessionViewModel = (SessionViewModel) third;
                     State deletionStatus = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     // Bit 0 of changed goes in separately. The second argument is false only when
                     // the low two bits are binary 10. When shouldExecute says no, skipToGroupEnd
@@ -133,7 +133,7 @@ public final class SwitchLambda implements Function2 {
                     ApplicationUiState uiState = (ApplicationUiState) second;
                     Function1 onReplyChange = (Function1) fourth;
                     Function0 onSend = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String reply = applicationStatus.interviewReply;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements Function2 {
                     MutableState minWidth = (MutableState) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     ContextMenuProviderImpl contextMenuProvider = (ContextMenuProviderImpl) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Stored once with no change check. Later calls keep the first callback
@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function2 {
                     String title = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     Function1 content = (Function1) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BottomSheets.TitledSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function2 {
                     PostDetailUiState uiState = (PostDetailUiState) second;
                     ModifierHolder modifierHolder = (ModifierHolder) third;
                     Function3 functions = (Function3) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     CloseUtils.renderDiscussion(node, uiState, modifierHolder, functions, composer, BitUtils.updateChangedFlags(385));
                     return unit;
@@ -271,7 +271,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onPostClick = (Function0) third;
                     Function0 onCommentClick = (Function0) second;
                     Function0 onDeleteClick = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ColorConverter.renderPost(post, onPostClick, onCommentClick, onDeleteClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 onProfileClick = (Function1) second;
                     Function1 onRemoveClick = (Function1) fourth;
                     Function0 onBack = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BitUtils.renderCategory(uiState, onProfileClick, onRemoveClick, onBack, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -293,7 +293,7 @@ public final class SwitchLambda implements Function2 {
                     JobMapCategory selectedCategory = (JobMapCategory) second;
                     JobMapFilterSelection selection = (JobMapFilterSelection) third;
                     Function1 onCategorySelected = (Function1) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpers3.ChipRow(categories, selectedCategory, selection, onCategorySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -304,7 +304,7 @@ public final class SwitchLambda implements Function2 {
                     JobMapFilterSelection selection = (JobMapFilterSelection) second;
                     Function2 onHotspotClick = (Function2) fourth;
                     Function0 onCitySelected = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpers3.GroupedList(hotspots, selection, onHotspotClick, onCitySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -315,7 +315,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 onHotspotClick = (Function1) second;
                     Function0 onBack = (Function0) third;
                     Function0 onCitySearchChange = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     GroupLogic.renderContent(uiState, onHotspotClick, onBack, onCitySearchChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -326,7 +326,7 @@ public final class SwitchLambda implements Function2 {
                     String name = (String) second;
                     Function1 onCheckoutKitClick = (Function1) third;
                     Function1 onUpdateClick = (Function1) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     CoroutineUtils.ActionRow(material, name, onCheckoutKitClick, onUpdateClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     PrefetchRequestState prefetchState = (PrefetchRequestState) first;
                     LazyLayoutMeasurePolicy layoutPolicy = (LazyLayoutMeasurePolicy) second;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BinaryIo.ScrollableSection(onPrefetch, modifier, prefetchState, layoutPolicy, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -348,7 +348,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableParams params = (ComposableParams) second;
                     ComposableCallbacks callbacks = (ComposableCallbacks) third;
                     Function3 functions = (Function3) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpers3.ContentItem(comment, params, callbacks, functions, composer, BitUtils.updateChangedFlags(65));
                     return unit;
@@ -359,7 +359,7 @@ public final class SwitchLambda implements Function2 {
                     AppShapes shapes = (AppShapes) second;
                     AppTypography typography = (AppTypography) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
                     return unit;
@@ -411,7 +411,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 content = (Function1) second;
                     MutableState popComposable = (MutableState) third;
                     MutableState isImeVisible = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Content is composed with density provided as a local. The remembered
@@ -429,7 +429,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     Function0 onOpen = (Function0) second;
                     Function0 onDelete = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     AppUtils.NoticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -440,7 +440,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onFinished = (Function0) third;
                     Function0 onNavigateToTab = (Function0) second;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ComposeUtilsKt.onboardingScreen(layoutTarget, onFinished, onNavigateToTab, onboardingViewModel, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -451,7 +451,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 updateConfig = (Function0) third;
                     Function1 generatePrompt = (Function1) second;
                     Function0 uploadCustomAvatar = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     FriendsHelpersKt.PersonalizationSection(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -462,7 +462,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onEmailChange = (Function0) third;
                     Function0 onUsernameChange = (Function0) second;
                     Function0 onPasswordChange = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpersKt.RegistrationForm(registrationState, onEmailChange, onUsernameChange, onPasswordChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -473,7 +473,7 @@ public final class SwitchLambda implements Function2 {
                     String email = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     AbstractDispatcher dispatcher = (AbstractDispatcher) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ComposeWidgets.PlatformAccountContent(username, email, modifier, dispatcher, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -484,7 +484,7 @@ public final class SwitchLambda implements Function2 {
                     MutableState dynamicMinHeight = (MutableState) second;
                     Function2 actionSlot = (Function2) third;
                     Function2 iconSlot = (Function2) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Both remembered lambdas use fixed keys. They must differ from each other
@@ -508,7 +508,7 @@ public final class SwitchLambda implements Function2 {
                     ContactCallbacks handlers = (ContactCallbacks) second;
                     MutableState showMethodSelector = (MutableState) third;
                     MutableState selectedMethod = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column fills the full width, with 24 of padding on each side and 16
@@ -659,7 +659,7 @@ public final class SwitchLambda implements Function2 {
                     Function2 onBlock = (Function2) second;
                     Function0 onDismiss = (Function0) third;
                     DeliveryConfig config = (DeliveryConfig) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -670,7 +670,7 @@ public final class SwitchLambda implements Function2 {
                     ProfileEditViewModel2 viewModel = (ProfileEditViewModel2) second;
                     Function1 onNavigateBack = (Function1) third;
                     State uiState = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     // falseFlag is always false, so this is the same skip rule as in the other
                     // cases.
@@ -743,7 +743,7 @@ public final class SwitchLambda implements Function2 {
                     ProfilePostState profilePostState = (ProfilePostState) second;
                     Function0 onNavigateToPostDetail = (Function0) third;
                     Function0 onCreateProfile = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ComposeWidgets.ProfilePostsContent(emptyState, profilePostState, onNavigateToPostDetail, onCreateProfile, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -754,7 +754,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     ButtonSize size = (ButtonSize) second;
                     ButtonStyle style = (ButtonStyle) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BuildEnvironment.ActionButton(text, onClick, size, style, composer, BitUtils.updateChangedFlags(3457));
                     return unit;
@@ -766,7 +766,7 @@ public final class SwitchLambda implements Function2 {
                     String videoUrl = (String) second;
                     Set hideMediaUrls = (Set) fourth;
                     Function0 onDismiss = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null controller means no video preview is available, so the generic

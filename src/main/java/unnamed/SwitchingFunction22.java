@@ -25,7 +25,7 @@ public final class SwitchingFunction22 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        zw1 $composer = (zw1) obj;
         switch (this.$switching_field) {
             case 0:
                 String icon = this.$icon$inlined;

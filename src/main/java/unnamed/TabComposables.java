@@ -107,7 +107,7 @@ public abstract class TabComposables {
             }
             composer.r();
             Object M = composer.M();
-            ConfigSupport empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             MutableInteractionSourceImpl mutableInteractionSourceImpl = (MutableInteractionSourceImpl) (M == empty ? MiscUtils.k(composer) : M);
             boolean booleanValue = (Boolean) composer.j(ContentComposables.a);
             ListWrapper listWrapper = (ListWrapper) composer.j(LocalTabGroup);
@@ -351,7 +351,7 @@ public abstract class TabComposables {
             }
             Object[] objArr = {obj};
             Object M = composer.M();
-            ConfigSupport empty = ComposerDefaults.a;
+            Object empty = ComposerDefaults.a;
             if (M == empty) {
                 M = new ComposableSlot((byte) 13);
                 composer.j0(M);
@@ -412,7 +412,7 @@ public abstract class TabComposables {
             return modifier;
         }
         Object key = composer.M();
-        ConfigSupport empty = ComposerDefaults.a;
+        Object empty = ComposerDefaults.a;
         if (key == empty) {
             // An identity object remembered once per call site. It is this element's key in the
             // selection state across recompositions.

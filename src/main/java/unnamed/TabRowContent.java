@@ -68,7 +68,7 @@ public final class TabRowContent implements Function3 {
       NodeSetter setResolvedLocals = CommunityLinks.setResolvedLocals;
       NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
       BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      zw1 composer = (zw1) composerArg;
       int changed = (Integer) changedArg;
       Number number = 0;
       // Compose change flags: when neither bit of mask 6 is set, the caller did not report on the
@@ -186,7 +186,7 @@ public final class TabRowContent implements Function3 {
          // same order on each composition.
          boolean offsetChanged = composer.changed(indicatorOffset) | composer.changedInstance(tabs) | composer.changedInstance(slotWidths) | composer.changed(animatedOffsetDp);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = SlotDefaults.empty;
+         Object empty = SlotDefaults.empty;
          if (offsetChanged || remembered == empty) {
             remembered = new LambdaDispatcher3(indicatorOffset, tabs, animatedOffsetDp, slotWidths, (byte) 3);
             composer.updateRememberedValue(remembered);

@@ -66,7 +66,7 @@ public final class TabRowContent2 implements Function4 {
             Modifier combine = animatedItem.then(new FloatModifierElement(selectedValue));
             boolean selectionChanged = composer.g(areEqual);
             Object rememberedValue = composer.M();
-            ConfigSupport configSupport = ComposerDefaults.Empty;
+            Object configSupport = ComposerDefaults.Empty;
             if (selectionChanged || rememberedValue == configSupport) {
                 rememberedValue = new GraphicsLayerBlock(areEqual, this.scope);
                 composer.j0(rememberedValue);

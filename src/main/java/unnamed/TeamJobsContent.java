@@ -36,13 +36,13 @@ public final class TeamJobsContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        AppComposer composer = (AppComposer) p2;
+        zw1 composer = (zw1) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The toggle is created only on first composition and is never invalidated, so it
             // keeps the expanded state it was first given.
             Object toggle = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (toggle == empty) {
                 toggle = new ToggleExpandedLambda(this.expanded, (byte) 26);
                 composer.updateRememberedValue(toggle);

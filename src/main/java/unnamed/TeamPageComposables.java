@@ -36,7 +36,7 @@ public abstract class TeamPageComposables {
      * 2 in the first slot and openExternal sets 32 or 16 in the second. The higher value means
      * changed.
      */
-    public static final void SocialLinkItem(final SocialLink socialLink, final Function1 openExternal, UiComposer $composer, int $changed) {
+    public static final void SocialLinkItem(final SocialLink socialLink, final Function1 openExternal, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-322094492);
         int $dirty = ($composer.changed(socialLink) ? 4 : 2) | $changed | ($composer.changedInstance(openExternal) ? 32 : 16);
         // 19 is 0b10011, which is bit 0 plus the low bit of both slots. The masked value equals 18
@@ -105,7 +105,7 @@ public abstract class TeamPageComposables {
      * Builds one chip per present section, pairing its localized label with an anchor index. The
      * list of pairs is handed to the chip content along with onTabClick.
      */
-    public static final void TeamNavigationTabs(final TeamInfo team, final boolean isHiring, final Function1 onTabClick, UiComposer $composer, int $changed) {
+    public static final void TeamNavigationTabs(final TeamInfo team, final boolean isHiring, final Function1 onTabClick, zw1 $composer, int $changed) {
         $composer.startRestartGroup(719140484);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2) | ($composer.changedBoolean(isHiring) ? 32 : 16) | ($composer.changedInstance(onTabClick) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128, covering bit 0 and the low bit of three slots. A masked value
@@ -153,7 +153,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void TeamJobsSection(final TeamInfo team, final TeamJobsAction jobsAction, final Function1 onOpenLink, final Function0 onOpenJobs, final Function0 onRefreshJobs, UiComposer $composer, int $changed) {
+    public static final void TeamJobsSection(final TeamInfo team, final TeamJobsAction jobsAction, final Function1 onOpenLink, final Function0 onOpenJobs, final Function0 onRefreshJobs, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-859614637);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2) | ($composer.changed(jobsAction) ? 32 : 16) | ($composer.changedInstance(onOpenLink) ? 256 : 128) | ($composer.changedInstance(onRefreshJobs) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -173,7 +173,7 @@ public abstract class TeamPageComposables {
      * Emits a column with spacing 8: the title first, then one block per list entry in order. An
      * empty list shows only the title.
      */
-    public static final void JobDescriptionSection(final String title, final List blocks, UiComposer $composer, int $changed) {
+    public static final void JobDescriptionSection(final String title, final List blocks, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1682396031);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(blocks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -221,7 +221,7 @@ public abstract class TeamPageComposables {
      * The arguments come in the order $changed, composer, links. The mask checks only the first
      * slot, using 3 and 2.
      */
-    public static final void ContactList(int $changed, UiComposer $composer, final ArrayList links) {
+    public static final void ContactList(int $changed, zw1 $composer, final ArrayList links) {
         $composer.startRestartGroup(-616009823);
         int $dirty = ($composer.changed(links) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -238,7 +238,7 @@ public abstract class TeamPageComposables {
     /**
      * Emits a column of news rows, spaced 14 apart, under a localized heading.
      */
-    public static final void NewsList(final List items, final Function1 openExternal, UiComposer $composer, int $changed) {
+    public static final void NewsList(final List items, final Function1 openExternal, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1907638995);
         int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changedInstance(openExternal) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -328,7 +328,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void TeamComingSoon(int $changed, UiComposer $composer) {
+    public static final void TeamComingSoon(int $changed, zw1 $composer) {
         $composer.startRestartGroup(476850286);
         // With no parameters, the second argument is simply whether $changed is non-zero.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
@@ -367,7 +367,7 @@ public abstract class TeamPageComposables {
      * Shows a header with the team name above a content area driven by contentState. The width
      * flag picks both the background color and a width value.
      */
-    public static final void TeamDetailPane(final TeamDetailUiState detailState, final Function0 openTeamHomeLink, final Function1 openLink, final Function1 onRetry, final Function1 onAskPrimary, final Function0 onAskSecondary, Modifier modifier, UiComposer $composer, int $changed) {
+    public static final void TeamDetailPane(final TeamDetailUiState detailState, final Function0 openTeamHomeLink, final Function1 openLink, final Function1 onRetry, final Function1 onAskPrimary, final Function0 onAskSecondary, Modifier modifier, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1323996562);
         // 1572864 is 3 << 19 and fills the seventh slot, the modifier's, with a fixed value.
         // 599187 includes that slot's low bit, so only the six other arguments decide whether the
@@ -435,7 +435,7 @@ public abstract class TeamPageComposables {
      * the amount with an optional valuation, then lead and participating investor sections. Each
      * investor section appears only when its list is non-empty.
      */
-    public static final void TeamInfoHeader(final FundingRound team, UiComposer $composer, int $changed) {
+    public static final void TeamInfoHeader(final FundingRound team, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1768730953);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -569,7 +569,7 @@ public abstract class TeamPageComposables {
     /**
      * Emits a row with the label followed by a wrapping row of investors, spaced 6 both ways.
      */
-    public static final void InvestorSection(final String label, final ArrayList investors, UiComposer $composer, int $changed) {
+    public static final void InvestorSection(final String label, final ArrayList investors, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1606561548);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(investors) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -604,7 +604,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void IconLabelButton(final String icon, final ButtonSize label, final Function0 onClick, UiComposer $composer, int $changed) {
+    public static final void IconLabelButton(final String icon, final ButtonSize label, final Function0 onClick, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-1599168916);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         // The label slot is computed only when the caller left it undetermined, that is when
@@ -622,7 +622,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void IconLabel(final String text, final ButtonSize icon, UiComposer $composer, int $changed) {
+    public static final void IconLabel(final String text, final ButtonSize icon, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-667985960);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -637,7 +637,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void BottomSheetList(final ArrayList items, final Function0 onDismiss, UiComposer $composer, int $changed) {
+    public static final void BottomSheetList(final ArrayList items, final Function0 onDismiss, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-1359268766);
         int $dirty = ($composer.changed(items) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {

@@ -33,7 +33,7 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        zw1 composerHandle = (zw1) composer;
         ((Integer) changed).getClass();
         // The low bit is set on the captured flags before they are passed on.
         int flags = ComposeFlags.updateChangedFlags(changedFlags | 1);

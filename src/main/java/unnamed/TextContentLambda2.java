@@ -29,7 +29,7 @@ public final class TextContentLambda2 implements Function2 {
         switch (b) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p01;
+                    zw1 composer = (zw1) p01;
                     ((Integer) p1).getClass();
                     int flags = ChangedFlags.update(1);
                     UiFunctions.labeledRow(this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
@@ -37,7 +37,7 @@ public final class TextContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) p01;
+                    zw1 composer = (zw1) p01;
                     ((Integer) p1).getClass();
                     int flags = ChangedFlags.update(1);
                     ListItems.labeledEntry(this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
@@ -45,7 +45,7 @@ public final class TextContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p01;
+                    zw1 composer = (zw1) p01;
                     ((Integer) p1).getClass();
                     int flags = ChangedFlags.update(1);
                     ListItems.labeledEntry(this.title, this.subtitle, this.enabled, this.onClick, composer, flags);

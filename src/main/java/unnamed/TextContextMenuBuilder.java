@@ -84,7 +84,7 @@ public final class TextContextMenuBuilder {
                 if (start != spanEntry.end) {
                     composer.a0(725478935);
                     Object sourceValue = composer.M();
-                    VernierScroller empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // The interaction source is created only while its slot is still EMPTY.
                     if (sourceValue == empty) {
                         sourceValue = MiscUtils.rememberInteractionSource(composer);

@@ -22,7 +22,7 @@ public abstract class TextContextMenus {
      * Registers a side effect that builds menu items from the session. A Context is supplied only
      * on API 28 and above.
      */
-    public static final void TextContextMenu(final TextContextMenuSession textContextMenuSession, final MenuContent sessionCalculateTextContextMenu, UiComposer composer, final int changed) {
+    public static final void TextContextMenu(final TextContextMenuSession textContextMenuSession, final MenuContent sessionCalculateTextContextMenu, zw1 composer, final int changed) {
         composer.startRestartGroup(1904307118);
         // Change bits: 4 or 2 for the session, 32 or 16 for the menu content, ORed with the
         // caller's bits.
@@ -62,7 +62,7 @@ public abstract class TextContextMenus {
      * Resolves a theme attribute to a drawable and draws it, tinted, in a padded box. Nothing is
      * drawn when the attribute does not resolve.
      */
-    public static final void drawMenuIcon(final int attribute, final long tint, UiComposer composer, final int changed) {
+    public static final void drawMenuIcon(final int attribute, final long tint, zw1 composer, final int changed) {
         composer.startRestartGroup(-1240244237);
         int dirty = (changed & 6) == 0 ? (composer.changed(attribute) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -108,7 +108,7 @@ public abstract class TextContextMenus {
         }
     }
 
-    public static final void showMenu(final TextContextMenuSession textContextMenuSession, final TextContextMenuDataProvider textContextMenuDataProvider, final Function0 function0, UiComposer composer, final int changed) {
+    public static final void showMenu(final TextContextMenuSession textContextMenuSession, final TextContextMenuDataProvider textContextMenuDataProvider, final Function0 function0, zw1 composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-2040393164);
         if ((changed & 6) == 0) {
@@ -152,7 +152,7 @@ public abstract class TextContextMenus {
         }
     }
 
-    public static final void drawMenuSurface(final Modifier modifier, final ComposableLambdaImpl composableLambdaImpl, UiComposer composer, final int changed) {
+    public static final void drawMenuSurface(final Modifier modifier, final ComposableLambdaImpl composableLambdaImpl, zw1 composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1392105195);
         if ((changed & 6) == 0) {

@@ -67,7 +67,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        zw1 composer = (zw1) obj;
         ((Number) obj2).intValue();
         int changed = BitUtils.updateChangedFlags(1);
         // `flagsA` goes through `updateChangedFlags`, while `flagsB` is passed on unchanged as the

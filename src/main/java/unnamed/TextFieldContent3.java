@@ -71,7 +71,7 @@ public final class TextFieldContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        zw1 composer = (zw1) object;
         int changed = (Integer) object2;
         // The first argument is the low bit of changed. The second is whether its low two bits are
         // anything other than 2.

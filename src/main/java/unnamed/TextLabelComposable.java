@@ -19,7 +19,7 @@ public final class TextLabelComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer $composer = (UiComposer) obj2;
+        zw1 $composer = (zw1) obj2;
         int i2 = (Integer) obj3;
         switch (this.$switching_field) {
             case 0:

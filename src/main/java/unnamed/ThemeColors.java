@@ -13,7 +13,7 @@ public abstract class ThemeColors {
      * compared by color value and the first match wins, so if two palette entries hold the same
      * color the earlier branch decides.
      */
-    public static final long contentColorFor(long background, ComposerHandle composer) {
+    public static final long contentColorFor(long background, zw1 composer) {
         // Must be paired with endGroup. The only return comes after it, so every path closes the
         // group.
         composer.startGroup(89374938);
@@ -70,7 +70,7 @@ public abstract class ThemeColors {
      * reordering that enum silently changes the returned colors. Unlike contentColorFor, this
      * opens no group.
      */
-    public static final long tokenColor(ColorToken colorToken, ComposerHandle composer) {
+    public static final long tokenColor(ColorToken colorToken, zw1 composer) {
         ThemePalette palette = (ThemePalette) composer.consume(localColors);
         switch (colorToken.ordinal()) {
             case 0:

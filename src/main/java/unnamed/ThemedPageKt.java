@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -32,7 +33,7 @@ public abstract class ThemedPageKt {
     /**
      * Bit 2 of defaults means isJobMap was not passed. In that case it is derived from the route.
      */
-    public static final void ThemedPage(String route, boolean isJobMap, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
+    public static final void ThemedPage(String route, boolean isJobMap, ComposableLambdaImpl content, zw1 composer, int changed, int defaults) {
         route.getClass();
         composer.b0(-530842893);
         // The route's changed slot is bits 1-3. It is 4 when the value differs from the last
@@ -143,7 +144,7 @@ public abstract class ThemedPageKt {
     }
 
     // Picks the page and header background colors for a route.
-    public static final CommunityPageColors pageColors(String route, boolean isJobMap, ComposerImpl composer) {
+    public static final CommunityPageColors pageColors(String route, boolean isJobMap, zw1 composer) {
         // A null route throws here before any composer call.
         route.getClass();
         boolean darkTheme = ((Boolean) composer.j(ComposeHelpers.LocalDarkTheme)).booleanValue();

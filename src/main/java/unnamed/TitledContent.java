@@ -31,7 +31,7 @@ public final class TitledContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.body;
         String str = this.label;
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:

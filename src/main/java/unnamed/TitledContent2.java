@@ -22,7 +22,7 @@ public final class TitledContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         ComposableLambdaImpl composableLambdaImpl = this.content;
         String str = this.title;

@@ -30,7 +30,7 @@ public final class ToggleInvocation implements Function2 {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Composer currentComposer = (Composer)composer;
+      zw1 currentComposer = (zw1)composer;
       ((Integer)changed).getClass();
       int changedFlags = BitUtils.changedFlags(1);
       ComposeHelpers.LoadMoreFooter(this.checked, this.enabled, this.isError, this.value, this.selected, this.label, this.onClick, this.onLongClick, currentComposer, changedFlags);

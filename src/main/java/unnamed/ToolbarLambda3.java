@@ -24,7 +24,7 @@ public final class ToolbarLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        MarkerObject markerObject = ComposerEmpty.EMPTY;
+        Object markerObject = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0: {
                 sh0 columnScope = (sh0) o;

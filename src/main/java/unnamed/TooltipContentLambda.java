@@ -34,7 +34,7 @@ public final class TooltipContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        zw1 composer = (zw1) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags before updateChangedFlags, so 4 becomes 5.
         int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);

@@ -34,7 +34,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        zw1 composer = (zw1) obj;
         int changedFlags = ((Number) obj2).intValue();
         Integer zero = 0;
         // When the low two bits of changedFlags equal 2, the composer may skip this body and jump
@@ -43,7 +43,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             StateDelegate stateDelegate = this.$transitionState;
             boolean seeking = stateDelegate.isSeeking();
             TransitionStateHolder transitionState = stateDelegate.transitionState;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             Object currentState;
             // When not seeking, the current state is read once and remembered until stateDelegate
             // changes. When seeking, it is read on every composition.

@@ -349,7 +349,7 @@ object UiHelpers {
         }
     }
 
-    fun rememberScrollPosition(composer: UiComposer): ScrollPosition {
+    fun rememberScrollPosition(composer: zw1): ScrollPosition {
         val inputs = arrayOfNulls<Any>(0)
         val changed = composer.changedInt(0)
         var factory = composer.rememberedValue()
@@ -570,7 +570,7 @@ object UiHelpers {
         return result
     }
 
-    fun panelContent(state: PanelState, actions: PanelActions, onClose: Function0<*>, modifier: Modifier, composer: UiComposer, changed: Int) {
+    fun panelContent(state: PanelState, actions: PanelActions, onClose: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1345088367)
         val dirty = changed or (if (composer.changedObject(state)) 4 else 2) or (if (composer.changedObject(actions)) 32 else 16) or
             (if (composer.changedInstance(onClose)) 256 else 128) or (if (composer.changedObject(modifier)) 2048 else 1024)
@@ -634,7 +634,7 @@ object UiHelpers {
         }
     }
 
-    fun panelOverlays(state: PanelState, actions: PanelActions, index: Int, composer: UiComposer, changed: Int) {
+    fun panelOverlays(state: PanelState, actions: PanelActions, index: Int, composer: zw1, changed: Int) {
         composer.startRestartGroup(-950734613)
         // A slot that changed already fills in is trusted. Only slots left at zero are compared
         // here.
@@ -701,7 +701,7 @@ object UiHelpers {
         modifier: Modifier, contentWidth: Float, applyInsets: Boolean, showBar: Boolean, previousDestination: NavDestination?,
         onBarAction: Function0<*>?, onSecondaryAction: Function0<*>?, secondaryFlag: Boolean, title: String?, subtitle: String?,
         onTitleClick: Function0<*>?, onBadgeChange: Function1<*, *>?, selectionCount: Int, highlight: Boolean, compact: Boolean,
-        hiddenRoutes: List<*>?, content: ComposableLambdaImpl, composer: UiComposer, changed: Int
+        hiddenRoutes: List<*>?, content: ComposableLambdaImpl, composer: zw1, changed: Int
     ) {
         var applyInsets = applyInsets
         composer.startRestartGroup(1786956572)
@@ -837,7 +837,7 @@ object UiHelpers {
 
     fun contentFrame(
         maxContentWidth: Float, endPadding: Float, startPadding: Float, barMode: BarMode, screenWidth: Float,
-        content: ComposableLambdaImpl, composer: UiComposer, changed: Int
+        content: ComposableLambdaImpl, composer: zw1, changed: Int
     ) {
         val primaryAlignment = UiDefaults.primaryAlignment
         composer.startRestartGroup(579843467)
@@ -925,7 +925,7 @@ object UiHelpers {
         }
     }
 
-    fun fieldLabel(text: String, composer: UiComposer, changed: Int) {
+    fun fieldLabel(text: String, composer: zw1, changed: Int) {
         composer.startRestartGroup(1077240012)
         val dirty = changed or (if (composer.changedObject(text)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -943,7 +943,7 @@ object UiHelpers {
         }
     }
 
-    fun linkRow(tag: String, chips: List<*>?, label: String, onClick: Function0<*>, enabled: Boolean, composer: UiComposer, changed: Int) {
+    fun linkRow(tag: String, chips: List<*>?, label: String, onClick: Function0<*>, enabled: Boolean, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1091161885)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.changedObject(tag)) 4 else 2) or changed
@@ -1015,7 +1015,7 @@ object UiHelpers {
 
     fun dialogButtons(
         onCancel: Function0<*>, onConfirm: Function0<*>, confirmEnabled: Boolean, busy: Boolean, confirmLabel: String?,
-        composer: UiComposer, changed: Int, defaults: Int
+        composer: zw1, changed: Int, defaults: Int
     ) {
         composer.startRestartGroup(290918101)
         var dirty = if ((changed and 6) == 0) {
@@ -1105,7 +1105,7 @@ object UiHelpers {
     }
 
     fun infoCard(
-        title: String, value: String, subtitle: String?, modifier: Modifier, onClick: Function0<*>?, composer: UiComposer,
+        title: String, value: String, subtitle: String?, modifier: Modifier, onClick: Function0<*>?, composer: zw1,
         changed: Int, defaults: Int
     ) {
         composer.startRestartGroup(-1440863458)
@@ -1182,7 +1182,7 @@ object UiHelpers {
         minLines: Int, maxLines: Int, placeholder: String?, trailing: Function2<*, *, *>?, showLabel: Boolean,
         leading: Function2<*, *, *>?, readOnly: Boolean, height: Float, cornerRadius: Float, filled: Boolean,
         contentPadding: PaddingValues?, fixedHeight: Boolean, textStyle: TextStyleSpec, textColor: ColorValue?,
-        backgroundColor: ColorValue?, borderWidth: DpValue?, composer: UiComposer, changed: Int, changed1: Int,
+        backgroundColor: ColorValue?, borderWidth: DpValue?, composer: zw1, changed: Int, changed1: Int,
         changed2: Int, defaults: Int
     ) {
         var enabled = enabled
@@ -1587,7 +1587,7 @@ object UiHelpers {
 
     fun attachmentEditor(
         draft: PostDraft, onAddImage: Function0<*>?, onRemove: Function1<*, *>, onMove: Function2<*, *, *>,
-        onReorder: Function2<*, *, *>?, onPreview: Function1<*, *>, composer: UiComposer, changed: Int
+        onReorder: Function2<*, *, *>?, onPreview: Function1<*, *>, composer: zw1, changed: Int
     ) {
         composer.startRestartGroup(-797944620)
         val dirty = changed or (if (composer.changedObject(draft)) 4 else 2) or (if (composer.changedInstance(onAddImage)) 32 else 16) or
@@ -1638,7 +1638,7 @@ object UiHelpers {
         onCancel: Function0<*>, modifier: Modifier, mediaSlot: Function5<*, *, *, *, *, *>?, onAddImage: Function0<*>?,
         onRemoveImage: Function1<*, *>?, onMoveImage: Function2<*, *, *>?, onPickVideo: Function0<*>?,
         onPickFile: Function0<*>?, onAttach: Function0<*>?, onPreview: Function1<*, *>?, onReorder: Function2<*, *, *>?,
-        suggestions: SuggestionState?, onMention: Function2<*, *, *>?, composer: UiComposer, changed: Int
+        suggestions: SuggestionState?, onMention: Function2<*, *, *>?, composer: zw1, changed: Int
     ) {
         composer.startRestartGroup(-283497907)
         val dirtyA = changed or (if (composer.changedObject(draft)) 4 else 2)
@@ -1819,7 +1819,7 @@ object UiHelpers {
         return deferred
     }
 
-    fun noticeBanner(message: String, onShown: Function0<*>, modifier: Modifier, composer: UiComposer, changed: Int) {
+    fun noticeBanner(message: String, onShown: Function0<*>, modifier: Modifier, composer: zw1, changed: Int) {
         composer.startRestartGroup(810967616)
         val dirty = changed or (if (composer.changedObject(message)) 4 else 2) or (if (composer.changedInstance(onShown)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {

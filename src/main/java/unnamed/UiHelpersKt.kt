@@ -279,7 +279,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun snapToPixelGrid(value: Float, composer: UiComposer): Float {
+        fun snapToPixelGrid(value: Float, composer: zw1): Float {
             val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
             // This converts back to density-independent units. 1.5 at density 2.75 snaps to 4
             // pixels, which is about 1.4545.
@@ -287,7 +287,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun snapTextUnit(size: Long, composer: UiComposer): Long {
+        fun snapTextUnit(size: Long, composer: zw1): Long {
             val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
             // The size is snapped the same way as in snapToPixelGrid before it is packed back into
             // a Long.
@@ -455,7 +455,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun statusDot(modifier: Modifier, composer: UiComposer, changed: Int) {
+        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
             composer.startRestartGroup(-369801996)
             // Flag 4 means the modifier changed and 2 means it is the same. The body can be
             // skipped only when this slot reads 2 and bit 0 is clear.
@@ -480,7 +480,7 @@ abstract class UiHelpers {
         fun collapsingSearchBar(
             state: CollapsingSearchState,
             content: ComposableLambdaImpl,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-536777813)
@@ -578,7 +578,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: UiComposer, changed: Int) {
+        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
             composer.startRestartGroup(-1086820626)
             val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -602,7 +602,7 @@ abstract class UiHelpers {
             onDelete: Function0<*>?,
             selected: Boolean,
             anchor: ComposableLambdaImpl,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(1172150002)
@@ -730,7 +730,7 @@ abstract class UiHelpers {
             onDelete: Function1<*, *>,
             onRefresh: Function0<*>,
             modifier: Modifier?,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-1541705371)
@@ -788,7 +788,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun languageSettingsScreen(changed: Int, composer: UiComposer) {
+        fun languageSettingsScreen(changed: Int, composer: zw1) {
             composer.startRestartGroup(1652372566)
             // This screen has no parameters, so skipping is possible only when changed is 0.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
@@ -831,7 +831,7 @@ abstract class UiHelpers {
             selectedId: String?,
             onEdit: Function1<*, *>,
             onDelete: Function1<*, *>,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-2018174049)
@@ -873,7 +873,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: UiComposer, changed: Int) {
+        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
             composer.startRestartGroup(908982405)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -911,7 +911,7 @@ abstract class UiHelpers {
             navigator: TopLevelNavigator,
             backStack: BackStack,
             entry: NavEntry,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-2006233057)
@@ -1027,7 +1027,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun settingsButtonRow(actions: SettingsActions, composer: UiComposer, changed: Int) {
+        fun settingsButtonRow(actions: SettingsActions, composer: zw1, changed: Int) {
             composer.startRestartGroup(-683182283)
             val dirty = changed or (if (composer.changed(actions)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1070,7 +1070,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun hostProvider(modifier: Modifier, content: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+        fun hostProvider(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1119,7 +1119,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun hostContainer(modifier: Modifier, content: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+        fun hostContainer(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1187,7 +1187,7 @@ abstract class UiHelpers {
             width: Int,
             height: Int,
             origin: ImagePreviewOrigin,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-139655003)
@@ -1477,7 +1477,7 @@ abstract class UiHelpers {
         fun collectEntriesAsState(
             backStack: BackStack,
             transform: Function1<Any?, Any?>,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ): MutableState<*> {
             val entries = backStack.entries

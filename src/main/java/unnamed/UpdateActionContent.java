@@ -17,7 +17,7 @@ public final class UpdateActionContent implements Function3 {
 
     @Override public final Object invoke(Object p1, Object p2, Object p3) {
         FlowRowScopeInstance instance = (FlowRowScopeInstance) p1;
-        UiComposer composer = (UiComposer) p2;
+        zw1 composer = (zw1) p2;
         int i = (Integer) p3;
         instance.getClass();
         // The body may be skipped only when bits 0 and 4 of the changed flags read exactly 0x10.

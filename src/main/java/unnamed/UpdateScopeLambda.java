@@ -27,7 +27,7 @@ public final class UpdateScopeLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      Composer currentComposer = (Composer)composer;
+      zw1 currentComposer = (zw1)composer;
       ((Integer)changedArg).intValue();
       // The incoming changed argument is ignored. The captured flags, with bit 0 set, are used.
       int changedFlags = BitUtils.updateChangedFlags(this.changed | 1);

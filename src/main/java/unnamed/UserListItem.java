@@ -65,7 +65,7 @@ public final class UserListItem implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Function1 scope = (Function1) o;
-        UiComposer composer = (UiComposer) o1;
+        zw1 composer = (zw1) o1;
         int flags = (Integer) o2;
         // Bits 1–2 of flags describe the scope argument. When both are clear the caller did not
         // know whether it changed, so it is compared here: 4 means changed, 2 means unchanged.
@@ -132,7 +132,7 @@ public final class UserListItem implements Function3 {
             boolean dimmed = this.dimmed;
             boolean changed3 = changed2 | composer.changedBoolean(dimmed);
             Object effect = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The size callback is rebuilt only when expanded, rowId, topExtraPx or dimmed change,
             // or on first composition, when the slot still holds EMPTY.
             if (changed3 || effect == empty) {

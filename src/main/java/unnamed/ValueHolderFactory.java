@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueHolderFactory extends ProvidableLocal {
@@ -11,13 +12,13 @@ public final class ValueHolderFactory extends ProvidableLocal {
    }
 
    @Override
-   public final LocalValue createValue(Object value) {
+   public final ProvidedValue createValue(Object value) {
       // Mode 0 attaches SnapshotPolicy.Structural and sets the final flag to true. Other modes
       // pass neither. The third argument records whether the value is null.
       if (this.mode != 0) {
-         return new LocalValue(this, value, value == null, null, null, false);
+         return new ProvidedValue(this, value, value == null, null, null, false);
       } else {
-         LocalValue providedValue = new LocalValue(this, value, value == null, SnapshotPolicy.Structural, null, true);
+         ProvidedValue providedValue = new ProvidedValue(this, value, value == null, SnapshotPolicy.Structural, null, true);
          return providedValue;
       }
    }

@@ -48,7 +48,7 @@ public final class VideoPreviewComposable implements Function5 {
         int n = (Integer) indexArg;
         boolean boolV = (Boolean) visibleArg;
         Modifier modifier = (Modifier) modifierArg;
-        UiComposer composerImpl = (UiComposer) composerArg;
+        zw1 composerImpl = (zw1) composerArg;
         int num = (Integer) changedArg;
         int n1 = num;
         // Each parameter owns a pair of change bits: 0x6 for the index, 0x30 for visibility and

@@ -25,7 +25,7 @@ public final class VideoRowActions implements Function3 {
         switch (i) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                zw1 composer = (zw1) obj2;
                 int intValue = (Integer) obj3;
                 // Throws if the row scope is null. The scope is otherwise unused.
                 rowScope.getClass();
@@ -39,7 +39,7 @@ public final class VideoRowActions implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                zw1 composer2 = (zw1) obj2;
                 int intValue2 = (Integer) obj3;
                 rowScope2.getClass();
                 // Same guard as mode 0. Only the string resource differs between branches.
@@ -51,7 +51,7 @@ public final class VideoRowActions implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                zw1 composer3 = (zw1) obj2;
                 int intValue3 = (Integer) obj3;
                 rowScope3.getClass();
                 // Same guard as mode 0, here labelling the preview action for the shown index.
@@ -63,7 +63,7 @@ public final class VideoRowActions implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope4 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                zw1 composer4 = (zw1) obj2;
                 int intValue4 = (Integer) obj3;
                 rowScope4.getClass();
                 // Any mode value other than 0 to 2 falls through to the attachment-removal label.

@@ -29,7 +29,7 @@ public abstract class WindowFocusUtil {
 
     // Lays out content in a box and tracks whether the window is focused while the lifecycle is resumed.
     public static final void LifecycleAwareContent(boolean focused, Modifier modifier, ComposableLambdaImpl content,
-            UiComposer composer, int changed) {
+            zw1 composer, int changed) {
         composer.startRestartGroup(1650675385);
         // The dirty bits combine the composer's change checks with the caller's flags, and
         // shouldExecute decides whether the body runs or skips to the group end.
@@ -40,7 +40,7 @@ public abstract class WindowFocusUtil {
             HostLifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             boolean stateChanged = composer.changed(view) | composer.changed(lifecycle);
             Object cachedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // A new view or lifecycle replaces focusState. That in turn replaces rectHolder and
             // every callback keyed on focusState.
             if (stateChanged || cachedState == empty) {

@@ -89,7 +89,7 @@ public abstract class WorkConverters {
 			if ((changed1 & 8) != 0) {
 				sheetMaxHeightPercentage = 25.0f;
 			}
-			ConfigSupport configSupport = ComposerDefaults.EMPTY;
+			Object configSupport = ComposerDefaults.EMPTY;
 			if ((changed1 & 16) != 0) {
 				// A callback is built only when the EMPTY sentinel is read back. Any later pass
 				// reuses the stored instance.

@@ -31,7 +31,7 @@ public final class WrappedContentLambda implements Function2 {
         Function1 callback = this.callback;
         WrappedContentConfig config = this.config;
         CommentEditorUiState state = this.state;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:

@@ -1,0 +1,39 @@
+// Stand-in for the Compose runtime's frame clock (androidx.compose.runtime.MonotonicFrameClock,
+// withFrameNanos): frames come from the main looper, one each 16 ms.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+interface MonotonicFrameClock : CoroutineContext.Element {
+    suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock>
+}
+
+/** The frame clock of compositions: the next frame is a main-looper message 16 ms on. */
+object HandlerFrameClock : MonotonicFrameClock {
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { continuation ->
+            val frame = Runnable { continuation.resume(onFrame(System.nanoTime())) }
+            handler.postDelayed(frame, 16)
+            continuation.invokeOnCancellation { handler.removeCallbacks(frame) }
+        }
+}
+
+val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
+    get() = this[MonotonicFrameClock] ?: HandlerFrameClock
+
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+    coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
+
+suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
+    coroutineContext.monotonicFrameClock.withFrameNanos { onFrame(it / 1_000_000L) }

@@ -1,0 +1,37 @@
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose runtime's RecomposeScopeImpl: the scope of a restartable group. Its
+ * field d holds the group's restart block (the shortened name the decompiled callers assign);
+ * invalidating the scope recomposes its composition from the root.
+ */
+public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+    public final CompositionImpl owner;
+    /** The restart block: recomposing this group calls it with the composer and changed flags. */
+    public Function2 d;
+    boolean released;
+
+    public RecomposeScopeImpl(CompositionImpl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void updateScope(Function2 block) {
+        d = block;
+    }
+
+    @Override
+    public void invalidate() {
+        if (!released && owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    /** The group left the composition: the scope no longer recomposes anything. */
+    public void release() {
+        released = true;
+        d = null;
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in for the Compose runtime's snapshot system (androidx.compose.runtime.snapshots.Snapshot):
+// one global state, no isolated snapshots. States report reads and writes here; reads go to the
+// read observers of the current thread (a composition, a derived state, snapshotFlow), and writes
+// are gathered and handed to the apply observers on the main looper.
+package androidx.compose.runtime.snapshots
+
+import android.os.Handler
+import android.os.Looper
+
+fun interface ObserverHandle {
+    fun dispose()
+}
+
+abstract class Snapshot {
+    open val readOnly: Boolean get() = false
+
+    open fun dispose() {}
+
+    open fun <T> enter(block: () -> T): T = block()
+
+    open fun apply(): SnapshotApplyResult = SnapshotApplyResult.Success
+
+    companion object {
+        private val readObservers = ThreadLocal<ArrayList<(Any) -> Unit>>()
+        private val writeObservers = java.util.concurrent.CopyOnWriteArrayList<(Any) -> Unit>()
+        private val applyObservers = java.util.concurrent.CopyOnWriteArrayList<(Set<Any>, Snapshot) -> Unit>()
+        private val changed = LinkedHashSet<Any>()
+        private var scheduled = false
+        private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** The one snapshot that there is. */
+        @JvmStatic
+        val current: Snapshot = GlobalSnapshot
+
+        /** A state was read: the read observers of this thread learn of it. */
+        @JvmStatic
+        fun notifyRead(state: Any) {
+            val observers = readObservers.get() ?: return
+            for (i in observers.indices.reversed()) observers[i](state)
+        }
+
+        /** A state changed: write observers learn of it now, apply observers on the main looper. */
+        @JvmStatic
+        fun notifyWrite(state: Any) {
+            for (observer in writeObservers) observer(state)
+            synchronized(changed) {
+                changed.add(state)
+                if (scheduled) return
+                scheduled = true
+            }
+            handler.post { sendApplyNotifications() }
+        }
+
+        /** Hands the states written since the last call to the apply observers. */
+        @JvmStatic
+        fun sendApplyNotifications() {
+            val states: Set<Any>
+            synchronized(changed) {
+                scheduled = false
+                if (changed.isEmpty()) return
+                states = LinkedHashSet(changed)
+                changed.clear()
+            }
+            for (observer in applyObservers) observer(states, GlobalSnapshot)
+        }
+
+        /** Runs block with readObserver told of every state read on this thread meanwhile. */
+        @JvmStatic
+        fun <T> observe(readObserver: ((Any) -> Unit)?, writeObserver: ((Any) -> Unit)? = null, block: () -> T): T {
+            if (writeObserver != null) writeObservers.add(writeObserver)
+            var observers = readObservers.get()
+            if (observers == null) {
+                observers = ArrayList()
+                readObservers.set(observers)
+            }
+            if (readObserver != null) observers.add(readObserver)
+            try {
+                return block()
+            } finally {
+                if (readObserver != null) observers.removeAt(observers.size - 1)
+                if (writeObserver != null) writeObservers.remove(writeObserver)
+            }
+        }
+
+        @JvmStatic
+        fun registerApplyObserver(observer: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
+            applyObservers.add(observer)
+            return ObserverHandle { applyObservers.remove(observer) }
+        }
+
+        @JvmStatic
+        fun registerGlobalWriteObserver(observer: (Any) -> Unit): ObserverHandle {
+            writeObservers.add(observer)
+            return ObserverHandle { writeObservers.remove(observer) }
+        }
+
+        @JvmStatic
+        fun <T> withoutReadObservation(block: () -> T): T {
+            val observers = readObservers.get()
+            readObservers.set(null)
+            try {
+                return block()
+            } finally {
+                readObservers.set(observers)
+            }
+        }
+
+        @JvmStatic
+        fun <R> withMutableSnapshot(block: () -> R): R = block()
+
+        @JvmStatic
+        fun takeSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot = GlobalSnapshot
+
+        @JvmStatic
+        fun takeMutableSnapshot(
+            readObserver: ((Any) -> Unit)? = null,
+            writeObserver: ((Any) -> Unit)? = null,
+        ): MutableSnapshot = GlobalSnapshot
+    }
+}
+
+open class MutableSnapshot : Snapshot()
+
+/** The global snapshot: writes are seen at once by every reader. */
+object GlobalSnapshot : MutableSnapshot()
+
+sealed class SnapshotApplyResult {
+    object Success : SnapshotApplyResult()
+}

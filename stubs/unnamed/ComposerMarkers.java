@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Holds the Compose runtime's Composer.Empty (an empty remembered slot) under the names this caller uses. */
+public final class ComposerMarkers {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerMarkers() {
+    }
+}

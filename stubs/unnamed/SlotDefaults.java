@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Holds the Compose runtime's Composer.Empty (an empty remembered slot) under the names this caller uses. */
+public final class SlotDefaults {
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    private SlotDefaults() {
+    }
+}
