@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal (named ProvidableLocal in this
+// build): a composition local that content can be given a value for. createValue makes the
+// ProvidedValue; the tree's subclasses choose its policy.
+package unnamed
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidedValue
+
+open class ProvidableLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    open fun createValue(value: T): ProvidedValue<T> =
+        ProvidedValue(this, value, value == null, null, null, true)
+
+    infix fun provides(value: T): ProvidedValue<T> = createValue(value)
+
+    /** A value that applies only where no other value is provided already. */
+    infix fun providesDefault(value: T): ProvidedValue<T> =
+        ProvidedValue(this, value, value == null, null, null, false)
+}
