@@ -99,7 +99,7 @@ public final class ActionDispatcher8 implements Function0 {
                 BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) third;
                 // The release happens before the counter is touched.
                 baseViewModel3.release();
-                AtomicInteger atomicCounter = (AtomicCounter) requestBuilder.counter;
+                AtomicInteger atomicCounter = (AtomicInteger) requestBuilder.counter;
                 int slot = blockedAccountsCounter.slot;
                 int current;
                 // Decrement only while bits 27..30 still hold this slot

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.StateObject;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class ObservableState implements StateObject {
-  public final AtomicCounter flags = new AtomicCounter(0);
+  public final AtomicInteger flags = new AtomicInteger(0);
 
   /**
    * True if any bit of flag is set, so a multi-bit mask matches on a partial overlap.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,11 +18,11 @@ public final class ParcelableFloatState extends ObservableState implements Parce
     public FloatTimedValue current;
 
     public ParcelableFloatState(float value) {
-        StateSnapshot snapshot = SnapshotRegistry.currentSnapshot();
+        Snapshot snapshot = SnapshotRegistry.currentSnapshot();
         FloatTimedValue floatTimedValue = new FloatTimedValue(value, snapshot.id());
         // Outside a RootSnapshot, a second record with the same value and id 1 is chained behind
         // the first.
-        if (!(snapshot instanceof RootSnapshot)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             floatTimedValue.next = new FloatTimedValue(value, 1L);
         }
         this.current = floatTimedValue;
@@ -37,7 +39,7 @@ public final class ParcelableFloatState extends ObservableState implements Parce
     }
 
     public final void updateFloat(float value) {
-        StateSnapshot snapshot;
+        Snapshot snapshot;
         FloatTimedValue floatTimedValue = (FloatTimedValue) SnapshotRegistry.current(this.current);
         // An equal value skips both the write and the notification. Because the check uses ==, NaN
         // always writes, and a switch between 0.0f and -0.0f is skipped.

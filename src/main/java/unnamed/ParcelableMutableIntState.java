@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,9 +19,9 @@ public final class ParcelableMutableIntState extends ObservableState
      * chained after the first.
      */
     public ParcelableMutableIntState(int i) {
-        SnapshotHandle snapshotCurrentSnapshot = SnapshotOps.currentSnapshot();
+        Snapshot snapshotCurrentSnapshot = SnapshotOps.currentSnapshot();
         IntRecord intStateRecord = new IntRecord(snapshotCurrentSnapshot.getId(), i);
-        if (!(snapshotCurrentSnapshot instanceof GlobalSnapshotHandle)) {
+        if (!(snapshotCurrentSnapshot instanceof GlobalSnapshot)) {
             intStateRecord.next = new IntRecord(1L, i);
         }
         this.state = intStateRecord;
@@ -66,7 +68,7 @@ public final class ParcelableMutableIntState extends ObservableState
         // An equal value is not written, so no write notification is sent.
         if (intStateRecord.value != i) {
             IntRecord state2 = this.state;
-            SnapshotHandle activeSnapshot;
+            Snapshot activeSnapshot;
             // The writable record is obtained under the snapshot lock. notifyWrite runs after the
             // lock is released.
             synchronized (SnapshotOps.lock) {

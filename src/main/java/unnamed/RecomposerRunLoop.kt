@@ -227,7 +227,7 @@ class RecomposerRunLoop(
                     // After every frame the counter resets to 0 and the signal gets
                     // StateUpdate(3), then the loop returns to waiting.
                     val frameState = this.recomposer.frameState
-                    (frameState.counter as AtomicCounter).set(0)
+                    (frameState.counter as java.util.concurrent.atomic.AtomicInteger).set(0)
                     (frameState.signal as StateSignal).update(StateUpdate(3))
                     step = 0
                 }

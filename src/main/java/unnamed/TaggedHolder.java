@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import android.database.SQLException;
 import android.text.TextUtils;
 import android.util.AtomicFile;
@@ -426,7 +427,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          case 11:
             break;
          default:
-            if (!((AtomicCounter) this.second).compareAndSet(1, 1)) {
+            if (!((AtomicInteger) this.second).compareAndSet(1, 1)) {
                ((CancelTarget) this.first).cancel();
             }
             break;
@@ -1246,7 +1247,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public TaggedHolder(CancelTarget target) {
       tag = 16;
       this.first = target;
-      this.second = new AtomicCounter(0);
+      this.second = new AtomicInteger(0);
    }
 
    public TaggedHolder(Function1 factory) {

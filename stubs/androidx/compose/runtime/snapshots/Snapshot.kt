@@ -14,6 +14,11 @@ fun interface ObserverHandle {
 abstract class Snapshot {
     open val readOnly: Boolean get() = false
 
+    /** The id that state records made in this snapshot carry. */
+    open val id: Long get() = 1L
+
+    fun id(): Long = id
+
     open fun dispose() {}
 
     open fun <T> enter(block: () -> T): T = block()

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.ChangedFlagsKt;
+
+/**
+ * Holder of helpers that the tree calls by this name. Compose runtime part: updateChangedFlags
+ * under the names its callers use. Other parts add their members in blocks of their own.
+ */
+public class BitUtils {
+    public BitUtils() {
+    }
+
+    // part runtime
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsKt.updateChangedFlags(flags);
+    }
+
+    public static int W(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int setLowBit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withChangedBit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int markChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int computeChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int nextFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int sanitizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int singleBit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bitMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int slotFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlagsFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withDirtyFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int compareInts(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

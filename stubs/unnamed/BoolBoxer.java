@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Holder of helpers that the tree calls by this name. Compose runtime part: mutableStateOf and
+ * rememberUpdatedState under the names its callers use. Other parts add their members in blocks of
+ * their own.
+ */
+public final class BoolBoxer {
+    private BoolBoxer() {
+    }
+
+    // part runtime
+    /** mutableStateOf(value) with the structural policy. */
+    public static FlagState mutableStateOf(Object value) {
+        return new FlagState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static FlagState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static FlagState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static FlagState box(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static FlagState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static FlagState R(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState: a remembered state that each pass sets to value. */
+    public static FlagState rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        FlagState result = (FlagState) state;
+        result.setValue(value);
+        return result;
+    }
+
+    public static FlagState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static FlagState rememberState(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static FlagState rememberCurrent(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

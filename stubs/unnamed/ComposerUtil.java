@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.ChangedFlagsKt;
+
+/**
+ * Holder of helpers that the tree calls by this name. Compose runtime part: updateChangedFlags
+ * under the names its callers use. Other parts add their members in blocks of their own.
+ */
+public final class ComposerUtil {
+    private ComposerUtil() {
+    }
+
+    // part runtime
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlagsKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int keyFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int wrap(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
