@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
@@ -142,7 +143,7 @@ public final class ActionDispatcher8 implements Function0 {
                     ContentInViewNode contentInViewNode = contentInViewModifier.node;
                     // A packed size of -1 means the node has not been placed yet, and this is
                     // reported through Check.fail.
-                    if (PackedSize.equalsPacked(contentInViewNode.G, -1L)) {
+                    if (PackedSize2.equalsPacked(contentInViewNode.G, -1L)) {
                         Check.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flipping both sign bits negates the packed offset
@@ -202,7 +203,7 @@ public final class ActionDispatcher8 implements Function0 {
                     // text.length().
                     if (((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).canSubmit()
                             && StringLimiter.measure(((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).text) <= 210) {
-                        StateFlowImpl mutableUiState = commentEditorViewModel.mutableUiState;
+                        MutableStateFlow mutableUiState = commentEditorViewModel.mutableUiState;
                         Object value;
                         // This loops until the copy is written over the exact value it was built
                         // from, so concurrent updates are never lost.
@@ -259,7 +260,7 @@ public final class ActionDispatcher8 implements Function0 {
                 if (redirect == null) {
                     // The new active flag is the inverse of the current one, read at the moment of
                     // dispatch.
-                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((StateFlowImpl) dataHolder2.interactions.stateFlow).getValue()).active));
+                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.interactions.stateFlow).getValue()).active));
                 } else {
                     NavigationUtils.navigate(navHost, redirect);
                 }
@@ -284,7 +285,7 @@ public final class ActionDispatcher8 implements Function0 {
                         // along with the previous subscribed value.
                         long generation = communityChannelViewModel.toggleGeneration += 1L;
                         communityChannelViewModel.desiredSubscribed = subscribe;
-                        StateFlowImpl mutableUiState = communityChannelViewModel.mutableUiState;
+                        MutableStateFlow mutableUiState = communityChannelViewModel.mutableUiState;
                         Object expected;
                         CategoryChannelUiState current;
                         CommunityChannelUiModel currentChannel;
@@ -454,7 +455,7 @@ public final class ActionDispatcher8 implements Function0 {
                         if (deleteMode != null && !((FriendCategoryUiState) friendListViewModel.uiState.flow.getValue()).deleting) {
                             JobSupport deleteJob = friendListViewModel.deleteJob;
                             if (deleteJob != null) {
-                                deleteJob.l(null);
+                                deleteJob.cancel(null);
                             }
                             // The field always holds the most recently launched job.
                             friendListViewModel.deleteJob = ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendListViewModel), null, null, new LaunchedTask(friendListViewModel, deleteMode, friendItemUiModel, null, (byte) 7), 3);
@@ -471,7 +472,7 @@ public final class ActionDispatcher8 implements Function0 {
                 FriendsViewModel friendsViewModel = (FriendsViewModel) third;
                 String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
                 if (redirect == null) {
-                    StateFlowImpl mutableUiState = friendsViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = friendsViewModel.mutableUiState;
                     FriendsUiState friendsUiState = (FriendsUiState) friendsViewModel.uiState.flow.getValue();
                     // Input is ignored while submitting or loading.
                     if (!friendsUiState.submitting && !friendsUiState.loading) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -427,7 +428,7 @@ public final class AlignmentDefaults implements
             // returns null.
             case 10:
                 ((ResponseContent) value).close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ResponseContent) value).close();
                 return null;

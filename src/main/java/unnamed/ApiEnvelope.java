@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class ApiEnvelope<T> {
@@ -12,10 +15,15 @@ public final class ApiEnvelope<T> {
     public final String code;
     public final String reason;
 
+    /** The envelope's serializer for the given data serializer, as Kotlin code calls it. */
+    public static <T> KSerializer<ApiEnvelope<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
+
     static {
         // Six elements in declaration order; element i corresponds to bit (1 << i) in the
         // constructor's seenFields mask.
-        SerialDescriptorBuilder descriptor = new SerialDescriptorBuilder("com.sydador.bonjour.core.network.ApiEnvelope", null, 6);
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.ApiEnvelope", null, 6);
         descriptor.addElement("success", true);
         descriptor.addElement("data", true);
         descriptor.addElement("error", true);
@@ -73,22 +81,22 @@ public final class ApiEnvelope<T> {
             return false;
         }
         ApiEnvelope apiEnvelope = (ApiEnvelope) obj;
-        if (!ShareUiUtils.safeEquals(success, apiEnvelope.success)) {
+        if (!Intrinsics.areEqual(success, apiEnvelope.success)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(data, apiEnvelope.data)) {
+        if (!Intrinsics.areEqual(data, apiEnvelope.data)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(error, apiEnvelope.error)) {
+        if (!Intrinsics.areEqual(error, apiEnvelope.error)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(message, apiEnvelope.message)) {
+        if (!Intrinsics.areEqual(message, apiEnvelope.message)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(code, apiEnvelope.code)) {
+        if (!Intrinsics.areEqual(code, apiEnvelope.code)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(reason, apiEnvelope.reason)) {
+        if (!Intrinsics.areEqual(reason, apiEnvelope.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class BackendSwitchComposable implements Function2 {
                 zw1 composer = (zw1) obj;
                 ((Integer) obj2).getClass();
                 FriendsHelpersKt.ConnectionFailureBanner(this.viewModel, composer, BitUtils.updateChangedFlags(1));
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 zw1 composer2 = (zw1) obj;
@@ -58,7 +59,7 @@ public final class BackendSwitchComposable implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 zw1 composer3 = (zw1) obj;
@@ -70,13 +71,13 @@ public final class BackendSwitchComposable implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             default:
                 zw1 composer4 = (zw1) obj;
                 ((Integer) obj2).getClass();
                 FriendsHelpersKt.ConnectionFailureBanner(this.viewModel, composer4, BitUtils.updateChangedFlags(1));
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }
     }

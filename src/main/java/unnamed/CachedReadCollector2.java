@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.data.CachedRead;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Folds each cached read into the notice UI state for one load type and offset.
@@ -28,8 +29,8 @@ public final class CachedReadCollector2 implements FlowCollector {
     public final Object emit(Object value, Continuation p2) {
         CachedRead read = (CachedRead) value;
         NoticeViewModel viewModel = this.viewModel;
-        StateFlowImpl $this$update$iv = viewModel.uiStateFlow;
-        UnitValue unit = UnitValue.INSTANCE;
+        MutableStateFlow $this$update$iv = viewModel.uiStateFlow;
+        Unit unit = Unit.INSTANCE;
         LoadType loadType = this.$loadType;
         if (read instanceof ErrorRead) {
             Object prevValue$iv;

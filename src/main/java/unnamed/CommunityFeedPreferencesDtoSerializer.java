@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Element indices 0 and 1 must follow the order of the addElement calls, and childSerializers must
@@ -69,12 +73,12 @@ public final class CommunityFeedPreferencesDtoSerializer implements GeneratedSer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A true personalizationEnabled is left out unless D returns true, so true acts as the
         // default value. False is always written.
-        if (compositeEncoder.D(serialDescriptor) || !communityFeedPreferencesDto.personalizationEnabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !communityFeedPreferencesDto.personalizationEnabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, communityFeedPreferencesDto.personalizationEnabled);
         }
         // In the same way, "recommended" is written only when D returns true. Any other preferred
         // feed is always written.
-        if (compositeEncoder.D(serialDescriptor) || !ShareUiUtils.safeEquals(communityFeedPreferencesDto.preferredFeed, "recommended")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(communityFeedPreferencesDto.preferredFeed, "recommended")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, communityFeedPreferencesDto.preferredFeed);
         }
         compositeEncoder.endStructure(serialDescriptor);

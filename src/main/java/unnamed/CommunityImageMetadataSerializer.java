@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,6 +8,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CommunityImageMetadataSerializer implements GeneratedSerializer {
    public static final CommunityImageMetadataSerializer INSTANCE;
@@ -80,16 +84,16 @@ public final class CommunityImageMetadataSerializer implements GeneratedSerializ
       CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
       // Default values ("" and 0) are omitted unless the encoder check demands them. For example,
       // url "", width 640 and height 0 writes only width.
-      if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(url, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(url, "")) {
          compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, url);
       }
 
-      if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || width != 0) {
-         compositeEncoder.l(1, width, pluginGeneratedSerialDescriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || width != 0) {
+         compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, width);
       }
 
-      if (compositeEncoder.D(pluginGeneratedSerialDescriptor) || height != 0) {
-         compositeEncoder.l(2, height, pluginGeneratedSerialDescriptor);
+      if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || height != 0) {
+         compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, height);
       }
 
       compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

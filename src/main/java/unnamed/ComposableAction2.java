@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -36,8 +37,8 @@ public final class ComposableAction2 implements Function2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
-      n06 result = n06.a;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit result = Unit.INSTANCE;
       Object content = this.content;
       boolean enabled = this.enabled;
       long value = this.value;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;

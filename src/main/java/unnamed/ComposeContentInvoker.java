@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public final class ComposeContentInvoker implements Function2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         zw1 composer = (zw1) o;
         ((Integer) o1).getClass();
         // Bit 0 is forced on in flags before changedFlags is applied.
@@ -79,6 +80,6 @@ public final class ComposeContentInvoker implements Function2 {
         NoticeListContent.render(this.state, this.onDismiss, this.onValueChange, this.onSubmit, this.onSearch,
                 this.onFocus, this.onBack, this.onClear, this.onDone, this.modifier, this.enabled, this.duration,
                 this.onPosition, this.shape, composer, changed, changed1, this.bitsShort);
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

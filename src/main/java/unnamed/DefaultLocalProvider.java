@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.media.MediaPlayer;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,6 +11,8 @@ import coil3.network.CacheStrategy;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Default-value factory. kind selects what each call returns.
@@ -42,13 +45,13 @@ public final class DefaultLocalProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 6:
                 // Kinds 6 to 8 return a new instance on every call.
-                return new uo(LocationDefinitionEntryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 7:
-                return new uo(LocationDefinitionEntryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 8:
-                return new uo(LocationDefinitionEntryDtoSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(LocationDefinitionEntryDtoSerializer.INSTANCE);
             case 9:
-                um5 stringSerializer = um5.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new t32(stringSerializer, stringSerializer, (byte) 1);
             case 10:
                 return new LayoutNode(2);
@@ -59,24 +62,24 @@ public final class DefaultLocalProvider implements Function0 {
             case 13:
                 return 2;
             case 14:
-                return n06.a;
+                return Unit.INSTANCE;
             case 15:
-                return n06.a;
+                return Unit.INSTANCE;
             case 16:
-                return n06.a;
+                return Unit.INSTANCE;
             case 17:
-                return n06.a;
+                return Unit.INSTANCE;
             case 18:
-                return n06.a;
+                return Unit.INSTANCE;
             case 19:
-                return n06.a;
+                return Unit.INSTANCE;
             case 20:
                 return new ParcelableMutableIntState(0);
             case 21:
                 // A new random UUID is produced on every call.
                 return UUID.randomUUID();
             case 22:
-                return n06.a;
+                return Unit.INSTANCE;
             case 23:
                 // Each call creates a new MediaPlayer. The caller owns it and must release it.
                 return new MediaPlayer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -37,7 +38,7 @@ public final class FlowRowChipsContent implements Function3 {
     }
 
     @Override
-    public final Object d(final Object object, final Object p1, final Object p2) {
+    public final Object invoke(final Object object, final Object p1, final Object p2) {
         final FlowRowScopeInstance flowRow = (FlowRowScopeInstance)object;
         final zw1 composer = (zw1)p1;
         final int intValue = (Integer)p2;
@@ -128,6 +129,6 @@ public final class FlowRowChipsContent implements Function3 {
         else {
             composer.U();
         }
-        return n06.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -33,13 +34,13 @@ public final class ImageContentLambda implements Function2 {
    }
 
    @Override
-   public final Object i(Object arg, Object changedArg) {
+   public final Object invoke(Object arg, Object changedArg) {
       zw1 composer = (zw1)arg;
       ((Integer)changedArg).getClass();
       // changed gets bit 1 set before eh1.W, and contentFlags is passed unchanged. The Integer
       // argument is only checked for type and null.
       int updatedChanged = eh1.W(this.changed | 1);
       si1.a(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, updatedChanged, this.contentFlags);
-      return n06.a;
+      return Unit.INSTANCE;
    }
 }

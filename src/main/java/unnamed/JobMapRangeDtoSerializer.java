@@ -7,6 +7,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for JobMapRangeDto, with two nullable Int elements, min and max, that may be left
@@ -63,7 +66,7 @@ public final class JobMapRangeDtoSerializer implements GeneratedSerializer {
             } else {
                 // Any index other than 0 or 1 goes to unknownField. The null return is reached
                 // only if that call comes back.
-                SerializationFailures.unknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }
         }
@@ -80,10 +83,10 @@ public final class JobMapRangeDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // A null bound is written only when D returns true. A non-null bound is always written.
-        if (c.D(serialDescriptor) || min != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || min != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, min);
         }
-        if (c.D(serialDescriptor) || max != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || max != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, max);
         }
         c.endStructure(serialDescriptor);

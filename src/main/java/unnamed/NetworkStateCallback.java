@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import kotlinx.coroutines.channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Tracks one network at a time in the three holders. Every change that is kept sends Unit to
@@ -18,10 +19,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final ObjectWrapper networkState;
     public final ObjectWrapper capabilitiesState;
     public final ObjectWrapper linkPropertiesState;
-    public final ProducerCoroutine producer;
+    public final ProducerScope producer;
 
     public NetworkStateCallback(ObjectWrapper networkState, ObjectWrapper capabilitiesState,
-                                ObjectWrapper linkPropertiesState, ProducerCoroutine producer,
+                                ObjectWrapper linkPropertiesState, ProducerScope producer,
                                 ConnectivityHolder monitor) {
         super();
         this.networkState = networkState;
@@ -40,7 +41,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // cleared until callbacks for the new one arrive.
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.d(n06.a);
+        producer.trySend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             // collector.
             if (!ShareUiUtils.safeEquals(capabilitiesState.value, info)) {
                 capabilitiesState.value = info;
-                producer.d(n06.a);
+                producer.trySend(Unit.INSTANCE);
             }
         }
     }
@@ -73,7 +74,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         if (network.equals(networkState.value)) {
             if (!ShareUiUtils.safeEquals(linkPropertiesState.value, linkProperties)) {
                 linkPropertiesState.value = linkProperties;
-                producer.d(n06.a);
+                producer.trySend(Unit.INSTANCE);
             }
         }
     }
@@ -89,6 +90,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         networkState.value = null;
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.d(n06.a);
+        producer.trySend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -176,6 +177,6 @@ public final class NotificationListItem implements Function4 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

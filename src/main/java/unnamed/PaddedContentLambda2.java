@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class PaddedContentLambda2 implements Function2 {
             // is created or reused.
             NodeUpdater.setComposeValue(composer, measurePolicyMaybeCreate, CommunityLinks.SetMeasurePolicy);
             NodeUpdater.setComposeValue(composer, currentCompositionLocalMap, CommunityLinks.SetResolvedCompositionLocals);
-            LambdaDispatcher2 compositeKeyHashMethod = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter compositeKeyHashMethod = CommunityLinks.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered slot
             // differs, so unchanged recompositions skip the update.
             if (composer.inserting || !ShareUiUtils.safeEquals(composer.nextSlot(), composerHash)) {
@@ -142,6 +143,6 @@ public final class PaddedContentLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.room.coroutines.ConnectionPool;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
@@ -36,7 +37,7 @@ public final class PooledConnectionPool implements ConnectionPool {
    }
 
    @Override
-   public final Object m(boolean readOnly, Function2 function, iz0 continuation) {
+   public final Object m(boolean readOnly, Function2 function, ContinuationImpl continuation) {
       Object element = continuation.getContext().q(ContextElementWrapper.key);
       ContextElementWrapper wrapperElement = (ContextElementWrapper)element;
       ConnectionWrapper current;
@@ -48,7 +49,7 @@ public final class PooledConnectionPool implements ConnectionPool {
 
       // Reuse the connection already bound to this coroutine context
       if (current != null) {
-         return function.i(current, continuation);
+         return function.invoke(current, continuation);
       } else {
          // First use in this context. The shared connection is wrapped and bound to the context,
          // so nested calls take the reuse branch above.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
@@ -27,44 +28,44 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
         switch (kind) {
             case 0:
                 ((PostsViewModel) this.b).refresh();
-                return n06.a;
+                return Unit.INSTANCE;
             case 1: {
                 PostsViewModel postsViewModel = (PostsViewModel) this.b;
                 postsViewModel.loadNextPage(true);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NoticeViewModel staffViewModel = (NoticeViewModel) this.b;
                 staffViewModel.loadNotices(LoadType.Initial);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
                 noticeViewModel.loadNotices(LoadType.Refresh);
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
                 noticeViewModel.loadMore();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((VideoPlayerController) this.b).resume();
-                return n06.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ManagerTarget) this.b).refresh();
-                return n06.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ManagerTarget) this.b).blockCurrent();
-                return n06.a;
+                return Unit.INSTANCE;
             case 8: {
                 ManagerTarget managerTarget = (ManagerTarget) this.b;
                 managerTarget.clearBusy();
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((OnboardingViewModel) this.b).toggleSetting();
-                return n06.a;
+                return Unit.INSTANCE;
             case 10: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
                 StateFlow flow = onboarding.uiState.flow;
@@ -72,18 +73,18 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 // written before OnboardingStepCoroutine variant 0 is launched.
                 if (((OnboardingUiState) flow.getValue()).step == OnboardingStep2.Notifications
                         && ((OnboardingUiState) flow.getValue()).canContinue()) {
-                    StateFlowImpl mutableState = onboarding.mutableState;
+                    MutableStateFlow mutableState = onboarding.mutableState;
                     OnboardingUiState newState = OnboardingUiState.copy((OnboardingUiState) flow.getValue(), null, null, false, false, null, null, null, null, true, false, null, null, false, null, 130559);
                     mutableState.getClass();
-                    mutableState.k(null, newState);
+                    mutableState.setValue(newState);
                     ComposeHelpers.startCoroutineDefault(
                             CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 0), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((OnboardingViewModel) this.b).clearPendingFields();
-                return n06.a;
+                return Unit.INSTANCE;
             case 12: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
                 OnboardingUiState current = (OnboardingUiState) onboarding.uiState.flow.getValue();
@@ -92,22 +93,22 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     onboarding.clearPendingFields();
                     onboarding.advanceStep(true);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((OnboardingViewModel) this.b).advanceStep(false);
-                return n06.a;
+                return Unit.INSTANCE;
             case 14:
                 ((OnboardingViewModel) this.b).initializeOnce();
-                return n06.a;
+                return Unit.INSTANCE;
             case 15: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
-                StateFlowImpl state = onboarding.mutableState;
+                MutableStateFlow state = onboarding.mutableState;
                 OnboardingUiState uiState = (OnboardingUiState) onboarding.uiState.flow.getValue();
                 OnboardingUiState newState = OnboardingUiState.copy(uiState, null, null, false, false, null, null, null, null, false, false, null, null, false, null, 129023);
                 state.getClass();
-                state.k(null, newState);
-                return n06.a;
+                state.setValue(newState);
+                return Unit.INSTANCE;
             }
             case 16: {
                 OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
@@ -119,18 +120,18 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     ComposeHelpers.startCoroutineDefault(
                             CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 1), 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((PhoneRegistrationViewModel) this.b).returnToNumberEntry();
-                return n06.a;
+                return Unit.INSTANCE;
             case 18:
                 ((PhoneRegistrationViewModel) this.b).confirmVerification();
-                return n06.a;
+                return Unit.INSTANCE;
             case 19: {
                 PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
 
-                StateFlowImpl uiState = registration.uiState;
+                MutableStateFlow uiState = registration.uiState;
 
                 Long requestId = registration.requestId;
 
@@ -161,11 +162,11 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(registration), null, null, updater, 3);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
-                StateFlowImpl uiState = registration.uiState;
+                MutableStateFlow uiState = registration.uiState;
                 Object current;
                 while (true) {
                     current = uiState.getValue();
@@ -174,18 +175,18 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         break;
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ItemListHolder holder = (ItemListHolder) this.b;
 
                 holder.items = ne1.a;
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.b;
 
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
 
                 PostEditorDraftSnapshot draft = editor.editorContext.state.draft;
 
@@ -198,7 +199,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         Object current;
                         while (true) {
                             current = state.getValue();
-                            if (state.i(current,
+                            if (state.compareAndSet(current,
                                     DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, n70.I(StringKey.ONLY_HTTPS_LINKS_WITHOUT_ACCOUNT_OR_TEMPORARY_CREDENTIALS_ARE), null, null, false, -1, 239))) {
                                 break;
                             }
@@ -216,7 +217,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         Object current;
                         while (true) {
                             current = state.getValue();
-                            if (state.i(current,
+                            if (state.compareAndSet(current,
                                     DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, true, false, false, false, null, false, null, null, null, false, -268435457, 239))) {
                                 break;
                             }
@@ -227,12 +228,12 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         ComposeHelpers.startCoroutineDefault(editor.scope, null, null, previewTask, 3);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PostEditorViewModel editor = (PostEditorViewModel) this.b;
 
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
 
                 if (((DraftState) state.getValue()).isEditable()) {
 
@@ -246,7 +247,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     Object current;
                     while (true) {
                         current = state.getValue();
-                        if (state.i(current,
+                        if (state.compareAndSet(current,
                                 DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, "", null, false, false, false, false, null, false, null, null, null, false, -469762049, 239))) {
                             break;
                         }
@@ -254,12 +255,12 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                     editor.launchSave();
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PostEditorDraftController controller = (PostEditorDraftController) this.b;
 
-                StateFlowImpl stateFlow = controller.stateFlow;
+                MutableStateFlow stateFlow = controller.stateFlow;
 
                 // Saves only when the state is dirty and editable and both a session and its draft
                 // exist.
@@ -277,11 +278,11 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     }
 
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((PostEditorController) this.b).reset();
-                return n06.a;
+                return Unit.INSTANCE;
             case 26: {
                 PostEditorViewModel2 editor = (PostEditorViewModel2) this.b;
 
@@ -290,7 +291,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                 // Unlike the loops elsewhere, i is tried once with the value already read. If it
                 // returns false, the submit is skipped.
-                if (draft != null && current.canSubmit() && editor.state.i(current,
+                if (draft != null && current.canSubmit() && editor.state.compareAndSet(current,
                         DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 239))) {
 
                     PostEditorAutoSaver autoSaver = editor.autoSaver;
@@ -298,7 +299,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                     // Any pending auto-save job is dealt with before the submit task is built.
                     if (pendingJob != null) {
-                        pendingJob.l(null);
+                        pendingJob.cancel(null);
                     }
 
                     PostEditorSubmitter pendingSubmit = autoSaver.pendingSubmit;
@@ -327,41 +328,41 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     PostEditorAction submitTask = new PostEditorAction(editor, draft, current, submitted, null, (byte) 3);
                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(editor), null, null, submitTask, 3);
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                StateFlowImpl state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.b).state;
                 // Runs only with a title and a state that is not closed.
                 if (((DraftState) state.getValue()).title != null && !((DraftState) state.getValue()).closed) {
                     Object current;
                     while (true) {
                         current = state.getValue();
-                        if (state.i(current,
+                        if (state.compareAndSet(current,
                                 DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, true, null, null, null, false, -1, 251))) {
                             break;
                         }
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                StateFlowImpl state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.b).state;
 
                 Object current;
                 // Unconditional, unlike kind 27.
                 while (true) {
                     current = state.getValue();
-                    if (state.i(current,
+                    if (state.compareAndSet(current,
                             DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1, 251))) {
                         break;
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PostEditorController controller = (PostEditorController) this.b;
 
-                StateFlowImpl state = controller.state;
+                MutableStateFlow state = controller.state;
 
                 DraftState current = (DraftState) state.getValue();
 
@@ -372,14 +373,14 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                     // Needs a draft, a title, a state that is neither closed nor busy, retryCount
                     // of 0 or less, and a single successful i before the task launches.
-                    if (title != null && !current.closed && current.retryCount <= 0 && !current.busy && state.i(current,
+                    if (title != null && !current.closed && current.retryCount <= 0 && !current.busy && state.compareAndSet(current,
                             DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 235))) {
                         FlowAbortException flushTask = new FlowAbortException(controller, title, draft, null, (byte) 12);
 
                         ComposeHelpers.startCoroutineDefault(controller.scope, null, null, flushTask, 3);
                     }
                 }
-                return n06.a;
+                return Unit.INSTANCE;
             }
         }
     }

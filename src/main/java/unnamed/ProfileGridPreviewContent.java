@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;

@@ -3,11 +3,11 @@ package unnamed;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProfileLinkViewModel2 extends ViewModelBase {
     public final NetworkProfileIdentityRepository identityRepository;
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public String profileLink;
     public long requestId;
@@ -52,7 +52,7 @@ public final class ProfileLinkViewModel2 extends ViewModelBase {
         // referenced.
         JobSupport job = this.loadJob;
         if (job != null) {
-            job.l(null);
+            job.cancel(null);
         }
         String link = this.profileLink;
         this.loadJob = ComposeHelpers.startCoroutineDefault(ViewModelScopes.of(this), null, null, new ActionCoroutine2(this, request, link, null, (byte) 12), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -11,6 +13,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileRolesDto with two optional elements, profile_link at index 0 and roles at
@@ -39,7 +44,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
         // example, input with only roles gives 2, and input with both gives 3.
         int iDecodeElementIndex = 0;
         while (z) {
-            int iDecodeElementIndex2 = compositeDecoder.x(descriptor2);
+            int iDecodeElementIndex2 = compositeDecoder.decodeElementIndex(descriptor2);
             // -1 ends the structure and stops the loop.
             if (iDecodeElementIndex2 != -1) {
                 if (iDecodeElementIndex2 == 0) {
@@ -52,7 +57,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
                         SerializationErrors.throwUnknownField(iDecodeElementIndex2);
                         return null;
                     }
-                    list = (List) compositeDecoder.A(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                     iDecodeElementIndex |= 2;
                 }
             } else {
@@ -73,17 +78,17 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
         // A value equal to its default, "" or the empty list, is skipped unless the D check is
         // true.
-        if (compositeEncoder.D(descriptor2) || !Intrinsics.areEqual(profileLink, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(profileLink, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 0, profileLink);
         }
-        if (compositeEncoder.D(descriptor2) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
-            compositeEncoder.i(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), roles);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(roles, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), roles);
         }
         compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
         // Index 0 is a plain string, so only roles needs the lazily created serializer at index 1.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};

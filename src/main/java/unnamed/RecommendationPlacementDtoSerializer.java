@@ -7,6 +7,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationPlacementDtoSerializer implements GeneratedSerializer {
     public static final RecommendationPlacementDtoSerializer serializer = new RecommendationPlacementDtoSerializer();
@@ -15,7 +20,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
     static {
         // There are five elements and all are optional. Their index order must match
         // childSerializers, the deserialize switch and the serialize calls.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.sydador.bonjour.core.network.dto.RecommendationPlacementDto", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.RecommendationPlacementDto", serializer, 5);
         generatedSerialDescriptor.addElement("should_show", true);
         generatedSerialDescriptor.addElement("after_post_index", true);
         generatedSerialDescriptor.addElement("visible_count", true);
@@ -27,7 +32,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[5];
-        serializers[0] = x60.a;
+        serializers[0] = BooleanSerializer.INSTANCE;
         serializers[2] = serializers[1] = IntSerializer.INSTANCE;
         serializers[4] = serializers[3] = StringSerializer.INSTANCE;
         return serializers;
@@ -47,7 +52,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
         String title = null;
         String subtitle = null;
         while (decoding) {
-            int index = compositeDecoder.x(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the structure. Any index outside 0-4 is reported as unknown and yields
                 // null.
@@ -75,7 +80,7 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
                     mask |= 16;
                     break;
                 default:
-                    Preconditions2.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -102,19 +107,19 @@ public final class RecommendationPlacementDtoSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written only if it differs from its default (false, 0, "") or if the D
         // check on the descriptor holds. For example, visibleCount 0 is otherwise omitted.
-        if (compositeEncoder.D(descriptor) || shouldShow) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || shouldShow) {
             compositeEncoder.encodeBooleanElement(descriptor, 0, shouldShow);
         }
-        if (compositeEncoder.D(descriptor) || afterPostIndex != 0) {
-            compositeEncoder.l(1, afterPostIndex, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || afterPostIndex != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 1, afterPostIndex);
         }
-        if (compositeEncoder.D(descriptor) || visibleCount != 0) {
-            compositeEncoder.l(2, visibleCount, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || visibleCount != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 2, visibleCount);
         }
-        if (compositeEncoder.D(descriptor) || !StringUtils2.safeEquals(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(descriptor, 3, title);
         }
-        if (compositeEncoder.D(descriptor) || !StringUtils2.safeEquals(subtitle, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(subtitle, "")) {
             compositeEncoder.encodeStringElement(descriptor, 4, subtitle);
         }
         compositeEncoder.endStructure(descriptor);

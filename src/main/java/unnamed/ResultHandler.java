@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sydador.bonjour.core.network.NetworkResult;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 whose behaviour is chosen by classId: 0 updates an Attachment, 1 handles a
@@ -33,7 +34,7 @@ public final class ResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.classId;
         long j = this.$applyRoyaltyRates;
-        n06 unit = n06.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:
@@ -45,11 +46,11 @@ public final class ResultHandler implements Function1 {
                 return unit;
             case 1:
                 PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) obj2;
-                StateFlowImpl stateFlowImpl = phoneRegistrationViewModel._uiState;
+                MutableStateFlow stateFlowImpl = phoneRegistrationViewModel._uiState;
                 NetworkResult networkResult = (NetworkResult) obj;
                 networkResult.getClass();
-                if (networkResult instanceof NetworkSuccess) {
-                    SessionSnapshot sessionSnapshot = (SessionSnapshot) ((NetworkSuccess) networkResult).data;
+                if (networkResult instanceof SuccessResponse) {
+                    SessionSnapshot sessionSnapshot = (SessionSnapshot) ((SuccessResponse) networkResult).data;
                     if (sessionSnapshot != null) {
                         SessionInfo sessionInfo = sessionSnapshot.session;
                         long revision = sessionInfo.revision;
@@ -60,7 +61,7 @@ public final class ResultHandler implements Function1 {
                             phoneRegistrationViewModel.sessionToken = null;
                             JobSupport jobSupport = phoneRegistrationViewModel.verificationJob;
                             if (jobSupport != null) {
-                                jobSupport.l(null);
+                                jobSupport.cancel(null);
                             }
                             // compareAndSet fails if another writer changed the state after
                             // getValue, so the copy is rebuilt from the fresh value until one
@@ -101,9 +102,9 @@ public final class ResultHandler implements Function1 {
                 emptyStateHolder.getClass();
                 QuoteSourceTab quoteSourceTab = QuoteSourceTab.Posts;
                 quotePickerState.e();
-                StateFlowImpl stateFlowImpl2 = quotePickerState.d;
+                MutableStateFlow stateFlowImpl2 = quotePickerState.d;
                 ContentCategory contentCategory = ContentCategory.Posts;
-                stateFlowImpl2.k(null, new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
+                stateFlowImpl2.setValue(new QuotePickerUiState(contentCategory, null, quoteSourceTab, 126));
                 quotePickerState.f = j;
                 quotePickerState.f();
                 return new CleanupTask(quotePickerState, (byte) 21);

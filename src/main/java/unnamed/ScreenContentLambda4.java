@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -166,7 +167,7 @@ public final class ScreenContentLambda4 implements Function2 {
       NodeConstructor nodeConstructor = LayoutNode.e0;
       boolean enabled = this.enabled;
       Object empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object capture4 = this.capture4;
       Object capture2 = this.capture2;
       Object capture5 = this.capture5;
@@ -411,16 +412,16 @@ public final class ScreenContentLambda4 implements Function2 {
                composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-            LambdaDispatcher2 setLocalMap = CommunityLinks.SetLocalMap;
+            NodeSetter setLocalMap = CommunityLinks.SetLocalMap;
             AppUtils2.setComposeValue(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetKeyHash;
             AppUtils2.setComposeValue(composer, boxedKeyHash, setKeyHash);
             MappingFunction initNode = CommunityLinks.InitNode;
             AppUtils2.setContentDescriptionModifier(composer, initNode);
-            LambdaDispatcher2 setModifier = CommunityLinks.SetModifier;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             String playLabel;
             // The accessibility label follows isPlaying and must stay in step with the icon chosen

@@ -74,16 +74,16 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * stay unchanged between calls. p2 must be a Continuation or the cast throws.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val lambda = create(p1, p2 as Continuation<*>) as SuspendLambdaHolder
         return when (kind.toInt()) {
             // Kinds 5 and 14 finish without suspending, so their result is dropped and Unit is
             // returned.
             5, 14 -> {
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
                 unit
             }
-            else -> lambda.invokeSuspend(unit)
+            else -> lambda.invokeSuspend(Result.success(unit))
         }
     }
 
@@ -91,7 +91,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Any kind outside 0..28 builds kind 29, so an unknown kind runs the staging block rather than
      * failing.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val argument = this.argument
         return when (kind.toInt()) {
             0 -> {
@@ -155,7 +155,8 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.rawValue
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         // The flag is read once here, so setting this.resumed inside a branch only affects the
         // next call. Each block sets it just before its suspending call, so the resumed call takes
@@ -219,7 +220,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         (argument as Function0<*>).invoke()
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 if (resumed) {
@@ -278,7 +279,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         (argument as Function1<Any?, Any?>).invoke(true)
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             6 -> {
                 val request = receiver as WeChatAuthRequest?
@@ -321,7 +322,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             8 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val draft = argument as PostDraft
                 val viewModel = receiver as PostEditorViewModel
                 val value: Any?
@@ -390,7 +391,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 if (resumed) {
@@ -404,7 +405,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             11 -> {
                 val coordinator = receiver as DraftCleanupCoordinator
@@ -421,7 +422,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             12 -> {
                 if (resumed) {
@@ -439,7 +440,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         (argument as Function0<*>).invoke()
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             13 -> {
                 val viewModel = receiver as KudosViewModel
@@ -471,7 +472,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The result must be a NetworkFailure or a NetworkSuccess. Any other type goes to
+                // The result must be a NetworkFailure or a SuccessResponse. Any other type goes to
                 // noWhenBranchMatched.
                 val networkResult = value as NetworkResult
                 if (networkResult is NetworkFailure) {
@@ -488,7 +489,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    if (networkResult !is NetworkSuccess) {
+                    if (networkResult !is SuccessResponse) {
                         Failures.noWhenBranchMatched()
                         return null
                     }
@@ -500,7 +501,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             14 -> {
                 ResultChecks.throwOnFailure(result)
@@ -509,7 +510,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (resumed && (receiver as ProfileRoleSource).kind == ProfileEvent.Namecard) {
                     ((argument as Holder).callback as Function1<Any?, Any?>).invoke(ProfileEvent.Posts)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 val token = receiver as String
@@ -550,7 +551,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = value as NetworkResult
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     while (true) {
                         val current = state.value
                         if (state.compareAndSet(current,
@@ -572,7 +573,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             17 -> {
                 val viewModel = receiver as ProfileSwitcherViewModel
@@ -610,7 +611,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    if (networkResult !is NetworkSuccess) {
+                    if (networkResult !is SuccessResponse) {
                         Failures.noWhenBranchMatched()
                         return null
                     }
@@ -627,7 +628,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             18 -> {
                 val status = argument as StatusEditorUiState
@@ -657,7 +658,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = value as NetworkResult
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     val profileId: Number? = viewModel.profileId
                     // The cache is written only when both the profile id and the cache are
                     // present, and it is written before the state update.
@@ -691,7 +692,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             19 -> {
                 val scope = receiver as CoroutineScope
@@ -748,10 +749,10 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val signal = SessionSignals.expired
                     synchronized(GlobalLocks.SIGNAL_LOCK) {
                         signal.clear()
-                        signal.events.emitSignal(UnitValue.INSTANCE)
+                        signal.events.emitSignal(Unit)
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             20 -> {
                 val token = receiver as String
@@ -770,7 +771,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             21 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = receiver as CoroutineScope
@@ -816,7 +817,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             24 -> {
                 val value: Any?
@@ -857,7 +858,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             26 -> {
                 if (resumed) {
@@ -872,7 +873,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             27 -> {
                 val value: Any?
@@ -906,7 +907,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 if (resumed) {

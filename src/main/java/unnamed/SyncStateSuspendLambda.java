@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * modA picks the body. For 0 it publishes the current totalCount. Any other value sets state to
@@ -19,7 +20,7 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte modA = this.modA;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final CoroutineScope coroutineScope = (CoroutineScope)o;
         final Continuation continuation = (Continuation)o2;
         switch (modA) {
@@ -52,7 +53,7 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(final Object o) {
         final byte modA = this.modA;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final MutableState state = this.state;
         switch (modA) {
             default: {
@@ -64,12 +65,12 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
             }
             case 0: {
                 AppUiKt.throwIfFailed(o);
-                final StateFlowImpl totalCount = ResourceEventReporter.totalCount;
+                final MutableStateFlow totalCount = ResourceEventReporter.totalCount;
                 // Reads totalCount from the AppUiState currently held in state and writes it to
                 // the shared ResourceEventReporter flow.
                 final long count = ((AppUiState)state.getValue()).totalCount;
                 final Long value = count;
-                totalCount.k(null, value);
+                totalCount.setValue(value);
                 return instance;
             }
         }

@@ -28,7 +28,7 @@ import coil3.target.Target;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.huawei.hms.core.aidl.IMessageEntity;
 import com.huawei.hms.support.api.PendingResultImpl;
-import com.huawei.hms.support.api.transport.DatagramTransport$a;
+import com.huawei.hms.support.api.transport.DatagramTransport;
 import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
 
 import java.io.File;
@@ -76,7 +76,7 @@ import retrofit2.Callback;
  * to what that tag's constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport$a, Saver, SegmentFinder {
+public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, Saver, SegmentFinder {
    public static TaggedHolder instance;
    public final byte tag;
    public Object second;
@@ -244,7 +244,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       // Every access to the CacheMap synchronizes on the lock object created with this holder, so
       // other code touching the map must use the same lock.
       synchronized (this.second) {
-         entry = ((CacheMap) this.first).getEntry(key);
+         entry = ((CacheMap2) this.first).getEntry(key);
       }
       return entry;
    }
@@ -255,7 +255,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public void reset() {
       JobSupport job = (AnimationJob) this.first;
       if (job != null) {
-         job.l(null);
+         job.cancel(null);
       }
       this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(0.0F), null, 60);
    }
@@ -263,7 +263,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public CacheEntry removeEntry(CacheKey key) {
       CacheEntry entry;
       synchronized (this.second) {
-         entry = ((CacheMap) this.first).removeEntry(key);
+         entry = ((CacheMap2) this.first).removeEntry(key);
       }
       return entry;
    }
@@ -290,7 +290,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          float current = ((Number) ((AnimatableState) this.second).valueState.getValue()).floatValue();
          JobSupport job = (AnimationJob) this.first;
          if (job != null) {
-            job.l(null);
+            job.cancel(null);
          }
          AnimatableState state = (AnimatableState) this.second;
          if (state.running) {
@@ -902,7 +902,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public boolean containsEntry(CacheKey key) {
       boolean containsKey;
       synchronized (this.second) {
-         containsKey = ((CacheMap) this.first).entries.containsKey(key);
+         containsKey = ((CacheMap2) this.first).entries.containsKey(key);
       }
       return containsKey;
    }
@@ -1256,7 +1256,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       this.second = new SerializerRegistry();
    }
 
-   public TaggedHolder(CacheMap cacheMap) {
+   public TaggedHolder(CacheMap2 cacheMap) {
       tag = 24;
       this.first = cacheMap;
       this.second = new Object();
