@@ -107,13 +107,13 @@ public final class ComposableSlot implements Function2 {
             }
             case 8: {
                 // The incoming Integer is only unboxed; the call always receives changedFlags(1).
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
                 ComposeHelpersKt.EmptyPlaceholder(BitUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
                 ComposeHelpers3.DarkModePreview(BitUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ComposableSlot implements Function2 {
                 ((Boolean) object2).booleanValue();
                 return Unit.INSTANCE;
             case 11: {
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 ((Integer) object2).intValue();
                 DialogSurface.ApplyDialogWindowFlags(BitUtils.changedFlags(1), composer);
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 17: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 // When the low two bits of n are 2, the second argument is false. Skipping must
                 // call skipToGroupEnd so the group stays balanced.
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -180,7 +180,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 18: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 19: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 20: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // Cases 20, 21 and the default emit nothing even when they execute.
                     composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 21: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 22: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 23: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 24: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 25: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 26: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 27: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class ComposableSlot implements Function2 {
             }
             case 28: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class ComposableSlot implements Function2 {
             }
             default: {
                 int n = ((Integer) object2).intValue();
-                ComposerHandle composer = (ComposerHandle) object;
+                zw1 composer = (zw1) object;
                 if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }

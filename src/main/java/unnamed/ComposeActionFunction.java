@@ -36,7 +36,7 @@ public final class ComposeActionFunction implements Function4 {
     public final Object invoke(Object scope, Object argument, Object composerValue, Object changedValue) {
         byte k = kind;
         Object r = null;
-        MarkerObject marker = ComposerDefaults.EMPTY;
+        Object marker = ComposerDefaults.EMPTY;
         Unit u = Unit.INSTANCE;
         Object s = second;
         Object f = first;

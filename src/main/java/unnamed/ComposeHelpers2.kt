@@ -836,7 +836,7 @@ fun ComposeHelpers2.RequiredLabel(
     spacing: Float,
     onEditClick: (() -> Unit)?,
     virtualRow: ComposableLambdaImpl,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int,
     defaults: Int
 ) {
@@ -1004,7 +1004,7 @@ fun ComposeHelpers2.TextFieldWithLabel(
     onValueChange: (String) -> Unit,
     inputValue: String,
     maxLines: Int,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-1002362834)
@@ -1061,7 +1061,7 @@ fun parseMentions(text: String): MentionParseResult {
     return MentionParseResult(result.toString(), mentions)
 }
 
-fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: AppComposer, changed: Int, defaults: Int) {
+fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, changed: Int, defaults: Int) {
     composer.startRestartGroup(1230549089)
     var dirty: Int
     // A non-zero slot from the caller is used as is. text is compared only when the caller left
@@ -1146,7 +1146,7 @@ fun ComposeHelpers2.HandleLabel(
     displayName: String,
     mod: Modifier,
     showAsterisk: Boolean,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int,
     defaults: Int
 ) {
@@ -1277,7 +1277,7 @@ fun ComposeHelpers2.QrCodeSection(
     onImageClick: () -> Unit,
     onShareClick: () -> Unit,
     onRegenerateClick: () -> Unit,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-761833919)
@@ -1366,7 +1366,7 @@ fun ComposeHelpers2.QrCodeSection(
 
 fun ComposeHelpers2.ActionRow(
     changed: Int,
-    composer: AppComposer,
+    composer: zw1,
     position: String,
     onClick: () -> Unit,
     iconResId: () -> Unit
@@ -1408,7 +1408,7 @@ fun ComposeHelpers2.DeleteCommentDialog(
     state: PostActionsUiState,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-780932033)
@@ -1533,7 +1533,7 @@ object ComposeHelpers2 {
         onExtraAction: Function0<*>,
         onMore: Function0<*>,
         onRetry: Function0<*>,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         composer.startRestartGroup(2089779168)
@@ -1655,7 +1655,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun CommentContent(text: String, composer: UiComposer, changed: Int) {
+    fun CommentContent(text: String, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1865052136)
         val dirty = changed or (if (composer.changed(text)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1713,7 +1713,7 @@ object ComposeHelpers2 {
         layoutType: Int,
         variant: Int,
         trailing: ComposableLambdaImpl,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         val setModifier = UiDefaults.setModifier
@@ -1846,7 +1846,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberListHolder(list: List<*>, composer: UiComposer): ListHolder {
+    fun rememberListHolder(list: List<*>, composer: zw1): ListHolder {
         val items = CollectionUtils.copyOf(list as Iterable<*>)
         val itemsChanged = composer.changed(items)
         // rememberedValue is positional. The holder slot and the effect slot below are read in
@@ -1879,7 +1879,7 @@ object ComposeHelpers2 {
         scale: Float,
         iconRes: Int,
         large: Boolean,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         composer.startRestartGroup(1177028568)
@@ -2016,7 +2016,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: UiComposer): AppNavController {
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): AppNavController {
         val context = composer.consume(AndroidLocals.context) as Context
         // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
         // does not change the key.
@@ -2039,7 +2039,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun HighlightedBrandText(text: String, large: Boolean, composer: UiComposer, changed: Int) {
+    fun HighlightedBrandText(text: String, large: Boolean, composer: zw1, changed: Int) {
         composer.startRestartGroup(-258952299)
         var dirty = if ((changed and 6) == 0) {
             changed or (if (composer.changed(text)) 4 else 2)
@@ -2105,7 +2105,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun SizeIconBox(size: ButtonSize, composer: UiComposer, changed: Int) {
+    fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {
         composer.startRestartGroup(1860687032)
         // The size is compared by ordinal. The "dirty and 0xe" mask below passes this slot on as
         // slot 0 of SizeIcons.icon.
@@ -2171,7 +2171,7 @@ object ComposeHelpers2 {
         onRemove: ((UploadType?, FileItem?) -> Unit)?,
         onEdit: ((UploadType?, FileItem?) -> Unit)?,
         title: String,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -2286,7 +2286,7 @@ object ComposeHelpers2 {
 
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -2335,7 +2335,7 @@ object ComposeHelpers2 {
         onSave: () -> Unit,
         error: String,
         onCancel: (String) -> Unit,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -2622,7 +2622,7 @@ object ComposeHelpers2 {
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
