@@ -29,11 +29,11 @@ class AccountDeletionViewModel(
         if (token != startedToken) {
             return
         }
-        if (deletionResult is ErrorResult) {
+        if (deletionResult is NetworkFailure) {
             showRetryError()
             return
         }
-        val deletionStatus = ((deletionResult as NetworkSuccess<*>).data as AccountDeletionDto?)?.status
+        val deletionStatus = ((deletionResult as SuccessResponse<*>).data as AccountDeletionDto?)?.status
         // Any status outside null, pending, cancelled and rejected clears checked and shows the
         // retry error.
         if (deletionStatus !in ArrayHelpers.toSet(arrayOf<String?>(null, "pending", "cancelled", "rejected"))) {
@@ -70,7 +70,7 @@ class AccountDeletionViewModel(
         if (token != startedToken) {
             return
         }
-        val user = (userResult as? NetworkSuccess<*>)?.data as UserDto?
+        val user = (userResult as? SuccessResponse<*>)?.data as UserDto?
         if (user == null) {
             showRetryError()
             return
@@ -124,7 +124,7 @@ class AccountDeletionViewModel(
                 res.copy(
                     isLoading = false,
                     errors = ActionRunner.of(
-                        StringKey.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
+                        StringResource.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
                     ),
                 ),
             )

@@ -40,7 +40,7 @@ public class AccountSecurityViewModel(
 
     public suspend fun loadIdentity(uid: Long) {
         when (val result = repository.syncSessionStatus(uid)) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 val identity = result.data
                 // A success without identity data ends loading with an error, so the screen does
                 // not stay loading.
@@ -51,16 +51,16 @@ public class AccountSecurityViewModel(
                 uiState.update {
                     it.copy(
                         isLoading = false,
-                        errorMessage = AppStrings.resolve(AppString.NO_IDENTITY_INFORMATION_WAS_RETURNED),
+                        errorMessage = AppStrings.resolve(StringResource.NO_IDENTITY_INFORMATION_WAS_RETURNED),
                     )
                 }
             }
 
-            is ErrorResult -> {
+            is NetworkFailure -> {
                 uiState.update {
                     it.copy(
                         isLoading = false,
-                        errorMessage = AppStrings.resolve(AppString.COULDNT_LOAD_IDENTITY_INFORMATION_TRY_AGAIN_OR_REOPEN_THIS),
+                        errorMessage = AppStrings.resolve(StringResource.COULDNT_LOAD_IDENTITY_INFORMATION_TRY_AGAIN_OR_REOPEN_THIS),
                     )
                 }
             }

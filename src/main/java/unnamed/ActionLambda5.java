@@ -21,12 +21,12 @@ public final class ActionLambda5 implements Function2 {
         switch (this.kind) {
             case 0: {
                 JsonObject $content = this.content;
-                FlowUtils.PostDebugInfo($content, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                FlowUtils.PostDebugInfo($content, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 JsonObject $content = this.content;
-                FlowUtils.PostDebugInfo($content, (Composer) composerArg, BitUtils.updateChangedFlags(1));
+                FlowUtils.PostDebugInfo($content, (zw1) composerArg, BitUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -104,7 +104,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
             default:
                 // Removing the listener first makes this branch run at most once per registration.
                 view.removeOnAttachStateChangeListener(this);
-                ((JobSupport) this.target).l(null);
+                ((JobSupport) this.target).cancel(null);
                 return;
         }
     }

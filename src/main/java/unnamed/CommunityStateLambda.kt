@@ -195,7 +195,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     return unit
                 }
-                if (result is ErrorResult) {
+                if (result is NetworkFailure) {
                     // With flag set, a load error leaves the state as it is. Otherwise the message
                     // built from the error and COULDNT_LOAD_CHANNEL_INFORMATION is stored with
                     // hasError true.
@@ -206,7 +206,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     current,
                                     ChannelUiState.copy(
                                         current as ChannelUiState, null, null, null, false, 0, false, false, null, false,
-                                        r85.T(result.error, n70.I(MessageKey.COULDNT_LOAD_CHANNEL_INFORMATION)), true,
+                                        r85.T(result.error, n70.I(StringResource.COULDNT_LOAD_CHANNEL_INFORMATION)), true,
                                         false, 10239,
                                     ),
                                 )
@@ -339,12 +339,12 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 current,
                                 NoticeUiState.copy(
                                     state, null, updated, false, false, false, false, null, 0L, false,
-                                    n70.I(if (flag) MessageKey.ADDED else MessageKey.FRIEND_REMOVED), 3067,
+                                    n70.I(if (flag) StringResource.ADDED else StringResource.FRIEND_REMOVED), 3067,
                                 ),
                             )
                         )
                     } else {
-                        if (result !is ErrorResult) {
+                        if (result !is NetworkFailure) {
                             // Any result besides success or error throws sm3, which the outer
                             // catch turns into a pending removal and a rethrow.
                             throw sm3()
@@ -357,7 +357,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     current,
                                     NoticeUiState.copy(
                                         current as NoticeUiState, null, null, false, false, false, false, null, 0L,
-                                        false, eh1.X(result.error, n70.I(MessageKey.COULDNT_FOLLOW)), 3071,
+                                        false, eh1.X(result.error, n70.I(StringResource.COULDNT_FOLLOW)), 3071,
                                     ),
                                 )
                             ) {

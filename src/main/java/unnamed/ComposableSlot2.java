@@ -37,7 +37,7 @@ public final class ComposableSlot2 implements Function2 {
         switch (slot) {
             case 0:
             {
-                Composer composer2 = (Composer) composer;
+                zw1 composer2 = (zw1) composer;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, changed = 6 gives 6 & 3 = 2, while changed = 5 gives 1.
                 if (composer2.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -51,7 +51,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 1:
             {
-                Composer composer3 = (Composer) composer;
+                zw1 composer3 = (zw1) composer;
                 if (composer3.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     long long3 = ((ColorUtils) composer3.consume(ChipColors.LocalColors)).value;
                     // Size 18.0f here; slot 12 uses 16.0f for the ArrowUp glyph.
@@ -64,7 +64,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 2:
             {
-                Composer composer4 = (Composer) composer;
+                zw1 composer4 = (zw1) composer;
                 // Empty body: running this slot emits nothing, and only the skip branch touches
                 // the composer. Slots 4, 6 to 11, 18 and 19 behave the same way.
                 if (composer4.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
@@ -75,7 +75,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 3:
             {
-                Composer composer5 = (Composer) composer;
+                zw1 composer5 = (zw1) composer;
                 if (composer5.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Content comes from InlineContent.render with a fixed first argument of 0.
                     InlineContent.render(0, composer5);
@@ -86,7 +86,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 4:
             {
-                Composer composer6 = (Composer) composer;
+                zw1 composer6 = (zw1) composer;
                 if (composer6.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer6.skipCurrentGroup();
@@ -95,7 +95,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 5:
             {
-                Composer composer7 = (Composer) composer;
+                zw1 composer7 = (zw1) composer;
                 if (composer7.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     Modifier m262m = androidx.compose.foundation.layout.d.j(companion, 16.0f);
                     float f = TextDefaults.iconSize;
@@ -109,7 +109,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 6:
             {
-                Composer composer8 = (Composer) composer;
+                zw1 composer8 = (zw1) composer;
                 if (composer8.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer8.skipCurrentGroup();
@@ -118,7 +118,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 7:
             {
-                Composer composer9 = (Composer) composer;
+                zw1 composer9 = (zw1) composer;
                 if (composer9.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer9.skipCurrentGroup();
@@ -127,7 +127,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 8:
             {
-                Composer composer10 = (Composer) composer;
+                zw1 composer10 = (zw1) composer;
                 if (composer10.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer10.skipCurrentGroup();
@@ -136,7 +136,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 9:
             {
-                Composer composer11 = (Composer) composer;
+                zw1 composer11 = (zw1) composer;
                 if (composer11.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer11.skipCurrentGroup();
@@ -145,7 +145,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 10:
             {
-                Composer composer12 = (Composer) composer;
+                zw1 composer12 = (zw1) composer;
                 if (composer12.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer12.skipCurrentGroup();
@@ -154,7 +154,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 11:
             {
-                Composer composer13 = (Composer) composer;
+                zw1 composer13 = (zw1) composer;
                 if (composer13.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer13.skipCurrentGroup();
@@ -163,7 +163,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 12:
             {
-                Composer composer14 = (Composer) composer;
+                zw1 composer14 = (zw1) composer;
                 if (composer14.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     long long4 = ((ColorUtils) composer14.consume(ChipColors.LocalColors)).value;
                     Modifier m28m = androidx.compose.foundation.layout.d.j(companion, 16.0f);
@@ -176,11 +176,11 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 13:
             {
-                Composer composer15 = (Composer) composer;
+                zw1 composer15 = (zw1) composer;
                 if (composer15.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Text slots look up their label by key through StringResolver. Only slot 16
                     // reads an Android string resource through the composer.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -188,9 +188,9 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 14:
             {
-                Composer composer16 = (Composer) composer;
+                zw1 composer16 = (zw1) composer;
                 if (composer16.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -198,9 +198,9 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 15:
             {
-                Composer composer17 = (Composer) composer;
+                zw1 composer17 = (zw1) composer;
                 if (composer17.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -208,7 +208,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 16:
             {
-                Composer composer18 = (Composer) composer;
+                zw1 composer18 = (zw1) composer;
                 if (composer18.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     // Reads the label through AppUtils4 with the composer, not through
                     // StringResolver.
@@ -220,7 +220,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 17:
             {
-                Composer composer19 = (Composer) composer;
+                zw1 composer19 = (zw1) composer;
                 if (composer19.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Builds one layout node by hand: start a reusable node, create it on insert
                     // or reuse it otherwise, set its properties, emit its (empty) content, then
@@ -259,7 +259,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 18:
             {
-                Composer composer20 = (Composer) composer;
+                zw1 composer20 = (zw1) composer;
                 if (composer20.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer20.skipCurrentGroup();
@@ -268,7 +268,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 19:
             {
-                Composer composer21 = (Composer) composer;
+                zw1 composer21 = (zw1) composer;
                 if (composer21.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                 } else {
                     composer21.skipCurrentGroup();
@@ -277,7 +277,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 20:
             {
-                Composer composer22 = (Composer) composer;
+                zw1 composer22 = (zw1) composer;
                 if (composer22.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Slot 26 renders the same placeholder.
                     FlowUtils.SkeletonPlaceholder(true, composer22, 6, 0);
@@ -288,7 +288,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 21:
             {
-                Composer composer23 = (Composer) composer;
+                zw1 composer23 = (zw1) composer;
                 if (composer23.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     BinaryIo.LoadingIndicator(0, composer23);
                 } else {
@@ -298,9 +298,9 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 22:
             {
-                Composer composer24 = (Composer) composer;
+                zw1 composer24 = (zw1) composer;
                 if (composer24.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -308,9 +308,9 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 23:
             {
-                Composer composer25 = (Composer) composer;
+                zw1 composer25 = (zw1) composer;
                 if (composer25.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -318,9 +318,9 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 24:
             {
-                Composer composer26 = (Composer) composer;
+                zw1 composer26 = (zw1) composer;
                 if (composer26.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -328,11 +328,11 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 25:
             {
-                Composer composer27 = (Composer) composer;
+                zw1 composer27 = (zw1) composer;
                 if (composer27.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Unlike the other labels, DELETE takes its color from
                     // LocalContentColor.LocalValues. Slot 28 is identical.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipCurrentGroup();
                 }
@@ -340,7 +340,7 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 26:
             {
-                Composer composer28 = (Composer) composer;
+                zw1 composer28 = (zw1) composer;
                 if (composer28.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     FlowUtils.SkeletonPlaceholder(true, composer28, 6, 0);
                 } else {
@@ -350,9 +350,9 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 27:
             {
-                Composer composer29 = (Composer) composer;
+                zw1 composer29 = (zw1) composer;
                 if (composer29.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipCurrentGroup();
                 }
@@ -360,9 +360,9 @@ public final class ComposableSlot2 implements Function2 {
             }
             case 28:
             {
-                Composer composer30 = (Composer) composer;
+                zw1 composer30 = (zw1) composer;
                 if (composer30.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
                 } else {
                     composer30.skipCurrentGroup();
                 }
@@ -370,11 +370,11 @@ public final class ComposableSlot2 implements Function2 {
             }
             default:
             {
-                Composer composer31 = (Composer) composer;
+                zw1 composer31 = (zw1) composer;
                 if (composer31.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The default shows MEDIA_ORDER, so an unexpected slot still renders this
                     // label instead of failing.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
                 } else {
                     composer31.skipCurrentGroup();
                 }

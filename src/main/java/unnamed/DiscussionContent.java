@@ -85,7 +85,7 @@ public final class DiscussionContent implements Function2 {
    public final Object invoke(Object composerValue, Object changedValue) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ConfigSupport empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       Object theme = this.theme;
       Object sessionState = this.sessionState;
       Object settings = this.settings;
@@ -108,7 +108,7 @@ public final class DiscussionContent implements Function2 {
             DataHolder2 dataHolder = (DataHolder2) settings;
             State state = (State) sessionState;
             CommunityViewModel communityViewModel = (CommunityViewModel) theme;
-            Composer composer = (Composer) composerValue;
+            zw1 composer = (zw1) composerValue;
             int changed = (Integer) changedValue;
             // Rendering runs unless the low two bits of changed equal 2. In that case the composer
             // may skip, and the group is closed by skipToGroupEnd below.
@@ -174,15 +174,15 @@ public final class DiscussionContent implements Function2 {
                            CoroutineErrors.noWhenBranchMatched();
                            return null;
                         }
-                        joinLabel = StringResolver.getString(StringKey.COMPLETE_YOUR_PROFILE_TO_JOIN_THE_DISCUSSION);
+                        joinLabel = StringResolver.getString(StringResource.COMPLETE_YOUR_PROFILE_TO_JOIN_THE_DISCUSSION);
                      } else {
-                        joinLabel = StringResolver.getString(StringKey.SELECT_A_PROFILE_TO_JOIN_THE_DISCUSSION);
+                        joinLabel = StringResolver.getString(StringResource.SELECT_A_PROFILE_TO_JOIN_THE_DISCUSSION);
                      }
                   } else {
-                     joinLabel = StringResolver.getString(StringKey.SIGN_IN_TO_JOIN_THE_DISCUSSION);
+                     joinLabel = StringResolver.getString(StringResource.SIGN_IN_TO_JOIN_THE_DISCUSSION);
                   }
                } else {
-                  joinLabel = StringResolver.getString(StringKey.JOIN_THE_DISCUSSION);
+                  joinLabel = StringResolver.getString(StringResource.JOIN_THE_DISCUSSION);
                }
                boolean navigationChanged = composer.changedInstance(navHost);
                Object navigationValue = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class DiscussionContent implements Function2 {
             TxState txState = (TxState) settings;
             Function1 selectAction = (Function1) sessionState;
             Function0 backAction = (Function0) theme;
-            Composer composer = (Composer) composerValue;
+            zw1 composer = (zw1) composerValue;
             int changed = (Integer) changedValue;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                DividerTheme colorsLocal = ThemeKt.localColorScheme;
@@ -383,10 +383,10 @@ public final class DiscussionContent implements Function2 {
                // branches open distinct replace groups so their slots never mix.
                if ((LoginState) formState.getValue() != null) {
                   composer.startReplaceGroup(-1169897798);
-                  String title = StringResolver.getString(StringKey.LOGIN_CONSENT_TITLE);
-                  StringKey messageKey = StringKey.LOGIN_CONSENT_MESSAGE;
+                  String title = StringResolver.getString(StringResource.LOGIN_CONSENT_TITLE);
+                  StringResource messageKey = StringResource.LOGIN_CONSENT_MESSAGE;
                   String message = StringResolver.getString(messageKey);
-                  String confirmLabel = StringResolver.getString(StringKey.LOGIN_AGREE_CONTINUE);
+                  String confirmLabel = StringResolver.getString(StringResource.LOGIN_AGREE_CONTINUE);
                   boolean confirmChanged = composer.changed(formState) | composer.changed(uiState);
                   Object confirmValue = composer.rememberedValue();
                   if (confirmChanged || confirmValue == empty) {
@@ -420,9 +420,9 @@ public final class DiscussionContent implements Function2 {
                         null, null, 0L, null, null, 65534), null, null, null);
                   composer.startReplaceGroup(483259848);
                   Pair[] links = new Pair[2];
-                  String privacyLabel = StringResolver.getString(StringKey.PRIVACY_POLICY_SIGN_IN_SCREEN);
+                  String privacyLabel = StringResolver.getString(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN);
                   links[0] = new Pair(privacyLabel, onClose);
-                  String termsLabel = StringResolver.getString(StringKey.TERMS_OF_SERVICE_SIGN_IN_SCREEN);
+                  String termsLabel = StringResolver.getString(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN);
                   links[1] = new Pair(termsLabel, termsAction);
                   // Each label gets one clickable range at its first match. A label that does not
                   // appear in the message gets no link and no error.

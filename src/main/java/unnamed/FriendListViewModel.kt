@@ -100,7 +100,7 @@ class FriendListViewModel(
             do {
                 val expected = state.value
                 val current = expected as FriendCategoryUiState
-                val message = LocalizedStrings.get(StringKey.UNSUPPORTED_CONNECTION_CATEGORY)
+                val message = LocalizedStrings.get(StringResource.UNSUPPORTED_CONNECTION_CATEGORY)
             } while (!state.compareAndSet(
                     expected,
                     FriendCategoryUiState.copy(
@@ -214,9 +214,9 @@ class FriendListViewModel(
                     return resultRef.a
                 }
                 val current = resultRef.a
-                // Stops early and returns what is held when the result is not a NetworkSuccess,
+                // Stops early and returns what is held when the result is not a SuccessResponse,
                 // has no page data, or the page has no nextPage.
-                val success = current as? NetworkSuccess ?: return current
+                val success = current as? SuccessResponse ?: return current
                 page = success.data as FriendsPage? ?: return current
                 val nextPageNumber: Int = page.nextPage ?: return current
                 frame.category = requestCategory
@@ -253,7 +253,7 @@ class FriendListViewModel(
             if (response is NetworkFailure) {
                 return response
             }
-            val success = response as NetworkSuccess
+            val success = response as SuccessResponse
             val fetched = success.data as FriendsPage? ?: return response
             val items = xg0.t0(page.items, fetched.items)
             // Every field except items comes from the newest page, so after pages 1 and 2 the
@@ -266,12 +266,12 @@ class FriendListViewModel(
                 items,
                 fetched.nextPage
             )
-            resultRef.a = NetworkSuccess(success.code, merged)
+            resultRef.a = SuccessResponse(success.code, merged)
             if (++index >= lastIndex) {
                 return resultRef.a
             }
             val current = resultRef.a
-            val currentSuccess = current as? NetworkSuccess ?: return current
+            val currentSuccess = current as? SuccessResponse ?: return current
             page = currentSuccess.data as FriendsPage? ?: return current
             val nextPageNumber: Int = page.nextPage ?: return current
             frame.category = requestCategory

@@ -53,12 +53,12 @@ public final class JobMapViewModel2 extends ViewModelBase {
     public final void reload() {
         JobSupport jobs = this.jobsJob;
         if(jobs != null) {
-            jobs.l(null);
+            jobs.cancel(null);
         }
         this.submitSearch();
         JobSupport teams = this.teamsJob;
         if(teams != null) {
-            teams.l(null);
+            teams.cancel(null);
         }
         MutableStateFlow stateFlowImpl;
         Object value;

@@ -50,7 +50,7 @@ public final class JobMappingViewModel extends ViewModelBase {
         FilterScope sessionServiceState = this.sessionState;
         JobSupport cancellableJob = (JobSupport) sessionServiceState.job;
         if (cancellableJob != null) {
-            cancellableJob.l(null);
+            cancellableJob.cancel(null);
         }
         // The job is nulled whether or not one was running, so the holder never keeps a stale job.
         sessionServiceState.job = null;

@@ -26,7 +26,7 @@ public final class MainActivityContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ConfigSupport emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         MainActivity mainActivity = this.activity;
         Unit unit = Unit.INSTANCE;
         boolean freshStart = true;

@@ -55,7 +55,7 @@ public final class PostItemContent implements Function3 {
     @Override
     public final Object invoke(final Object callbackArg, final Object composerArg, final Object flagsArg) {
         Function1 itemCallback = (Function1)callbackArg;
-        UiComposer composer = (UiComposer)composerArg;
+        zw1 composer = (zw1)composerArg;
         int changedFlags = (Integer)flagsArg;
         itemCallback.getClass();
         // When the caller has not stated whether itemCallback changed, it is decided here: 4 if it
@@ -86,7 +86,7 @@ public final class PostItemContent implements Function3 {
             }
             AppUtils2.setComposeValue(composer, columnPolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             AppUtils2.setComposeValue(composer, keyHash, setKeyHash);
             AppUtils2.runNodeCheck(composer, CommunityLinks.OnDeactivatedNodeCheck);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);

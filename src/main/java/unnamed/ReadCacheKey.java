@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReadCacheKey
 {
-    public final ErrorContext service;
+    public final ServiceFeature service;
 
     public final String resource;
 
@@ -27,7 +27,7 @@ public final class ReadCacheKey
      * @param window window key
      */
     public ReadCacheKey(
-            ErrorContext service,
+            ServiceFeature service,
             String resource,
             String query,
             String filter,
@@ -116,7 +116,7 @@ public final class ReadCacheKey
      * and the "root" window when bit 0x10 is set.
      */
     public ReadCacheKey(
-            ErrorContext service,
+            ServiceFeature service,
             String resource,
             String query,
             String filter,

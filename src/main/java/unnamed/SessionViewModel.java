@@ -125,7 +125,7 @@ public final class SessionViewModel extends ViewModelBase {
         boolean prompt = (defaults & 8) != 0 ? false : promptAfterLogin;
         JobSupport job = sessionViewModel.sessionJob;
         if(job != null) {
-            job.l(null);
+            job.cancel(null);
         }
         FeedApiClient feedApiClient = sessionViewModel.sessionTicket;
         if(feedApiClient != null) {
@@ -232,8 +232,8 @@ public final class SessionViewModel extends ViewModelBase {
         this.permissions.clearAccount();
         DetailLoader detailLoader = this.sessionCollector;
         detailLoader.reset();
-        ((JobSupport)detailLoader.lastSortOrder).l(null);
-        ((JobSupport)detailLoader.lastFilters).l(null);
+        ((JobSupport)detailLoader.lastSortOrder).cancel(null);
+        ((JobSupport)detailLoader.lastFilters).cancel(null);
     }
 
     /**
@@ -250,7 +250,7 @@ public final class SessionViewModel extends ViewModelBase {
         CrashDiagnostics.reportAuthEvent(AuthEvent.Logout);
         JobSupport job = this.sessionJob;
         if(job != null) {
-            job.l(null);
+            job.cancel(null);
         }
         FeedApiClient feedApiClient = this.sessionTicket;
         if(feedApiClient != null) {

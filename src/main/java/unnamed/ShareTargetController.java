@@ -20,7 +20,7 @@ public final class ShareTargetController extends ViewModelBase {
         // matches.
         this.requestId++;
         if (this.fetchJob != null) {
-            this.fetchJob.l(null);
+            this.fetchJob.cancel(null);
         }
         this.fetchJob = null;
         // Returns to the same initial state that the constructor builds.

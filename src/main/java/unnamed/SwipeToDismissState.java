@@ -43,7 +43,7 @@ public final class SwipeToDismissState {
         this.version = 1 + this.version;
         JobSupport cancellableJob = this.animationJob;
         if (cancellableJob != null) {
-            cancellableJob.l(null);
+            cancellableJob.cancel(null);
         }
         this.animationJob = ComposeHelpers.startCoroutineDefault(this.scope, null, null, new AnimatedScrollCoroutine(this, f, this.version, null), 3);
     }
@@ -59,7 +59,7 @@ public final class SwipeToDismissState {
         this.isEnabled.setValue(Boolean.FALSE);
         JobSupport cancellableJob = this.animationJob;
         if (cancellableJob != null) {
-            cancellableJob.l(null);
+            cancellableJob.cancel(null);
         }
         this.listener.invoke(this);
     }

@@ -61,14 +61,14 @@ class VideoPostProcessor(
                 draftSnapshot.sessionEpoch,
                 video.draftId,
                 attachment,
-            ) as? NetworkSuccess)?.data
+            ) as? SuccessResponse)?.data
             // A failed confirmation and a failed save end in the same message, shown only while
             // the draft is still current.
             if (confirmed != null && saveVideoStatus(draftSnapshot, video, confirmed)) {
                 return
             }
             if (isCurrentDraft(draftSnapshot)) {
-                snackbarSink.show(StringResolver.get(StringKey.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
+                snackbarSink.show(StringResolver.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
             }
             return
         }
@@ -80,10 +80,10 @@ class VideoPostProcessor(
                 draftSnapshot.sessionEpoch,
                 remoteVideoId,
                 MediaField.STATUS,
-            ) as? NetworkSuccess)?.data
+            ) as? SuccessResponse)?.data
             if (media == null) {
                 if (isCurrentDraft(draftSnapshot)) {
-                    snackbarSink.show(StringResolver.get(StringKey.COULDNT_CHECK_VIDEO_STATUS_RIGHT_NOW_PLEASE_TRY_AGAIN))
+                    snackbarSink.show(StringResolver.get(StringResource.COULDNT_CHECK_VIDEO_STATUS_RIGHT_NOW_PLEASE_TRY_AGAIN))
                 }
                 return
             }
@@ -95,7 +95,7 @@ class VideoPostProcessor(
         // Upload when no server status exists yet or the server still awaits the file.
         if (media == null || media.state == VideoState.AWAITING_UPLOAD) {
             val attachment = video.attachments ?: run {
-                snackbarSink.show(StringResolver.get(StringKey.THE_LOCAL_VIDEO_IS_MISSING_REMOVE_IT_AND_SELECT))
+                snackbarSink.show(StringResolver.get(StringResource.THE_LOCAL_VIDEO_IS_MISSING_REMOVE_IT_AND_SELECT))
                 return
             }
             media = (videoUploader.uploadVideo(
@@ -103,10 +103,10 @@ class VideoPostProcessor(
                 videoDraftId = video.draftId,
                 attachment = attachment,
                 onLocalFallbackRequired = {},
-            ) as? NetworkSuccess)?.data
+            ) as? SuccessResponse)?.data
             if (media == null) {
                 if (isCurrentDraft(draftSnapshot)) {
-                    snackbarSink.show(StringResolver.get(StringKey.VIDEO_UPLOAD_IS_UNCONFIRMED_YOU_CAN_RETRY_THE_POST))
+                    snackbarSink.show(StringResolver.get(StringResource.VIDEO_UPLOAD_IS_UNCONFIRMED_YOU_CAN_RETRY_THE_POST))
                 }
                 return
             }

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface BootstrapApi {
     /**
      * All three query values are required. The no-store header keeps this configuration response
@@ -15,5 +17,5 @@ public interface BootstrapApi {
     java.lang.String channel, @retrofit2.http.Query(value = "version")
     @org.jetbrains.annotations.NotNull()
     java.lang.String version, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.BootstrapConfigDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.BootstrapConfigDto>>> $completion);
 }

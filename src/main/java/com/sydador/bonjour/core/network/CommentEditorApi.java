@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface CommentEditorApi {
     /**
      * editor_version=2 is fixed in the relative URL, so every edit carries it and callers cannot
@@ -14,5 +16,5 @@ public interface CommentEditorApi {
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.EditCommentMediaBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.CommunityItemDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityItemDto>>> $completion);
 }
