@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
@@ -203,7 +204,7 @@ public final class ActionDispatcher6 implements Function0 {
                 {
                     Fetcher$Factory factory = (Fetcher$Factory) this.firstArg;
                     KClassRef kClassRef = (KClassRef) this.secondArg;
-                    return StdHelpers.listOf(new IndexedPair(factory, kClassRef));
+                    return StdHelpers.listOf(new Pair(factory, kClassRef));
                 }
             case 11:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -154,10 +155,10 @@ public final class ActionDispatcher8 implements Function0 {
             case 6: {
                 Function1 function1 = (Function1) first;
                 ClientRelease clientRelease = (ClientRelease) second;
-                IndexedPair indexedPair = (IndexedPair) ((MutableState) third).getValue();
+                Pair indexedPair = (Pair) ((MutableState) third).getValue();
                 // An action stored in the pair replaces opening the release URL.
                 if (indexedPair != null) {
-                    Function0 function0 = (Function0) indexedPair.second;
+                    Function0 function0 = (Function0) indexedPair.getSecond();
                     if (function0 != null) {
                         function0.invoke();
                         return unit;

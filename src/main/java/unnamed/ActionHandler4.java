@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.LocaleManager;
@@ -225,7 +227,7 @@ public final class ActionHandler4 implements Function1 {
             case 11: {
                 BlockedAccountsCounter currentEnd = (BlockedAccountsCounter)this.firstArg;
                 BlockedAccountsCounter currentStart = (BlockedAccountsCounter)this.secondArg;
-                RegexMatch match = (RegexMatch)arg0;
+                MatchResult match = (MatchResult)arg0;
                 // -1 marks "no match yet", so only the first match sets the end value. Every match
                 // moves the start to one past its range end. For example, matches 2..4 and then
                 // 9..10 leave end 2 and start 11.
@@ -374,7 +376,7 @@ public final class ActionHandler4 implements Function1 {
                     Integer index = itemIndex;
                     long constraints = lineConfiguration.childConstraints(startSlot, spanSize);
                     ConstraintsUtil childConstraints = new ConstraintsUtil(constraints);
-                    result.add(new IndexedPair(index, childConstraints));
+                    result.add(new Pair(index, childConstraints));
                     itemIndex++;
                     startSlot += spanSize;
                 }
@@ -412,7 +414,7 @@ public final class ActionHandler4 implements Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
-                        IndexedPair pair = (IndexedPair)placements.get(i);
+                        Pair pair = (Pair)placements.get(i);
                         Placeable placeable = (Placeable)pair.first;
                         Function0 offsetProvider = (Function0)pair.second;
                         PlacementTarget.placeAt(placementScope, placeable, offsetProvider != null ? ((PackedIntPair)offsetProvider.invoke()).packed : 0L);

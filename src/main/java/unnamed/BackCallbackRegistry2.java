@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -14,12 +16,12 @@ public final class BackCallbackRegistry2 {
     public BackCallbackRegistry2(Runnable runnable) {
         this.onBackPressed = runnable;
         LazyInitTask lazyInitTask = new LazyInitTask(this, (byte) 28);
-        LazyValue lazyValue = new LazyValue(lazyInitTask);
+        Lazy lazyValue = LazyKt.lazy(lazyInitTask);
 
         this.dispatcherHolder = lazyValue;
     }
 
-    public final LazyValue dispatcherHolder;
+    public final Lazy dispatcherHolder;
 
     public final void bindToLifecycle(BackCallbackStack backCallbackStack, LifecycleOwner lifecycleOwner) {
         FocusCallback lifecycle = lifecycleOwner.getLifecycle();

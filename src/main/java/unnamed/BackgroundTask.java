@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
@@ -426,7 +427,7 @@ public final class BackgroundTask implements Function0 {
                 case 21:
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 22:
-                    IndexedPair indexedPair = (IndexedPair) this.target;
+                    Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
                 case 23: {
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -79,7 +80,7 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
         }
         int i = RequestBodyBase.NONE;
         String jsonObject3 = jsonObject2.toString();
-        HostValidator hostValidator = MediaTypeValue.defaultValidator;
+        Regex hostValidator = MediaTypeValue.defaultValidator;
         requestBuilder.method("POST", DefaultMethodInvoker.toRequestBody(jsonObject3, ComposeUtilsKt.parseMediaType("application/json")));
         HttpRequest request = new HttpRequest(requestBuilder);
         CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, ComposeUtilsKt.intercepted(continuation));

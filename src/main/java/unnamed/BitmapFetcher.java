@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 
 import coil3.fetch.Fetcher;
@@ -12,7 +13,7 @@ public final class BitmapFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(cg1 continuation) {
+    public final Object fetch(Continuation continuation) {
         // Wraps the held bitmap without any I/O and reports MEMORY as the source.
         return new ImageFetchResult(new BitmapImage(this.bitmap), false, ImageSaveSource.MEMORY);
     }

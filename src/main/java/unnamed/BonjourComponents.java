@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.util.Log;
@@ -34,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class BonjourComponents {
     // Splits a page counter such as "2/5" into the current page and the "/total" suffix.
-    public static final LinkResolver pagePattern = new LinkResolver("(\\d+)(/\\d+)");
+    public static final Regex pagePattern = new Regex("(\\d+)(/\\d+)");
 
     public static final void BonjourContent(BonjourContentState state, Modifier modifier, Function0 onRetry,
             Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed,
@@ -1336,10 +1338,10 @@ public abstract class BonjourComponents {
             // The regex match is cached and recomputed only when title reads changed (field value
             // 2, masked 4).
             if (invalid || it == RememberSlots.EMPTY) {
-                it = BonjourComponents.pagePattern.getMatches(title);
+                it = BonjourComponents.pagePattern.find(title, 0);
                 $composer.updateRememberedValue(it);
             }
-            PatternMatch pageMatch = (PatternMatch) it;
+            MatchResult pageMatch = (MatchResult) it;
             StyledText titleText;
             if (pageMatch == null) {
                 $composer.startReplaceableGroup(-763585637);
@@ -1350,14 +1352,14 @@ public abstract class BonjourComponents {
                 // The current page keeps the title style, the "/total" part uses the secondary color.
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 // For "2/5", group 1 is "2" and group 2 is "/5".
-                builder.append((String) ((GroupList) pageMatch.groupValues()).get(1));
+                builder.append((String) ((List) pageMatch.getGroupValues()).get(1));
                 int styleIndex = builder.pushStyle(new SpanStyleHolder(
                         ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).contentSecondary, 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally, so the style stack stays balanced even if the append
                 // throws.
                 try {
-                    builder.append((String) ((GroupList) pageMatch.groupValues()).get(2));
+                    builder.append((String) ((List) pageMatch.getGroupValues()).get(2));
                 } finally {
                     builder.pop(styleIndex);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -96,10 +97,10 @@ public final class CandidateSelector {
                 } else {
                     distance = null;
                 }
-                IndexedPair pair;
+                Pair pair;
                 if (distance != null) {
                     Double value = distance.doubleValue();
-                    pair = new IndexedPair(candidate, value);
+                    pair = new Pair(candidate, value);
                 } else {
                     pair = null;
                 }
@@ -119,11 +120,11 @@ public final class CandidateSelector {
                         break;
                     }
                     o = iterator.next();
-                } while (((Candidate) ((IndexedPair) o).first).key != selectedKey);
-                IndexedPair selectedPair = (IndexedPair) o;
+                } while (((Candidate) ((Pair) o).getFirst()).key != selectedKey);
+                Pair selectedPair = (Pair) o;
                 Candidate selected;
                 if (selectedPair != null) {
-                    selected = (Candidate) selectedPair.first;
+                    selected = (Candidate) selectedPair.getFirst();
                 } else {
                     selected = null;
                 }
@@ -139,10 +140,10 @@ public final class CandidateSelector {
             } else {
                 o = iterator.next();
                 if (iterator.hasNext()) {
-                    double minDistance = ((Number) ((IndexedPair) o).second).doubleValue();
+                    double minDistance = ((Number) ((Pair) o).getSecond()).doubleValue();
                     do {
                         Object next = iterator.next();
-                        double nextDistance = ((Number) ((IndexedPair) next).second).doubleValue();
+                        double nextDistance = ((Number) ((Pair) next).getSecond()).doubleValue();
                         // The strict comparison keeps the first of equal distances, so ties go to
                         // the insertion order of entries.
                         if (Double.compare(minDistance, nextDistance) > 0) {
@@ -152,9 +153,9 @@ public final class CandidateSelector {
                     } while (iterator.hasNext());
                 }
             }
-            IndexedPair nearest = (IndexedPair) o;
+            Pair nearest = (Pair) o;
             if (nearest != null) {
-                return (Candidate) nearest.first;
+                return (Candidate) nearest.getFirst();
             }
         }
         return null;

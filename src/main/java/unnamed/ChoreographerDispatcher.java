@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ChoreographerDispatcher extends AbstractDispatcher {
-    public static final LazyValue sharedDispatcher = new LazyValue(new DefaultValueProvider((byte) 15));
+    public static final Lazy sharedDispatcher = LazyKt.lazy(new DefaultValueProvider((byte) 15));
     public static final ChoreographerCallback frameCallbackHandler = new ChoreographerCallback((byte) 0);
     public final Choreographer choreographer;
     public final Handler handler;

@@ -1035,11 +1035,11 @@ fun parseMentions(text: String): MentionParseResult {
     val iterator = MatchIterator(matches)
     var lastIndex = 0
     while (iterator.hasNext()) {
-        val match = iterator.next() as PatternMatch
+        val match = iterator.next() as MatchResult
         builder.append(text, lastIndex, match.range().first)
-        val userId = match.groupValues()[1]
+        val userId = match.groupValues[1]
         val namePattern = MentionParseResult.namePattern
-        var rawName: CharSequence = match.groupValues()[2]
+        var rawName: CharSequence = match.groupValues[2]
         // An empty name group falls back to the user id before namePattern is applied.
         if (rawName.length == 0) {
             rawName = userId

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -695,7 +696,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         return null;
                      }
                   }
-                  list.add(new IndexedPair(languageCode, string));
+                  list.add(new Pair(languageCode, string));
                }
                LanguageCode value = (LanguageCode)state.getValue();
                boolean bl = composer.h(context);
@@ -975,7 +976,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                if (bl != null) {
                   composer.a0(40449087);
                   // The off option is labelled with StringResource.CLOSE, not a separate "off" key.
-                  IndexedPair[] indexedPairArray = new IndexedPair[]{new IndexedPair(true, StringResolver.getLocalizedString(StringResource.ON)), new IndexedPair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
+                  Pair[] indexedPairArray = new Pair[]{new Pair(true, StringResolver.getLocalizedString(StringResource.ON)), new Pair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
                   List list = CollectionSizes.listOfVararg(indexedPairArray);
                   // The menu is interactive only after loading has finished and while no change is
                   // in progress.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -1041,9 +1042,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // one and the final q(false) closes the outer, so the clear text sits
                         // between them.
                         composer.a0(-757378405);
-                        for (IndexedPair pair : (ArrayList<IndexedPair>)arrayList) {
-                            JobSearchState category = (JobSearchState)pair.a;
-                            String string = (String)pair.b;
+                        for (Pair pair : (ArrayList<Pair>)arrayList) {
+                            JobSearchState category = (JobSearchState)pair.getFirst();
+                            String string = (String)pair.getSecond();
                             // The category ordinal and the text together identify a chip. Two
                             // chips with the same text in different categories get separate
                             // handlers.

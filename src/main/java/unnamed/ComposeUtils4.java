@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.Charsets;
@@ -241,9 +242,9 @@ public abstract class ComposeUtils4 {
         return false;
     }
 
-    public static LazyValue lazyOf(Function0 initializer) {
+    public static Lazy lazyOf(Function0 initializer) {
         initializer.getClass();
-        return new LazyValue(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static Lazy lazyWithMode(LazyThreadSafetyMode lazyThreadSafetyMode, Function0 initializer) {
@@ -266,7 +267,7 @@ public abstract class ComposeUtils4 {
             publicationLazy.value = creationPolicy;
             return publicationLazy;
         }
-        return new LazyValue(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static GridLayoutConfig resolveGridLayout(List panels, GridResolution resolution,

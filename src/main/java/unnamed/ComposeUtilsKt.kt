@@ -97,10 +97,10 @@ fun unsaveableMessage(value: Any?): String { return value.toString() + " cannot 
  * so the result does not depend on the device locale. Parameter names and values keep their case.
  */
 fun parseMediaType(value: String): ParsedMediaType? {
-    val match = ParsedMediaType.TYPE_SUBTYPE_PATTERN.matchAt(0, value)
+    val match = ParsedMediaType.TYPE_SUBTYPE_PATTERN.matchAt(value, 0)
     if (match != null) {
-        val type = ((match.groupValues() as GroupValues).get(1) as String).lowercase(Locale.ROOT)
-        val subtype = ((match.groupValues() as GroupValues).get(2) as String).lowercase(Locale.ROOT)
+        val type = ((match.groupValues as List<*>).get(1) as String).lowercase(Locale.ROOT)
+        val subtype = ((match.groupValues as List<*>).get(2) as String).lowercase(Locale.ROOT)
         // Parameters are stored flat as name, value, name, value.
         val parameters = ArrayList<String>()
         var end = match.range().last
@@ -112,7 +112,7 @@ fun parseMediaType(value: String): ParsedMediaType? {
             }
             // Each parameter must match exactly where the previous match ended. Anything that does
             // not match throws, with the unparsed rest of the input in the message.
-            val parameter = ParsedMediaType.PARAMETER_PATTERN.matchAt(start, value) ?: break
+            val parameter = ParsedMediaType.PARAMETER_PATTERN.matchAt(value, start) ?: break
             val groups = parameter.groups
             val name = groups.get(1)?.value
             // A match without a name is skipped, and parsing continues after it.

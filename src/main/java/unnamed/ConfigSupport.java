@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import android.content.ContentValues;
@@ -518,8 +519,8 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
      * Each pair holds a stop position in first and a color in second. Colors and stops keep array
      * order and always have equal length. The gradient runs top to bottom, like createEmptyLayout.
      */
-    public static LinearGradientBrush createLayoutFromItems(IndexedPair[] pairs) {
-        IndexedPair[] copies = Arrays.copyOf(pairs, pairs.length);
+    public static LinearGradientBrush createLayoutFromItems(Pair[] pairs) {
+        Pair[] copies = Arrays.copyOf(pairs, pairs.length);
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
         int length = copies.length;

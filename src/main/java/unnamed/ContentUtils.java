@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -12,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public abstract class ContentUtils {
     public static final List colors;
-    public static final HostValidator urlPattern;
+    public static final Regex urlPattern;
 
     public static final GridBlockFormField createStartDateItem() {
         return new GridBlockFormField("start", ComposeUtils5.getLocalizedString(StringResource.DATE), ComposeUtils5.getLocalizedString(StringResource.CHOOSE_START_DATE), 432);
@@ -70,6 +71,6 @@ public abstract class ContentUtils {
         colors = CommentComposablesKt.listOfVararg(new String[]{"#000000", "#AAAAAA", "#4A90E2"});
         // The scheme, port and path are optional, so bare hosts match; the last host label needs
         // at least two letters.
-        urlPattern = new HostValidator("\\b((https?://)?([\\dA-Za-z-]+\\.)+[A-Za-z]{2,})(:\\d+)?(/[\\w!#%&+,./:;=?@|~-]*)?\\b");
+        urlPattern = new Regex("\\b((https?://)?([\\dA-Za-z-]+\\.)+[A-Za-z]{2,})(:\\d+)?(/[\\w!#%&+,./:;=?@|~-]*)?\\b");
     }
 }

@@ -211,7 +211,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
     }
 
     fun buildClient(endpoint: ApiEndpoint): OkHttpClient {
-        val builder = (secondary as LazyValue).get() as ClientBuilder
+        val builder = (secondary as Lazy<*>).value as ClientBuilder
         // Redirects are disabled, so a redirect response is returned to the caller as is.
         builder.followRedirects = false
         builder.followSslRedirects = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
@@ -238,15 +239,15 @@ public final class DispatchFunction3 implements Function1 {
             return element instanceof JsonObject ? (JsonObject) element : null;
          }
          case 28: {
-            RegexMatch match = (RegexMatch) input;
+            MatchResult match = (MatchResult) input;
             match.getClass();
 
             // Trim trailing punctuation and unbalanced closing brackets from the matched link
             int trimmedEnd;
             // Drops characters from the end one at a time. It stops at the first character that is
             // neither listed punctuation nor a surplus closing bracket.
-            for (trimmedEnd = match.getMatchedText().length(); trimmedEnd > 0; trimmedEnd--) {
-               char lastChar = match.getMatchedText().charAt(trimmedEnd - 1);
+            for (trimmedEnd = match.getValue().length(); trimmedEnd > 0; trimmedEnd--) {
+               char lastChar = match.getValue().charAt(trimmedEnd - 1);
                // The list holds ASCII and full-width punctuation and closing marks. These are
                // always dropped, whatever precedes them.
                if (!StringUtils3.containsChar(".,!?:;，。！？；：、…）】》〉」』", lastChar)) {
@@ -273,7 +274,7 @@ public final class DispatchFunction3 implements Function1 {
                   // Counts include the candidate itself. Example: "a.com/x_(y))." drops '.'. The
                   // last ')' then sees 2 closers against 1 opener and is dropped. The next ')'
                   // sees 1 against 1 and stays, giving "a.com/x_(y)".
-                  String prefix = match.getMatchedText().substring(0, trimmedEnd);
+                  String prefix = match.getValue().substring(0, trimmedEnd);
                   int closingCount = 0;
                   for (int index = 0; index < prefix.length(); index++) {
                      if (prefix.charAt(index) == lastChar) {
@@ -297,7 +298,7 @@ public final class DispatchFunction3 implements Function1 {
             }
 
             Object span = null;
-            String matched = match.getMatchedText().substring(0, trimmedEnd);
+            String matched = match.getValue().substring(0, trimmedEnd);
             // If every character was trimmed, no span is built and null is returned.
             if (matched.length() != 0) {
                String sanitizedUrl = PermissionUtils.sanitizeUrl(

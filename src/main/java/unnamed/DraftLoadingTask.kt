@@ -587,7 +587,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val collectState = CollectState()
                 try {
-                    val flow = (provider.flowSource as LazyValue).get() as Flow<*>
+                    val flow = (provider.flowSource as Lazy<*>).value as Flow<*>
                     val handler = FlowEntryHandler(provider, collectState, null)
                     started = true
                     // The provider's flow is read lazily, inside the try, so a failure to obtain

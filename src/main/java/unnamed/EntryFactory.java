@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.text.Regex;
 
 public abstract class EntryFactory {
-   public static final LinkResolver WHITESPACE_REGEX = new LinkResolver("\\s+");
+   public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
 
    /**
     * Returns null when the trimmed link is blank, longer than 128 chars, or contains a control

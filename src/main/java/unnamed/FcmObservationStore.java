@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -29,7 +30,7 @@ public final class FcmObservationStore {
     /**
      * Message ids are checked against 64 lowercase hex characters before anything is recorded.
      */
-    public static final HostValidator HASH_PATTERN = new HostValidator("[a-f0-9]{64}");
+    public static final Regex HASH_PATTERN = new Regex("[a-f0-9]{64}");
     public final SharedPreferences prefs;
 
     public FcmObservationStore(Context appContext) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.Regex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,17 +23,17 @@ import kotlin.jvm.functions.Function1;
  * File-backed preview cache; every public operation runs on the dispatcher through withContext.
  */
 public final class FilePreviewStore implements JobMaterialPreviewStore {
-    public static final HostValidator uuidFileNamePattern = new HostValidator("^[0-9a-f]{8}-[0-9a-f]{4}-[1-5][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$");
+    public static final Regex uuidFileNamePattern = new Regex("^[0-9a-f]{8}-[0-9a-f]{4}-[1-5][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$");
     /**
      * A partial download is a dot, 36 hex or hyphen characters, then ".partial".
      */
-    public static final HostValidator partialFileNamePattern = new HostValidator("^\\.[0-9a-f-]{36}\\.partial$");
-    public static final HostValidator previewFileNamePattern = PreviewPatternHolder.pattern;
+    public static final Regex partialFileNamePattern = new Regex("^\\.[0-9a-f-]{36}\\.partial$");
+    public static final Regex previewFileNamePattern = PreviewPatternHolder.pattern;
     /**
      * Only these four MIME types have an extension; findCachedFile returns null for any other
      * type.
      */
-    public static final Map extensionsByMimeType = FriendsHelpersKt.mapOfPairs(new IndexedPair("application/pdf", "pdf"), new IndexedPair("image/jpeg", "jpg"), new IndexedPair("image/png", "png"), new IndexedPair("image/webp", "webp"));
+    public static final Map extensionsByMimeType = FriendsHelpersKt.mapOfPairs(new Pair("application/pdf", "pdf"), new Pair("image/jpeg", "jpg"), new Pair("image/png", "png"), new Pair("image/webp", "webp"));
     public final File directory;
     public final Function1 deleter;
     public final Function0 clock;
@@ -243,7 +245,7 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
      * Accepts a path only if its canonical form lies directly in the cache root and its name
      * matches the pattern. I/O and security errors give null.
      */
-    public final File resolveCachedFile(String str, HostValidator hostValidator) {
+    public final File resolveCachedFile(String str, Regex hostValidator) {
         try {
             File resolveCacheRoot = resolveCacheRoot();
             if (resolveCacheRoot == null) {

@@ -42,13 +42,13 @@ suspend fun friendCategoryLoadSuspend(
 
     // A refresh goes through the loader, which gives the page plus a profile result. Load-more
     // fetches page pageIndex with size 20 and no profile result.
-    val pair: IndexedPair = if (isRefresh) {
+    val pair: Pair<*, *> = if (isRefresh) {
         val loader = FriendCategoryLoader(viewModel, category, limit, null)
         val result = runInScope(loader)
-        result as IndexedPair
+        result as Pair<*, *>
     } else {
         val page = viewModel.friendsRepository.getFriendsPage(viewModel.target, category, pageIndex, 20)
-        IndexedPair(page, null)
+        Pair(page, null)
     }
     val primaryResult = pair.first as NetworkResult?
     val profileResult = pair.second as NetworkResult?

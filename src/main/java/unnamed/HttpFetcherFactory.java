@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 
 import coil3.RealImageLoader;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * loader moves on to another factory.
  */
 public final class HttpFetcherFactory implements Fetcher$Factory {
-    public final LazyValue clientLazy;
-    public final LazyValue cacheKeyProvider;
+    public final Lazy clientLazy;
+    public final Lazy cacheKeyProvider;
     public final LazyHolder lazyCache;
-    public final LazyValue urlResolver;
+    public final Lazy urlResolver;
 
     /**
      * Only the client supplier comes from the caller. The key provider, cache and URL resolver
@@ -27,7 +29,7 @@ public final class HttpFetcherFactory implements Fetcher$Factory {
         DefaultLocalProvider keyProvider = new DefaultLocalProvider((byte) 29);
         DefaultEngineFactory cacheInitializer = DefaultEngineFactory.INSTANCE;
         OkHttpBuilderFactory engineFactory = new OkHttpBuilderFactory((byte) 0);
-        this.clientLazy = new LazyValue(clientFactory);
+        this.clientLazy = LazyKt.lazy(clientFactory);
         this.cacheKeyProvider = ComposeUtils4.lazyOf(keyProvider);
         LazyHolder lazyHolder = new LazyHolder((byte) 24, false);
         lazyHolder.initializer = cacheInitializer;
@@ -46,11 +48,11 @@ public final class HttpFetcherFactory implements Fetcher$Factory {
             }
         }
         String urlString = ((ImageUri) uri).data;
-        LazyValue clientLazy = this.clientLazy;
+        Lazy clientLazy = this.clientLazy;
         // Each request gets its own lazy value, bound to the image loader passed in.
         Function0 loaderFactory = new LazyInitTask(imageLoader, (byte) 26);
-        LazyValue loaderLazy = new LazyValue(loaderFactory);
-        LazyValue keyProvider = this.cacheKeyProvider;
+        Lazy loaderLazy = LazyKt.lazy(loaderFactory);
+        Lazy keyProvider = this.cacheKeyProvider;
         LazyHolder lazyHolder = this.lazyCache;
         Context context = requestOptions.context;
         Object value = lazyHolder.value;
@@ -74,7 +76,7 @@ public final class HttpFetcherFactory implements Fetcher$Factory {
             }
         }
         ImageHolder imageHolder = new ImageHolder(value);
-        LazyValue urlResolver = this.urlResolver;
+        Lazy urlResolver = this.urlResolver;
         return new CoilImageFetcher(urlString, requestOptions, clientLazy, loaderLazy, keyProvider, imageHolder, urlResolver);
     }
 }

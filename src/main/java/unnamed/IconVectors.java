@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,40 +11,40 @@ public final class IconVectors {
     /**
      * Each icon is built only on first access; the byte codes select which supplier builds it.
      */
-    public static final LazyValue iconSlot01 = new LazyValue(new ValueSupplier2((byte) 24));
-    public static final LazyValue iconSlot02 = new LazyValue(new ValueSupplier2((byte) 16));
-    public static final LazyValue iconSlot03 = new LazyValue(new ValueSupplier2((byte) 28));
-    public static final LazyValue iconSlot04 = new LazyValue(new IconSupplier((byte) 3));
-    public static final LazyValue iconSlot05 = new LazyValue(new IconSupplier((byte) 4));
-    public static final LazyValue iconSlot06 = new LazyValue(new IconSupplier((byte) 6));
-    public static final LazyValue iconSlot07 = new LazyValue(new IconSupplier((byte) 7));
-    public static final LazyValue iconSlot08 = new LazyValue(new IconSupplier((byte) 8));
-    public static final LazyValue iconSlot09 = new LazyValue(new IconSupplier((byte) 9));
-    public static final LazyValue iconSlot10 = new LazyValue(new IconSupplier((byte) 10));
-    public static final LazyValue iconSlot11 = new LazyValue(new IconSupplier((byte) 5));
-    public static final LazyValue iconSlot12 = new LazyValue(new IconSupplier((byte) 11));
-    public static final LazyValue iconSlot13 = new LazyValue(new IconSupplier((byte) 12));
-    public static final LazyValue iconSlot14 = new LazyValue(new IconSupplier((byte) 13));
-    public static final LazyValue iconSlot15 = new LazyValue(new IconSupplier((byte) 14));
-    public static final LazyValue iconSlot16 = new LazyValue(new IconSupplier((byte) 15));
-    public static final LazyValue iconSlot17 = new LazyValue(new IconSupplier((byte) 16));
-    public static final LazyValue iconSlot18 = new LazyValue(new IconSupplier((byte) 17));
-    public static final LazyValue iconSlot19 = new LazyValue(new ValueSupplier2((byte) 14));
-    public static final LazyValue iconSlot20 = new LazyValue(new ValueSupplier2((byte) 15));
-    public static final LazyValue iconSlot21 = new LazyValue(new ValueSupplier2((byte) 17));
-    public static final LazyValue iconSlot22 = new LazyValue(new ValueSupplier2((byte) 18));
-    public static final LazyValue iconSlot23 = new LazyValue(new ValueSupplier2((byte) 19));
-    public static final LazyValue iconSlot24 = new LazyValue(new ValueSupplier2((byte) 20));
-    public static final LazyValue iconSlot25 = new LazyValue(new ValueSupplier2((byte) 21));
-    public static final LazyValue iconSlot26 = new LazyValue(new ValueSupplier2((byte) 22));
-    public static final LazyValue iconSlot27 = new LazyValue(new ValueSupplier2((byte) 23));
-    public static final LazyValue iconSlot28 = new LazyValue(new ValueSupplier2((byte) 25));
-    public static final LazyValue iconSlot29 = new LazyValue(new ValueSupplier2((byte) 26));
-    public static final LazyValue iconSlot30 = new LazyValue(new ValueSupplier2((byte) 27));
-    public static final LazyValue iconSlot31 = new LazyValue(new ValueSupplier2((byte) 29));
-    public static final LazyValue iconSlot32 = new LazyValue(new IconSupplier((byte) 0));
-    public static final LazyValue iconSlot33 = new LazyValue(new IconSupplier((byte) 1));
-    public static final LazyValue iconSlot34 = new LazyValue(new IconSupplier((byte) 2));
+    public static final Lazy iconSlot01 = LazyKt.lazy(new ValueSupplier2((byte) 24));
+    public static final Lazy iconSlot02 = LazyKt.lazy(new ValueSupplier2((byte) 16));
+    public static final Lazy iconSlot03 = LazyKt.lazy(new ValueSupplier2((byte) 28));
+    public static final Lazy iconSlot04 = LazyKt.lazy(new IconSupplier((byte) 3));
+    public static final Lazy iconSlot05 = LazyKt.lazy(new IconSupplier((byte) 4));
+    public static final Lazy iconSlot06 = LazyKt.lazy(new IconSupplier((byte) 6));
+    public static final Lazy iconSlot07 = LazyKt.lazy(new IconSupplier((byte) 7));
+    public static final Lazy iconSlot08 = LazyKt.lazy(new IconSupplier((byte) 8));
+    public static final Lazy iconSlot09 = LazyKt.lazy(new IconSupplier((byte) 9));
+    public static final Lazy iconSlot10 = LazyKt.lazy(new IconSupplier((byte) 10));
+    public static final Lazy iconSlot11 = LazyKt.lazy(new IconSupplier((byte) 5));
+    public static final Lazy iconSlot12 = LazyKt.lazy(new IconSupplier((byte) 11));
+    public static final Lazy iconSlot13 = LazyKt.lazy(new IconSupplier((byte) 12));
+    public static final Lazy iconSlot14 = LazyKt.lazy(new IconSupplier((byte) 13));
+    public static final Lazy iconSlot15 = LazyKt.lazy(new IconSupplier((byte) 14));
+    public static final Lazy iconSlot16 = LazyKt.lazy(new IconSupplier((byte) 15));
+    public static final Lazy iconSlot17 = LazyKt.lazy(new IconSupplier((byte) 16));
+    public static final Lazy iconSlot18 = LazyKt.lazy(new IconSupplier((byte) 17));
+    public static final Lazy iconSlot19 = LazyKt.lazy(new ValueSupplier2((byte) 14));
+    public static final Lazy iconSlot20 = LazyKt.lazy(new ValueSupplier2((byte) 15));
+    public static final Lazy iconSlot21 = LazyKt.lazy(new ValueSupplier2((byte) 17));
+    public static final Lazy iconSlot22 = LazyKt.lazy(new ValueSupplier2((byte) 18));
+    public static final Lazy iconSlot23 = LazyKt.lazy(new ValueSupplier2((byte) 19));
+    public static final Lazy iconSlot24 = LazyKt.lazy(new ValueSupplier2((byte) 20));
+    public static final Lazy iconSlot25 = LazyKt.lazy(new ValueSupplier2((byte) 21));
+    public static final Lazy iconSlot26 = LazyKt.lazy(new ValueSupplier2((byte) 22));
+    public static final Lazy iconSlot27 = LazyKt.lazy(new ValueSupplier2((byte) 23));
+    public static final Lazy iconSlot28 = LazyKt.lazy(new ValueSupplier2((byte) 25));
+    public static final Lazy iconSlot29 = LazyKt.lazy(new ValueSupplier2((byte) 26));
+    public static final Lazy iconSlot30 = LazyKt.lazy(new ValueSupplier2((byte) 27));
+    public static final Lazy iconSlot31 = LazyKt.lazy(new ValueSupplier2((byte) 29));
+    public static final Lazy iconSlot32 = LazyKt.lazy(new IconSupplier((byte) 0));
+    public static final Lazy iconSlot33 = LazyKt.lazy(new IconSupplier((byte) 1));
+    public static final Lazy iconSlot34 = LazyKt.lazy(new IconSupplier((byte) 2));
 
     /**
      * The size is always 24 by 24, with a square viewport of viewportSize. Every path is filled

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +36,7 @@ public final class ImageExpandAction2 implements Function0 {
         FeedPostUiModel feedPostUiModel = this.analytics;
         if (feedPostUiModel != null) {
             TextValue jSstringValue = JsonHelper.stringValue("image");
-            IndexedPair indexedPair = new IndexedPair("media_type", jSstringValue);
+            Pair indexedPair = new Pair("media_type", jSstringValue);
             Integer index = imageItem.index;
             // A null index stops the action here, so no navigation or state update happens either.
             if (index == null) {
@@ -44,7 +45,7 @@ public final class ImageExpandAction2 implements Function0 {
             }
             int intValue = index.intValue();
             TextValue jSnumberValue = JsonHelper.numberValue(Integer.valueOf(intValue));
-            IndexedPair indexedPair2 = new IndexedPair("image_index", jSnumberValue);
+            Pair indexedPair2 = new Pair("image_index", jSnumberValue);
             Iterable<ImageItem> iterable = this.images;
             boolean z = iterable instanceof Collection;
             int i = 0;
@@ -61,7 +62,7 @@ public final class ImageExpandAction2 implements Function0 {
                 }
                 i = i2;
             }
-            FeedAnalytics.trackFeedEventWithDefaults$default(feedPostUiModel, "image_expand", this.source, FriendsHelpersKt.mapOfPairs(indexedPair, indexedPair2, new IndexedPair("total_images", JsonHelper.numberValue(Integer.valueOf(i)))), (String) null, 8);
+            FeedAnalytics.trackFeedEventWithDefaults$default(feedPostUiModel, "image_expand", this.source, FriendsHelpersKt.mapOfPairs(indexedPair, indexedPair2, new Pair("total_images", JsonHelper.numberValue(Integer.valueOf(i)))), (String) null, 8);
         }
         CandidateSelector candidateSelector = this.navigator;
         // The entry exists whenever navigator is non-null, even if it is closed. It is queued only

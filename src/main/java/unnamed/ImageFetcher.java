@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -30,7 +31,7 @@ public final class ImageFetcher implements Fetcher {
     }
 
     @Override
-    public final Object a(FetchContinuation continuation) {
+    public final Object a(Continuation continuation) {
         byte mode = this.mode;
         boolean defaultInexact = false;
         DataOrigin memory = DataOrigin.MEMORY;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
@@ -273,7 +274,7 @@ public final class JobListViewModel extends ViewModelBase {
                     siteLinks.add(siteLinkUi);
                 }
             }
-            HostValidator hostValidator = RichTextConverter.headingPattern;
+            Regex hostValidator = RichTextConverter.headingPattern;
             // Each section is parsed from its rich form together with its plain-text form.
             List description = RichTextConverter.parseDocument(company.descriptionRich, company.descriptionText);
             List benefits = RichTextConverter.parseDocument(company.benefitsRich, company.benefitsText);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.SurfaceTexture;
 
@@ -97,7 +98,7 @@ public final class LambdaDispatcher implements Function2 {
                 } else if (!linkedHashMap.containsKey(sheetValue2)) {
                     sheetValue2 = sheetValue3;
                 }
-                return new IndexedPair(mapDraggableAnchors, sheetValue2);
+                return new Pair(mapDraggableAnchors, sheetValue2);
             case 2:
                 Density density = (Density) this.target;
                 zw1 composer = (zw1) arg1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +24,7 @@ public final class MaterialRequestBody extends RequestBodyBase {
 
     @Override
     public final MediaTypeValue b() {
-        HostValidator companion = MediaTypeValue.e;
+        Regex companion = MediaTypeValue.e;
         String str = this.upload.contentType;
         try {
             // A contentType that fails to parse yields a null media type instead of an exception.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.ArrayList;
 
 public abstract class NameSanitizer {
-    public static final HostValidator namePattern = new HostValidator("[A-Za-z0-9._-]{1,64}");
-    public static final HostValidator spacePattern = new HostValidator(" +");
+    public static final Regex namePattern = new Regex("[A-Za-z0-9._-]{1,64}");
+    public static final Regex spacePattern = new Regex(" +");
 
     /**
      * Replaces disallowed characters with spaces, collapses runs of spaces and caps the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -11,15 +12,15 @@ import java.util.logging.Level;
  */
 public abstract class PhoneNumberParser {
     public static final PhoneNumberHelper phoneUtil = PhoneNumberHelper.getInstance();
-    public static final HostValidator possibleNumberPattern = new HostValidator("\\+?[0-9]+");
+    public static final Regex possibleNumberPattern = new Regex("\\+?[0-9]+");
     /**
      * E.164: a plus, a non-zero first digit, then 6 to 14 more digits, so 7 to 15 digits in all.
      */
-    public static final HostValidator e164Pattern = new HostValidator("\\+[1-9][0-9]{6,14}");
+    public static final Regex e164Pattern = new Regex("\\+[1-9][0-9]{6,14}");
     /**
      * Eleven digits beginning 13 to 19; applied only to calling code 86.
      */
-    public static final HostValidator mobilePattern = new HostValidator("1[3-9][0-9]{9}");
+    public static final Regex mobilePattern = new Regex("1[3-9][0-9]{9}");
 
     public static NormalizedPhone parse(String input, String defaultRegion) {
         ParsedPhoneNumber number;

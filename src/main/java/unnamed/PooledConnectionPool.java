@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.room.coroutines.ConnectionPool;
 import androidx.sqlite.SQLiteConnection;
@@ -14,7 +16,7 @@ public final class PooledConnectionPool implements ConnectionPool {
    public final SQLiteDriver driver;
    public final String fileName;
    public final Function2 block;
-   public final LazyValue connection;
+   public final Lazy connection;
 
    public PooledConnectionPool(SQLiteDriver driver, String fileName, Function2 block) {
       this.driver = driver;
@@ -22,12 +24,12 @@ public final class PooledConnectionPool implements ConnectionPool {
       this.block = block;
       // The connection is opened on first use, not here in the constructor.
       DispatchTask task = new DispatchTask(this, (byte)0);
-      this.connection = new LazyValue(task);
+      this.connection = LazyKt.lazy(task);
    }
 
    @Override
    public final void close() throws Exception {
-      LazyValue connection = this.connection;
+      Lazy connection = this.connection;
       // If the pool is closed before any use, it must not open a connection just to close it.
       if (connection.isInitialized()) {
          Object value = connection.getValue();
@@ -53,7 +55,7 @@ public final class PooledConnectionPool implements ConnectionPool {
       } else {
          // First use in this context. The shared connection is wrapped and bound to the context,
          // so nested calls take the reuse branch above.
-         LazyValue connection = this.connection;
+         Lazy connection = this.connection;
          Object value = connection.getValue();
          Function2 block = this.block;
          ConnectionWrapper wrapper = new ConnectionWrapper(block, (SQLiteConnection)value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,7 +16,7 @@ public final class PostEditorDraftController {
     public final RoomPostEditorDraftStore draftStore;
     public final ScopeCleanupAction draftSaver;
     public final PostEditorActionHandler eventHandler;
-    public final LazyValue draftFlow;
+    public final Lazy draftFlow;
 
     public PostEditorDraftController(CancellableScope scope, MutableStateFlow stateFlow, RoomPostEditorDraftStore draftStore, ScopeCleanupAction draftSaver, RequestBuilder createEventMutableFlow, PostEditorActionHandler eventHandler) {
         // Only draftStore is null-checked.
@@ -25,6 +27,6 @@ public final class PostEditorDraftController {
         this.draftSaver = draftSaver;
         this.eventHandler = eventHandler;
         DeferredAction2 flowFactory = new DeferredAction2(createEventMutableFlow, this, (byte) 24);
-        this.draftFlow = new LazyValue(flowFactory);
+        this.draftFlow = LazyKt.lazy(flowFactory);
     }
 }

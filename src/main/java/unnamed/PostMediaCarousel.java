@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -210,13 +211,13 @@ public abstract class PostMediaCarousel {
                 ArrayList knownRatios = new ArrayList<>();
                 for (MediaCarouselItem item : (Iterable<MediaCarouselItem>) itemIterable) {
                     Number ratio = item.aspectRatio;
-                    IndexedPair pair;
+                    Pair pair;
 
                     if (ratio != null) {
                         float ratioValue = ratio.floatValue();
                         String url = item.url;
                         Float boxedRatio = ratioValue;
-                        pair = new IndexedPair(url, boxedRatio);
+                        pair = new Pair(url, boxedRatio);
                     } else {
                         pair = null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -197,7 +198,7 @@ public abstract class ProfileGridBlockRenderer {
                 ShadowSpec shadowSpec = new ShadowSpec(DesignTokens.smallPadding, DesignTokens.dimmedAlpha, ((long) Float.floatToRawIntBits(mediumPadding = DesignTokens.mediumPadding) << 32) | (Float.floatToRawIntBits(mediumPadding) & 4294967295L));
                 blockModifier = fillModifier.d(new ShapeShadow(shape, shadowSpec));
             }
-            HostValidator hostValidator = ProfileLinkUtils.HOST_PATTERN;
+            Regex hostValidator = ProfileLinkUtils.HOST_PATTERN;
             final ActionDescription actionDescription;
             // Without an action there is no click handler and no description.
             if (profileGridContentAction == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -189,7 +190,7 @@ public abstract class ProfileGridLayout {
                     Iterator slotIndexIterator = slotIndices.iterator();
                     while (((IndexRangeIterator) slotIndexIterator).hasMore) {
                         int slotIndex = ((IndexIterator) slotIndexIterator).nextInt();
-                        HostValidator hostValidator = ProfileLinkUtils.hostValidator;
+                        Regex hostValidator = ProfileLinkUtils.hostValidator;
                         ProfileGridItemUiModel cell = (ProfileGridItemUiModel) ListUtils.getOrNull(slotIndex, slots);
                         Object action;
                         if (cell != null && !cell.hidden) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction;
 
@@ -13,31 +16,31 @@ import java.util.Set;
  * Helpers that turn profile grid content into link and image actions.
  */
 public abstract class ProfileLinkUtils {
-    public static final LinkResolver HOST_PATTERN;
+    public static final Regex HOST_PATTERN;
     public static final Map platformUrlTemplates;
     public static final Set restrictedPlatforms;
     /**
      * Matches a leading URI scheme: a letter, then letters, digits, '+', '.' or '-', then a colon.
      * For example, "mailto:" or "https:".
      */
-    public static final LinkResolver SCHEME_PATTERN = new LinkResolver("^[A-Za-z][A-Za-z\\d+.-]*:");
-    public static final LinkResolver URL_PATTERN = new LinkResolver("(?i)(?:https://)?(?:[\\dA-Z-]+\\.)+[A-Z]{2,}(?::\\d+)?(?:/[^\\s]*)?");
+    public static final Regex SCHEME_PATTERN = new Regex("^[A-Za-z][A-Za-z\\d+.-]*:");
+    public static final Regex URL_PATTERN = new Regex("(?i)(?:https://)?(?:[\\dA-Z-]+\\.)+[A-Z]{2,}(?::\\d+)?(?:/[^\\s]*)?");
 
     static {
         // Anchored to the whole string: dotted host labels followed by an optional path.
-        LinkResolver linkResolver = new LinkResolver("^[\\dA-Za-z-]+(?:\\.[\\dA-Za-z-]+)+(?:/.*)?$");
+        Regex linkResolver = new Regex("^[\\dA-Za-z-]+(?:\\.[\\dA-Za-z-]+)+(?:/.*)?$");
         HOST_PATTERN = linkResolver;
         restrictedPlatforms = ArrayUtils.toSet(new String[]{"gongzhonghao", "shipinhao"});
         // Each template holds a ${content} placeholder. Most put it in the path, one in the
         // subdomain, and two keys share the same template.
-        platformUrlTemplates = FriendsHelpersKt.mapOfPairs(new IndexedPair[]{new IndexedPair("aifadian", "https://afdian.net/a/${content}"), new IndexedPair("apple_podcast", "https://podcasts.apple.com/cn/podcast/${content}"), new IndexedPair("buy_me_a_coffee", "https://buymeacoffee.com/${content}"), new IndexedPair("douban", "https://m.douban.com/people/${content}"), new IndexedPair("dribbble", "https://dribbble.com/${content}"), new IndexedPair("facebook", "https://www.facebook.com/${content}"), new IndexedPair("figma", "https://www.figma.com/@${content}"), new IndexedPair("github", "https://github.com/${content}"), new IndexedPair("instagram", "https://www.instagram.com/${content}"), new IndexedPair("linkedin", "https://www.linkedin.com/in/${content}"), new IndexedPair("linktree", "https://linktr.ee/${content}"), new IndexedPair("lofter", "https://${content}.lofter.com"), new IndexedPair("medium", "https://medium.com/@${content}"), new IndexedPair("patreon", "https://www.patreon.com/${content}"), new IndexedPair("pinterest", "https://www.pinterest.com/${content}"), new IndexedPair("reddit", "https://www.reddit.com/user/${content}"), new IndexedPair("shaoshupai", "https://sspai.com/u/${content}"), new IndexedPair("steam", "https://steamcommunity.com/id/${content}"), new IndexedPair("threads", "https://www.threads.net/@${content}"), new IndexedPair("tiktok", "https://www.tiktok.com/@${content}"), new IndexedPair("twitter", "https://x.com/${content}"), new IndexedPair("bluesky", "https://bsky.app/profile/${content}"), new IndexedPair("x", "https://x.com/${content}"), new IndexedPair("xiaobaotong", "https://xiaobot.net/p/${content}"), new IndexedPair("youtube", "https://www.youtube.com/@${content}"), new IndexedPair("zhihu", "https://www.zhihu.com/people/${content}"), new IndexedPair("v2ex", "https://www.v2ex.com/member/${content}"), new IndexedPair("producthunt", "https://www.producthunt.com/@${content}"), new IndexedPair("huggingface", "https://huggingface.co/${content}"), new IndexedPair("stackoverflow", "https://stackoverflow.com/users/${content}"), new IndexedPair("kofi", "https://ko-fi.com/${content}")});
+        platformUrlTemplates = FriendsHelpersKt.mapOfPairs(new Pair[]{new Pair("aifadian", "https://afdian.net/a/${content}"), new Pair("apple_podcast", "https://podcasts.apple.com/cn/podcast/${content}"), new Pair("buy_me_a_coffee", "https://buymeacoffee.com/${content}"), new Pair("douban", "https://m.douban.com/people/${content}"), new Pair("dribbble", "https://dribbble.com/${content}"), new Pair("facebook", "https://www.facebook.com/${content}"), new Pair("figma", "https://www.figma.com/@${content}"), new Pair("github", "https://github.com/${content}"), new Pair("instagram", "https://www.instagram.com/${content}"), new Pair("linkedin", "https://www.linkedin.com/in/${content}"), new Pair("linktree", "https://linktr.ee/${content}"), new Pair("lofter", "https://${content}.lofter.com"), new Pair("medium", "https://medium.com/@${content}"), new Pair("patreon", "https://www.patreon.com/${content}"), new Pair("pinterest", "https://www.pinterest.com/${content}"), new Pair("reddit", "https://www.reddit.com/user/${content}"), new Pair("shaoshupai", "https://sspai.com/u/${content}"), new Pair("steam", "https://steamcommunity.com/id/${content}"), new Pair("threads", "https://www.threads.net/@${content}"), new Pair("tiktok", "https://www.tiktok.com/@${content}"), new Pair("twitter", "https://x.com/${content}"), new Pair("bluesky", "https://bsky.app/profile/${content}"), new Pair("x", "https://x.com/${content}"), new Pair("xiaobaotong", "https://xiaobot.net/p/${content}"), new Pair("youtube", "https://www.youtube.com/@${content}"), new Pair("zhihu", "https://www.zhihu.com/people/${content}"), new Pair("v2ex", "https://www.v2ex.com/member/${content}"), new Pair("producthunt", "https://www.producthunt.com/@${content}"), new Pair("huggingface", "https://huggingface.co/${content}"), new Pair("stackoverflow", "https://stackoverflow.com/users/${content}"), new Pair("kofi", "https://ko-fi.com/${content}")});
     }
 
     /**
      * Builds a new map on every call, so localized labels are looked up at call time.
      */
     public static final Map buildPlatformLabels() {
-        return FriendsHelpersKt.mapOfPairs(new IndexedPair[]{new IndexedPair("aifadian", ComposeUtils5.getLocalizedString(StringResource.AFDIAN)), new IndexedPair("apple_podcast", ComposeUtils5.getLocalizedString(StringResource.APPLE_PODCASTS)), new IndexedPair("bilibili", "Bilibili"), new IndexedPair("douban", ComposeUtils5.getLocalizedString(StringResource.DOUBAN)), new IndexedPair("douyin", ComposeUtils5.getLocalizedString(StringResource.DOUYIN)), new IndexedPair("github", "GitHub"), new IndexedPair("gongzhonghao", ComposeUtils5.getLocalizedString(StringResource.WECHAT_OFFICIAL_ACCOUNT)), new IndexedPair("instagram", "Instagram"), new IndexedPair("jike", ComposeUtils5.getLocalizedString(StringResource.JIKE)), new IndexedPair("linkedin", "LinkedIn"), new IndexedPair("shipinhao", ComposeUtils5.getLocalizedString(StringResource.WECHAT_CHANNELS)), new IndexedPair("twitter", "Twitter"), new IndexedPair("weibo", ComposeUtils5.getLocalizedString(StringResource.WEIBO)), new IndexedPair("x", "X"), new IndexedPair("xiaohongshu", ComposeUtils5.getLocalizedString(StringResource.XIAOHONGSHU)), new IndexedPair("youtube", "Youtube"), new IndexedPair("zhihu", ComposeUtils5.getLocalizedString(StringResource.ZHIHU))});
+        return FriendsHelpersKt.mapOfPairs(new Pair[]{new Pair("aifadian", ComposeUtils5.getLocalizedString(StringResource.AFDIAN)), new Pair("apple_podcast", ComposeUtils5.getLocalizedString(StringResource.APPLE_PODCASTS)), new Pair("bilibili", "Bilibili"), new Pair("douban", ComposeUtils5.getLocalizedString(StringResource.DOUBAN)), new Pair("douyin", ComposeUtils5.getLocalizedString(StringResource.DOUYIN)), new Pair("github", "GitHub"), new Pair("gongzhonghao", ComposeUtils5.getLocalizedString(StringResource.WECHAT_OFFICIAL_ACCOUNT)), new Pair("instagram", "Instagram"), new Pair("jike", ComposeUtils5.getLocalizedString(StringResource.JIKE)), new Pair("linkedin", "LinkedIn"), new Pair("shipinhao", ComposeUtils5.getLocalizedString(StringResource.WECHAT_CHANNELS)), new Pair("twitter", "Twitter"), new Pair("weibo", ComposeUtils5.getLocalizedString(StringResource.WEIBO)), new Pair("x", "X"), new Pair("xiaohongshu", ComposeUtils5.getLocalizedString(StringResource.XIAOHONGSHU)), new Pair("youtube", "Youtube"), new Pair("zhihu", ComposeUtils5.getLocalizedString(StringResource.ZHIHU))});
     }
 
     public static final String formatDisplayName(String str) {
@@ -181,7 +184,7 @@ public abstract class ProfileLinkUtils {
         if (str3.length() == 0) {
             return null;
         }
-        RegexMatch schemeMatch = SCHEME_PATTERN.find(str3);
+        MatchResult schemeMatch = SCHEME_PATTERN.find(str3, 0);
         String str4 = null;
         if (schemeMatch != null) {
             str2 = schemeMatch.value();
@@ -189,7 +192,7 @@ public abstract class ProfileLinkUtils {
             str2 = null;
         }
         if (str2 == null || str2.equalsIgnoreCase("https:")) {
-            RegexMatch urlMatch = URL_PATTERN.find(str3);
+            MatchResult urlMatch = URL_PATTERN.find(str3, 0);
             if (urlMatch != null) {
                 String candidate = urlMatch.value();
                 if (!StringUtils2.startsWithIgnoreCase(candidate, "https://", true)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
@@ -68,7 +69,7 @@ public final class ProviderFactory implements Function0 {
             for (int i = 0; i < size; ++i) {
                HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(new OkHttpBuilderFactory((byte) 4));
                KClass kotlinClass = ReflectionHolder.createKotlinClass(ImageUri.class);
-               factories.add(new IndexedPair(fetcherFactory, kotlinClass));
+               factories.add(new Pair(fetcherFactory, kotlinClass));
             }
 
             return factories;

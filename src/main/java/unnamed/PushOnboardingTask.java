@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class PushOnboardingTask extends SuspendLambdaBase implements Funct
                 ResultKt.throwOnFailure(result);
                 AuthRecordCipherStore authRecordCipherStore = (AuthRecordCipherStore) store;
                 String key = contentSync.key;
-                LinkResolver linkResolver = AuthRecordCipherStore.linkResolver;
+                Regex linkResolver = AuthRecordCipherStore.linkResolver;
                 JournalState journal = authRecordCipherStore.loadJournal(key);
                 if (journal == null) {
                     // With no stored journal, a new one starts with a random installation id and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.io.IOException;
 
 // Request body whose content type defaults to JSON
@@ -14,7 +15,7 @@ public abstract class RequestBodyBase {
      * Always returns the fixed JSON media type with a UTF-8 charset; subclasses can override it.
      */
     public MediaTypeValue createRequestBody() {
-        HostValidator companion = MediaTypeValue.Companion;
+        Regex companion = MediaTypeValue.Companion;
         MediaTypeValue mediaType = ComposeUtilsKt.parseMediaType("application/json; charset=utf-8");
         return mediaType;
     }

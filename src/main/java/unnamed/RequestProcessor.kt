@@ -414,14 +414,14 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
                     }
                     val patternText = StringUtils2.replace(escaped.toString(), "\\\$\\{content\\}", "([^?&#]+)")
                     val compiled: Any = try {
-                        PatternMatcher("(?:https?://)?$patternText")
+                        Regex("(?:https?://)?$patternText")
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
-                    val matcher = (if (compiled is FailureResult) null else compiled) as PatternMatcher?
+                    val matcher = (if (compiled is FailureResult) null else compiled) as Regex?
                     val match = matcher?.find(content)
                     val handle = if (match != null) {
-                        CollectionElements.getOrNull(1, match.groupValues()) as String?
+                        CollectionElements.getOrNull(1, match.groupValues) as String?
                     } else {
                         null
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,12 +23,12 @@ public abstract class RichTextConverter {
      * Group 1 is the run of 1 to 6 '#' and group 2 is the text without trailing '#'. For example
      * "## Title ##" gives level 2 and text "Title".
      */
-    public static final HostValidator headingPattern = new HostValidator("^\\s*(#{1,6})\\s+(.+?)\\s*#*\\s*$");
-    public static final HostValidator bulletPattern = new HostValidator("^\\s*[-+*]\\s+(.+)$");
-    public static final HostValidator orderedPattern = new HostValidator("^\\s*\\d+[.)]\\s+(.+)$");
-    public static final HostValidator horizontalRulePattern = new HostValidator("^\\s*((-{3,})|(\\*{3,})|(_{3,}))\\s*$");
-    public static final HostValidator imagePattern = new HostValidator("!\\[([^]]*)]\\([^)]*\\)");
-    public static final HostValidator linkPattern = new HostValidator("\\[([^]]+)]\\([^)]*\\)");
+    public static final Regex headingPattern = new Regex("^\\s*(#{1,6})\\s+(.+?)\\s*#*\\s*$");
+    public static final Regex bulletPattern = new Regex("^\\s*[-+*]\\s+(.+)$");
+    public static final Regex orderedPattern = new Regex("^\\s*\\d+[.)]\\s+(.+)$");
+    public static final Regex horizontalRulePattern = new Regex("^\\s*((-{3,})|(\\*{3,})|(_{3,}))\\s*$");
+    public static final Regex imagePattern = new Regex("!\\[([^]]*)]\\([^)]*\\)");
+    public static final Regex linkPattern = new Regex("\\[([^]]+)]\\([^)]*\\)");
 
     /**
      * Each call checks the cap on entry and adds at most one block itself, so the list never grows
@@ -194,12 +196,12 @@ public abstract class RichTextConverter {
      */
     public static String stripMarkdown(String markdown) {
         String trimmed = StringUtils3.trim(markdown).toString();
-        HostValidator image = imagePattern;
+        Regex image = imagePattern;
         // Images must go before links. Otherwise the link pattern would match inside "![pic](p)"
         // and leave "!pic".
-        String noImages = image.replaceAll(trimmed, "$1");
-        HostValidator link = linkPattern;
-        String noLinks = link.replaceAll(noImages, "$1");
+        String noImages = image.replace(trimmed, "$1");
+        Regex link = linkPattern;
+        String noLinks = link.replace(noImages, "$1");
         // Markers are removed everywhere in the string, including inside backtick spans.
         String result = StringUtils2.replaceString(noLinks, "**", "");
         result = StringUtils2.replaceString(result, "__", "");
@@ -243,14 +245,14 @@ public abstract class RichTextConverter {
                 }
                 String line = (String) rawLines.get(index);
                 if (!StringUtils3.isBlank((CharSequence) line)) {
-                    HostValidator heading = headingPattern;
-                    RegexMatch headingMatch = heading.find(line);
+                    Regex heading = headingPattern;
+                    MatchResult headingMatch = heading.find(line, 0);
                     if (headingMatch != null) {
-                        List matches = (List) headingMatch.getMatches();
+                        List matches = (List) headingMatch.getGroupValues();
                         String headingMatch2 = (String) matches.get(2);
                         String stripped = stripMarkdown(headingMatch2);
                         if (!StringUtils3.isBlank((CharSequence) stripped)) {
-                            List matches2 = (List) headingMatch.getMatches();
+                            List matches2 = (List) headingMatch.getGroupValues();
                             String levelMatch = (String) matches2.get(1);
                             Heading headingBlock = new Heading(
                                     StringUtils3.truncate(20000, stripped),
@@ -262,25 +264,25 @@ public abstract class RichTextConverter {
                         index++;
                         continue;
                     }
-                    HostValidator bullet = bulletPattern;
-                    RegexMatch bulletMatch = bullet.find(line);
-                    HostValidator ordered = orderedPattern;
-                    RegexMatch orderedMatch = ordered.find(line);
+                    Regex bullet = bulletPattern;
+                    MatchResult bulletMatch = bullet.find(line, 0);
+                    Regex ordered = orderedPattern;
+                    MatchResult orderedMatch = ordered.find(line, 0);
                     // Both patterns are anchored and start with different characters, so at most
                     // one can match. The matching one then decides which lines continue the list.
                     if (bulletMatch != null || orderedMatch != null) {
                         boolean isOrdered = orderedMatch != null;
-                        HostValidator pattern = isOrdered ? ordered : bullet;
+                        Regex pattern = isOrdered ? ordered : bullet;
                         ArrayList items = new ArrayList();
                         // The first line already matched, so at least one line is consumed.
                         // Matching lines beyond 100 items start a new list block on the next pass.
                         while (index < rawLines.size() && items.size() < 100) {
                             String itemLine = (String) rawLines.get(index);
-                            RegexMatch itemMatch = pattern.find(itemLine);
+                            MatchResult itemMatch = pattern.find(itemLine, 0);
                             if (itemMatch == null) {
                                 break;
                             }
-                            List itemMatches = (List) itemMatch.getMatches();
+                            List itemMatches = (List) itemMatch.getGroupValues();
                             String itemContent = (String) itemMatches.get(1);
                             String stripped = stripMarkdown(itemContent);
                             String item = StringUtils3.isBlank((CharSequence) stripped) ? null : stripped;
@@ -359,7 +361,7 @@ public abstract class RichTextConverter {
                                 }
                                 continue;
                             } else {
-                                HostValidator hr = horizontalRulePattern;
+                                Regex hr = horizontalRulePattern;
                                 boolean isHorizontalRule = hr.matches(line);
                                 if (isHorizontalRule) {
                                     blocks.add(HorizontalRule.INSTANCE);

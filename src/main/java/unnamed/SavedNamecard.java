@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedNamecard {
-    public static final LinkResolver HANDLE_PATTERN = new LinkResolver("[A-Za-z0-9_.~-]{1,128}");
+    public static final Regex HANDLE_PATTERN = new Regex("[A-Za-z0-9_.~-]{1,128}");
     public final String company;
     public final String displayName;
     public final String handle;

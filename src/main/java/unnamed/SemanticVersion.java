@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.math.BigInteger;
 
 public final class SemanticVersion implements Comparable {
@@ -8,7 +10,7 @@ public final class SemanticVersion implements Comparable {
     public final int minor;
     public final int patch;
     public final String preRelease;
-    public final LazyValue bigValue;
+    public final Lazy bigValue;
 
     static {
         new SemanticVersion("", 0, 0, 0);
@@ -22,7 +24,7 @@ public final class SemanticVersion implements Comparable {
         this.minor = minor;
         this.patch = patch;
         this.preRelease = preRelease;
-        this.bigValue = new LazyValue(new SwitchLambda4(this, (byte) 12));
+        this.bigValue = LazyKt.lazy(new SwitchLambda4(this, (byte) 12));
     }
 
     /**

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class SerializerConstants {
     /**
      * Wraps ProviderLambda selector 22 in a LazyValue, built once when the class loads.
      */
-    public static final LazyValue DEFAULT;
+    public static final Lazy DEFAULT;
 
     static {
         ProviderLambda factory = new ProviderLambda((byte) 22);
-        DEFAULT = new LazyValue(factory);
+        DEFAULT = LazyKt.lazy(factory);
     }
 }

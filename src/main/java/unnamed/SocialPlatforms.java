@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -7,19 +10,19 @@ import java.util.Map;
 
 public abstract class SocialPlatforms {
 
-  public static final HostValidator plusSuffixPattern;
+  public static final Regex plusSuffixPattern;
 
-  public static final HostValidator urlPattern;
+  public static final Regex urlPattern;
 
-  public static final HostValidator lastSegmentPattern;
+  public static final Regex lastSegmentPattern;
 
   static {
     // Matches a whole value of digits and commas ending in one plus, such as "12,000+".
-    plusSuffixPattern = new HostValidator("^([\\d,]+)\\+$");
+    plusSuffixPattern = new Regex("^([\\d,]+)\\+$");
     // Optional http or https scheme, one or more dot-ended labels, a letter-only ending of two or
     // more letters, then an optional port and path.
-    urlPattern = new HostValidator("\\b((https?://)?([\\dA-Za-z-]+\\.)+[A-Za-z]{2,})(:\\d+)?(/[\\w!#%&+,./:;=?@|~-]*)?\\b");
-    lastSegmentPattern = new HostValidator("([^#/?]+)(?=[^/]*$)");
+    urlPattern = new Regex("\\b((https?://)?([\\dA-Za-z-]+\\.)+[A-Za-z]{2,})(:\\d+)?(/[\\w!#%&+,./:;=?@|~-]*)?\\b");
+    lastSegmentPattern = new Regex("([^#/?]+)(?=[^/]*$)");
   }
 
   /**
@@ -29,9 +32,9 @@ public abstract class SocialPlatforms {
   public static final String formatCount(String value) {
     String raw = MiscUtils.trimToString(value, value);
     if (!StringUtils3.isBlank(raw)) {
-      PatternMatch match = plusSuffixPattern.find(raw);
+      MatchResult match = plusSuffixPattern.find(raw, 0);
       if (match != null) {
-        final String digitsOnly = StringUtils2.replaceString((String) ((MatchGroupList) match.groupValues()).get(1), ",", "");
+        final String digitsOnly = StringUtils2.replaceString((String) ((List) match.getGroupValues()).get(1), ",", "");
         Long count = StringUtils2.parseLongOrNull(10, digitsOnly);
         // Plus-forms below 10000, or whose digits don't fit a long, come back unchanged: "9,999+"
         // stays "9,999+". Larger ones recurse as plain digits and so always end as "Nk+".

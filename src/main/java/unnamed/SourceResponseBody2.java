@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import okio.BufferedSource;
 
 public final class SourceResponseBody2 extends ResponseContent {
@@ -21,7 +22,7 @@ public final class SourceResponseBody2 extends ResponseContent {
    public final MediaTypeValue contentType() {
       String type = this.contentType;
       if (type != null) {
-         HostValidator validator = MediaTypeValue.hostValidator;
+         Regex validator = MediaTypeValue.hostValidator;
 
          try {
             return MediaTypes.parse(type);

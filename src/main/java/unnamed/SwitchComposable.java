@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -374,7 +375,7 @@ public final class SwitchComposable implements Function3 {
                         AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SET_CONTENT_DESCRIPTION);
                         AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SET_MODIFIER);
                         composer.startReplaceableGroup(-974221149);
-                        for (IndexedPair row : (List<IndexedPair>) rows) {
+                        for (Pair row : (List<Pair>) rows) {
                             rowContent.g(row, androidx.compose.foundation.layout.d.c(base, 1.0F), composer, 432);
                         }
                         composer.endGroup(false);

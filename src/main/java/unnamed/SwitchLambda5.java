@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -103,11 +104,11 @@ public final class SwitchLambda5 implements Function1 {
             case 5:
                 Object[] objArr = (Object[]) this.x;
                 StringResource stringResource = (StringResource) this.second;
-                RegexMatch regexMatch = (RegexMatch) obj;
+                MatchResult regexMatch = (MatchResult) obj;
                 regexMatch.getClass();
                 // Group 1 is read as a 1-based argument number. For example, "2" selects
                 // objArr[1]. Text that is not digits makes parseInt throw NumberFormatException.
-                int parseInt = Integer.parseInt((String) ((ListView) regexMatch.getMatches()).get(1));
+                int parseInt = Integer.parseInt((String) ((ListView) regexMatch.getGroupValues()).get(1));
                 int i = parseInt - 1;
                 if (i < objArr.length) {
                     return String.valueOf(objArr[i]);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicInteger;
 import android.database.SQLException;
@@ -590,7 +591,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       }
       if (result == ignored) {
          PendingScopes pendingScopes = (PendingScopes) this.second;
-         pendingScopes.pending = CollectionElements.plus((Collection) pendingScopes.pending, new IndexedPair(scope, instance));
+         pendingScopes.pending = CollectionElements.plus((Collection) pendingScopes.pending, new Pair(scope, instance));
          return RecomposeResult.SCHEDULED;
       }
       return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.Regex;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -28,8 +30,8 @@ public abstract class TeamPageComposables {
      * Maps a lowercase key to an icon slug. It is filled in the static block when the class loads.
      */
     public static final Map socialPlatformAliases;
-    public static final HostValidator httpSchemeRegex;
-    public static final HostValidator wwwPrefixRegex;
+    public static final Regex httpSchemeRegex;
+    public static final Regex wwwPrefixRegex;
 
     /**
      * Each parameter owns a three-bit slot in $dirty, starting at bit 1. Here socialLink sets 4 or
@@ -123,24 +125,24 @@ public abstract class TeamPageComposables {
             // filled, and hiring, the anchors are philosophy 3, tech stack 4 and open roles 5.
             // Inserting or reordering a block shifts every later index.
             if (!team.philosophy.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.TEAM_PHILOSOPHY), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TEAM_PHILOSOPHY), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             if (!team.funFacts.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.TEAM_FUN_FACTS), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TEAM_FUN_FACTS), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             if (!team.techStack.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.TECH_STACK), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TECH_STACK), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             if (!team.news.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.RECENT_NEWS), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.RECENT_NEWS), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             // Open roles always comes last, so the counter is not advanced after it.
             if (isHiring) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES), Integer.valueOf(nextAnchor)));
             }
             BuildableList frozenAnchors = CollectionSizes.freezeList(labelAnchors);
             ValueRegistry.FlowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(862689855, new CategoryChipsContent((byte) 2, frozenAnchors, onTabClick), $composer), $composer, 1573296, 57);
@@ -656,8 +658,8 @@ public abstract class TeamPageComposables {
     static {
         // Several keys can share a slug: "in" and "li" both give "linkedin". Keys must be
         // lowercase, because lookups lowercase the input first.
-        socialPlatformAliases = FriendsHelpersKt.mapOfPairs(new IndexedPair("xhs", "xiaohongshu"), new IndexedPair("in", "linkedin"), new IndexedPair("li", "linkedin"), new IndexedPair("website", "blog"), new IndexedPair("sspai", "shaoshupai"), new IndexedPair("ig", "instagram"));
-        httpSchemeRegex = new HostValidator("^https?://", 0);
-        wwwPrefixRegex = new HostValidator("^www\\.", 0);
+        socialPlatformAliases = FriendsHelpersKt.mapOfPairs(new Pair("xhs", "xiaohongshu"), new Pair("in", "linkedin"), new Pair("li", "linkedin"), new Pair("website", "blog"), new Pair("sspai", "shaoshupai"), new Pair("ig", "instagram"));
+        httpSchemeRegex = new Regex("^https?://", 0);
+        wwwPrefixRegex = new Regex("^www\\.", 0);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.text.Regex;
 import kotlin.text.Charsets;
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -15,15 +18,15 @@ public abstract class TextCatalogs {
      * volatile, so a language switch on one thread is seen by readers on other threads.
      */
     public static volatile LanguageCode currentLanguage = LanguageCode.SimplifiedChinese;
-    public static final LazyValue firstTextResource = new LazyValue(new DefaultValueProvider((byte) 28));
-    public static final LazyValue secondTextResource = new LazyValue(new DefaultValueProvider((byte) 29));
-    public static final LazyValue thirdTextResource = new LazyValue(new ConstantProvider((byte) 0));
-    public static final LazyValue fourthTextResource = new LazyValue(new ConstantProvider((byte) 1));
+    public static final Lazy firstTextResource = LazyKt.lazy(new DefaultValueProvider((byte) 28));
+    public static final Lazy secondTextResource = LazyKt.lazy(new DefaultValueProvider((byte) 29));
+    public static final Lazy thirdTextResource = LazyKt.lazy(new ConstantProvider((byte) 0));
+    public static final Lazy fourthTextResource = LazyKt.lazy(new ConstantProvider((byte) 1));
     /**
      * Matches positional placeholders such as %1$s or %12$s. Numbering starts at 1, so %0$s is not
      * matched.
      */
-    public static final HostValidator placeholderPattern = new HostValidator("%([1-9][0-9]*)\\$s");
+    public static final Regex placeholderPattern = new Regex("%([1-9][0-9]*)\\$s");
 
     public static Map loadCatalog(String language) {
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 
 public final class TextLayoutOffsetIndex {
@@ -8,7 +10,7 @@ public final class TextLayoutOffsetIndex {
     public final int startIndex;
     public final ArrayList lineInfos;
     public final ContextualValue offsetIndex;
-    public final LazyValue lazyCache;
+    public final Lazy lazyCache;
 
     public TextLayoutOffsetIndex(int i, ArrayList list) {
         this.paragraphs = list;
@@ -31,7 +33,7 @@ public final class TextLayoutOffsetIndex {
             i3 += length;
         }
         this.offsetIndex = contextualValue;
-        this.lazyCache = new LazyValue(new SwitchedSupplier(this, (byte) 2));
+        this.lazyCache = LazyKt.lazy(new SwitchedSupplier(this, (byte) 2));
     }
 
     /**

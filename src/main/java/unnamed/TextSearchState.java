@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.text.Regex;
 
 public final class TextSearchState {
     /**
      * A handle is 1 to 128 characters of ASCII letters, digits, underscore or hyphen.
      */
-    public static final HostValidator HANDLE_PATTERN = new HostValidator("[A-Za-z0-9_-]{1,128}");
+    public static final Regex HANDLE_PATTERN = new Regex("[A-Za-z0-9_-]{1,128}");
 
     public final FlagState textState;
 
@@ -15,7 +16,7 @@ public final class TextSearchState {
 
     public TextSearchState(String str) {
         str.getClass();
-        HostValidator mentionPattern = TextLayoutCache.MENTION_PATTERN;
+        Regex mentionPattern = TextLayoutCache.MENTION_PATTERN;
         this.textState = BoolBoxer.mutableStateOf(ComposeHelpers2.parseMentions(str));
         this.selection = BoolBoxer.mutableStateOf(new Entry(getTextState().text, 6, 0L));
         this.activeMention = BoolBoxer.mutableStateOf(null);

@@ -120,7 +120,7 @@ class TicketedNoticeSyncJob private constructor(
             val value = scope.source.fetch(force)
             // The ticket can change while fetch suspends, so it is checked again.
             if (scope.tickets.fetchTicket() == id) {
-                val pair = IndexedPair(id, value)
+                val pair = Pair(id, value)
                 // The listener fires only when the id or value differs from the last delivered
                 // pair.
                 if (pair != ref.pair) {

@@ -263,18 +263,16 @@ abstract class UiHelpers {
             // Trimming and turning '-' into '.' happen before matching, so "1234-5" is read as
             // "1234.5".
             val normalized = TextMatch.replaceChar(TextOps.trimmed(value).toString(), '-', '.')
-            val pattern = Pattern.compile("([0-9]{4})\\.([0-9]{1,2})")
-            val matcher = pattern.matcher(normalized)
-            val match = if (!matcher.matches()) null else RegexMatch(matcher, normalized)
+            val match = Regex("([0-9]{4})\\.([0-9]{1,2})").matchEntire(normalized)
             // Text that is not four digits, a dot and one or two digits comes back only trimmed
             // and with '-' changed to '.'.
             if (match == null) {
                 return normalized
             }
-            val year = (match.groupValues() as GroupValues).get(1)
+            val year = (match.groupValues as List<*>).get(1)
             // The month is padded to two characters so the result can pass isValidYearMonth. The
             // month range is not checked here.
-            val month = TextOps.padded(2, (match.groupValues() as GroupValues).get(2) as String)
+            val month = TextOps.padded(2, (match.groupValues as List<*>).get(2) as String)
             return "$year.$month"
         }
 

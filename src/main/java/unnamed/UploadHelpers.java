@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.Set;
@@ -15,7 +16,7 @@ public abstract class UploadHelpers {
    /**
     * Exactly 64 hex digits in either case, which is the hex length of a 32-byte SHA-256 digest.
     */
-   public static final RegexMatcher sha256Pattern = new RegexMatcher("^[0-9a-fA-F]{64}$");
+   public static final Regex sha256Pattern = new Regex("^[0-9a-fA-F]{64}$");
 
    /**
     * Hex of the SHA-256 digest of value's bytes. Checked exceptions are rethrown without being

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.window.layout.EmptyDecorator;
 import androidx.window.layout.WindowInfoTracker;
 
 public final class WindowInfoHolder {
     public static final WindowInfoHolder INSTANCE;
-    public static final LazyValue windowInfoFlow;
+    public static final Lazy windowInfoFlow;
     public static final EmptyDecorator decorator;
 
     static {
@@ -15,7 +17,7 @@ public final class WindowInfoHolder {
         // flow is only wrapped in LazyValue here.
         ReflectionHolder.createKotlinClass(WindowInfoTracker.class).warmUp();
         WindowInfoCallback callback = new WindowInfoCallback((byte) 3);
-        windowInfoFlow = new LazyValue(callback);
+        windowInfoFlow = LazyKt.lazy(callback);
         decorator = EmptyDecorator.a;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.Acknowledgement
 import unnamed.ApiCallExecutor
 import unnamed.AndroidPushLease
 import unnamed.FlagHolder
-import unnamed.HostValidator
+import kotlin.text.Regex
 import unnamed.NetworkFailure
 import unnamed.PushRegistration
 import unnamed.ServiceFeature
@@ -142,6 +142,6 @@ class AndroidPushRepository(
 
     companion object {
         // Version such as 1.2.3 with an optional lowercase suffix.
-        private val VERSION_PATTERN = HostValidator("[0-9]{1,4}\\.[0-9]{1,3}\\.[0-9]{1,3}(-[a-z0-9-]{1,16})?")
+        private val VERSION_PATTERN = Regex("[0-9]{1,4}\\.[0-9]{1,3}\\.[0-9]{1,3}(-[a-z0-9-]{1,16})?")
     }
 }

@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.data;
 
+import kotlin.text.Regex;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -16,7 +17,6 @@ import unnamed.CoroutineContinuation;
 import unnamed.ComposeHelpers;
 import unnamed.ContinuationTask;
 import unnamed.FileMetadata;
-import unnamed.HostValidator;
 import unnamed.LayoutUtils;
 import unnamed.StageContentUriLambda;
 import unnamed.StageItemsLambda;
@@ -24,18 +24,18 @@ import unnamed.StagedContent;
 import unnamed.StringUtils3;
 
 public final class AndroidSelectedContentStager {
-    public static final HostValidator MIME_TYPE_PATTERN = new HostValidator(
+    public static final Regex MIME_TYPE_PATTERN = new Regex(
             "^[a-z0-9][a-z0-9!#$&^_.+-]*/[a-z0-9][a-z0-9!#$&^_.+-]*$");
     /**
      * Matches 36 hex digits or hyphens, then a hyphen and at least one more character, e.g. a
      * 36-character UUID followed by "-photo.jpg".
      */
-    public static final HostValidator UUID_PREFIXED_NAME_PATTERN = new HostValidator(
+    public static final Regex UUID_PREFIXED_NAME_PATTERN = new Regex(
             "^[0-9a-f-]{36}-.+");
     /**
      * Exactly 64 hex digits in either case, the length of a SHA-256 digest written in hex.
      */
-    public static final HostValidator SHA256_PATTERN = new HostValidator("^[0-9a-fA-F]{64}$");
+    public static final Regex SHA256_PATTERN = new Regex("^[0-9a-fA-F]{64}$");
     public final Context context;
     public final AbstractDispatcher dispatcher;
 

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.database;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import androidx.room.RoomOpenDelegate;
 
 import com.sydador.bonjour.core.database.dao.CommentDraftDao_Impl;
@@ -20,7 +22,6 @@ import unnamed.DatabaseOpenDelegate;
 import kotlin.collections.EmptyList;
 import unnamed.InvalidationObserverHub;
 import kotlin.reflect.KClassifier;
-import unnamed.LazyValue;
 import unnamed.ManualMigration;
 import unnamed.MigrationStep;
 import unnamed.ReflectionHolder;
@@ -35,17 +36,17 @@ public final class BonjourDatabase_Impl extends BonjourDatabase {
      * holder's value to one fixed DAO type, so changing a tag-to-field pairing makes that cast
      * throw ClassCastException.
      */
-    public final LazyValue postDraftDaoLazy = new LazyValue(new DaoProvider(this, (byte) 0));
+    public final Lazy postDraftDaoLazy = LazyKt.lazy(new DaoProvider(this, (byte) 0));
 
-    public final LazyValue uploadTaskDaoLazy = new LazyValue(new DaoProvider(this, (byte) 1));
+    public final Lazy uploadTaskDaoLazy = LazyKt.lazy(new DaoProvider(this, (byte) 1));
 
-    public final LazyValue jobMaterialUploadTaskDaoLazy = new LazyValue(new DaoProvider(this, (byte) 2));
+    public final Lazy jobMaterialUploadTaskDaoLazy = LazyKt.lazy(new DaoProvider(this, (byte) 2));
 
-    public final LazyValue readCacheEntryDaoLazy = new LazyValue(new DaoProvider(this, (byte) 3));
+    public final Lazy readCacheEntryDaoLazy = LazyKt.lazy(new DaoProvider(this, (byte) 3));
 
-    public final LazyValue namecardDaoLazy = new LazyValue(new DaoProvider(this, (byte) 4));
+    public final Lazy namecardDaoLazy = LazyKt.lazy(new DaoProvider(this, (byte) 4));
 
-    public final LazyValue commentDraftDaoLazy = new LazyValue(new DaoProvider(this, (byte) 5));
+    public final Lazy commentDraftDaoLazy = LazyKt.lazy(new DaoProvider(this, (byte) 5));
 
     @Override
     public final InvalidationObserverHub createInvalidationTracker() {
