@@ -123,7 +123,7 @@ class AccountDeletionViewModel(
                 res,
                 res.copy(
                     isLoading = false,
-                    errors = ActionRunner.of(
+                    errors = listOf(
                         StringResource.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
                     ),
                 ),

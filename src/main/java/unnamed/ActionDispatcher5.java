@@ -202,7 +202,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (mutableState.compareAndSet(expected, GroupDetailUiState.copy$default(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, SetUtils.withElement(status.updatingLikeIds, postId), false, null, 49135))) {
                   // Launched only after a successful swap, so each accepted tap starts exactly one
                   // request.
-                  Coroutines.launch(KotlinUtils.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
+                  Coroutines.launch(CommentComposablesKt.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
                   return unit;
                }
             }
@@ -522,7 +522,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                   // Adding the link to followingProfileLinks in the same swap marks the request as
                   // pending before the coroutine starts.
                   if (stateFlow.compareAndSet(expected, SearchUiState.copy$default(current, null, null, false, false, SetUtils.withElement(current.followingProfileLinks, profileLink), null, null, null, 223))) {
-                     Coroutines.launch(KotlinUtils.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
+                     Coroutines.launch(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
                      return unit;
                   }
                }
@@ -1221,7 +1221,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             // When enabled is false, Enter inserts a newline. Otherwise the keyboard action runs,
             // and consumed reports whether it was handled.
             if (!input.enabled) {
-               input.sendOperations(KotlinUtils.listOfSingle(new CommitTextCommand("\n", 1)));
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\n", 1)));
                return unit;
             }
             LegacyTextFieldCallback keyboardCallback = input.fieldState.keyboardActions;
@@ -1231,7 +1231,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          case 45: {
             if (!input.enabled) {
-               input.sendOperations(KotlinUtils.listOfSingle(new CommitTextCommand("\t", 1)));
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\t", 1)));
                return unit;
             }
             // Reports Tab as not consumed so the key event can go elsewhere.

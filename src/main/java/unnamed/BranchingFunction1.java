@@ -38,7 +38,7 @@ public final class BranchingFunction1 implements Function1 {
                 if (function1 != null) {
                     // A tab not in the list yields -1, which is still passed on. Example:
                     // "job-teams" gives 1.
-                    function1.invoke(CollectionHelpers.listOf(new String[]{"job-jobs", "job-teams", "job-me"}).indexOf(tab));
+                    function1.invoke(ListUtils.listOf(new String[]{"job-jobs", "job-teams", "job-me"}).indexOf(tab));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -130,31 +130,31 @@ public final class BranchingFunction1 implements Function1 {
                 GridAddOption highlightOption = new GridAddOption("highlight", highlightLabel, ContentKindHighlight.INSTANCE, null, "https://cdn.sample.example/static/block/party-popper.png", false, 8);
                 String appStoreLabel = ComposeUtils5.getLocalizedString(StringResource.PROFILE_APP_BLOCK);
                 GridAddOption appStoreOption = new GridAddOption("appstore", appStoreLabel, creationKind, null, "https://cdn.sample.example/static/social/appstore.svg", false, 40);
-                List creationOptions = CollectionHelpers.listOf(new GridAddOption[]{creationOption, headingOption, textOption, photoOption, highlightOption, appStoreOption});
+                List creationOptions = ListUtils.listOf(new GridAddOption[]{creationOption, headingOption, textOption, photoOption, highlightOption, appStoreOption});
                 GridAddGroup workGroup = new GridAddGroup(workTitle, workSubtitle, creationOptions);
                 String experienceTitle = ComposeUtils5.getLocalizedString(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN);
                 GridAddOption educationOption = new GridAddOption("education", ComposeUtils5.getLocalizedString(StringResource.EDUCATION), EducationContentKind.INSTANCE, null, "https://cdn.sample.example/static/block/graduation-cap.png", false, 8);
                 GridAddOption experienceOption = new GridAddOption("experience", ComposeUtils5.getLocalizedString(StringResource.WORK_EXPERIENCE), ContentKindWork.INSTANCE, null, "https://cdn.sample.example/static/block/desktop-computer.png", false, 8);
                 GridAddOption rewardOption = new GridAddOption("reward", ComposeUtils5.getLocalizedString(StringResource.AWARDS), ContentKindAward.INSTANCE, null, "https://cdn.sample.example/static/block/trophy.png", false, 8);
-                List experienceOptions = CollectionHelpers.listOf(new GridAddOption[]{educationOption, experienceOption, rewardOption});
+                List experienceOptions = ListUtils.listOf(new GridAddOption[]{educationOption, experienceOption, rewardOption});
                 GridAddGroup experienceGroup = new GridAddGroup(experienceTitle, null, experienceOptions);
                 // The two fixed groups come first, followed by one group per social category in
                 // the listed order.
-                Collection fixedGroups = (Collection) CollectionHelpers.listOf(new GridAddGroup[]{workGroup, experienceGroup});
+                Collection fixedGroups = (Collection) ListUtils.listOf(new GridAddGroup[]{workGroup, experienceGroup});
                 Pair[] socialCategories = new Pair[6];
-                socialCategories[0] = new Pair(ComposeUtils5.getLocalizedString(StringResource.SOCIAL_MEDIA), CollectionHelpers.listOf(new String[]{"jike", "xiaohongshu", "twitter", "bluesky", "instagram", "linkedin", "weibo", "steam"}));
-                socialCategories[1] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DEVELOPER), CollectionHelpers.listOf(new String[]{"github", "producthunt", "juejin", "huggingface", "stackoverflow", "v2ex"}));
-                socialCategories[2] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DESIGNER), CollectionHelpers.listOf(new String[]{"figma", "dribbble", "pinterest", "zcool"}));
-                socialCategories[3] = new Pair(ComposeUtils5.getLocalizedString(StringResource.WRITING_VISUAL_WORK), CollectionHelpers.listOf(new String[]{"gongzhonghao", "shaoshupai", "xiaobaotong", "medium", "zhihu", "zhishixingqiu"}));
-                socialCategories[4] = new Pair(ComposeUtils5.getLocalizedString(StringResource.AUDIO_VIDEO_WORK), CollectionHelpers.listOf(new String[]{"shipinhao", "xiaoyuzhou", "bilibili", "douyin", "youtube", "apple_podcast", "wangyiyun", "spotify", "tiktok"}));
-                socialCategories[5] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DONATIONS_SALES), CollectionHelpers.listOf(new String[]{"aifadian", "buy_me_a_coffee", "kofi", "patreon"}));
-                Iterable categories = (Iterable) CollectionHelpers.listOf(socialCategories);
-                ArrayList socialGroups = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(categories, 10));
+                socialCategories[0] = new Pair(ComposeUtils5.getLocalizedString(StringResource.SOCIAL_MEDIA), ListUtils.listOf(new String[]{"jike", "xiaohongshu", "twitter", "bluesky", "instagram", "linkedin", "weibo", "steam"}));
+                socialCategories[1] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DEVELOPER), ListUtils.listOf(new String[]{"github", "producthunt", "juejin", "huggingface", "stackoverflow", "v2ex"}));
+                socialCategories[2] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DESIGNER), ListUtils.listOf(new String[]{"figma", "dribbble", "pinterest", "zcool"}));
+                socialCategories[3] = new Pair(ComposeUtils5.getLocalizedString(StringResource.WRITING_VISUAL_WORK), ListUtils.listOf(new String[]{"gongzhonghao", "shaoshupai", "xiaobaotong", "medium", "zhihu", "zhishixingqiu"}));
+                socialCategories[4] = new Pair(ComposeUtils5.getLocalizedString(StringResource.AUDIO_VIDEO_WORK), ListUtils.listOf(new String[]{"shipinhao", "xiaoyuzhou", "bilibili", "douyin", "youtube", "apple_podcast", "wangyiyun", "spotify", "tiktok"}));
+                socialCategories[5] = new Pair(ComposeUtils5.getLocalizedString(StringResource.DONATIONS_SALES), ListUtils.listOf(new String[]{"aifadian", "buy_me_a_coffee", "kofi", "patreon"}));
+                Iterable categories = (Iterable) ListUtils.listOf(socialCategories);
+                ArrayList socialGroups = new ArrayList<>(ListUtils.sizeOrDefault(categories, 10));
                 // one group of social platform options per category
                 for (Pair category : (Iterable<Pair>) categories) {
                     String categoryTitle = (String) category.getFirst();
                     Iterable platforms = (Iterable) (List) category.getSecond();
-                    ArrayList options = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(platforms, 10));
+                    ArrayList options = new ArrayList<>(ListUtils.sizeOrDefault(platforms, 10));
                     for (String platform : (Iterable<String>) platforms) {
                         // Example: "github" becomes the key "social-github".
                         String key = DataClassHelpers.concatPair("social-", platform);

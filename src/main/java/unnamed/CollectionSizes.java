@@ -221,27 +221,9 @@ public abstract class CollectionSizes {
         return list.size() - 1;
     }
 
-    public static final mg0 getViewModelScope(s76 viewModel) {
-        viewModel.getClass();
-        mg0 scope;
-        // Check and store happen under one monitor, so two threads asking at once cannot each
-        // create and store a scope. Later calls return the scope stored under the JOB_KEY string.
-        synchronized (viewModelScopeLock) {
-            scope = (mg0) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                CoroutineContext coroutineContext = le1.a;
-                // If reading c43.a.f throws mn3 or IllegalStateException, the scope is built on
-                // le1.a instead, and the failure is not rethrown.
-                try {
-                    q41 dispatchers = u81.a;
-                    coroutineContext = c43.a.f;
-                } catch (mn3 | IllegalStateException unused) {
-                }
-                scope = new mg0(coroutineContext.t(xn5.a()));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-        }
-        return scope;
+    /** The view model's scope, made on first use and cancelled when the view model is cleared. */
+    public static final kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static List singletonListOf(Object element) {
@@ -253,7 +235,7 @@ public abstract class CollectionSizes {
     /**
      * Non-empty input returns Arrays.asList, a fixed-size view over the array. Writes to elements
      * show in the list, and add or remove throws UnsupportedOperationException. No elements gives
-     * ne1.a.
+     * EmptyList.INSTANCE.
      */
     public static List listOf(Object... elements) {
         if (elements.length > 0) {
@@ -261,7 +243,7 @@ public abstract class CollectionSizes {
             asList.getClass();
             return asList;
         }
-        return ne1.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -1718,5 +1700,67 @@ public abstract class CollectionSizes {
 
     public static yz2 newListBuilder() {
         return new yz2(10);
+    }
+
+    // part kotlin: kotlin.collections and viewModelScope as called
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List listOfVararg(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List H(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List G(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List newBlockList() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List buildList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List freezeList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static kotlin.ranges.IntRange indicesOf(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static int lastIndexOf(List list) {
+        return getLastIndex(list);
     }
 }

@@ -389,7 +389,7 @@ public abstract class ComposeUtils4 {
             bytes.getClass();
             byte[] hash = digest.digest(bytes);
             hash.getClass();
-            return ArrayFunctions.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
+            return ArrayUtils.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -920,8 +920,8 @@ public abstract class ComposeUtils4 {
                         BandResult bandResult;
                         if (!ExperienceGridSupport.isCornerZone(zone)) {
                             Iterator bands = (zoneDirection == left
-                                    ? ArrayFunctions.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
-                                    : ArrayFunctions.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
+                                    ? ArrayUtils.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
+                                    : ArrayUtils.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
                                     .iterator();
                             while (true) {
                                 boolean passedBand;

@@ -174,7 +174,7 @@ fun getOrCreateLifecycleScope(owner: androidx.activity.b): LifecycleScope {
  */
 fun toConvertedRecord(source: SourceRecord): ConvertedRecord {
     val entries = source.entries as Iterable<EntryItem>
-    val keys = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
     for (entry in entries) {
         keys.add(entry.key)
     }
@@ -186,7 +186,7 @@ fun toConvertedRecord(source: SourceRecord): ConvertedRecord {
  */
 fun toMappedRecord(source: SourceRecord): MappedRecord {
     val entries = source.entries as Iterable<EntryItem>
-    val keys = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
     for (entry in entries) {
         keys.add(entry.key)
     }
@@ -1294,7 +1294,7 @@ fun createSerializer(module: SerializerModule, type: Type, failOnMissing: Boolea
             if (TripleType::class.java.isAssignableFrom(rawClass)) {
                 return TripleSerializerImpl(serializers[0], serializers[1], serializers[2])
             }
-            val copied = ArrayList<KSerializer<*>>(CollectionHelpers.sizeOrDefault(serializers, 10))
+            val copied = ArrayList<KSerializer<*>>(ListUtils.sizeOrDefault(serializers, 10))
             for (serializer in serializers) {
                 copied.add(serializer)
             }
@@ -2862,7 +2862,7 @@ fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: z
     val unchanged = 0
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val name = result.name
-        val parts = CollectionHelpers.arrayAsList(arrayOf(result.headline, result.location, result.detail)) as Iterable<*>
+        val parts = ArrayUtils.asList(arrayOf(result.headline, result.location, result.detail)) as Iterable<*>
         val nonBlank = ArrayList<Any?>()
         for (part in parts) {
             if (!StringHelpers.isBlank(part as String)) {

@@ -97,7 +97,7 @@ public final class FeedRows {
      * message chosen: 0, 1 and 2 map to their own texts, and any other tab gets the general one.
      */
     public final BonjourContentState emptyState(int i) {
-        Iterable iterable = (Iterable) tabsscreenKt.listOfNotNull(this.posts, this.activities, this.recommendations, this.categories);
+        Iterable iterable = (Iterable) ListUtils.listOfNotNull(this.posts, this.activities, this.recommendations, this.categories);
         // An empty collection skips the scan and falls through to the message.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (List list : (Iterable<List>) iterable) {

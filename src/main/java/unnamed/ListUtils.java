@@ -32,6 +32,18 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
+    public static List listOfNotNull(Object... elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static <T> T last(List<T> list) {
+        return CollectionsKt.last(list);
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
@@ -72,43 +84,43 @@ public final class ListUtils {
         return CollectionsKt.joinTo(iterable, buffer, separator == null ? "\n" : separator, "", "", -1, "...", null);
     }
 
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstOf(List list) {
+    public static <T> T firstOf(List<T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstElement(List list) {
+    public static <T> T firstElement(List<T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstItem(List list) {
+    public static <T> T firstItem(List<T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object g0(List list) {
+    public static <T> T g0(List<T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object o0(List list) {
+    public static <T> T o0(List<T> list) {
         return CollectionsKt.last(list);
     }
 
-    public static Object firstOrNull(List list) {
+    public static <T> T firstOrNull(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object firstElementOrNull(List list) {
+    public static <T> T firstElementOrNull(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object lastOrNull(List list) {
+    public static <T> T lastOrNull(List<T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 

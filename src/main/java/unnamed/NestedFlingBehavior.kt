@@ -108,7 +108,7 @@ class NestedFlingBehavior(
             }
         }
         if (canScroll) {
-            val next = MouseWheelScrollDelta(packed, CollectionHelpers.lastOf(event.changes).uptimeMillis, false)
+            val next = MouseWheelScrollDelta(packed, ListUtils.last(event.changes).uptimeMillis, false)
             // Returns true only if the queue accepted the delta.
             return offsetFlow.offer(next) !is OfferFailure
         }

@@ -944,9 +944,9 @@ public final class ProfileEditLambda implements Function3 {
                                        if(!DragMath.isDiagonal(zone)) {
                                           ArrayList candidates;
                                           if(side == left) {
-                                             candidates = Lists.arrayListOf(new EdgeSegment[]{edges.leftPrimary, edges.leftSecondary});
+                                             candidates = ListUtils.arrayListOf(new EdgeSegment[]{edges.leftPrimary, edges.leftSecondary});
                                           } else {
-                                             candidates = Lists.arrayListOf(new EdgeSegment[]{edges.rightPrimary, edges.rightSecondary});
+                                             candidates = ListUtils.arrayListOf(new EdgeSegment[]{edges.rightPrimary, edges.rightSecondary});
                                           }
 
                                           for(EdgeSegment segment : (ArrayList<EdgeSegment>)candidates) {

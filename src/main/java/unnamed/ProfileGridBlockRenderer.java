@@ -322,7 +322,7 @@ public abstract class ProfileGridBlockRenderer {
                         list.add(part);
                     }
                 }
-                String description = CollectionHelpers.joinToString((Iterable) CollectionHelpers.distinct(list), "\uff0c", null, null, null, 62);
+                String description = ListUtils.joinToString((Iterable) ListUtils.distinct(list), "\uff0c", null, null, null, 62);
                 actionDescription = new ActionDescription(description, clickLabel);
             }
             if (actionDescription != null) {

@@ -177,7 +177,7 @@ public final class ServiceFactory implements Provider {
             );
             // The list is pre-sized from the split result, with 10 used when no size is known.
             // This only affects capacity, not the contents.
-            ArrayList<String> trimmedHosts = new ArrayList<>(IterableSizes.sizeOrDefault(hostParts, 10));
+            ArrayList<String> trimmedHosts = new ArrayList<>(ListUtils.sizeOrDefault(hostParts, 10));
             for (String part : hostParts) {
                trimmedHosts.add(TextOps.trim(part).toString());
             }

@@ -1768,9 +1768,9 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             FeedPostUiModel post = commentState.post;
             // List keys are the post's thread key (when there is a post) followed by "comment:" +
             // id for each comment.
-            Collection postKeys = (Collection) CollectionHelpers.listOfNotNull(post != null ? BonjourUtils.threadKey(post) : null);
+            Collection postKeys = (Collection) ListUtils.listOfNotNull(post != null ? BonjourUtils.threadKey(post) : null);
             Iterable commentIterable = (Iterable) comments;
-            ArrayList commentThreadIds = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(commentIterable, 10));
+            ArrayList commentThreadIds = new ArrayList<>(ListUtils.sizeOrDefault(commentIterable, 10));
             Iterator iterator = commentIterable.iterator();
             while (iterator.hasNext()) {
                 commentThreadIds.add("comment:" + ((CommentUiModel) iterator.next()).id);

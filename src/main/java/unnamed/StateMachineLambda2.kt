@@ -601,7 +601,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             value,
                             ProfileEditorUiState.copyWith(
                                 value as ProfileEditorUiState, null, null, null, null, null, null, null, null, false, false,
-                                CoroutineHelpers.plus((networkResult as NetworkError).messages, Lists.listOf(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)), false, false,
+                                CoroutineHelpers.plus((networkResult as NetworkError).messages, ListUtils.listOf(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)), false, false,
                                 0, 0, 257023
                             )
                         )

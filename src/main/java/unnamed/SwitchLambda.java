@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function2 {
                             // The count is an int, and a negative value after increment means it
                             // overflowed. That case throws instead of wrapping.
                             if (change.pressed && ++pressedCount < 0) {
-                                CollectionHelpers.throwCountOverflow();
+                                ListUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -776,12 +776,12 @@ public final class SwitchLambda implements Function2 {
                         if (videoController == null) {
                             composer.startReplaceGroup(239247905);
                             // Both branches show a single-item list that opens at page 0.
-                            MediaPagers.MediaPreviewPager(CollectionHelpers.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, MediaDefaults.DEFAULT, composer, 12582960,
+                            MediaPagers.MediaPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, onDismiss, null, null, null, null, MediaDefaults.DEFAULT, composer, 12582960,
                                     120);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(239470485);
-                            VideoPreviews.VideoPreviewPager(CollectionHelpers.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
+                            VideoPreviews.VideoPreviewPager(ListUtils.listOfSingle(new MediaPreviewItem(videoUrl, true)), 0, hideMediaUrls, onDismiss, videoController, null, null, null, composer, 32816, 224);
                             composer.end(false);
                         }
                     } else {

@@ -305,7 +305,7 @@ public final class SwitchLambda2 implements Function1 {
                         Object value2 = null;
                         do {
                             value2 = stateFlowImpl.getValue();
-                        } while (!stateFlowImpl.compareAndSet(value2, RegistrationState.copy((RegistrationState) value2, null, null, null, null, null, null, false, false, 0, ComposeUtils5.listOfOne(StringResource.INVALID_SESSION_PLEASE_SIGN_IN_AGAIN), null, null, false, false, false, false, 129983)));
+                        } while (!stateFlowImpl.compareAndSet(value2, RegistrationState.copy((RegistrationState) value2, null, null, null, null, null, null, false, false, 0, ListUtils.listOfSingle(StringResource.INVALID_SESSION_PLEASE_SIGN_IN_AGAIN), null, null, false, false, false, false, 129983)));
                     }
                 } else if (networkResult instanceof NetworkFailure) {
                     phoneRegistrationViewModel2.handleError((NetworkFailure) networkResult);

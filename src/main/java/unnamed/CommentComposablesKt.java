@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A holder whose kotlin.collections and viewModelScope members the code calls (the composables
+ * that share the name are added by their parts).
+ */
+public final class CommentComposablesKt {
+    private CommentComposablesKt() {
+    }
+
+    // part kotlin: kotlin.collections and viewModelScope
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope getViewModelDispatcher3(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfVararg(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ArrayList arrayListOfVararg(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** The builder that buildList fills. */
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List newBlockList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Seals a list made by createListBuilder, as buildList returns it. */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static List freezeList(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static <T> T throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
