@@ -86,4 +86,22 @@ public class BitUtils {
     public static int compareInts(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // part kotlin: asStateFlow under the names the code calls it by
+
+    public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyStateFlow<>(flow);
+    }
+
+    public static <T> ReadOnlyStateFlow<T> asStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyStateFlow<>(flow);
+    }
+
+    public static <T> ReadOnlyStateFlow<T> toReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyStateFlow<>(flow);
+    }
+
+    public static <T> ReadOnlyStateFlow<T> asReadOnlyStateFlow(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyStateFlow<>(flow);
+    }
 }

@@ -30,4 +30,10 @@ public final class ComposerUtil {
     public static int wrap(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // part kotlin: asStateFlow under the names the code calls it by
+
+    public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyStateFlow<>(flow);
+    }
 }

@@ -2043,4 +2043,10 @@ public abstract class AppUtils {
         }
         return list;
     }
+
+    // part kotlin: asStateFlow under the names the code calls it by
+
+    public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyStateFlow<>(flow);
+    }
 }

@@ -12,7 +12,7 @@ class BlockedAccountsViewModel(
     val repository: AccountSecurityRepository,
 ) : ViewModelBase() {
     val _uiState = ComposeHelpers.createStateFlow(BlacklistState())
-    val uiState = FlowExt.asReadOnly(_uiState)
+    val uiState = FlowUtils.asReadOnly(_uiState)
 
     var refreshPending = false
     var pendingAccountId: Long? = null

@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(updateCheckLambda);
                 rememberedValue4 = updateCheckLambda;
             }
-            content.g(label, (Function0) rememberedValue4, composer, 384);
+            content.invoke(label, (Function0) rememberedValue4, composer, 384);
             // The dialog is composed only when it has been opened and the policy has a release.
             // Otherwise an empty group keeps the slot structure the same.
             if ((Boolean) dialogState.getValue()) {

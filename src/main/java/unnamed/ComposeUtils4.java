@@ -2500,7 +2500,7 @@ public abstract class ComposeUtils4 {
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            MutableState lifecycleState = StateCollectors.collectAsState(FlowFunctions.asStateFlow(
+            MutableState lifecycleState = StateCollectors.collectAsState(FlowUtils.asReadOnly(
                     ((LifecycleRegistryImpl) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())
                             .stateFlow),
                     composer, 0);

@@ -296,7 +296,7 @@ public abstract class ComposeUtils5 {
             // When that lookup was skipped or found no entry, the template comes from the
             // language's own catalog through getValueOrFail.
             final String template = it == null ? (String) FriendsHelpersKt.getValueOrFail($this$getLocalizedString.name(), stringMap) : it;
-            return TextCatalogs.placeholderPattern.format(template, new TwoArgLambda(data, $this$getLocalizedString, (byte) 5));
+            return TextCatalogs.placeholderPattern.replace(template, new TwoArgLambda(data, $this$getLocalizedString, (byte) 5));
         }
         CoroutineErrors.illegalState("Resolve system locales before reading strings");
         return null;

@@ -195,7 +195,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    ((Channel) this.payload).trySend(this.extra);
+                    ChannelSends.trySend(((Channel) this.payload), this.extra);
                     return Unit.INSTANCE;
                 }
             case 10:

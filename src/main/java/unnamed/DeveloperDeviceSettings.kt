@@ -11,12 +11,12 @@ class DeveloperDeviceSettings(
 ) {
     val prefs: SharedPreferences = context.getSharedPreferences("developer-device", Context.MODE_PRIVATE)
     val unlocked = ComposeHelpers.createStateFlow(prefs.getBoolean("unlocked", false))
-    val unlockedFlow = FlowExt.asReadOnly(unlocked)
+    val unlockedFlow = FlowUtils.asReadOnly(unlocked)
     /**
      * Feed debug starts enabled only when both its own flag and unlocked are stored as true.
      */
     val feedDebug = ComposeHelpers.createStateFlow(prefs.getBoolean("feed-debug", false) && unlocked.value)
-    val feedDebugFlow = FlowExt.asReadOnly(feedDebug)
+    val feedDebugFlow = FlowUtils.asReadOnly(feedDebug)
 
     init {
         // The loading flag starts from the initial feed-debug value.

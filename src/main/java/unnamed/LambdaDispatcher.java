@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (list != null) {
                         int size = list.size();
                         for (int i4 = 0; i4 < size; i4++) {
-                            ((SendChannel) list.get(i4)).trySend(Unit.INSTANCE);
+                            ChannelSends.trySend(((SendChannel) list.get(i4)), Unit.INSTANCE);
                         }
                     }
                 }
@@ -570,7 +570,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (sendChannel != null) {
-                    sendChannel.trySend(Unit.INSTANCE);
+                    ChannelSends.trySend(sendChannel, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

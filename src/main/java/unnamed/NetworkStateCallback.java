@@ -41,7 +41,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // cleared until callbacks for the new one arrive.
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.trySend(Unit.INSTANCE);
+        ChannelSends.trySend(producer, Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             // collector.
             if (!ShareUiUtils.safeEquals(capabilitiesState.value, info)) {
                 capabilitiesState.value = info;
-                producer.trySend(Unit.INSTANCE);
+                ChannelSends.trySend(producer, Unit.INSTANCE);
             }
         }
     }
@@ -74,7 +74,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         if (network.equals(networkState.value)) {
             if (!ShareUiUtils.safeEquals(linkPropertiesState.value, linkProperties)) {
                 linkPropertiesState.value = linkProperties;
-                producer.trySend(Unit.INSTANCE);
+                ChannelSends.trySend(producer, Unit.INSTANCE);
             }
         }
     }
@@ -90,6 +90,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         networkState.value = null;
         capabilitiesState.value = null;
         linkPropertiesState.value = null;
-        producer.trySend(Unit.INSTANCE);
+        ChannelSends.trySend(producer, Unit.INSTANCE);
     }
 }

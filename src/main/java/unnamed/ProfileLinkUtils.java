@@ -187,14 +187,14 @@ public abstract class ProfileLinkUtils {
         MatchResult schemeMatch = SCHEME_PATTERN.find(str3, 0);
         String str4 = null;
         if (schemeMatch != null) {
-            str2 = schemeMatch.value();
+            str2 = schemeMatch.getValue();
         } else {
             str2 = null;
         }
         if (str2 == null || str2.equalsIgnoreCase("https:")) {
             MatchResult urlMatch = URL_PATTERN.find(str3, 0);
             if (urlMatch != null) {
-                String candidate = urlMatch.value();
+                String candidate = urlMatch.getValue();
                 if (!StringUtils2.startsWithIgnoreCase(candidate, "https://", true)) {
                     candidate = "https://".concat(candidate);
                 }

@@ -197,7 +197,7 @@ public final class SwitchLambda2 implements Function1 {
                 ChannelEvent channelEvent = (ChannelEvent) obj;
                 // Cancels the job before the event is passed to the producer.
                 job.cancel(null);
-                producerCoroutine.trySend(channelEvent);
+                ChannelSends.trySend(producerCoroutine, channelEvent);
                 return unit;
             case 9:
                 ScalingModifierNode scalingModifierNode = (ScalingModifierNode) first;

@@ -281,7 +281,7 @@ public final class SwitchLambda5 implements Function1 {
                     shareTargetController.targetSession = shareSelection;
                     // Deep-link availability needs both a buildable deep link and an owner that is
                     // ready.
-                    shareTargetController.mutableUiState.replace(null, new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
+                    shareTargetController.mutableUiState.setValue(new BonjourShareState(bonjourShareTarget, str, ShareUiUtils.buildDeepLink(bonjourShareTarget, str) != null && shareTargetController.owner.isReady(), 20));
                 }
                 return MiscUtils.INSTANCE;
             case 22:

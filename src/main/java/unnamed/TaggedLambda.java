@@ -169,7 +169,7 @@ public final class TaggedLambda implements Function1 {
         // The flag is static, so the event is sent at most once across all instances, not once per
         // channel.
         if (AutoCloseHandler.ONBOARDING_EVENT_STARTED_EMITTED.compareAndSet(false, true)) {
-          channel.trySend(Unit.INSTANCE);
+          ChannelSends.trySend(channel, Unit.INSTANCE);
         }
         return Unit.INSTANCE;
       }

@@ -123,7 +123,7 @@ public final class TaskRunnable implements Runnable {
                             ? new UnmetConstraintResult(matcher.getReason())
                             : MetConstraintResult.INSTANCE;
                     ProducerScope producerScope = listener.b;
-                    producerScope.trySend(result);
+                    ChannelSends.trySend(producerScope, result);
                 }
                 break;
             case 5:
