@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import android.os.Build
@@ -43,11 +44,6 @@ import androidx.compose.ui.unit.sp
 import com.sydador.bonjour.R
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -158,13 +154,6 @@ public fun isValidName(s: String?): Boolean =
 public fun isBusy(comment: CommentData): Boolean = comment.w.b() || comment.z.a
 
 public fun isBusyNow(comment: CommentData): Boolean = isBusy(comment)
-
-public fun startCoroutine(
-    scope: CoroutineScope,
-    context: CoroutineContext = EmptyCoroutineContext,
-    start: CoroutineStart = CoroutineStart.DEFAULT,
-    function: Function2<*, *, *>,
-): Job = scope.launch(context, start, function as suspend CoroutineScope.() -> Unit)
 
 // Parses an ISO-8601 duration ("PnDTnHnMn.nS") into the raw encoded duration value.
 public fun parseDuration(value: String): Long {
@@ -575,13 +564,6 @@ public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>
     }
     return xg0.z0(matches) as String?
 }
-
-/**
- * Runs block in the current context merged with context and returns its result. It suspends only
- * when the block must move to another dispatcher.
- */
-public suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
 @Composable
 public fun BlockedAccountsScreen(
@@ -1082,11 +1064,6 @@ public fun ToolbarIconButton(
 }
 
 /**
- * A state flow that starts at o; MutableStateFlow stores null in its own internal form.
- */
-public fun createStateFlow(o: Any?): MutableStateFlow<Any?> = MutableStateFlow(o)
-
-/**
  * Adds two plain values where ±(2^62 − 1) act as positive and negative infinity. Finite sums are
  * clamped into that range, so 2^62 − 2 plus 5 gives 2^62 − 1. An infinity absorbs any finite
  * operand, and two infinities of the same sign give that infinity.
@@ -1108,12 +1085,6 @@ public fun addRawValues(first: Long, second: Long): Long {
     // Opposite infinities have no sum; parseDuration checks for this sentinel and rejects it.
     return 9223372036854759646L
 }
-
-public fun startAsync(
-    scope: CoroutineScope,
-    context: CoroutineContext = EmptyCoroutineContext,
-    function: Function2<*, *, *>,
-): Deferred<Any?> = scope.async(context, CoroutineStart.DEFAULT, function as suspend CoroutineScope.() -> Any?)
 
 public suspend fun runInTransaction(database: m15, block: suspend () -> Any?): Any? {
     // When all three database checks pass, the block runs directly without a transaction thread.
@@ -1529,53 +1500,3 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
 
     return ByteArray(0)
 }
-
-// part kotlin: the coroutine builders as Java calls them, in the shape of their $default bridges
-// (bit 0 of mask: context defaulted, bit 1: start defaulted).
-
-private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
-    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-
-private fun startOf(start: CoroutineStart?, mask: Int): CoroutineStart =
-    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-
-@Suppress("DEPRECATION_ERROR")
-public fun startCoroutineDefault(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): kotlinx.coroutines.JobSupport = startCoroutine(scope, contextOf(context, mask), startOf(start, mask), block) as kotlinx.coroutines.JobSupport
-
-@Suppress("DEPRECATION_ERROR")
-public fun launch(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
-
-@Suppress("DEPRECATION_ERROR")
-public fun startCoroutineOnMain(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
-
-/** async with the default start; bit 0 of mask: context defaulted. */
-public fun launchWithDefaultContext(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): Deferred<Any?> = startAsync(scope, contextOf(context, mask), block)
-
-public suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    runWithContext(context, block)
-
-public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
-
