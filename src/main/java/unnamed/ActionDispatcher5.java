@@ -202,7 +202,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (mutableState.compareAndSet(expected, GroupDetailUiState.copy$default(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, SetUtils.withElement(status.updatingLikeIds, postId), false, null, 49135))) {
                   // Launched only after a successful swap, so each accepted tap starts exactly one
                   // request.
-                  Coroutines.launch(CommentComposablesKt.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
+                  ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
                   return unit;
                }
             }
@@ -242,7 +242,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          ModalBottomSheetState state = (ModalBottomSheetState)this.owner;
          Function0 onFinish = (Function0)this.holder;
          // The callback is attached to the launched job rather than called inline.
-         Coroutines.launch(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
+         ComposeHelpers.startCoroutineDefault(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
          return unit;
       }
       case 7: {
@@ -522,7 +522,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                   // Adding the link to followingProfileLinks in the same swap marks the request as
                   // pending before the coroutine starts.
                   if (stateFlow.compareAndSet(expected, SearchUiState.copy$default(current, null, null, false, false, SetUtils.withElement(current.followingProfileLinks, profileLink), null, null, null, 223))) {
-                     Coroutines.launch(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
+                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
                      return unit;
                   }
                }

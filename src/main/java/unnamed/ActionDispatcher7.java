@@ -339,7 +339,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                         current = jobMapState.getValue();
                         jobMapUiState = (JobMapUiState) current;
                     } while (!jobMapState.compareAndSet(current, JobMapUiState.copy$default(jobMapUiState, null, null, false, 0, false, false, null, 0, null, null, null, null, null, null, null, null, null, CollectionSetsKt.withElement(jobMapUiState.deletingViewIds, viewId), null, null, null, null, 1966079)));
-                    ComposeHelpers.launch$default(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambda(jobMapViewModel3, viewId, null, (byte) 14), 3);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel3), null, null, new SuspendDispatchLambda(jobMapViewModel3, viewId, null, (byte) 14), 3);
                 }
                 return unit;
             }
@@ -435,7 +435,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                         current = popularState.getValue();
                     } while (!popularState.compareAndSet(current, PopularOptionsState.copy$default((PopularOptionsState) current, StandardActivities.Initial, truncatedQuery, ne1.a, ne1.a, null, null, null, ne1.a, false, false, 0, null, null, false, 27873)));
                     // The job is kept so the next query change reaches it at 374.
-                    jobMapViewModel2.jobsJob = ComposeHelpers.launch$default(CommentComposablesKt.getViewModelScope(jobMapViewModel2), null, null, new PopularOptionsCoroutine(jobMapViewModel2, null, (byte) 3), 3);
+                    jobMapViewModel2.jobsJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.getViewModelScope(jobMapViewModel2), null, null, new PopularOptionsCoroutine(jobMapViewModel2, null, (byte) 3), 3);
                 }
                 return unit;
             }

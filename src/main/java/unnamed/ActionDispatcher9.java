@@ -464,7 +464,7 @@ public final class ActionDispatcher9 implements Function1 {
                model.applyLike(postId, next);
                // Only the first pending toggle for a post starts the request.
                if (pending == null) {
-                  AppUtils3.launch(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
+                  ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(model), null, null, new ProtocolHandler9(model, postId, null, (byte) 20), 3);
                }
 
                return Unit.INSTANCE;

@@ -273,7 +273,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                             NodeScrollTask task = new NodeScrollTask(node, null, (byte) 13);
                             // Started UNDISPATCHED, so the task runs right here until its first
                             // suspension.
-                            Jobs.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
+                            ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                             ObjectHolder holder = new ObjectHolder();
                             BoolBoxer.observe(node, new PinnableItemLookup(holder, node, (byte) 24));
                             LazyLayoutPinnableItem lazyLayoutPinnableItem = (LazyLayoutPinnableItem) holder.value;
@@ -444,7 +444,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 MaterialsViewModel viewModel = (MaterialsViewModel) this.receiver;
                 viewModel.getClass();
                 // The string argument is passed on without a null check.
-                Jobs.launch$default(CommonUtils.viewModelScope(viewModel), null, null, new MaterialLaunchBlock(viewModel, material, str, null, (byte) 3), 3);
+                ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new MaterialLaunchBlock(viewModel, material, str, null, (byte) 3), 3);
                 return unit;
             }
             case 22: {
@@ -488,7 +488,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                             true, null, null, false, null, 127999);
                     stateFlowImpl.getClass();
                     stateFlowImpl.setValue(uploading);
-                    Jobs.launch$default(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
+                    ComposeHelpers.startCoroutineDefault(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
                 } else {
                     function0.invoke();
                 }
@@ -533,7 +533,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // Unlike case 27, there is no index or bounds check here before the move task is
                 // launched.
                 if (postEditorDraftSnapshot != null && ((DraftState) draftReorderer.state.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
-                    Jobs.launch$default(draftReorderer.scope, null, null, new MoveImageTask(draftReorderer, postEditorDraftSnapshot, str, intValue, null), 3);
+                    ComposeHelpers.startCoroutineDefault(draftReorderer.scope, null, null, new MoveImageTask(draftReorderer, postEditorDraftSnapshot, str, intValue, null), 3);
                 }
                 return unit;
             }

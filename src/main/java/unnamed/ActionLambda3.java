@@ -40,7 +40,7 @@ public final class ActionLambda3 implements Function0 {
                             final long longValue = profileId;
                             if (experienceListState.isValid()) {
                                 $viewModel.reset();
-                                n15.F(CommentComposablesKt.viewModelScope($viewModel), null, null, new OnboardingActionContinuation($viewModel, longValue, id, null), 3);
+                                ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope($viewModel), null, null, new OnboardingActionContinuation($viewModel, longValue, id, null), 3);
                             }
                         }
                     }

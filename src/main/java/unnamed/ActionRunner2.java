@@ -57,7 +57,7 @@ public final class ActionRunner2 implements Function0 {
             case 1:
                 // The copy runs in a launched coroutine, and callback is invoked right after the
                 // launch without waiting for the copy to finish.
-                CoroutineLauncher.launch((CoroutineScope) target, null, null, new ClipboardCopyTask((Clipboard) source, (String) text, (String) extra_extra, null, (byte) 1), 3);
+                ComposeHelpers.startCoroutineDefault((CoroutineScope) target, null, null, new ClipboardCopyTask((Clipboard) source, (String) text, (String) extra_extra, null, (byte) 1), 3);
                 ((Function0) callback).invoke();
                 return unit;
             case 2:
@@ -82,7 +82,7 @@ public final class ActionRunner2 implements Function0 {
                 if (((ContactEditorState) ((State) text).getValue()).saving) {
                     ((MutableState) extra_extra).setValue(Boolean.TRUE);
                 } else {
-                    CoroutineLauncher.launch(CommentComposablesKt.viewModelScope((ProfileEditViewModel) source), null, null, new SuspendStateMachine((ProfileEditViewModel) source, null, (byte) 5), 3);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope((ProfileEditViewModel) source), null, null, new SuspendStateMachine((ProfileEditViewModel) source, null, (byte) 5), 3);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.Deferred;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 public final class AwaitAllHandler extends JobHandleNode {
     public static final long DISPOSER_OFFSET;
     private volatile Object _disposer$volatile;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public DisposableHandle disposable;
     public final AwaitAllState state;
 
@@ -26,14 +27,14 @@ public final class AwaitAllHandler extends JobHandleNode {
         }
     }
 
-    public AwaitAllHandler(AwaitAllState state, CancellableContinuation2 continuation) {
+    public AwaitAllHandler(AwaitAllState state, CancellableContinuationImpl continuation) {
         this.state = state;
         this.continuation = continuation;
     }
 
     @Override
     public final void invoke(Throwable cause) {
-        CancellableContinuation2 continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
         if (cause != null) {
             // A failure resumes with the exception only if the continuation has not resumed yet.
             // When tryResume returns null, nothing else happens.

@@ -400,7 +400,7 @@ public final class BackgroundTask implements Function0 {
                     return (FloatRect) this.target;
                 case 16:
                     UpdateDialogController updateDialogController = (UpdateDialogController) this.target;
-                    CoroutineScopes.launch(CoroutineContextHelpers.viewModelScope(updateDialogController), null, null, new ControllerTask(updateDialogController, false, null, (byte) 1), 3);
+                    ComposeHelpers.startCoroutineDefault(CoroutineContextHelpers.viewModelScope(updateDialogController), null, null, new ControllerTask(updateDialogController, false, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 case 17:
                     return ((Iterable) this.target).iterator();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.text.Regex;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -83,7 +84,7 @@ public final class BatchUploadCall extends FunctionReferenceBase implements Func
         Regex hostValidator = MediaTypeValue.defaultValidator;
         requestBuilder.method("POST", DefaultMethodInvoker.toRequestBody(jsonObject3, ComposeUtilsKt.parseMediaType("application/json")));
         HttpRequest request = new HttpRequest(requestBuilder);
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, ComposeUtilsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(ComposeUtilsKt.intercepted(continuation), 1);
         cancellableContinuation2.initCancellability();
         RealCall realCall = apiClientConfig.client.newCall(request);
         // The cancellation hook is registered before the call is enqueued, so cancelling the

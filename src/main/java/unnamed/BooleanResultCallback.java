@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 import android.webkit.ValueCallback;
 
@@ -7,9 +8,9 @@ import kotlinx.coroutines.NotCompleted;
 
 public final class BooleanResultCallback implements ValueCallback {
     public final byte mode;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public BooleanResultCallback(CancellableContinuation2 continuation, byte mode) { this.mode = mode; this.continuation = continuation; }
+    public BooleanResultCallback(CancellableContinuationImpl continuation, byte mode) { this.mode = mode; this.continuation = continuation; }
 
     @Override
     public final void onReceiveValue(Object value) {

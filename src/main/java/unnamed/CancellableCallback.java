@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a continuation that is resumed with an error when cancellation arrives before dispose.
  */
 public final class CancellableCallback extends BaseViewModel3 {
-    public CancellableContinuation2 continuation;
+    public CancellableContinuationImpl continuation;
     public Function1 onCancellation;
 
     @Override
@@ -18,7 +19,7 @@ public final class CancellableCallback extends BaseViewModel3 {
 
     @Override
     public final void onCancel(Throwable cause) {
-        CancellableContinuation2 cont = continuation;
+        CancellableContinuationImpl cont = continuation;
         if (cont != null) {
             // The cause is wrapped as a failure result, so the awaiting side resumes with an
             // error.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -100,7 +101,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 case 5: {
-                    CancellableContinuation2 c = ((TooltipStateImpl) target).c;
+                    CancellableContinuationImpl c = ((TooltipStateImpl) target).c;
                     // Only a continuation that is still held is cancelled. A null cause passes no
                     // error.
                     if (c != null) {

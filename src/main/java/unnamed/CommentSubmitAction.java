@@ -73,7 +73,7 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
                         long longValue = targetId;
                         // The send is launched in the scope from ViewModelScopes.scopeOf, not in
                         // this coroutine, so this body does not wait for it to finish.
-                        CoroutineHelpers.launch(ViewModelScopes.scopeOf(postViewModel), null, null, new SendReplyLambda(postViewModel, longValue, value, null), 3);
+                        ComposeHelpers.startCoroutineDefault(ViewModelScopes.scopeOf(postViewModel), null, null, new SendReplyLambda(postViewModel, longValue, value, null), 3);
                     }
                     break;
                 }

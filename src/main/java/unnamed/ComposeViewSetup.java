@@ -31,7 +31,7 @@ public abstract class ComposeViewSetup {
       df6 wrappedComposition = null;
       if (firstStart) {
          c90 channel = BonjourUiUtils.createChannel(1, 6, null);
-         n15.F(kc1.k((CoroutineContext) eh.x.getValue()), null, null, new o(channel, null), 3);
+         ComposeHelpers.startCoroutineDefault(kc1.k((CoroutineContext) eh.x.getValue()), null, null, new o(channel, null), 3);
          gd1 observer = new gd1(channel, (byte) 5);
          // yi5.i is replaced under the lock on yi5.c, so concurrent appends do not lose an
          // observer.

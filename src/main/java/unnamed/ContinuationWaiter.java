@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.Waiter;
  * field of continuation.
  */
 public final class ContinuationWaiter implements CancellableContinuation, Waiter {
-    public final CancellableContinuation2 delegate;
+    public final CancellableContinuationImpl delegate;
     public final AsyncLock continuation;
 
-    public ContinuationWaiter(AsyncLock continuation, CancellableContinuation2 delegate) {
+    public ContinuationWaiter(AsyncLock continuation, CancellableContinuationImpl delegate) {
         this.continuation = continuation;
         this.delegate = delegate;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -106,7 +107,7 @@ public final class DispatchLambda2 implements Function1 {
                             // Runs only when both the handler and the continuation are present;
                             // otherwise the call does nothing and still returns unit.
                             if (onCancellation != null) {
-                                CancellableContinuation2 continuation = cancellable.continuation;
+                                CancellableContinuationImpl continuation = cancellable.continuation;
                                 if (continuation != null) {
                                     Object value;
                                     // A throwing handler must not escape, so its Throwable is

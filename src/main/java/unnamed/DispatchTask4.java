@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.EventLoopImplBase;
 
 /**
@@ -7,9 +8,9 @@ import kotlinx.coroutines.EventLoopImplBase;
  */
 public final class DispatchTask4 extends EventLoopImplBase.DelayedTask {
     public final DispatchTarget block;
-    public final CancellableContinuation2 dispatcher;
+    public final CancellableContinuationImpl dispatcher;
 
-    public DispatchTask4(DispatchTarget block, long timeNanos, CancellableContinuation2 dispatcher) {
+    public DispatchTask4(DispatchTarget block, long timeNanos, CancellableContinuationImpl dispatcher) {
         super(timeNanos);
         this.block = block;
         this.dispatcher = dispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Pair;
 import android.net.DnsResolver;
 import android.net.DnsResolver$Callback;
@@ -18,9 +19,9 @@ import kotlinx.coroutines.NotCompleted;
  */
 public final class DnsDetectionCallback implements DnsResolver$Callback 
 {
-    public final CancellableContinuation2 completer;
+    public final CancellableContinuationImpl completer;
     
-    public DnsDetectionCallback(CancellableContinuation2 completer)
+    public DnsDetectionCallback(CancellableContinuationImpl completer)
     {
         this.completer = completer;
     }
@@ -29,7 +30,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
     {
         List addresses = (List)answer;
         addresses.getClass();
-        CancellableContinuation2 completer = this.completer;
+        CancellableContinuationImpl completer = this.completer;
 
         // Completes only while the continuation is still pending. A callback after completion or
         // cancellation is ignored.
@@ -179,7 +180,7 @@ public final class DnsDetectionCallback implements DnsResolver$Callback
         // has already finished.
         if (this.completer.getState() instanceof NotCompleted)
         {
-            CancellableContinuation2 completer = this.completer;
+            CancellableContinuationImpl completer = this.completer;
             Pair result = new Pair("unknown", "failed");
             completer.complete(result);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -82,7 +83,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation2 continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuationImpl continuation) {
         Executor executor = this.executor;
         boolean isScheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;

@@ -151,7 +151,7 @@ class FriendListViewModel(
                     job.l(null)
                 }
             }
-            loadJob = n15.F(
+            loadJob = startCoroutineDefault(
                 viewModelScope, null, null,
                 LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null), 3
             )

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.JobSupport;
 
-public final class JobAwaitContinuation extends CancellableContinuation2 {
+public final class JobAwaitContinuation extends CancellableContinuationImpl {
     public final JobSupport job;
 
     public JobAwaitContinuation(Continuation continuation, JobSupport job) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.SurfaceTexture;
@@ -385,7 +386,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (cancellableContinuation != null) {
-                    ((CancellableContinuation2) cancellableContinuation).resume(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) cancellableContinuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 24:

@@ -84,7 +84,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 // start at most one expand routine until something else resets it.
                 if (!(Boolean) isExpanding$delegate.getValue()) {
                     isExpanding$delegate.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetExpandRoutine(this_expandSheet, targetValueState, null, (byte) 0), 3);
+                    ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, new SheetExpandRoutine(this_expandSheet, targetValueState, null, (byte) 0), 3);
                     break;
                 }
                 break;
@@ -234,14 +234,14 @@ public final class LambdaDispatcher3 implements Function0 {
                     MapDraggableAnchors anchors = this_apply.draggableState.anchors();
                     SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        CoroutineLauncher.launch(coroutineScope2, null, null, new FadeInRoutine(fade, null, (byte) 0), 3);
-                        CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 0), 3);
+                        ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new FadeInRoutine(fade, null, (byte) 0), 3);
+                        ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 0), 3);
                         break;
                     }
                 }
                 // invokeOnCompletion also runs when the job is cancelled, so onHide is called
                 // however the routine ends.
-                CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 1), 3).invokeOnCompletion(new ActionLambda7(onHide, (byte) 9));
+                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 1), 3).invokeOnCompletion(new ActionLambda7(onHide, (byte) 9));
                 break;
             case 11:
                 Service service = (Service) this.first;

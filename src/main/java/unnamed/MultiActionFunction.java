@@ -81,7 +81,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                         } else {
                             state.setValue(new QuerySearchState(query, QuerySearchPhase.DEBOUNCING, null, 508));
                             // The job is kept in searchJob so the next query change can cancel it.
-                            search.searchJob = CoroutineHelpers.launch(SharedHelpers.scopeOf(search), null, null,
+                            search.searchJob = ComposeHelpers.startCoroutineDefault(SharedHelpers.scopeOf(search), null, null,
                                     new SuspendBlock(search, query, generation, null, (byte) 8), 3);
                         }
                     }
@@ -283,7 +283,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     // With no provider available from the node, no menu is shown.
                     if (provider != null) {
                         MenuAnchorSource anchor = new MenuAnchorSource(node, position);
-                        CoroutineHelpers.launch(node.nodeScope(), null, null,
+                        ComposeHelpers.startCoroutineDefault(node.nodeScope(), null, null,
                                 new ShowContextMenuBlock(node, position, provider, anchor, null), 3);
                     }
                     return unit;

@@ -79,7 +79,7 @@ public final class SessionUpdateTask implements Function0 {
          profileViewModel.followRequestCount += 1L;
          // only the caller that switches the state to busy starts the request
          if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
-            n15.F(profileViewModel.scope, null, null, new FollowToggleCoroutine2(profileViewModel, pending, userIdValue, profileLink, follow, null), 3);
+            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new FollowToggleCoroutine2(profileViewModel, pending, userIdValue, profileLink, follow, null), 3);
          }
 
          return unit;
@@ -148,7 +148,7 @@ public final class SessionUpdateTask implements Function0 {
          if (uiStateFlow.compareAndSet(uiState, PublicProfileUiState.copy$default(uiState, null, null, null, null, null, false, false, null, null, false, true, false, false, false, false, null, 31743))) {
             // As in the follow case, only the caller whose compareAndSet succeeds launches the
             // request.
-            n15.F(profileViewModel.scope, null, null, new StateMachineLambda(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
+            ComposeHelpers.startCoroutineDefault(profileViewModel.scope, null, null, new StateMachineLambda(profileViewModel, pending, userIdValue, profileLink, null, (byte)12), 3);
          }
 
          return unit;

@@ -93,8 +93,8 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 ContentInViewController controller = (ContentInViewController) L$1;
                 // Both calls go to the same scope, and only the result of the second is returned.
-                n15.F(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, null, (byte) 12), 3);
-                return n15.F(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8) L$4, null, (byte) 18), 3);
+                ComposeHelpers.startCoroutineDefault(scope, null, null, new NodeUpdateTask(controller, (androidx.compose.ui.node.c) L$2, (DeferredAction) L$3, null, (byte) 12), 3);
+                return ComposeHelpers.startCoroutineDefault(scope, null, null, new ActionDispatchTask(controller, (ActionDispatcher8) L$4, null, (byte) 18), 3);
             }
             case 1: {
                 ResultKt.throwOnFailure(result);

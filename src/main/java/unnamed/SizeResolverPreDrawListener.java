@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import android.view.ViewTreeObserver;
 
 import coil3.size.RealViewSizeResolver;
@@ -10,10 +11,10 @@ import coil3.size.RealViewSizeResolver;
 public final class SizeResolverPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final RealViewSizeResolver resolver;
     public final ViewTreeObserver observer;
-    public final CancellableContinuation2 callback;
+    public final CancellableContinuationImpl callback;
     public boolean hasDispatched;
 
-    public SizeResolverPreDrawListener(RealViewSizeResolver resolver, ViewTreeObserver viewTreeObserver, CancellableContinuation2 cancellableContinuation) {
+    public SizeResolverPreDrawListener(RealViewSizeResolver resolver, ViewTreeObserver viewTreeObserver, CancellableContinuationImpl cancellableContinuation) {
         this.resolver = resolver;
         this.observer = viewTreeObserver;
         this.callback = cancellableContinuation;

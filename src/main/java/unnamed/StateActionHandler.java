@@ -272,7 +272,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, false, false, null, null, null, null, false, false, null,
                             arrayList, false, pending, 94207);
                     updater.setValue(updated);
-                    CoroutineUtils.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
+                    ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -491,7 +491,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                CoroutineUtils.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
+                                ComposeHelpers.startCoroutineDefault(processor.scope, null, null, new LaunchedTask(processor, snapshot, id, null, (byte) 15), 3);
                             }
                         }
                     }

@@ -184,7 +184,7 @@ class SuspendLambdaHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The companion job is launched in the receiver scope before the block starts.
                     // It replaces the receiver on the next line so that the resumed call can still
                     // reach it and cancel it.
-                    job = CoroutineLaunchers.launch(receiver as CoroutineScope, null, null, LaunchedLambda(2, null), 3)
+                    job = startCoroutineDefault(receiver as CoroutineScope, null, null, LaunchedLambda(2, null), 3)
                     try {
                         val block = argument as SuspendBlock
                         receiver = job

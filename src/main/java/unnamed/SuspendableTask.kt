@@ -119,7 +119,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val networkRequest: NetworkRequest = request
         val tracker = third as ConnectivityTracker
         // The launched job is handed to the state callback together with the producer.
-        val job = CoroutineBuilders.launchDefault(producer, null, null, CoroutineBlock(tracker, producer, null, 27), 3)
+        val job = startCoroutineDefault(producer, null, null, CoroutineBlock(tracker, producer, null, 27), 3)
         val onState = CallbackLambda(job, producer, 8)
         val unregister: Any
         if (Build.VERSION.SDK_INT >= 30) {

@@ -58,7 +58,7 @@ public final class SwitchingFunction2 implements Function2 {
                     TelemetryEvent analyticsEvent = new TelemetryEvent("network_environment", u43.G(new Pair[]{new Pair("network_vpn", rq2.c(assessment.vpn)), new Pair("network_proxy", rq2.c(assessment.proxy)), new Pair("network_dns_fake_ip", rq2.c(assessment.dnsFakeIp)), new Pair("network_dns_status", rq2.c(assessment.dnsStatus)), new Pair("network_type", rq2.c(assessment.networkType))}), null, Long.valueOf(timestamp), 4);
                     mg0 cancellableScope = analyticsRepository.scope;
                     TransactionAction obj3 = new TransactionAction(analyticsRepository, analyticsEvent, null, (byte) 1);
-                    n15.F(cancellableScope, null, m01.UNDISPATCHED, obj3, 1);
+                    ComposeHelpers.startCoroutineDefault(cancellableScope, null, m01.UNDISPATCHED, obj3, 1);
                 }
                 return $result;
             }

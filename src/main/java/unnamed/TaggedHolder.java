@@ -300,7 +300,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          } else {
             this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(-delta), null, 60);
          }
-         this.first = CoroutineLaunch.launch(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
+         this.first = ComposeHelpers.startCoroutineDefault(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
       } finally {
          SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
       }

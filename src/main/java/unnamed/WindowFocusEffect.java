@@ -51,7 +51,7 @@ public final class WindowFocusEffect implements Function1 {
         // The shared polling coroutine is started only once. Later registrations reuse it while
         // session stays non-null.
         if (FeedVisibilityTracker.session == null) {
-            FeedVisibilityTracker.session = ButtonColor.startCoroutineDefault(FeedVisibilityTracker.scope, null, null, new PollDelayCoroutine(2, null, (byte) 1), 3);
+            FeedVisibilityTracker.session = ComposeHelpers.startCoroutineDefault(FeedVisibilityTracker.scope, null, null, new PollDelayCoroutine(2, null, (byte) 1), 3);
         }
         LifecycleEventObserverImpl lifecycleEventObserverImpl = new LifecycleEventObserverImpl();
         lifecycleSource.addObserver(lifecycleEventObserverImpl);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobSupport;
 
 import unnamed.BoolBoxer;
 import unnamed.CoroutineErrors;
-import unnamed.CoroutineLaunchers;
+import unnamed.ComposeHelpers;
 import unnamed.DisposeCallback;
 import unnamed.FlagState;
 import unnamed.FloatRect;
@@ -84,7 +84,7 @@ public final class VideoPreviewTransition {
         SuspendActionLambda startPendingMedia = new SuspendActionLambda(this, activeGeneration, finishAction, openAction, fallbackAction, null, (byte)5);
         // Launched LAZY and started on the next line, so transitionJob is already assigned before
         // the coroutine body can run.
-        this.transitionJob = CoroutineLaunchers.launch(scope, null, CoroutineStart.LAZY, startPendingMedia, 1);
+        this.transitionJob = ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.LAZY, startPendingMedia, 1);
         transitionJob.start();
     }
 

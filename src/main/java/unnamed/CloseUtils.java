@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/**
+ * A holder whose kotlin.io members the code calls (its snapshot, composable and reflection members
+ * are added by their parts).
+ */
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    // part kotlin: kotlin.io
+
+    /** use {}'s ending: closes the resource, adding a close failure to cause when there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeAndAddSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void h0(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

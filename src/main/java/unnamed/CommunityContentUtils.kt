@@ -1,0 +1,30 @@
+@file:JvmName("CommunityContentUtils")
+@file:JvmMultifileClass
+
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import java.util.concurrent.CancellationException
+
+// A holder whose coroutine members the code calls (its text, composable and mapping members are
+// added by their parts).
+
+// part kotlin: kotlinx.coroutines scopes
+
+fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+fun cancelScope(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+/** coroutineScope with a block made by the compiler (a suspend lambda with a CoroutineScope receiver). */
+suspend fun coroutineScope(block: Function2<*, *, *>): Any? =
+    kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+suspend fun runInScope(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
+suspend fun runGestureScope(block: Function2<*, *, *>): Any? = coroutineScope(block)
+
+suspend fun runEditorAction(block: Function2<*, *, *>): Any? = coroutineScope(block)
