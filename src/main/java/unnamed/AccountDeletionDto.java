@@ -26,7 +26,7 @@ public final class AccountDeletionDto {
      */
     public AccountDeletionDto(int i, String id, String status, String reason, String requestedAt, String reviewedAt, String reviewNote) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, AccountDeletionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AccountDeletionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,6 +7,6 @@ public final class AccountDeletionDtoCompanion {
     * Returns the shared serializer instance on every call instead of creating a new one.
     */
    public final KSerializer<AccountDeletionDto> serializer() {
-      return AccountDeletionSerializers.INSTANCE;
+      return AccountDeletionSerializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class ActionSerializerCompanion {
     /**
      * Always returns the same NoticeExtraDataDtoSerializer instance.
      */
-    public final KSerializer<ActionData> serializer() {
+    public final KSerializer<NoticeExtraDataDto> serializer() {
         return NoticeExtraDataDtoSerializer.INSTANCE;
     }
 }

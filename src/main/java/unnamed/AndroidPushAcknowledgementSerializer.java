@@ -36,7 +36,7 @@ public final class AndroidPushAcknowledgementSerializer implements GeneratedSeri
             } else {
                 // Any index other than 0 is an unknown element. The null return is reached only if
                 // unknownTag returns.
-                Preconditions2.unknownTag(x);
+                SerializationErrors.throwUnknownIndex(x);
                 return null;
             }
         }

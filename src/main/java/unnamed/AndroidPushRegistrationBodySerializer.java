@@ -91,12 +91,12 @@ public final class AndroidPushRegistrationBodySerializer implements GeneratedSer
         final CompositeEncoder composite = encoder.beginStructure(d);
         // Write order matches the descriptor indices, and every field is written, none skipped as
         // a default.
-        composite.encodeStringElement(d, 0, pushRegistrationBody.packageName);
-        composite.encodeStringElement(d, 1, pushRegistrationBody.installationId);
-        composite.encodeLongElement(d, 2, pushRegistrationBody.revision);
-        composite.encodeStringElement(d, 3, pushRegistrationBody.provider);
-        composite.encodeStringElement(d, 4, pushRegistrationBody.token);
-        composite.encodeStringElement(d, 5, pushRegistrationBody.appVersion);
+        composite.encodeStringElement(d, 0, pushRegistrationBody.token);
+        composite.encodeStringElement(d, 1, pushRegistrationBody.appId);
+        composite.encodeLongElement(d, 2, pushRegistrationBody.timestamp);
+        composite.encodeStringElement(d, 3, pushRegistrationBody.platform);
+        composite.encodeStringElement(d, 4, pushRegistrationBody.deviceModel);
+        composite.encodeStringElement(d, 5, pushRegistrationBody.locale);
         composite.endStructure(d);
     }
 

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
     public static final BannerCategoryDtoSerializer INSTANCE = new BannerCategoryDtoSerializer();
@@ -70,7 +71,7 @@ public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 default:
-                    he3.b(elementIndex);
+                    SerializationErrors.throwUnknownIndex(elementIndex);
                     return null;
             }
         }
@@ -89,7 +90,7 @@ public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = BannerCategoryDto.childSerializers;
         // When D returns true, every field is written. Otherwise key and title are skipped when
-        // they are "", memberCount when it is 0, and members when it equals ne1.a.
+        // they are "", memberCount when it is 0, and members when it equals EmptyList.a.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(key, "")) {
             output.encodeStringElement(serialDescriptor, 0, key);
         }
@@ -109,8 +110,8 @@ public final class BannerCategoryDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = BannerCategoryDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // The order must match the descriptor. h33.a serves the long member_count at index 2.
-        return new KSerializer[]{stringSerializer, stringSerializer, h33.a, (KSerializer) lazyArr[3].getValue()};
+        // The order must match the descriptor. LongSerializer.INSTANCE serves the long member_count at index 2.
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class BannerLayoutDtoSerializer implements GeneratedSerializer {
         // Follows the element order: indices 0 and 4 are strings, the rest are doubles, and every
         // one accepts null.
         KSerializer kSerializerNullSafeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        DoubleSerializer doubleSerializer = DoubleSerializer.instance;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{kSerializerNullSafeSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
@@ -82,15 +82,15 @@ public final class BannerLayoutDtoSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    height = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.instance, height);
+                    height = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, height);
                     mask |= 2;
                     continue;
                 case 2:
-                    ratioWidth = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.instance, ratioWidth);
+                    ratioWidth = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, ratioWidth);
                     mask |= 4;
                     continue;
                 case 3:
-                    ratioHeight = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.instance, ratioHeight);
+                    ratioHeight = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, ratioHeight);
                     mask |= 8;
                     continue;
                 case 4:
@@ -98,23 +98,23 @@ public final class BannerLayoutDtoSerializer implements GeneratedSerializer {
                     mask |= 16;
                     continue;
                 case 5:
-                    borderRadius = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.instance, borderRadius);
+                    borderRadius = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, borderRadius);
                     mask |= 32;
                     continue;
                 case 6:
-                    paddingTop = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.instance, paddingTop);
+                    paddingTop = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, paddingTop);
                     mask |= 64;
                     continue;
                 case 7:
-                    paddingRight = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.instance, paddingRight);
+                    paddingRight = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, paddingRight);
                     mask |= 128;
                     continue;
                 case 8:
-                    paddingBottom = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.instance, paddingBottom);
+                    paddingBottom = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, paddingBottom);
                     mask |= 256;
                     continue;
                 case 9:
-                    paddingLeft = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.instance, paddingLeft);
+                    paddingLeft = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, paddingLeft);
                     mask |= 512;
                     continue;
                 default:
@@ -139,31 +139,31 @@ public final class BannerLayoutDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bannerLayoutDto.sizeMode);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bannerLayoutDto.height != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.instance, bannerLayoutDto.height);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, bannerLayoutDto.height);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bannerLayoutDto.ratioWidth != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.instance, bannerLayoutDto.ratioWidth);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, bannerLayoutDto.ratioWidth);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bannerLayoutDto.ratioHeight != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.instance, bannerLayoutDto.ratioHeight);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, bannerLayoutDto.ratioHeight);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || bannerLayoutDto.imageFit != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bannerLayoutDto.imageFit);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bannerLayoutDto.borderRadius != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.instance, bannerLayoutDto.borderRadius);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, bannerLayoutDto.borderRadius);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || bannerLayoutDto.paddingTop != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.instance, bannerLayoutDto.paddingTop);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, bannerLayoutDto.paddingTop);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || bannerLayoutDto.paddingRight != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.instance, bannerLayoutDto.paddingRight);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, bannerLayoutDto.paddingRight);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || bannerLayoutDto.paddingBottom != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.instance, bannerLayoutDto.paddingBottom);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, bannerLayoutDto.paddingBottom);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bannerLayoutDto.paddingLeft != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.instance, bannerLayoutDto.paddingLeft);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, bannerLayoutDto.paddingLeft);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializes TextHolder through one optional nullable string element, "avatar".
+ * Serializes BannerMemberDto through one optional nullable string element, "avatar".
  */
 public final class BannerMemberDtoSerializer implements GeneratedSerializer {
     public static final BannerMemberDtoSerializer INSTANCE;
@@ -50,12 +50,12 @@ public final class BannerMemberDtoSerializer implements GeneratedSerializer {
         }
         c.endStructure(serialDescriptor);
         // A presence mask of 0 tells the constructor that avatar was absent.
-        return new TextHolder(i, str);
+        return new BannerMemberDto(i, str);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TextHolder textHolder = (TextHolder) obj;
+        BannerMemberDto textHolder = (BannerMemberDto) obj;
         // Throws NullPointerException if the holder is null.
         textHolder.getClass();
         String str = textHolder.avatar;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes a banner text style as six optional doubles. Element indices 0 to 5 follow the
@@ -132,7 +133,7 @@ public final class BannerTextStyleDtoSerializer implements GeneratedSerializer {
    static {
       // The serial name and element names set here are the names written out. Renaming the Java
       // class or its fields changes neither.
-      PluginDescriptor generated = new PluginDescriptor("com.sydador.bonjour.core.network.BannerTextStyleDto", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.BannerTextStyleDto", INSTANCE, 6);
       generated.addElement("title_size", true);
       generated.addElement("title_line_height", true);
       generated.addElement("description_size", true);

@@ -95,7 +95,7 @@ class BlockedAccountsViewModel(
             )
             // Loaded settings are used only from a success response whose accountId matches the
             // requested one.
-            val loaded = ((response as? SuccessResponse)?.data as AccountSettings?)
+            val loaded = ((response as? SuccessResponse)?.data as ProfileDto?)
                 ?.takeIf { it.accountId == account.accountId }
             // Stop and keep what was resolved so far once the account has changed.
             if (!checkLatestTimestamp(scheduledAtTimestamp)) break

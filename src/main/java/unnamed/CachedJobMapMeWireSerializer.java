@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CachedJobMapMeWire with two fields, dashboard at index 0 and works at index 1.
@@ -25,7 +26,7 @@ public final class CachedJobMapMeWireSerializer implements GeneratedSerializer {
         INSTANCE = cachedJobMapMeWireSerializer;
         // The last argument is the element count and must equal the number of addElement calls
         // below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.sydador.bonjour.core.data.CachedJobMapMeWire", cachedJobMapMeWireSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.data.CachedJobMapMeWire", cachedJobMapMeWireSerializer, 2);
         // false declares the element not optional.
         generatedSerialDescriptor.addElement("dashboard", false);
         generatedSerialDescriptor.addElement("works", false);

@@ -44,7 +44,7 @@ public final class ChannelSubscriptionRequestDtoSerializer implements GeneratedS
                 } else {
                     // Any index other than 0 leaves through he3.b and returns null before
                     // endStructure.
-                    he3.b(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             } else {

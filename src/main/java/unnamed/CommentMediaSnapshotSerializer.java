@@ -114,10 +114,10 @@ public final class CommentMediaSnapshotSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = CommentMediaSnapshot.$childSerializers;
         // An element is written only when D(descriptor) is true or the value differs from its
-        // default. Lists are compared with ne1.a, and link and quoteTarget are compared with null.
+        // default. Lists are compared with EmptyList.a, and link and quoteTarget are compared with null.
         // A snapshot holding only defaults may therefore write no elements.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
-        ne1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(images, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), images);
         }

@@ -174,7 +174,7 @@ public final class CommunityBannerDtoSerializer implements GeneratedSerializer {
       banner.getClass();
       SerialDescriptor descriptor = CommunityBannerDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      String memberCountBackgroundColor = banner.memberCountBackgroundColor;
+      String memberCountBackgroundColor = banner.countBackgroundColor;
       String avatarBorderColor = banner.avatarBorderColor;
       String descriptionColor = banner.descriptionColor;
       String titleColor = banner.titleColor;

@@ -45,19 +45,19 @@ public final class CommunityItemDto {
    public final List attachments;
    public final List images;
    public final String link;
-   public final CommunityLinkDto linkDetail;
+   public final LinkMetadataDto linkDetail;
    public final String type;
    public final String rich;
    public final JsonObject richJson;
    public final String profileLink;
-   public final CommunityProfileDto profile;
+   public final QuickProfileDto profile;
    public final JsonElement createTime;
    public final JsonElement updateTime;
    public final String adminState;
    public final List report;
-   public final CommunityItemStats stats;
-   public final CommunityViewerState viewerState;
-   public final CommunityItemCapabilities capabilities;
+   public final CommunityStatsDto stats;
+   public final CommunityViewerStateDto viewerState;
+   public final CommunityCapabilitiesDto capabilities;
    public final List reactions;
    public final List mediaOrder;
    public final List imageMetadata;
@@ -103,19 +103,19 @@ public final class CommunityItemDto {
       List attachments,
       List images,
       String link,
-      CommunityLinkDto linkDetail,
+      LinkMetadataDto linkDetail,
       String type,
       String rich,
       JsonObject richJson,
       String profileLink,
-      CommunityProfileDto profile,
+      QuickProfileDto profile,
       JsonElement createTime,
       JsonElement updateTime,
       String adminState,
       List report,
-      CommunityItemStats stats,
-      CommunityViewerState viewerState,
-      CommunityItemCapabilities capabilities,
+      CommunityStatsDto stats,
+      CommunityViewerStateDto viewerState,
+      CommunityCapabilitiesDto capabilities,
       List reactions,
       List mediaOrder,
       List imageMetadata,
@@ -277,9 +277,9 @@ public final class CommunityItemDto {
 
       // These three get a fresh default object when absent, and hashCode calls their hashCode
       // without a null check.
-      this.stats = (0x1000000 & seen) == 0 ? new CommunityItemStats() : stats;
-      this.viewerState = (0x2000000 & seen) == 0 ? new CommunityViewerState() : viewerState;
-      this.capabilities = (0x4000000 & seen) == 0 ? new CommunityItemCapabilities() : capabilities;
+      this.stats = (0x1000000 & seen) == 0 ? new CommunityStatsDto() : stats;
+      this.viewerState = (0x2000000 & seen) == 0 ? new CommunityViewerStateDto() : viewerState;
+      this.capabilities = (0x4000000 & seen) == 0 ? new CommunityCapabilitiesDto() : capabilities;
       if ((0x8000000 & seen) == 0) {
          this.reactions = emptyList;
       } else {
@@ -445,7 +445,7 @@ public final class CommunityItemDto {
       result = CommonUtils.hashString((result + (this.linkDetail == null ? 0 : this.linkDetail.hashCode())) * 31, 31, this.type);
       result = (result + (this.rich == null ? 0 : this.rich.hashCode())) * 31;
       // richJson is hashed through its content field rather than as a whole object.
-      result = CommonUtils.hashString((result + (this.richJson == null ? 0 : this.richJson.content.hashCode())) * 31, 31, this.profileLink);
+      result = CommonUtils.hashString((result + (this.richJson == null ? 0 : this.richJson.hashCode())) * 31, 31, this.profileLink);
       result = (result + (this.profile == null ? 0 : this.profile.hashCode())) * 31;
       result = (result + (this.createTime == null ? 0 : this.createTime.hashCode())) * 31;
       result = (result + (this.updateTime == null ? 0 : this.updateTime.hashCode())) * 31;

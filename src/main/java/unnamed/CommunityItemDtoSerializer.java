@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * kotlinx.serialization serializer for CommunityItemDto with 32 elements. Element indices come
@@ -76,7 +80,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only the list-typed elements (10, 11, 12, 23, 27, 28, 29) take their serializer from
         // this lazy array. The array is indexed by element index, not packed.
-        Lazy[] lazyArr = CommunityItemDto.$childSerializers;
+        Lazy[] lazyArr = CommunityItemDto.lazySerializers;
         int decoding = 1;
         String id = null;
         CommunityCapabilitiesDto capabilities = null;
@@ -87,10 +91,10 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         List reactions = null;
         String rich = null;
         String categoryMode = null;
-        RichJsonDto richJson = null;
+        JsonObject richJson = null;
         QuickProfileDto profile = null;
-        TimestampDto createTime = null;
-        TimestampDto updateTime = null;
+        JsonElement createTime = null;
+        JsonElement updateTime = null;
         String profileLink = null;
         String adminState = null;
         List mediaOrder = null;
@@ -110,7 +114,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         List attachments = null;
         List images = null;
         String link = null;
-        LinkDetailDto linkDetail = null;
+        LinkMetadataDto linkDetail = null;
         String type = null;
         // Primitives start at false and 0. These are only placeholders; the matching bit in
         // seenFields is what tells whether they were read.
@@ -188,7 +192,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
                     seenFields |= 8192;
                     continue;
                 case 14:
-                    linkDetail = (LinkDetailDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, LinkDetailDtoSerializer.INSTANCE, linkDetail);
+                    linkDetail = (LinkMetadataDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, LinkMetadataDtoSerializer.INSTANCE, linkDetail);
                     seenFields |= 16384;
                     continue;
                 case 15:
@@ -200,7 +204,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
                     seenFields |= 65536;
                     continue;
                 case 17:
-                    richJson = (RichJsonDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, RichJsonDtoSerializer.INSTANCE, richJson);
+                    richJson = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, JsonObjectSerializer.INSTANCE, richJson);
                     seenFields |= 131072;
                     continue;
                 case 18:
@@ -215,11 +219,11 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
                     fieldBit = 524288;
                     break;
                 case 20:
-                    createTime = (TimestampDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, TimestampDtoSerializer.INSTANCE, createTime);
+                    createTime = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, JsonElementSerializer.INSTANCE, createTime);
                     fieldBit = 1048576;
                     break;
                 case 21:
-                    updateTime = (TimestampDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, TimestampDtoSerializer.INSTANCE, updateTime);
+                    updateTime = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, JsonElementSerializer.INSTANCE, updateTime);
                     fieldBit = 2097152;
                     break;
                 case 22:
@@ -233,11 +237,11 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
                 // stats, viewer_state and capabilities use the non-nullable decode, so an explicit
                 // null for them fails instead of yielding null.
                 case 24:
-                    stats = (CommunityStatsDto) beginStructure.decodeSerializableElement(serialDescriptor, 24, CommunityStatsDtoSerializer.INSTANCE, stats);
+                    stats = (CommunityStatsDto) beginStructure.decodeSerializableElement(serialDescriptor, 24, CommunityStatsDtoSerializer.instance, stats);
                     fieldBit = 16777216;
                     break;
                 case 25:
-                    viewerState = (CommunityViewerStateDto) beginStructure.decodeSerializableElement(serialDescriptor, 25, CommunityViewerStateDtoSerializer.INSTANCE, viewerState);
+                    viewerState = (CommunityViewerStateDto) beginStructure.decodeSerializableElement(serialDescriptor, 25, CommunityViewerStateDtoSerializer.instance, viewerState);
                     fieldBit = 33554432;
                     break;
                 case 26:
@@ -299,14 +303,14 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         List attachments = communityItemDto.attachments;
         List images = communityItemDto.images;
         String link = communityItemDto.link;
-        LinkDetailDto linkDetail = communityItemDto.linkDetail;
+        LinkMetadataDto linkDetail = communityItemDto.linkDetail;
         String type = communityItemDto.type;
         String rich = communityItemDto.rich;
-        RichJsonDto richJson = communityItemDto.richJson;
+        JsonObject richJson = communityItemDto.richJson;
         String profileLink = communityItemDto.profileLink;
         QuickProfileDto profile = communityItemDto.profile;
-        TimestampDto createTime = communityItemDto.createTime;
-        TimestampDto updateTime = communityItemDto.updateTime;
+        JsonElement createTime = communityItemDto.createTime;
+        JsonElement updateTime = communityItemDto.updateTime;
         String adminState = communityItemDto.adminState;
         List report = communityItemDto.report;
         CommunityStatsDto stats = communityItemDto.stats;
@@ -325,7 +329,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         // instance for stats, viewer_state and capabilities; and false for category_auto_pending.
         // An omitted element is missing when read back. If one of these values drifts from what
         // CommunityItemDto falls back to, that field changes on a round trip.
-        Lazy[] lazyArr = CommunityItemDto.$childSerializers;
+        Lazy[] lazyArr = CommunityItemDto.lazySerializers;
         // Elements equal to their defaults are skipped unless D(serialDescriptor) is true.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
@@ -371,7 +375,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, link);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || linkDetail != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, LinkDetailDtoSerializer.INSTANCE, linkDetail);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, LinkMetadataDtoSerializer.INSTANCE, linkDetail);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(type, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 15, type);
@@ -380,7 +384,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, rich);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || richJson != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, RichJsonDtoSerializer.INSTANCE, richJson);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, JsonObjectSerializer.INSTANCE, richJson);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(profileLink, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 18, profileLink);
@@ -389,10 +393,10 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, QuickProfileDtoSerializer.INSTANCE, profile);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || createTime != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, TimestampDtoSerializer.INSTANCE, createTime);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, JsonElementSerializer.INSTANCE, createTime);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || updateTime != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, TimestampDtoSerializer.INSTANCE, updateTime);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, JsonElementSerializer.INSTANCE, updateTime);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || adminState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, adminState);
@@ -403,10 +407,10 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         // Compared with a freshly constructed CommunityStatsDto on every call, so a stats object
         // equal to that one is omitted.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(stats, new CommunityStatsDto())) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 24, CommunityStatsDtoSerializer.INSTANCE, stats);
+            beginStructure.encodeSerializableElement(serialDescriptor, 24, CommunityStatsDtoSerializer.instance, stats);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(viewerState, new CommunityViewerStateDto())) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 25, CommunityViewerStateDtoSerializer.INSTANCE, viewerState);
+            beginStructure.encodeSerializableElement(serialDescriptor, 25, CommunityViewerStateDtoSerializer.instance, viewerState);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || !Intrinsics.areEqual(capabilities, new CommunityCapabilitiesDto())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 26, CommunityCapabilitiesDtoSerializer.INSTANCE, capabilities);
@@ -437,10 +441,10 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = CommunityItemDto.$childSerializers;
+        Lazy[] lazyArr = CommunityItemDto.lazySerializers;
         ResourceRefDtoSerializer resourceRefDtoSerializer = ResourceRefDtoSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(QuotedCommunityItemDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), (KSerializer) lazyArr[12].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkDetailDtoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RichJsonDtoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(QuickProfileDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TimestampDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[23].getValue(), CommunityStatsDtoSerializer.INSTANCE, CommunityViewerStateDtoSerializer.INSTANCE, CommunityCapabilitiesDtoSerializer.INSTANCE, (KSerializer) lazyArr[27].getValue(), (KSerializer) lazyArr[28].getValue(), (KSerializer) lazyArr[29].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(QuotedCommunityItemDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), (KSerializer) lazyArr[12].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkMetadataDtoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(QuickProfileDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[23].getValue(), CommunityStatsDtoSerializer.instance, CommunityViewerStateDtoSerializer.instance, CommunityCapabilitiesDtoSerializer.INSTANCE, (KSerializer) lazyArr[27].getValue(), (KSerializer) lazyArr[28].getValue(), (KSerializer) lazyArr[29].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

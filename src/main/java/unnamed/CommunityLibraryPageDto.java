@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Absent fields default to ne1.a, 0 and false, as chosen by the presence bits in the constructor.
+ * Absent fields default to EmptyList.a, 0 and false, as chosen by the presence bits in the constructor.
  */
 @Serializable
 public final class CommunityLibraryPageDto {

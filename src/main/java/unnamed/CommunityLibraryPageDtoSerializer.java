@@ -42,14 +42,14 @@ public final class CommunityLibraryPageDtoSerializer implements GeneratedSeriali
    public final KSerializer[] childSerializers() {
       // Order must match the descriptor indices: the lazily resolved list serializer, then Int,
       // then Boolean.
-      return new KSerializer[]{(KSerializer)CommunityLibraryPageDto.$childSerializers[0].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)CommunityLibraryPageDto.childSerializers[0].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CommunityLibraryPageDtoSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CommunityLibraryPageDto.$childSerializers;
+      Lazy[] childSerializers = CommunityLibraryPageDto.childSerializers;
       int nextOffset = 0;
       // Bit i is set once element i is read. For example, input with only next_offset gives mask
       // 2. An absent element leaves its local at null, 0 or false.
@@ -95,7 +95,7 @@ public final class CommunityLibraryPageDtoSerializer implements GeneratedSeriali
       CommunityLibraryPageDto value = (CommunityLibraryPageDto)o;
       SerialDescriptor descriptor = CommunityLibraryPageDtoSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CommunityLibraryPageDto.$childSerializers;
+      Lazy[] childSerializers = CommunityLibraryPageDto.childSerializers;
       // Each element is written when compositeEncoder.shouldEncodeElementDefault(descriptor, 0) is true or the value differs
       // from its default: the empty list, 0 or false.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

@@ -64,7 +64,7 @@ public final class CommunityUploadFormSerializer implements GeneratedSerializer 
                     if (index != 1) {
                         if (index != 2) {
                             // An index outside 0 to 2 is reported, and no object is built.
-                            Preconditions2.reportUnknownIndex(index);
+                            SerializationErrors.throwUnknownIndex(index);
                             return null;
                         }
                         map = (Map) compositedecoder.decodeSerializableElement(
@@ -95,9 +95,9 @@ public final class CommunityUploadFormSerializer implements GeneratedSerializer 
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         Lazy[] lazySerializers = CommunityUploadForm.childSerializers;
         // All three elements are always written, in index order.
-        compositeencoder.encodeStringElement(serialdescriptor, 0, value.url);
-        compositeencoder.encodeStringElement(serialdescriptor, 1, value.name);
-        compositeencoder.encodeSerializableElement(serialdescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.formData);
+        compositeencoder.encodeStringElement(serialdescriptor, 0, value.title);
+        compositeencoder.encodeStringElement(serialdescriptor, 1, value.subtitle);
+        compositeencoder.encodeSerializableElement(serialdescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.attributes);
         compositeencoder.endStructure(serialdescriptor);
     }
 

@@ -36,7 +36,7 @@ public final class CreatePostRequestDto {
     public final List attachments;
     public final String userState;
     public final String link;
-    public final CommunityReactions linkDetail;
+    public final LinkMetadataDto linkDetail;
     public final String title;
     public final List mediaOrder;
     public final String rich;
@@ -49,7 +49,7 @@ public final class CreatePostRequestDto {
      * EmptyList. For example, i = 1 | 16 = 17 keeps content and images and defaults everything
      * else.
      */
-    public CreatePostRequestDto(int i, String content, String title, String category, String categoryMode, List images, List attachments, String userState, String link, CommunityReactions linkDetail, ResourceRefDto quoteTarget, String eventId, String groupId, String type, String rich, JsonObject richJson, List mediaOrder, String categoryDraftId, String categorySuggestionId, Long categorySelectionRevision) {
+    public CreatePostRequestDto(int i, String content, String title, String category, String categoryMode, List images, List attachments, String userState, String link, LinkMetadataDto linkDetail, ResourceRefDto quoteTarget, String eventId, String groupId, String type, String rich, JsonObject richJson, List mediaOrder, String categoryDraftId, String categorySuggestionId, Long categorySelectionRevision) {
         // Bit 0 is content. If it is missing, the descriptor is used to report a missing-field
         // error, and no field is assigned.
         if (1 != (i & 1)) {
@@ -181,7 +181,7 @@ public final class CreatePostRequestDto {
         int hashCode4 = hashList + (userState == null ? 0 : userState.hashCode());
         String link = this.link;
         int hashCode5 = (hashCode4 * 31) + (link == null ? 0 : link.hashCode());
-        CommunityReactions linkDetail = this.linkDetail;
+        LinkMetadataDto linkDetail = this.linkDetail;
         int hashCode6 = (hashCode5 * 31) + (linkDetail == null ? 0 : linkDetail.hashCode());
         ResourceRefDto quoteTarget = this.quoteTarget;
         int hashCode7 = (hashCode6 * 31) + (quoteTarget == null ? 0 : quoteTarget.hashCode());
@@ -195,7 +195,7 @@ public final class CreatePostRequestDto {
         int hashCode11 = (hashCode10 * 31) + (rich == null ? 0 : rich.hashCode());
         JsonObject richJson = this.richJson;
         // richJson contributes the hash of its content map, and 0 when null.
-        int hashList2 = CommonUtils.hashList(((hashCode11 * 31) + (richJson == null ? 0 : richJson.content.hashCode())) * 31, 31, this.mediaOrder);
+        int hashList2 = CommonUtils.hashList(((hashCode11 * 31) + (richJson == null ? 0 : richJson.hashCode())) * 31, 31, this.mediaOrder);
         String categoryDraftId = this.categoryDraftId;
         int hashCode12 = hashList2 + (categoryDraftId == null ? 0 : categoryDraftId.hashCode());
         String categorySuggestionId = this.categorySuggestionId;
@@ -214,7 +214,7 @@ public final class CreatePostRequestDto {
      * title, userState, eventId, type, rich and richJson are always null here. The three lists are
      * stored as passed, with no EmptyList substitution.
      */
-    public CreatePostRequestDto(String content, String category, String categoryMode, List images, List attachments, String link, CommunityReactions linkDetail, ResourceRefDto quoteTarget, String groupId, List mediaOrder, String categoryDraftId, String categorySuggestionId, Long categorySelectionRevision) {
+    public CreatePostRequestDto(String content, String category, String categoryMode, List images, List attachments, String link, LinkMetadataDto linkDetail, ResourceRefDto quoteTarget, String groupId, List mediaOrder, String categoryDraftId, String categorySuggestionId, Long categorySelectionRevision) {
         content.getClass();
         this.content = content;
         this.title = null;

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CreatePostRequestDto. Element indices 0 to 18 must agree across the descriptor,
@@ -35,7 +36,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The list serializers come lazily from the DTO's table at indices 4, 5 and 15. Every
         // other element except content accepts null.
-        Lazy[] $childSerializers = CreatePostRequestDto.$childSerializers;
+        Lazy[] $childSerializers = CreatePostRequestDto.childSerializers;
         KSerializer titleSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer categorySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer categoryModeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -43,7 +44,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         KSerializer attachmentsSerializer = (KSerializer) $childSerializers[5].getValue();
         KSerializer userStateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer linkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer linkDetailSerializer = BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE);
+        KSerializer linkDetailSerializer = BuiltinSerializersKt.getNullable(LinkMetadataDtoSerializer.INSTANCE);
         KSerializer quoteTargetSerializer = BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE);
         KSerializer eventIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer groupIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -66,7 +67,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] $childSerializers = CreatePostRequestDto.$childSerializers;
+        Lazy[] $childSerializers = CreatePostRequestDto.childSerializers;
         // Bit i records that element i was read. For example, content plus images gives 1 | 16 =
         // 17. The DTO constructor receives this mask together with the values.
         int seen0 = 0;
@@ -78,7 +79,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         List attachments = null;
         String user_state = null;
         String link = null;
-        CommunityReactions linkDetail = null;
+        LinkMetadataDto linkDetail = null;
         ResourceRefDto quote_target = null;
         String event_id = null;
         String group_id = null;
@@ -140,7 +141,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
                 }
 
                 case 8 -> {
-                    linkDetail = (CommunityReactions) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, CommunityImageMetadata.INSTANCE, linkDetail);
+                    linkDetail = (LinkMetadataDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, LinkMetadataDtoSerializer.INSTANCE, linkDetail);
                     seen0 |= 256;
                 }
 
@@ -212,7 +213,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         CreatePostRequestDto self = (CreatePostRequestDto) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] $childSerializers = CreatePostRequestDto.$childSerializers;
+        Lazy[] $childSerializers = CreatePostRequestDto.childSerializers;
         // content is always written. Every other element is skipped while it holds its default,
         // unless the format asks for defaults.
         output.encodeStringElement(descriptor, 0, self.content);
@@ -247,7 +248,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 8) || self.linkDetail != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, CommunityImageMetadata.INSTANCE, self.linkDetail);
+            output.encodeNullableSerializableElement(descriptor, 8, LinkMetadataDtoSerializer.INSTANCE, self.linkDetail);
         }
 
         if (output.shouldEncodeElementDefault(descriptor, 9) || self.quoteTarget != null) {
@@ -298,7 +299,7 @@ public final class CreatePostRequestDtoSerializer implements GeneratedSerializer
         INSTANCE = serializer;
         // The element count 19 must match the addElement calls below and the length of the
         // childSerializers array.
-        final DtoSerialDescriptor serialDescriptor = new DtoSerialDescriptor("com.sydador.bonjour.core.network.dto.CreatePostRequestDto", serializer, 19);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.CreatePostRequestDto", serializer, 19);
         // Only content is required; true marks every other element as optional. These names are
         // the serialized keys, so renaming one changes the format.
         serialDescriptor.addElement("content", false);

@@ -48,7 +48,7 @@ public final class DefaultValueFactory2 implements Function0 {
             case 12:
                 return BoolBoxer.mutableStateOf("");
             case 13:
-                return new ArrayListSerializer(JobMapSocialDtoSerializer.instance);
+                return new ArrayListSerializer(JobMapSocialDtoSerializer.INSTANCE);
             case 14:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:

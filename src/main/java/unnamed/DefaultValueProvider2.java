@@ -30,7 +30,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 3:
                 return new ArrayListSerializer(DtoSerializerB.INSTANCE);
             case 4:
-                return new ArrayListSerializer(GridItemLayoutDtoSerializer.instance);
+                return new ArrayListSerializer(GridItemLayoutDtoSerializer.INSTANCE);
             case 5:
                 // Kinds that return Unit.INSTANCE supply no value, only completion.
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 1:
                 return new ArrayListSerializer(CommunityHistoryEntrySerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(CommunityCategoryDtoSerializer.instance);
+                return new ArrayListSerializer(CommunityCategoryDtoSerializer.INSTANCE);
             case 3:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 4:

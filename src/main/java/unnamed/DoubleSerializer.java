@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +19,7 @@ public final class DoubleSerializer implements KSerializer {
         DoubleSerializer serializer = new DoubleSerializer();
         INSTANCE = serializer;
         // "kotlin.Double" is the serial name that formats see for this type.
-        descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.f);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKind.DOUBLE.INSTANCE);
     }
 
     @Override

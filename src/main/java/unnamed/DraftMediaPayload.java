@@ -63,7 +63,7 @@ public final class DraftMediaPayload {
         this.initialized = (i & 4) == 0 ? true : z;
         int i3 = i & 8;
         // All three missing lists share this one empty instance.
-        ne1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (i3 == 0) {
             this.items = emptyList;
         } else {

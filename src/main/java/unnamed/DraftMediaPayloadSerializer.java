@@ -177,7 +177,7 @@ public final class DraftMediaPayloadSerializer implements GeneratedSerializer {
             boolean z = value.initialized;
             compositeEncoderC.encodeBooleanElement(serialDescriptor, 2, z);
         }
-        // The three lists are omitted when safeEquals matches them to ne1.INSTANCE.
+        // The three lists are omitted when safeEquals matches them to EmptyList.INSTANCE.
         if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), value.items);
         }

@@ -6,7 +6,7 @@ public final class EventSerializerCompanion {
     /**
      * Always returns the same JobMapWorkDtoSerializer instance.
      */
-    public final KSerializer<PayloadData> serializer() {
+    public final KSerializer<JobMapWorkDto> serializer() {
         return JobMapWorkDtoSerializer.INSTANCE;
     }
 }

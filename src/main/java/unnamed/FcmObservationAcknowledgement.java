@@ -25,7 +25,7 @@ public final class FcmObservationAcknowledgement {
       // If bit 0 of seen is clear, throwMissingField is called with required mask 1. throw null
       // ensures the constructor never completes in that case.
       if (1 != (seen & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, FcmObservationAcknowledgementSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, FcmObservationAcknowledgementSerializer.serializer.getDescriptor());
          throw null;
       } else {
          this.matches = matches;

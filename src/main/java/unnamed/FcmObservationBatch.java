@@ -33,7 +33,7 @@ public final class FcmObservationBatch {
      */
     public FcmObservationBatch(int seen, String packageName, String installationId, long revision, List events) {
         if (15 != (seen & 0xF)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, FcmObservationBatchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FcmObservationBatchSerializer.instance.getDescriptor());
             throw null;
         }
         this.packageName = packageName;

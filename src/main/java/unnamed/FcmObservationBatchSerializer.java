@@ -40,7 +40,7 @@ public final class FcmObservationBatchSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = FcmObservationBatch.childSerializers;
+        Lazy[] serializers = FcmObservationBatch.$childSerializers;
         boolean reading = true;
         int seenFields = 0;
         long revision = 0;
@@ -62,7 +62,7 @@ public final class FcmObservationBatchSerializer implements GeneratedSerializer 
                 seenFields |= 4;
             } else if (index != 3) {
                 // Any index outside 0 to 3 is handed to reportUnknownIndex.
-                Preconditions2.reportUnknownIndex(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             } else {
                 // The previous events value is passed back in, so a repeated element is decoded
@@ -81,7 +81,7 @@ public final class FcmObservationBatchSerializer implements GeneratedSerializer 
         fcmObservationBatch.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = FcmObservationBatch.childSerializers;
+        Lazy[] serializers = FcmObservationBatch.$childSerializers;
         output.encodeStringElement(serialDescriptor, 0, fcmObservationBatch.packageName);
         output.encodeStringElement(serialDescriptor, 1, fcmObservationBatch.installationId);
         output.encodeLongElement(serialDescriptor, 2, fcmObservationBatch.revision);
@@ -91,7 +91,7 @@ public final class FcmObservationBatchSerializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = FcmObservationBatch.childSerializers;
+        Lazy[] serializers = FcmObservationBatch.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Registered under the FeedMuteEntry name, but it reads and writes MuteUserRecord instances.
+ * Registered under the FeedMuteEntry name, but it reads and writes FeedMuteEntry instances.
  */
 public final class FeedMuteEntrySerializer implements GeneratedSerializer {
    public static final FeedMuteEntrySerializer INSTANCE;
@@ -75,14 +75,14 @@ public final class FeedMuteEntrySerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      // seen reaches MuteUserRecord unchecked here. For example, kind and value without created_at
+      // seen reaches FeedMuteEntry unchecked here. For example, kind and value without created_at
       // give seen = 3.
-      return new MuteUserRecord(seen, kind, value, createdAt);
+      return new FeedMuteEntry(seen, kind, value, createdAt);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      MuteUserRecord entry = (MuteUserRecord)value;
+      FeedMuteEntry entry = (FeedMuteEntry)value;
       // A null record fails here with a NullPointerException, before beginStructure is called.
       entry.getClass();
       SerialDescriptor descriptor = FeedMuteEntrySerializer.descriptor;

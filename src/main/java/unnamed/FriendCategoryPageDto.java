@@ -24,7 +24,7 @@ public final class FriendCategoryPageDto {
 
     /**
      * Each bit of seen marks a field present in the input; a cleared bit selects its default. The
-     * defaults are "" for the key, total 0, page 1, pageSize 20 and items ne1.a. For example, seen
+     * defaults are "" for the key, total 0, page 1, pageSize 20 and items EmptyList.a. For example, seen
      * = 5 keeps categoryKey and page and defaults the rest.
      */
     public FriendCategoryPageDto(int seen, String categoryKey, int total, int page, int pageSize, List items) {

@@ -11,10 +11,10 @@ class FriendPraiseSuspendLambda(
 ) : suspend (String) -> Any? {
     override suspend fun invoke(accountId: String): Any? {
         return when (kind) {
-            // Both delete calls wrap userId in a PraiseTarget body, while the overview call below
+            // Both delete calls wrap userId in a FriendPraiseTargetRequestDto body, while the overview call below
             // passes userId as a plain argument.
-            0 -> this.repository.api.deleteReceivedFriendPraise(accountId, PraiseTarget(userId))
-            1 -> this.repository.api.deleteSentFriendPraise(accountId, PraiseTarget(userId))
+            0 -> this.repository.api.deleteReceivedFriendPraise(accountId, FriendPraiseTargetRequestDto(userId))
+            1 -> this.repository.api.deleteSentFriendPraise(accountId, FriendPraiseTargetRequestDto(userId))
             else -> this.repository.api.friendOverviewProfile(accountId, userId)
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for PraiseTarget with one string element, "profile_link"; passing false to addElement
+ * Serializer for FriendPraiseTargetRequestDto with one string element, "profile_link"; passing false to addElement
  * marks that element as not optional.
  */
 public final class FriendPraiseTargetRequestDtoSerializer implements GeneratedSerializer {
@@ -56,12 +56,12 @@ public final class FriendPraiseTargetRequestDtoSerializer implements GeneratedSe
         }
         // endStructure must follow the loop so the decoder leaves the structure.
         decoderBeginStructure.endStructure(serialDescriptor);
-        return new PraiseTarget(i, strDecodeStringElement);
+        return new FriendPraiseTargetRequestDto(i, strDecodeStringElement);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        PraiseTarget praiseTarget = (PraiseTarget) obj;
+        FriendPraiseTargetRequestDto praiseTarget = (FriendPraiseTargetRequestDto) obj;
         // A null value throws NullPointerException before encoding starts.
         praiseTarget.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -81,7 +81,7 @@ public final class GridItemLayoutDtoSerializer implements GeneratedSerializer {
         gridItemLayoutDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
-        String str = gridItemLayoutDto.itemId;
+        String str = gridItemLayoutDto.id;
         GridPositionDto gridPositionDto = gridItemLayoutDto.position;
         int i = gridItemLayoutDto.sizeIndex;
         // The id is always written.

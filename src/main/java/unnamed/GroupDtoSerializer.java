@@ -16,6 +16,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for GroupDto with ten optional elements, indexed 0 to 9 in the order registered
@@ -151,13 +153,13 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         // A field equal to its default is left out unless D asks for defaults. _id, name and
         // description are skipped when they equal "", and the nullable strings are skipped when
         // null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ShareUiUtils.U(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || shortName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shortName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ShareUiUtils.U(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, name);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || avatar != null) {
@@ -169,11 +171,11 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, category);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ShareUiUtils.U(description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, description);
         }
-        // members is skipped when U finds it equal to ArrayBuilderChecks.a.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ShareUiUtils.U(members, ArrayBuilderChecks.a)) {
+        // members is skipped when it equals the empty list.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(members, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), members);
         }
         // A memberCount of 0 and an isUserInGroup of false are also left out.

@@ -48,7 +48,7 @@ public final class GroupMemberDtoSerializer implements GeneratedSerializer {
                                 seenMask |= 8;
                                 continue;
                             }
-                            he3.b(index);
+                            SerializationErrors.throwUnknownIndex(index);
                             return null;
                         }
                         avatar = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, avatar);

@@ -84,8 +84,8 @@ public final class JobMapAnswerDtoSerializer implements GeneratedSerializer {
         JobMapAnswerDto jobMapAnswerDto = (JobMapAnswerDto) obj;
         jobMapAnswerDto.getClass();
         // Locals map to the fields as str to a, str2 to q and str3 to id.
-        String str = jobMapAnswerDto.a;
-        String str2 = jobMapAnswerDto.q;
+        String str = jobMapAnswerDto.answer;
+        String str2 = jobMapAnswerDto.question;
         String str3 = jobMapAnswerDto.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -31,7 +31,7 @@ public final class JobMapFounderDto {
 
     /**
      * For example, mask 3 keeps name and role, leaves avatar and tagline null, and sets socials to
-     * ne1.a.
+     * EmptyList.a.
      */
     public JobMapFounderDto(int i, String str, String str2, String str3, String str4, List list) {
         // An absent name or role becomes "" rather than null. hashCode calls name.hashCode()

@@ -116,7 +116,7 @@ public final class JobMapFounderDtoSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = JobMapFounderDto.childSerializers;
         // An element is written when composite.shouldEncodeElementDefault(descriptor, 0) is true, or when it differs from its
         // default. name and role are compared with "", avatar and tagline with null, and socials
-        // with ne1.a.
+        // with EmptyList.a.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.name, "")) {
             composite.encodeStringElement(descriptor, 0, dto.name);
         }

@@ -53,7 +53,7 @@ public final class JobMapFundingRound2 {
 
       this.stage = stage;
       if ((seen & 32) == 0) {
-         // Absent lists fall back to ne1.a rather than null, and hashCode reads investors without
+         // Absent lists fall back to EmptyList.a rather than null, and hashCode reads investors without
          // a null check.
          leads = EmptyList.INSTANCE;
       }

@@ -43,7 +43,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = JobMapFundingRoundDtoSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
+        final Lazy[] childSerializers = JobMapFundingRound2.$childSerializers;
         // i is only a loop flag. Index -1 clears it and ends the read.
         int i = 1;
         // Each element read sets bit 1 << index. For example, round plus leads gives 0x1 | 0x20 =
@@ -105,7 +105,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
                 default: {
                     // An unknown index goes to he3.b, and null is returned if that call comes
                     // back.
-                    he3.b(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
                 }
             }
@@ -128,9 +128,9 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
         final String round = jobMapFundingRound2.round;
         final SerialDescriptor descriptor = JobMapFundingRoundDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
+        final Lazy[] childSerializers = JobMapFundingRound2.$childSerializers;
         // An element is written when D returns true or when its value differs from the default.
-        // The defaults are an empty string for round, null for date through stage, and ne1.a for
+        // The defaults are an empty string for round, null for date through stage, and EmptyList.a for
         // both lists.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(round, "")) {
             composite.encodeStringElement(descriptor, 0, round);
@@ -158,7 +158,7 @@ public final class JobMapFundingRoundDtoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] childSerializers = JobMapFundingRound2.childSerializers;
+        final Lazy[] childSerializers = JobMapFundingRound2.$childSerializers;
         // Must follow element order. round uses um5.a directly, elements 1 to 4 wrap it with
         // oy5.z, and 5 and 6 come from childSerializers.
         return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[5].getValue(), (KSerializer)childSerializers[6].getValue() };

@@ -54,12 +54,12 @@ public final class JobMapJobDetailDto {
 
     public JobMapJobDetailDto(int seen, JobMapJobDto job, List relatedJobs, boolean initiallySaved, boolean initiallyApplied, List appliedCvIds, List appliedWorkIds, String appliedLetter, List appliedQa, String bonnieQrUrl, List materials, List works) {
         // job is the only required field, and without bit 1 construction fails. For example, seen
-        // = 3 keeps job and relatedJobs; the other lists default to ne1.a, the booleans to false
+        // = 3 keeps job and relatedJobs; the other lists default to EmptyList.a, the booleans to false
         // and the strings to null.
         if (1 == (seen & 1)) {
             this.job = job;
             // This one instance is the default for every absent list field.
-            ne1 emptyList = EmptyList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
 
             if ((seen & 2) == 0) {
                 this.relatedJobs = emptyList;

@@ -73,7 +73,7 @@ public final class JobMapJobDto {
         } else {
             this.loc = loc;
         }
-        // The list fields addresses, exp and questions fall back to ne1.a rather than null. equals
+        // The list fields addresses, exp and questions fall back to EmptyList.a rather than null. equals
         // and hashCode use them without null guards.
         if ((seen0 & 64) == 0) {
             this.addresses = EmptyList.INSTANCE;
@@ -198,7 +198,7 @@ public final class JobMapJobDto {
         result = CommonUtils.hashBoolean((result + (salary == null ? 0 : salary.hashCode())) * 31, 31, this.hot);
         JsonObject descriptionDoc = this.descriptionDoc;
         // descriptionDoc contributes the hash of its field a, not its own hashCode.
-        result = (result + (descriptionDoc == null ? 0 : descriptionDoc.a.hashCode())) * 31;
+        result = (result + (descriptionDoc == null ? 0 : descriptionDoc.hashCode())) * 31;
         String descriptionMarkdown = this.descriptionMarkdown;
         result = CommonUtils.hashList(
                 (result + (descriptionMarkdown == null ? 0 : descriptionMarkdown.hashCode())) * 31,

@@ -221,10 +221,10 @@ public final class JobMapJobDtoSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || loc != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, loc);
         }
-        // addresses, exp and questions are skipped when equal to ne1.a, unless D(descriptor) is
+        // addresses, exp and questions are skipped when equal to EmptyList.a, unless D(descriptor) is
         // true.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
-        ne1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(addresses, emptyList)) {
             compositeEncoder.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), addresses);
         }

@@ -22,7 +22,7 @@ public final class JobMapMaterialInputDto {
      */
     public JobMapMaterialInputDto(final int seen, final long fileSize, final String storagePath, final String fileName, final String contentType) {
         if (14 != (seen & 0xe)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 14, JobMapMaterialInputDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, JobMapMaterialInputDtoSerializer.instance.getDescriptor());
             throw null;
         }
         // Bit 0 decides storagePath. When it is clear, the field is null even if a value was

@@ -7,6 +7,6 @@ public final class JobMapMaterialInputDtoCompanion {
      * Returns the shared INSTANCE instead of creating a serializer on each call.
      */
     public final KSerializer<JobMapMaterialInputDto> serializer() {
-        return JobMapMaterialInputDtoSerializer.INSTANCE;
+        return JobMapMaterialInputDtoSerializer.instance;
     }
 }

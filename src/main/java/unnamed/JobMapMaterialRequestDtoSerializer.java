@@ -79,7 +79,7 @@ public final class JobMapMaterialRequestDtoSerializer implements GeneratedSerial
                 // An index outside -1 to 5 goes to he3.b, and null is returned without
                 // endStructure being called.
                 default:
-                    he3.b(index);
+                    SerializationErrors.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO where an absent profile becomes null and an absent list becomes the shared
- * ne1.a list.
+ * EmptyList.a list.
  */
 @Serializable
 public final class JobMapMeDto {
@@ -26,7 +26,7 @@ public final class JobMapMeDto {
 
     /**
      * Bits: 1 profile, 2 cvs, 4 portfolios, 8 applications, 16 saved, 32 views, 64 works. For
-     * example, presentFields 5 keeps profile and portfolios and gives the other five lists ne1.a.
+     * example, presentFields 5 keeps profile and portfolios and gives the other five lists EmptyList.a.
      */
     public JobMapMeDto(int presentFields, JobMapProfileDto profile, List cvs, List portfolios, List applications, List saved, List views, List works) {
         // Each bit of presentFields marks a property that was present in the decoded input.

@@ -116,7 +116,7 @@ public final class JobMapMeDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer)JobMapProfileDtoSerializer.serializer, (Object)profile);
         }
         final boolean d2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        final EmptyListObject emptyList = EmptyList.INSTANCE;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         // A list equal to the empty list is omitted, so an absent list and an empty one encode the
         // same unless D reports true.
         if (d2 || !Intrinsics.areEqual(cvs, emptyList)) {

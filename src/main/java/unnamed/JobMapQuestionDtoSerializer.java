@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes JobMapQuestionDto with four elements: id, text, description and required.
@@ -23,7 +24,7 @@ public final class JobMapQuestionDtoSerializer implements GeneratedSerializer {
         JobMapQuestionDtoSerializer jobMapQuestionDtoSerializer = new JobMapQuestionDtoSerializer();
         instance = jobMapQuestionDtoSerializer;
         // All four elements are marked optional, so input missing any of them still decodes.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapQuestionDto", jobMapQuestionDtoSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.JobMapQuestionDto", jobMapQuestionDtoSerializer, 4);
         generatedSerialDescriptor.addElement("id", true);
         generatedSerialDescriptor.addElement("text", true);
         generatedSerialDescriptor.addElement("description", true);
@@ -88,7 +89,7 @@ public final class JobMapQuestionDtoSerializer implements GeneratedSerializer {
         Boolean bool = jobMapQuestionDto.required;
         String str2 = jobMapQuestionDto.description;
         String str3 = jobMapQuestionDto.text;
-        String str4 = jobMapQuestionDto.id;
+        String str4 = jobMapQuestionDto.questionId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // Unless c.shouldEncodeElementDefault(..., 0) is true, values equal to their defaults are left out. Empty id and text

@@ -110,7 +110,7 @@ public final class JobMapTeamDto {
             this.location = location;
         }
         // Absent lists all share this one value rather than null.
-        ne1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A present property is taken as given, so a null passed with its bit set stays null.
         if ((mask & 0x80) == 0) {
             this.addresses = emptyList;
@@ -319,12 +319,12 @@ public final class JobMapTeamDto {
         hash = ModelUtils.hashList(ModelUtils.hashList((hash + (founder == null ? 0 : founder.hashCode())) * 31,
                 31, this.articles), 31, this.funding);
         JsonObject philosophyDoc = this.philosophyDoc;
-        // Doc fields contribute the hash of their a field, not of the doc object itself.
-        hash = (hash + (philosophyDoc == null ? 0 : philosophyDoc.a.hashCode())) * 31;
+        // Doc fields contribute the hash of their content map, which is the JsonObject's own hash.
+        hash = (hash + (philosophyDoc == null ? 0 : philosophyDoc.hashCode())) * 31;
         JsonObject techStackDoc = this.techStackDoc;
-        hash = (hash + (techStackDoc == null ? 0 : techStackDoc.a.hashCode())) * 31;
+        hash = (hash + (techStackDoc == null ? 0 : techStackDoc.hashCode())) * 31;
         JsonObject funFactDoc = this.funFactDoc;
-        hash = (hash + (funFactDoc == null ? 0 : funFactDoc.a.hashCode())) * 31;
+        hash = (hash + (funFactDoc == null ? 0 : funFactDoc.hashCode())) * 31;
         String philosophyMarkdown = this.philosophyMarkdown;
         hash = (hash + (philosophyMarkdown == null ? 0 : philosophyMarkdown.hashCode())) * 31;
         String techStackMarkdown = this.techStackMarkdown;

@@ -75,7 +75,7 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only positions 7, 12, 13, 14, 16 and 17 of this lazy array are read here, one for each
         // list element. The same entries are used by serialize and childSerializers.
-        Lazy[] lazySerializers = JobMapTeamDto.$childSerializers;
+        Lazy[] lazySerializers = JobMapTeamDto.lazySerializers;
         boolean decoding = true;
         // Bit n is set once element n has been read
         int mask = 0;
@@ -242,7 +242,7 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
         JobMapTeamDto jobMapTeamDto = (JobMapTeamDto) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = JobMapTeamDto.$childSerializers;
+        Lazy[] lazySerializers = JobMapTeamDto.lazySerializers;
         // Leaving out an element only round-trips if JobMapTeamDto fills that same value when the
         // matching mask bit is clear, so keep each value tested here in step with that one.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(jobMapTeamDto.slug, "")) {
@@ -329,7 +329,7 @@ public final class JobMapTeamDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = JobMapTeamDto.$childSerializers;
+        Lazy[] lazySerializers = JobMapTeamDto.lazySerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JobMapRangeDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), (KSerializer) lazySerializers[14].getValue(), BuiltinSerializersKt.getNullable(JobMapFounderDtoSerializer.INSTANCE), (KSerializer) lazySerializers[16].getValue(), (KSerializer) lazySerializers[17].getValue(), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 

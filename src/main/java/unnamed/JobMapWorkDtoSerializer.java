@@ -108,12 +108,12 @@ public final class JobMapWorkDtoSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // The mask comes first; any field whose bit is 0 is passed as null.
-        return new PayloadData(i, id, title, url, desc, description, iconUrl, type, employmentId, collaborators, role);
+        return new JobMapWorkDto(i, id, title, url, desc, description, iconUrl, type, employmentId, collaborators, role);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PayloadData payloadData = (PayloadData) obj;
+        JobMapWorkDto payloadData = (JobMapWorkDto) obj;
         String role = payloadData.role;
         String collaborators = payloadData.collaborators;
         String employmentId = payloadData.employmentId;

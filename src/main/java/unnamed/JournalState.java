@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JournalState {
@@ -83,7 +84,7 @@ public final class JournalState {
             return false;
         }
         JournalState journalState = (JournalState) other;
-        if (!ComposeUtils.areEqual(this.installationId, journalState.installationId)) {
+        if (!Intrinsics.areEqual(this.installationId, journalState.installationId)) {
             return false;
         }
         if (this.version != journalState.version) {
@@ -92,7 +93,7 @@ public final class JournalState {
         if (this.revision != journalState.revision) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.leases, journalState.leases)) {
+        if (!Intrinsics.areEqual(this.leases, journalState.leases)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class LinkToJsonRequestDtoSerializer implements GeneratedSerializer
     SerialDescriptor serialDescriptor1 = descriptor;
     CompositeDecoder compositeDecoder1 = decoder.beginStructure(serialDescriptor1);
     int reading = 1;
-    // Bit 0 is set once url is decoded; the mask goes to LinkToJsonRequest along with url, which
+    // Bit 0 is set once url is decoded; the mask goes to LinkToJsonRequestDto along with url, which
     // stays null if absent.
     int seen = 0;
     String url = null;
@@ -49,12 +49,12 @@ public final class LinkToJsonRequestDtoSerializer implements GeneratedSerializer
       } 
     } 
     compositeDecoder1.endStructure(serialDescriptor1);
-    return new LinkToJsonRequest(seen, url);
+    return new LinkToJsonRequestDto(seen, url);
   }
   
   @Override
   public void serialize(Encoder encoder, Object object) {
-    LinkToJsonRequest linkToJsonRequest = (LinkToJsonRequest)object;
+    LinkToJsonRequestDto linkToJsonRequest = (LinkToJsonRequestDto)object;
     SerialDescriptor serialDescriptor1 = descriptor;
     CompositeEncoder compositeEncoder1 = encoder.beginStructure(serialDescriptor1);
     // url is written every time, with no check for empty or default values.

@@ -20,11 +20,11 @@ public final class LocationDefinitionsDto {
 
    /**
     * seen is a presence mask: bit 1 is chinaList and bit 2 is worldList. A clear bit swaps the
-    * argument for EmptyListValue.INSTANCE. For example, seen = 2 keeps worldList and empties
+    * argument for EmptyList.INSTANCE. For example, seen = 2 keeps worldList and empties
     * chinaList.
     */
    public LocationDefinitionsDto(final int seen, final List chinaList, final List worldList) {
-      EmptyListValue emptyList = EmptyList.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if ((seen & 1) == 0) {
          this.chinaList = emptyList;
       } else {

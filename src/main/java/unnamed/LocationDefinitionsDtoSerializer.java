@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * Both list elements use the lazy serializers in LocationDefinitionsDto.serializers at the same
@@ -84,8 +85,8 @@ public final class LocationDefinitionsDtoSerializer implements GeneratedSerializ
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Lazy[] serializers = LocationDefinitionsDto.serializers;
         final boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
-        final CancellerKt empty = CancellerKt.EMPTY;
-        // A list is skipped only when it equals CancellerKt.EMPTY and composite.shouldEncodeElementDefault(descriptor, 0)
+        final EmptyList empty = EmptyList.INSTANCE;
+        // A list is skipped only when it equals EmptyList.INSTANCE and composite.shouldEncodeElementDefault(descriptor, 0)
         // returns false. A null list is still written.
         if (encodeDefaults || !Intrinsics.areEqual(chinaList, empty)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), chinaList);

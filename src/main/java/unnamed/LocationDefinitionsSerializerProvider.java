@@ -7,6 +7,6 @@ public final class LocationDefinitionsSerializerProvider {
     * Returns the PhoneGateDtoSerializer singleton, so every call yields the same instance.
     */
    public final KSerializer<PhoneGateDto> serializer() {
-      return PhoneGateDtoSerializer.INSTANCE;
+      return PhoneGateDtoSerializer.instance;
    }
 }

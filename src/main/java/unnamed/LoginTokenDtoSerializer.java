@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for LoginTokenDto with six elements. The element indices 0 to 5 are shared by the
@@ -42,7 +43,7 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
         KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entry order matches the element indices registered in the static block.
-        return new KSerializer[]{stringSerializer, h33.a, nullableStringSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, nullableStringSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
@@ -113,11 +114,11 @@ public final class LoginTokenDtoSerializer implements GeneratedSerializer {
         // A null obj survives the cast but throws NullPointerException here.
         loginTokenDto.getClass();
         boolean multiAccount = loginTokenDto.multiAccount;
-        boolean completedOnboarding = loginTokenDto.completedOnboarding;
+        boolean completedOnboarding = loginTokenDto.isVerified;
         boolean isNewUser = loginTokenDto.isNewUser;
-        String sessionKey = loginTokenDto.sessionKey;
-        long tokenExpired = loginTokenDto.tokenExpired;
-        String token = loginTokenDto.token;
+        String sessionKey = loginTokenDto.refreshToken;
+        long tokenExpired = loginTokenDto.expiresIn;
+        String token = loginTokenDto.accessToken;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(token, "")) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes LongPushIdentity as five elements in fixed index order: packageName, installationId,
@@ -99,7 +100,7 @@ public final class LongPushIdentitySerializer implements GeneratedSerializer {
         instance = serializer;
         // The element names and optional flags must stay aligned with the indices used in
         // serialize and deserialize; only id is optional.
-        PluginSerialDescriptor serialDescriptor = new PluginSerialDescriptor("com.sydador.bonjour.core.network.LongPushIdentity", serializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.LongPushIdentity", serializer, 5);
         serialDescriptor.addElement("packageName", false);
         serialDescriptor.addElement("installationId", false);
         serialDescriptor.addElement("revision", false);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -17,7 +19,7 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
     public static final MarkNoticeReadRequestDtoSerializer instance = new MarkNoticeReadRequestDtoSerializer();
 
     static {
-        PluginSerialDescriptor generated = new PluginSerialDescriptor("com.sydador.bonjour.core.network.dto.MarkNoticeReadRequestDto", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.MarkNoticeReadRequestDto", instance, 1);
         // One element at index 0; false marks it as not optional, so decoded objects are expected
         // to carry it.
         generated.addElement("type", false);
@@ -26,7 +28,7 @@ public final class MarkNoticeReadRequestDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{PlainStringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class NamecardBody {
 	 */
 	public NamecardBody( int _mask0, String profileLink) {
 		if ((0x1 & _mask0) == 0) {
-			PluginExceptionsKt.throwMissingFieldException(_mask0, 0x1, NamecardBodySerializer.instance.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(_mask0, 0x1, NamecardBodySerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		else {

@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.data.NetworkAuthRepository
 
 internal suspend fun loginWithWechatCall(repo: NetworkAuthRepository, code: String): Any? {
     // The code is sent together with the environment's variant.
-    return repo.api.loginWithWeChat(LoginRequest(code, repo.environment.variant))
+    return repo.api.loginWithWeChat(WeChatLoginRequestDto(code, repo.environment.variant))
 }
 
 internal suspend fun logoutCall(repo: NetworkAuthRepository, token: String?): Any? {

@@ -27,9 +27,9 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = ActionData.lazySerializers;
+        Lazy[] serializers = NoticeExtraDataDto.lazySerializers;
         // Elements 0 and 1 are wrapped as nullable, while element 2 uses entry 2 of
-        // ActionData.lazySerializers unwrapped.
+        // NoticeExtraDataDto.lazySerializers unwrapped.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
     }
 
@@ -42,7 +42,7 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ActionData.lazySerializers;
+        Lazy[] serializers = NoticeExtraDataDto.lazySerializers;
         String commentIcon = null;
         Boolean isFollow = null;
         List reactionKeys = null;
@@ -77,26 +77,26 @@ public final class NoticeExtraDataDtoSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        // Elements missing from the input reach ActionData as null, with their bits unset.
-        return new ActionData(i, isFollow, commentIcon, reactionKeys);
+        // Elements missing from the input reach NoticeExtraDataDto as null, with their bits unset.
+        return new NoticeExtraDataDto(i, isFollow, commentIcon, reactionKeys);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ActionData actionData = (ActionData) obj;
+        NoticeExtraDataDto actionData = (NoticeExtraDataDto) obj;
         List reactionKeys = actionData.reactionKeys;
         String commentIcon = actionData.commentIcon;
         Boolean isFollow = actionData.isFollow;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = ActionData.lazySerializers;
+        Lazy[] serializers = NoticeExtraDataDto.lazySerializers;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || isFollow != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, isFollow);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || commentIcon != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, commentIcon);
         }
-        // reaction_keys is left out when it equals ne1.a, unless D returns true.
+        // reaction_keys is left out when it equals EmptyList.a, unless D returns true.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(reactionKeys, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), reactionKeys);
         }

@@ -13,7 +13,7 @@ public final class NoticeItemDto {
         return Companion.serializer();
     }
 
-    public final ActionData extraData;
+    public final NoticeExtraDataDto extraData;
     public final JsonElement createTime;
     public final NoticeFromProfileDto fromProfile;
     public final String commentId;
@@ -28,7 +28,7 @@ public final class NoticeItemDto {
      * default instead of the argument. For example, i = 3 takes only id and type from the
      * arguments.
      */
-    public NoticeItemDto(int i, String id, String type, String content, String toPost, JsonElement createTime, NoticeFromProfileDto fromProfile, ActionData extraData, String commentId) {
+    public NoticeItemDto(int i, String id, String type, String content, String toPost, JsonElement createTime, NoticeFromProfileDto fromProfile, NoticeExtraDataDto extraData, String commentId) {
         // id, type and content default to an empty string. toPost, createTime and commentId
         // default to null. fromProfile and extraData get new default objects.
         if ((i & 1) == 0) {
@@ -62,7 +62,7 @@ public final class NoticeItemDto {
             this.fromProfile = fromProfile;
         }
         if ((i & 64) == 0) {
-            this.extraData = new ActionData();
+            this.extraData = new NoticeExtraDataDto();
         } else {
             this.extraData = extraData;
         }

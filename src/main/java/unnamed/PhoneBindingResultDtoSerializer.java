@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PhoneBindingResultDto, which has one optional boolean element, "multi_account",
@@ -72,7 +73,7 @@ public final class PhoneBindingResultDtoSerializer implements GeneratedSerialize
     }
 
     static {
-       GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.sydador.bonjour.core.network.PhoneBindingResultDto", INSTANCE, 1);
+       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.PhoneBindingResultDto", INSTANCE, 1);
        // The true flag makes the element optional, which matches the seenMask handling in
        // deserialize.
        generatedDescriptor.addElement("multi_account", true);

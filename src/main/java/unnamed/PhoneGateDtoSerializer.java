@@ -42,7 +42,7 @@ public final class PhoneGateDtoSerializer implements GeneratedSerializer {
                     seenMask = 1;
                     continue;
                 }
-                he3.b(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
             reading = 0;

@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
 
 @Serializable
 public final class PostVideoDraft {
@@ -118,7 +121,7 @@ public final class PostVideoDraft {
 
 	/**
 	 * Returns null when attachments is null, "url" is absent or not a NullableValue, or holds a
-	 * NullValue.
+	 * JsonNull.
 	 */
 	public final String getUrl() {
 		JsonPrimitive value = null;
@@ -128,8 +131,8 @@ public final class PostVideoDraft {
 		}
 
 		if (value != null) {
-			ElementDescriptor descriptor = ElementSupport.descriptor;
-			if (value instanceof NullValue) {
+			SerialDescriptor descriptor = JsonNullSerializer.INSTANCE.getDescriptor();
+			if (value instanceof JsonNull) {
 				return null;
 			}
 			return value.getContent();
@@ -172,7 +175,7 @@ public final class PostVideoDraft {
 		hashCode = this.caption == null ? 0 : this.caption.hashCode();
 		hash = (hash + hashCode) * 31;
 		hash = CommonUtils.hashString(hash, 31, this.state);
-		hashCode = this.attachments == null ? 0 : this.attachments.content.hashCode();
+		hashCode = this.attachments == null ? 0 : this.attachments.hashCode();
 		hash = (hash + hashCode) * 31;
 		return hash + (this.title == null ? 0 : this.title.hashCode());
 	}

@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -50,7 +49,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // Serializers for the list elements are indexed by element index, so only slots 8, 9 and
         // 10 are used here.
-        Lazy[] lazys = AccountSettings.serializers;
+        Lazy[] lazys = ProfileDto.serializers;
         int reading = 1;
         // bit n is set once element n has been read
         int decoded = 0;
@@ -143,12 +142,12 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(desc);
         // The bitmask goes first so the receiver can tell absent elements from elements that were
         // present as null. The list arguments follow index order 8, 9, 10.
-        return new AccountSettings(decoded, id, avatar, name, bio, description, profileLink, userLink, basicInfoDto, list3, list2, list, stats, userState);
+        return new ProfileDto(decoded, id, avatar, name, bio, description, profileLink, userLink, basicInfoDto, list3, list2, list, stats, userState);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        AccountSettings accountSettings = (AccountSettings) obj;
+        ProfileDto accountSettings = (ProfileDto) obj;
         // This throws NullPointerException before anything is written if obj is null.
         accountSettings.getClass();
         String id = accountSettings.id;
@@ -166,7 +165,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
         String userState = accountSettings.userState;
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        Lazy[] lazys = AccountSettings.serializers;
+        Lazy[] lazys = ProfileDto.serializers;
         // elements equal to their defaults are skipped unless defaults are encoded
         boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         // Nullable elements default to null and are written only when non-null, unless D allows
@@ -220,7 +219,7 @@ public final class ProfileDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazys = AccountSettings.serializers;
+        Lazy[] lazys = ProfileDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow descriptor order. Nullable wrappers sit exactly where deserialize
         // uses decodeNullableSerializableElement, and plain serializers where it uses string or

@@ -42,7 +42,7 @@ class ProfileLinkLoader(
             is NetworkFailure -> {
                 val invoke = owner.repository.runAioWithKey(userId, true, CheckTokenAction(owner, null, 19))
                 val successSettings = invoke as? SuccessResponse
-                val profileUrl = (successSettings?.data as AccountSettings?)?.profileUrl
+                val profileUrl = (successSettings?.data as ProfileDto?)?.profileUrl
                 val fetchCard = owner.repository.runAioWithKey(userId, true, CardBindingLambda(owner, account, null, 0))
                 val successCard = fetchCard as? SuccessResponse
                 val card = successCard?.data as CardIdentityDto?

@@ -87,7 +87,7 @@ public final class ProfileListDtoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dto.currentProfileLink, "")) {
             composite.encodeStringElement(descriptor, 0, dto.currentProfileLink);
         }
-        // When composite.shouldEncodeElementDefault(descriptor, 1) is false, profiles equal to ne1.a are not written.
+        // When composite.shouldEncodeElementDefault(descriptor, 1) is false, profiles equal to EmptyList.a are not written.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dto.profiles, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), dto.profiles);
         }

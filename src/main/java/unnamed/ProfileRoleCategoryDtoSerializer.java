@@ -30,10 +30,10 @@ public final class ProfileRoleCategoryDtoSerializer implements GeneratedSerializ
         ProfileRoleCategoryDtoSerializer profileRoleCategoryDtoSerializer = new ProfileRoleCategoryDtoSerializer();
         INSTANCE = profileRoleCategoryDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ProfileRoleCategoryDto", profileRoleCategoryDtoSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("category_id", true);
-        pluginGeneratedSerialDescriptor.l("category_name", true);
-        pluginGeneratedSerialDescriptor.l("category_order", true);
-        pluginGeneratedSerialDescriptor.l("roles", true);
+        pluginGeneratedSerialDescriptor.addElement("category_id", true);
+        pluginGeneratedSerialDescriptor.addElement("category_name", true);
+        pluginGeneratedSerialDescriptor.addElement("category_order", true);
+        pluginGeneratedSerialDescriptor.addElement("roles", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

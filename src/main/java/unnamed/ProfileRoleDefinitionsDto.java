@@ -24,7 +24,7 @@ public final class ProfileRoleDefinitionsDto {
     }
 
     public ProfileRoleDefinitionsDto(int seen1, List roleCategories) {
-        // A missing roleCategories becomes ne1.a, not null. hashCode calls roleCategories.hashCode
+        // A missing roleCategories becomes EmptyList.a, not null. hashCode calls roleCategories.hashCode
         // with no guard.
         if ((seen1 & 1) == 0) {
             this.roleCategories = EmptyList.INSTANCE;

@@ -27,7 +27,7 @@ public final class ProfileRoleDefinitionsDtoSerializer implements GeneratedSeria
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProfileRoleDefinitionsDto.serializers;
+        Lazy[] lazySerializers = ProfileRoleDefinitionsDto.$childSerializers;
         boolean reading = true;
         int presentFields = 0;
         List roleCategories = null;
@@ -61,8 +61,8 @@ public final class ProfileRoleDefinitionsDtoSerializer implements GeneratedSeria
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProfileRoleDefinitionsDto.serializers;
-        // The element is written when D returns true or the list differs from ne1.a. An equal list
+        Lazy[] lazySerializers = ProfileRoleDefinitionsDto.$childSerializers;
+        // The element is written when D returns true or the list differs from EmptyList.a. An equal list
         // is left out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(roleCategories, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), roleCategories);
@@ -72,7 +72,7 @@ public final class ProfileRoleDefinitionsDtoSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ProfileRoleDefinitionsDto.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ProfileRoleDefinitionsDto.$childSerializers[0].getValue()};
     }
 
     @Override

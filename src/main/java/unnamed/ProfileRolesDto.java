@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class ProfileRolesDto {
@@ -33,7 +34,7 @@ public final class ProfileRolesDto {
     public ProfileRolesDto(int seenFields, String profileLink, List roles) {
         this.profileLink = (seenFields & 1) == 0 ? "" : profileLink;
         // Absent fields default to an empty profile link and an empty role list, never null.
-        this.roles = (seenFields & 2) == 0 ? EmptyItems.INSTANCE : roles;
+        this.roles = (seenFields & 2) == 0 ? EmptyList.INSTANCE : roles;
     }
 
     @Override

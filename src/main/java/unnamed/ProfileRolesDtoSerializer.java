@@ -36,7 +36,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
+        Lazy[] lazyArr = ProfileRolesDto.childSerializers;
         String stringElement = null;
         List list = null;
         boolean z = true;
@@ -75,7 +75,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
         String profileLink = value.profileLink;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
+        Lazy[] lazyArr = ProfileRolesDto.childSerializers;
         // A value equal to its default, "" or the empty list, is skipped unless the D check is
         // true.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(profileLink, "")) {
@@ -89,7 +89,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
+        Lazy[] lazyArr = ProfileRolesDto.childSerializers;
         // Index 0 is a plain string, so only roles needs the lazily created serializer at index 1.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
     }

@@ -30,7 +30,7 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProfileStats.serializers;
+        Lazy[] lazySerializers = ProfileStatsDto.$childSerializers;
         Integer followingCount = null;
         List previewAvatars = null;
         Integer followerCount = null;
@@ -88,12 +88,12 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new ProfileStats(presentFields, friendCount, followingCount, followerCount, commentCount, mutualFriendsCount, previewAvatars, followStatus);
+        return new ProfileStatsDto(presentFields, friendCount, followingCount, followerCount, commentCount, mutualFriendsCount, previewAvatars, followStatus);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ProfileStats dto = (ProfileStats) value;
+        ProfileStatsDto dto = (ProfileStatsDto) value;
         dto.getClass();
         String followStatus = dto.followStatus;
         List previewAvatars = dto.previewAvatars;
@@ -105,9 +105,9 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = ProfileStats.serializers;
+        Lazy[] lazySerializers = ProfileStatsDto.$childSerializers;
         // Each element is written when D returns true or when it differs from its skip value: 0
-        // for the two ints, null for the nullable fields and ne1.a for previewAvatars. A
+        // for the two ints, null for the nullable fields and EmptyList.a for previewAvatars. A
         // friendCount of 0 is left out unless D is true.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || friendCount != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 0, friendCount);
@@ -135,7 +135,7 @@ public final class ProfileStatsDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = ProfileStats.serializers;
+        Lazy[] lazySerializers = ProfileStatsDto.$childSerializers;
         // The order must match the element indexes. Slots 1, 2, 4 and 6 are nullable, matching the
         // nullable decode and encode calls.
         return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};

@@ -41,7 +41,7 @@ public final class ProviderFactory implements Function0 {
          case 2:
             return new ArrayListSerializer(ProfileRoleCategoryDtoSerializer.INSTANCE);
          case 3:
-            return new ArrayListSerializer(ProfileRoleDtoSerializer.INSTANCE);
+            return new ArrayListSerializer(ProfileRoleDtoSerializer.serializer);
          case 4:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 5:

@@ -79,7 +79,7 @@ public final class QuickProfileDtoSerializer implements GeneratedSerializer {
                     seen |= 32;
                     continue;
                 default:
-                    he3.b(elementIndex);
+                    SerializationErrors.throwUnknownIndex(elementIndex);
                     return null;
             }
         }

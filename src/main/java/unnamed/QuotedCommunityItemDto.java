@@ -6,6 +6,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class QuotedCommunityItemDto {
@@ -19,7 +20,7 @@ public final class QuotedCommunityItemDto {
     public final String id;
     public final List images;
     public final String legacyId;
-    public final CommunityViewerState profile;
+    public final CommunityViewerStateDto profile;
     public final String resourceType;
     public final String postKind;
     public final String title;
@@ -37,7 +38,7 @@ public final class QuotedCommunityItemDto {
      * list for images. For example, seen 0x21 keeps only the id and content arguments.
      */
     public QuotedCommunityItemDto(int seen, String id, String legacyId, String resourceType, String postKind, String title,
-            String content, List images, CommunityViewerState profile) {
+            String content, List images, CommunityViewerStateDto profile) {
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -69,7 +70,7 @@ public final class QuotedCommunityItemDto {
             this.content = content;
         }
         if ((seen & 0x40) == 0) {
-            this.images = EmptyItems.INSTANCE;
+            this.images = EmptyList.INSTANCE;
         } else {
             this.images = images;
         }
@@ -128,7 +129,7 @@ public final class QuotedCommunityItemDto {
         String title = this.title;
         int withImages = DataClassHelpers.hashWithObject(DataClassHelpers.hashWithString(
                 (withPostKind + (title == null ? 0 : title.hashCode())) * 31, 31, this.content), 31, this.images);
-        CommunityViewerState profile = this.profile;
+        CommunityViewerStateDto profile = this.profile;
         return withImages + (profile != null ? profile.hashCode() : 0);
     }
 

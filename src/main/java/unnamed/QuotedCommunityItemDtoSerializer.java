@@ -48,7 +48,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder dec = decoder.beginStructure(desc);
-      Lazy[] serializers = QuotedCommunityItemDto.serializers;
+      Lazy[] serializers = QuotedCommunityItemDto.$childSerializers;
       boolean running = true;
       // Bit n is set once element n has been read, and the mask is passed to the constructor. For
       // example, reading only "_id" and "title" gives 1 | 16 = 17.
@@ -60,7 +60,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
       String title = null;
       String content = null;
       List images = null;
-      CommunityViewerState profile = null;
+      CommunityViewerStateDto profile = null;
       while (running) {
          int token = dec.decodeElementIndex(desc);
          switch (token) {
@@ -99,7 +99,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
             field |= 64;
             break;
          case 7:
-            profile = (CommunityViewerState)dec.decodeNullableSerializableElement(desc, 7, QuickProfileDtoSerializer.INSTANCE, profile);
+            profile = (CommunityViewerStateDto)dec.decodeNullableSerializableElement(desc, 7, QuickProfileDtoSerializer.INSTANCE, profile);
             field |= 128;
             break;
          default:
@@ -117,7 +117,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
       value.getClass();
       SerialDescriptor desc = descriptor;
       CompositeEncoder enc = encoder.beginStructure(desc);
-      Lazy[] serializers = QuotedCommunityItemDto.serializers;
+      Lazy[] serializers = QuotedCommunityItemDto.$childSerializers;
       // Each element is skipped while it equals its default, unless D(desc) returns true. The
       // defaults are "" for id, legacyId and content, "post" for resourceType, and null for
       // postKind, title and profile.
@@ -150,7 +150,7 @@ public final class QuotedCommunityItemDtoSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = QuotedCommunityItemDto.serializers;
+      Lazy[] serializers = QuotedCommunityItemDto.$childSerializers;
       KSerializer[] out = new KSerializer[8];
       StringSerializer s = StringSerializer.INSTANCE;
       out[0] = s;

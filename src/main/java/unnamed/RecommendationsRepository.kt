@@ -201,7 +201,7 @@ class RecommendationsRepository(
 
     companion object {
         fun mapFollowResult(
-            result: NetworkResult<AccountSettings?>,
+            result: NetworkResult<ProfileDto?>,
             expectedLink: String
         ): NetworkResult<Unit> = when (result) {
             is NetworkFailure -> result

@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
@@ -124,7 +125,7 @@ public final class RegionDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, districtName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || areaCode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonPrimitiveSerializer.INSTANCE, areaCode);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonPrimitiveSerializer.INSTANCE, (JsonPrimitive) areaCode);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

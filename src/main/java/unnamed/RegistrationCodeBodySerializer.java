@@ -71,9 +71,9 @@ public final class RegistrationCodeBodySerializer implements GeneratedSerializer
         registrationCodeBody.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, registrationCodeBody.sessionKey);
-        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, registrationCodeBody.phone);
-        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, registrationCodeBody.code);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, registrationCodeBody.code);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, registrationCodeBody.name);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, registrationCodeBody.key);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

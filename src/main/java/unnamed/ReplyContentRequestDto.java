@@ -26,7 +26,7 @@ public final class ReplyContentRequestDto {
     public final List attachments;
     public final List images;
     public final String link;
-    public final CommunityReactions linkDetail;
+    public final LinkMetadataDto linkDetail;
     public final String type;
     public final String rich;
     public final JsonObject richJson;
@@ -44,7 +44,7 @@ public final class ReplyContentRequestDto {
      * Deserialization constructor. Bit i of seen is set when element i was present in the input,
      * and only bit 0 (content) is required.
      */
-    public ReplyContentRequestDto(int seen, String content, List attachments, List images, String link, CommunityReactions linkDetail, String type, String rich, JsonObject richJson, ResourceRefDto quoteTarget, List mediaOrder, boolean syncToFeed) {
+    public ReplyContentRequestDto(int seen, String content, List attachments, List images, String link, LinkMetadataDto linkDetail, String type, String rich, JsonObject richJson, ResourceRefDto quoteTarget, List mediaOrder, boolean syncToFeed) {
         super();
 
         // A missing content throws, for example seen = 6; the throw null after it is never
@@ -123,7 +123,7 @@ public final class ReplyContentRequestDto {
     /**
      * Constructor for building requests in code; type, rich and richJson are always null.
      */
-    public ReplyContentRequestDto(String content, List attachments, List images, String link, CommunityReactions linkDetail, ResourceRefDto quoteTarget, List mediaOrder, boolean syncToFeed) {
+    public ReplyContentRequestDto(String content, List attachments, List images, String link, LinkMetadataDto linkDetail, ResourceRefDto quoteTarget, List mediaOrder, boolean syncToFeed) {
         super();
         this.content = content;
         this.attachments = attachments;
@@ -147,7 +147,7 @@ public final class ReplyContentRequestDto {
         result = (result + (linkDetail == null ? 0 : linkDetail.hashCode())) * 31;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         result = (result + (rich == null ? 0 : rich.hashCode())) * 31;
-        result = (result + (richJson == null ? 0 : richJson.content.hashCode())) * 31;
+        result = (result + (richJson == null ? 0 : richJson.hashCode())) * 31;
         result = CommonUtils.hashList((result + (quoteTarget == null ? 0 : quoteTarget.hashCode())) * 31, 31, mediaOrder);
         return Boolean.hashCode(syncToFeed) + result;
     }

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ReplyContentRequestDtoSerializer implements GeneratedSerializer {
     public static final ReplyContentRequestDtoSerializer INSTANCE = new ReplyContentRequestDtoSerializer();
@@ -31,7 +32,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ReplyContentRequestDto.childSerializers;
+        Lazy[] lazyArr = ReplyContentRequestDto.$childSerializers;
         List mediaOrder = null;
         ResourceRefDto quoteTarget = null;
         boolean reading = true;
@@ -44,7 +45,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         List attachments = null;
         List images = null;
         String link = null;
-        CommunityReactions linkDetail = null;
+        LinkMetadataDto linkDetail = null;
         String type = null;
         String rich = null;
         boolean syncToFeed = false;
@@ -74,7 +75,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
                     mask |= 8;
                     break;
                 case 4:
-                    linkDetail = (CommunityReactions) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, CommunityImageMetadata.INSTANCE, linkDetail);
+                    linkDetail = (LinkMetadataDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LinkMetadataDtoSerializer.INSTANCE, linkDetail);
                     mask |= 0x10;
                     break;
                 case 5:
@@ -121,14 +122,14 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         dto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = ReplyContentRequestDto.childSerializers;
+        Lazy[] lazyArr = ReplyContentRequestDto.$childSerializers;
         String content = dto.content;
         List mediaOrder = dto.mediaOrder;
         ResourceRefDto quoteTarget = dto.quoteTarget;
         JsonObject richJson = dto.richJson;
         String rich = dto.rich;
         String type = dto.type;
-        CommunityReactions linkDetail = dto.linkDetail;
+        LinkMetadataDto linkDetail = dto.linkDetail;
         String link = dto.link;
         List images = dto.images;
         List attachments = dto.attachments;
@@ -136,7 +137,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
         beginStructure.encodeStringElement(serialDescriptor, 0, content);
         // Lists are written only when D(...) is true or they differ from the empty list.
         boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        EmptyListValue emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(attachments, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), attachments);
         }
@@ -149,7 +150,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, link);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || linkDetail != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, CommunityImageMetadata.INSTANCE, linkDetail);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, LinkMetadataDtoSerializer.INSTANCE, linkDetail);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
@@ -172,11 +173,11 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ReplyContentRequestDto.childSerializers;
+        Lazy[] lazyArr = ReplyContentRequestDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element indices 0..10. Indices 3 to 8 are wrapped to accept null,
         // matching the nullable decode and encode calls.
-        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkMetadataDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE), (KSerializer) lazyArr[9].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -185,7 +186,7 @@ public final class ReplyContentRequestDtoSerializer implements GeneratedSerializ
     }
 
     static {
-        DtoSerialDescriptor dtoSerialDescriptor = new DtoSerialDescriptor("com.sydador.bonjour.core.network.dto.ReplyContentRequestDto", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor dtoSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.ReplyContentRequestDto", INSTANCE, 11);
         // Only content is required; every element marked true may be absent and falls back to its
         // default.
         dtoSerialDescriptor.addElement("content", false);

@@ -7,6 +7,6 @@ public final class SerializerProvider {
      * Always returns the single shared JobMapQuestionDtoSerializer instance.
      */
     public final KSerializer<JobMapQuestionDto> serializer() {
-        return JobMapQuestionDtoSerializer.INSTANCE;
+        return JobMapQuestionDtoSerializer.instance;
     }
 }

@@ -165,7 +165,7 @@ class TaskLambda(
             }
             14 -> (receiver as NetworkQrLoginRepository).api.qrLoginStatus(argument as String)
             15 -> (receiver as NetworkToolsRepository).toolsApi
-                .linkToJson(LinkToJsonRequest(argument as String))
+                .linkToJson(LinkToJsonRequestDto(argument as String))
             16 -> (receiver as PostDetailViewModel).navigator.itemReader
                 .readItem(ResourceRef(ContentKind.COMMENT, argument as String))
             17 -> (receiver as DraftSaver).stager.copySelection(argument as Uri, 33554432L, false)

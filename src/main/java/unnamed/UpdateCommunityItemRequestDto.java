@@ -24,7 +24,7 @@ public final class UpdateCommunityItemRequestDto {
     public final String categoryMode;
     public final String userState;
     public final String link;
-    public final CommunityReactions linkDetail;
+    public final LinkMetadataDto linkDetail;
     public final String type;
     public final String rich;
     public final JsonObject richJson;
@@ -34,7 +34,7 @@ public final class UpdateCommunityItemRequestDto {
     /**
      * No argument is checked; every field may be null.
      */
-    public UpdateCommunityItemRequestDto(String content, List attachments, List images, String category, String categoryMode, String userState, String link, CommunityReactions linkDetail, String type, String rich, JsonObject richJson, List mediaOrder, ResourceRefDto quoteTarget) {
+    public UpdateCommunityItemRequestDto(String content, List attachments, List images, String category, String categoryMode, String userState, String link, LinkMetadataDto linkDetail, String type, String rich, JsonObject richJson, List mediaOrder, ResourceRefDto quoteTarget) {
         this.content = content;
         this.attachments = attachments;
         this.images = images;
@@ -51,7 +51,7 @@ public final class UpdateCommunityItemRequestDto {
     }
 
     // Used by the serializer; the mask marks which fields were present.
-    public UpdateCommunityItemRequestDto(int mask, String content, List attachments, List images, String category, String categoryMode, String userState, String link, CommunityReactions linkDetail, String type, String rich, JsonObject richJson, List mediaOrder, ResourceRefDto quoteTarget) {
+    public UpdateCommunityItemRequestDto(int mask, String content, List attachments, List images, String category, String categoryMode, String userState, String link, LinkMetadataDto linkDetail, String type, String rich, JsonObject richJson, List mediaOrder, ResourceRefDto quoteTarget) {
         // Every field is optional. Bit 1<<i stands for field i, from content (1) to quoteTarget
         // (4096), and a clear bit gives null. A missing field and an explicit null decode the
         // same.
@@ -192,7 +192,7 @@ public final class UpdateCommunityItemRequestDto {
         result = (result + (userState == null ? 0 : userState.hashCode())) * 31;
         String link = this.link;
         result = (result + (link == null ? 0 : link.hashCode())) * 31;
-        CommunityReactions linkDetail = this.linkDetail;
+        LinkMetadataDto linkDetail = this.linkDetail;
         result = (result + (linkDetail == null ? 0 : linkDetail.hashCode())) * 31;
         String type = this.type;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
@@ -200,7 +200,7 @@ public final class UpdateCommunityItemRequestDto {
         result = (result + (rich == null ? 0 : rich.hashCode())) * 31;
         JsonObject richJson = this.richJson;
         // richJson contributes the hash of its a field rather than its own.
-        result = (result + (richJson == null ? 0 : richJson.a.hashCode())) * 31;
+        result = (result + (richJson == null ? 0 : richJson.hashCode())) * 31;
         List mediaOrder = this.mediaOrder;
         result = (result + (mediaOrder == null ? 0 : mediaOrder.hashCode())) * 31;
         ResourceRefDto quoteTarget = this.quoteTarget;

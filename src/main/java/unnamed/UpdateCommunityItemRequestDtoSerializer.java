@@ -54,13 +54,13 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Elements 1, 2 and 11 are lists whose serializers come from the DTO's lazy array. Only
       // those slots of the array are read here.
-      Lazy[] childSerializers = UpdateCommunityItemRequestDto.childSerializers;
+      Lazy[] childSerializers = UpdateCommunityItemRequestDto.lazySerializers;
       List mediaOrder = null;
       JsonObject richJson = null;
       String rich = null;
       String type = null;
       ResourceRefDto quoteTarget = null;
-      CommunityReactions linkDetail = null;
+      LinkMetadataDto linkDetail = null;
       // bit mask of the elements read so far
       int seen = 0;
       String content = null;
@@ -114,7 +114,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
          case 7:
             // This serializer must be the same one used for index 7 in serialize and
             // childSerializers.
-            linkDetail = (CommunityReactions)composite.decodeNullableSerializableElement(descriptor, 7, CommunityImageMetadata.INSTANCE, linkDetail);
+            linkDetail = (LinkMetadataDto)composite.decodeNullableSerializableElement(descriptor, 7, LinkMetadataDtoSerializer.INSTANCE, linkDetail);
             seen |= 128;
             break;
          case 8:
@@ -159,7 +159,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       JsonObject richJson = dto.richJson;
       String rich = dto.rich;
       String type = dto.type;
-      CommunityReactions linkDetail = dto.linkDetail;
+      LinkMetadataDto linkDetail = dto.linkDetail;
       String link = dto.link;
       String userState = dto.userState;
       String categoryMode = dto.categoryMode;
@@ -171,7 +171,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       // from the object once.
       SerialDescriptor descriptor = UpdateCommunityItemRequestDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = UpdateCommunityItemRequestDto.childSerializers;
+      Lazy[] childSerializers = UpdateCommunityItemRequestDto.lazySerializers;
       // optional elements are written when present or when defaults must be encoded
       if(composite.shouldEncodeElementDefault(descriptor, 0) || content != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, content);
@@ -202,7 +202,7 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
       }
 
       if(composite.shouldEncodeElementDefault(descriptor, 7) || linkDetail != null) {
-         composite.encodeNullableSerializableElement(descriptor, 7, CommunityImageMetadata.INSTANCE, linkDetail);
+         composite.encodeNullableSerializableElement(descriptor, 7, LinkMetadataDtoSerializer.INSTANCE, linkDetail);
       }
 
       if(composite.shouldEncodeElementDefault(descriptor, 8) || type != null) {
@@ -230,12 +230,12 @@ public final class UpdateCommunityItemRequestDtoSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = UpdateCommunityItemRequestDto.childSerializers;
+      Lazy[] childSerializers = UpdateCommunityItemRequestDto.lazySerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Each element is wrapped by nullSafeSerializer, matching the nullable encode and decode
       // calls above. The array order must follow the descriptor indices 0..12.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[2].getValue()),
-            BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CommunityImageMetadata.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkMetadataDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer)childSerializers[11].getValue()), BuiltinSerializersKt.getNullable(ResourceRefDtoSerializer.INSTANCE)};
    }
 

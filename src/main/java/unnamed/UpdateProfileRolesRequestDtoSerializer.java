@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateProfileRolesRequestDto. Its descriptor has exactly one element, "roles", at
@@ -21,7 +22,7 @@ public final class UpdateProfileRolesRequestDtoSerializer implements GeneratedSe
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UpdateProfileRolesRequestDto", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UpdateProfileRolesRequestDto", INSTANCE, 1);
       generatedDescriptor.addElement("roles", false);
       descriptor = generatedDescriptor;
    }

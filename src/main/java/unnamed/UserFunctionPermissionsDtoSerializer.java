@@ -69,12 +69,12 @@ public final class UserFunctionPermissionsDtoSerializer implements GeneratedSeri
 
       composite.endStructure(descriptor);
       // When all three elements are present, seen = 1 | 2 | 4 = 7.
-      return new PolicySettings(seen, post, profile, friends);
+      return new UserFunctionPermissionsDto(seen, post, profile, friends);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      PolicySettings settings = (PolicySettings)value;
+      UserFunctionPermissionsDto settings = (UserFunctionPermissionsDto)value;
       SerialDescriptor descriptor = UserFunctionPermissionsDtoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // All three elements are always written, in index order, with no null check and no skipping

@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class UserPermissionsDto {
     public static final UserPermissionsDtoCompanion Companion = new UserPermissionsDtoCompanion();
     public final boolean allDisabled;
-    public final PolicySettings functions;
+    public final UserFunctionPermissionsDto functions;
 
-    public UserPermissionsDto(int i, boolean z, PolicySettings policySettings) {
+    public UserPermissionsDto(int i, boolean z, UserFunctionPermissionsDto policySettings) {
         // Serialization constructor. Bits 0 and 1 of `i` mark `allDisabled` and `functions` as
         // present. Both are required: for example, `i = 1` reports `functions` as missing. The
         // helper throws, so `throw null` is never reached.

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializes UserPermissionsDto as two elements: index 0 is all_disabled and index 1 is functions.
@@ -18,7 +19,7 @@ public final class UserPermissionsDtoSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginDescriptor generated = new PluginDescriptor("com.sydador.bonjour.core.network.dto.UserPermissionsDto", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.sydador.bonjour.core.network.dto.UserPermissionsDto", INSTANCE, 2);
       generated.addElement("all_disabled", false);
       generated.addElement("functions", false);
       descriptor = generated;

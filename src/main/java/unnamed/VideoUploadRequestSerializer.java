@@ -89,10 +89,10 @@ public final class VideoUploadRequestSerializer implements GeneratedSerializer {
         videoUploadRequest.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder composeViewsWithViewTree = encoder.beginStructure(desc);
-        composeViewsWithViewTree.encodeStringElement(desc, 0, videoUploadRequest.requestId);
-        composeViewsWithViewTree.encodeLongElement(desc, 1, videoUploadRequest.sizeBytes);
-        composeViewsWithViewTree.encodeStringElement(desc, 2, videoUploadRequest.sha256);
-        composeViewsWithViewTree.encodeStringElement(desc, 3, videoUploadRequest.mimeType);
+        composeViewsWithViewTree.encodeStringElement(desc, 0, videoUploadRequest.uploadToken);
+        composeViewsWithViewTree.encodeLongElement(desc, 1, videoUploadRequest.fileSize);
+        composeViewsWithViewTree.encodeStringElement(desc, 2, videoUploadRequest.mimeType);
+        composeViewsWithViewTree.encodeStringElement(desc, 3, videoUploadRequest.path);
         composeViewsWithViewTree.endStructure(desc);
     }
 }

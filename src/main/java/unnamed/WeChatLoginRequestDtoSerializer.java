@@ -64,18 +64,18 @@ public final class WeChatLoginRequestDtoSerializer implements GeneratedSerialize
             }
         }
         composite.endStructure(desc);
-        return new LoginRequest(seenMask, code, platform, deferRegistration);
+        return new WeChatLoginRequestDto(seenMask, code, platform, deferRegistration);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ((LoginRequest) value).getClass();
+        ((WeChatLoginRequestDto) value).getClass();
         SerialDescriptor desc = descriptor;
         var composite = encoder.beginStructure(desc);
-        String code = ((LoginRequest) value).code;
-        boolean deferRegistration = ((LoginRequest) value).deferRegistration;
+        String code = ((WeChatLoginRequestDto) value).code;
+        boolean deferRegistration = ((WeChatLoginRequestDto) value).deferRegistration;
         composite.encodeStringElement(desc, 0, code);
-        composite.encodeStringElement(desc, 1, ((LoginRequest) value).platform);
+        composite.encodeStringElement(desc, 1, ((WeChatLoginRequestDto) value).platform);
         // The optional flag is written only when defaults are encoded or it is set
         if (!composite.shouldEncodeElementDefault(desc, 2)) {
             if (!deferRegistration) {

@@ -14,7 +14,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import unnamed.AccountDeletionDto;
-import unnamed.AbstractSerializableBase;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.AccountDeletionRequestDto;
 import unnamed.BlockedAccountItem;
 import unnamed.ChannelSettings;
@@ -25,7 +25,6 @@ import unnamed.PhoneCodeBody;
 import unnamed.VerificationCodeBody;
 import unnamed.ResponseDto;
 import unnamed.WeChatBindingRequestDto;
-import kotlinx.serialization.json.JsonElement;
 import retrofit2.Response;
 
 /** Profile identity, block and account deletion endpoints. */

@@ -30,13 +30,13 @@ import unnamed.UploadResultDto;
 import unnamed.FriendPraiseRequestDto;
 import unnamed.ProfileRecommendationDto;
 import unnamed.ProfileStatusDto;
-import unnamed.RequestBodyBase;
+import okhttp3.RequestBody;
 import unnamed.ApiEnvelope;
 import unnamed.OnboardingRecommendationDto;
 import unnamed.UpdateCommunityFeedPreferencesRequestDto;
 import unnamed.GroupDto;
 import unnamed.SelectProfileRequest;
-import unnamed.AccountSettings;
+import unnamed.ProfileDto;
 import unnamed.CommunityItemsBatchDto;
 import unnamed.NoticeSummaryDto;
 import unnamed.AbuseReportRequestDto;
@@ -48,9 +48,9 @@ import unnamed.RecommendationFeedbackRequestDto;
 import unnamed.AbuseReportResultDto;
 import unnamed.FollowRequestDto;
 import unnamed.UpdateProfileRequestDto;
-import unnamed.LoginRequest;
+import unnamed.WeChatLoginRequestDto;
 import unnamed.CommunityChannelDetailDto;
-import unnamed.AbstractSerializableBase;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.FriendOverviewDto;
 import unnamed.LocationDefinitionsDto;
 import unnamed.UpdateProfileRolesRequestDto;
@@ -68,12 +68,11 @@ import unnamed.QrLoginQrcodeDto;
 import unnamed.MarkNoticesReadRequestDto;
 import unnamed.ReplyContentRequestDto;
 import unnamed.ResumeWorkInputDto;
-import unnamed.PraiseTarget;
+import unnamed.FriendPraiseTargetRequestDto;
 import unnamed.GroupPageDto;
 import unnamed.CommunityFeedPreferencesDto;
 import unnamed.LegacyCreatedPostDto;
 import unnamed.ResumeDto;
-import kotlinx.serialization.json.JsonElement;
 import retrofit2.Response;
 
 /** Aggregates focused Retrofit service groups and declares the remaining endpoints. */
@@ -82,7 +81,7 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      * This call and the two QR-login calls send no Token header. Like selectProfile, it answers
      * with a LoginTokenDto.
      */
-    @POST("api/v1/user/auth/wechat/login") Object loginWithWeChat(@Body LoginRequest body, Continuation<? super Response<ApiEnvelope<LoginTokenDto>>> $completion);
+    @POST("api/v1/user/auth/wechat/login") Object loginWithWeChat(@Body WeChatLoginRequestDto body, Continuation<? super Response<ApiEnvelope<LoginTokenDto>>> $completion);
     @GET("api/v1/user/auth/miniprogram-login/qrcode") Object qrLoginQrcode(Continuation<? super Response<ApiEnvelope<QrLoginQrcodeDto>>> $completion);
     /**
      * A null code drops the query, leaving the bare path.
@@ -97,14 +96,14 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      * link and short_link are each optional, and a null value drops that query parameter.
      */
     @GET("api/v1/user/profile/contact") Object profileContacts(@Header("Token") String token, @Query("link") String link, @Query("short_link") String shortLink, Continuation<? super Response<ApiEnvelope<List<ProfileContactDto>>>> $completion);
-    @GET("api/v1/user/profile") Object currentProfile(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<AccountSettings>>> $completion);
-    @PUT("api/v1/user/profile") Object updateProfile(@Header("Token") String token, @Body UpdateProfileRequestDto body, Continuation<? super Response<ApiEnvelope<AccountSettings>>> $completion);
-    @POST("api/v1/user/profile") Object createProfile(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<AccountSettings>>> $completion);
+    @GET("api/v1/user/profile") Object currentProfile(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<ProfileDto>>> $completion);
+    @PUT("api/v1/user/profile") Object updateProfile(@Header("Token") String token, @Body UpdateProfileRequestDto body, Continuation<? super Response<ApiEnvelope<ProfileDto>>> $completion);
+    @POST("api/v1/user/profile") Object createProfile(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<ProfileDto>>> $completion);
     /**
      * link is a path segment that must be non-null and is URL-encoded. short_link is an optional
      * query parameter.
      */
-    @GET("api/v1/user/profile/{link}") Object publicProfile(@Header("Token") String token, @Path("link") String link, @Query("short_link") String shortLink, Continuation<? super Response<ApiEnvelope<AccountSettings>>> $completion);
+    @GET("api/v1/user/profile/{link}") Object publicProfile(@Header("Token") String token, @Path("link") String link, @Query("short_link") String shortLink, Continuation<? super Response<ApiEnvelope<ProfileDto>>> $completion);
     @GET("api/v1/user/status") Object currentProfileStatus(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<ProfileStatusDto>>> $completion);
     @POST("api/v1/user/status") Object updateProfileStatus(@Header("Token") String token, @Body UpdateProfileStatusRequestDto body, Continuation<? super Response<ApiEnvelope<ProfileStatusDto>>> $completion);
     @GET("api/v1/user/roles") Object currentProfileRoles(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<ProfileRolesDto>>> $completion);
@@ -161,8 +160,8 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
      * (received).
      */
     @POST("api/v1/user/friends/comment") Object addFriendPraise(@Header("Token") String token, @Body FriendPraiseRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
-    @HTTP(method = "DELETE", path = "api/v1/user/friends/comment", hasBody = true) Object deleteSentFriendPraise(@Header("Token") String token, @Body PraiseTarget body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
-    @HTTP(method = "DELETE", path = "api/v1/user/friends/commented", hasBody = true) Object deleteReceivedFriendPraise(@Header("Token") String token, @Body PraiseTarget body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
+    @HTTP(method = "DELETE", path = "api/v1/user/friends/comment", hasBody = true) Object deleteSentFriendPraise(@Header("Token") String token, @Body FriendPraiseTargetRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
+    @HTTP(method = "DELETE", path = "api/v1/user/friends/commented", hasBody = true) Object deleteReceivedFriendPraise(@Header("Token") String token, @Body FriendPraiseTargetRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @GET("api/v1/community/picks") Object communityPicks(@Header("Token") String token, @Query("limit") int limit, @Query("skip") int skip, @Query("category_key") String categoryKey, @Query("schema") int schema, Continuation<? super Response<ApiEnvelope<List<CommunityPickDto>>>> $completion);
     /**
      * triggered is a primitive and always sent. trigger_post_id and session_seen drop out when
@@ -182,7 +181,7 @@ public interface AioApi extends BootstrapApi, AccountApi, RegistrationApi, Commu
     @GET("api/v1/community/channel/{key}") Object communityChannel(@Header("Token") String token, @Path("key") String key, Continuation<? super Response<ApiEnvelope<CommunityChannelDetailDto>>> $completion);
     @POST("api/v1/community/subscribe") Object subscribeCommunityChannel(@Header("Token") String token, @Body ChannelSubscriptionRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @POST("api/v1/community/unsubscribe") Object unsubscribeCommunityChannel(@Header("Token") String token, @Body ChannelSubscriptionRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
-    @POST("api/v1/user/friends/follow") Object follow(@Header("Token") String token, @Body FollowRequestDto body, Continuation<? super Response<ApiEnvelope<AccountSettings>>> $completion);
+    @POST("api/v1/user/friends/follow") Object follow(@Header("Token") String token, @Body FollowRequestDto body, Continuation<? super Response<ApiEnvelope<ProfileDto>>> $completion);
     @HTTP(method = "DELETE", path = "api/v1/user/friends/follow", hasBody = true) Object unfollow(@Header("Token") String token, @Body FollowRequestDto body, Continuation<? super Response<ApiEnvelope<JsonElement>>> $completion);
     @GET("api/v1/community/feed/preferences") Object communityFeedPreferences(@Header("Token") String token, Continuation<? super Response<ApiEnvelope<CommunityFeedPreferencesDto>>> $completion);
     @PUT("api/v1/community/feed/preferences") Object updateCommunityFeedPreferences(@Header("Token") String token, @Body UpdateCommunityFeedPreferencesRequestDto body, Continuation<? super Response<ApiEnvelope<CommunityFeedPreferencesDto>>> $completion);

@@ -12,7 +12,7 @@ public interface AndroidPushApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.PushRegistrationBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.PushBindingDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AndroidPushAcknowledgement>>> $completion);
     
     /**
      * Declared through HTTP with hasBody because Retrofit's DELETE annotation does not allow a
@@ -25,7 +25,7 @@ public interface AndroidPushApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.PushUnbindBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
     
     /**
      * Sends observations as one batch per request and gets back an acknowledgement type.

@@ -25,10 +25,10 @@ public interface CardBindingApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.ActivateCardBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<unnamed.dr2>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<kotlinx.serialization.json.JsonObject>>>> $completion);
     
     /**
-     * Replaces the user's link with PUT and returns AccountSettings rather than the link itself.
+     * Replaces the user's link with PUT and returns ProfileDto rather than the link itself.
      */
     @retrofit2.http.PUT("api/v1/user/link")
     @org.jetbrains.annotations.Nullable()
@@ -37,5 +37,5 @@ public interface CardBindingApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.UserLinkBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AccountSettings>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.ProfileDto>>> $completion);
 }

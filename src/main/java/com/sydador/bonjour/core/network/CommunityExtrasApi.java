@@ -83,7 +83,7 @@ public interface CommunityExtrasApi {
     @retrofit2.http.GET("api/v1/community/reaction-types")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object reactionTypes(@org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<unnamed.ReactionTypeDto>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<java.util.List<unnamed.ReactionDefinitionDto>>>> $completion);
     
     /**
      * Pages with offset, limit and schema like the library call, with no type filter.
@@ -96,7 +96,7 @@ public interface CommunityExtrasApi {
     int offset, @retrofit2.http.Query(value = "limit")
     int limit, @retrofit2.http.Query(value = "schema")
     int schema, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.BrowsingHistoryPageDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.CommunityHistoryPageDto>>> $completion);
     
     /**
      * Records one visit. Unlike the removal call, no item is named in the path.
@@ -108,7 +108,7 @@ public interface CommunityExtrasApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.BrowsingRecordBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
     
     /**
      * Same path as the list and record calls, with DELETE and no body. It clears the whole
@@ -119,7 +119,7 @@ public interface CommunityExtrasApi {
     public abstract java.lang.Object clearBrowsingHistory(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
     
     /**
      * Removes one entry, named by resourceType and id in the path.
@@ -133,5 +133,5 @@ public interface CommunityExtrasApi {
     java.lang.String resourceType, @retrofit2.http.Path(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
 }

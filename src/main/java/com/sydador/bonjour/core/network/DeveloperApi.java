@@ -2,14 +2,14 @@ package com.sydador.bonjour.core.network;
 
 public interface DeveloperApi {
     /**
-     * Sends the Token and gets back an AdminStatusDto for that login.
+     * Sends the Token and gets back an AdministratorDto for that login.
      */
     @retrofit2.http.GET("api/v1/user/is_admin")
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object isAdministrator(@retrofit2.http.Header(value = "Token")
     @org.jetbrains.annotations.NotNull()
     java.lang.String token, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminStatusDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdministratorDto>>> $completion);
     
     /**
      * Profiles and shorts are patched through separate paths. Both calls take the same body type
@@ -23,8 +23,8 @@ public interface DeveloperApi {
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
-    unnamed.dr2 body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminUpdateResultDto>>> $completion);
+    kotlinx.serialization.json.JsonObject body, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminWriteDto>>> $completion);
     
     /**
      * PATCH sends only the body given; id is URL-encoded into the path by Retrofit.
@@ -37,6 +37,6 @@ public interface DeveloperApi {
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
-    unnamed.dr2 body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminUpdateResultDto>>> $completion);
+    kotlinx.serialization.json.JsonObject body, @org.jetbrains.annotations.NotNull()
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AdminWriteDto>>> $completion);
 }

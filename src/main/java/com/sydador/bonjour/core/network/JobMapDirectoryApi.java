@@ -13,7 +13,7 @@ public interface JobMapDirectoryApi {
     public abstract java.lang.Object jobsPage(@retrofit2.http.QueryMap()
     @org.jetbrains.annotations.NotNull()
     java.util.Map<java.lang.String, java.lang.String> queryParameters, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapPage<unnamed.JobMapJobDto>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapDirectoryPageDto<unnamed.JobMapJobDto>>>> $completion);
     
     /**
      * Filter options for jobs. Teams have their own at teams/filter-options.
@@ -28,7 +28,7 @@ public interface JobMapDirectoryApi {
     public abstract java.lang.Object teamsPage(@retrofit2.http.QueryMap()
     @org.jetbrains.annotations.NotNull()
     java.util.Map<java.lang.String, java.lang.String> queryParameters, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapPage<unnamed.JobMapTeamDto>>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.JobMapDirectoryPageDto<unnamed.JobMapTeamDto>>>> $completion);
     
     @retrofit2.http.GET("api/teams/filter-options")
     @org.jetbrains.annotations.Nullable()

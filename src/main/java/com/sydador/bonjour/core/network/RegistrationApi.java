@@ -29,7 +29,7 @@ public interface RegistrationApi {
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object checkRegistrationWeChat(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
-    unnamed.RegistrationWeChatCheckBody body, @org.jetbrains.annotations.NotNull()
+    unnamed.RegistrationWeChatBody body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.RegistrationWeChatDto>>> $completion);
     
     /**

@@ -21,7 +21,7 @@ public interface ResumeExperienceApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.ExperienceBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
     
     /**
      * Delete names the entry in an id query parameter, not in the path or a body.
@@ -33,5 +33,5 @@ public interface ResumeExperienceApi {
     java.lang.String token, @retrofit2.http.Query(value = "id")
     @org.jetbrains.annotations.NotNull()
     java.lang.String id, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
 }

@@ -12,7 +12,7 @@ public interface ToolsApi {
     @org.jetbrains.annotations.NotNull()
     java.lang.String username, @retrofit2.http.Query(value = "raw")
     boolean isRaw, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.dr2>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonObject>>> $completion);
     
     /**
      * The link goes in the body, so it needs no URL encoding.
@@ -21,6 +21,6 @@ public interface ToolsApi {
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object linkToJson(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
-    unnamed.LinkToJsonRequest body, @org.jetbrains.annotations.NotNull()
+    unnamed.LinkToJsonRequestDto body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.LinkMetadataDto>>> $completion);
 }
