@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click handler for a post detail screen. Id 1 sends a reply; id 0 and every other id toggle the
@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements Function0 {
                     NavHelper.navigateToPath(navHost, routeForAuthStage2);
                 } else {
                     ReactionLoadContext reactionLoadContext = postDetailViewModel.itemsController;
-                    StateFlowImpl stateFlowImpl = (StateFlowImpl) reactionLoadContext.uiState;
+                    MutableStateFlow stateFlowImpl = (MutableStateFlow) reactionLoadContext.uiState;
                     PostDetailUiState postDetailUiState = (PostDetailUiState) stateFlowImpl.getValue();
                     Long l = postDetailUiState.replyOwnerEpoch;
                     String str = postDetailUiState.replyText;
@@ -85,7 +85,7 @@ public final class ActionDispatcher2 implements Function0 {
                                     Object current;
                                     // Retries until the notice lands on the latest state, so
                                     // concurrent updates are not overwritten.
-                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copyDefault((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringKey.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
+                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copyDefault((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringResource.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
                                     }
                                     return unit;
                                 }

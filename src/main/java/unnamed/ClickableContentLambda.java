@@ -36,7 +36,7 @@ public final class ClickableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object flagsArg) {
-        final UiComposer composer = (UiComposer)composerArg;
+        final zw1 composer = (zw1)composerArg;
         // The body runs unless the low two flag bits equal 2, which lets the composer skip. A skip
         // jumps to the group end and keeps the earlier output.
         if(composer.shouldExecute(((Number)flagsArg).intValue() & 0x1, (((Number)flagsArg).intValue() & 0x3) != 0x2)) {
@@ -68,7 +68,7 @@ public final class ClickableContentLambda implements Function2 {
             }
             AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, localMap, CommunityLinks.SetCompositionLocalMap);
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // it is not rewritten on every recomposition.
             if(composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), keyHash)) {

@@ -63,7 +63,7 @@ public final class ComposeScreenLambda implements Function2 {
         byte selector = this.selector;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNode.e0;
-        MarkerObject emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = ComposerEmpty.INSTANCE;
         // zero, fallbackValue and comparison are shared locals. comparison defaults to 1 for the
         // comparator, and fallbackValue doubles as its right-hand tie score.
         int zero = 0;
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String label = (String) firstArg;
                     Function0 function = (Function0) secondArg;
                     Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CharClassifier.InfoButton(label, function, modifier, composer, ComposerUtil.changedFlags(385));
                     return unit;
@@ -89,7 +89,7 @@ public final class ComposeScreenLambda implements Function2 {
                     BackStackEntry entry = (BackStackEntry) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
                     AnimatedContentScopeImpl impl1 = (AnimatedContentScopeImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     // The body runs only when shouldExecute allows it. Its second argument is
                     // false exactly when the low two bits of the flags equal 2 (for example flags
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     MutableState state = (MutableState) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Uri uri = (Uri) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function1 function1 = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ComposableLambdas.linkButton(uri, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String label = (String) firstArg;
                     Modifier modifier = (Modifier) thirdArg;
                     TextStyle style = (TextStyle) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     FlowBuilder.styledLabel(label, modifier, style, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements Function2 {
                     PaddingValues values = (PaddingValues) firstArg;
                     Arrangement$Vertical vertical = (Arrangement$Vertical) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = PaddingModifier.padding(companion, values);
@@ -212,10 +212,10 @@ public final class ComposeScreenLambda implements Function2 {
                     Function1 function = (Function1) secondArg;
                     String label = (String) firstArg;
                     MutableState state = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String saveLabel = StringResolver.getLocalizedString(StringKey.SAVE_ORIGINAL_IMAGE);
+                        String saveLabel = StringResolver.getLocalizedString(StringResource.SAVE_ORIGINAL_IMAGE);
                         boolean changed = composer.changed(function) | composer.changed(label);
                         Object value = composer.rememberedValue();
                         if (changed || value == emptyMarker) {
@@ -235,7 +235,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) firstArg;
                     FadeRunner fadeRunner = (FadeRunner) secondArg;
                     State state = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ColumnParams columnState = (ColumnParams) firstArg;
                     Modifier modifier = (Modifier) thirdArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CollectionSizes.ColumnLayout(columnState, modifier, impl, composer, ComposerUtil.changedFlags(433));
                     return unit;
@@ -290,7 +290,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String title = (String) firstArg;
                     String subtitle = (String) secondArg;
                     String caption = (String) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // This body nests a row, then a centered avatar box, then a weighted
@@ -308,16 +308,16 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
                         ComposerUtils.setComposeValue(composer, rowPair, setPolicy);
-                        ComposerSetterLambda setLocals = AlignmentDefaults.setCompositionLocals;
+                        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
                         ComposerUtils.setComposeValue(composer, locals, setLocals);
                         Integer hashBoxed = hash;
-                        ComposerSetterLambda setHash = AlignmentDefaults.setCompositeKeyHash;
+                        NodeSetter setHash = AlignmentDefaults.setCompositeKeyHash;
                         ComposerUtils.setComposeValue(composer, hashBoxed, setHash);
                         ComposeSetterLambda setDesc = AlignmentDefaults.nodeUpdate;
                         ComposerUtils.setContentDescriptionModifier(composer, setDesc);
-                        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
                         ComposerUtils.setComposeValue(composer, rowModifier, setModifier);
                         Modifier avatarModifier = androidx.compose.foundation.layout.d.k(companion, 34.0F, 30.0F);
                         MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.center, false);
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MessageFormatter.applyGapLayout(captionHash, composer, setHash, composer, setDesc);
                         ComposerUtils.setComposeValue(composer, captionMod, setModifier);
                         // A blank title shows the localized MYSTERY_PERSON string instead.
-                        String displayTitle = StringUtils3.isBlankText(title) ? StringResolver.getLocalizedString(StringKey.MYSTERY_PERSON) : title;
+                        String displayTitle = StringUtils3.isBlankText(title) ? StringResolver.getLocalizedString(StringResource.MYSTERY_PERSON) : title;
                         if (!(1.0F > 0.0)) {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
@@ -417,7 +417,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NavHost navHost = (NavHost) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     CommentEditingHolder commentEditingHolder = (CommentEditingHolder) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     HexEncoder.CommentEditorScreen(navHost, sessionViewModel, commentEditingHolder, composer, ComposerUtil.changedFlags(65));
                     return unit;
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
                     NavHost navHost = (NavHost) secondArg;
                     State state = (State) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         HomeBannerState value = (HomeBannerState) state.getValue();
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NavHost navHost = (NavHost) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CollectionSizes.SharedPostsScreen(navHost, sessionViewModel, impl, composer, ComposerUtil.changedFlags(449));
                     return unit;
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Owner owner = (Owner) firstArg;
                     AndroidUriHandler handler = (AndroidUriHandler) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CompositionLocals.provideLocals(owner, handler, impl, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     EditSession editSession = (EditSession) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ComposableLambdas.editorSurface(modifier, editSession, impl, composer, ComposerUtil.changedFlags(385));
                     return unit;
@@ -494,7 +494,7 @@ public final class ComposeScreenLambda implements Function2 {
                     CommentUiModel item = (CommentUiModel) firstArg;
                     ModifierHolder modHolder = (ModifierHolder) secondArg;
                     Function3 function = (Function3) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
@@ -527,16 +527,16 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
+                        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
                         ComposerUtils.setComposeValue(composer, pair, setPolicy);
-                        ComposerSetterLambda setLocals = AlignmentDefaults.setCompositionLocals;
+                        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
                         ComposerUtils.setComposeValue(composer, locals, setLocals);
                         Integer hashBoxed = hash;
-                        ComposerSetterLambda setHash = AlignmentDefaults.setCompositeKeyHash;
+                        NodeSetter setHash = AlignmentDefaults.setCompositeKeyHash;
                         ComposerUtils.setComposeValue(composer, hashBoxed, setHash);
                         ComposeSetterLambda setDesc = AlignmentDefaults.nodeUpdate;
                         ComposerUtils.setContentDescriptionModifier(composer, setDesc);
-                        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+                        NodeSetter setModifier = AlignmentDefaults.setModifier;
                         ComposerUtils.setComposeValue(composer, modifier3, setModifier);
                         // The author line is the row's first child. The column built next fills
                         // the rest of the row with weight 1.0.
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Throws NullPointerException when relativeTime is null, before it reaches
                         // the join.
                         timeText.getClass();
-                        String editedLabel = StringResolver.getLocalizedString(StringKey.EDITED);
+                        String editedLabel = StringResolver.getLocalizedString(StringResource.EDITED);
                         // Joins the non-null parts with " · ". An edited item with time "5m" gives
                         // the EDITED string, the separator, then "5m". An unedited item with a
                         // blank time gives an empty string.
@@ -604,7 +604,7 @@ public final class ComposeScreenLambda implements Function2 {
                     PostDetailUiState postDetail = (PostDetailUiState) firstArg;
                     CommentDraft draft = (CommentDraft) secondArg;
                     Function5 function = (Function5) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     CollectionSizes.CommentEditor(postDetail, draft, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda implements Function2 {
                     FeedUiState feedUiState = (FeedUiState) firstArg;
                     MutableState expandedState = (MutableState) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     // zero is 0, so this is the same test as in the other bodies.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ProfileData profile = (ProfileData) firstArg;
                     Function0 function = (Function0) secondArg;
                     Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ComposerUtil.profileItem(profile, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -724,7 +724,7 @@ public final class ComposeScreenLambda implements Function2 {
                     GroupMemberState member = (GroupMemberState) firstArg;
                     Function1 function = (Function1) secondArg;
                     Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     RequestFactory.GroupMember(member, function, modifier, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements Function2 {
                     HomeBannerState banner = (HomeBannerState) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function1 function1 = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     FlowCollectHelper.HomeBannerSlot(banner, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
@@ -744,7 +744,7 @@ public final class ComposeScreenLambda implements Function2 {
                     JobListing listing = (JobListing) firstArg;
                     Function1 function = (Function1) thirdArg;
                     Function0 function1 = (Function0) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     RequestFactory.LinkInputSection(listing, function, function1, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -754,7 +754,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String s = (String) firstArg;
                     List list = (List) secondArg;
                     Function1 function = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     RequestBodies.sectionWithList(s, list, function, composer, ComposerUtil.changedFlags(1));
                     return unit;
@@ -764,10 +764,10 @@ public final class ComposeScreenLambda implements Function2 {
                     String label = (String) firstArg;
                     Material material = (Material) thirdArg;
                     Function0 function = (Function0) secondArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String deleteLabel = StringResolver.getLocalizedString(StringKey.DELETE);
+                        String deleteLabel = StringResolver.getLocalizedString(StringResource.DELETE);
                         // True only when safeEquals reports label and material.label as different.
                         boolean changedLabel = !StringUtils2.safeEquals(label, material.label);
                         int defaultIdx = PostColors.defaultIndex;
@@ -783,7 +783,7 @@ public final class ComposeScreenLambda implements Function2 {
                     QrLoginViewModel qrLoginViewModel = (QrLoginViewModel) firstArg;
                     LifecycleOwner owner = (LifecycleOwner) secondArg;
                     Function1 function = (Function1) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     ImageMapper.LifecycleStateEffect(qrLoginViewModel, owner, function, composer, ComposerUtil.changedFlags(9));
                     return unit;
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda implements Function2 {
                     MentionPickerState mentionState = (MentionPickerState) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function0 function1 = (Function0) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     AppUiHelpers.SearchResultsMessage(mentionState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Density density = (Density) firstArg;
                     MutableState state = (MutableState) secondArg;
                     MutableState state1 = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : zero != 0)) {
                         // Provides the given density to everything inside the wrapped content.
@@ -818,10 +818,10 @@ public final class ComposeScreenLambda implements Function2 {
                     Function1 function = (Function1) firstArg;
                     State state = (MutableState) secondArg;
                     MutableState state1 = (MutableState) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String confirmLabel = StringResolver.getLocalizedString(StringKey.CONFIRM_MONTH_AND_YEAR);
+                        String confirmLabel = StringResolver.getLocalizedString(StringResource.CONFIRM_MONTH_AND_YEAR);
                         // Rebuilt when the function or either state changes, so the confirm action
                         // captures the current ones.
                         boolean changedAll = composer.changed(function) | composer.changed(state) | composer.changed(state1);
@@ -860,7 +860,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ReadResultState readState = (ReadResultState) firstArg;
                     Function0 function = (Function0) secondArg;
                     Function0 function1 = (Function0) thirdArg;
-                    Composer composer = (Composer) composerObj;
+                    zw1 composer = (zw1) composerObj;
                     ((Integer) changedObj).getClass();
                     MapUtils.RemoveProfileDialog(readState, function, function1, composer, ComposerUtil.changedFlags(9));
                     return unit;

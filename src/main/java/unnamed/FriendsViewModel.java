@@ -2,12 +2,12 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.NetworkFriendsRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FriendsViewModel extends ViewModelBase {
     public final String profileLink;
     public final NetworkFriendsRepository repository;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
 
     public FriendsViewModel(SavedStateHolder savedStateHandle, NetworkFriendsRepository networkFriendsRepository) {
@@ -26,9 +26,9 @@ public final class FriendsViewModel extends ViewModelBase {
         this.profileLink = trimmed == null ? "" : trimmed;
         // A blank link starts the screen with the invalid-link message; otherwise the message is
         // null.
-        String localizedString = StringUtils3.isBlank(this.profileLink) ? LocalizedText.resolve(StringKey.INVALID_USER_LINK_FRIENDS_VIEW_MODELS) : defaultMessage;
+        String localizedString = StringUtils3.isBlank(this.profileLink) ? LocalizedText.resolve(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS) : defaultMessage;
         FriendsUiState friendsUiState = new FriendsUiState(this.profileLink, ProfileLinkSource.Support, "", false, false, false, false, localizedString);
-        StateFlowImpl createStateFlow = ComposeHelpers.createStateFlow(friendsUiState);
+        MutableStateFlow createStateFlow = ComposeHelpers.createStateFlow(friendsUiState);
         this.stateFlow = createStateFlow;
         this.uiState = BitUtils.asReadOnly(createStateFlow);
     }

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
-import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JournalStateSerializer implements GeneratedSerializer {

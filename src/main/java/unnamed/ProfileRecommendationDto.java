@@ -7,7 +7,6 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable

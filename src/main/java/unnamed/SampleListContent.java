@@ -83,7 +83,7 @@ public final class SampleListContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MarkerObject empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         Object heading = this.heading;
         Function onEditB = this.onEditB;
         Function onEditA = this.onEditA;
@@ -102,7 +102,7 @@ public final class SampleListContent implements Function3 {
                 Function0 stateAction = (Function0) state;
                 Function0 categoryAction = (Function0) category;
                 ScreenActionFunction scope = (ScreenActionFunction) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // When the caller sent no stability bits for the scope (bits 2 and 4 both clear),
                 // compare it here: 4 means changed and 2 means unchanged.
@@ -140,7 +140,7 @@ public final class SampleListContent implements Function3 {
                 Function2 editSecond = (Function2) onEditB;
                 String headingText = (String) heading;
                 Sheet sheet = (Sheet) receiver;
-                UiComposer sheetComposer = (UiComposer) composerArg;
+                zw1 sheetComposer = (zw1) composerArg;
                 int sheetChanged = ((Integer) changedArg).intValue();
                 // Same skip rule as kind 0, but with mask 17 and unchanged value 16, because this
                 // receiver gets no stability bits.
@@ -192,14 +192,14 @@ public final class SampleListContent implements Function3 {
                     AppUtils2.set(sheetComposer, headerMaterialized, AlignmentDefaults.setModifier);
                     // The header row holds the "select" label, which takes the free width, and a
                     // Done button that calls onDone.
-                    String selectLabel = ComposeUtils5.string(StringResource.SELECT, title);
+                    String selectLabel = ComposeUtils5.getLocalizedString(StringResource.SELECT, title);
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightElement selectWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     TextStyleSpec selectStyle = PostColors.textStyle(17, true);
                     TextFieldFunctions.text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
-                    ComposableUiKt.textButton(ComposeUtils5.string(StringResource.DONE), onDone, null, sheetComposer, 0);
+                    ComposableUiKt.textButton(ComposeUtils5.getLocalizedString(StringResource.DONE), onDone, null, sheetComposer, 0);
                     // Closes the header row. The outer column is still open.
                     sheetComposer.end(true);
                     // The title row shows the raw title, followed by a "＋" button.
@@ -278,7 +278,7 @@ public final class SampleListContent implements Function3 {
                         // the same group structure.
                         if (workSamples.isEmpty()) {
                             sheetComposer.startGroup(1227640342);
-                            String emptyText = ComposeUtils5.string(StringResource.NO_WORK_SAMPLES_YET);
+                            String emptyText = ComposeUtils5.getLocalizedString(StringResource.NO_WORK_SAMPLES_YET);
                             TextStyleSpec emptyStyle = PostColors.textStyle(12, false);
                             TextFieldFunctions.text(emptyText, null, PostColors.secondary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
                             sheetComposer.end(false);

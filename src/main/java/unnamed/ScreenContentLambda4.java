@@ -166,7 +166,7 @@ public final class ScreenContentLambda4 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       NodeConstructor nodeConstructor = LayoutNode.e0;
       boolean enabled = this.enabled;
-      ConfigSupport empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object capture4 = this.capture4;
       Object capture2 = this.capture2;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Modifier modifier = (Modifier)capture2;
          ComposableLambdaImpl header = (ComposableLambdaImpl)capture3;
          ComposableLambdaImpl footer = (ComposableLambdaImpl)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          // Calling getClass() throws on a null changedArg, even though its value is not used
          // afterwards.
          changedArg.getClass();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda4 implements Function2 {
          String hint = (String)capture3;
          Modifier modifier = (Modifier)capture2;
          Function0 onSubmit = (Function0)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(1);
          CommentComposablesKt.CommentTextField(text, onTextChange, hint, modifier, enabled, onSubmit, composer, changed);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function1 onChange = (Function1)capture3;
          Function0 secondAction = (Function0)capture4;
          Modifier modifier = (Modifier)capture2;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(1);
          BonjourUtils2.ChannelActionBar(group, enabled, firstAction, onChange, secondAction, modifier, composer, changed);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function0 secondAction = (Function0)capture2;
          Function0 thirdAction = (Function0)capture3;
          Function0 fourthAction = (Function0)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(196609);
          BitUtils.JobEntryRow(entry, firstAction, secondAction, thirdAction, enabled, fourthAction, composer, changed);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function1 onNameChange = (Function1)capture2;
          Function1 onBioChange = (Function1)capture3;
          Function0 onDone = (Function0)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          // When shouldExecute returns false, skipToGroupEnd reuses the previous output, and none
          // of the remembered values below are touched.
@@ -288,7 +288,7 @@ public final class ScreenContentLambda4 implements Function2 {
             AppUtils2.setComposeValue(composer, keyHash, CommunityLinks.SetKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
-            String label = ComposeUtils5.getLocalizedString(isIdentityStep ? StringKey.NAME : StringKey.BIO_PROFILE_EDITOR_HEADER);
+            String label = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
             Modifier labelModifier = PaddingModifiers.paddingEdges(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12);
             float spacing = ThemeHolder.defaultSpacing;
             TextStyleSpec labelStyle = ThemeHolder.textStyle(14, 20, 4);
@@ -297,11 +297,11 @@ public final class ScreenContentLambda4 implements Function2 {
             // state.name, and any other step edits state.bio.
             String value = isIdentityStep ? state.name : state.bio;
             Function1 onValueChange = isIdentityStep ? onNameChange : onBioChange;
-            String fieldLabel = ComposeUtils5.getLocalizedString(isIdentityStep ? StringKey.NAME : StringKey.BIO_PROFILE_EDITOR_HEADER);
+            String fieldLabel = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
             Modifier fieldModifier = BonjourUiUtils.withTestTag(PaddingModifiers.withFocusRequester(companion, focusRequester), isIdentityStep ? "onboarding-name" : "onboarding-bio");
             // The field stays disabled while the state reports loading, whatever enabled holds.
             boolean fieldEnabled = !state.isLoading();
-            String placeholder = ComposeUtils5.getLocalizedString(isIdentityStep ? StringKey.ONBOARDING_NAME_PLACEHOLDER : StringKey.ONBOARDING_INTRO_PLACEHOLDER);
+            String placeholder = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.ONBOARDING_NAME_PLACEHOLDER : StringResource.ONBOARDING_INTRO_PLACEHOLDER);
             // The name field is single-line and 40 tall with default padding. The bio field is
             // multi-line, at least 112 tall, and padded 14 horizontally by 10 vertically.
             float minHeight = isIdentityStep ? 40.0F : 112.0F;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda4 implements Function2 {
          String text = (String)capture2;
          Function0 onAction = (Function0)capture3;
          MutableState menuState = (MutableState)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Rebuilt only when onAction or menuState changes, keeping the callback stable across
@@ -358,7 +358,7 @@ public final class ScreenContentLambda4 implements Function2 {
          ComposableState listState = (ComposableState)capture3;
          Function1 onItemClick = (Function1)capture4;
          Function2 content = (Function2)capture5;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(221185);
          BitUtils.ProfilePresentationContent(presentation, slots, listState, enabled, onItemClick, content, composer, changed);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda4 implements Function2 {
          Function1 onItemClick = (Function1)capture3;
          Modifier modifier = (Modifier)capture2;
          Function1 onItemLongClick = (Function1)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(3073);
          ProfileGridLayout.ProfileGridSection(items, selectedItems, onItemClick, modifier, onItemLongClick, enabled, composer, changed);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda4 implements Function2 {
          ColorSet colorSet = (ColorSet)capture3;
          Function0 onClick = (Function0)capture4;
          Modifier modifier = (Modifier)capture2;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          changedArg.getClass();
          int changed = BitUtils.updateChangedFlags(1);
          BitUtils.ProfilePresentationHeader(presentation, onChange, colorSet, enabled, onClick, modifier, composer, changed);
@@ -394,7 +394,7 @@ public final class ScreenContentLambda4 implements Function2 {
          State seekPosition = (MutableState)capture2;
          MutableState seekingState = (MutableState)capture3;
          ParcelableMutableIntState position = (ParcelableMutableIntState)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A row holding a play/pause button and a seek slider.
@@ -412,24 +412,24 @@ public final class ScreenContentLambda4 implements Function2 {
                composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = CommunityLinks.SetMeasurePolicy;
             AppUtils2.setComposeValue(composer, rowPolicy, setMeasurePolicy);
-            LambdaDispatcher2 setLocalMap = CommunityLinks.SetLocalMap;
+            NodeSetter setLocalMap = CommunityLinks.SetLocalMap;
             AppUtils2.setComposeValue(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            LambdaDispatcher2 setKeyHash = CommunityLinks.SetKeyHash;
+            NodeSetter setKeyHash = CommunityLinks.SetKeyHash;
             AppUtils2.setComposeValue(composer, boxedKeyHash, setKeyHash);
             MappingFunction initNode = CommunityLinks.InitNode;
             AppUtils2.setContentDescriptionModifier(composer, initNode);
-            LambdaDispatcher2 setModifier = CommunityLinks.SetModifier;
+            NodeSetter setModifier = CommunityLinks.SetModifier;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             String playLabel;
             // The accessibility label follows isPlaying and must stay in step with the icon chosen
             // further down.
             if((Boolean)isPlaying.getValue()) {
-               playLabel = ComposeUtils5.getLocalizedString(StringKey.PAUSE);
+               playLabel = ComposeUtils5.getLocalizedString(StringResource.PAUSE);
             } else {
-               playLabel = ComposeUtils5.getLocalizedString(StringKey.PLAY);
+               playLabel = ComposeUtils5.getLocalizedString(StringResource.PLAY);
             }
 
             Modifier buttonSize = androidx.compose.foundation.layout.d.j(companion, 48.0F);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda4 implements Function2 {
             String elapsed = AppUtils.formatDuration((int)(seekValue != null ? seekValue.floatValue() : position.getIntValue()));
             PlaybackInfo playback = player.playbackInfo;
             String total = AppUtils.formatDuration(playback.duration);
-            String progressLabel = ComposeUtils5.getLocalizedString(StringKey.PLAYBACK_PROGRESS);
+            String progressLabel = ComposeUtils5.getLocalizedString(StringResource.PLAYBACK_PROGRESS);
             Float currentSeek = (Float)seekPosition.getValue();
             // Uses the same fallback as the elapsed text, so the thumb and the label agree.
             float sliderValue = currentSeek != null ? currentSeek.floatValue() : position.getIntValue();
@@ -532,7 +532,7 @@ public final class ScreenContentLambda4 implements Function2 {
          ComposableSwitchLambda2 switchLambda = (ComposableSwitchLambda2)capture5;
          VideoPreviewTransition transition = (VideoPreviewTransition)capture2;
          AnimatableState animatable = (AnimatableState)capture4;
-         AppComposer composer = (AppComposer)composerArg;
+         zw1 composer = (zw1)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PreviewLambda preview = new PreviewLambda(content, holder, switchLambda, transition, animatable, (byte)14);

@@ -80,12 +80,12 @@ public final class SidebarContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The five node setters are read once here and reused by the column and by both boxes
         // below.
-        ComposerSetterLambda setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
         MappingFunction setKeyMapper = LayoutConstants.SET_KEY_MAPPER;
-        ComposerSetterLambda setHash = LayoutConstants.SET_HASH;
-        ComposerSetterLambda setLocals = LayoutConstants.SET_LOCALS;
-        ComposerSetterLambda setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-        Composer composer = (Composer) p1;
+        NodeSetter setHash = LayoutConstants.SET_HASH;
+        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        zw1 composer = (zw1) p1;
         int changedFlags = (Integer) p2;
         // When the low two bits of changedFlags equal 2, nothing changed and the body may be
         // skipped, so only skipToGroupEnd runs.
@@ -97,7 +97,7 @@ public final class SidebarContent2 implements Function2 {
             // Remembered without keys, so the size listener is built on first composition only and
             // then reused.
             Object sizeListener = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (sizeListener == empty) {
                 sizeListener = new StateUpdateLambda(sidebarState, (byte) 11);
                 composer.updateRememberedValue(sizeListener);
@@ -290,7 +290,7 @@ public final class SidebarContent2 implements Function2 {
             CompositeKeyUpdater.updateCompositeKeyHash(composeBoxHash, composer, setHash, composer, setKeyMapper);
             NodeUpdater.setComposeValue(composer, composeBoxMaterialized, setModifier);
             // When not active the button gets an empty label.
-            String buttonText = active ? CommonUi.getString(StringKey.NEW_POST) : "";
+            String buttonText = active ? CommonUi.getString(StringResource.NEW_POST) : "";
             Modifier buttonModifier = TestTags.testTag(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
                     1.0F), headerHeight), "sidebar-compose");
             // Remembered without keys, so built once and reused.

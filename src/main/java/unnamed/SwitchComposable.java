@@ -45,7 +45,7 @@ public final class SwitchComposable implements Function3 {
         Function0 onSkip = (Function0) this.onAction;
         Function0 onGoLink = (Function0) this.extra;
         Function0 onDismiss = (Function0) o;
-        Composer composer = (Composer) o1;
+        zw1 composer = (zw1) o1;
         int changedFlags = (Integer) o2;
         onDismiss.getClass();
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(onDismiss) ? 4 : 2) : changedFlags;
@@ -66,16 +66,16 @@ public final class SwitchComposable implements Function3 {
             } else {
                 composer.useNode();
             }
-            PropertySetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
             AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-            PropertySetter setLocals = CommunityLinks.SET_LOCALS;
+            NodeSetter setLocals = CommunityLinks.SET_LOCALS;
             AppUtils2.setComposeValue(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            PropertySetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+            NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
             AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
-            CompositeHashSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+            NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
             AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-            PropertySetter setModifier = CommunityLinks.SET_MODIFIER;
+            NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
             AppUtils2.setComposeValue(composer, materialized, setModifier);
             Modifier textPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 22.0F, 20.0F, 22.0F, 16.0F);
             HorizontalAlign centerHorizontal = CommunityLinks.CenterHorizontalAlignment;
@@ -129,7 +129,7 @@ public final class SwitchComposable implements Function3 {
             int dismissFlags = flags & 0xe;
             boolean confirmChanged = dismissFlags == 4 | composer.changed(onSkip);
             Object confirmRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Function0 dismiss;
             if (!confirmChanged && confirmRemembered != empty) {
                 dismiss = onDismiss;
@@ -172,7 +172,7 @@ public final class SwitchComposable implements Function3 {
         Function0 onFollowClick = (Function0) this.onAction;
         Function0 onKudosClick = (Function0) this.extra;
         FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-        Composer composer = (Composer) o1;
+        zw1 composer = (zw1) o1;
         int changedFlags = (Integer) o2;
         BiasAlignment.Vertical centerVertical = CommunityLinks.CenterVerticalBias;
         scope.getClass();
@@ -250,7 +250,7 @@ public final class SwitchComposable implements Function3 {
         byte tag = this.$tag;
         ButtonStyle primary = ButtonStyle.Primary;
         NodeFactory factory = LayoutNode.e0;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean flagValue = this.flag;
         ModifierCompanion base = ModifierCompanion.DEFAULT;
         Unit unit = Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onWithdraw = (Function0) action;
                     Function0 onSubmit = (Function0) extraValue;
                     Function0 onDismiss = (Function0) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     onDismiss.getClass();
                     if ((changedFlags & 6) == 0) {
@@ -284,16 +284,16 @@ public final class SwitchComposable implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        PropertySetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
                         AppUtils2.setComposeValue(composer, columnPolicy, setMeasurePolicy);
-                        PropertySetter setLocals = CommunityLinks.SET_LOCALS;
+                        NodeSetter setLocals = CommunityLinks.SET_LOCALS;
                         AppUtils2.setComposeValue(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        PropertySetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+                        NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
                         AppUtils2.setComposeValue(composer, keyHashValue, setKeyHash);
-                        CompositeHashSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+                        NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
                         AppUtils2.setContentDescriptionModifier(composer, setContentDescription);
-                        PropertySetter setModifier = CommunityLinks.SET_MODIFIER;
+                        NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
                         AppUtils2.setComposeValue(composer, materialized, setModifier);
                         String title = withdrawing
                                 ? ComposeUtils5.getLocalizedString(StringResource.WITHDRAW_DELETION_REQUEST)
@@ -352,7 +352,7 @@ public final class SwitchComposable implements Function3 {
                     Function1 onItemClick = (Function1) action;
                     List rows = (List) extraValue;
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -390,7 +390,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onChannelClick = (Function0) action;
                     Function0 onLoadMore = (Function0) extraValue;
                     ItemScope scope = (ItemScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -412,7 +412,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onRetry = (Function0) action;
                     String targetName = (String) extraValue;
                     ContentScope scope = (ContentScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -448,7 +448,7 @@ public final class SwitchComposable implements Function3 {
                     Function2 onTypeSelected = (Function2) action;
                     ExperienceModel experienceModel = (ExperienceModel) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -484,7 +484,7 @@ public final class SwitchComposable implements Function3 {
                     Function1 onSetPresent = (Function1) action;
                     MutableState pickerState = (MutableState) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -541,7 +541,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onJoin = (Function0) action;
                     Function1 onCreate = (Function1) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -647,16 +647,16 @@ public final class SwitchComposable implements Function3 {
                 return renderProfileStats(o, o1, o2);
             default:
                 {
-                    PropertySetter setModifier = CommunityLinks.SET_MODIFIER;
-                    CompositeHashSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
-                    PropertySetter setKeyHash = CommunityLinks.SET_KEY_HASH;
-                    PropertySetter setLocals = CommunityLinks.SET_LOCALS;
-                    PropertySetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = CommunityLinks.SET_MODIFIER;
+                    NodeSetter setContentDescription = CommunityLinks.SET_CONTENT_DESCRIPTION;
+                    NodeSetter setKeyHash = CommunityLinks.SET_KEY_HASH;
+                    NodeSetter setLocals = CommunityLinks.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = CommunityLinks.SET_MEASURE_POLICY;
                     ReactionPanelState state = (ReactionPanelState) dataValue;
                     Function0 onAddReaction = (Function0) action;
                     Function1 onToggle = (Function1) extraValue;
                     ContentScope scope = (ContentScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -19,7 +19,6 @@ import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobImpl
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.flow.Flow
 import okio.BufferedSource
@@ -279,7 +278,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun snapToPixelGrid(value: Float, composer: UiComposer): Float {
+        fun snapToPixelGrid(value: Float, composer: zw1): Float {
             val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
             // This converts back to density-independent units. 1.5 at density 2.75 snaps to 4
             // pixels, which is about 1.4545.
@@ -287,7 +286,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun snapTextUnit(size: Long, composer: UiComposer): Long {
+        fun snapTextUnit(size: Long, composer: zw1): Long {
             val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
             // The size is snapped the same way as in snapToPixelGrid before it is packed back into
             // a Long.
@@ -455,7 +454,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun statusDot(modifier: Modifier, composer: UiComposer, changed: Int) {
+        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
             composer.startRestartGroup(-369801996)
             // Flag 4 means the modifier changed and 2 means it is the same. The body can be
             // skipped only when this slot reads 2 and bit 0 is clear.
@@ -480,7 +479,7 @@ abstract class UiHelpers {
         fun collapsingSearchBar(
             state: CollapsingSearchState,
             content: ComposableLambdaImpl,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-536777813)
@@ -572,19 +571,19 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun newJob(): JobImpl {
+        fun newJob(): Job {
             // The new job has no parent.
-            return JobImpl(null)
+            return Job()
         }
 
         @JvmStatic
-        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: UiComposer, changed: Int) {
+        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
             composer.startRestartGroup(-1086820626)
             val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 CommonScreens.confirmDialog(
-                    Texts.resolve(StringKey.DELETE_THIS_MATERIAL), Texts.resolve(StringKey.PLEASE_CONFIRM_THIS_ACTION),
-                    Texts.resolve(StringKey.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
+                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
+                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
                     null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
                 )
             } else {
@@ -602,7 +601,7 @@ abstract class UiHelpers {
             onDelete: Function0<*>?,
             selected: Boolean,
             anchor: ComposableLambdaImpl,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(1172150002)
@@ -730,7 +729,7 @@ abstract class UiHelpers {
             onDelete: Function1<*, *>,
             onRefresh: Function0<*>,
             modifier: Modifier?,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-1541705371)
@@ -760,7 +759,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, materialized, UiSlots.setModifier)
-                TopBars.titled(Texts.resolve(StringKey.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
+                TopBars.titled(Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
                 // The empty-state content shows only once the state is ready and both item lists
                 // are empty.
                 LayoutOps.animatedVisibility(
@@ -788,7 +787,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun languageSettingsScreen(changed: Int, composer: UiComposer) {
+        fun languageSettingsScreen(changed: Int, composer: zw1) {
             composer.startRestartGroup(1652372566)
             // This screen has no parameters, so skipping is possible only when changed is 0.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
@@ -812,7 +811,7 @@ abstract class UiHelpers {
                 }
                 LifecycleEffects.onEvent(event, null, refresh as Function0<*>, composer, 6)
                 CommonScreens.settingsScreen(
-                    Texts.resolve(StringKey.LANGUAGE), null,
+                    Texts.resolve(StringResource.LANGUAGE), null,
                     Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
                     composer, 384, 2
                 )
@@ -831,7 +830,7 @@ abstract class UiHelpers {
             selectedId: String?,
             onEdit: Function1<*, *>,
             onDelete: Function1<*, *>,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-2018174049)
@@ -873,7 +872,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: UiComposer, changed: Int) {
+        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
             composer.startRestartGroup(908982405)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -911,7 +910,7 @@ abstract class UiHelpers {
             navigator: TopLevelNavigator,
             backStack: BackStack,
             entry: NavEntry,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-2006233057)
@@ -1027,7 +1026,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun settingsButtonRow(actions: SettingsActions, composer: UiComposer, changed: Int) {
+        fun settingsButtonRow(actions: SettingsActions, composer: zw1, changed: Int) {
             composer.startRestartGroup(-683182283)
             val dirty = changed or (if (composer.changed(actions)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1048,7 +1047,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, modifier, UiSlots.setModifier)
-                val key = StringKey.SETTINGS
+                val key = StringResource.SETTINGS
                 val label = Texts.resolve(key)
                 val onClick = actions.onOpenSettings
                 val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).iconTint
@@ -1070,7 +1069,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun hostProvider(modifier: Modifier, content: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+        fun hostProvider(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1119,7 +1118,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun hostContainer(modifier: Modifier, content: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+        fun hostContainer(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1187,7 +1186,7 @@ abstract class UiHelpers {
             width: Int,
             height: Int,
             origin: ImagePreviewOrigin,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-139655003)
@@ -1477,7 +1476,7 @@ abstract class UiHelpers {
         fun collectEntriesAsState(
             backStack: BackStack,
             transform: Function1<Any?, Any?>,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ): MutableState<*> {
             val entries = backStack.entries
