@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -21,10 +22,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 
-import coil3.compose.AsyncImagePainter$State;
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.sydador.bonjour.feature.settings.ui.SettingsExternalAction;
 import com.sydador.bonjour.web.InAppBrowserActivity;
@@ -1371,18 +1368,18 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          Function1 onLoading = (Function1)this.holder;
          Function1 onSuccess = (Function1)this.target;
          Function1 onError = (Function1)this.owner;
-         AsyncImagePainter$State state = (AsyncImagePainter$State)arg;
+         AsyncImagePainter.State state = (AsyncImagePainter.State)arg;
          // Null callbacks are skipped. EmptyImageState is accepted silently, and any other state
          // is reported and returns null.
-         if (state instanceof AsyncImagePainter$State$Loading) {
+         if (state instanceof AsyncImagePainter.State.Loading) {
             if (onLoading != null) {
                onLoading.invoke(state);
             }
-         } else if (state instanceof AsyncImagePainter$State$Success) {
+         } else if (state instanceof AsyncImagePainter.State.Success) {
             if (onSuccess != null) {
                onSuccess.invoke(state);
             }
-         } else if (state instanceof AsyncImagePainter$State$Error) {
+         } else if (state instanceof AsyncImagePainter.State.Error) {
             if (onError != null) {
                onError.invoke(state);
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.work.impl.WorkDatabase;
 
-import coil3.fetch.Fetcher$Factory;
+import coil3.fetch.Fetcher;
 
 import com.sydador.bonjour.core.model.CommunityBannerTarget;
 
@@ -200,7 +200,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             case 10:
                 {
-                    Fetcher$Factory factory = (Fetcher$Factory) this.firstArg;
+                    Fetcher.Factory factory = (Fetcher.Factory) this.firstArg;
                     KClassRef kClassRef = (KClassRef) this.secondArg;
                     return StdHelpers.listOf(new IndexedPair(factory, kClassRef));
                 }

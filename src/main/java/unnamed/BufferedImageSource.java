@@ -2,6 +2,9 @@ package unnamed;
 
 import coil3.decode.ImageSource;
 
+import okio.FileSystem;
+import okio.Path;
+
 import java.io.Closeable;
 
 import okio.BufferedSource;
@@ -13,11 +16,11 @@ import okio.BufferedSource;
 public final class BufferedImageSource implements ImageSource {
     public boolean closed;
     public final FileSystem fileSystem;
-    public final AppUiHelpers metadata;
+    public final ImageSourceMetadata metadata;
     public final Object lock = new Object();
     public final BufferedSource source;
 
-    public BufferedImageSource(BufferedSource bufferedSource, FileSystem fileSystem, AppUiHelpers metadata) {
+    public BufferedImageSource(BufferedSource bufferedSource, FileSystem fileSystem, ImageSourceMetadata metadata) {
         this.fileSystem = fileSystem;
         this.metadata = metadata;
         this.source = bufferedSource;
@@ -29,7 +32,7 @@ public final class BufferedImageSource implements ImageSource {
     }
 
     @Override // coil3.decode.ImageSource
-    public final AppUiHelpers getMetadata() {
+    public final ImageSourceMetadata getMetadata() {
         return this.metadata;
     }
 
@@ -52,7 +55,7 @@ public final class BufferedImageSource implements ImageSource {
     }
 
     @Override
-    public final Path2 m0() {
+    public final Path m0() {
         synchronized (this.lock) {
             // While the source is open, this returns null rather than a path.
             if (!this.closed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import android.view.View;
 
 import coil3.RealImageLoader;

@@ -1,10 +1,10 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import coil3.compose.AsyncImagePainter$State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class ComposeActionLambda implements Function1 {
             case 3:
                 // Hands the painter state back unchanged; any other type raises
                 // ClassCastException.
-                return (AsyncImagePainter$State) obj;
+                return (AsyncImagePainter.State) obj;
             case 4:
                 ir drawScope = (ir) obj;
                 drawScope.getClass();

@@ -1,11 +1,10 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State;
 
 /**
  * Stateless singleton: all instances are equal.
  */
-public final class EmptyImageState implements AsyncImagePainter$State {
+public final class EmptyImageState implements AsyncImagePainter.State {
     public static final EmptyImageState EMPTY = new EmptyImageState();
 
     public final boolean equals(Object obj) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import coil3.decode.ImageSource;
 
+import okio.FileSystem;
+import okio.Path;
+
 import okio.BufferedSource;
 import okio.Source;
 
@@ -15,10 +18,10 @@ public final class FileImageSource implements ImageSource {
     public final String cacheKey;
     public final FileSystem fileSystem;
     public final Object lock;
-    public final Path2 path;
+    public final Path path;
     public RealBufferedSource bufferedSource;
 
-    public FileImageSource(Path2 path, FileSystem fileSystem, String cacheKey, AutoCloseable closeable) {
+    public FileImageSource(Path path, FileSystem fileSystem, String cacheKey, AutoCloseable closeable) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.cacheKey = cacheKey;
@@ -32,7 +35,7 @@ public final class FileImageSource implements ImageSource {
     }
 
     @Override
-    public final AppUiHelpers getMetadata() {
+    public final ImageSourceMetadata getMetadata() {
         return null;
     }
 
@@ -67,8 +70,8 @@ public final class FileImageSource implements ImageSource {
     }
 
     @Override
-    public final Path2 file() {
-        Path2 path;
+    public final Path file() {
+        Path path;
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");

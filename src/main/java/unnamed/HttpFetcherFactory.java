@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coil3.RealImageLoader;
 import coil3.fetch.Fetcher;
-import coil3.fetch.Fetcher$Factory;
+import coil3.fetch.Fetcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Coil fetcher factory for http and https URIs only. Any other scheme returns null, so the image
  * loader moves on to another factory.
  */
-public final class HttpFetcherFactory implements Fetcher$Factory {
+public final class HttpFetcherFactory implements Fetcher.Factory {
     public final LazyValue clientLazy;
     public final LazyValue cacheKeyProvider;
     public final LazyHolder lazyCache;
@@ -39,7 +39,7 @@ public final class HttpFetcherFactory implements Fetcher$Factory {
     }
 
     @Override
-    public final Fetcher create(Object uri, ImageRequestOptions requestOptions, RealImageLoader imageLoader) {
+    public final Fetcher create(Object uri, RequestOptions requestOptions, RealImageLoader imageLoader) {
         if (!ShareUiUtils.safeEquals(((ImageUri) uri).scheme, "http")) {
             if (!ShareUiUtils.safeEquals(((ImageUri) uri).scheme, "https")) {
                 return null;

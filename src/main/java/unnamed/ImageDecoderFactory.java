@@ -11,7 +11,6 @@ import android.system.Os;
 import android.system.OsConstants;
 
 import coil3.decode.Decoder;
-import coil3.decode.Decoder$Factory;
 import coil3.decode.ImageSource;
 
 import java.io.FileDescriptor;
@@ -26,7 +25,7 @@ import okio.BufferedSource;
  * Serves two decoders chosen by kind. payload holds the semaphore when kind is 0 and the SVG
  * option function otherwise, and the cast in each branch depends on that pairing.
  */
-public final class ImageDecoderFactory implements Decoder$Factory {
+public final class ImageDecoderFactory implements Decoder.Factory {
 
     @Override
     public final Decoder a(SourceFetchResult result, RequestOptions options) {

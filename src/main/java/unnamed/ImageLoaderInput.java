@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import coil3.RealImageLoader;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 
@@ -8,10 +10,10 @@ import coil3.compose.AsyncImageModelEqualityDelegate;
  */
 public final class ImageLoaderInput {
     public final RealImageLoader imageLoader;
-    public final ImageRequestContext request;
+    public final ImageRequest request;
     public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
 
-    public ImageLoaderInput(RealImageLoader imageLoader0, ImageRequestContext request0, AsyncImageModelEqualityDelegate modelEqualityDelegate0) {
+    public ImageLoaderInput(RealImageLoader imageLoader0, ImageRequest request0, AsyncImageModelEqualityDelegate modelEqualityDelegate0) {
         this.imageLoader = imageLoader0;
         this.request = request0;
         this.modelEqualityDelegate = modelEqualityDelegate0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import coil3.compose.AsyncImageModelEqualityDelegate;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coil3.EventListener;
 
@@ -11,7 +13,7 @@ public final class ImageRequestContinuation extends ContinuationImpl {
     /**
      * The L$ and I$ fields keep locals alive across suspension points.
      */
-    public ImageRequestContext L$0;
+    public ImageRequest L$0;
     public ImageExecuteResult L$1;
     public RequestOptions L$2;
     public EventListener L$3;

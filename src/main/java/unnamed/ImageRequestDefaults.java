@@ -2,14 +2,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import coil3.transition.Transition$Factory;
+import coil3.transition.Transition;
 
 /**
  * Default value for each request option, wrapped in a ByteHolder. allowHardware, allowRgb565 and
  * premultipliedAlpha default to true, allowInexactSize to false, and both cache keys to null.
  */
 public abstract class ImageRequestDefaults {
-   public static final ByteHolder transitionFactory = new ByteHolder(Transition$Factory.a);
+   public static final ByteHolder transitionFactory = new ByteHolder(Transition.Factory.a);
    public static final ByteHolder bitmapConfig = new ByteHolder(PrecisionDefaults.DEFAULT);
    public static final ByteHolder memoryCacheKey = new ByteHolder(null);
    public static final ByteHolder allowHardware;

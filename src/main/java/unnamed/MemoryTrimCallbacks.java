@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import coil3.RealImageLoader;
 import coil3.memory.RealMemoryCache;
-import coil3.util.AndroidSystemCallbacks$ActivityCallbacks;
+import coil3.util.AndroidSystemCallbacks;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -107,7 +107,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                                 }
                             }
                         } else if (i >= 20) {
-                            ((AndroidSystemCallbacks$ActivityCallbacks) callbacks.c).a(options.a);
+                            ((AndroidSystemCallbacks.ActivityCallbacks) callbacks.c).a(options.a);
                         } else if (i >= 10) {
                             // Running low: shrink the memory cache to half its current maximum.
                             RealMemoryCache cache = realImageLoader.c();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import okio.FileSystem;
+
 /**
  * Immutable image request options. Reference fields are compared with equals and the enum-like
  * fields by identity.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.Image;
+import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
 
 /**
@@ -8,7 +9,7 @@ import coil3.request.ImageResult;
  */
 public final class SuccessResult implements ImageResult {
     public final Image image;
-    public final ImageRequestContext request;
+    public final ImageRequest request;
     public final ImageSaveSource dataSource;
     public final MemoryCacheKey memoryCacheKey;
     /**
@@ -19,7 +20,7 @@ public final class SuccessResult implements ImageResult {
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(Image image, ImageRequestContext imageRequestContext, ImageSaveSource imageSaveSource, MemoryCacheKey memoryCacheKey, String str, boolean z, boolean z2) {
+    public SuccessResult(Image image, ImageRequest imageRequestContext, ImageSaveSource imageSaveSource, MemoryCacheKey memoryCacheKey, String str, boolean z, boolean z2) {
         this.image = image;
         this.request = imageRequestContext;
         this.dataSource = imageSaveSource;
@@ -30,7 +31,7 @@ public final class SuccessResult implements ImageResult {
     }
 
     @Override
-    public final ImageRequestContext getRequest() {
+    public final ImageRequest getRequest() {
         return this.request;
     }
 

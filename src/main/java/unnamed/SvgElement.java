@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SvgElement extends BaseViewModel {
-    public SvgStyle primaryStyle;
-    public SvgStyle secondaryStyle;
-    public SvgStyle tertiaryStyle;
-    public SvgStyle quaternaryStyle;
+    public SvgLength primaryStyle;
+    public SvgLength secondaryStyle;
+    public SvgLength tertiaryStyle;
+    public SvgLength quaternaryStyle;
 
     @Override
     public final String tagName() {

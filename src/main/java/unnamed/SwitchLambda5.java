@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -22,7 +23,6 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import coil3.compose.AsyncImagePainter$State$Success;
 
 import com.sydador.bonjour.core.database.dao.CommentDraftDao_Impl;
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
@@ -179,7 +179,7 @@ public final class SwitchLambda5 implements Function1 {
             case 11:
                 ImagePreviewOrigin imagePreviewOrigin = (ImagePreviewOrigin) this.x;
                 MutableState mutableState = (MutableState) this.second;
-                AsyncImagePainter$State$Success asyncImagePainter$State$Success = (AsyncImagePainter$State$Success) obj;
+                AsyncImagePainter.State.Success asyncImagePainter$State$Success = (AsyncImagePainter.State.Success) obj;
                 asyncImagePainter$State$Success.getClass();
                 Painter painter = null;
                 // a() is called even when the origin is null. The painter is kept only when an

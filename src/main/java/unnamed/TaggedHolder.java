@@ -21,7 +21,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import coil3.Image;
 import coil3.compose.AsyncImagePainter;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.request.ImageRequest;
 import coil3.target.Target;
 
 import com.heytap.msp.push.callback.ICallBackResultService;
@@ -722,7 +722,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             placeholder = previous;
          }
       }
-      painter.n(new AsyncImagePainter$State$Loading(placeholder));
+      painter.n(new AsyncImagePainter.State.Loading(placeholder));
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import coil3.RealImageLoader;
 import coil3.fetch.Fetcher;
-import coil3.fetch.Fetcher$Factory;
+import coil3.fetch.Fetcher;
 
 import java.nio.ByteBuffer;
 
@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
  * kind picks the input type and the URI scheme handled. create returns null to decline, and obj
  * must already be the type that kind casts to.
  */
-public final class TypedFetcherFactory implements Fetcher$Factory {
+public final class TypedFetcherFactory implements Fetcher.Factory {
     public final byte kind;
 
     public TypedFetcherFactory(byte kind) {

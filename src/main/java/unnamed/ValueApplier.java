@@ -1,11 +1,11 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import coil3.compose.AsyncImagePainter$State$Error;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class ValueApplier implements Function1 {
                 SemanticsHelper.setContentDescription(receiver, value);
             }
             case 5 -> {
-                AsyncImagePainter$State$Error s = (AsyncImagePainter$State$Error) p0;
+                AsyncImagePainter.State.Error s = (AsyncImagePainter.State.Error) p0;
                 BonjourComponents.logImageLoadFailure(s.a.c, value);
             }
             // A null value leaves the content description unset.

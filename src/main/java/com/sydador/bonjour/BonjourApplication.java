@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import coil3.RealImageLoader;
-import coil3.SingletonImageLoader$Factory;
+import coil3.SingletonImageLoader;
 
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker;
 import com.sydador.bonjour.feature.jobmap.upload.WorkManagerJobMaterialUploadRecoveryScheduler;
@@ -77,7 +77,7 @@ import unnamed.CollectionSizes;
 import unnamed.DecoderFactoryEntry;
 import unnamed.ImageLoaderComponents;
 
-public final class BonjourApplication extends Application implements SingletonImageLoader$Factory, GeneratedComponentManager {
+public final class BonjourApplication extends Application implements SingletonImageLoader.Factory, GeneratedComponentManager {
     /**
      * The component is built lazily, on the first generatedComponent() call.
      */

@@ -1,0 +1,19 @@
+package coil3.request;
+
+import unnamed.LoadImageContinuation;
+
+/** Stand-in for Coil 3's request delegate: start(), b() complete, a(..) await the lifecycle start, dispose(). */
+public interface RequestDelegate {
+    default void start() {
+    }
+
+    default void b() {
+    }
+
+    default Object a(LoadImageContinuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default void dispose() {
+    }
+}

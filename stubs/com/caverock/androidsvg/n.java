@@ -1,0 +1,7 @@
+package com.caverock.androidsvg;
+
+/** Stand-in for an obfuscated AndroidSVG base: a group-like element (switch, use). */
+public abstract class n extends a0 {
+    @Override
+    public abstract String o();
+}

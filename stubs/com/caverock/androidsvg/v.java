@@ -1,0 +1,8 @@
+package com.caverock.androidsvg;
+
+/** Stand-in for an obfuscated AndroidSVG base: a conditional container element; tagName() its element name. */
+public abstract class v extends a0 {
+    public String tagName() {
+        return o();
+    }
+}

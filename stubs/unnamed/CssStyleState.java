@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for AndroidSVG's PreserveAspectRatio under the tree's name: alignment and scale mode. */
+public final class CssStyleState {
+    public final String alignment;
+    public final String scale;
+
+    public CssStyleState(String alignment, String scale) {
+        this.alignment = alignment;
+        this.scale = scale;
+    }
+}

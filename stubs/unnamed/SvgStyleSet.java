@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidSVG's paint (fill or stroke) under the tree's name. */
+public class SvgStyleSet {
+}
