@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class AccountListItems implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RangePair rangePair = (RangePair) obj;
         int intValue = ((Number) obj2).intValue();
-        GroupComposer composer = (GroupComposer) obj3;
+        zw1 composer = (zw1) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // These bits are filled only when the caller left them unset. A changed range pair gives
         // 4, an unchanged one 2.
@@ -59,7 +60,7 @@ public final class AccountListItems implements Function4 {
             JobMapUiState missionMapState = this.state;
             JobListing bonLiveMyWorkUiState = missionMapState.myWork;
             // The work card is used only when myWork exists and its id matches this job's id.
-            if (bonLiveMyWorkUiState == null || !ObjectUtils.areEqual(bonLiveMyWorkUiState.id, bonLiveJob.id)) {
+            if (bonLiveMyWorkUiState == null || !Intrinsics.areEqual(bonLiveMyWorkUiState.id, bonLiveJob.id)) {
                 bonLiveMyWorkUiState = null;
             }
             if (bonLiveMyWorkUiState != null) {
@@ -74,7 +75,7 @@ public final class AccountListItems implements Function4 {
                 // remembered slots are read in a fixed order.
                 boolean changed = composer.changed(this.onEdit) | composer.changed(bonLiveJob);
                 Object nextSlotD = composer.rememberedValue();
-                MarkerObject obj5 = ComposerDefaults.EMPTY;
+                Object obj5 = ComposerDefaults.EMPTY;
                 if (changed || nextSlotD == obj5) {
                     nextSlotD = new JobActionLambda(this.onEdit, bonLiveJob, (byte) 0);
                     composer.updateRememberedValue(nextSlotD);

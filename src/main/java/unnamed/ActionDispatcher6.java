@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
@@ -116,7 +118,7 @@ public final class ActionDispatcher6 implements Function0 {
                     CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
                     // Only a stored Boolean.TRUE counts. A missing key or any other value takes
                     // the load-more branch.
-                    boolean refreshOnResume = EqualityUtils.areEqual(
+                    boolean refreshOnResume = Intrinsics.areEqual(
                             backStackEntry.getSavedState().get("category_refresh_on_resume"), Boolean.TRUE);
                     ReadonlyState uiState = viewModel.uiState;
                     if (refreshOnResume) {
@@ -202,13 +204,13 @@ public final class ActionDispatcher6 implements Function0 {
                 {
                     Fetcher.Factory factory = (Fetcher.Factory) this.firstArg;
                     KClassRef kClassRef = (KClassRef) this.secondArg;
-                    return StdHelpers.listOf(new IndexedPair(factory, kClassRef));
+                    return StdHelpers.listOf(new Pair(factory, kClassRef));
                 }
             case 11:
                 {
                     CompositionErrorContextImpl context = (CompositionErrorContextImpl) this.firstArg;
                     Object target = this.secondArg;
-                    UiComposer composer = context.a;
+                    zw1 composer = context.a;
                     SlotStore slots = composer.slots;
                     SlotCursor reader = slots.openReader();
                     int group = 0;
@@ -388,14 +390,14 @@ public final class ActionDispatcher6 implements Function0 {
                     BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
                     // Friends sync only when the saved flag is exactly Boolean.TRUE.
-                    if (EqualityUtils.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
                         friendsViewModel.syncFriends();
                     }
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) this.firstArg;
+                    zw1 composer = (zw1) this.firstArg;
                     ContentReference reference = (ContentReference) this.secondArg;
                     composer.applyReference(reference.content, reference.state, reference.parameter, true);
                     return Unit.INSTANCE;

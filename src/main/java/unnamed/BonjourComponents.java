@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -33,10 +36,10 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class BonjourComponents {
     // Splits a page counter such as "2/5" into the current page and the "/total" suffix.
-    public static final LinkResolver pagePattern = new LinkResolver("(\\d+)(/\\d+)");
+    public static final Regex pagePattern = new Regex("(\\d+)(/\\d+)");
 
     public static final void BonjourContent(BonjourContentState state, Modifier modifier, Function0 onRetry,
-            Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, UiComposer $composer, int $changed,
+            Function0 onDismiss, Function2 fallback, ComposableLambdaImpl content, zw1 $composer, int $changed,
             int $changedOrigin) {
         // A null state fails here, before any group is opened.
         state.getClass();
@@ -140,7 +143,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourAvatar(String title, Modifier modifier, String subtitle, String bodyStarted,
-            RoundedShape shape, long containerColor, boolean enabled, UiComposer $composer, int $changed,
+            RoundedShape shape, long containerColor, boolean enabled, zw1 $composer, int $changed,
             int $changedOrigin) {
         title.getClass();
         $composer.startRestartGroup(1207236875);
@@ -254,7 +257,7 @@ public abstract class BonjourComponents {
             boolean invalid = (0xe000000 & $dirty4) == 67108864
                     | (($dirty4 & 0x1c00) == 2048 | $composer.changed(labelText));
             Object it = $composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (invalid || it == empty) {
                 it = new ImageLoadingLambda(resolvedSubtitle, labelText, null, (byte) 8);
                 $composer.updateRememberedValue(it);
@@ -309,7 +312,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourBottomBar(List content, String testTag, Function1 onFocus, Function0 onActivate,
-            Modifier modifier, float weight, UiComposer $composer, int $changed) {
+            Modifier modifier, float weight, zw1 $composer, int $changed) {
         onFocus.getClass();
         onActivate.getClass();
         $composer.startRestartGroup(-1507762458);
@@ -340,7 +343,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourWideButton(String text, Function0 onClick, Modifier modifier, boolean enabled,
-            TextWeight textColor, PaddingValues content, UiComposer $composer, int $changed, int $changedOrigin) {
+            TextWeight textColor, PaddingValues content, zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
         onClick.getClass();
         $composer.startRestartGroup(1243293278);
@@ -416,7 +419,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourIconButton(String label, ContactField icon, Function0 onClick, Modifier modifier,
-            boolean enabled, long accent, boolean selected, UiComposer $composer, int $changed, int $changedOrigin) {
+            boolean enabled, long accent, boolean selected, zw1 $composer, int $changed, int $changedOrigin) {
         label.getClass();
         icon.getClass();
         onClick.getClass();
@@ -501,7 +504,7 @@ public abstract class BonjourComponents {
             // The label semantics are rebuilt when label reads changed (field value 2, masked 4).
             boolean invalid = ($dirty & 0xe) == 4;
             Object it = $composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             if (invalid || it == empty) {
                 it = new ValueApplier(label, (byte) 4);
                 $composer.updateRememberedValue(it);
@@ -553,7 +556,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourButton(String label, Function0 onClick, Modifier modifier, boolean enabled,
-            ButtonStyle buttonStyle, boolean loading, UiComposer $composer, int $changed, int $changedOrigin) {
+            ButtonStyle buttonStyle, boolean loading, zw1 $composer, int $changed, int $changedOrigin) {
         label.getClass();
         onClick.getClass();
         $composer.startRestartGroup(490209839);
@@ -615,7 +618,7 @@ public abstract class BonjourComponents {
     public static final void BonjourRemoteImage(String contentDescription, String label, Modifier modifier,
             ContentScale contentScale, Function0 onOpen, boolean loading, boolean errorState,
             ImagePreviewOrigin origin, Shape shape, Alignment loadingHint, long containerColor, Function3 fallback,
-            UiComposer $composer, int $changed, int $changed1, int $changedOrigin) {
+            zw1 $composer, int $changed, int $changed1, int $changedOrigin) {
         AlignmentPoint centerAlignment = AlignmentDefaults.CenterAlignment;
         BasicShape rectangle = BasicShapes.RECTANGLE;
         $composer.startRestartGroup(1839490032);
@@ -781,7 +784,7 @@ public abstract class BonjourComponents {
             int descriptionBits = $dirty2 & 0xe;
             boolean invalid = descriptionBits == 4;
             Object it = $composer.rememberedValue();
-            EmptySlot empty = RememberSlots.EMPTY;
+            Object empty = RememberSlots.EMPTY;
             // The counter is recreated only when contentDescription reads changed (field value 2,
             // masked 4), so each new address starts its counter at 0.
             if (invalid || it == empty) {
@@ -814,7 +817,7 @@ public abstract class BonjourComponents {
             // A preview target exists only when origin's key equals this exact contentDescription
             // and that address normalizes. Otherwise previewTarget stays null and no preview
             // effect or layer modifier is added.
-            if (origin2 != null && StringUtils2.safeEquals(origin2.key, contentDescription)
+            if (origin2 != null && Intrinsics.areEqual(origin2.key, contentDescription)
                     && UrlNormalizer.normalize(contentDescription) != null) {
                 View view = (View) $composer.consume(AndroidLocals.localView);
                 Density density = (Density) $composer.consume(PlatformLocals.localDensity);
@@ -935,7 +938,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourChip(String label, Function0 onActivate, Modifier modifier, boolean enabled,
-            boolean selected, UiComposer $composer, int $changed) {
+            boolean selected, zw1 $composer, int $changed) {
         label.getClass();
         onActivate.getClass();
         $composer.startRestartGroup(447792397);
@@ -1015,7 +1018,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourTag(String text, Modifier modifier, ContactField icon, Function0 onClick,
-            UiComposer $composer, int $changed, int $changedOrigin) {
+            zw1 $composer, int $changed, int $changedOrigin) {
         text.getClass();
         $composer.startRestartGroup(-480011498);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
@@ -1123,7 +1126,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void IconLabel(String text, ContactField icon, Modifier modifier, long accent,
-            UiComposer $composer, int $changed) {
+            zw1 $composer, int $changed) {
         $composer.startRestartGroup(1700347183);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1190,7 +1193,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    public static final void TagLabel(String text, ContactField icon, Modifier modifier, UiComposer $composer,
+    public static final void TagLabel(String text, ContactField icon, Modifier modifier, zw1 $composer,
             int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-1764689830);
         int $dirty;
@@ -1240,7 +1243,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    public static final void BonjourBackRow(int $changed, int $changedOrigin, UiComposer $composer, Modifier modifier,
+    public static final void BonjourBackRow(int $changed, int $changedOrigin, zw1 $composer, Modifier modifier,
             String title, Function0 onBack, Function3 actions) {
         Function0 onBack2 = onBack;
         title.getClass();
@@ -1335,10 +1338,10 @@ public abstract class BonjourComponents {
             // The regex match is cached and recomputed only when title reads changed (field value
             // 2, masked 4).
             if (invalid || it == RememberSlots.EMPTY) {
-                it = BonjourComponents.pagePattern.getMatches(title);
+                it = BonjourComponents.pagePattern.find(title, 0);
                 $composer.updateRememberedValue(it);
             }
-            PatternMatch pageMatch = (PatternMatch) it;
+            MatchResult pageMatch = (MatchResult) it;
             StyledText titleText;
             if (pageMatch == null) {
                 $composer.startReplaceableGroup(-763585637);
@@ -1349,14 +1352,14 @@ public abstract class BonjourComponents {
                 // The current page keeps the title style, the "/total" part uses the secondary color.
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 // For "2/5", group 1 is "2" and group 2 is "/5".
-                builder.append((String) ((GroupList) pageMatch.groupValues()).get(1));
+                builder.append((String) ((List) pageMatch.getGroupValues()).get(1));
                 int styleIndex = builder.pushStyle(new SpanStyleHolder(
                         ((CompositionLocalValues) $composer.consume(BonjourLocals.colors)).contentSecondary, 0L, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // pop runs in finally, so the style stack stays balanced even if the append
                 // throws.
                 try {
-                    builder.append((String) ((GroupList) pageMatch.groupValues()).get(2));
+                    builder.append((String) ((List) pageMatch.getGroupValues()).get(2));
                 } finally {
                     builder.pop(styleIndex);
                 }
@@ -1379,8 +1382,8 @@ public abstract class BonjourComponents {
                 // The label reads SHOW_LESS when localEnabled is true and SHOW_MORE when it is
                 // false.
                 Button2.Button(((Boolean) $composer.consume(ThemeColors.localEnabled)).booleanValue()
-                        ? StringResolver.getLocalizedString(StringKey.SHOW_LESS)
-                        : StringResolver.getLocalizedString(StringKey.SHOW_MORE), toggleAction, null, false,
+                        ? StringResolver.getLocalizedString(StringResource.SHOW_LESS)
+                        : StringResolver.getLocalizedString(StringResource.SHOW_MORE), toggleAction, null, false,
                         ButtonStyle.Mono, false, null, ButtonDensity.Compact, null, null, null, null, 0, null, false,
                         false, null, null, null, null, 0.0F, false, null, null, null, $composer, 12607488, 0, 0,
                         33554284);
@@ -1423,7 +1426,7 @@ public abstract class BonjourComponents {
         }
     }
 
-    public static final void BonjourBadge(int count, int $changed, UiComposer $composer, Modifier modifier) {
+    public static final void BonjourBadge(int count, int $changed, zw1 $composer, Modifier modifier) {
         $composer.startRestartGroup(-1424976863);
         int $dirty = ($composer.changed(count) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
         // Two fields: 0x13 picks bit 0 and both low bits, and the body is skipped only at 0x12.
@@ -1494,7 +1497,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void ReloadOverlay(boolean downloading, boolean error, Function0 onDownload,
-            UiComposer $composer, int $changed) {
+            zw1 $composer, int $changed) {
         onDownload.getClass();
         $composer.startRestartGroup(-209971127);
         int $dirty;
@@ -1547,14 +1550,14 @@ public abstract class BonjourComponents {
             // The reload controls are shown only while downloading is true.
             if (downloading) {
                 $composer.startReplaceableGroup(2008728305);
-                String reloadLabel = StringResolver.getLocalizedString(StringKey.RELOAD_IMAGE);
+                String reloadLabel = StringResolver.getLocalizedString(StringResource.RELOAD_IMAGE);
                 long accent = ((CompositionLocalValues) $composer.consume(colorsKey)).accent;
                 // $changedOrigin 88 is 0x58, bits 3, 4 and 6, so the null modifier and the false
                 // enabled and selected become Companion, true and false. 0x30 marks the constant
                 // icon static, and 0x380 keeps onDownload's field at onClick's position.
                 BonjourIconButton(reloadLabel, ContactField.Refresh, onDownload, null, false, accent, false, $composer,
                         $dirty & 0x380 | 0x30, 88);
-                BasicText2.BasicText(StringResolver.getLocalizedString(StringKey.RELOAD), null,
+                BasicText2.BasicText(StringResolver.getLocalizedString(StringResource.RELOAD), null,
                         ((CompositionLocalValues) $composer.consume(colorsKey)).contentSecondary, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null,
                         ((BonjourTypography) $composer.consume(LocalTypography.typographyKey)).labelSmall, $composer,
@@ -1575,7 +1578,7 @@ public abstract class BonjourComponents {
     }
 
     public static final void BonjourEmptyState(ContactField icon, String title, String bodyStarted,
-            Function0 onActivate, UiComposer $composer, int $changed, int $changedOrigin) {
+            Function0 onActivate, zw1 $composer, int $changed, int $changedOrigin) {
         $composer.startRestartGroup(-475097036);
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(icon.ordinal()) ? 4 : 2) : $changed)
                 | ($composer.changed(title) ? 32 : 16);

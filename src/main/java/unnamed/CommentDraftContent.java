@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,6 +8,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class CommentDraftContent {
@@ -16,6 +18,11 @@ public final class CommentDraftContent {
      * serializer.
      */
     public static final ApiPayloadCompanion Companion = new ApiPayloadCompanion();
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static KSerializer<CommentDraftContent> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] lazySerializers;
     public final String id;
     public final CommentMediaSnapshot author;
@@ -34,7 +41,7 @@ public final class CommentDraftContent {
 
     static {
         IconSupplier supplier0 = new IconSupplier((byte)20);
-        LazyMode mode0 = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode0 = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[] {null, null, null, ComposeUtils4.lazyWithMode(mode0, supplier0), null, null, null, null, null, ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)21)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)22)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)23)), ComposeUtils4.lazyWithMode(mode0, new IconSupplier((byte)24)), null};
     }
 

@@ -57,14 +57,14 @@ public final class ComposableLambdaWrapper4 implements Function2 {
       switch (kind) {
          case 0: {
             SectionModel model = (SectionModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             // Cases 0, 3, 4, 5 and the default ignore o1 and pass fixed changed bits.
             SectionViews.section(model, enabled, composer, BitUtils.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             MutableState state = (MutableState) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             int changed = (Integer) o1;
             // Content is emitted only when shouldExecute allows it. Otherwise the whole group is
             // skipped.
@@ -89,10 +89,10 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                NodeUpdater.apply(composer, UiConstants.reuseCheck);
                NodeUpdater.set(composer, modifier, UiConstants.setModifier);
                String value = (String) state.getValue();
-               String label = Strings.localized(StringKey.LINK_URL);
+               String label = Strings.localized(StringResource.LINK_URL);
                KeyboardConfig keyboard = new KeyboardConfig(5, 0, 123);
                // The error text appears only when enabled is false.
-               String error = enabled ? null : Strings.localized(StringKey.ENTER_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS);
+               String error = enabled ? null : Strings.localized(StringResource.ENTER_A_PUBLIC_HTTPS_LINK_WITHOUT_CREDENTIALS);
                boolean stateChanged = composer.changed(state);
                Object onValueChange = composer.rememberedValue();
                // The callback is rebuilt only when state changed or the slot is still empty, so
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                TextFields.textField(value, (Function1) onValueChange, label, null, false, false, error, keyboard, null,
                      0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null,
                      composer, 12582912, 0, 0, 33554232);
-               Texts.text(Strings.localized(StringKey.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
+               Texts.text(Strings.localized(StringResource.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
                      0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                composer.end(true);
             } else {
@@ -114,7 +114,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
          }
          case 2: {
             IconSource icon = (IconSource) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             int changed = (Integer) o1;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                long color = ((ColorPalette) composer.consume(ThemeLocals.palette)).contentColor;
@@ -144,26 +144,26 @@ public final class ComposableLambdaWrapper4 implements Function2 {
          }
          case 3: {
             PanelModel model = (PanelModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             PanelViews.panel(model, enabled, composer, BitUtils.updateChangedFlags(1));
             return unit;
          }
          case 4: {
             CardModel model = (CardModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             CardViews.card(model, enabled, composer, BitUtils.updateChangedFlags(49));
             return unit;
          }
          case 5: {
             RowModel model = (RowModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             RowViews.row(model, enabled, composer, BitUtils.updateChangedFlags(391));
             return unit;
          }
          default: {
             // Any kind other than 0 through 5 ends up here and must hold a TabModel.
             TabModel model = (TabModel) subject;
-            AppComposer composer = (AppComposer) o;
+            zw1 composer = (zw1) o;
             UiHelpers.tab(model, enabled, composer, BitUtils.updateChangedFlags(9));
             return unit;
          }

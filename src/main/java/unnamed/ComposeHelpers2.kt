@@ -152,9 +152,9 @@ fun EmptyBlocksState(
         ) {
             HighlightedBrandText(
                 text = if (isBonjour) {
-                    StringResolver.getLocalizedString(StringKey.NO_BONJOUR_BLOCKS_ADDED_YET)
+                    StringResolver.getLocalizedString(StringResource.NO_BONJOUR_BLOCKS_ADDED_YET)
                 } else {
-                    StringResolver.getLocalizedString(StringKey.NO_BLOCKS_ADDED_YET)
+                    StringResolver.getLocalizedString(StringResource.NO_BLOCKS_ADDED_YET)
                 },
                 isBonjour = isBonjour
             )
@@ -162,7 +162,7 @@ fun EmptyBlocksState(
                 // The subtitle is shown only for the Bonjour variant and is drawn without brand
                 // highlighting.
                 HighlightedBrandText(
-                    text = StringResolver.getLocalizedString(StringKey.BUILD_YOUR_BONJOUR_PAGE_WITH_ANY_ELEMENTS_YOU_LIKE),
+                    text = StringResolver.getLocalizedString(StringResource.BUILD_YOUR_BONJOUR_PAGE_WITH_ANY_ELEMENTS_YOU_LIKE),
                     isBonjour = false
                 )
             }
@@ -272,7 +272,7 @@ fun FollowUserRow(
     // A mutual follow counts as following for the label, colour, variant and accessibility state.
     val following = status == FollowStatus.FOLLOWING ||
         status == FollowStatus.MUTUAL
-    val followStr = StringResolver.getLocalizedString(StringKey.ADDED)
+    val followStr = StringResolver.getLocalizedString(StringResource.ADDED)
 
     Column(modifier = Modifier.fillMaxWidth()) {
         Row(
@@ -324,7 +324,7 @@ fun FollowUserRow(
                     // A null bio is treated like a blank one, so the placeholder is used.
                     introStr = item.bio ?: ""
                     if (introStr.isBlank()) {
-                        introStr = StringResolver.getLocalizedString(StringKey.NO_INTRODUCTION_YET)
+                        introStr = StringResolver.getLocalizedString(StringResource.NO_INTRODUCTION_YET)
                     }
                 }
                 Text(
@@ -340,13 +340,13 @@ fun FollowUserRow(
             // shows the adding label, and only then does the follower status pick "follow back".
             // Any other status, or a null from the inner branch, falls back to the add label.
             val buttonText = when {
-                following -> StringResolver.getLocalizedString(StringKey.ADDED)
-                isFollowing -> StringResolver.getLocalizedString(StringKey.ADDING)
+                following -> StringResolver.getLocalizedString(StringResource.ADDED)
+                isFollowing -> StringResolver.getLocalizedString(StringResource.ADDING)
                 else -> when (status) {
                     FollowStatus.FOLLOWING, FollowStatus.MUTUAL -> null
-                    FollowStatus.FOLLOWER -> StringResolver.getLocalizedString(StringKey.FOLLOW_BACK_SEARCH_SCREEN)
-                    else -> StringResolver.getLocalizedString(StringKey.ADD_THEM)
-                } ?: StringResolver.getLocalizedString(StringKey.ADD_THEM)
+                    FollowStatus.FOLLOWER -> StringResolver.getLocalizedString(StringResource.FOLLOW_BACK_SEARCH_SCREEN)
+                    else -> StringResolver.getLocalizedString(StringResource.ADD_THEM)
+                } ?: StringResolver.getLocalizedString(StringResource.ADD_THEM)
             }
             // Null keeps the variant's own text colour; only the added state is muted.
             val textColor = if (following) LocalAppColors.current.textMuted else null
@@ -380,14 +380,14 @@ fun QrCodeUnavailable(showReload: Boolean, onReload: () -> Unit) {
         AppIcon(AppIcons.Image, colors.textMuted, Modifier.size(28.dp))
         Spacer(modifier = Modifier.size(10.dp))
         Text(
-            text = StringResolver.getLocalizedString(StringKey.QR_CODE_UNAVAILABLE_RIGHT_NOW),
+            text = StringResolver.getLocalizedString(StringResource.QR_CODE_UNAVAILABLE_RIGHT_NOW),
             color = colors.textMuted,
             textAlign = TextAlign.Center
         )
         // Without showReload, only the icon and message are shown, with no way to retry from here.
         if (showReload) {
             AppButton(
-                text = StringResolver.getLocalizedString(StringKey.RELOAD),
+                text = StringResolver.getLocalizedString(StringResource.RELOAD),
                 onClick = onReload,
                 style = AppButtonStyle.Mono
             )
@@ -432,8 +432,8 @@ fun PeopleSearchField(
     onClear: () -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
-    val placeholder = StringResolver.getLocalizedString(StringKey.ENTER_YOUR_FRIENDS_USERNAME)
-    val clearLabel = StringResolver.getLocalizedString(StringKey.CLEAR_SEARCH_SEARCH_SCREEN)
+    val placeholder = StringResolver.getLocalizedString(StringResource.ENTER_YOUR_FRIENDS_USERNAME)
+    val clearLabel = StringResolver.getLocalizedString(StringResource.CLEAR_SEARCH_SEARCH_SCREEN)
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     val colors = LocalAppColors.current
@@ -572,7 +572,7 @@ fun LoadMoreFooter(
             }
             !hasMore -> {
                 Text(
-                    StringResolver.getLocalizedString(StringKey.YOUVE_REACHED_THE_END),
+                    StringResolver.getLocalizedString(StringResource.YOUVE_REACHED_THE_END),
                     color = LocalAppColors.current.textSecondary,
                     style = appTextStyle(14, 20)
                 )
@@ -632,7 +632,7 @@ fun ResultsContent(
             .imePadding()
     ) {
         SettingsRow(
-            label = getLocalizedString(StringKey.ADD_CONNECTION),
+            label = getLocalizedString(StringResource.ADD_CONNECTION),
             onClick = onSelect,
         )
         PeopleSearchField(
@@ -653,21 +653,21 @@ fun ResultsContent(
                 }
                 FollowStatus.EMPTY -> {
                     MessageWithAction(
-                        text = getLocalizedString(StringKey.NO_MATCHING_PEOPLE_YET),
+                        text = getLocalizedString(StringResource.NO_MATCHING_PEOPLE_YET),
                     )
                 }
                 FollowStatus.FAILED -> {
                     ErrorText(state.errorMessage)
                     MessageWithAction(
-                        text = getLocalizedString(StringKey.SEARCH_FAILED_PLEASE_TRY_AGAIN),
-                        actionLabel = getLocalizedString(StringKey.TRY_AGAIN),
+                        text = getLocalizedString(StringResource.SEARCH_FAILED_PLEASE_TRY_AGAIN),
+                        actionLabel = getLocalizedString(StringResource.TRY_AGAIN),
                         onAction = onRetry,
                     )
                 }
                 FollowStatus.UNAUTHENTICATED -> {
                     MessageWithAction(
-                        text = getLocalizedString(StringKey.PLEASE_SIGN_IN_FIRST),
-                        actionLabel = getLocalizedString(StringKey.SIGN_IN),
+                        text = getLocalizedString(StringResource.PLEASE_SIGN_IN_FIRST),
+                        actionLabel = getLocalizedString(StringResource.SIGN_IN),
                         onAction = onSignIn,
                     )
                 }
@@ -706,10 +706,10 @@ fun MessageWithAction(
 fun ConsentAgreement(checked: Boolean, onCheckedChange: (Boolean) -> Unit, privacyPolicyClick: () -> Unit, termsOfServiceClick: () -> Unit, modifier: Modifier) {
     val colors = LocalAppColors.current
 
-    val firstText = getLocalizedString(StringKey.I_HAVE_READ_AND_AGREE_TO_THE)
-    val privacyPolicyText = getLocalizedString(StringKey.PRIVACY_POLICY_SIGN_IN_SCREEN)
-    val and = getLocalizedString(StringKey.AND)
-    val consent = getLocalizedString(StringKey.TERMS_OF_SERVICE_SIGN_IN_SCREEN)
+    val firstText = getLocalizedString(StringResource.I_HAVE_READ_AND_AGREE_TO_THE)
+    val privacyPolicyText = getLocalizedString(StringResource.PRIVACY_POLICY_SIGN_IN_SCREEN)
+    val and = getLocalizedString(StringResource.AND)
+    val consent = getLocalizedString(StringResource.TERMS_OF_SERVICE_SIGN_IN_SCREEN)
 
     // Each clause of the consent sentence is its own tappable link.
     val annotatedText = buildAnnotatedString {
@@ -836,7 +836,7 @@ fun ComposeHelpers2.RequiredLabel(
     spacing: Float,
     onEditClick: (() -> Unit)?,
     virtualRow: ComposableLambdaImpl,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int,
     defaults: Int
 ) {
@@ -960,7 +960,7 @@ fun ComposeHelpers2.RequiredLabel(
             composer.startReplaceGroup(-618015581)
         } else {
             composer.startReplaceGroup(-618015580)
-            ComposeHelpers.TextAction(ComposeUtils5.localized(StringKey.ALL), editClick, null, composer, 0)
+            ComposeHelpers.TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
         }
         composer.end(false)
         // This closes the row node. virtualRow is then emitted as the column's last child, and the
@@ -1004,7 +1004,7 @@ fun ComposeHelpers2.TextFieldWithLabel(
     onValueChange: (String) -> Unit,
     inputValue: String,
     maxLines: Int,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-1002362834)
@@ -1035,11 +1035,11 @@ fun parseMentions(text: String): MentionParseResult {
     val iterator = MatchIterator(matches)
     var lastIndex = 0
     while (iterator.hasNext()) {
-        val match = iterator.next() as PatternMatch
+        val match = iterator.next() as MatchResult
         builder.append(text, lastIndex, match.range().first)
-        val userId = match.groupValues()[1]
+        val userId = match.groupValues[1]
         val namePattern = MentionParseResult.namePattern
-        var rawName: CharSequence = match.groupValues()[2]
+        var rawName: CharSequence = match.groupValues[2]
         // An empty name group falls back to the user id before namePattern is applied.
         if (rawName.length == 0) {
             rawName = userId
@@ -1061,7 +1061,7 @@ fun parseMentions(text: String): MentionParseResult {
     return MentionParseResult(result.toString(), mentions)
 }
 
-fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: AppComposer, changed: Int, defaults: Int) {
+fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, changed: Int, defaults: Int) {
     composer.startRestartGroup(1230549089)
     var dirty: Int
     // A non-zero slot from the caller is used as is. text is compared only when the caller left
@@ -1146,7 +1146,7 @@ fun ComposeHelpers2.HandleLabel(
     displayName: String,
     mod: Modifier,
     showAsterisk: Boolean,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int,
     defaults: Int
 ) {
@@ -1277,7 +1277,7 @@ fun ComposeHelpers2.QrCodeSection(
     onImageClick: () -> Unit,
     onShareClick: () -> Unit,
     onRegenerateClick: () -> Unit,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-761833919)
@@ -1342,7 +1342,7 @@ fun ComposeHelpers2.QrCodeSection(
             // identity, so its remembered state starts fresh.
             composer.startMovableGroup(-319877872, qrState.reloadKey)
             val url = qrState.imageUrl
-            val contentDescription = ComposeUtils5.localized(StringKey.BONNIE_WECOM_QR_CODE)
+            val contentDescription = ComposeUtils5.getLocalizedString(StringResource.BONNIE_WECOM_QR_CODE)
             val fillModifier = androidx.compose.foundation.layout.d.c
             val placeholder = QrSingletons.placeholder
             // The image takes onImageClick separately from the box, whose click calls
@@ -1366,7 +1366,7 @@ fun ComposeHelpers2.QrCodeSection(
 
 fun ComposeHelpers2.ActionRow(
     changed: Int,
-    composer: AppComposer,
+    composer: zw1,
     position: String,
     onClick: () -> Unit,
     iconResId: () -> Unit
@@ -1408,7 +1408,7 @@ fun ComposeHelpers2.DeleteCommentDialog(
     state: PostActionsUiState,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit,
-    composer: AppComposer,
+    composer: zw1,
     changed: Int
 ) {
     composer.startRestartGroup(-780932033)
@@ -1430,13 +1430,13 @@ fun ComposeHelpers2.DeleteCommentDialog(
         // onConfirm's and onDismiss's change bits are shifted to slots 3 and 4, their argument
         // positions. 0x30000 marks the constant true as static.
         AlertDialogs.ConfirmDialog(
-            ComposeUtils5.localized(StringKey.DELETE_COMMENT),
+            ComposeUtils5.getLocalizedString(StringResource.DELETE_COMMENT),
             if (state.deletionUnconfirmed) {
-                ComposeUtils5.localized(StringKey.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
+                ComposeUtils5.getLocalizedString(StringResource.DELETION_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_DELETING_AGAIN)
             } else {
-                ComposeUtils5.localized(StringKey.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)
+                ComposeUtils5.getLocalizedString(StringResource.ARE_YOU_SURE_YOU_WANT_TO_DELETE_THIS_COMMENT)
             },
-            if (state.deleting) ComposeUtils5.localized(StringKey.DELETING) else ComposeUtils5.localized(StringKey.DELETE),
+            if (state.deleting) ComposeUtils5.getLocalizedString(StringResource.DELETING) else ComposeUtils5.getLocalizedString(StringResource.DELETE),
             onConfirm,
             onDismiss,
             true,
@@ -1533,7 +1533,7 @@ object ComposeHelpers2 {
         onExtraAction: Function0<*>,
         onMore: Function0<*>,
         onRetry: Function0<*>,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         composer.startRestartGroup(2089779168)
@@ -1655,7 +1655,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun CommentContent(text: String, composer: UiComposer, changed: Int) {
+    fun CommentContent(text: String, composer: zw1, changed: Int) {
         composer.startRestartGroup(-1865052136)
         val dirty = changed or (if (composer.changed(text)) 4 else 2)
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1668,7 +1668,7 @@ object ComposeHelpers2 {
                 value = parsed
                 // Fall back to a placeholder when the comment has no readable content
                 if (StringHelpers.isBlank(parsed)) {
-                    value = Localizer.text(StringKey.COMMENT_CONTENT_UNAVAILABLE)
+                    value = Localizer.text(StringResource.COMMENT_CONTENT_UNAVAILABLE)
                 }
                 composer.updateRememberedValue(value)
             }
@@ -1713,7 +1713,7 @@ object ComposeHelpers2 {
         layoutType: Int,
         variant: Int,
         trailing: ComposableLambdaImpl,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         val setModifier = UiDefaults.setModifier
@@ -1846,7 +1846,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberListHolder(list: List<*>, composer: UiComposer): ListHolder {
+    fun rememberListHolder(list: List<*>, composer: zw1): ListHolder {
         val items = CollectionUtils.copyOf(list as Iterable<*>)
         val itemsChanged = composer.changed(items)
         // rememberedValue is positional. The holder slot and the effect slot below are read in
@@ -1879,7 +1879,7 @@ object ComposeHelpers2 {
         scale: Float,
         iconRes: Int,
         large: Boolean,
-        composer: UiComposer,
+        composer: zw1,
         changed: Int
     ) {
         composer.startRestartGroup(1177028568)
@@ -2016,7 +2016,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: UiComposer): AppNavController {
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): AppNavController {
         val context = composer.consume(AndroidLocals.context) as Context
         // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
         // does not change the key.
@@ -2039,7 +2039,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun HighlightedBrandText(text: String, large: Boolean, composer: UiComposer, changed: Int) {
+    fun HighlightedBrandText(text: String, large: Boolean, composer: zw1, changed: Int) {
         composer.startRestartGroup(-258952299)
         var dirty = if ((changed and 6) == 0) {
             changed or (if (composer.changed(text)) 4 else 2)
@@ -2105,7 +2105,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun SizeIconBox(size: ButtonSize, composer: UiComposer, changed: Int) {
+    fun SizeIconBox(size: ButtonSize, composer: zw1, changed: Int) {
         composer.startRestartGroup(1860687032)
         // The size is compared by ordinal. The "dirty and 0xe" mask below passes this slot on as
         // slot 0 of SizeIcons.icon.
@@ -2171,7 +2171,7 @@ object ComposeHelpers2 {
         onRemove: ((UploadType?, FileItem?) -> Unit)?,
         onEdit: ((UploadType?, FileItem?) -> Unit)?,
         title: String,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -2202,13 +2202,13 @@ object ComposeHelpers2 {
                         composer.startReplaceGroup(588059268)
                         val cvType = UploadType.CV
                         val uploadTitle: String = if (consumeJd == cvType) {
-                            ComposeUtils5.getLocalizedString(StringKey.UPLOAD_CV)
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD_CV)
                         } else {
-                            ComposeUtils5.getLocalizedString(StringKey.UPLOAD) + " " +
-                                ComposeUtils5.getLocalizedString(StringKey.PORTFOLIO_FILES)
+                            ComposeUtils5.getLocalizedString(StringResource.UPLOAD) + " " +
+                                ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO_FILES)
                         }
                         val uploadHint = ComposeUtils5.getLocalizedString(
-                            if (consumeJd == cvType) StringKey.PDF_UP_TO_10_MB else StringKey.PDF_IMAGES_UP_TO_200_MB)
+                            if (consumeJd == cvType) StringResource.PDF_UP_TO_10_MB else StringResource.PDF_IMAGES_UP_TO_200_MB)
                         // onUpload sits in slot 5, bits 16 to 18. Only the "different" value, bit
                         // 17 (131072), forces a new click lambda; otherwise the remembered one is
                         // reused.
@@ -2286,7 +2286,7 @@ object ComposeHelpers2 {
 
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -2313,7 +2313,7 @@ object ComposeHelpers2 {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
         return rs.copy(
             mode = null,
-            info = ComposeUtils5.getLocalizedString(StringKey.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND),
+            info = ComposeUtils5.getLocalizedString(StringResource.REGISTRATION_IS_UNCONFIRMED_GO_BACK_TO_SIGN_IN_AND),
             unconfirmed = true,
         )
     }
@@ -2335,7 +2335,7 @@ object ComposeHelpers2 {
         onSave: () -> Unit,
         error: String,
         onCancel: (String) -> Unit,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 
@@ -2567,7 +2567,7 @@ object ComposeHelpers2 {
                                 composer.startReplaceGroup(1158074661)
                                 // onClose's bits move from 16 to 18 down to 4 to 6, the button's
                                 // second slot, which matches the onClose argument.
-                                Button2.button(ComposeUtils5.getLocalizedString(StringKey.TRY_AGAIN), onClose, null, false,
+                                Button2.button(ComposeUtils5.getLocalizedString(StringResource.TRY_AGAIN), onClose, null, false,
                                     ButtonStyle.Mono, false, null, null, null, null,
                                     null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null,
                                     null, composer, ((dirty shr 12) and 0x70) or 0x6000, 0, 0, 33554412)
@@ -2622,7 +2622,7 @@ object ComposeHelpers2 {
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,
-        composer: Composer,
+        composer: zw1,
         changedFlags: Int,
     ) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.TextPaint;
@@ -88,14 +89,14 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void checkDescriptor(SerialDescriptor serialDescriptor, Json json) {
-        StringUtils2.areEqual(serialDescriptor.getKind(), ListJoiner.classKind);
+        Intrinsics.areEqual(serialDescriptor.getKind(), ListJoiner.classKind);
     }
 
     /**
      * Returns a launcher holder that stays the same across recompositions. The registry owner
      * comes from the composition local first, then from the context chain.
      */
-    public static final ActivityResultLauncherHolder rememberActivityResultLauncher(ResultContract resultContract, Function1 function1, ScopedComposer composer) {
+    public static final ActivityResultLauncherHolder rememberActivityResultLauncher(ResultContract resultContract, Function1 function1, zw1 composer) {
         ActivityResultRegistryOwner owner;
         ComposerUtils3.rememberUpdated(resultContract, composer);
         // Holding the callback in remembered state lets results reach the newest callback while
@@ -390,7 +391,7 @@ public abstract class ComposeUiUtils {
             }
             CommentData head = null;
             for (Object member : members) {
-                if (StringUtils2.areEqual(((CommentData) member).id, comment.id)) {
+                if (Intrinsics.areEqual(((CommentData) member).id, comment.id)) {
                     head = (CommentData) member;
                     break;
                 }
@@ -405,7 +406,7 @@ public abstract class ComposeUiUtils {
             }
             ArrayList replies = new ArrayList();
             for (Object member : members) {
-                if (!StringUtils2.areEqual(((CommentData) member).id, head.id)) {
+                if (!Intrinsics.areEqual(((CommentData) member).id, head.id)) {
                     replies.add(member);
                 }
             }
@@ -486,7 +487,7 @@ public abstract class ComposeUiUtils {
      * Draws an 18-unit checkbox. When onCheckedChange is set, it sits in a 48×48 toggleable area;
      * without a callback it has no click handling. A disabled box draws at 35% opacity.
      */
-    public static final void CheckboxItem(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ScopedComposer $composer, int $changed, int $default) {
+    public static final void CheckboxItem(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, zw1 $composer, int $changed, int $default) {
         $composer.startRestartGroup(-2052605381);
         int flags;
         // Each parameter owns a three-bit group in $changed, where 4 means changed and 2 means
@@ -661,7 +662,7 @@ public abstract class ComposeUiUtils {
         Function1 onToggle,
         Modifier modifier,
         ComposableLambdaImpl children,
-        ScopedComposer $composer,
+        zw1 $composer,
         int $changed
     ) {
         $composer.startRestartGroup(-471925768);
@@ -787,7 +788,7 @@ public abstract class ComposeUiUtils {
                 DefaultColors.rectangle
             );
 
-            String titleText = StringResolver.string(open ? StringKey.SHOW_LESS : StringKey.SHOW_MORE);
+            String titleText = StringResolver.string(open ? StringResource.SHOW_LESS : StringResource.SHOW_MORE);
             ClickableConfig clickConfig = new ClickableConfig(0);
             int toggleFlags = flags & 0x1c00;
             int openFlags = flags & 0x70;
@@ -1019,7 +1020,7 @@ public abstract class ComposeUiUtils {
      * Box layout. Bit 1 of $default defaults the modifier; bit 2 defaults the alignment to
      * top-start.
      */
-    public static final void PostBox(Modifier modifier, Alignment contentAlignment, ComposableLambdaImpl content, ScopedComposer $composer, int $changed, int $default) {
+    public static final void PostBox(Modifier modifier, Alignment contentAlignment, ComposableLambdaImpl content, zw1 $composer, int $changed, int $default) {
         $composer.startRestartGroup(380139498);
         int modifierDefault = $default & 1;
         int flags;
@@ -1084,7 +1085,7 @@ public abstract class ComposeUiUtils {
      * Shows who reacted and how: up to two actor names, an "and others" count, an action label and
      * the subtitle.
      */
-    public static final void ReactionSummary(ReactionGroup reactions, Function1 onOpenLikers, ScopedComposer $composer, int $changed) {
+    public static final void ReactionSummary(ReactionGroup reactions, Function1 onOpenLikers, zw1 $composer, int $changed) {
         NodeSetter setModifier = AlignmentDefaults.setModifier;
         ComposerSetterLambda2 compositeKeyUpdate = AlignmentDefaults.compositeKeyHashUpdate;
         NodeSetter setCompositeKey = AlignmentDefaults.setCompositeKeyHash;
@@ -1185,7 +1186,7 @@ public abstract class ComposeUiUtils {
                 ReactionUser actor = (ReactionUser) next;
                 if (index > 0) {
                     $composer.startReplaceGroup(651674607);
-                    String separator = StringResolver.string(StringKey.PERSON_NAME_SEPARATOR);
+                    String separator = StringResolver.string(StringResource.PERSON_NAME_SEPARATOR);
                     float separatorSize = TextDefaults.baseSize;
                     TextFieldFunctions.text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                     $composer.endGroup(false);
@@ -1223,7 +1224,7 @@ public abstract class ComposeUiUtils {
                 ArrangementHelpers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
                 // Passes the full actor count, not the remainder: five actors show two names and
                 // the count 5.
-                String andOthers = StringResolver.string(StringKey.AND_OTHERS_3, members.size());
+                String andOthers = StringResolver.string(StringResource.AND_OTHERS_3, members.size());
                 float othersSize = TextDefaults.baseSize;
                 TextFieldFunctions.text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                 $composer.endGroup(false);
@@ -1247,7 +1248,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void FigmaSvgIcon(String name, Modifier modifier, long tint, ScopedComposer $composer, int $changed, int $default) {
+    public static final void FigmaSvgIcon(String name, Modifier modifier, long tint, zw1 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1008373030);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1297,7 +1298,7 @@ public abstract class ComposeUiUtils {
      * A column tagged "post-detail-and-reply": the scrolling post content first, then the reply
      * slot below it.
      */
-    public static final void PostDetailAndReply(PostModel post, PostDetailUiState uiState, ModifierHolder handlers, Function2 onPostAction, Function2 onReply, ScopedComposer $composer, int $changed) {
+    public static final void PostDetailAndReply(PostModel post, PostDetailUiState uiState, ModifierHolder handlers, Function2 onPostAction, Function2 onReply, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-328560902);
         int dirty = $changed | ($composer.changed(post) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(handlers) ? 256 : 128) | ($composer.changedInstance(onPostAction) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -1329,7 +1330,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void PostHeaderRow(PostModel post, ModifierHolder handlers, ScopedComposer $composer, int $changed) {
+    public static final void PostHeaderRow(PostModel post, ModifierHolder handlers, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1949022573);
         int $dirty = ($composer.changed(post) ? 4 : 2) | $changed | ($composer.changed(handlers) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -1376,7 +1377,7 @@ public abstract class ComposeUiUtils {
      * Replaces the remembered holder when any key changed or nothing was remembered yet; otherwise
      * the earlier holder and its block stay.
      */
-    public static final void rememberUpdatedCallback3(Object key1, Object key2, Object key3, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedCallback3(Object key1, Object key2, Object key3, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key1) | $composer.changed(key2) | $composer.changed(key3);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
@@ -1386,7 +1387,7 @@ public abstract class ComposeUiUtils {
         SuspendLambdaHolder effect = (SuspendLambdaHolder) it;
     }
 
-    public static final void rememberUpdatedCallback2(Object key1, Object key2, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedCallback2(Object key1, Object key2, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
@@ -1396,7 +1397,7 @@ public abstract class ComposeUiUtils {
         SuspendLambdaHolder effect = (SuspendLambdaHolder) it;
     }
 
-    public static final void rememberUpdatedCallback1(Object key, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedCallback1(Object key, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
@@ -1410,7 +1411,7 @@ public abstract class ComposeUiUtils {
      * The key count is compared too, so adding or removing a key counts as a change even when the
      * remaining keys match.
      */
-    public static final void rememberUpdatedArrayCallback(Object[] keys, Function1 block, ScopedComposer $composer) {
+    public static final void rememberUpdatedArrayCallback(Object[] keys, Function1 block, zw1 $composer) {
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
         boolean changed = $composer.changedInt(copiedKeys.length);
         for (Object key : copiedKeys) {
@@ -1427,7 +1428,7 @@ public abstract class ComposeUiUtils {
      * The holder captures the composer's effect context at creation; a later context is picked up
      * only after the key changes.
      */
-    public static final void rememberCoroutineEffect(ScopedComposer $composer, Object key1, Function2 block) {
+    public static final void rememberCoroutineEffect(zw1 $composer, Object key1, Function2 block) {
         CoroutineContext context = $composer.effectContext;
         boolean changed = $composer.changed(key1);
         Object it = $composer.rememberedValue();
@@ -1438,7 +1439,7 @@ public abstract class ComposeUiUtils {
         CoroutineEffectHolder register = (CoroutineEffectHolder) it;
     }
 
-    public static final void rememberCoroutineEffect3(Object key1, Object key2, Object key3, Function2 block, ScopedComposer $composer) {
+    public static final void rememberCoroutineEffect3(Object key1, Object key2, Object key3, Function2 block, zw1 $composer) {
         CoroutineContext context = $composer.effectContext;
         boolean changed = $composer.changed(key1) | $composer.changed(key2) | $composer.changed(key3);
         Object it = $composer.rememberedValue();
@@ -1449,7 +1450,7 @@ public abstract class ComposeUiUtils {
         CoroutineEffectHolder register = (CoroutineEffectHolder) it;
     }
 
-    public static final void rememberCoroutineEffect2(Object key1, Object key2, Function2 block, ScopedComposer $composer) {
+    public static final void rememberCoroutineEffect2(Object key1, Object key2, Function2 block, zw1 $composer) {
         CoroutineContext context = $composer.effectContext;
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object it = $composer.rememberedValue();
@@ -1460,7 +1461,7 @@ public abstract class ComposeUiUtils {
         CoroutineEffectHolder register = (CoroutineEffectHolder) it;
     }
 
-    public static final void rememberCoroutineEffectArray(Object[] keys, Function2 block, ScopedComposer $composer) {
+    public static final void rememberCoroutineEffectArray(Object[] keys, Function2 block, zw1 $composer) {
         CoroutineContext deferredContext = $composer.effectContext;
         Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
         boolean changed = $composer.changedInt(copiedKeys.length);
@@ -1478,7 +1479,7 @@ public abstract class ComposeUiUtils {
      * Queues action as a side-effect operation on the composer's pending changes, with the action
      * in slot 0; it is not invoked here.
      */
-    public static final void scheduleOnStart(Function0 action, ScopedComposer composer) {
+    public static final void scheduleOnStart(Function0 action, zw1 composer) {
         OperationStack operations = composer.changeWriter.changes.operations;
         operations.push(OperationQueueHolder.sideEffect);
         ComposeHelpers.setSlot(operations, 0, action);
@@ -1491,21 +1492,21 @@ public abstract class ComposeUiUtils {
         switch (type.hashCode()) {
             case -867509719:
                 if (type.equals("reaction")) {
-                    return StringResolver.string(StringKey.REACTED_ACTIVITY);
+                    return StringResolver.string(StringResource.REACTED_ACTIVITY);
                 }
                 break;
             case 3321751:
                 if (type.equals("like")) {
-                    return StringResolver.string(StringKey.LIKED_THIS_2);
+                    return StringResolver.string(StringResource.LIKED_THIS_2);
                 }
                 break;
             case 108401386:
                 if (type.equals("reply")) {
-                    return StringResolver.string(StringKey.REPLIED_ACTIVITY);
+                    return StringResolver.string(StringResource.REPLIED_ACTIVITY);
                 }
                 break;
         }
-        return StringResolver.string(StringKey.COMMENTED_ON_THIS_POST_2);
+        return StringResolver.string(StringResource.COMMENTED_ON_THIS_POST_2);
     }
 
     public static Modifier modifierWithHover(HoverSource interactionSource, AlignmentSpec alignment) {
@@ -1587,7 +1588,7 @@ public abstract class ComposeUiUtils {
     /**
      * A new scope is built on every call; nothing is remembered.
      */
-    public static final CoroutineScope rememberComposeScope(ScopedComposer $composer) {
+    public static final CoroutineScope rememberComposeScope(zw1 $composer) {
         CoroutineContext coroutineContext = $composer.effectContext;
         return new ComposeCoroutineScope(coroutineContext);
     }

@@ -1,7 +1,9 @@
+@file:JvmName("ComposeUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -95,10 +97,10 @@ fun unsaveableMessage(value: Any?): String { return value.toString() + " cannot 
  * so the result does not depend on the device locale. Parameter names and values keep their case.
  */
 fun parseMediaType(value: String): ParsedMediaType? {
-    val match = ParsedMediaType.TYPE_SUBTYPE_PATTERN.matchAt(0, value)
+    val match = ParsedMediaType.TYPE_SUBTYPE_PATTERN.matchAt(value, 0)
     if (match != null) {
-        val type = ((match.groupValues() as GroupValues).get(1) as String).lowercase(Locale.ROOT)
-        val subtype = ((match.groupValues() as GroupValues).get(2) as String).lowercase(Locale.ROOT)
+        val type = ((match.groupValues as List<*>).get(1) as String).lowercase(Locale.ROOT)
+        val subtype = ((match.groupValues as List<*>).get(2) as String).lowercase(Locale.ROOT)
         // Parameters are stored flat as name, value, name, value.
         val parameters = ArrayList<String>()
         var end = match.range().last
@@ -110,7 +112,7 @@ fun parseMediaType(value: String): ParsedMediaType? {
             }
             // Each parameter must match exactly where the previous match ended. Anything that does
             // not match throws, with the unparsed rest of the input in the message.
-            val parameter = ParsedMediaType.PARAMETER_PATTERN.matchAt(start, value) ?: break
+            val parameter = ParsedMediaType.PARAMETER_PATTERN.matchAt(value, start) ?: break
             val groups = parameter.groups
             val name = groups.get(1)?.value
             // A match without a name is skipped, and parsing continues after it.
@@ -501,46 +503,46 @@ fun populateViewStructure(structure: ViewStructure, node: LayoutNode, autofillId
                             val index = (group shl 3) + slot
                             val key = keys[index] as SemanticsKey
                             val value = values[index]
-                            if (CrossAlignment.areEqual(key, SemanticsProperties.contentDataType)) {
+                            if (Intrinsics.areEqual(key, SemanticsProperties.contentDataType)) {
                                 autofillTypeValue = value as AutofillTypeHolder
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.contentDescription)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.contentDescription)) {
                                 // Only the first content description is reported; an empty list
                                 // sets none.
                                 val description = ListHelpers.firstOrNull(value as List<*>) as String?
                                 if (description != null) {
                                     structure.setContentDescription(description)
                                 }
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.contentType)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.contentType)) {
                                 contentType = value as ContentType
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.fillableData)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.fillableData)) {
                                 fillableValue = value as AutofillValueHolder
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.editableText)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.editableText)) {
                                 editableText = value as AnnotatedText
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.focused)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.focused)) {
                                 structure.setFocused(value as Boolean)
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.maxTextLength)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.maxTextLength)) {
                                 maxTextLength = value as Int
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.password)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.password)) {
                                 isPassword = true
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.isSensitiveData)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.isSensitiveData)) {
                                 dataSensitive = value as Boolean
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.role)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.role)) {
                                 role = value as SemanticRole
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.selected)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.selected)) {
                                 selected = value as Boolean
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.toggleableState)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.toggleableState)) {
                                 toggleState = value as ToggleState
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.onClick)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.onClick)) {
                                 structure.setClickable(true)
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.onLongClick)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.onLongClick)) {
                                 structure.setLongClickable(true)
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.requestFocus)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.requestFocus)) {
                                 structure.setFocusable(true)
-                            } else if (CrossAlignment.areEqual(key, SemanticsActions.setText)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsActions.setText)) {
                                 editable = true
                             }
                             // The credential key is matched only on API 34 and later.
-                            if (Build.VERSION.SDK_INT >= 34 && CrossAlignment.areEqual(key, MiscOps.credentialKey)) {
+                            if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, MiscOps.credentialKey)) {
                                 credential = value
                             }
                         }
@@ -607,9 +609,9 @@ fun populateViewStructure(structure: ViewStructure, node: LayoutNode, autofillId
                             val value = values[index]
                             // Only these two keys are read from the merged map; every other
                             // property comes from the node's own config read above.
-                            if (CrossAlignment.areEqual(key, SemanticsProperties.disabled)) {
+                            if (Intrinsics.areEqual(key, SemanticsProperties.disabled)) {
                                 structure.setEnabled(false)
-                            } else if (CrossAlignment.areEqual(key, SemanticsProperties.text)) {
+                            } else if (Intrinsics.areEqual(key, SemanticsProperties.text)) {
                                 texts = value as List<*>
                             }
                         }
@@ -813,7 +815,7 @@ fun findSerializer(module: SerializerModule, c: Class<*>, serializers: List<KSer
  * registered for saving afterwards. The registry key is the compound key hash in base 36: 1295
  * becomes "zz", and a negative hash keeps its minus sign.
  */
-fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: AppComposer, changed: Int): Any? {
+fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? {
     val key = composer.compoundKeyHash.toString(36)
     val registry = composer.consume(SaveableLocals.registry) as SaveableStateRegistry?
     var remembered = composer.rememberedValue()
@@ -860,10 +862,10 @@ fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: F
  * Both variants move the caller's init bits to bits 10–12. init sits in bits 4–6 here and in bits
  * 7–9 when a saver is passed, hence the shifts of 6 and 3.
  */
-fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: AppComposer, changed: Int): Any? =
+fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableHolder(inputs.copyOf(), Savers.auto as Saver<Any?, Any>, init, composer, ((changed shl 6) and 0x1c00) or 0x180)
 
-fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: AppComposer, changed: Int): Any? =
+fun rememberSaveableWith(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: Function0<Any?>, composer: zw1, changed: Int): Any? =
     rememberSaveableHolder(inputs.copyOf(), saver, init, composer, ((changed shl 3) and 0x1c00) or 0x180)
 
 /**
@@ -1033,7 +1035,7 @@ suspend fun smoothScrollBy(state: ScrollableState, delta: Float): Float {
 fun experienceListScreen(
     state: ExperienceListState, onBack: Function0<*>, onAdd: Function0<*>, onEdit: Function1<*, *>,
     onFieldChange: Function2<*, *, *>, onEditorSave: Function0<*>, onEditorDelete: Function0<*>,
-    onEditorDismiss: Function0<*>, onConfirmList: Function0<*>, onChipAction: Function0<*>, composer: AppComposer, changed: Int
+    onEditorDismiss: Function0<*>, onConfirmList: Function0<*>, onChipAction: Function0<*>, composer: zw1, changed: Int
 ) {
     val needsConfirmation = state.needsConfirmation
     val experiences = state.experiences
@@ -1083,7 +1085,7 @@ fun experienceListScreen(
         NodeUpdater.apply(composer, applyNode)
         val setModifier = UiConstants.setModifier
         NodeUpdater.set(composer, materialized, setModifier)
-        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringKey.EXPERIENCE_AND_WORK), onBack, null)
+        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.EXPERIENCE_AND_WORK), onBack, null)
         val contentModifier = Paddings.all(Inputs.verticalScroll(LayoutWeight(1.0f, true), Inputs.rememberScrollState(composer), true), 20.0f)
         val contentPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), start, composer, 6)
         val contentKeyHash = composer.compoundKeyHash.hashCode()
@@ -1099,7 +1101,7 @@ fun experienceListScreen(
         NodeUpdater.set(composer, contentLocalMap, setLocalMap)
         NodeUpdates.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyNode)
         NodeUpdater.set(composer, contentMaterialized, setModifier)
-        val title = Strings.get(StringKey.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
+        val title = Strings.get(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
         val titleStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
         Texts.text(title, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 131066)
@@ -1116,9 +1118,9 @@ fun experienceListScreen(
         composer.end(false)
         if (needsConfirmation) {
             composer.startReplaceGroup(881448587)
-            Texts.text(Strings.get(StringKey.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
+            Texts.text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
-            val confirmLabel = Strings.get(StringKey.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
+            val confirmLabel = Strings.get(StringResource.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
             // Confirming needs the list to be reviewed, no submit or save in flight, and no open
             // editor.
             val confirmEnabled = needsConfirmation && state.listReviewed && !state.submitting && !state.saving && editor == null
@@ -1135,7 +1137,7 @@ fun experienceListScreen(
         }
         if (state.loaded && experiences.isEmpty()) {
             composer.startReplaceGroup(881975711)
-            Texts.text(Strings.get(StringKey.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
+            Texts.text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -1196,7 +1198,7 @@ fun serializerFor(module: SerializerModule, type: Type): KSerializer<*> {
     return serializer
 }
 
-fun experienceRow(item: ExperienceItem, busy: Boolean, onClick: Function0<*>, composer: AppComposer, changed: Int) {
+fun experienceRow(item: ExperienceItem, busy: Boolean, onClick: Function0<*>, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1758505225)
     val dirty = (if (composer.changedInstance(item)) 4 else 2) or changed or (if (composer.changedBoolean(busy)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
@@ -1312,7 +1314,7 @@ fun createSerializer(module: SerializerModule, type: Type, failOnMissing: Boolea
 
 fun experienceForm(
     editor: ExperienceEditor, isSaving: Boolean, isDeleting: Boolean, canDelete: Boolean, errorMessage: String?,
-    onChange: Function2<*, *, *>, onCancel: Function0<*>, onDelete: Function0<*>, onSubmit: Function0<*>, composer: AppComposer, changed: Int
+    onChange: Function2<*, *, *>, onCancel: Function0<*>, onDelete: Function0<*>, onSubmit: Function0<*>, composer: zw1, changed: Int
 ) {
     val id = editor.id
     composer.startRestartGroup(66173842)
@@ -1342,7 +1344,7 @@ fun experienceForm(
         NodeUpdater.set(composer, keyHash, UiConstants.setKeyHash)
         NodeUpdater.apply(composer, UiConstants.applyNode)
         NodeUpdater.set(composer, materialized, UiConstants.setModifier)
-        val heading = if (id == null) Strings.get(StringKey.ADD_EXPERIENCE) else Strings.get(StringKey.EDIT_EXPERIENCE)
+        val heading = if (id == null) Strings.get(StringResource.ADD_EXPERIENCE) else Strings.get(StringResource.EDIT_EXPERIENCE)
         val headingStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
         val paletteLocal = ThemeLocals.palette
         Texts.text(heading, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
@@ -1361,7 +1363,7 @@ fun experienceForm(
             onTitle = FieldUpdate(onChange, fields, editor, 1.toByte())
             composer.updateRememberedValue(onTitle)
         }
-        Inputs.textField(title, onTitle as Function1<*, *>, Strings.get(StringKey.TITLE), null, editable, false, null, null, null, 0, 0, null, null, false, null,
+        Inputs.textField(title, onTitle as Function1<*, *>, Strings.get(StringResource.TITLE), null, editable, false, null, null, null, 0, 0, null, null, false, null,
             false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0, 33554408)
         val company = fields.company
         val companyInvalid = (changeFlags == 131072) or composer.changedInstance(fields) or (editorFlags == 4 || composer.changedInstance(editor))
@@ -1370,10 +1372,10 @@ fun experienceForm(
             onCompany = FieldUpdate(onChange, fields, editor, 2.toByte())
             composer.updateRememberedValue(onCompany)
         }
-        Inputs.textField(company, onCompany as Function1<*, *>, Strings.get(StringKey.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
+        Inputs.textField(company, onCompany as Function1<*, *>, Strings.get(StringResource.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
             null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0,
             33554408)
-        Texts.text(Strings.get(StringKey.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+        Texts.text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, null, composer, 0, 0, 262138)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(515821655, EmploymentChips(fields, onChange, editor, editable), composer), composer, 1573296, 57)
@@ -1392,13 +1394,13 @@ fun experienceForm(
             onDescription = FieldUpdate(onChange, fields, editor, 0.toByte())
             composer.updateRememberedValue(onDescription)
         }
-        Inputs.textField(description, onDescription as Function1<*, *>, Strings.get(StringKey.DESCRIPTION), null, editable, false, null, null, null, 3, 10, null, null,
+        Inputs.textField(description, onDescription as Function1<*, *>, Strings.get(StringResource.DESCRIPTION), null, editable, false, null, null, null, 3, 10, null, null,
             false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 805502976, 6, 0,
             33552840)
         // The keep-adding toggle appears only for a new entry, which has no id.
         if (id == null) {
             composer.startReplaceGroup(-272753684)
-            val keepAddingLabel = if (editor.keepAdding) Strings.get(StringKey.KEEP_ADDING_EXPERIENCES_ON) else Strings.get(StringKey.KEEP_ADDING_EXPERIENCES_OFF)
+            val keepAddingLabel = if (editor.keepAdding) Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_ON) else Strings.get(StringResource.KEEP_ADDING_EXPERIENCES_OFF)
             val fieldsChanged = (changeFlags == 131072) or composer.changedInstance(fields)
             val toggleInvalid = (editorFlags == 4 || composer.changedInstance(editor)) or fieldsChanged
             var onToggle = composer.rememberedValue()
@@ -1415,7 +1417,7 @@ fun experienceForm(
         }
         if (!fields.isComplete()) {
             composer.startReplaceGroup(-272296496)
-            Texts.text(Strings.get(StringKey.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
+            Texts.text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -1446,7 +1448,7 @@ fun horizontalPagerLayout(
     state: AppPagerState, modifier: Modifier, contentPadding: PaddingValues, pageSize: PageSize.Fill, pageSpacing: Float,
     verticalAlignment: BiasAlignment.Vertical, flingBehavior: androidx.compose.foundation.gestures.snapping.b, userScrollEnabled: Boolean,
     key: Function1<*, *>?, nestedScrollConnection: NestedScrollConnection, snapPosition: SnapPosition.Start, overscrollEffect: OverscrollEffect,
-    content: ComposableLambdaImpl, composer: AppComposer, changed: Int, changed1: Int, defaultsMask: Int
+    content: ComposableLambdaImpl, composer: zw1, changed: Int, changed1: Int, defaultsMask: Int
 ) {
     composer.startRestartGroup(1860873769)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.changed(state)) 4 else 2) else changed
@@ -1586,7 +1588,7 @@ fun horizontalPagerLayout(
     }
 }
 
-fun motionSpecFor(token: MotionToken, composer: AppComposer): AnimSpec? {
+fun motionSpecFor(token: MotionToken, composer: zw1): AnimSpec? {
     val scheme = composer.consume(MotionLocals.scheme) as MotionScheme
     // The mapping follows MotionToken's declaration order; an ordinal outside 0 to 5 throws.
     when (token.ordinal) {
@@ -1605,7 +1607,7 @@ fun motionSpecFor(token: MotionToken, composer: AppComposer): AnimSpec? {
 
 fun searchScreen(
     state: SearchUiState, onBack: Function0<*>, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>,
-    onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier, composer: AppComposer, changed: Int
+    onFilterSelect: Function1<*, *>, onRetry: Function0<*>, onLoadMore: Function0<*>, modifier: Modifier, composer: zw1, changed: Int
 ) {
     val tab = state.tab
     val contentState: BonjourContentState = state.contentState
@@ -1692,8 +1694,8 @@ fun searchScreen(
             // dirty and 0x380 keeps onQueryChange in bits 7–9, and dirty shl 6 moves onBack from
             // bits 4–6 to bits 10–12, matching their positions in wideSearchField.
             SearchFields.wideSearchField(query,
-                if (tab == SearchTab.Teams) Strings.get(StringKey.SEARCH_TEAMS_SECTORS_OR_CITIES)
-                else Strings.get(StringKey.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE), onQueryChange, onBack, composer,
+                if (tab == SearchTab.Teams) Strings.get(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+                else Strings.get(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE), onQueryChange, onBack, composer,
                 (dirty and 0x380) or ((dirty shl 6) and 0x1c00))
             composer.end(false)
         } else {
@@ -1708,15 +1710,15 @@ fun searchScreen(
             ComposeHooks.composableLambda(-1540557637, BoundLambda(state, onBack, 17.toByte()), composer), composer, 1600518)
         // && binds tighter than ||, so refreshing shows while loading, or when the query is blank
         // after a search.
-        ComposeKit.refreshBox(CrossAlignment.areEqual(contentState, LoadingContent.value) || StringHelpers.isBlank(query) && state.hasSearched, RefreshDefaults.state(), null, false, null,
+        ComposeKit.refreshBox(Intrinsics.areEqual(contentState, LoadingContent.value) || StringHelpers.isBlank(query) && state.hasSearched, RefreshDefaults.state(), null, false, null,
             ComposeHooks.composableLambda(-1920778948, SevenArgContent(state, onQueryChange, onResultClick, onFilterSelect, onRetry, onLoadMore, listState), composer), composer,
             196608, 28)
         // The compact search bar is emitted after the results, and only outside the expanded
         // layout.
         if (!expanded) {
             composer.startReplaceGroup(-247046067)
-            val placeholder = if (tab == SearchTab.Teams) Strings.get(StringKey.SEARCH_TEAMS_SECTORS_OR_CITIES)
-            else Strings.get(StringKey.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE)
+            val placeholder = if (tab == SearchTab.Teams) Strings.get(StringResource.SEARCH_TEAMS_SECTORS_OR_CITIES)
+            else Strings.get(StringResource.SEARCH_JOBS_FIELDS_CITIES_OR_EXPERIENCE)
             val focused = searchFocused.value
             var onFocusChange = composer.rememberedValue()
             if (onFocusChange === empty) {
@@ -1752,7 +1754,7 @@ fun startCoroutineUndispatched(block: Function2<*, *, *>, receiver: Any?, comple
     return (block as Function2<Any?, Any?, Any?>).invoke(receiver, wrapper)
 }
 
-fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: AppComposer, changed: Int) {
+fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Function0<*>, viewModel: OnboardingViewModel?, composer: zw1, changed: Int) {
     composer.startRestartGroup(634203499)
     val dirty = changed or (if (composer.changedInstance(cropper)) 4 else 2) or (if (composer.changedInstance(onFinished)) 32 else 16) or
         (if (composer.changedInstance(onClose)) 256 else 128) or 0x400
@@ -1956,7 +1958,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
         // From API 33, until a request has been recorded, the label asks to allow notifications.
         // Otherwise it points to notification settings.
         val notificationLabel = Strings.get(if (Build.VERSION.SDK_INT >= 33 && !requestedState.value)
-            StringKey.ONBOARDING_ALLOW_NOTIFICATIONS else StringKey.ONBOARDING_NOTIFICATION_SETTINGS)
+            StringResource.ONBOARDING_ALLOW_NOTIFICATIONS else StringResource.ONBOARDING_NOTIFICATION_SETTINGS)
         val pickerInvalid = composer.changed(pendingCrop) or composer.changedInstance(cropper)
         var onAvatarPicked = composer.rememberedValue()
         if (pickerInvalid || onAvatarPicked === empty) {
@@ -1989,7 +1991,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
     }
 }
 
-fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: SignInBridge?, viewModelKey: String?, composer: AppComposer, changed: Int, defaultsMask: Int) {
+fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: SignInBridge?, viewModelKey: String?, composer: zw1, changed: Int, defaultsMask: Int) {
     composer.startRestartGroup(-594822169)
     val baseDirty = changed or (if (composer.changedInstance(callback)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16)
     val bridgeDefault = defaultsMask and 4
@@ -2138,7 +2140,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
     }
 }
 
-fun avatarBadge(name: String, avatarUrl: String?, composer: AppComposer, changed: Int) {
+fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1552740682)
     val dirty = (if (composer.changed(name)) 4 else 2) or changed or (if (composer.changed(avatarUrl)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2171,7 +2173,7 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: AppComposer, changed
     }
 }
 
-fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int) {
+fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
     composer.startRestartGroup(1723348871)
     val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2263,16 +2265,16 @@ fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int
                         authorName = null
                     }
                     if (authorName == null) {
-                        authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
                     }
                 } else {
-                    authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
                 }
             } else {
-                authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
             }
         } else {
-            authorName = Strings.get(StringKey.MYSTERY_PERSON)
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
         }
         if (!(1.0f > 0.0)) {
             Requirements.requireFailed("invalid weight; must be greater than zero")
@@ -2322,7 +2324,7 @@ fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int
             composer.end(false)
         } else if (reply == null) {
             composer.startReplaceGroup(1133863433)
-            val failure = Strings.get(StringKey.COULDNT_LOAD_CONTENT)
+            val failure = Strings.get(StringResource.COULDNT_LOAD_CONTENT)
             val failureModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
             val failureStyle = TypeScale.style(14, 20, 4)
             Texts.text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
@@ -2343,7 +2345,7 @@ fun replyParentContext(reply: ReplyContext?, composer: AppComposer, changed: Int
     }
 }
 
-fun replyRecipient(reply: ReplyContext?, composer: AppComposer, changed: Int) {
+fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-118673103)
     val dirty = changed or (if (composer.changedInstance(reply)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2357,19 +2359,19 @@ fun replyRecipient(reply: ReplyContext?, composer: AppComposer, changed: Int) {
                         authorName = null
                     }
                     if (authorName == null) {
-                        authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                        authorName = Strings.get(StringResource.MYSTERY_PERSON)
                     }
                 } else {
-                    authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                    authorName = Strings.get(StringResource.MYSTERY_PERSON)
                 }
             } else {
-                authorName = Strings.get(StringKey.MYSTERY_PERSON)
+                authorName = Strings.get(StringResource.MYSTERY_PERSON)
             }
         } else {
-            authorName = Strings.get(StringKey.MYSTERY_PERSON)
+            authorName = Strings.get(StringResource.MYSTERY_PERSON)
         }
         val mention = StringConcat.concat("@", authorName)
-        val label = Strings.format(StringKey.REPLY_TO, arrayOf<Any?>(mention))
+        val label = Strings.format(StringResource.REPLY_TO, arrayOf<Any?>(mention))
         val accent = (composer.consume(ThemeLocals.palette) as AppPalette).accent
         val builder = StringBuilder(16)
         ArrayList<Any?>()
@@ -2407,7 +2409,7 @@ fun replyRecipient(reply: ReplyContext?, composer: AppComposer, changed: Int) {
     }
 }
 
-fun postEditorSkeleton(showReply: Boolean, composer: AppComposer, changed: Int) {
+fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
     val setModifier = UiConstants.setModifier
     val applyNode = UiConstants.applyNode
     val setKeyHash = UiConstants.setKeyHash
@@ -2539,7 +2541,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: AppComposer, changed: Int) 
     }
 }
 
-fun errorMessage(message: String?, composer: AppComposer, changed: Int) {
+fun errorMessage(message: String?, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1493375188)
     val dirty = (if (composer.changed(message)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2556,7 +2558,7 @@ fun errorMessage(message: String?, composer: AppComposer, changed: Int) {
 fun roleScreen(
     state: RoleEditorState, onBack: Function0<*>, onSelect: Function1<*, *>, onToggle: Function1<*, *>,
     onAddCustom: Function0<*>, onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>,
-    onSave: Function0<*>, onRetry: Function0<*>, onReload: Function0<*>, modifier: Modifier, composer: AppComposer, changed: Int
+    onSave: Function0<*>, onRetry: Function0<*>, onReload: Function0<*>, modifier: Modifier, composer: zw1, changed: Int
 ) {
     val contentState: BonjourContentState = state.contentState
     composer.startRestartGroup(-1837513089)
@@ -2599,7 +2601,7 @@ fun roleScreen(
         NodeUpdater.apply(composer, applyNode)
         val setModifier = UiConstants.setModifier
         NodeUpdater.set(composer, materialized, setModifier)
-        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringKey.ROLE), onBack, null)
+        Bars.topBar((dirty shl 3) and 0x380, 10, composer, null, Strings.get(StringResource.ROLE), onBack, null)
         errorMessage(state.errorMessage, composer, 0)
         val boxState = state.contentState
         val weight = LayoutWeight(1.0f, true)
@@ -2609,10 +2611,10 @@ fun roleScreen(
         // dirty shr 21 moves onRetry from bits 28–30 to bits 7–9, and dirty1 shl 9 moves onReload
         // from bits 1–3 to bits 10–12, their positions in contentStateBox.
         Bars.contentStateBox(boxState, weight, onRetry, onReload, null, content, composer, (shifted and 0x380) or 0x30000 or ((dirty1 shl 9) and 0x1c00), 16)
-        val ready = CrossAlignment.areEqual(contentState, ReadyContent.value)
+        val ready = Intrinsics.areEqual(contentState, ReadyContent.value)
         val base = Modifier
         // The save footer appears only while the content is ready or loading.
-        if (!ready && !CrossAlignment.areEqual(contentState, LoadingContent.value)) {
+        if (!ready && !Intrinsics.areEqual(contentState, LoadingContent.value)) {
             composer.startReplaceGroup(788797625)
             composer.end(false)
         } else {
@@ -2632,7 +2634,7 @@ fun roleScreen(
             NodeUpdater.set(composer, footerLocalMap, setLocalMap)
             NodeUpdates.setKeyHashAndApply(footerKeyHash, composer, setKeyHash, composer, applyNode)
             NodeUpdater.set(composer, footerMaterialized, setModifier)
-            val label = Strings.get(StringKey.SAVE)
+            val label = Strings.get(StringResource.SAVE)
             // The button shows its busy state while saving or loading, and its enabled state comes
             // from canSave.
             val busy = state.saving || state.loading
@@ -2658,7 +2660,7 @@ fun roleScreen(
 fun roleSheet(
     state: RoleSheetState, onDismiss: Function0<*>, onSelect: Function1<*, *>, onRetry: Function0<*>,
     onSearch: Function1<*, *>, onConfirm: Function0<*>, onDelete: Function0<*>, onCancel: Function0<*>, modifier: Modifier,
-    composer: AppComposer, changed: Int
+    composer: zw1, changed: Int
 ) {
     composer.startRestartGroup(1704223713)
     // onSearch's slot (bits 13–15) is neither set here nor included in the mask 0x2490493, so a
@@ -2671,7 +2673,7 @@ fun roleSheet(
     val modifierUsed: Modifier
     if (composer.shouldExecute(dirty and 1, (0x2490493 and dirty) != 38339730)) {
         // The sheet can be dismissed except while loading.
-        val dismissible = !CrossAlignment.areEqual(state.contentState, LoadingContent.value)
+        val dismissible = !Intrinsics.areEqual(state.contentState, LoadingContent.value)
         val busy = if (state.saving || state.deleting) true else notBusy
         val deleting = state.deleting
         val content = ComposeHooks.composableLambda(-1747641166,
@@ -2694,7 +2696,7 @@ fun roleSheet(
 
 fun roleGroup(
     group: RoleGroup, selected: List<*>, customText: String, addingCustom: Boolean, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
-    onCancelCustom: Function0<*>, onCustomChange: Function1<*, *>, onSubmitCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: AppComposer, changed: Int
+    onCancelCustom: Function0<*>, onCustomChange: Function1<*, *>, onSubmitCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
 ) {
     val setModifier = UiConstants.setModifier
     val applyNode = UiConstants.applyNode
@@ -2730,7 +2732,7 @@ fun roleGroup(
         // Group names are localized by id unless the app language is Simplified Chinese, in which
         // case the stored name is shown. A blank result falls back to OTHER.
         if (AppLanguages.current != AppLanguage.SimplifiedChinese) {
-            val key = RoleGroupNames.keys.get(id) as StringKey?
+            val key = RoleGroupNames.keys.get(id) as StringResource?
             if (key != null) {
                 val localized = Strings.get(key)
                 if (localized != null) {
@@ -2738,7 +2740,7 @@ fun roleGroup(
                 }
             }
         }
-        val title = if (StringHelpers.isBlank(name)) Strings.get(StringKey.OTHER) else name
+        val title = if (StringHelpers.isBlank(name)) Strings.get(StringResource.OTHER) else name
         val sectionStyle = (composer.consume(TypographyLocals.typography) as AppTypography).sectionStyle
         val emphasis = FontWeights.emphasis
         Texts.text(title, null, (composer.consume(ThemeLocals.palette) as AppPalette).content, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
@@ -2757,7 +2759,7 @@ fun roleGroup(
         val iterator = customRoles.iterator()
         while (iterator.hasNext()) {
             val role = iterator.next() as RoleOption
-            val label = Strings.format(StringKey.REMOVE_CUSTOM_ROLE, arrayOf<Any?>(role.name))
+            val label = Strings.format(StringResource.REMOVE_CUSTOM_ROLE, arrayOf<Any?>(role.name))
             // onRemoveCustom counts as changed when its slot (bits 28–30) holds 536870912.
             val removeChanged = (dirty and 0x70000000) == 536870912
             val invalid = composer.changed(role) or removeChanged
@@ -2775,8 +2777,8 @@ fun roleGroup(
             val fieldModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
             // The flags move customText from bits 7–9 to bits 1–3, and onCustomChange from bits
             // 22–24 to bits 4–6.
-            Inputs.textField(customText, onCustomChange, Strings.get(StringKey.CUSTOM_ROLE), fieldModifier, false, true, null, null, null, 0, 0,
-                Strings.get(StringKey.ENTER_TAG), ComposeHooks.composableLambda(-849788866, StringSlot(customText, 21.toByte()), composer), false, null, false, 0.0f,
+            Inputs.textField(customText, onCustomChange, Strings.get(StringResource.CUSTOM_ROLE), fieldModifier, false, true, null, null, null, 0, 0,
+                Strings.get(StringResource.ENTER_TAG), ComposeHooks.composableLambda(-849788866, StringSlot(customText, 21.toByte()), composer), false, null, false, 0.0f,
                 0.0f, false, null, false, null, null, null, null, composer, ((dirty shr 6) and 0xe) or 0x30c00 or ((dirty shr 18) and 0x70),
                 384, 0, 33548240)
             val rowModifier = androidx.compose.foundation.layout.d.c(base, 1.0f)
@@ -2795,12 +2797,12 @@ fun roleGroup(
             NodeUpdater.set(composer, rowKeyHash, setKeyHash)
             NodeUpdater.apply(composer, applyNode)
             NodeUpdater.set(composer, rowMaterialized, setModifier)
-            ComposeKit.button(Strings.get(StringKey.CANCEL), onCancelCustom, null, false, ButtonKind.Mono, false, null, null, null, null, null, null, 0,
+            ComposeKit.button(Strings.get(StringResource.CANCEL), onCancelCustom, null, false, ButtonKind.Mono, false, null, null, null, null, null, null, 0,
                 null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer,
                 ((dirty shr 15) and 0x70) or 0x6000, 0, 0, 33554412)
             Utilities.spacer(composer, androidx.compose.foundation.layout.d.n(base, 8.0f))
             // Adding is disabled while the custom text is blank.
-            ComposeKit.button(Strings.get(StringKey.ADD_PROFILE_GRID_BLOCK_FORM), onSubmitCustom, null, !StringHelpers.isBlank(customText), null, false, null, null, null,
+            ComposeKit.button(Strings.get(StringResource.ADD_PROFILE_GRID_BLOCK_FORM), onSubmitCustom, null, !StringHelpers.isBlank(customText), null, false, null, null, null,
                 null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null,
                 composer, (dirty shr 21) and 0x70, 0, 0, 33554420)
             composer.end(true)
@@ -2821,7 +2823,7 @@ fun roleGroup(
 
 fun roleList(
     state: RoleEditorState, onSelect: Function1<*, *>, onToggle: Function1<*, *>, onAddCustom: Function0<*>,
-    onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: AppComposer, changed: Int
+    onCustomChange: Function1<*, *>, onCancelCustom: Function0<*>, onRemoveCustom: Function1<*, *>, composer: zw1, changed: Int
 ) {
     composer.startRestartGroup(-1460633382)
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onSelect)) 32 else 16) or
@@ -2854,7 +2856,7 @@ fun roleList(
     }
 }
 
-fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: AppComposer, changed: Int) {
+fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1502450302)
     val dirty = (if (composer.changed(result)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
     val unchanged = 0
@@ -2887,7 +2889,7 @@ fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: A
     }
 }
 
-fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: AppComposer, changed: Int) {
+fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: Function0<*>, composer: zw1, changed: Int) {
     composer.startRestartGroup(1870842050)
     val dirty = changed or (if (composer.changed(name)) 4 else 2) or (if (composer.changed(subtitle)) 32 else 16) or (if (composer.changed(imageUrl)) 256 else 128) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -2962,7 +2964,7 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
 
 fun searchResults(
     state: SearchUiState, onQueryChange: Function1<*, *>, onResultClick: Function1<*, *>, onFilterSelect: Function1<*, *>,
-    onRetry: Function0<*>, onLoadMore: Function0<*>, listState: ListScrollState, composer: AppComposer, changed: Int
+    onRetry: Function0<*>, onLoadMore: Function0<*>, listState: ListScrollState, composer: zw1, changed: Int
 ) {
     composer.startRestartGroup(1726488068)
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(onQueryChange)) 32 else 16) or
@@ -2995,7 +2997,7 @@ fun searchResults(
     }
 }
 
-fun sectionLabel(label: String, composer: AppComposer, changed: Int) {
+fun sectionLabel(label: String, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1997393036)
     val dirty = changed or (if (composer.changed(label)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -3010,7 +3012,7 @@ fun sectionLabel(label: String, composer: AppComposer, changed: Int) {
     }
 }
 
-fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: AppComposer, changed: Int) {
+fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, composer: zw1, changed: Int) {
     composer.startRestartGroup(2111358389)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(options)) 32 else 16) or (if (composer.changedInstance(onSelect)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {

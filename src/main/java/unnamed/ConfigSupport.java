@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import android.content.ContentValues;
 import android.text.TextUtils;
@@ -483,7 +485,7 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
             }
             Locale locale = Locale.forLanguageTag((String)iterator.next());
             String language = locale.getLanguage();
-            if(StringUtils2.safeEquals(language, "zh")) {
+            if(Intrinsics.areEqual(language, "zh")) {
                 // Script Hant means Traditional. Otherwise script Hans, or a country other than
                 // TW, HK or MO, means Simplified. So "zh-HK" gives Traditional and "zh-Hans-HK"
                 // gives Simplified.
@@ -497,7 +499,7 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
                     }
                 }
             }
-            else if(StringUtils2.safeEquals(language, "en")) {
+            else if(Intrinsics.areEqual(language, "en")) {
                 resolved = english;
             }
         } while(resolved == null);
@@ -517,8 +519,8 @@ public class ConfigSupport implements Font.ResourceLoader, DeferredSocketAdapter
      * Each pair holds a stop position in first and a color in second. Colors and stops keep array
      * order and always have equal length. The gradient runs top to bottom, like createEmptyLayout.
      */
-    public static LinearGradientBrush createLayoutFromItems(IndexedPair[] pairs) {
-        IndexedPair[] copies = Arrays.copyOf(pairs, pairs.length);
+    public static LinearGradientBrush createLayoutFromItems(Pair[] pairs) {
+        Pair[] copies = Arrays.copyOf(pairs, pairs.length);
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
         int length = copies.length;

@@ -420,7 +420,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val options = networkResult.data as FilterOptions?
                     if (options == null) {
                         uiState.update {
-                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringKey.NO_FILTER_OPTIONS_RETURNED)))
+                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringResource.NO_FILTER_OPTIONS_RETURNED)))
                         }
                         return Unit
                     }
@@ -447,8 +447,8 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     uiState.update { state ->
                         val failed = when (error.kind) {
                             ErrorCategory.NETWORK ->
-                                FiltersFailed(LocalizedStrings.get(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringKey.COULDNT_LOAD_FILTERS))
+                                FiltersFailed(LocalizedStrings.get(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringResource.COULDNT_LOAD_FILTERS))
                         }
                         state.copy(filterLoadState = failed)
                     }
@@ -587,7 +587,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val collectState = CollectState()
                 try {
-                    val flow = (provider.flowSource as LazyValue).get() as Flow<*>
+                    val flow = (provider.flowSource as Lazy<*>).value as Flow<*>
                     val handler = FlowEntryHandler(provider, collectState, null)
                     started = true
                     // The provider's flow is read lazily, inside the try, so a failure to obtain

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -18,14 +19,14 @@ public final class FcmObservationAcknowledgement {
       Companion = new FcmObservationAcknowledgementCompanion();
       SerializerProviders provider = new SerializerProviders((byte) 2);
       // The serializer for matches is created lazily on first use, not when the class loads.
-      childSerializers = new Lazy[]{LazyUtils.lazyWithMode(LazyMode.PUBLICATION, provider)};
+      childSerializers = new Lazy[]{LazyUtils.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, provider)};
    }
 
    public FcmObservationAcknowledgement(int seen, List matches) {
       // If bit 0 of seen is clear, throwMissingField is called with required mask 1. throw null
       // ensures the constructor never completes in that case.
       if (1 != (seen & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 1, FcmObservationAcknowledgementSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, FcmObservationAcknowledgementSerializer.serializer.getDescriptor());
          throw null;
       } else {
          this.matches = matches;

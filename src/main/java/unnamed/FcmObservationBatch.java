@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class FcmObservationBatch {
             null,
             null,
             null,
-            ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION,
+            ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerFactory((byte) 3))
     };
     public final String packageName;
@@ -33,7 +34,7 @@ public final class FcmObservationBatch {
      */
     public FcmObservationBatch(int seen, String packageName, String installationId, long revision, List events) {
         if (15 != (seen & 0xF)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, FcmObservationBatchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FcmObservationBatchSerializer.instance.getDescriptor());
             throw null;
         }
         this.packageName = packageName;

@@ -42,13 +42,13 @@ suspend fun friendCategoryLoadSuspend(
 
     // A refresh goes through the loader, which gives the page plus a profile result. Load-more
     // fetches page pageIndex with size 20 and no profile result.
-    val pair: IndexedPair = if (isRefresh) {
+    val pair: Pair<*, *> = if (isRefresh) {
         val loader = FriendCategoryLoader(viewModel, category, limit, null)
         val result = runInScope(loader)
-        result as IndexedPair
+        result as Pair<*, *>
     } else {
         val page = viewModel.friendsRepository.getFriendsPage(viewModel.target, category, pageIndex, 20)
-        IndexedPair(page, null)
+        Pair(page, null)
     }
     val primaryResult = pair.first as NetworkResult?
     val profileResult = pair.second as NetworkResult?
@@ -90,14 +90,14 @@ suspend fun friendCategoryLoadSuspend(
                     current.copy(
                         status = status,
                         items = list,
-                        errorMessage = errorText(error, resourceText(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)),
+                        errorMessage = errorText(error, getLocalizedString(StringResource.COULDNT_LOAD_CONNECTION_CATEGORIES)),
                     )
                 } else {
                     // A load-more failure keeps the list and reports the error in loadMoreError
                     // instead of errorMessage.
                     current.copy(
                         isLoadingMore = false,
-                        loadMoreError = errorText(primaryResult.error, resourceText(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)),
+                        loadMoreError = errorText(primaryResult.error, getLocalizedString(StringResource.COULDNT_LOAD_MORE_PLEASE_TRY_AGAIN)),
                     )
                 }
             } while (!state.compareAndSet(current, updated))

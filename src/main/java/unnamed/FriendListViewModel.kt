@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.model.FriendListTarget
 import com.sydador.bonjour.core.network.NetworkResult
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -65,8 +68,8 @@ class FriendListViewModel(
         val link = savedStateHandle.a("profileLink") as String?
         var trimmedLink: String? = null
         if (link != null) {
-            trimmedLink = xm5.k0(link).toString()
-            if (xm5.M(trimmedLink)) {
+            trimmedLink = StringUtils3.trim(link).toString()
+            if (StringUtils3.isBlank(trimmedLink)) {
                 trimmedLink = null
             }
         }
@@ -79,7 +82,7 @@ class FriendListViewModel(
             FriendCategoryUiState(
                 category.categoryKey(),
                 FriendCategoryLabels.title(category, target == self),
-                be2.U(category, PraiseFriendCategory.INSTANCE),
+                Intrinsics.areEqual(category, PraiseFriendCategory.INSTANCE),
                 target == self,
                 profileLink,
                 32705
@@ -97,7 +100,7 @@ class FriendListViewModel(
             do {
                 val expected = state.value
                 val current = expected as FriendCategoryUiState
-                val message = LocalizedStrings.get(StringKey.UNSUPPORTED_CONNECTION_CATEGORY)
+                val message = LocalizedStrings.get(StringResource.UNSUPPORTED_CONNECTION_CATEGORY)
             } while (!state.compareAndSet(
                     expected,
                     FriendCategoryUiState.copy(
@@ -149,7 +152,7 @@ class FriendListViewModel(
                 }
             }
             loadJob = n15.F(
-                yg0.F(this), null, null,
+                viewModelScope, null, null,
                 LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null), 3
             )
         }
@@ -169,7 +172,7 @@ class FriendListViewModel(
             frame = FetchPagesContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resultRef: ru4
         val requestCategory: FriendCategory
         val requestedPages: Int
@@ -180,7 +183,7 @@ class FriendListViewModel(
             0, 1 -> {
                 val pageRef: ru4
                 if (frame.label == 0) {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     resultRef = ru4()
                     frame.category = category
                     frame.resultRef = resultRef
@@ -199,7 +202,7 @@ class FriendListViewModel(
                     pageRef = frame.page as ru4
                     resultRef = frame.resultRef
                     requestCategory = frame.category
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 pageRef.a = result
                 val previousPages = requestedPages - 1
@@ -236,7 +239,7 @@ class FriendListViewModel(
                 page = frame.page as FriendsPage
                 resultRef = frame.resultRef
                 requestCategory = frame.category
-                hg1.J(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,8 +9,8 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
-import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class JournalState {
@@ -16,7 +18,7 @@ public final class JournalState {
     /**
      * One slot per field in order. Only leases, at index 3, has a serializer, created lazily.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new ElementSerializer((byte) 1))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte) 1))};
     public final String installationId;
     public final List leases;
     public final long revision;
@@ -83,7 +85,7 @@ public final class JournalState {
             return false;
         }
         JournalState journalState = (JournalState) other;
-        if (!ComposeUtils.areEqual(this.installationId, journalState.installationId)) {
+        if (!Intrinsics.areEqual(this.installationId, journalState.installationId)) {
             return false;
         }
         if (this.version != journalState.version) {
@@ -92,7 +94,7 @@ public final class JournalState {
         if (this.revision != journalState.revision) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.leases, journalState.leases)) {
+        if (!Intrinsics.areEqual(this.leases, journalState.leases)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Service;
 import android.content.Context;
@@ -157,7 +158,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
                 break;
             case 7:
-                ComposerEngine composer = (ComposerEngine) this.first;
+                zw1 composer = (zw1) this.first;
                 ChangeBuffer block = (ChangeBuffer) this.second;
                 SlotCursor slots = (SlotCursor) this.third;
                 PendingScopes invalidation = (PendingScopes) this.fourth;
@@ -358,7 +359,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         break;
                     }
                     match = it.next();
-                } while (!ObjectChecks.areEqual(((ContactDraft) match).type, type));
+                } while (!Intrinsics.areEqual(((ContactDraft) match).type, type));
                 ContactDraft matchedDraft = (ContactDraft) match;
                 Object label = matchedDraft != null ? matchedDraft.content : null;
                 // Uses an empty label when no draft matches or its content is null; the type is

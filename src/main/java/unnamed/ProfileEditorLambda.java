@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -98,7 +99,7 @@ public final class ProfileEditorLambda implements Function2 {
                 CommentEditorActions actions = (CommentEditorActions) previewRef;
                 Function2 profileEdit = (Function2) profileEditRef;
                 MutableState contentState = (MutableState) contentRef;
-                ComposerHost composer = (ComposerHost) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body is skipped when the low two bits of the changed flags equal 2;
                 // otherwise it runs. Both paths must leave the composer at the end of this group.
@@ -127,7 +128,7 @@ public final class ProfileEditorLambda implements Function2 {
                     ComposerUtils.setComposeValue(composer, hashCode, AlignmentDefaults.SetHash);
                     ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.SetContentDescription);
                     ComposerUtils.setComposeValue(composer, nodeModifier, AlignmentDefaults.SetModifier);
-                    String title = StringResolver.getLocalizedString(StringKey.EDIT_COMMENT);
+                    String title = StringResolver.getLocalizedString(StringResource.EDIT_COMMENT);
                     MutableState selectedTab = this.selectedTab;
                     // The lambda key is fixed. Changing it makes the composer treat the header as
                     // a new lambda and drop its remembered state.
@@ -161,7 +162,7 @@ public final class ProfileEditorLambda implements Function2 {
                 Function1 profileChange = (Function1) profileChangeRef;
                 Function1 profileEdit = (Function1) profileEditRef;
                 Function1 preview = (Function1) previewRef;
-                ComposerHost composer = (ComposerHost) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ButtonModifier.background(androidx.compose.foundation.layout.d.f(companion, 0.0F, 800.0F, 1),
@@ -209,16 +210,16 @@ public final class ProfileEditorLambda implements Function2 {
                     MutableState selectedTab = this.selectedTab;
                     // Tab buttons appear only when the tab is "main" or "card". Any other tab
                     // value gets only a back button.
-                    boolean isMain = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
-                    EndOfInput emptyObject = ComposerEmpty.EMPTY;
-                    if (!isMain && !StringUtils2.safeEquals((String) selectedTab.getValue(), "card")) {
+                    boolean isMain = Intrinsics.areEqual((String) selectedTab.getValue(), "main");
+                    Object emptyObject = ComposerEmpty.EMPTY;
+                    if (!isMain && !Intrinsics.areEqual((String) selectedTab.getValue(), "card")) {
                         composer.startReplaceGroup(2128726116);
                         StringResolver.BackButton(onBack, null, false, null, composer, 0, 14);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2127684547);
-                        String myProfile = StringResolver.getLocalizedString(StringKey.MY_PROFILE);
-                        boolean mainSelected = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
+                        String myProfile = StringResolver.getLocalizedString(StringResource.MY_PROFILE);
+                        boolean mainSelected = Intrinsics.areEqual((String) selectedTab.getValue(), "main");
                         ButtonStyle mono = ButtonStyle.Mono;
                         ButtonStyle primary = ButtonStyle.Primary;
                         ButtonStyle myProfileStyle = mainSelected ? primary : mono;
@@ -240,8 +241,8 @@ public final class ProfileEditorLambda implements Function2 {
                         // The digital-profile button exists only when stateContent was supplied.
                         if (stateContent != null) {
                             composer.startReplaceGroup(2128374266);
-                            String digitalProfile = StringResolver.getLocalizedString(StringKey.DIGITAL_PROFILE);
-                            ButtonStyle digitalStyle = StringUtils2.safeEquals((String) selectedTab.getValue(), "card") ? primary : mono;
+                            String digitalProfile = StringResolver.getLocalizedString(StringResource.DIGITAL_PROFILE);
+                            ButtonStyle digitalStyle = Intrinsics.areEqual((String) selectedTab.getValue(), "card") ? primary : mono;
                             boolean cardChanged = composer.changed(selectedTab);
                             Object selectCard = composer.rememberedValue();
                             if (cardChanged || selectCard == emptyObject) {
@@ -280,7 +281,7 @@ public final class ProfileEditorLambda implements Function2 {
                             profileEdit, this.cancel, preview), composer), composer, 1597824, 40);
                     // The bottom bar depends on the tab. "main" gets save and dismiss buttons,
                     // "tags" gets a Done button, and every other tab gets an empty group.
-                    if (StringUtils2.safeEquals((String) selectedTab.getValue(), "main")) {
+                    if (Intrinsics.areEqual((String) selectedTab.getValue(), "main")) {
                         composer.startReplaceGroup(1840802523);
                         boolean valid = editorState.isValid();
                         int savedCount = editorState.savedCount;
@@ -293,13 +294,13 @@ public final class ProfileEditorLambda implements Function2 {
                         boolean processing = editorState.isProcessing;
                         // Label priority: processing first, then unconfirmed save, then Done when
                         // nothing is unsaved after a save, and Save otherwise.
-                        String label = processing ? StringResolver.getLocalizedString(StringKey.PROCESSING_2)
-                                : editorState.isSaveUnconfirmed ? StringResolver.getLocalizedString(StringKey.SAVE_RESULT_UNCONFIRMED)
-                                : !hasUnsavedChanges && savedCount > 0 ? StringResolver.getLocalizedString(StringKey.DONE)
-                                : StringResolver.getLocalizedString(StringKey.SAVE);
+                        String label = processing ? StringResolver.getLocalizedString(StringResource.PROCESSING_2)
+                                : editorState.isSaveUnconfirmed ? StringResolver.getLocalizedString(StringResource.SAVE_RESULT_UNCONFIRMED)
+                                : !hasUnsavedChanges && savedCount > 0 ? StringResolver.getLocalizedString(StringResource.DONE)
+                                : StringResolver.getLocalizedString(StringResource.SAVE);
                         CharClassifier.ConfirmDialogButtons(this.onDismiss, this.onConfirm, enabled, processing, label, composer, 0, 0);
                         composer.endGroup(false);
-                    } else if (StringUtils2.safeEquals((String) selectedTab.getValue(), "tags")) {
+                    } else if (Intrinsics.areEqual((String) selectedTab.getValue(), "tags")) {
                         composer.startReplaceGroup(1841445866);
                         Modifier paddingModifier = PaddingModifier.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
                         RowLayoutPolicy tagsPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.RowArrangement, centerVertically, composer, 6);
@@ -316,7 +317,7 @@ public final class ProfileEditorLambda implements Function2 {
                         ComposerUtils.setComposeValue(composer, tagsLocalMap, setLocalMap);
                         ComposeNodeHelper.setKeyHashAndInit(tagsHash, composer, setHash, composer, setContentDescription);
                         ComposerUtils.setComposeValue(composer, tagsNodeModifier, setModifier);
-                        String done = StringResolver.getLocalizedString(StringKey.DONE);
+                        String done = StringResolver.getLocalizedString(StringResource.DONE);
                         boolean tagsChanged = composer.changed(selectedTab);
                         Object finishTags = composer.rememberedValue();
                         if (tagsChanged || finishTags == emptyObject) {

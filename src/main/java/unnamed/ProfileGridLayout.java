@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -54,7 +55,7 @@ public abstract class ProfileGridLayout {
             Function1 onItemLongClick,
             boolean isEditing,
             Modifier modifier,
-            UiComposer composer,
+            zw1 composer,
             int $changed
     ) {
         try {
@@ -92,7 +93,7 @@ public abstract class ProfileGridLayout {
                         | (((0xe000 & $dirty ^ 0x6000) > 16384 && composer.changed(maxSpan)) || ($dirty & 0x6000) == 16384)
                         | composer.changed(localDensityValue);
                 Object cacheValue$iv$iv = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (invalid$iv4 || cacheValue$iv$iv == empty) {
                     double minimumSpacingPx = localDensity.g0(layoutMinimumSpacingDp);
                     Iterable entrySource = (Iterable) items;
@@ -189,7 +190,7 @@ public abstract class ProfileGridLayout {
                     Iterator slotIndexIterator = slotIndices.iterator();
                     while (((IndexRangeIterator) slotIndexIterator).hasMore) {
                         int slotIndex = ((IndexIterator) slotIndexIterator).nextInt();
-                        HostValidator hostValidator = ProfileLinkUtils.hostValidator;
+                        Regex hostValidator = ProfileLinkUtils.hostValidator;
                         ProfileGridItemUiModel cell = (ProfileGridItemUiModel) ListUtils.getOrNull(slotIndex, slots);
                         Object action;
                         if (cell != null && !cell.hidden) {
@@ -526,7 +527,7 @@ public abstract class ProfileGridLayout {
             Modifier modifier,
             Function1 onFocusedSlotChanged,
             boolean isInputModeEnabled,
-            UiComposer composer,
+            zw1 composer,
             int $changed
     ) {
         composer.startRestartGroup(1777562994);
@@ -563,7 +564,7 @@ public abstract class ProfileGridLayout {
             Function1 onFocusedSlotChanged,
             boolean isInputModeEnabled,
             Modifier modifier,
-            UiComposer composer,
+            zw1 composer,
             int $changed
     ) {
         composer.startRestartGroup(-1212172222);

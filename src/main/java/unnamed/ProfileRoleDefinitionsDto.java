@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -20,11 +21,11 @@ public final class ProfileRoleDefinitionsDto {
     static {
         ProviderFactory factory = new ProviderFactory((byte)2);
         // Slot 0 holds the roleCategories list serializer, built on first use.
-        $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public ProfileRoleDefinitionsDto(int seen1, List roleCategories) {
-        // A missing roleCategories becomes ne1.a, not null. hashCode calls roleCategories.hashCode
+        // A missing roleCategories becomes EmptyList.a, not null. hashCode calls roleCategories.hashCode
         // with no guard.
         if ((seen1 & 1) == 0) {
             this.roleCategories = EmptyList.INSTANCE;

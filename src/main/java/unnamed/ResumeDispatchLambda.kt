@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.`CommunityAccessModule$editor$1`
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
@@ -44,20 +45,20 @@ class ResumeDispatchLambda(
         val client = this.client
         // When a call returns this marker, it is returned as is, and the result arrives later
         // through p with label already true.
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = o
         when (variant.toInt()) {
             0 -> {
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = client.api as NetworkProfileIdentityRepository
                     label = true
                     result = repository.fetchOwnProfileDetails(this)
@@ -72,13 +73,13 @@ class ResumeDispatchLambda(
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val draftStore = client.requester as RoomPostEditorDraftStore
                     label = true
                     // Both leading arguments of publishDraft are passed as null.
@@ -94,13 +95,13 @@ class ResumeDispatchLambda(
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     // Channels are listed through the editor held in client.permissions, not
                     // through client.api.
                     val editor = client.permissions as `CommunityAccessModule$editor$1`
@@ -118,13 +119,13 @@ class ResumeDispatchLambda(
                 val invoked = label
                 if (invoked) {
                     if (invoked) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val repository = client.api as NetworkProfileIdentityRepository
                     label = true
                     result = repository.fetchProfileLinks(this)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,7 @@ public final class ShareTargetController extends ViewModelBase {
     public final io.sentry.android.core.internal.threaddump.a threadDumper;
     public final ValueSupplier2 idProvider;
     public ShareSession targetSession;
-    public CancellableJob fetchJob;
+    public JobSupport fetchJob;
     public int requestId;
 
     public final void reset() {
@@ -19,7 +20,7 @@ public final class ShareTargetController extends ViewModelBase {
         // matches.
         this.requestId++;
         if (this.fetchJob != null) {
-            this.fetchJob.l(null);
+            this.fetchJob.cancel(null);
         }
         this.fetchJob = null;
         // Returns to the same initial state that the constructor builds.

@@ -56,7 +56,7 @@ public final class SignOutGateContent implements Function2 {
       NodeFactory nodeFactory = LayoutNode.e0;
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer)composerObject;
+            zw1 composer = (zw1)composerObject;
             int changed = (Integer)changedObject;
             // When the low two bits of changed equal 2 the second argument is false; if
             // shouldExecute refuses, the whole group is skipped.
@@ -84,12 +84,12 @@ public final class SignOutGateContent implements Function2 {
                NodeUpdater.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
                ComposableLambdas.messageText(emailAddress, composer, 0);
 
-               String tryAgainText = LocalizedStrings.getLocalizedString(StringKey.TRY_AGAIN);
+               String tryAgainText = LocalizedStrings.getLocalizedString(StringResource.TRY_AGAIN);
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                Modifier tryAgainModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppComponents.PrimaryButton(tryAgainText, onTryAgain, tryAgainModifier, false, null, false, composer, 384, 120);
 
-               String signOutText = LocalizedStrings.getLocalizedString(StringKey.SIGN_OUT_ACCOUNT_GATE);
+               String signOutText = LocalizedStrings.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
                Modifier signOutButtonModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                // Sign-out button uses the Mono style and a top padding of 8, below the try-again
                // button's 20.
@@ -103,7 +103,7 @@ public final class SignOutGateContent implements Function2 {
          }
          // Delegates to ActionErrorBanner with fixed changed flags, ignoring the caller's value.
          case 1: {
-            UiComposer composer = (UiComposer)composerObject;
+            zw1 composer = (zw1)composerObject;
             ComposeHelpersKt.ActionErrorBanner(
                     ComposerUtil.updateChangedFlags(1),
                     composer,
@@ -116,7 +116,7 @@ public final class SignOutGateContent implements Function2 {
          // Variant 2, and any other variant value, builds an outer column holding a header and an
          // inner padded column.
          default: {
-            UiComposer composer = (UiComposer)composerObject;
+            zw1 composer = (zw1)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                FillElement fillElement = androidx.compose.foundation.layout.d.c;
@@ -149,7 +149,7 @@ public final class SignOutGateContent implements Function2 {
                NodeUpdater.set(composer, materialized, setModifier);
 
                // The header's callback is the try-again function given to the constructor.
-               RequestFactory.ExpandableHeader(LocalizedStrings.getLocalizedString(StringKey.QR_CODE), onTryAgain, composer, 0);
+               RequestFactory.ExpandableHeader(LocalizedStrings.getLocalizedString(StringResource.QR_CODE), onTryAgain, composer, 0);
 
                Modifier contentModifier = PaddingModifier.padding(fillElement, 20.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function0 whose invoke runs one action chosen by actionId. Each action casts the receiver to the
  * type it expects, and a mismatched receiver throws ClassCastException.
  */
-public final class StateActionRunner extends tw1 implements Function0 {
+public final class StateActionRunner extends FunctionReferenceImpl implements Function0 {
     public final byte actionId;
 
     public StateActionRunner(int i, Object receiver, Class owner, String name, String signature, int arity, byte actionId) {
@@ -31,7 +33,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
     public final Object invoke() {
         byte actionId = this.actionId;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         // Any actionId without a case, including values above 28, reaches default, which calls
         // reload(false, false) on a FriendListViewModel.
         switch (actionId) {
@@ -185,7 +187,7 @@ public final class StateActionRunner extends tw1 implements Function0 {
                         // The job is stored on the holder before start() is called, so the field
                         // is set by the time the lazy coroutine begins.
                         MediaUploadLambda mediaUploadLambda = new MediaUploadLambda(jobHolder, nodeChain, null, (byte) 4);
-                        (jobHolder.job = ComposeHelpers.startCoroutineDefault(cancellableScope, null, StartMode.LAZY, mediaUploadLambda, 1)).start();
+                        (jobHolder.job = ComposeHelpers.startCoroutineDefault(cancellableScope, null, CoroutineStart.LAZY, mediaUploadLambda, 1)).start();
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -45,7 +46,7 @@ public final class SwitchComposable implements Function3 {
         Function0 onSkip = (Function0) this.onAction;
         Function0 onGoLink = (Function0) this.extra;
         Function0 onDismiss = (Function0) o;
-        Composer composer = (Composer) o1;
+        zw1 composer = (zw1) o1;
         int changedFlags = (Integer) o2;
         onDismiss.getClass();
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(onDismiss) ? 4 : 2) : changedFlags;
@@ -129,7 +130,7 @@ public final class SwitchComposable implements Function3 {
             int dismissFlags = flags & 0xe;
             boolean confirmChanged = dismissFlags == 4 | composer.changed(onSkip);
             Object confirmRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Function0 dismiss;
             if (!confirmChanged && confirmRemembered != empty) {
                 dismiss = onDismiss;
@@ -172,7 +173,7 @@ public final class SwitchComposable implements Function3 {
         Function0 onFollowClick = (Function0) this.onAction;
         Function0 onKudosClick = (Function0) this.extra;
         FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-        Composer composer = (Composer) o1;
+        zw1 composer = (zw1) o1;
         int changedFlags = (Integer) o2;
         BiasAlignment.Vertical centerVertical = CommunityLinks.CenterVerticalBias;
         scope.getClass();
@@ -250,7 +251,7 @@ public final class SwitchComposable implements Function3 {
         byte tag = this.$tag;
         ButtonStyle primary = ButtonStyle.Primary;
         NodeFactory factory = LayoutNode.e0;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean flagValue = this.flag;
         ModifierCompanion base = ModifierCompanion.DEFAULT;
         Unit unit = Unit.INSTANCE;
@@ -265,7 +266,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onWithdraw = (Function0) action;
                     Function0 onSubmit = (Function0) extraValue;
                     Function0 onDismiss = (Function0) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     onDismiss.getClass();
                     if ((changedFlags & 6) == 0) {
@@ -352,7 +353,7 @@ public final class SwitchComposable implements Function3 {
                     Function1 onItemClick = (Function1) action;
                     List rows = (List) extraValue;
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -374,7 +375,7 @@ public final class SwitchComposable implements Function3 {
                         AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SET_CONTENT_DESCRIPTION);
                         AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SET_MODIFIER);
                         composer.startReplaceableGroup(-974221149);
-                        for (IndexedPair row : (List<IndexedPair>) rows) {
+                        for (Pair row : (List<Pair>) rows) {
                             rowContent.g(row, androidx.compose.foundation.layout.d.c(base, 1.0F), composer, 432);
                         }
                         composer.endGroup(false);
@@ -390,7 +391,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onChannelClick = (Function0) action;
                     Function0 onLoadMore = (Function0) extraValue;
                     ItemScope scope = (ItemScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -412,7 +413,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onRetry = (Function0) action;
                     String targetName = (String) extraValue;
                     ContentScope scope = (ContentScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -448,7 +449,7 @@ public final class SwitchComposable implements Function3 {
                     Function2 onTypeSelected = (Function2) action;
                     ExperienceModel experienceModel = (ExperienceModel) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -484,7 +485,7 @@ public final class SwitchComposable implements Function3 {
                     Function1 onSetPresent = (Function1) action;
                     MutableState pickerState = (MutableState) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -541,7 +542,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onJoin = (Function0) action;
                     Function1 onCreate = (Function1) extraValue;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -656,7 +657,7 @@ public final class SwitchComposable implements Function3 {
                     Function0 onAddReaction = (Function0) action;
                     Function1 onToggle = (Function1) extraValue;
                     ContentScope scope = (ContentScope) o;
-                    Composer composer = (Composer) o1;
+                    zw1 composer = (zw1) o1;
                     int changedFlags = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpersKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(InternalCoroutinesApi::class)
 
@@ -262,23 +263,21 @@ abstract class UiHelpers {
             // Trimming and turning '-' into '.' happen before matching, so "1234-5" is read as
             // "1234.5".
             val normalized = TextMatch.replaceChar(TextOps.trimmed(value).toString(), '-', '.')
-            val pattern = Pattern.compile("([0-9]{4})\\.([0-9]{1,2})")
-            val matcher = pattern.matcher(normalized)
-            val match = if (!matcher.matches()) null else RegexMatch(matcher, normalized)
+            val match = Regex("([0-9]{4})\\.([0-9]{1,2})").matchEntire(normalized)
             // Text that is not four digits, a dot and one or two digits comes back only trimmed
             // and with '-' changed to '.'.
             if (match == null) {
                 return normalized
             }
-            val year = (match.groupValues() as GroupValues).get(1)
+            val year = (match.groupValues as List<*>).get(1)
             // The month is padded to two characters so the result can pass isValidYearMonth. The
             // month range is not checked here.
-            val month = TextOps.padded(2, (match.groupValues() as GroupValues).get(2) as String)
+            val month = TextOps.padded(2, (match.groupValues as List<*>).get(2) as String)
             return "$year.$month"
         }
 
         @JvmStatic
-        fun snapToPixelGrid(value: Float, composer: UiComposer): Float {
+        fun snapToPixelGrid(value: Float, composer: zw1): Float {
             val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
             // This converts back to density-independent units. 1.5 at density 2.75 snaps to 4
             // pixels, which is about 1.4545.
@@ -286,7 +285,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun snapTextUnit(size: Long, composer: UiComposer): Long {
+        fun snapTextUnit(size: Long, composer: zw1): Long {
             val density = (composer.consume(ScaleLocals.density) as Number).toFloat()
             // The size is snapped the same way as in snapToPixelGrid before it is packed back into
             // a Long.
@@ -454,7 +453,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun statusDot(modifier: Modifier, composer: UiComposer, changed: Int) {
+        fun statusDot(modifier: Modifier, composer: zw1, changed: Int) {
             composer.startRestartGroup(-369801996)
             // Flag 4 means the modifier changed and 2 means it is the same. The body can be
             // skipped only when this slot reads 2 and bit 0 is clear.
@@ -479,7 +478,7 @@ abstract class UiHelpers {
         fun collapsingSearchBar(
             state: CollapsingSearchState,
             content: ComposableLambdaImpl,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-536777813)
@@ -577,13 +576,13 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: UiComposer, changed: Int) {
+        fun deleteMaterialDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: zw1, changed: Int) {
             composer.startRestartGroup(-1086820626)
             val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 CommonScreens.confirmDialog(
-                    Texts.resolve(StringKey.DELETE_THIS_MATERIAL), Texts.resolve(StringKey.PLEASE_CONFIRM_THIS_ACTION),
-                    Texts.resolve(StringKey.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
+                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
+                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
                     null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
                 )
             } else {
@@ -601,7 +600,7 @@ abstract class UiHelpers {
             onDelete: Function0<*>?,
             selected: Boolean,
             anchor: ComposableLambdaImpl,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(1172150002)
@@ -729,7 +728,7 @@ abstract class UiHelpers {
             onDelete: Function1<*, *>,
             onRefresh: Function0<*>,
             modifier: Modifier?,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-1541705371)
@@ -759,7 +758,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, materialized, UiSlots.setModifier)
-                TopBars.titled(Texts.resolve(StringKey.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
+                TopBars.titled(Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
                 // The empty-state content shows only once the state is ready and both item lists
                 // are empty.
                 LayoutOps.animatedVisibility(
@@ -787,7 +786,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun languageSettingsScreen(changed: Int, composer: UiComposer) {
+        fun languageSettingsScreen(changed: Int, composer: zw1) {
             composer.startRestartGroup(1652372566)
             // This screen has no parameters, so skipping is possible only when changed is 0.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
@@ -811,7 +810,7 @@ abstract class UiHelpers {
                 }
                 LifecycleEffects.onEvent(event, null, refresh as Function0<*>, composer, 6)
                 CommonScreens.settingsScreen(
-                    Texts.resolve(StringKey.LANGUAGE), null,
+                    Texts.resolve(StringResource.LANGUAGE), null,
                     Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
                     composer, 384, 2
                 )
@@ -830,7 +829,7 @@ abstract class UiHelpers {
             selectedId: String?,
             onEdit: Function1<*, *>,
             onDelete: Function1<*, *>,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-2018174049)
@@ -872,7 +871,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: UiComposer, changed: Int) {
+        fun tileBadge(label: String, layout: TileLayout, modifier: Modifier, composer: zw1, changed: Int) {
             composer.startRestartGroup(908982405)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -910,7 +909,7 @@ abstract class UiHelpers {
             navigator: TopLevelNavigator,
             backStack: BackStack,
             entry: NavEntry,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-2006233057)
@@ -1026,7 +1025,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun settingsButtonRow(actions: SettingsActions, composer: UiComposer, changed: Int) {
+        fun settingsButtonRow(actions: SettingsActions, composer: zw1, changed: Int) {
             composer.startRestartGroup(-683182283)
             val dirty = changed or (if (composer.changed(actions)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1047,7 +1046,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, modifier, UiSlots.setModifier)
-                val key = StringKey.SETTINGS
+                val key = StringResource.SETTINGS
                 val label = Texts.resolve(key)
                 val onClick = actions.onOpenSettings
                 val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).iconTint
@@ -1069,7 +1068,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun hostProvider(modifier: Modifier, content: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+        fun hostProvider(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1118,7 +1117,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun hostContainer(modifier: Modifier, content: ComposableLambdaImpl, composer: UiComposer, changed: Int) {
+        fun hostContainer(modifier: Modifier, content: ComposableLambdaImpl, composer: zw1, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1186,7 +1185,7 @@ abstract class UiHelpers {
             width: Int,
             height: Int,
             origin: ImagePreviewOrigin,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ) {
             composer.startRestartGroup(-139655003)
@@ -1476,7 +1475,7 @@ abstract class UiHelpers {
         fun collectEntriesAsState(
             backStack: BackStack,
             transform: Function1<Any?, Any?>,
-            composer: UiComposer,
+            composer: zw1,
             changed: Int
         ): MutableState<*> {
             val entries = backStack.entries

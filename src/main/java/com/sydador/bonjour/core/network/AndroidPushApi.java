@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface AndroidPushApi {
     /**
      * PUT binds and the DELETE below unbinds on the same path. The two calls differ only in
@@ -12,7 +14,7 @@ public interface AndroidPushApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.PushRegistrationBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.PushBindingDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.AndroidPushAcknowledgement>>> $completion);
     
     /**
      * Declared through HTTP with hasBody because Retrofit's DELETE annotation does not allow a
@@ -25,7 +27,7 @@ public interface AndroidPushApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.PushUnbindBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
     
     /**
      * Sends observations as one batch per request and gets back an acknowledgement type.

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Inherits the directory calls, which send no Token. Every call declared here sends the Token
  * header. Paths start with api/ rather than api/v1/ and resolve against the base URL this
