@@ -24,9 +24,9 @@ import unnamed.SuccessResult
 
 /**
  * Stand-in for Coil 3's RealImageLoader. It runs a request through the components the app
- * registered: the first fetcher factory whose type matches the data (`d.d`, entries that each
- * give a list of (factory, class) pairs) fetches it, and a fetched source goes to the first
- * decoder factory (`d.e`) that takes it. There is no memory or disk cache, and nothing is drawn.
+ * registered: the first fetcher factory whose type matches the data (`d.fetcherFactories`,
+ * entries that each give a list of (factory, class) pairs) fetches it, and a fetched source goes
+ * to the first decoder factory (`d.decoderFactories`) that takes it. There is no memory or disk cache, and nothing is drawn.
  * a = its options (c the request context, e the disk cache), b its scope, d the components.
  */
 class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) {
@@ -69,7 +69,7 @@ class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) 
     suspend fun a(request: Any?, type: Int): ImageResult = execute(request as ImageRequest)
 
     private suspend fun fetch(data: Any, options: unnamed.RequestOptions): FetchResult? {
-        for (entry in d.d) {
+        for (entry in d.fetcherFactories) {
             for (pair in entriesOf(entry)) {
                 val (factory, type) = pair as Pair<*, *>
                 if (type is KClass<*> && !type.isInstance(data)) continue
@@ -83,7 +83,7 @@ class RealImageLoader(context: Context, @JvmField val d: ImageLoaderComponents) 
     }
 
     private suspend fun decode(fetched: SourceFetchResult, options: unnamed.RequestOptions): ImageDecodeResult {
-        for (entry in d.e) {
+        for (entry in d.decoderFactories) {
             for (factory in entriesOf(entry)) {
                 val decoder = (factory as Decoder.Factory).a(fetched, options) ?: continue
                 val result = decoder.decode()

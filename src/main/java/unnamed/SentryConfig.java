@@ -56,7 +56,7 @@ public final class SentryConfig {
         // The transport gate and beforeSend each get their own scrubber, built from the same
         // transportGateId.
         sentryAndroidOptions.setTransportGate(new SentryEventScrubber(this.transportGateId));
-        sentryAndroidOptions.setBeforeBreadcrumb(new CoroutineErrors((byte) 15));
+        sentryAndroidOptions.setBeforeBreadcrumb(new SentryBreadcrumbFilter());
         sentryAndroidOptions.setBeforeSend(new SentryEventScrubber(this.transportGateId));
     }
 }
