@@ -186,7 +186,7 @@ class AccountDeletionViewModel(
             val l = viewModelScope
             // Created lazily and started after the assignment, so job holds this coroutine before
             // it runs.
-            job = ComposeHelpers.startCoroutineDefault(l, null, CoroutineStart.LAZY, {
+            job = startCoroutineDefault(l, null, CoroutineStart.LAZY, {
                 checkAccount(activationTimestamp, startedToken, requirement)
             }, 1)
             job?.start()
@@ -194,10 +194,10 @@ class AccountDeletionViewModel(
     }
 
     init {
-        this.escInt = ComposeHelpers.createStateFlow(AccountGuardState())
+        this.escInt = createStateFlow(AccountGuardState())
         this.uiState = BitUtils.readOnly(escInt)
         this.status = repository.eventFlow
         val l = viewModelScope
-        ComposeHelpers.startCoroutineDefault(l, null, null, InitialLoadTask(this, null, 0), 3)
+        startCoroutineDefault(l, null, null, InitialLoadTask(this, null, 0), 3)
     }
 }

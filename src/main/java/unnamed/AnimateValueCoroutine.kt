@@ -28,7 +28,7 @@ suspend fun CoroutineScope.animateValue(
     }
     driver.updateFraction(fraction)
     if (driver.activeAnimations.isNotEmpty()) {
-        ComposeHelpers.startCoroutineDefault(this, null, null, SuspendStateMachine(driver, null, 9), 3)
+        startCoroutineDefault(this, null, null, SuspendStateMachine(driver, null, 9), 3)
     } else {
         driver.lastFrameTimeNanos = Long.MIN_VALUE
     }

@@ -29,12 +29,12 @@ class ArraySet(i: Int) : MutableSet<Any?> {
         val i4 = count
         if (obj == null) {
             // null is stored with hash 0.
-            i3 = ComposeHelpers.findIndex(this, null, 0)
+            i3 = findIndex(this, null, 0)
             i2 = 0
         } else {
             val hashCode: Int = obj.hashCode()
             i2 = hashCode
-            i3 = ComposeHelpers.findIndex(this, obj, hashCode)
+            i3 = findIndex(this, obj, hashCode)
         }
         if (i3 >= 0) {
             return false
@@ -128,9 +128,9 @@ class ArraySet(i: Int) : MutableSet<Any?> {
 
     override fun contains(obj: Any?): Boolean {
         val findIndex = if (obj == null) {
-            ComposeHelpers.findIndex(this, null, 0)
+            findIndex(this, null, 0)
         } else {
-            ComposeHelpers.findIndex(this, obj, obj.hashCode())
+            findIndex(this, obj, obj.hashCode())
         }
         return findIndex >= 0
     }
@@ -194,9 +194,9 @@ class ArraySet(i: Int) : MutableSet<Any?> {
 
     override fun remove(obj: Any?): Boolean {
         val findIndex: Int = if (obj == null) {
-            ComposeHelpers.findIndex(this, null, 0)
+            findIndex(this, null, 0)
         } else {
-            ComposeHelpers.findIndex(this, obj, obj.hashCode())
+            findIndex(this, obj, obj.hashCode())
         }
         if (findIndex < 0) {
             return false

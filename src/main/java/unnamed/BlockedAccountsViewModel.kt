@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 class BlockedAccountsViewModel(
     val repository: AccountSecurityRepository,
 ) : ViewModelBase() {
-    val _uiState = ComposeHelpers.createStateFlow(BlacklistState())
+    val _uiState = createStateFlow(BlacklistState())
     val uiState = FlowUtils.asReadOnly(_uiState)
 
     var refreshPending = false
@@ -19,7 +19,7 @@ class BlockedAccountsViewModel(
     var pendingRetries = 0
 
     init {
-        ComposeHelpers.startCoroutineDefault(
+        startCoroutineDefault(
             ViewModelExt.viewModelScope(this), null, null, ViewModelTask(this, null, 2), 3,
         )
         // The first page is loaded only when no load is running and the state still reports more
@@ -33,7 +33,7 @@ class BlockedAccountsViewModel(
 
     fun setLoading(reset: Boolean) {
         _uiState.update { it.copy(busy = true, error = null, confirmation = null) }
-        ComposeHelpers.startCoroutineDefault(
+        startCoroutineDefault(
             ViewModelExt.viewModelScope(this), null, null, BlockedAccountsLoadTask(this, reset, null), 3,
         )
     }

@@ -78,7 +78,7 @@ class ChangeFlowCollector(val first: Any, val second: Any, val third: Any, val f
                 }
                 // Redraws only when at least one flag actually changed.
                 if (changed) {
-                    ComposeHelpers.invalidateDraw(node)
+                    invalidateDraw(node)
                 }
             }
             else -> collectChangedKeys(value as IntArray)

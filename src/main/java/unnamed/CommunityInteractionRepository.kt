@@ -55,7 +55,7 @@ class CommunityInteractionRepository(
                     // being thrown.
                     try {
                         val dto = data as LikeResponseDto
-                        val comment = CommunityContentUtils.toCommentData(dto.comment)
+                        val comment = toCommentData(dto.comment)
                         SuccessResponse(response.code, LeagueResponseWrapper(comment, dto.status))
                     } catch (e: RuntimeException) {
                         NetworkFailure(ApiError(ServiceFeature.AIO, ErrorKind.MAPPING, message = e.message, cause = e))
@@ -102,7 +102,7 @@ class CommunityInteractionRepository(
                 } else {
                     // A response that is not a CommentDto ends up as a MAPPING failure.
                     try {
-                        val comment = CommunityContentUtils.toCommentData(data as CommentDto)
+                        val comment = toCommentData(data as CommentDto)
                         SuccessResponse(response.code, comment)
                     } catch (e: RuntimeException) {
                         NetworkFailure(ApiError(ServiceFeature.AIO, ErrorKind.MAPPING, message = e.message, cause = e))

@@ -960,7 +960,7 @@ fun ComposeHelpers2.RequiredLabel(
             composer.startReplaceGroup(-618015581)
         } else {
             composer.startReplaceGroup(-618015580)
-            ComposeHelpers.TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
+            TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
         }
         composer.end(false)
         // This closes the row node. virtualRow is then emitted as the column's last child, and the
@@ -1014,7 +1014,7 @@ fun ComposeHelpers2.TextFieldWithLabel(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // The three parameter slots are forwarded unchanged, and fixed bits are set for
         // ChipButton's constant arguments.
-        ComposeHelpers.ChipButton(
+        ChipButton(
             label, onValueChange, inputValue, null, true, false, null, null, true, maxLines, composer,
             (dirty and 0x380) or ((dirty and 0xe) or 0x6006000 or (dirty and 0x70)) or 0x30000000, 232
         )
@@ -1298,7 +1298,7 @@ fun ComposeHelpers2.QrCodeSection(
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val boxModifier = PaddingModifiers.padding(
-            ComposeHelpers.roundedSurface(
+            roundedSurface(
                 androidx.compose.foundation.layout.d.j(EmptyModifier.instance, 220.0f), 20.0f, composer, 0
             ),
             10.0f

@@ -61,10 +61,10 @@ public fun startCoroutineDefault(
 @Suppress("DEPRECATION_ERROR")
 public fun launch(
     scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
+    context: CoroutineContext? = null,
+    start: CoroutineStart? = null,
     block: Function2<*, *, *>,
-    mask: Int,
+    mask: Int = 3,
 ): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
 
 @Suppress("DEPRECATION_ERROR")

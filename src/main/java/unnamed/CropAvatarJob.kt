@@ -27,7 +27,7 @@ class CropAvatarJob(
                 "avatar-crops" + "/" + "avatar-" + UUID.randomUUID() + ".jpg",
             )
             croppedFile = outputFile
-            ComposeHelpers.withContext(
+            withContext(
                 DefaultInstance.shared,
                 ThumbnailSaver(cropSize, sourceBitmap, scale, timestamp, outputFile, null),
             )

@@ -22,7 +22,7 @@ class DeletionPermissionController(
                         moderationRequired = true,
                         errorMessageBis = null
                     ))) {
-                    ComposeHelpers.startCoroutineDefault(scope, null, null, WeChatLinkCoroutine(this@DeletionPermissionController, longId, null, 0), 3)
+                    startCoroutineDefault(scope, null, null, WeChatLinkCoroutine(this@DeletionPermissionController, longId, null, 0), 3)
                 }
             }
         }

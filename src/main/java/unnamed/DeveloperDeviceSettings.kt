@@ -10,12 +10,12 @@ class DeveloperDeviceSettings(
     val sessionRepository: SessionRequestRunner,
 ) {
     val prefs: SharedPreferences = context.getSharedPreferences("developer-device", Context.MODE_PRIVATE)
-    val unlocked = ComposeHelpers.createStateFlow(prefs.getBoolean("unlocked", false))
+    val unlocked = createStateFlow(prefs.getBoolean("unlocked", false))
     val unlockedFlow = FlowUtils.asReadOnly(unlocked)
     /**
      * Feed debug starts enabled only when both its own flag and unlocked are stored as true.
      */
-    val feedDebug = ComposeHelpers.createStateFlow(prefs.getBoolean("feed-debug", false) && unlocked.value)
+    val feedDebug = createStateFlow(prefs.getBoolean("feed-debug", false) && unlocked.value)
     val feedDebugFlow = FlowUtils.asReadOnly(feedDebug)
 
     init {
@@ -28,7 +28,7 @@ class DeveloperDeviceSettings(
             .runAioWithKey(scheduledAtTimestamp, true, ScopedCall(this, null, 4))
         val data = (response as? SuccessResponse)?.data as UnlockResponse?
         if (data?.success == true) {
-            ComposeHelpers.withContext(DefaultInstance.shared, BackgroundTask(this, null, 2))
+            withContext(DefaultInstance.shared, BackgroundTask(this, null, 2))
             // Set only after the background task completes.
             unlocked.value = true
         }

@@ -25,7 +25,7 @@ class DistinctUntilChangedCollector<T> : FlowCollector<T> {
             0 -> {
                 val a3 = slot.value
                 // The UNSET_VALUE sentinel makes the first value always pass, whatever it is.
-                if (a3 === ComposeHelpers.UNSET_VALUE || !ShareUiUtils.safeEquals(a3, value)) {
+                if (a3 === UNSET_VALUE || !ShareUiUtils.safeEquals(a3, value)) {
                     // Recorded before emitting, so a value whose downstream emit throws still
                     // counts as the last seen.
                     slot.value = value

@@ -56,7 +56,7 @@ class FetchLatencyCoroutine(
                     // Set before the call so that, if it suspends, the resume skips straight to
                     // reading the result.
                     invoked = true
-                    result = ComposeHelpers.fetchNetworkResult(call, this)
+                    result = fetchNetworkResult(call, this)
                     if (result == suspended) return suspended
                 }
                 // Any result that is not a SuccessResponse leaves pendingRequestId null rather than

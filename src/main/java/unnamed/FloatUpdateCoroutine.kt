@@ -7,7 +7,7 @@ class FloatUpdateCoroutine(private val state: BottomSheetHolder, private val val
         // of skipping the scroll.
         val scrollBy = config.values[ActionKeys.FeatureFlagKey] as (suspend (PackedOffset) -> PackedOffset)?
             ?: throw IllegalStateException("Required value was null.")
-        config[ComposeHelpers.DefaultColors]
+        config[DefaultColors]
 
         // x stays 0, the value goes into the low 32 bits as y
         val offset = PackedOffset((0f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xffffffffL))

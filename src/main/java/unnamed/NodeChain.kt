@@ -232,7 +232,7 @@ class NodeChain {
                     list.add(c)
                 }
             }
-            val merged = CommunityContentUtils.mergeById(list, CommunityContentUtils.idComparator)
+            val merged = mergeById(list, idComparator)
             pending = merged
             j.items = merged
             z = false
@@ -311,7 +311,7 @@ class NodeChain {
                         val v = MediaUploadLambda(j, this, null, 4.toByte())
                         // The job is started lazily and assigned to j.job before start(), so j.job
                         // is set before its body runs.
-                        val job = ComposeHelpers.startCoroutineDefault(b1, null, CoroutineStart.LAZY, v, 1)
+                        val job = startCoroutineDefault(b1, null, CoroutineStart.LAZY, v, 1)
                         j.job = job
                         job.start()
                     }

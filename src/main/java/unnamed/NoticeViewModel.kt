@@ -29,7 +29,7 @@ class NoticeViewModel(
     } else {
       FeedFilter.ACTIVITY
     }
-    uiState = ComposeHelpers.createStateFlow(
+    uiState = createStateFlow(
       NoticeListUiState(
           if (noticeKind == NoticeCategory.FriendActivity) {
             getLocalizedString(StringResource.NEW_FRIENDS)
@@ -72,7 +72,7 @@ class NoticeViewModel(
       LoadType.Initial,
     )
     if (libraryRepository != null) {
-      ComposeHelpers.startCoroutineDefault(viewModelScope(this), null, 
+      startCoroutineDefault(viewModelScope(this), null, 
         null,
         DraftLoadingTask(this, null, 29),
         3)
@@ -106,7 +106,7 @@ class NoticeViewModel(
     uiState.update { current ->
       current.copy(transientMessage = null)
     }
-    ComposeHelpers.startCoroutineDefault(viewModelScope(this), null, 
+    startCoroutineDefault(viewModelScope(this), null, 
       null,
       CommunityStateLambda(this, userId, follow, null, 3),
       3)
@@ -120,7 +120,7 @@ class NoticeViewModel(
     // Append continues from the raw count. Other load types restart at 0.
     val offset = if (loadType == LoadType.Append) loadedCount else 0
     loadMode = loadType
-    ComposeHelpers.startCoroutineDefault(viewModelScope(this), null, 
+    startCoroutineDefault(viewModelScope(this), null, 
       null,
       RepositoryPagingCoroutine(
         this,

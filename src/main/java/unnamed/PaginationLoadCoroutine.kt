@@ -18,7 +18,7 @@ internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
     when (result) {
         is NetworkResult.Failure -> {
             paginationState.value = currentState.copy(
-                error = CommunityContentUtils.text(StringResource.COULDNT_LOAD_REFERENCED_CONTENT_PLEASE_TRY_AGAIN)
+                error = text(StringResource.COULDNT_LOAD_REFERENCED_CONTENT_PLEASE_TRY_AGAIN)
             )
         }
 
@@ -26,7 +26,7 @@ internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
             val page = result.data as CommunityPage?
             if (page == null) {
                 paginationState.value = currentState.copy(
-                    error = CommunityContentUtils.text(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
+                    error = text(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
                 )
                 return
             }
@@ -34,7 +34,7 @@ internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
             // nextOffset 20 would request the same page again.
             if (page.hasMore && page.nextOffset <= currentState.nextOffset) {
                 paginationState.value = currentState.copy(
-                    error = CommunityContentUtils.text(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
+                    error = text(StringResource.INVALID_REFERENCE_PAGINATION_PLEASE_REFRESH)
                 )
                 return
             }
@@ -52,7 +52,7 @@ internal suspend fun CommunityLibraryViewModel.loadPaginationPage(
             streakCount = growthRatio
             if (page.hasMore && (page.items.isEmpty() || growthRatio >= 2)) {
                 paginationState.value = currentState.copy(
-                    error = CommunityContentUtils.text(StringResource.NO_NEW_CONTENT_RECEIVED_REFRESH_AND_TRY_AGAIN)
+                    error = text(StringResource.NO_NEW_CONTENT_RECEIVED_REFRESH_AND_TRY_AGAIN)
                 )
                 return
             }

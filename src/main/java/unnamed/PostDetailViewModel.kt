@@ -25,7 +25,7 @@ class PostDetailViewModel(
         ContentKind.POST
     }
     val postKey = ResourceRef(resourceType, postId)
-    val state: MutableStateFlow<PostDetailUiState> = ComposeHelpers.mutableStateFlow(
+    val state: MutableStateFlow<PostDetailUiState> = mutableStateFlow(
         PostDetailUiState(
             ContentStateLoading.INSTANCE, null, EmptyItems.INSTANCE, null, false, EmptyItems.INSTANCE,
             EmptyEntries.INSTANCE, EmptyEntries.INSTANCE, EmptyEntries.INSTANCE, EmptyMapping.INSTANCE,
@@ -72,7 +72,7 @@ class PostDetailViewModel(
     )
 
     init {
-        ComposeHelpers.launch(
+        launch(
             StdUtils.viewModelScope(this),
             null,
             null,
@@ -102,7 +102,7 @@ class PostDetailViewModel(
                     EmptyMapping.INSTANCE, null, null, false, false, null, null, false, null, null, 6290478,
                 )
             }
-            val job = ComposeHelpers.launch(
+            val job = launch(
                 controller.scope as TaskScope,
                 null,
                 CoroutineStart.LAZY,
@@ -144,7 +144,7 @@ class PostDetailViewModel(
             // The update is applied optimistically before the request; if the state changed since
             // it was read, the tap is dropped and no request is sent.
             if (controllerState.compareAndSet(value, updated)) {
-                ComposeHelpers.launch(
+                launch(
                     controller.scope as TaskScope,
                     null,
                     null,
@@ -170,7 +170,7 @@ class PostDetailViewModel(
         try {
             // Returning here still runs the finally block, which clears the in-flight marker.
             val contentId = (uiState.flow.value as PostDetailUiState).contentId ?: return
-            val result = ComposeHelpers.runInScope(
+            val result = runInScope(
                 ActionDispatchLambda(this, contentId, null, 1),
             ) as NetworkResult
             // A newer refresh makes this result stale.
@@ -180,7 +180,7 @@ class PostDetailViewModel(
             // A failed result or missing data leaves the state unchanged.
             val recommendations = ((result as? SuccessResponse)?.data as RecommendationList?) ?: return
             // Only the first recommendation is used; an empty list ends the load.
-            val recommendation = ComposeHelpers.itemAt(recommendations, 0) ?: return
+            val recommendation = itemAt(recommendations, 0) ?: return
             state.update { current ->
                 if (current.postUiModel == null) {
                     current

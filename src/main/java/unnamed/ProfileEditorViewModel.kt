@@ -11,14 +11,14 @@ internal class ProfileEditorViewModel(
     private val repository: ProfileEditorRepository,
 ) : ViewModelBase() {
     private val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
-    private val uiState: MutableStateFlow<ExperienceListState> = ComposeHelpers.createStateFlow(ExperienceListState())
+    private val uiState: MutableStateFlow<ExperienceListState> = createStateFlow(ExperienceListState())
     private val uiStateFlow: StateFlow<ExperienceListState> = BitUtils.asStateFlow(uiState)
     private val submitter = LazyHolder(repository, ExperienceClearer(this, 29), 9)
     private var pendingVersion: Long = 0
     private var saveJob: Job? = null
 
     init {
-        ComposeHelpers.launch(
+        launch(
             CollectionSizes.viewModelScope(this),
             block = draftLoadingTask(this, null, 8),
         )
@@ -89,7 +89,7 @@ internal class ProfileEditorViewModel(
 
         uiState.update { current -> current.copy(isLoading = true) }
 
-        saveJob = ComposeHelpers.launch(
+        saveJob = launch(
             CollectionSizes.viewModelScope(this),
             block = ticketedNoticeSyncJob(this, requestId, version, null),
         )

@@ -12,7 +12,7 @@ class QrLoginViewModel(
      * 2000 fits in a Short (max 32767) and is widened to Long for the delay.
      */
     private val pollIntervalMs: Short = 2_000
-    private val mutableState = ComposeHelpers.createStateFlow(QrLoginState())
+    private val mutableState = createStateFlow(QrLoginState())
     val state: ReadOnlyStateFlow<QrLoginState> = BitUtils.asStateFlow(mutableState)
 
     suspend fun pollLogin(deviceTag: String) {
@@ -64,7 +64,7 @@ class QrLoginViewModel(
         // The earlier job is cancelled before its replacement is stored, so only the newest job is
         // referenced.
         pollJob?.cancel(null)
-        pollJob = ComposeHelpers.startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, StepwiseSuspendLambda(this, null, 7), 3)
+        pollJob = startCoroutineDefault(CollectionSizes.viewModelScope(this), null, null, StepwiseSuspendLambda(this, null, 7), 3)
     }
 
     init {

@@ -11,10 +11,10 @@ object ResourceEventReporter {
     @Volatile
     var statsSource: StatsRemote? = null
 
-    private val isEnabledState = ComposeHelpers.createStateFlow(false)
+    private val isEnabledState = createStateFlow(false)
     val isEnabledFlow: StateFlow<Boolean> = isEnabledState
 
-    private val totalCount = ComposeHelpers.createStateFlow(0L)
+    private val totalCount = createStateFlow(0L)
 
     @JvmStatic
     fun reportResource(

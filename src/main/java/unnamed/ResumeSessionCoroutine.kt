@@ -27,7 +27,7 @@ internal suspend fun SessionViewModel.resumeSession(
     val persistedToken = persisted.token
     // Let the token store react to the expiry state of the stored token before going on.
     if (tokenPolicy.classify(persistedToken?.expiresAtEpochMillis) != null) {
-        ComposeHelpers.runWithContext(AppDispatchers.background, TokenStoreTask(tokenStore, null, 20))
+        runWithContext(AppDispatchers.background, TokenStoreTask(tokenStore, null, 20))
     }
     // A newer session was started meanwhile; this resume is stale.
     if (gateway.currentEpoch() != persisted.epoch) {

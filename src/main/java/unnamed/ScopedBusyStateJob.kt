@@ -10,7 +10,7 @@ internal class ScopedBusyStateJob(
     private val tooltipState: TooltipStateImpl,
 ) {
     suspend fun invoke(coroutine: PointerEventHandlerCoroutine) {
-        val isPassPostLaneCalled = ComposeHelpers.createStateFlow(false)
+        val isPassPostLaneCalled = createStateFlow(false)
         val savedCtx = coroutine.c()
         val delayMs = savedCtx.c()
         val lane = LayoutPhase2.Initial

@@ -10,7 +10,7 @@ class SliderSettleLambda(
     suspend operator fun invoke() {
         when (mode.toInt()) {
             0 -> {
-                CommunityContentUtils.runEditorAction(PostEditorAction(slider, value, state, null))
+                runEditorAction(PostEditorAction(slider, value, state, null))
             }
             else -> {
                 slider.reset()

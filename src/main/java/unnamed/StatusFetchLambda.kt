@@ -29,7 +29,7 @@ class StatusFetchLambda(
                 // while fetching.
                 state.value = ProfileStatusEditorUiState()
 
-                val (statusesResult, ownStatusResult) = CommunityContentUtils.runScoped(
+                val (statusesResult, ownStatusResult) = runScoped(
                     MediaUploadLambda(viewModel, null, 15)
                 )
                 val definitions = (statusesResult as? SuccessResponse)?.data as List<ProfileStatusRecord>?

@@ -14,7 +14,7 @@ suspend fun establishTextInputSession(node: LegacyAdaptingPlatformTextInputModif
     check(node.node.isAttached) { "establishTextInputSession called from an unattached node" }
     val owner = ownerOf(node)
     // A session starts only when sessionLocal has no value in this node's composition locals.
-    if (ComposeHelpers.getCompositionLocalValue((nodeOf(node).compositionLocals as PersistentCompositionLocalHashMap), sessionLocal) == null) {
+    if (getCompositionLocalValue((nodeOf(node).compositionLocals as PersistentCompositionLocalHashMap), sessionLocal) == null) {
         startTextInputSession(owner, session)
     }
     io.sentry.x0.b()

@@ -45,14 +45,14 @@ class ThreadLoader {
         // The walk ends on a repeated ref or after 64 entries.
         while (parent != null && visited.add(parent) && list.size < 64) {
             val ref: ResourceRef = parent
-            val result = ComposeHelpers.runRequest { getUserContent(ref) }
+            val result = runRequest { getUserContent(ref) }
             if (result !is SuccessResponse) break
             val content = result.data as CommentData? ?: break
             val kind = content.kind
             // A reply whose id or kind does not match the request ends the walk rather than
             // joining the wrong item to the chain.
             if (content.id != ref.resourceId || kind != ref.resourceType) break
-            if (!ComposeHelpers.isBusy(content) || content.state == ContentStatus.Unavailable) break
+            if (!isBusy(content) || content.state == ContentStatus.Unavailable) break
             list.add(content)
             // A post is the root, so the walk stops after adding it.
             parent = if (kind != ContentKind.POST) content.parent else null

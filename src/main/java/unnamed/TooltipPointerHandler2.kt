@@ -19,7 +19,7 @@ internal suspend fun TooltipState.handleTooltipPointers(coroutineScope: Coroutin
             PointerEventType.Enter -> {
                 // Show runs in its own coroutine so this loop keeps receiving events, including
                 // Exit.
-                ComposeHelpers.startCoroutineDefault(coroutineScope, null, null, TooltipDelayLambda(this, null, 2), 3)
+                startCoroutineDefault(coroutineScope, null, null, TooltipDelayLambda(this, null, 2), 3)
             }
 
             PointerEventType.Exit -> {

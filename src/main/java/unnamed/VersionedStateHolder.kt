@@ -9,11 +9,11 @@ class VersionedStateHolder {
     val state: MutableStateFlow<Any?>
 
     constructor() {
-        state = ComposeHelpers.createStateFlow<Any?>(EmptyState.instance)
+        state = createStateFlow<Any?>(EmptyState.instance)
     }
 
     constructor(size: Int) {
-        state = ComposeHelpers.createStateFlow<Any?>(IntArray(size))
+        state = createStateFlow<Any?>(IntArray(size))
     }
 
     /**
