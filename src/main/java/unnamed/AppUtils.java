@@ -153,7 +153,7 @@ public abstract class AppUtils {
             motionEvent.setAction(action);
             return;
         }
-        no.q("The PointerEvent receiver cannot have a null MotionEvent.");
+        CoroutineErrors.illegalArgument("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 
     public static final void resetFlag(MutableState mutableState) {
@@ -1419,10 +1419,10 @@ public abstract class AppUtils {
                             return isInLookaheadPass(parent);
                         }
                         // A node at ordinal 4 with no parent has nothing to defer to.
-                        no.q("no parent for idle node");
+                        CoroutineErrors.illegalArgument("no parent for idle node");
                         return false;
                     }
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return false;
                 }
             }
@@ -1783,10 +1783,10 @@ public abstract class AppUtils {
             if (!name.equals(":memory:")) {
                 return new j15(context, databaseClass, name);
             }
-            no.q("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+            CoroutineErrors.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return null;
         }
-        no.q("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        CoroutineErrors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         return null;
     }
 
@@ -1898,7 +1898,7 @@ public abstract class AppUtils {
                 canvas.i(path);
             } else {
                 if (!(outline instanceof fv3)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
                 }
                 canvas.i(((fv3) outline).g);

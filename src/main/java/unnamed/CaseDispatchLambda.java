@@ -86,7 +86,7 @@ public final class CaseDispatchLambda implements Function2 {
                     if (value != null) {
                         final SaveableStateRegistry registry = holder.b;
                         if (registry != null && !registry.a(value)) {
-                            no.l("item at index ", i, " can't be saved: ", value);
+                            CoroutineErrors.failWith("item at index ", i, " can't be saved: ", value);
                             return result;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1683,8 +1684,8 @@ public abstract class CollectionSizes {
         double multiplier = ai6.t(width, height, (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale, maxSize);
         // The output size is intrinsic size times multiplier; 512 x 512 with multiplier 0.5 gives
         // e53.D(256.0) on each side.
-        int bitmapWidth = e53.D(width * multiplier);
-        int bitmapHeight = e53.D(multiplier * height);
+        int bitmapWidth = MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = MathKt.roundToInt(multiplier * height);
         Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : targetConfig);
         Rect bounds = mutate.getBounds();

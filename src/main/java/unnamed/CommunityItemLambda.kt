@@ -78,7 +78,7 @@ class CommunityItemLambda(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -105,7 +105,7 @@ class CommunityItemLambda(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -128,7 +128,7 @@ class CommunityItemLambda(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

@@ -63,6 +63,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToLong
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -120,7 +121,7 @@ public fun findIndex(set: cp, o: Any?, hash: Int): Int {
     try {
         p = ai6.p(c, hash, set.a)
     } catch (e: IndexOutOfBoundsException) {
-        no.f()
+        CoroutineErrors.throwConcurrentModification()
         return 0
     }
     // A negative p is returned as is. Otherwise p lies somewhere in the run of equal hashes, and
@@ -161,7 +162,7 @@ public fun parseDuration(value: String): Long {
     // minute and second parts. Every malformed input is reported through no.q and the function
     // returns 0.
     if (value.length == 0) {
-        no.q("The string is empty")
+        CoroutineErrors.illegalArgument("The string is empty")
         return 0L
     }
     val firstChar = value[0]
@@ -178,17 +179,17 @@ public fun parseDuration(value: String): Long {
         negative = false
     }
     if (value.length <= start) {
-        no.q("No components")
+        CoroutineErrors.illegalArgument("No components")
         return 0L
     }
     if (value[start] != 'P') {
-        no.q("")
+        CoroutineErrors.illegalArgument("")
         return 0L
     }
     var index = start + 1
     // "P" alone, or a sign plus "P", is rejected.
     if (index == value.length) {
-        no.q("")
+        CoroutineErrors.illegalArgument("")
         return 0L
     }
     var inTimePart = false
@@ -207,7 +208,7 @@ public fun parseDuration(value: String): Long {
                     continue
                 }
             }
-            no.q("")
+            CoroutineErrors.illegalArgument("")
             return 0L
         }
         val limits = i23.c
@@ -250,14 +251,14 @@ public fun parseDuration(value: String): Long {
                         number = 4611686018427387903L
                         break
                     }
-                    no.q("")
+                    CoroutineErrors.illegalArgument("")
                     return 0L
                 }
             }
             // It is an error if there are no digits, or if the digits run to the end of the string
             // with no unit letter.
             if (pos == value.length || pos == index + signLength) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             break
@@ -297,7 +298,7 @@ public fun parseDuration(value: String): Long {
             }
             while (pos < value.length && value[pos] >= '0' && value[pos] < ':') pos++
             if (pos == fractionStart || pos == value.length || value[pos] != 'S') {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             // fraction counts units of 1e-15 s, so ".25" gives 250000 * 1e9 = 2.5e14. The when
@@ -305,15 +306,15 @@ public fun parseDuration(value: String): Long {
             val fraction = (micros * 1000000000L + nanos).toDouble()
             val scaled: Long
             when (secondsUnit.ordinal) {
-                0 -> scaled = e53.F(fraction * 1e-15)
-                1 -> scaled = e53.F(fraction * 1e-12)
-                2 -> scaled = e53.F(fraction * 1e-09)
-                3 -> scaled = e53.F(fraction * 1e-06)
-                4 -> scaled = e53.F(fraction * 6e-05)
-                5 -> scaled = e53.F(fraction * 0.0036)
-                6 -> scaled = e53.F(fraction * 0.0864)
+                0 -> scaled = (fraction * 1e-15).roundToLong()
+                1 -> scaled = (fraction * 1e-12).roundToLong()
+                2 -> scaled = (fraction * 1e-09).roundToLong()
+                3 -> scaled = (fraction * 1e-06).roundToLong()
+                4 -> scaled = (fraction * 6e-05).roundToLong()
+                5 -> scaled = (fraction * 0.0036).roundToLong()
+                6 -> scaled = (fraction * 0.0864).roundToLong()
                 else -> {
-                    no.j(secondsUnit, "Unknown unit: ")
+                    CoroutineErrors.illegalArgumentFor(secondsUnit, "Unknown unit: ")
                     scaled = 0L
                 }
             }
@@ -337,13 +338,13 @@ public fun parseDuration(value: String): Long {
         // Units must strictly descend, so D, H, M and S each appear at most once and in that
         // order.
         if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-            no.q("Unexpected order of duration components")
+            CoroutineErrors.illegalArgument("Unexpected order of duration components")
             return 0L
         }
         // Days belong before 'T'; hours, minutes and seconds come only after it.
         if (unit == days) {
             if (inTimePart) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             // Days can only be the first component, so plain assignment loses nothing. totalRaw is
@@ -351,13 +352,13 @@ public fun parseDuration(value: String): Long {
             totalRaw = r85.z(number, unit) * sign
         } else {
             if (!inTimePart) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             totalRaw = addRawValues(totalRaw, r85.z(number, unit) * sign)
             // addRawValues returns this sentinel when a positive and a negative infinity meet.
             if (totalRaw == 9223372036854759646L) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
         }

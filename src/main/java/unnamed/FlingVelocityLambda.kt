@@ -32,7 +32,7 @@ class FlingVelocityLambda(
         val invoked = label
         if (invoked) {
             if (!invoked) {
-                no.k("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(o)

@@ -243,7 +243,7 @@ class FriendListViewModel(
             }
 
             else -> {
-                no.k("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

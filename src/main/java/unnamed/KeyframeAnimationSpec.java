@@ -76,7 +76,7 @@ public final class KeyframeAnimationSpec implements VectorizedDurationBasedAnima
         }
 
         // An empty timestamp list goes to no.t before 0 is returned.
-        no.t("");
+        Failures.throwNoSuchElement("");
         return 0;
     }
 

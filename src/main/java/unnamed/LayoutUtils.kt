@@ -180,7 +180,7 @@ fun hv5.resolveTextStyle(direction: vs2): hv5? {
             0 -> 4
             1 -> 5
             else -> {
-                no.o()
+                CoroutineErrors.noWhenBranchMatched()
                 return null
             }
         }
@@ -189,7 +189,7 @@ fun hv5.resolveTextStyle(direction: vs2): hv5? {
             0 -> 1
             1 -> 2
             else -> {
-                no.o()
+                CoroutineErrors.noWhenBranchMatched()
                 return null
             }
         }

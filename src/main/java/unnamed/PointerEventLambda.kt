@@ -75,7 +75,7 @@ class PointerEventLambda(
                                 ResultChecks.throwOnFailure(result)
                                 return@firstDown
                             }
-                            no.k("call to 'resume' before 'invoke' with coroutine")
+                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         handler = heldValue as PointerEventHandlerCoroutine
@@ -160,7 +160,7 @@ class PointerEventLambda(
                                 ResultChecks.throwOnFailure(result)
                                 return@release
                             }
-                            no.k("call to 'resume' before 'invoke' with coroutine")
+                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         handler = heldValue as PointerEventHandlerCoroutine

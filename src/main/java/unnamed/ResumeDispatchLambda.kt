@@ -54,7 +54,7 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -75,7 +75,7 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -97,7 +97,7 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -121,7 +121,7 @@ class ResumeDispatchLambda(
                     if (invoked) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

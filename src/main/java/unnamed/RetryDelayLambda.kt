@@ -33,7 +33,7 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : SuspendLamb
         val invoked = label
         if (invoked) {
             if (!invoked) {
-                no.k("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(o)

@@ -145,7 +145,7 @@ public final class SaversDispatcher implements Function2 {
             saved = ((om5)item).a;
             break;
          default:
-            no.o();
+            CoroutineErrors.noWhenBranchMatched();
             return null;
          }
 

@@ -34,7 +34,7 @@ class SendEventLambda(
                 // On resume the delivered value is returned unchanged as the call's result.
                 return o
             }
-            no.k("call to 'resume' before 'invoke' with coroutine")
+            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(o)

@@ -228,7 +228,7 @@ public final class SettingsTabsContent implements Function3 {
                     composer.a0(227947266);
                     composer.q(false);
                     // Returns null, not n06.a.
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return null;
             }
             // These close the list and then the outer column, in reverse order of opening.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -246,14 +247,14 @@ public final class TaggedLambda2 implements Function1 {
             // - 1333) / 2 ≈ -166.5. The left edge sits outside the area so the image stays
             // centred.
             float centerX = (Float.intBitsToFloat((int)(scope.d() >> 32)) - drawWidth) / 2.0F;
-            int left = e53.E(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
+            int left = MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a >> 32)) + centerX);
             float centerY = (Float.intBitsToFloat((int)(scope.d() & 0xffffffffL)) - drawHeight) / 2.0F;
             // Offset and size are packed as x in the high 32 bits and y in the low 32 bits.
             // Masking y with 0xffffffffL matters because a negative top would otherwise
             // sign-extend and overwrite x.
             DrawScope.o0(scope, imageBitmap, 0L,
-                    (long)left << 32 | e53.E(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
-                    + centerY) & 0xffffffffL, (long)e53.E(drawWidth) << 32 | e53.E(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
+                    (long)left << 32 | MathKt.roundToInt(Float.intBitsToFloat((int)(((sq3)offsetState.getValue()).a & 0xffffffffL))
+                    + centerY) & 0xffffffffL, (long)MathKt.roundToInt(drawWidth) << 32 | MathKt.roundToInt(drawHeight) & 0xffffffffL, 0.0F, null, 0, 998);
             // Dim everything outside the circular crop area.
             he mask = je.a();
             mask.h(1);
@@ -615,7 +616,7 @@ public final class TaggedLambda2 implements Function1 {
             else {
                 // Any other action type calls no.o() and returns null without navigating.
                 if(!(action instanceof ShareJobAction)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return result;
                 }
                 String jobId = ((ShareJobAction)action).jobId;
@@ -666,7 +667,7 @@ public final class TaggedLambda2 implements Function1 {
             }
             else {
                 if(!(action instanceof OpenHomepageAction)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return result;
                 }
                 String slug = NavigationUtils.validSlug(((OpenHomepageAction)action).url);

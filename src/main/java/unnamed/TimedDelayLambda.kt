@@ -63,7 +63,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -98,7 +98,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

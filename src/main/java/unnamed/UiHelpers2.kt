@@ -112,7 +112,7 @@ abstract class UiHelpers2 : SegmentFinder {
             // A missing session id is reported through no.k, and the method returns without
             // committing.
             if (sessionId == null) {
-                no.k("Required value was null.")
+                CoroutineErrors.illegalState("Required value was null.")
                 return
             }
             // The session id doubles as the request code. FLAG_UPDATE_CURRENT refreshes the extras
@@ -142,7 +142,7 @@ abstract class UiHelpers2 : SegmentFinder {
             if (interopView != null) {
                 return interopView
             }
-            no.k("Could not fetch interop view")
+            CoroutineErrors.illegalState("Could not fetch interop view")
             return null
         }
 
@@ -236,7 +236,7 @@ abstract class UiHelpers2 : SegmentFinder {
                             // Values matching none of the branches are reported through no.q, and
                             // no argument is produced.
                             if (value !is Serializable) {
-                                no.q(su3.p("Object of type ", value.javaClass.name,
+                                CoroutineErrors.illegalArgument(su3.p("Object of type ", value.javaClass.name,
                                     " is not supported for navigation arguments."))
                                 return null
                             }
@@ -396,7 +396,7 @@ abstract class UiHelpers2 : SegmentFinder {
                     val request = if5(videoUrl, fullscreenSyncedUrls, aspectRatio)
                     // When player.c is false, null is returned before anything is remembered.
                     if (!player.c) {
-                        no.k("Check failed.")
+                        CoroutineErrors.illegalState("Check failed.")
                         return null
                     }
                     // The controller lives on player.d, so every composition using the same player

@@ -49,7 +49,7 @@ class WorkerResultLambda(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -66,7 +66,7 @@ class WorkerResultLambda(
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        no.k("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
