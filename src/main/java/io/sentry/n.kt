@@ -74,9 +74,9 @@ class n : IScope, Socket {
     constructor(socket: Socket) {
         variant = 6
         global = socket
-        val source = socket.g()
+        val source = socket.source
         isolation = SourceBuffer(source)
-        val sink = socket.c()
+        val sink = socket.sink
         current = SinkBuffer(sink)
     }
 
@@ -356,7 +356,7 @@ class n : IScope, Socket {
         return completeSignIn(userId, signInResult)
     }
 
-    override fun c(): Sink = current as SinkBuffer
+    override val sink: Sink get() = current as SinkBuffer
 
     // 调用前后都确认当前登录用户没有变化，否则视为会话失效
     suspend fun withActiveUser(userId: Long, call: suspend () -> NetworkResult<*>): NetworkResult<*> {
@@ -426,7 +426,7 @@ class n : IScope, Socket {
         (current as DrawState).params.direction = direction
     }
 
-    override fun g(): Source = isolation as SourceBuffer
+    override val source: Source get() = isolation as SourceBuffer
 
     fun setSize(size: Long) {
         (current as DrawState).params.size = size

@@ -8,6 +8,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import unnamed.BuildEnvironment;
 import unnamed.CancelHandler;
 import unnamed.ContentTypes;
 import unnamed.DownloadBlock;
@@ -129,6 +130,12 @@ public final class SignedStorageUploader {
             // Unparsable URLs are rejected below
         }
         if (parsed != null && parsed.isHttps() && parsed.port() == 443 && parsed.username().length() == 0 && parsed.password().length() == 0 && parsed.fragment() == null && allowedHosts.contains(parsed.host())) {
+            return parsed;
+        }
+        // A run pointed at a local backend (the bonjour.server setting) also takes that server's
+        // own origin, whatever its scheme and port.
+        HttpUrl server = BuildEnvironment.server() == null ? null : HttpUrl.parse(BuildEnvironment.server());
+        if (parsed != null && server != null && parsed.scheme().equals(server.scheme()) && parsed.host().equals(server.host()) && parsed.port() == server.port() && parsed.username().length() == 0 && parsed.password().length() == 0 && parsed.fragment() == null) {
             return parsed;
         }
         return null;
