@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository
 import com.sydador.bonjour.core.data.NetworkOnboardingRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
@@ -128,7 +130,7 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val unit: Any? = Unit
         val captured = scope
         val flag = arg
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val viewModel = heldValue as CategoryChannelViewModel
@@ -140,10 +142,10 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     outcome = o
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     val source = viewModel.channelSource
                     val channelId = captured as String
                     // resumed is set before the call, so a later resume takes the first branch
@@ -224,14 +226,14 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var outcome: Any?
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         outcome = o
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     val api: AioApi = (captured as FeedPersonalizationRepository).api
                     val enabled: Boolean? = flag
                     val request = FeedPreferencesRequest(null, enabled, 1)
@@ -252,14 +254,14 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var outcome: Any?
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         outcome = o
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     val api: AioApi = (captured as NetworkOnboardingRepository).api
                     val yes: Boolean? = true
                     // onlyFlagged is true when flag is set and null otherwise; it is never false.
@@ -289,14 +291,14 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Each stage has its own try because the suspension splits the body, and every
                     // stage has to drop profileId from pending before rethrowing.
                     try {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         outcome = o
                     } catch (error: Throwable) {
                         pending.remove(profileId)
                         throw error
                     }
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     try {
                         val repository: NetworkProfileRepository = viewModel.profileRepository
                         this.resumed = true
@@ -318,13 +320,13 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val current = uiState.value
                             val state = current as NoticeUiState
                             val items = state.items as Iterable<*>
-                            val count = yg0.w(items, 10)
+                            val count = ListUtils.sizeOrDefault(items, 10)
                             val updated = ArrayList<Any?>(count)
                             for (entry in items) {
                                 var item = entry as ProfileItem
                                 // Only items whose id equals profileId change; their follow state
                                 // becomes Followed or Follow according to flag.
-                                if (be2.U(item.id, profileId)) {
+                                if (Intrinsics.areEqual(item.id, profileId)) {
                                     item = ProfileItem.copy(
                                         item, null,
                                         if (flag) FollowState.Followed else FollowState.Follow,
@@ -377,9 +379,9 @@ class CommunityStateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                 } else {
-                    hg1.J(o)
+                    ResultChecks.throwOnFailure(o)
                     // With flag false nothing is collected and the block ends at once.
                     if (!flag) {
                         return unit

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface AndroidPushApi {
     /**
      * PUT binds and the DELETE below unbinds on the same path. The two calls differ only in

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface BootstrapApi {
     /**
      * All three query values are required. The no-store header keeps this configuration response

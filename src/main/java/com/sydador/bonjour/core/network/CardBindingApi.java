@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface CardBindingApi {
     
     /**

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Bookmark, reaction and history calls share the {resourceType}/{id} path shape. Retrofit encodes
  * each path value, so a slash inside one becomes %2F rather than a new segment.

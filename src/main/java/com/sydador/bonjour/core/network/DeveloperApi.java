@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface DeveloperApi {
     /**
      * Sends the Token and gets back an AdministratorDto for that login.

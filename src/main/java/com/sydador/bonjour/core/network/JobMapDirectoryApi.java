@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Directory calls send no Token header.
  */

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface NamecardsApi {
     /**
      * Paging here uses skip and limit, not offset. Both are ints and are always sent.

@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResumeExperienceApi {
     /**
      * Add and replace share the path and the body type. Add returns an ExperienceResultDto, while

@@ -99,7 +99,7 @@ public final class SignedStorageUploader {
             // The target must be new and sit in an existing directory
             if (parentFile != null && parentFile.isDirectory() && !targetFile.exists()) {
                 String name = targetFile.getName();
-                if (!xm5.M(name)) {
+                if (!StringUtils3.isBlank(name)) {
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(allowedUrl);
                     requestBuilder.method("GET", null);

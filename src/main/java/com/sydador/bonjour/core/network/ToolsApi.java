@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface ToolsApi {
     /**
      * No api/ prefix and no Token. The raw flag is always sent, as true or false.
