@@ -14,7 +14,7 @@ public final class AbuseReportRequestDto {
 
     public AbuseReportRequestDto(String reportedProfileLink, String reportedType, String reportedContentId, String reason) {
         // reportedProfileLink is not checked here; only the other three strings must be non-null.
-        CommonUtils.requireNonNullStrings(reportedType, reportedContentId, reason);
+        HashUtil.requireNonNullStrings(reportedType, reportedContentId, reason);
         this.reportedProfileLink = reportedProfileLink;
         this.reportedType = reportedType;
         this.reportedContentId = reportedContentId;
@@ -69,12 +69,12 @@ public final class AbuseReportRequestDto {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order equals compares them, with reason
         // added last.
-        return this.reason.hashCode() + CommonUtils.hashString(CommonUtils.hashString(this.reportedProfileLink.hashCode() * 31, 31, this.reportedType), 31, this.reportedContentId);
+        return this.reason.hashCode() + HashUtil.hashString(HashUtil.hashString(this.reportedProfileLink.hashCode() * 31, 31, this.reportedType), 31, this.reportedContentId);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.newStringsBuilder("AbuseReportRequestDto(reportedProfileLink=", this.reportedProfileLink, ", reportedType=", this.reportedType, ", reportedContentId=");
+        StringBuilder builder = HashUtil2.newStringsBuilder("AbuseReportRequestDto(reportedProfileLink=", this.reportedProfileLink, ", reportedType=", this.reportedType, ", reportedContentId=");
         return ClientReleaseFormatter.appendAndBuild(builder, this.reportedContentId, ", reason=", this.reason, ")");
     }
 }

@@ -105,7 +105,7 @@ public final class AccountDeletionDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.startBuilder("AccountDeletionDto(id=", this.id, ", status=", this.status, ", reason=");
+        StringBuilder builder = DataClassUtils.startBuilder("AccountDeletionDto(id=", this.id, ", status=", this.status, ", reason=");
         CommonUtils2.appendParts(builder, this.reason, ", requestedAt=", this.requestedAt, ", reviewedAt=");
         return ClientReleaseFormatter.finishBuilder(builder, this.reviewedAt, ", reviewNote=", this.reviewNote, ")");
     }

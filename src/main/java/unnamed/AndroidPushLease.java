@@ -15,7 +15,7 @@ public final class AndroidPushLease {
 
     public AndroidPushLease(DeviceInfo deviceInfo, long expiresAtMillis, String leaseId, String clientId, String secret) {
         // leaseId, clientId and secret are checked; deviceInfo is not.
-        CommonUtils.checkNotNull(leaseId, clientId, secret);
+        DataClassHelpers.checkNotNull(leaseId, clientId, secret);
         this.deviceInfo = deviceInfo;
         this.expiresAtMillis = expiresAtMillis;
         this.leaseId = leaseId;
@@ -71,9 +71,9 @@ public final class AndroidPushLease {
         // deviceInfo.hashCode is called directly, so a lease built with a null deviceInfo cannot
         // be hashed, although equals still handles it.
         int hashCode = this.deviceInfo.hashCode();
-        int hashLong = CommonUtils2.hashLong(hashCode * 31, 31, this.expiresAtMillis);
-        int hashString = CommonUtils.hashString(hashLong, 31, this.leaseId);
-        int hashString2 = CommonUtils.hashString(hashString, 31, this.clientId);
+        int hashLong = HashUtil2.hashLong(hashCode * 31, 31, this.expiresAtMillis);
+        int hashString = HashUtil.hashString(hashLong, 31, this.leaseId);
+        int hashString2 = HashUtil.hashString(hashString, 31, this.clientId);
         return this.secret.hashCode() + hashString2;
     }
 

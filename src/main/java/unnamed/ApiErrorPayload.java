@@ -40,6 +40,6 @@ public final class ApiErrorPayload {
     @Override
     public final String toString() {
         // For code "E1" and message "boom", this yields "ApiErrorPayload(code=E1, message=boom)".
-        return CommonUtils.concat("ApiErrorPayload(code=", this.code, ", message=", this.message, ")");
+        return DataClassHelpers.concat("ApiErrorPayload(code=", this.code, ", message=", this.message, ")");
     }
 }

@@ -34,7 +34,7 @@ public final class ClientMaintenanceDto {
 
     @Override // java.lang.Object
     public final String toString() {
-        return MiscUtils.concatThree("ClientMaintenanceDto(message=", this.message, ")");
+        return MessageFormatter.concatThree("ClientMaintenanceDto(message=", this.message, ")");
     }
 
     public ClientMaintenanceDto(int seen1, String message) {

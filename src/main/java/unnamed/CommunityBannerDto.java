@@ -169,7 +169,7 @@ public final class CommunityBannerDto {
     public final int hashCode() {
         // id, type and imageUrl are folded in with multiplier 31 and without null checks. Every
         // later field adds 0 when null before the next multiply by 31.
-        int a2 = CommonUtils.hashString(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.imageUrl);
+        int a2 = HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.imageUrl);
         Double d2 = this.imageWidth;
         int i2 = 0;
         int hashCode = (a2 + (d2 == null ? 0 : d2.hashCode())) * 31;
@@ -204,7 +204,7 @@ public final class CommunityBannerDto {
     @Override
     public final String toString() {
         // The text lists every field as name=value in declaration order, null fields included.
-        StringBuilder c2 = CommonUtils2.newStringsBuilder("CommunityBannerDto(id=", this.id, ", type=", this.type, ", imageUrl=");
+        StringBuilder c2 = HashUtil2.newStringsBuilder("CommunityBannerDto(id=", this.id, ", type=", this.type, ", imageUrl=");
         c2.append(this.imageUrl);
         c2.append(", imageWidth=");
         c2.append(this.imageWidth);
@@ -213,7 +213,7 @@ public final class CommunityBannerDto {
         c2.append(", title=");
         c2.append(this.title);
         c2.append(", description=");
-        CommonUtils2.appendStrings(c2, this.description, ", path=", this.path, ", category=");
+        HashUtil2.appendStrings(c2, this.description, ", path=", this.path, ", category=");
         c2.append(this.category);
         c2.append(", layout=");
         c2.append(this.layout);
@@ -222,7 +222,7 @@ public final class CommunityBannerDto {
         c2.append(", titleColor=");
         c2.append(this.titleColor);
         c2.append(", descriptionColor=");
-        CommonUtils2.appendStrings(c2, this.descriptionColor, ", avatarBorderColor=", this.avatarBorderColor, ", countBackgroundColor=");
+        HashUtil2.appendStrings(c2, this.descriptionColor, ", avatarBorderColor=", this.avatarBorderColor, ", countBackgroundColor=");
         return StringBuilderUtils.appendAndFinish(c2, this.countBackgroundColor, ")");
     }
 }

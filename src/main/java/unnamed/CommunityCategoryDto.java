@@ -68,8 +68,8 @@ public final class CommunityCategoryDto {
         // Null fields hash as 0 and each step multiplies by 31. Keep this field set in step with
         // equals.
         int result = (this.type == null ? 0 : this.type.hashCode()) * 31;
-        result = CommonUtils.hashString(result, 31, this.key);
-        result = CommonUtils.hashString(result, 31, this.title);
+        result = HashUtil.hashString(result, 31, this.key);
+        result = HashUtil.hashString(result, 31, this.title);
         result = (result + (this.emoji == null ? 0 : this.emoji.hashCode())) * 31;
         result = (result + (this.plainText == null ? 0 : this.plainText.hashCode())) * 31;
         return result + (this.description == null ? 0 : this.description.hashCode());

@@ -96,11 +96,11 @@ public final class CommunityChannelDetailDto {
     public final int hashCode() {
         String str = this.type;
         int i2 = 0;
-        int hash = CommonUtils.hashString(CommonUtils.hashString((str == null ? 0 : str.hashCode()) * 31, 31, this.key), 31, this.title);
+        int hash = HashUtil.hashString(HashUtil.hashString((str == null ? 0 : str.hashCode()) * 31, 31, this.key), 31, this.title);
         String str2 = this.plainText;
         int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.description;
-        int hash3 = CommonUtils.hashBoolean((hash2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isSubscribed);
+        int hash3 = HashUtil.hashBoolean((hash2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.isSubscribed);
         String str4 = this.emoji;
         if (str4 != null) {
             i2 = str4.hashCode();
@@ -109,9 +109,9 @@ public final class CommunityChannelDetailDto {
     }
 
     public final String toString() {
-        StringBuilder sb = CommonUtils2.newStringsBuilder("CommunityChannelDetailDto(type=", this.type, ", key=", this.key, ", title=");
-        CommonUtils2.appendStrings(sb, this.title, ", plainText=", this.plainText, ", description=");
-        CommonUtils.appendStringBooleanString(sb, this.description, ", isSubscribed=", this.isSubscribed, ", emoji=");
-        return MiscUtils.appendTwoAndGet(sb, this.emoji, ")");
+        StringBuilder sb = HashUtil2.newStringsBuilder("CommunityChannelDetailDto(type=", this.type, ", key=", this.key, ", title=");
+        HashUtil2.appendStrings(sb, this.title, ", plainText=", this.plainText, ", description=");
+        HashUtil.appendStringBooleanString(sb, this.description, ", isSubscribed=", this.isSubscribed, ", emoji=");
+        return StringBuilderUtils.appendTwoAndGet(sb, this.emoji, ")");
     }
 }

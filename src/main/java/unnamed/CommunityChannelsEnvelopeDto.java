@@ -116,7 +116,7 @@ public final class CommunityChannelsEnvelopeDto {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", code=");
-        CommonUtils2.appendStrings(sb, this.code, ", reason=", this.reason, ", autoMatchAvailable=");
+        HashUtil2.appendStrings(sb, this.code, ", reason=", this.reason, ", autoMatchAvailable=");
         return CommonUtils.appendBooleanAndString(sb, this.autoMatchAvailable, ")");
     }
 }

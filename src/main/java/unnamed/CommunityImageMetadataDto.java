@@ -30,7 +30,7 @@ public final class CommunityImageMetadataDto {
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.height) + CommonUtils2.hashInt(this.width, this.url.hashCode() * 31, 31);
+        return Integer.hashCode(this.height) + HashUtil2.hashInt(this.width, this.url.hashCode() * 31, 31);
     }
 
     @Override

@@ -423,8 +423,8 @@ public final class CommunityItemDto {
       // Standard 31-multiplier hash over the properties in declaration order. id is dereferenced
       // directly; an absent id has already become an empty string.
       int result = this.id.hashCode() * 31;
-      result = CommonUtils.hashString(
-         CommonUtils.hashString(CommonUtils.hashString(CommonUtils2.hashInt(this.schemaVersion, result, 31), 31, this.resourceType), 31, this.postKind),
+      result = HashUtil.hashString(
+         HashUtil.hashString(HashUtil.hashString(HashUtil2.hashInt(this.schemaVersion, result, 31), 31, this.resourceType), 31, this.postKind),
          31,
          this.conversationRootId
       );
@@ -432,9 +432,9 @@ public final class CommunityItemDto {
       result = (result + (this.parent == null ? 0 : this.parent.hashCode())) * 31;
       result = (result + (this.quoteTarget == null ? 0 : this.quoteTarget.hashCode())) * 31;
       result = (result + (this.quotedItem == null ? 0 : this.quotedItem.hashCode())) * 31;
-      result = CommonUtils.hashList(
-         CommonUtils.hashList(
-            CommonUtils.hashList(CommonUtils.hashString((result + (this.title == null ? 0 : this.title.hashCode())) * 31, 31, this.content), 31, this.category),
+      result = HashUtil.hashList(
+         HashUtil.hashList(
+            HashUtil.hashList(HashUtil.hashString((result + (this.title == null ? 0 : this.title.hashCode())) * 31, 31, this.content), 31, this.category),
             31,
             this.attachments
          ),
@@ -442,18 +442,18 @@ public final class CommunityItemDto {
          this.images
       );
       result = (result + (this.link == null ? 0 : this.link.hashCode())) * 31;
-      result = CommonUtils.hashString((result + (this.linkDetail == null ? 0 : this.linkDetail.hashCode())) * 31, 31, this.type);
+      result = HashUtil.hashString((result + (this.linkDetail == null ? 0 : this.linkDetail.hashCode())) * 31, 31, this.type);
       result = (result + (this.rich == null ? 0 : this.rich.hashCode())) * 31;
       // richJson is hashed through its content field rather than as a whole object.
-      result = CommonUtils.hashString((result + (this.richJson == null ? 0 : this.richJson.hashCode())) * 31, 31, this.profileLink);
+      result = HashUtil.hashString((result + (this.richJson == null ? 0 : this.richJson.hashCode())) * 31, 31, this.profileLink);
       result = (result + (this.profile == null ? 0 : this.profile.hashCode())) * 31;
       result = (result + (this.createTime == null ? 0 : this.createTime.hashCode())) * 31;
       result = (result + (this.updateTime == null ? 0 : this.updateTime.hashCode())) * 31;
-      result = CommonUtils.hashList((result + (this.adminState == null ? 0 : this.adminState.hashCode())) * 31, 31, this.report);
+      result = HashUtil.hashList((result + (this.adminState == null ? 0 : this.adminState.hashCode())) * 31, 31, this.report);
       result = (this.stats.hashCode() + result) * 31;
       result = (this.viewerState.hashCode() + result) * 31;
-      result = CommonUtils.hashList(
-         CommonUtils.hashList(CommonUtils.hashList((this.capabilities.hashCode() + result) * 31, 31, this.reactions), 31, this.mediaOrder),
+      result = HashUtil.hashList(
+         HashUtil.hashList(HashUtil.hashList((this.capabilities.hashCode() + result) * 31, 31, this.reactions), 31, this.mediaOrder),
          31,
          this.imageMetadata
       );
@@ -465,8 +465,8 @@ public final class CommunityItemDto {
    public final String toString() {
       // Each helper ends by appending the label of the next property, so the following call must
       // begin with that property's value. Keep labels and values paired when reordering.
-      StringBuilder builder = MiscUtils.newBuilder(this.schemaVersion, "CommunityItemDto(id=", this.id, ", schemaVersion=", ", resourceType=");
-      CommonUtils2.appendStrings(builder, this.resourceType, ", postKind=", this.postKind, ", conversationRootId=");
+      StringBuilder builder = HashUtil2.newBuilder(this.schemaVersion, "CommunityItemDto(id=", this.id, ", schemaVersion=", ", resourceType=");
+      HashUtil2.appendStrings(builder, this.resourceType, ", postKind=", this.postKind, ", conversationRootId=");
       builder.append(this.conversationRootId);
       builder.append(", parent=");
       builder.append(this.parent);
@@ -475,9 +475,9 @@ public final class CommunityItemDto {
       builder.append(", quotedItem=");
       builder.append(this.quotedItem);
       builder.append(", title=");
-      CommonUtils2.appendStrings(builder, this.title, ", content=", this.content, ", category=");
+      HashUtil2.appendStrings(builder, this.title, ", content=", this.content, ", category=");
       CommonUtils.appendListsWithStrings(builder, this.category, ", attachments=", this.attachments, ", images=");
-      CommonUtils2.appendList(", link=", this.link, ", linkDetail=", builder, this.images);
+      HashUtil2.appendList(", link=", this.link, ", linkDetail=", builder, this.images);
       builder.append(this.linkDetail);
       builder.append(", type=");
       builder.append(this.type);
@@ -494,7 +494,7 @@ public final class CommunityItemDto {
       builder.append(", updateTime=");
       builder.append(this.updateTime);
       builder.append(", adminState=");
-      MiscUtils.appendListSegment(this.adminState, ", report=", ", stats=", builder, this.report);
+      StringHelpers.appendListSegment(this.adminState, ", report=", ", stats=", builder, this.report);
       builder.append(this.stats);
       builder.append(", viewerState=");
       builder.append(this.viewerState);

@@ -55,7 +55,7 @@ public final class CommunityLibraryPageDto {
 	}
 
 	public final int hashCode() {
-		return Boolean.hashCode(this.hasMore) + CommonUtils2.hashInt(this.nextOffset, this.items.hashCode() * 31, 31);
+		return Boolean.hashCode(this.hasMore) + HashUtil2.hashInt(this.nextOffset, this.items.hashCode() * 31, 31);
 	}
 
 	public final String toString() {

@@ -54,7 +54,7 @@ public final class CommunityUploadForm {
     public final int hashCode() {
         // Combines title, subtitle and attributes. It is consistent with equals, which compares
         // the same three fields.
-        int partial = CommonUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle);
+        int partial = HashUtil.hashString(this.title.hashCode() * 31, 31, this.subtitle);
         return this.attributes.hashCode() + partial;
     }
 

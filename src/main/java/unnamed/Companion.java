@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Gives the single serializer instance for AbuseReportRequest.
+ * Gives the single serializer instance for AbuseReportRequestDto.
  */
 public final class Companion {
-    public final KSerializer<AbuseReportRequest> serializer() {
-        return AbuseReportRequestSerializer.INSTANCE;
+    public final KSerializer<AbuseReportRequestDto> serializer() {
+        return AbuseReportRequestDtoSerializer.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class CreatePostRequestDto {
         String category = this.category;
         int hashCode3 = (hashCode2 + (category == null ? 0 : category.hashCode())) * 31;
         String categoryMode = this.categoryMode;
-        int hashList = CommonUtils.hashList(CommonUtils.hashList((hashCode3 + (categoryMode == null ? 0 : categoryMode.hashCode())) * 31, 31, this.images), 31, this.attachments);
+        int hashList = HashUtil.hashList(HashUtil.hashList((hashCode3 + (categoryMode == null ? 0 : categoryMode.hashCode())) * 31, 31, this.images), 31, this.attachments);
         String userState = this.userState;
         int hashCode4 = hashList + (userState == null ? 0 : userState.hashCode());
         String link = this.link;
@@ -195,7 +195,7 @@ public final class CreatePostRequestDto {
         int hashCode11 = (hashCode10 * 31) + (rich == null ? 0 : rich.hashCode());
         JsonObject richJson = this.richJson;
         // richJson contributes the hash of its content map, and 0 when null.
-        int hashList2 = CommonUtils.hashList(((hashCode11 * 31) + (richJson == null ? 0 : richJson.hashCode())) * 31, 31, this.mediaOrder);
+        int hashList2 = HashUtil.hashList(((hashCode11 * 31) + (richJson == null ? 0 : richJson.hashCode())) * 31, 31, this.mediaOrder);
         String categoryDraftId = this.categoryDraftId;
         int hashCode12 = hashList2 + (categoryDraftId == null ? 0 : categoryDraftId.hashCode());
         String categorySuggestionId = this.categorySuggestionId;

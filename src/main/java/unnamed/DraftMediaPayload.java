@@ -164,11 +164,11 @@ public final class DraftMediaPayload {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31. Nullable fields add 0 when
         // null, in line with the field-by-field equals.
-        int iHashList = CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashList(CommonUtils.hashBoolean(CommonUtils2.hashLong(Integer.hashCode(this.version) * 31, 31, this.sessionEpoch), 31, this.initialized), 31, this.items), 31, this.removedVideos), 31, this.preservedAttachments);
+        int iHashList = HashUtil.hashList(HashUtil.hashList(HashUtil.hashList(HashUtil.hashBoolean(HashUtil2.hashLong(Integer.hashCode(this.version) * 31, 31, this.sessionEpoch), 31, this.initialized), 31, this.items), 31, this.removedVideos), 31, this.preservedAttachments);
         PostQuoteDraft postQuoteDraft = this.quote;
-        int iHashBoolean = CommonUtils.hashBoolean((iHashList + (postQuoteDraft == null ? 0 : postQuoteDraft.hashCode())) * 31, 31, this.quoteEdited);
+        int iHashBoolean = HashUtil.hashBoolean((iHashList + (postQuoteDraft == null ? 0 : postQuoteDraft.hashCode())) * 31, 31, this.quoteEdited);
         PostQuoteDraft postQuoteDraft2 = this.quoteBaseline;
-        int iHashString = CommonUtils.hashString((this.categorySuggestion.hashCode() + ((iHashBoolean + (postQuoteDraft2 == null ? 0 : postQuoteDraft2.hashCode())) * 31)) * 31, 31, this.publishState);
+        int iHashString = HashUtil.hashString((this.categorySuggestion.hashCode() + ((iHashBoolean + (postQuoteDraft2 == null ? 0 : postQuoteDraft2.hashCode())) * 31)) * 31, 31, this.publishState);
         String str = this.publishedPostId;
         int iHashString2 = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.publishedVisibility;
@@ -196,8 +196,8 @@ public final class DraftMediaPayload {
         sb.append(this.quoteBaseline);
         sb.append(", categorySuggestion=");
         sb.append(this.categorySuggestion);
-        CommonUtils2.appendFields(sb, ", publishState=", this.publishState, ", publishedPostId=", this.publishedPostId);
-        return CommonUtils.appendThreeStrings(sb, ", publishedVisibility=", this.publishedVisibility, ")");
+        DataClassHelpers.appendFields(sb, ", publishState=", this.publishState, ", publishedPostId=", this.publishedPostId);
+        return HashUtil.appendThreeStrings(sb, ", publishedVisibility=", this.publishedVisibility, ")");
     }
 
     /**

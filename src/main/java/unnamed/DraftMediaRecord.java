@@ -12,7 +12,7 @@ public final class DraftMediaRecord {
     public static final DraftMediaRecordCompanion Companion = new DraftMediaRecordCompanion();
 
     public final String toString() {
-        return CommonUtils2.builderOf("DraftMediaRecord(remoteUrl=", this.remoteUrl, ", uploadId=", this.uploadId, ", video=").append(this.video).append(")").toString();
+        return StringBuilderUtils.builderOf("DraftMediaRecord(remoteUrl=", this.remoteUrl, ", uploadId=", this.uploadId, ", video=").append(this.video).append(")").toString();
     }
 
     public final boolean equals(Object obj) {

@@ -63,17 +63,17 @@ public final class ExperienceBody {
      */
     @Override
     public final int hashCode() {
-        int hash = CommonUtils.hashString(CommonUtils.hashString(CommonUtils.hashString(this.title.hashCode() * 31, 31, this.organization), 31, this.employmentType), 31, this.start);
+        int hash = HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(this.title.hashCode() * 31, 31, this.organization), 31, this.employmentType), 31, this.start);
         String end = this.end;
-        return CommonUtils.hashString((hash + (end == null ? 0 : end.hashCode())) * 31, 31, this.description) + (this.experienceId != null ? this.experienceId.hashCode() : 0);
+        return HashUtil.hashString((hash + (end == null ? 0 : end.hashCode())) * 31, 31, this.description) + (this.experienceId != null ? this.experienceId.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils2.newStringsBuilder("ExperienceBody(title=", this.title, ", organization=", this.organization, ", employmentType=");
-        CommonUtils2.appendStrings(sb, this.employmentType, ", start=", this.start, ", end=");
-        CommonUtils2.appendStrings(sb, this.end, ", description=", this.description, ", experienceId=");
-        return MiscUtils.appendTwoAndGet(sb, this.experienceId, ")");
+        StringBuilder sb = HashUtil2.newStringsBuilder("ExperienceBody(title=", this.title, ", organization=", this.organization, ", employmentType=");
+        HashUtil2.appendStrings(sb, this.employmentType, ", start=", this.start, ", end=");
+        HashUtil2.appendStrings(sb, this.end, ", description=", this.description, ", experienceId=");
+        return StringBuilderUtils.appendTwoAndGet(sb, this.experienceId, ")");
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ExperienceBody {
      * experienceId may be null.
      */
     public ExperienceBody(String title, String organization, String employmentType, String start, String end, String description, String experienceId) {
-        MiscUtils.requireAllNonNull(title, organization, employmentType, start, description);
+        MessageFormatter.requireAllNonNull(title, organization, employmentType, start, description);
         this.title = title;
         this.organization = organization;
         this.employmentType = employmentType;

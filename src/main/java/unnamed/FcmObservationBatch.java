@@ -76,7 +76,7 @@ public final class FcmObservationBatch {
 
     @Override
     public String toString() {
-        return CommonUtils2.newStringsBuilder("FcmObservationBatch(packageName=", packageName, ", installationId=", installationId, ", revision=")
+        return HashUtil2.newStringsBuilder("FcmObservationBatch(packageName=", packageName, ", installationId=", installationId, ", revision=")
                 .append(revision)
                 .append(", events=")
                 .append(events)

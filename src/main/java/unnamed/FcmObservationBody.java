@@ -53,13 +53,13 @@ public final class FcmObservationBody {
     public final int hashCode() {
         // messageId and at are dereferenced here, so they must be non-null to hash, although
         // equals tolerates null.
-        int hash = CommonUtils.hashString(messageId.hashCode() * 31, 31, this.state);
+        int hash = HashUtil.hashString(messageId.hashCode() * 31, 31, this.state);
         return at.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return MiscUtils.appendTwoAndGet(DataClassUtils.newBuilder("FcmObservationBody(messageId=", messageId, ", state=", state, ", at="), at, ")");
+        return StringBuilderUtils.appendTwoAndGet(DataClassUtils.newBuilder("FcmObservationBody(messageId=", messageId, ", state=", state, ", at="), at, ")");
     }
 
     /**

@@ -68,7 +68,7 @@ public final class FriendCategoryPageDto {
     public final int hashCode() {
         // Combines the same fields that equals compares, so objects that are equal always hash the
         // same.
-        return this.items.hashCode() + CommonUtils2.hashInt(this.pageSize, CommonUtils2.hashInt(this.page, CommonUtils2.hashInt(this.total, this.categoryKey.hashCode() * 31, 31), 31), 31);
+        return this.items.hashCode() + HashUtil2.hashInt(this.pageSize, HashUtil2.hashInt(this.page, HashUtil2.hashInt(this.total, this.categoryKey.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class GridItemLayoutDto {
 
     public final int hashCode() {
         // This dereferences id and position directly, so a null in either throws here.
-        return this.position.hashCode() + CommonUtils2.hashInt(this.sizeIndex, this.id.hashCode() * 31, 31);
+        return this.position.hashCode() + HashUtil2.hashInt(this.sizeIndex, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -68,7 +68,7 @@ public final class GroupPaginationDto {
     public final int hashCode() {
         // Folds page through totalPages with multiplier 31, then adds the hash of hasMore: 1231
         // for true, 1237 for false.
-        return Boolean.hashCode(this.hasMore) + CommonUtils2.hashLong(CommonUtils2.hashLong(CommonUtils2.hashLong(Long.hashCode(this.page) * 31, 31, this.pageSize), 31, this.total), 31, this.totalPages);
+        return Boolean.hashCode(this.hasMore) + HashUtil2.hashLong(HashUtil2.hashLong(HashUtil2.hashLong(Long.hashCode(this.page) * 31, 31, this.pageSize), 31, this.total), 31, this.totalPages);
     }
 
     public final String toString() {

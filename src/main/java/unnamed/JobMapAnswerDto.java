@@ -57,14 +57,14 @@ public final class JobMapAnswerDto {
      * Combines all three fields that equals compares, so equal objects hash equally.
      */
     public final int hashCode() {
-        return this.answer.hashCode() + CommonUtils2.hashStep(this.id.hashCode() * 31, 31, this.question);
+        return this.answer.hashCode() + DataClassSupport.hashStep(this.id.hashCode() * 31, 31, this.question);
     }
 
     /**
      * All three values must be non-null.
      */
     public JobMapAnswerDto(String id, String question, String answer) {
-        CommonUtils2.checkAllNotNull(id, question, answer);
+        ModelUtils.checkAllNotNull(id, question, answer);
         this.id = id;
         this.question = question;
         this.answer = answer;

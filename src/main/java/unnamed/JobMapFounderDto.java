@@ -92,7 +92,7 @@ public final class JobMapFounderDto {
     public final int hashCode() {
         // Mixes the fields in the same order as equals, using multiplier 31. A null avatar or
         // tagline adds 0.
-        int hashString = CommonUtils.hashString(this.name.hashCode() * 31, 31, this.role);
+        int hashString = HashUtil.hashString(this.name.hashCode() * 31, 31, this.role);
         String str = this.avatar;
         int hashCode = (hashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.tagline;
@@ -101,8 +101,8 @@ public final class JobMapFounderDto {
 
     @Override
     public final String toString() {
-        StringBuilder newStringsBuilder = CommonUtils2.newStringsBuilder("JobMapFounderDto(name=", this.name, ", role=", this.role, ", avatar=");
-        CommonUtils2.appendStrings(newStringsBuilder, this.avatar, ", tagline=", this.tagline, ", socials=");
+        StringBuilder newStringsBuilder = HashUtil2.newStringsBuilder("JobMapFounderDto(name=", this.name, ", role=", this.role, ", avatar=");
+        HashUtil2.appendStrings(newStringsBuilder, this.avatar, ", tagline=", this.tagline, ", socials=");
         return MiscUtils.appendListAndGet(newStringsBuilder, this.socials, ")");
     }
 }

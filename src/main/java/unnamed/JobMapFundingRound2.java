@@ -101,14 +101,14 @@ public final class JobMapFundingRound2 {
       result = (result + (this.date == null ? 0 : this.date.hashCode())) * 31;
       result = (result + (this.amount == null ? 0 : this.amount.hashCode())) * 31;
       result = (result + (this.valuation == null ? 0 : this.valuation.hashCode())) * 31;
-      result = CommonUtils.hashList((result + (this.stage == null ? 0 : this.stage.hashCode())) * 31, 31, this.leads);
+      result = HashUtil.hashList((result + (this.stage == null ? 0 : this.stage.hashCode())) * 31, 31, this.leads);
       return this.investors.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = CommonUtils2.newStringsBuilder("JobMapFundingRoundDto(round=", this.round, ", date=", this.date, ", amount=");
-      CommonUtils2.appendStrings(builder, this.amount, ", valuation=", this.valuation, ", stage=");
+      StringBuilder builder = HashUtil2.newStringsBuilder("JobMapFundingRoundDto(round=", this.round, ", date=", this.date, ", amount=");
+      HashUtil2.appendStrings(builder, this.amount, ", valuation=", this.valuation, ", stage=");
       ToStringUtils.appendBetween(this.stage, ", leads=", ", investors=", builder, this.leads);
       return ToStringUtils.appendAndBuild(builder, this.investors, ")");
    }

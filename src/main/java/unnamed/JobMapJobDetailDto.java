@@ -185,10 +185,10 @@ public final class JobMapJobDetailDto {
         sb.append(", relatedJobs=");
         sb.append(relatedJobs);
         sb.append(", initiallySaved=");
-        CommonUtils.appendBooleanPairs(sb, initiallySaved, ", initiallyApplied=", initiallyApplied, ", appliedCvIds=");
+        HashUtil.appendBooleanPairs(sb, initiallySaved, ", initiallyApplied=", initiallyApplied, ", appliedCvIds=");
         CommonUtils.appendListsWithStrings(sb, appliedCvIds, ", appliedWorkIds=", appliedWorkIds, ", appliedLetter=");
-        MiscUtils.appendListSegment(appliedLetter, ", appliedQa=", ", bonnieQrUrl=", sb, appliedQa);
-        MiscUtils.appendListSegment(bonnieQrUrl, ", materials=", ", works=", sb, materials);
+        StringHelpers.appendListSegment(appliedLetter, ", appliedQa=", ", bonnieQrUrl=", sb, appliedQa);
+        StringHelpers.appendListSegment(bonnieQrUrl, ", materials=", ", works=", sb, materials);
         return MiscUtils.appendListAndGet(sb, works, ")");
     }
 }

@@ -183,25 +183,25 @@ public final class JobMapJobDto {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next property. Null optional
         // properties add 0.
-        int hash = CommonUtils.hashString(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.teamSlug), 31,
+        int hash = HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.teamSlug), 31,
                 this.role);
         String track = this.track;
         int result = (hash + (track == null ? 0 : track.hashCode())) * 31;
         String area = this.area;
         result = (result + (area == null ? 0 : area.hashCode())) * 31;
         String loc = this.loc;
-        result = CommonUtils.hashList(
-                CommonUtils.hashList((result + (loc == null ? 0 : loc.hashCode())) * 31, 31, this.addresses),
+        result = HashUtil.hashList(
+                HashUtil.hashList((result + (loc == null ? 0 : loc.hashCode())) * 31, 31, this.addresses),
                 31,
                 this.exp
         );
         String salary = this.salary;
-        result = CommonUtils.hashBoolean((result + (salary == null ? 0 : salary.hashCode())) * 31, 31, this.hot);
+        result = HashUtil.hashBoolean((result + (salary == null ? 0 : salary.hashCode())) * 31, 31, this.hot);
         JsonObject descriptionDoc = this.descriptionDoc;
         // descriptionDoc contributes the hash of its field a, not its own hashCode.
         result = (result + (descriptionDoc == null ? 0 : descriptionDoc.hashCode())) * 31;
         String descriptionMarkdown = this.descriptionMarkdown;
-        result = CommonUtils.hashList(
+        result = HashUtil.hashList(
                 (result + (descriptionMarkdown == null ? 0 : descriptionMarkdown.hashCode())) * 31,
                 31,
                 this.questions
@@ -217,17 +217,17 @@ public final class JobMapJobDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils2.newStringsBuilder("JobMapJobDto(id=", this.id, ", teamSlug=", this.teamSlug,
+        StringBuilder builder = HashUtil2.newStringsBuilder("JobMapJobDto(id=", this.id, ", teamSlug=", this.teamSlug,
                 ", role=");
-        CommonUtils2.appendStrings(builder, this.role, ", track=", this.track, ", area=");
-        CommonUtils2.appendStrings(builder, this.area, ", loc=", this.loc, ", addresses=");
+        HashUtil2.appendStrings(builder, this.role, ", track=", this.track, ", area=");
+        HashUtil2.appendStrings(builder, this.area, ", loc=", this.loc, ", addresses=");
         CommonUtils.appendListsWithStrings(builder, this.addresses, ", exp=", this.exp, ", salary=");
-        CommonUtils.appendStringBooleanString(builder, this.salary, ", hot=", this.hot, ", descriptionDoc=");
+        HashUtil.appendStringBooleanString(builder, this.salary, ", hot=", this.hot, ", descriptionDoc=");
         builder.append(this.descriptionDoc);
         builder.append(", descriptionMarkdown=");
         builder.append(this.descriptionMarkdown);
         builder.append(", questions=");
-        CommonUtils2.appendList(", postedAt=", this.postedAt, ", contactFounderIndex=", builder, this.questions);
+        HashUtil2.appendList(", postedAt=", this.postedAt, ", contactFounderIndex=", builder, this.questions);
         builder.append(this.contactFounderIndex);
         builder.append(", team=");
         builder.append(this.team);

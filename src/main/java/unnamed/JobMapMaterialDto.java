@@ -70,7 +70,7 @@ public final class JobMapMaterialDto {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, and a null uploadedAt adds 0.
-        int iHashString = CommonUtils.hashString(CommonUtils.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.name);
+        int iHashString = HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.type), 31, this.name);
         String str = this.uploadedAt;
         return iHashString + (str == null ? 0 : str.hashCode());
     }

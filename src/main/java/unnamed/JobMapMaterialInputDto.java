@@ -62,7 +62,7 @@ public final class JobMapMaterialInputDto {
         }
         // Hashes the same four fields that equals compares, in the same order. A null storagePath
         // contributes 0.
-        final int partial = CommonUtils2.mixLong(HashHelpers.mixString(hashCode * 31, 31, this.fileName), 31, this.fileSize);
+        final int partial = HashHelpers.mixLong(HashHelpers.mixString(hashCode * 31, 31, this.fileName), 31, this.fileSize);
         return this.contentType.hashCode() + partial;
     }
 

@@ -67,7 +67,7 @@ public final class JobMapProfileDto {
    @Override
    public final int hashCode() {
       // All three fields feed the hash, matching the fields compared in equals.
-      return this.avatar.hashCode() + CommonUtils.hashString(this.profileLink.hashCode() * 31, 31, this.name);
+      return this.avatar.hashCode() + HashUtil.hashString(this.profileLink.hashCode() * 31, 31, this.name);
    }
 
    @Override

@@ -44,7 +44,7 @@ public final class JobMapQuestionDto {
 
    @Override
    public String toString() {
-      return CommonUtils2.newStringsBuilder("JobMapQuestionDto(id=", this.questionId, ", text=", this.text, ", description=").append(this.description).append(", required=").append(this.required).append(")").toString();
+      return HashUtil2.newStringsBuilder("JobMapQuestionDto(id=", this.questionId, ", text=", this.text, ", description=").append(this.description).append(", required=").append(this.required).append(")").toString();
    }
 
    @Override

@@ -79,8 +79,8 @@ public final class LinkMetadataDto {
     @Override
     public final String toString() {
         // All five fields are printed, and nulls appear as "null".
-        StringBuilder builder = CommonUtils2.newStringsBuilder("LinkMetadataDto(title=", this.title, ", description=", this.description, ", iconUrl=");
+        StringBuilder builder = HashUtil2.newStringsBuilder("LinkMetadataDto(title=", this.title, ", description=", this.description, ", iconUrl=");
         CommonUtils2.appendPairs(builder, this.iconUrl, ", iconType=", this.iconType, ", finalUrl=");
-        return MiscUtils.appendTwoAndGet(builder, this.finalUrl, ")");
+        return StringBuilderUtils.appendTwoAndGet(builder, this.finalUrl, ")");
     }
 }

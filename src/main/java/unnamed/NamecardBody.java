@@ -50,6 +50,6 @@ public final class NamecardBody {
 
 	@Override
 	public final String toString() {
-		return MiscUtils.concatThree("NamecardBody(profileLink=", this.profileLink, ")");
+		return MessageFormatter.concatThree("NamecardBody(profileLink=", this.profileLink, ")");
 	}
 }

@@ -57,13 +57,13 @@ public final class PhoneRegionName {
    public final int hashCode() {
       // Folds the four fields in declaration order with multiplier 31. Two objects that are equal
       // under equals get the same hash.
-      int hash = CommonUtils.hashString(CommonUtils.hashString(this.region.hashCode() * 31, 31, this.name), 31, this.englishName);
+      int hash = HashUtil.hashString(HashUtil.hashString(this.region.hashCode() * 31, 31, this.name), 31, this.englishName);
       return this.traditionalName.hashCode() + hash;
    }
 
    @Override
    public final String toString() {
-      return StringBuilderUtils.appendAll(CommonUtils2.newStringsBuilder("PhoneRegionName(region=", this.region, ", name=", this.name, ", englishName="), this.englishName, ", traditionalName=", this.traditionalName,
+      return StringBuilderUtils.appendAll(HashUtil2.newStringsBuilder("PhoneRegionName(region=", this.region, ", name=", this.name, ", englishName="), this.englishName, ", traditionalName=", this.traditionalName,
             ")");
    }
 }

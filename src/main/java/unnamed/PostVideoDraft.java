@@ -174,7 +174,7 @@ public final class PostVideoDraft {
 		hash = (hash + hashCode) * 31;
 		hashCode = this.caption == null ? 0 : this.caption.hashCode();
 		hash = (hash + hashCode) * 31;
-		hash = CommonUtils.hashString(hash, 31, this.state);
+		hash = HashUtil.hashString(hash, 31, this.state);
 		hashCode = this.attachments == null ? 0 : this.attachments.hashCode();
 		hash = (hash + hashCode) * 31;
 		return hash + (this.title == null ? 0 : this.title.hashCode());
@@ -183,6 +183,6 @@ public final class PostVideoDraft {
 	@Override
 	public final String toString() {
 		// Only state is printed, so two distinct drafts can print the same.
-		return MiscUtils.concatThree("PostVideoDraft(state=", this.state, ")");
+		return MessageFormatter.concatThree("PostVideoDraft(state=", this.state, ")");
 	}
 }

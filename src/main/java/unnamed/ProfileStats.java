@@ -36,12 +36,12 @@ public final class ProfileStats {
         // A null count hashes as 0, the same as a count of 0. equals still tells the two apart.
         int hashCode = (Integer.hashCode(this.friendCount) * 31) + (num == null ? 0 : num.hashCode());
         num = this.followerCount;
-        hashCode = CommonUtils2.hashInt(this.commentCount, ((hashCode * 31) + (num == null ? 0 : num.hashCode())) * 31, 31);
+        hashCode = HashUtil2.hashInt(this.commentCount, ((hashCode * 31) + (num == null ? 0 : num.hashCode())) * 31, 31);
         Integer num2 = this.mutualFriendsCount;
         if (num2 != null) {
             i = num2.hashCode();
         }
-        hashCode = CommonUtils.hashList((hashCode + i) * 31, 31, this.previewAvatars);
+        hashCode = HashUtil.hashList((hashCode + i) * 31, 31, this.previewAvatars);
         FollowStatus followStatus = this.followStatus;
         return hashCode + (followStatus == null ? 0 : followStatus.hashCode());
     }

@@ -22,7 +22,7 @@ public final class PushRegistrationBody {
      * argument order when calling either one.
      */
     public PushRegistrationBody(String token, String appId, String platform, String deviceModel, String locale, long timestamp) {
-        MiscUtils.checkNotNull(token, appId, platform, deviceModel, locale);
+        DataClassHelpers.checkNotNull(token, appId, platform, deviceModel, locale);
         this.token = token;
         this.appId = appId;
         this.timestamp = timestamp;
@@ -55,7 +55,7 @@ public final class PushRegistrationBody {
     public final int hashCode() {
         // Folds token, appId, timestamp, platform and deviceModel in that order, then adds the
         // locale hash without a multiplier; keep this in step with equals.
-        return this.locale.hashCode() + CommonUtils.hashString(CommonUtils.hashString(CommonUtils2.hashLong(CommonUtils.hashString(this.token.hashCode() * 31, 31, this.appId), 31, this.timestamp), 31, this.platform), 31, this.deviceModel);
+        return this.locale.hashCode() + HashUtil.hashString(HashUtil.hashString(HashUtil2.hashLong(HashUtil.hashString(this.token.hashCode() * 31, 31, this.appId), 31, this.timestamp), 31, this.platform), 31, this.deviceModel);
     }
 
     @Override // java.lang.Object

@@ -38,7 +38,7 @@ public final class RecommendationPlacementDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and subtitle is added last. A
         // null subtitle would throw here.
-        return this.subtitle.hashCode() + HashCodeHelpers.hashString(CommonUtils2.hashInt(this.visibleCount, CommonUtils2.hashInt(this.afterPostIndex, Boolean.hashCode(this.shouldShow) * 31, 31), 31), 31, this.title);
+        return this.subtitle.hashCode() + HashCodeHelpers.hashString(HashUtil2.hashInt(this.visibleCount, HashUtil2.hashInt(this.afterPostIndex, Boolean.hashCode(this.shouldShow) * 31, 31), 31), 31, this.title);
     }
 
     public final String toString() {

@@ -92,8 +92,8 @@ public final class RegionDto {
     }
 
     public final String toString() {
-        StringBuilder newStringsBuilder = CommonUtils2.newStringsBuilder("RegionDto(countryName=", this.countryName, ", provinceName=", this.provinceName, ", cityName=");
-        CommonUtils2.appendStrings(newStringsBuilder, this.cityName, ", districtName=", this.districtName, ", areaCode=");
+        StringBuilder newStringsBuilder = HashUtil2.newStringsBuilder("RegionDto(countryName=", this.countryName, ", provinceName=", this.provinceName, ", cityName=");
+        HashUtil2.appendStrings(newStringsBuilder, this.cityName, ", districtName=", this.districtName, ", areaCode=");
         newStringsBuilder.append(this.areaCode);
         newStringsBuilder.append(")");
         return newStringsBuilder.toString();

@@ -39,7 +39,7 @@ public final class RegistrationCodeBody {
 
     @Override
     public final int hashCode() {
-        int result = CommonUtils.hashString(Integer.hashCode(this.code.hashCode()) * 31, 31, this.name);
+        int result = HashUtil.hashString(Integer.hashCode(this.code.hashCode()) * 31, 31, this.name);
         result = result + Integer.hashCode(this.key.hashCode());
         return result;
     }
@@ -54,7 +54,7 @@ public final class RegistrationCodeBody {
      * Direct constructor for callers. It needs no presence mask.
      */
     public RegistrationCodeBody(String code, String name, String key) {
-        CommonUtils.checkAllNotNull(code, name, key);
+        ModelUtils.checkAllNotNull(code, name, key);
         this.code = code;
         this.name = name;
         this.key = key;

@@ -142,13 +142,13 @@ public final class ReplyContentRequestDto {
     public final int hashCode() {
         // Chain of 31 multipliers with content first; content must be non-null because its
         // hashCode is called directly. Lists are folded in through hashList.
-        int result = CommonUtils.hashList(CommonUtils.hashList(content.hashCode() * 31, 31, attachments), 31, images);
+        int result = HashUtil.hashList(HashUtil.hashList(content.hashCode() * 31, 31, attachments), 31, images);
         result = (result + (link == null ? 0 : link.hashCode())) * 31;
         result = (result + (linkDetail == null ? 0 : linkDetail.hashCode())) * 31;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         result = (result + (rich == null ? 0 : rich.hashCode())) * 31;
         result = (result + (richJson == null ? 0 : richJson.hashCode())) * 31;
-        result = CommonUtils.hashList((result + (quoteTarget == null ? 0 : quoteTarget.hashCode())) * 31, 31, mediaOrder);
+        result = HashUtil.hashList((result + (quoteTarget == null ? 0 : quoteTarget.hashCode())) * 31, 31, mediaOrder);
         return Boolean.hashCode(syncToFeed) + result;
     }
 

@@ -216,13 +216,13 @@ public final class UpdateCommunityItemRequestDto {
         builder.append(", attachments=");
         builder.append(this.attachments);
         builder.append(", images=");
-        CommonUtils2.appendList(", category=", this.category, ", categoryMode=", builder, this.images);
-        CommonUtils2.appendStrings(builder, this.categoryMode, ", userState=", this.userState, ", link=");
+        HashUtil2.appendList(", category=", this.category, ", categoryMode=", builder, this.images);
+        HashUtil2.appendStrings(builder, this.categoryMode, ", userState=", this.userState, ", link=");
         builder.append(this.link);
         builder.append(", linkDetail=");
         builder.append(this.linkDetail);
         builder.append(", type=");
-        CommonUtils2.appendStrings(builder, this.type, ", rich=", this.rich, ", richJson=");
+        HashUtil2.appendStrings(builder, this.type, ", rich=", this.rich, ", richJson=");
         builder.append(this.richJson);
         builder.append(", mediaOrder=");
         builder.append(this.mediaOrder);

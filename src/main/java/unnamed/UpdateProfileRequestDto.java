@@ -146,8 +146,8 @@ public final class UpdateProfileRequestDto {
     @Override
     public String toString() {
         // The text lists every field in declaration order, including bio.
-        StringBuilder builder = CommonUtils2.newStringsBuilder("UpdateProfileRequestDto(avatar=", this.avatar, ", name=", this.name, ", bio=");
-        CommonUtils2.appendStrings(builder, this.bio, ", description=", this.description, ", contacts=");
+        StringBuilder builder = HashUtil2.newStringsBuilder("UpdateProfileRequestDto(avatar=", this.avatar, ", name=", this.name, ", bio=");
+        HashUtil2.appendStrings(builder, this.bio, ", description=", this.description, ", contacts=");
         CommonUtils.appendListsWithStrings(builder, this.contacts, ", gridItems=", this.gridItems, ", gridItemsLarge=");
         return builder.append(this.gridItemsLarge).append(", basicInfo=").append(this.basicInfo).append(")").toString();
     }
