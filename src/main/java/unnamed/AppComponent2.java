@@ -9,6 +9,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.internal.LazyClassKeyMap;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -28,102 +30,85 @@ public final class AppComponent2
 
     public final AppComponent singletonComponent;
 
-    public final ActivityRetainedComponentImpl activityComponent;
+    public final ActivityRetainedComponent activityComponent;
 
-    public AppComponent2(AppComponent singletonCI, ActivityRetainedComponentImpl activityRetainedComponent) {
+    public AppComponent2(AppComponent singletonCI, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonCI;
         this.activityComponent = activityRetainedComponent;
     }
 
     // Builds the map of view model keys; every key maps to TRUE.
-    public final KeyedValues buildKeyedValues() {
+    public final Map buildKeyedValues() {
         MigrationRegistry mapForInject = new MigrationRegistry(64);
-        // These marker reads only load the named classes' static fields; their values are not
-        // used.
-        int markerQ3 = ComposeUtils2.marker;
         Boolean enabled = Boolean.TRUE;
-        mapForInject.putValue(enabled, "q3");
-        int markerP4 = ComposeUtils5.marker;
-        mapForInject.putValue(enabled, "p4");
-        int markerY4 = BonjourUtils.marker;
-        mapForInject.putValue(enabled, "y4");
-        int markerL7 = CommunityContentUtils.marker;
-        mapForInject.putValue(enabled, "l7");
-        int markerRm = BonjourUtils.marker;
-        mapForInject.putValue(enabled, "rm");
-        int markerDn = CommunityContentUtils.marker;
-        mapForInject.putValue(enabled, "dn");
-        int markerCo = CollectionSizes.marker;
-        mapForInject.putValue(enabled, "co");
-        int markerEv = ComposeUiHelpers.marker;
-        mapForInject.putValue(enabled, "ev");
-        int markerT40 = CollectionSizes.marker;
-        mapForInject.putValue(enabled, "t40");
-        int markerYb0 = CollectionSizes.marker;
-        mapForInject.putValue(enabled, "yb0");
-        int markerAd0 = BorderModifiers.marker;
-        mapForInject.putValue(enabled, "ad0");
-        int markerSf0 = BonjourUtils.marker;
-        mapForInject.putValue(enabled, "sf0");
-        int markerOj0 = ComposeUtils5.marker;
-        mapForInject.putValue(enabled, "oj0");
-        int markerXn0 = KeyAnchor.marker;
-        mapForInject.putValue(enabled, "xn0");
-        int markerL71 = ClassKeyAnchor.marker;
-        mapForInject.putValue(enabled, "l71");
-        mapForInject.putValue(enabled, "mh1");
-        mapForInject.putValue(enabled, "tj1");
-        mapForInject.putValue(enabled, "rl1");
-        mapForInject.putValue(enabled, "ao1");
-        mapForInject.putValue(enabled, "av1");
-        mapForInject.putValue(enabled, "dw1");
-        mapForInject.putValue(enabled, "f22");
-        mapForInject.putValue(enabled, "z42");
-        mapForInject.putValue(enabled, "jf2");
-        mapForInject.putValue(enabled, "lg2");
-        mapForInject.putValue(enabled, "xi2");
-        mapForInject.putValue(enabled, "rm2");
-        mapForInject.putValue(enabled, "sn2");
-        mapForInject.putValue(enabled, "rp2");
-        mapForInject.putValue(enabled, "vx2");
-        mapForInject.putValue(enabled, "k63");
-        mapForInject.putValue(enabled, "i73");
-        mapForInject.putValue(enabled, "ac3");
-        mapForInject.putValue(enabled, "fc3");
-        mapForInject.putValue(enabled, "nc3");
-        mapForInject.putValue(enabled, "ro3");
-        mapForInject.putValue(enabled, "vs3");
-        mapForInject.putValue(enabled, "d14");
-        mapForInject.putValue(enabled, "m14");
-        mapForInject.putValue(enabled, "c34");
-        mapForInject.putValue(enabled, "s64");
-        mapForInject.putValue(enabled, "h74");
-        mapForInject.putValue(enabled, "k94");
-        mapForInject.putValue(enabled, "ka4");
-        mapForInject.putValue(enabled, "oc4");
-        mapForInject.putValue(enabled, "de4");
-        mapForInject.putValue(enabled, "qe4");
-        mapForInject.putValue(enabled, "ti4");
-        mapForInject.putValue(enabled, "gj4");
-        mapForInject.putValue(enabled, "cl4");
-        mapForInject.putValue(enabled, "pl4");
-        mapForInject.putValue(enabled, "jm4");
-        mapForInject.putValue(enabled, "mn4");
-        mapForInject.putValue(enabled, "op4");
-        mapForInject.putValue(enabled, "hq4");
-        mapForInject.putValue(enabled, "rq4");
-        mapForInject.putValue(enabled, "rz4");
-        mapForInject.putValue(enabled, "k85");
-        mapForInject.putValue(enabled, "md5");
-        mapForInject.putValue(enabled, "lg5");
-        mapForInject.putValue(enabled, "ug5");
-        mapForInject.putValue(enabled, "dr5");
-        mapForInject.putValue(enabled, "cs5");
-        mapForInject.putValue(enabled, "c96");
-        Map entries = mapForInject.entries;
+        mapForInject.put(enabled, "unnamed.AccountDeletionViewModel2");
+        mapForInject.put(enabled, "unnamed.AccountDeletionViewModel");
+        mapForInject.put(enabled, "unnamed.SessionViewModel2");
+        mapForInject.put(enabled, "unnamed.ProfileEditViewModel");
+        mapForInject.put(enabled, "unnamed.SessionViewModel");
+        mapForInject.put(enabled, "unnamed.StateFlowViewModel");
+        mapForInject.put(enabled, "unnamed.ApplicationViewModel");
+        mapForInject.put(enabled, "unnamed.BlockedAccountsViewModel");
+        mapForInject.put(enabled, "unnamed.ShareTargetController");
+        mapForInject.put(enabled, "unnamed.SettingsViewModel");
+        mapForInject.put(enabled, "unnamed.CommunityChannelViewModel");
+        mapForInject.put(enabled, "unnamed.UpdateDialogController");
+        mapForInject.put(enabled, "unnamed.CommentEditViewModel");
+        mapForInject.put(enabled, "unnamed.DataHolder2");
+        mapForInject.put(enabled, "unnamed.DeveloperSettingsViewModel");
+        mapForInject.put(enabled, "unnamed.SessionTeardownHandler");
+        mapForInject.put(enabled, "unnamed.ProfileEditorViewModel");
+        mapForInject.put(enabled, "unnamed.CommunityViewModel");
+        mapForInject.put(enabled, "unnamed.CommunityFeedViewModel");
+        mapForInject.put(enabled, "unnamed.FriendListViewModel");
+        mapForInject.put(enabled, "unnamed.ProfileViewModel");
+        mapForInject.put(enabled, "unnamed.PostsViewModel");
+        mapForInject.put(enabled, "unnamed.ClientBootstrapScope");
+        mapForInject.put(enabled, "unnamed.JobApplicationViewModel");
+        mapForInject.put(enabled, "unnamed.JobMapLoader");
+        mapForInject.put(enabled, "unnamed.JobMapViewModel4");
+        mapForInject.put(enabled, "unnamed.JobMapViewModel2");
+        mapForInject.put(enabled, "unnamed.JobMapViewModel3");
+        mapForInject.put(enabled, "unnamed.PreviewRequest");
+        mapForInject.put(enabled, "unnamed.CommunityLibraryViewModel2");
+        mapForInject.put(enabled, "unnamed.MentionSearchViewModel");
+        mapForInject.put(enabled, "unnamed.ImageLoadSession");
+        mapForInject.put(enabled, "unnamed.MuteSettingsViewModel");
+        mapForInject.put(enabled, "unnamed.JobMapRefresher");
+        mapForInject.put(enabled, "unnamed.ManagerTarget");
+        mapForInject.put(enabled, "unnamed.NoticeViewModel");
+        mapForInject.put(enabled, "unnamed.OnboardingViewModel");
+        mapForInject.put(enabled, "unnamed.FeedPersonalizationViewModel");
+        mapForInject.put(enabled, "unnamed.AccountActions");
+        mapForInject.put(enabled, "unnamed.PhoneRegistrationViewModel");
+        mapForInject.put(enabled, "unnamed.CommunityActionsViewModel");
+        mapForInject.put(enabled, "unnamed.PostDetailViewModel");
+        mapForInject.put(enabled, "unnamed.PostEditorViewModel2");
+        mapForInject.put(enabled, "unnamed.FriendsViewModel");
+        mapForInject.put(enabled, "unnamed.BlockStatusViewModel");
+        mapForInject.put(enabled, "unnamed.NetworkOnboardingViewModel");
+        mapForInject.put(enabled, "unnamed.ProfileEditViewModel2");
+        mapForInject.put(enabled, "unnamed.ProfileLinkViewModel2");
+        mapForInject.put(enabled, "unnamed.MuteSettingsState");
+        mapForInject.put(enabled, "unnamed.RoleEditorViewModel");
+        mapForInject.put(enabled, "unnamed.AuthViewModel");
+        mapForInject.put(enabled, "unnamed.JobMapViewModel");
+        mapForInject.put(enabled, "unnamed.DownloadController");
+        mapForInject.put(enabled, "unnamed.ImageDownloadState");
+        mapForInject.put(enabled, "unnamed.QrLoginViewModel");
+        mapForInject.put(enabled, "unnamed.LibrarySyncManager");
+        mapForInject.put(enabled, "unnamed.ProfileLinkViewModel");
+        mapForInject.put(enabled, "unnamed.ProcessState");
+        mapForInject.put(enabled, "unnamed.DefaultSettingsStore");
+        mapForInject.put(enabled, "unnamed.PackageUpdateViewModel");
+        mapForInject.put(enabled, "unnamed.AppServiceHolder");
+        mapForInject.put(enabled, "unnamed.JobListViewModel");
+        mapForInject.put(enabled, "unnamed.JobMappingViewModel");
+        mapForInject.put(enabled, "unnamed.AccountSecurityViewModel");
+        Map entries = mapForInject.map;
         // An empty registry yields the shared empty map. Otherwise the result is a read-only view
         // of the registry's map, not a copy, so writes to that map would still show through.
         Map keys = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-        return new KeyedValues(keys);
+        return LazyClassKeyMap.of(keys);
     }
 }

@@ -93,7 +93,7 @@ internal class BonjourMultiTaskLambda() {
             if (pair != null) list.add(pair)
         }
         val payload = list.toMap()
-        val route = BinaryIo.parsePushRoute(payload)
+        val route = BonjourUtils2.parsePushRoute(payload)
         if (route == null) {
             activity.finish()
             return

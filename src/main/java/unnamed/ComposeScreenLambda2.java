@@ -387,12 +387,12 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             columnScope.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringKey.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildEnvironment.current), null, composer, 0, 4);
+               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringKey.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildConfig.environment), null, composer, 0, 4);
                // The build-environment row always shows the label for "prod", whatever
-               // BuildEnvironment.current holds.
+               // BuildConfig.environment holds.
                ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringKey.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
                // One switch row is shown for each of "dev", "pre" and "prod". Only the entry equal
-               // to BuildEnvironment.current gets the check mark; the others get an empty trailing
+               // to BuildConfig.environment gets the check mark; the others get an empty trailing
                // string.
                Iterable iterable = (Iterable)CollectionSizes.listOfVararg(new String[]{"dev", "pre", "prod"});
                Iterator iterator2 = iterable.iterator();
@@ -408,7 +408,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      canceller = new Canceller(environmentSettings, string, mutableState, (byte)24);
                      composer.j0(canceller);
                   }
-                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, StringUtils2.areEqual(string, BuildEnvironment.current) ? "\u2713" : "", null, null, composer, 0, 24);
+                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, StringUtils2.areEqual(string, BuildConfig.environment) ? "\u2713" : "", null, null, composer, 0, 24);
                }
             } else {
                composer.U();

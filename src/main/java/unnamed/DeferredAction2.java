@@ -300,7 +300,7 @@ public final class DeferredAction2 implements Function0 {
                 // Flavors other than "prod" share a link on the test host. The group id goes
                 // through encodeBoundedSegment before it enters the path. If sharing reports
                 // failure, a toast is shown.
-                if (!AppUiHelpers.shareLink(context, "https://" + (!BuildConfig.flavor.equals("prod") ? "test.share.example" : "share.example") + "/groups/" + NavigationUtils.encodeBoundedSegment(groupId))) {
+                if (!AppUiHelpers.shareLink(context, "https://" + (!BuildConfig.environment.equals("prod") ? "test.share.example" : "share.example") + "/groups/" + NavigationUtils.encodeBoundedSegment(groupId))) {
                     AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.COULDNT_SHARE_RIGHT_NOW));
                 }
                 return Unit.INSTANCE;

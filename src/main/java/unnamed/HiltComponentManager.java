@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * This manager creates the retained component once per manager and returns that cached instance on
@@ -29,12 +35,12 @@ public final class HiltComponentManager implements GeneratedComponentManager {
                     ViewModelStoreOwner storeOwner = this.activity;
                     androidx.activity.b activityRef = this.activityCopy;
                     SwitchingViewModelFactory factory = new SwitchingViewModelFactory(activityRef, (byte) 0);
-                    KeyedStore store = storeOwner.getViewModelStore();
+                    ViewModelStore store = storeOwner.getViewModelStore();
                     CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
                     store.getClass();
                     extras.getClass();
-                    AppServiceBundle bundle = new AppServiceBundle(store, factory, extras);
-                    ReflectionHolder ref = ReflectionFactory.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+                    ViewModelProvider bundle = ViewModelProvider.Companion.create(store, factory, extras);
+                    KClass ref = Reflection.getOrCreateKotlinClass(RetainedViewModel.class);
                     String simpleName = ref.getSimpleName();
                     // Classes without a simple name cannot form a key, so they are rejected before
                     // the lookup.
@@ -43,7 +49,7 @@ public final class HiltComponentManager implements GeneratedComponentManager {
                     }
                     // The key is the default-key prefix plus the simple class name, so every
                     // lookup in the same store asks for the same entry.
-                    RetainedComponentViewModel viewModel = (RetainedComponentViewModel) bundle.getOrCreateViewModel(ref, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+                    RetainedViewModel viewModel = (RetainedViewModel) bundle.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName), ref);
                     this.cachedComponent = viewModel.component;
                 }
             }

@@ -1,19 +1,19 @@
 package unnamed;
 
-import com.sydador.bonjour.BonjourApplication;
-
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.jvm.functions.Function0;
 
 public final class LazyComponentManager implements GeneratedComponentManager {
     public final Object lock = new Object();
-    public final io.sentry.android.core.internal.threaddump.a contextWrapper;
+    public final Function0 componentSupplier;
     /**
      * volatile makes the unlocked first check see a fully built component.
      */
     public volatile AppComponent component;
 
-    public LazyComponentManager(io.sentry.android.core.internal.threaddump.a contextWrapper) {
-        this.contextWrapper = contextWrapper;
+    public LazyComponentManager(Function0 componentSupplier) {
+        this.componentSupplier = componentSupplier;
     }
 
     // Double-checked lazy creation of the application component.
@@ -24,9 +24,7 @@ public final class LazyComponentManager implements GeneratedComponentManager {
                 // The second check inside the lock stops two threads that both passed the first
                 // check from building two components.
                 if (this.component == null) {
-                    Object packageContext = this.contextWrapper.b;
-                    AppContextModule module = new AppContextModule((BonjourApplication) packageContext);
-                    this.component = new AppComponent(module);
+                    this.component = (AppComponent) this.componentSupplier.invoke();
                 }
             }
         }

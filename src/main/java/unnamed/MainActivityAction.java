@@ -45,12 +45,12 @@ public final class MainActivityAction implements Function0 {
                 return unit;
             case 2: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().primaryUrl);
+                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().privacyUrl);
                 return unit;
             }
             default: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().fallbackUrl);
+                AppUiHelpers.openUrl(mainActivity, BuildEnvironment.current().termsUrl);
                 return unit;
             }
         }

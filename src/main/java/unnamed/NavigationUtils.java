@@ -13,7 +13,7 @@ public abstract class NavigationUtils {
 
     static {
         // The result is discarded.
-        AppConfig.environment.equals("dev");
+        BuildConfig.environment.equals("dev");
     }
 
     /**
@@ -366,7 +366,7 @@ public abstract class NavigationUtils {
             // shortLink is percent-encoded so it cannot break the query string.
             stringPlus = MiscUtils.concatThree("settings/bind-card?short=", Uri.encode(((BindCardRoute) bonjourRoute).shortLink), "&test=false");
         } else if(bonjourRoute instanceof ProfileRoute) {
-            stringPlus = "profile/".concat(encodeBoundedSegment(((ProfileRoute) bonjourRoute).profileId));
+            stringPlus = "profile/".concat(encodeBoundedSegment(((ProfileRoute) bonjourRoute).profileLink));
         } else if(bonjourRoute instanceof ActivityRoute) {
             stringPlus = "messages/notices/Activity" ;
         } else if(bonjourRoute instanceof JobRoute) {

@@ -37,7 +37,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 // priority. The fixed destination is used only when that route is null.
                 String path = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
                 if (path == null) {
-                    NavigationUtils.navigateTo(direction, DefaultRoute.INSTANCE, true);
+                    NavigationUtils.navigateTo(direction, ActivityRoute.INSTANCE, true);
                 } else {
                     NavigationUtils.navigateToPath(direction, path);
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 import com.sydador.bonjour.integration.push.PushNotificationRoute;
 
 /**
  * A push route identified only by profileLink. Equality and hash both depend on it alone, and it
  * must be non-null.
  */
-public final class ProfileRoute implements PushNotificationRoute {
+public final class ProfileRoute implements PushNotificationRoute, BonjourRoute {
     public final String profileLink;
 
 

@@ -33,7 +33,7 @@ class PushMessageCollector(
                 val environment = JsonElements.asObject(json.parseToJsonElement(payload))["environment"]
                 // Only the dev flavor expects "development"; every other flavor expects
                 // "production".
-                val expected = if (BuildConfig.FLAVOR == "dev") "development" else "production"
+                val expected = if (BuildConfig.environment == "dev") "development" else "production"
                 // A missing environment field compares as null and fails; only a match resets the
                 // retry count.
                 if ((if (environment != null) JsonElements.asPrimitive(environment).content() else null) == expected) {

@@ -63,7 +63,7 @@ public final class PushSessionManager {
                 EmptyItems.INSTANCE, BindingState.Disabled, true, detection);
         this.stateFlow = ComposeHelpers.createStateFlow(initialPushState);
         this.readOnlyState = AppUtils.asReadOnly(this.stateFlow);
-        String text = BuildConfig.ENVIRONMENT.equals("dev") ? "development" : "production";
+        String text = BuildConfig.environment.equals("dev") ? "development" : "production";
         SnapshotPolicy.sharedInstance.runSynchronized(new EnvironmentCallback(text, this.pushStore, (byte) 5));
         this.pushSdk.fallbackCallback = new DispatchTask(this, (byte) 8);
         // Both collector coroutines start after every field is assigned. Launching them earlier

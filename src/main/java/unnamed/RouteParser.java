@@ -139,7 +139,7 @@ public abstract class RouteParser {
             // A short_link query parameter turns off the single-segment short link lookup
             boolean hasShortLinkParam = false;
             if (rawQuery != null) {
-                Iterable<String> queryParts = StringUtils3.split(rawQuery, new char[]{}, 6);
+                Iterable<String> queryParts = StringUtils3.split(rawQuery, new char[]{'&'}, 6);
                 if (!(queryParts instanceof Collection) || !((Collection) queryParts).isEmpty()) {
                     for (String queryPart : queryParts) {
                         if (ShareUiUtils.safeEquals(percentDecode(StringUtils3.substringBefore(queryPart, '=')), "short_link")) {
@@ -152,19 +152,19 @@ public abstract class RouteParser {
             if (!hasShortLinkParam && singleSegment != null) {
                 String slug = percentDecode(singleSegment);
                 if (slug != null) {
-                    Pattern compile = Pattern.compile("");
+                    Pattern compile = Pattern.compile("[A-Za-z0-9~-]{1,128}");
                     Matcher matcher = compile.matcher(slug);
                     if (!matcher.matches() || reservedSlugs.contains(slug)) {
                         slug = null;
                     }
                     if (slug != null) {
-                        return new ShortLinkRoute(slug);
+                        return new ProfileRoute(slug);
                     }
                 }
             }
         }
         if (StringUtils3.startsWithChar(rawPath, '/') && rawPath.length() > 1 && !StringUtils3.endsWithChar(rawPath, '/')) {
-            List pathParts = StringUtils3.split(StringUtils3.drop(1, rawPath), new char[]{}, 6);
+            List pathParts = StringUtils3.split(StringUtils3.drop(1, rawPath), new char[]{'/'}, 6);
             Iterable iterable = pathParts;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
@@ -174,10 +174,10 @@ public abstract class RouteParser {
                     }
                 }
             }
-            if (pathParts.size() == 2 && ShareUiUtils.safeEquals(pathParts.get(0), "")) {
+            if (pathParts.size() == 2 && ShareUiUtils.safeEquals(pathParts.get(0), "card")) {
                 String cardId = percentDecode((String) pathParts.get(1));
                 if (cardId != null) {
-                    Pattern compile = Pattern.compile("");
+                    Pattern compile = Pattern.compile("[A-Za-z0-9_-]{1,64}");
                     Matcher matcher = compile.matcher(cardId);
                     if (!matcher.matches()) {
                         cardId = null;

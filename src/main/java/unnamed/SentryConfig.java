@@ -22,7 +22,7 @@ public final class SentryConfig {
         sentryAndroidOptions.setDsn("https://SENTRY_PUBLIC_KEY@sentry.example/2");
         sentryAndroidOptions.setRelease("com.example.app@0.1.6+3024");
         sentryAndroidOptions.setDist("website-3024");
-        sentryAndroidOptions.setEnvironment(BuildEnvironment.environmentName);
+        sentryAndroidOptions.setEnvironment(BuildConfig.environment);
         sentryAndroidOptions.setTag("channel", "website");
         // cacheDir must not be null, or getAbsolutePath throws.
         sentryAndroidOptions.setCacheDirPath(this.cacheDir.getAbsolutePath());

@@ -107,7 +107,7 @@ public final class ServiceFactory implements Provider {
       // what another component provider or method yields, so they follow that source's lifetime.
       switch (id) {
          case 0:
-            return new SubFactory(this, (byte) 0);
+            return new ScreenParams(this, (byte) 0);
          case 1:
             return new DefaultSessionGateway(
                (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
@@ -156,7 +156,7 @@ public final class ServiceFactory implements Provider {
             String aioBaseUrl = BuildEnvironment.baseUrl();
             String jobMapBaseUrl = MiscUtils.concatThree(
                "https://",
-               !BuildEnvironment.type.equals("prod") ? "test.app.example" : "app.example",
+               !BuildConfig.environment.equals("prod") ? "test.app.example" : "app.example",
                "/jobs-mapping/"
             );
             // The CDN host names follow the build environment.
@@ -165,10 +165,10 @@ public final class ServiceFactory implements Provider {
                   TextReplace.replace(
                      "upload.qiniup.com,media-cdn-prod-bucket.storage.example,api.jobs.example",
                      "media-cdn-dev-",
-                     "media-cdn-" + (BuildEnvironment.type.equals("dev") ? "dev" : "prod") + "-"
+                     "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-"
                   ),
                   "media-cdn-prod-",
-                  "media-cdn-" + (BuildEnvironment.type.equals("dev") ? "dev" : "prod") + "-"
+                  "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-"
                ),
                new char[]{','},
                6
@@ -282,20 +282,20 @@ public final class ServiceFactory implements Provider {
             return null;
          }
          case 12:
-            return new SubFactory(this, (byte) 1);
+            return new ScreenParams(this, (byte) 1);
          case 13:
             // The file name is the configured prefix followed by "bonjour.db". Changing the prefix
             // opens a different database file.
-            return (BonjourDatabase) AppUtils.buildDatabase(
+            return (BonjourDatabase) AppUtils.databaseBuilder(
                   appComponent.module.context, BonjourDatabase.class, DatabaseConfig.namePrefix.concat("bonjour.db")
                )
                .build();
          case 14:
-            return new WorkSchedulerHolder(
+            return new WorkManagerJobMaterialUploadRecoveryScheduler(
                appComponent.module.context
             );
          case 15:
-            return new SubFactory(this, (byte) 2);
+            return new ScreenParams(this, (byte) 2);
          case 16:
             return new MaterialUploadProcessor(
                (RoomJobMaterialUploadTaskStore) appComponent.uploadTaskStore.get(),
@@ -414,10 +414,10 @@ public final class ServiceFactory implements Provider {
                appComponent.aioApi(),
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                (SessionGateway) appComponent.sessionGateway.get(),
-               (AccountStateHolder) appComponent.stateHolder.get()
+               (StateHolder3) appComponent.stateHolder.get()
             );
          case 39:
-            return new AccountStateHolder();
+            return new StateHolder3();
          case 40:
             return new PhoneWeChatRegistration(
                appComponent.serviceBundle(),
@@ -568,14 +568,14 @@ public final class ServiceFactory implements Provider {
                (NetworkPostEditorOwnerProvider) appComponent.ownerProvider.get(),
                (AndroidSelectedContentStager) appComponent.contentStager.get(),
                (Json) appComponent.json.get(),
-               (AccountStateHolder) appComponent.stateHolder.get()
+               (StateHolder3) appComponent.stateHolder.get()
             );
          }
          case 61:
             return new NetworkPostEditorOwnerProvider(
                (SessionGateway) appComponent.sessionGateway.get(),
                (NetworkProfileRepository) appComponent.profileRepository.get(),
-               (AccountStateHolder) appComponent.stateHolder.get()
+               (StateHolder3) appComponent.stateHolder.get()
             );
          case 62:
             return new NetworkProfileIdentityRepository(
@@ -641,7 +641,7 @@ public final class ServiceFactory implements Provider {
             return new VideoFormUploader(hostSet);
          }
          case 71:
-            return appComponent.sharedDependencies();
+            return appComponent.communityLibrary();
          case 72:
             return new SessionTeardownCoordinator(
                (PushSessionManager) appComponent.pushSessionManager.get(),
@@ -699,7 +699,7 @@ public final class ServiceFactory implements Provider {
                appComponent.userPermissionsRepository()
             );
          case 81:
-            return new AppStateHolder();
+            return new StateHolder6();
          case 82:
             return new RoomJobMaterialUploadQueue(
                appComponent.uploadTaskDao(),
@@ -707,7 +707,7 @@ public final class ServiceFactory implements Provider {
                (AndroidSelectedContentStager) appComponent.contentStager.get()
             );
          case 83:
-            return appComponent.sharedDependencies();
+            return appComponent.communityLibrary();
          case 84:
             return new NetworkNamecardsRepository(
                appComponent.aioApi(),

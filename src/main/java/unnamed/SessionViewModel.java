@@ -60,7 +60,7 @@ public final class SessionViewModel extends ViewModelBase {
         this.groupRepository = networkGroupRepository;
         this.profileFlow = developerDeviceSettings;
         this.sessionTicket = feedApiClient;
-        BuildContants clientLinks = BuildEnvironment.getClientLinks();
+        ClientLinks clientLinks = BuildEnvironment.getClientLinks();
         this.sessionState = ComposeHelpers.createStateFlow(new AppUiState(true, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, clientLinks, false, null, "Discover", false));
         this.sessionStateFlow = BitUtils.asReadOnly(this.sessionState);
         CancellableScope noticeScope = CommentComposablesKt.viewModelScope(this);

@@ -108,7 +108,7 @@ public final class SwitchingProvider implements Provider {
             NetworkAuthRepository authRepository = (NetworkAuthRepository) component.authRepository.get();
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             NetworkProfilePostsRepository profilePostsRepository = (NetworkProfilePostsRepository) component.profilePostsRepository.get();
-            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.postInteractionGateway.get();
+            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
             NetworkToolsRepository toolsRepository = (NetworkToolsRepository) component.toolsRepository.get();
             // These two come from accessor methods on component rather than from get() on a
             // provider field.
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements Provider {
             NetworkNoticeRepository noticeRepository = (NetworkNoticeRepository) component.noticeRepository.get();
             TicketedNoticeRealtime realtime = (TicketedNoticeRealtime) component.ticketedNoticeRealtime.get();
             AccessTokenStore accessTokenStore = (AccessTokenStore) component.accessTokenStore.get();
-            SessionLogoutManager sessionLogoutManager = (SessionLogoutManager) component.sessionLogoutManager.get();
+            SessionLogoutManager sessionLogoutManager = (SessionLogoutManager) component.logoutManager.get();
             NetworkUserPermissionsRepository userPermissionsRepository = (NetworkUserPermissionsRepository) component.userPermissionsRepository.get();
             // getClass() is called only as a null check. A null from the provider throws
             // NullPointerException on this line rather than later inside the view model.
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements Provider {
             CommunityAccessModule$editor$1 editorSource = (CommunityAccessModule$editor$1) parent.editorSource.get();
             RoomPostEditorDraftStore postEditorDraftStore = (RoomPostEditorDraftStore) parent.postEditorDraftStore.get();
             NetworkProfileIdentityRepository profileIdentityRepository = (NetworkProfileIdentityRepository) parent.profileIdentityRepository.get();
-            Context context = parent.contextModule.context;
+            Context context = parent.module.context;
             // These checks all run before FeedApiClient is created. A null dependency therefore
             // stops this case before any field is assigned.
             stateHolder.getClass();
@@ -179,9 +179,9 @@ public final class SwitchingProvider implements Provider {
          }
          case 8: {
             // The SDK comes from the parent component, while the context comes from component.
-            WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.wechatSdk.get();
+            WeChatMiniProgramSdk sdk = (WeChatMiniProgramSdk) module.parentComponent.sdkClient.get();
             ConfigHandler configHandler = new ConfigHandler(sdk);
-            Context context = component.contextModule.context;
+            Context context = component.module.context;
             io.sentry.android.core.internal.threaddump.a threadDumper = new io.sentry.android.core.internal.threaddump.a(context, (byte) 18);
             return new ShareTargetController(configHandler, threadDumper);
          }
@@ -282,7 +282,7 @@ public final class SwitchingProvider implements Provider {
          case 21: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkGroupRepository groupRepository = (NetworkGroupRepository) component.groupRepository.get();
-            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.postInteractionGateway.get();
+            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
             return new PostsViewModel(savedStateHandle, groupRepository, postInteractionGateway);
          }
          case 22: {
@@ -324,7 +324,7 @@ public final class SwitchingProvider implements Provider {
          case 28: {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkJobMapRepository jobMapRepository = (NetworkJobMapRepository) component.jobMapRepository.get();
-            NetworkJobMapMaterialRepository jobMapMaterialRepository = (NetworkJobMapMaterialRepository) component.jobMapMaterialRepository.get();
+            NetworkJobMapMaterialRepository jobMapMaterialRepository = (NetworkJobMapMaterialRepository) component.materialRepository.get();
             // Only the material repository is null-checked in this case. The other dependencies
             // are passed on unchecked.
             jobMapMaterialRepository.getClass();
@@ -536,7 +536,7 @@ public final class SwitchingProvider implements Provider {
             SavedStateHandle savedStateHandle = module.handleHolder;
             NetworkProfileRepository profileRepository = (NetworkProfileRepository) component.profileRepository.get();
             NetworkProfilePostsRepository profilePostsRepository = (NetworkProfilePostsRepository) component.profilePostsRepository.get();
-            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.postInteractionGateway.get();
+            CommunityPostInteractionGateway postInteractionGateway = (CommunityPostInteractionGateway) component.interactionGateway.get();
             return new DownloadController(savedStateHandle, profileRepository, profilePostsRepository, postInteractionGateway);
          }
          case 53: {
@@ -584,7 +584,7 @@ public final class SwitchingProvider implements Provider {
             return new JobListViewModel(savedStateHandle, jobMapRepository);
          }
          case 62: {
-            Context context = component.contextModule.context;
+            Context context = component.module.context;
             SessionGateway gateway = (SessionGateway) component.sessionGateway.get();
             return new JobMappingViewModel(context, gateway);
          }
@@ -594,11 +594,11 @@ public final class SwitchingProvider implements Provider {
             AppServiceBundle appServiceBundle = parent.appServiceBundle();
             // The WeChat auth gateway is fetched from the parent twice. This one goes to
             // GrsClientManager, and the second call's result goes into LazyHolder.
-            PersistentWeChatAuthorizationStateGateway gateway = (PersistentWeChatAuthorizationStateGateway) parent.wechatAuthStateGateway.get();
+            PersistentWeChatAuthorizationStateGateway gateway = (PersistentWeChatAuthorizationStateGateway) parent.authStateGateway.get();
             // Reading LazyHolder.placeholder initialises LazyHolder before its constructor runs
             // below. The local is not used afterwards.
             Object placeholder = LazyHolder.placeholder;
-            PersistentWeChatAuthorizationStateGateway gateway1 = (PersistentWeChatAuthorizationStateGateway) parent.wechatAuthStateGateway.get();
+            PersistentWeChatAuthorizationStateGateway gateway1 = (PersistentWeChatAuthorizationStateGateway) parent.authStateGateway.get();
             AccountSecurityRepository parentAccountSecurityRepository = (AccountSecurityRepository) parent.accountSecurityRepository.get();
             LazyHolder lazyHolder = new LazyHolder(gateway1, parentAccountSecurityRepository);
             // Null check on the gateway that GrsClientManager receives. gateway1 is passed into

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.Provider;
 
-import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * kind selects the behavior. 0 builds the activity-retained view model, 1 resolves Hilt view
@@ -29,13 +34,14 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModelBase b(Class cls, ga3 mutableCreationExtras) {
+    public final ViewModel create(KClass modelClass, CreationExtras mutableCreationExtras) {
+        Class cls = JvmClassMappingKt.getJavaClass(modelClass);
         switch (this.kind) {
             case 0: {
-                ExtrasHolder extrasHolder = new ExtrasHolder(mutableCreationExtras);
+                ComponentHolder extrasHolder = new ComponentHolder(mutableCreationExtras);
                 // The application is found through the application context, and the retained
                 // component is built from its app component.
-                AppComponent appComponent = ((AppComponent) (ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint) RequestFactory.unwrapComponent(ContextUtils.findApplication(((androidx.activity.b) this.source).getApplicationContext()), ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint.class)).appComponent;
+                AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) ((androidx.activity.b) this.source).getApplication()).generatedComponent();
                 ActivityRetainedComponent activityRetainedComponent = new ActivityRetainedComponent(appComponent);
                 return new RetainedViewModel(activityRetainedComponent, extrasHolder);
             }
@@ -45,91 +51,89 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 // cleared.
                 RetainedLifecycleImpl retainedLifecycleImpl = new RetainedLifecycleImpl();
                 io.sentry.p components = (io.sentry.p) this.source;
-                i55 savedStateHandle = wf6.q(mutableCreationExtras);
+                SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(mutableCreationExtras);
                 // Every creation builds a new component around the saved-state handle taken from
                 // these extras.
                 ViewModelFactoryComponent viewModelFactoryComponent = new ViewModelFactoryComponent((AppComponent) components.a, (ActivityRetainedComponent) components.b_3, savedStateHandle);
-                ViewModelFactoryComponent factoryComponent = (ViewModelFactoryComponent) (HiltViewModelFactory$ViewModelFactoriesEntryPoint) RequestFactory.unwrapComponent(viewModelFactoryComponent, HiltViewModelFactory$ViewModelFactoriesEntryPoint.class);
+                ViewModelFactoryComponent factoryComponent = viewModelFactoryComponent;
                 factoryComponent.getClass();
                 // 64 equals the number of entries below. Lookup matches the string keys against
                 // cls.getName(), so a view model whose class name is not listed gets no provider;
                 // keep the count in step when adding one.
                 MigrationRegistry migrationRegistry = new MigrationRegistry(64);
-                migrationRegistry.putValue(factoryComponent.factory0, "q3");
-                migrationRegistry.putValue(factoryComponent.factory1, "p4");
-                migrationRegistry.putValue(factoryComponent.factory2, "y4");
-                migrationRegistry.putValue(factoryComponent.factory3, "l7");
-                migrationRegistry.putValue(factoryComponent.factory4, "rm");
-                migrationRegistry.putValue(factoryComponent.factory5, "dn");
-                migrationRegistry.putValue(factoryComponent.factory6, "co");
-                migrationRegistry.putValue(factoryComponent.factory7, "ev");
-                migrationRegistry.putValue(factoryComponent.factory8, "t40");
-                migrationRegistry.putValue(factoryComponent.factory9, "yb0");
-                migrationRegistry.putValue(factoryComponent.factory10, "ad0");
-                migrationRegistry.putValue(factoryComponent.factory11, "sf0");
-                migrationRegistry.putValue(factoryComponent.factory12, "oj0");
-                migrationRegistry.putValue(factoryComponent.factory13, "xn0");
-                migrationRegistry.putValue(factoryComponent.factory14, "l71");
-                migrationRegistry.putValue(factoryComponent.factory15, "mh1");
-                migrationRegistry.putValue(factoryComponent.factory16, "tj1");
-                migrationRegistry.putValue(factoryComponent.factory17, "rl1");
-                migrationRegistry.putValue(factoryComponent.factory18, "ao1");
-                migrationRegistry.putValue(factoryComponent.factory19, "av1");
-                migrationRegistry.putValue(factoryComponent.factory20, "dw1");
-                migrationRegistry.putValue(factoryComponent.factory21, "f22");
-                migrationRegistry.putValue(factoryComponent.factory22, "z42");
-                migrationRegistry.putValue(factoryComponent.factory23, "jf2");
-                migrationRegistry.putValue(factoryComponent.factory24, "lg2");
-                migrationRegistry.putValue(factoryComponent.factory25, "xi2");
-                migrationRegistry.putValue(factoryComponent.factory26, "rm2");
-                migrationRegistry.putValue(factoryComponent.factory27, "sn2");
-                migrationRegistry.putValue(factoryComponent.factory28, "rp2");
-                migrationRegistry.putValue(factoryComponent.factory29, "vx2");
-                migrationRegistry.putValue(factoryComponent.factory30, "k63");
-                migrationRegistry.putValue(factoryComponent.factory31, "i73");
-                migrationRegistry.putValue(factoryComponent.factory32, "ac3");
-                migrationRegistry.putValue(factoryComponent.factory33, "fc3");
-                migrationRegistry.putValue(factoryComponent.factory34, "nc3");
-                migrationRegistry.putValue(factoryComponent.factory35, "ro3");
-                migrationRegistry.putValue(factoryComponent.factory36, "vs3");
-                migrationRegistry.putValue(factoryComponent.factory37, "d14");
-                migrationRegistry.putValue(factoryComponent.factory38, "m14");
-                migrationRegistry.putValue(factoryComponent.factory39, "c34");
-                migrationRegistry.putValue(factoryComponent.factory40, "s64");
-                migrationRegistry.putValue(factoryComponent.factory41, "h74");
-                migrationRegistry.putValue(factoryComponent.factory42, "k94");
-                migrationRegistry.putValue(factoryComponent.factory43, "ka4");
-                migrationRegistry.putValue(factoryComponent.factory44, "oc4");
-                migrationRegistry.putValue(factoryComponent.factory45, "de4");
-                migrationRegistry.putValue(factoryComponent.factory46, "qe4");
-                migrationRegistry.putValue(factoryComponent.factory47, "ti4");
-                migrationRegistry.putValue(factoryComponent.factory48, "gj4");
-                migrationRegistry.putValue(factoryComponent.factory49, "cl4");
-                migrationRegistry.putValue(factoryComponent.factory50, "pl4");
-                migrationRegistry.putValue(factoryComponent.factory51, "jm4");
-                migrationRegistry.putValue(factoryComponent.factory52, "mn4");
-                migrationRegistry.putValue(factoryComponent.factory53, "op4");
-                migrationRegistry.putValue(factoryComponent.factory54, "hq4");
-                migrationRegistry.putValue(factoryComponent.factory55, "rq4");
-                migrationRegistry.putValue(factoryComponent.factory56, "rz4");
-                migrationRegistry.putValue(factoryComponent.factory57, "k85");
-                migrationRegistry.putValue(factoryComponent.factory58, "md5");
-                migrationRegistry.putValue(factoryComponent.factory59, "lg5");
-                migrationRegistry.putValue(factoryComponent.factory60, "ug5");
-                migrationRegistry.putValue(factoryComponent.factory61, "dr5");
-                migrationRegistry.putValue(factoryComponent.factory62, "cs5");
-                migrationRegistry.putValue(factoryComponent.factory63, "c96");
-                Map entries = migrationRegistry.entries;
+                migrationRegistry.put(factoryComponent.factory0, "unnamed.AccountDeletionViewModel2");
+                migrationRegistry.put(factoryComponent.factory1, "unnamed.AccountDeletionViewModel");
+                migrationRegistry.put(factoryComponent.factory2, "unnamed.SessionViewModel2");
+                migrationRegistry.put(factoryComponent.factory3, "unnamed.ProfileEditViewModel");
+                migrationRegistry.put(factoryComponent.factory4, "unnamed.SessionViewModel");
+                migrationRegistry.put(factoryComponent.factory5, "unnamed.StateFlowViewModel");
+                migrationRegistry.put(factoryComponent.factory6, "unnamed.ApplicationViewModel");
+                migrationRegistry.put(factoryComponent.factory7, "unnamed.BlockedAccountsViewModel");
+                migrationRegistry.put(factoryComponent.factory8, "unnamed.ShareTargetController");
+                migrationRegistry.put(factoryComponent.factory9, "unnamed.SettingsViewModel");
+                migrationRegistry.put(factoryComponent.factory10, "unnamed.CommunityChannelViewModel");
+                migrationRegistry.put(factoryComponent.factory11, "unnamed.UpdateDialogController");
+                migrationRegistry.put(factoryComponent.factory12, "unnamed.CommentEditViewModel");
+                migrationRegistry.put(factoryComponent.factory13, "unnamed.DataHolder2");
+                migrationRegistry.put(factoryComponent.factory14, "unnamed.DeveloperSettingsViewModel");
+                migrationRegistry.put(factoryComponent.factory15, "unnamed.SessionTeardownHandler");
+                migrationRegistry.put(factoryComponent.factory16, "unnamed.ProfileEditorViewModel");
+                migrationRegistry.put(factoryComponent.factory17, "unnamed.CommunityViewModel");
+                migrationRegistry.put(factoryComponent.factory18, "unnamed.CommunityFeedViewModel");
+                migrationRegistry.put(factoryComponent.factory19, "unnamed.FriendListViewModel");
+                migrationRegistry.put(factoryComponent.factory20, "unnamed.ProfileViewModel");
+                migrationRegistry.put(factoryComponent.factory21, "unnamed.PostsViewModel");
+                migrationRegistry.put(factoryComponent.factory22, "unnamed.ClientBootstrapScope");
+                migrationRegistry.put(factoryComponent.factory23, "unnamed.JobApplicationViewModel");
+                migrationRegistry.put(factoryComponent.factory24, "unnamed.JobMapLoader");
+                migrationRegistry.put(factoryComponent.factory25, "unnamed.JobMapViewModel4");
+                migrationRegistry.put(factoryComponent.factory26, "unnamed.JobMapViewModel2");
+                migrationRegistry.put(factoryComponent.factory27, "unnamed.JobMapViewModel3");
+                migrationRegistry.put(factoryComponent.factory28, "unnamed.PreviewRequest");
+                migrationRegistry.put(factoryComponent.factory29, "unnamed.CommunityLibraryViewModel2");
+                migrationRegistry.put(factoryComponent.factory30, "unnamed.MentionSearchViewModel");
+                migrationRegistry.put(factoryComponent.factory31, "unnamed.ImageLoadSession");
+                migrationRegistry.put(factoryComponent.factory32, "unnamed.MuteSettingsViewModel");
+                migrationRegistry.put(factoryComponent.factory33, "unnamed.JobMapRefresher");
+                migrationRegistry.put(factoryComponent.factory34, "unnamed.ManagerTarget");
+                migrationRegistry.put(factoryComponent.factory35, "unnamed.NoticeViewModel");
+                migrationRegistry.put(factoryComponent.factory36, "unnamed.OnboardingViewModel");
+                migrationRegistry.put(factoryComponent.factory37, "unnamed.FeedPersonalizationViewModel");
+                migrationRegistry.put(factoryComponent.factory38, "unnamed.AccountActions");
+                migrationRegistry.put(factoryComponent.factory39, "unnamed.PhoneRegistrationViewModel");
+                migrationRegistry.put(factoryComponent.factory40, "unnamed.CommunityActionsViewModel");
+                migrationRegistry.put(factoryComponent.factory41, "unnamed.PostDetailViewModel");
+                migrationRegistry.put(factoryComponent.factory42, "unnamed.PostEditorViewModel2");
+                migrationRegistry.put(factoryComponent.factory43, "unnamed.FriendsViewModel");
+                migrationRegistry.put(factoryComponent.factory44, "unnamed.BlockStatusViewModel");
+                migrationRegistry.put(factoryComponent.factory45, "unnamed.NetworkOnboardingViewModel");
+                migrationRegistry.put(factoryComponent.factory46, "unnamed.ProfileEditViewModel2");
+                migrationRegistry.put(factoryComponent.factory47, "unnamed.ProfileLinkViewModel2");
+                migrationRegistry.put(factoryComponent.factory48, "unnamed.MuteSettingsState");
+                migrationRegistry.put(factoryComponent.factory49, "unnamed.RoleEditorViewModel");
+                migrationRegistry.put(factoryComponent.factory50, "unnamed.AuthViewModel");
+                migrationRegistry.put(factoryComponent.factory51, "unnamed.JobMapViewModel");
+                migrationRegistry.put(factoryComponent.factory52, "unnamed.DownloadController");
+                migrationRegistry.put(factoryComponent.factory53, "unnamed.ImageDownloadState");
+                migrationRegistry.put(factoryComponent.factory54, "unnamed.QrLoginViewModel");
+                migrationRegistry.put(factoryComponent.factory55, "unnamed.LibrarySyncManager");
+                migrationRegistry.put(factoryComponent.factory56, "unnamed.ProfileLinkViewModel");
+                migrationRegistry.put(factoryComponent.factory57, "unnamed.ProcessState");
+                migrationRegistry.put(factoryComponent.factory58, "unnamed.DefaultSettingsStore");
+                migrationRegistry.put(factoryComponent.factory59, "unnamed.PackageUpdateViewModel");
+                migrationRegistry.put(factoryComponent.factory60, "unnamed.AppServiceHolder");
+                migrationRegistry.put(factoryComponent.factory61, "unnamed.JobListViewModel");
+                migrationRegistry.put(factoryComponent.factory62, "unnamed.JobMappingViewModel");
+                migrationRegistry.put(factoryComponent.factory63, "unnamed.AccountSecurityViewModel");
+                Map entries = migrationRegistry.map;
                 // An empty registry yields an empty map, so the lookup gives null and creation
                 // fails below.
                 Provider provider = (Provider) (entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries)).get(cls.getName());
-                ContextKey contextKey = dagger.hilt.android.internal.lifecycle.a.d;
-                Function1 function1 = (Function1) mutableCreationExtras.a.get(contextKey);
-                ((ViewModelFactoryComponent) (HiltViewModelFactory$ViewModelFactoriesEntryPoint) RequestFactory.unwrapComponent(viewModelFactoryComponent, HiltViewModelFactory$ViewModelFactoriesEntryPoint.class)).getClass();
+                Function1 function1 = (Function1) mutableCreationExtras.get(dagger.hilt.android.internal.lifecycle.a.d);
                 // The assisted map here is always empty, so obj is always null and only the
                 // provider branch can run.
                 Object obj = Collections.EMPTY_MAP.get(cls);
-                ViewModelBase viewModelBase;
+                ViewModel viewModelBase;
                 if (obj == null) {
                     // A creation callback without an assisted factory is a configuration error, as
                     // is a class with no provider.
@@ -139,7 +143,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModelBase = (ViewModelBase) provider.get();
+                    viewModelBase = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -147,31 +151,21 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     if (function1 == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModelBase = (ViewModelBase) function1.invoke(obj);
+                    viewModelBase = (ViewModel) function1.invoke(obj);
                 }
-                Closeable closeable = retainedLifecycleImpl::a;
-                viewModelBase.getClass();
-                ViewModelCloseables closeables = viewModelBase.impl;
-                // An already-cleared view model closes the closeable at once. Otherwise the
-                // closeable is appended while holding the list's lock.
-                if (closeables.isCleared) {
-                    ViewModelCloseables.closeNow(closeable);
-                } else {
-                    synchronized (closeables.lock) {
-                        closeables.closeables.add(closeable);
-                    }
-                }
+                // The retained lifecycle is cleared with the view model; a cleared one closes it at once.
+                viewModelBase.addCloseable(retainedLifecycleImpl::a);
                 return viewModelBase;
             }
             default: {
-                KClassRef kClassRefCreateKotlinClass = ClassRefs.createKotlinClass(cls);
+                KClass kClassRefCreateKotlinClass = modelClass;
                 ActionHandler3[] actionHandler3Arr = (ActionHandler3[]) this.source;
                 // Scans a copy. The first handler whose scope equals the requested Kotlin class
                 // wins, so array order settles duplicates.
                 ActionHandler3[] handlers = Arrays.copyOf(actionHandler3Arr, actionHandler3Arr.length);
                 int length = handlers.length;
                 int i = 0;
-                ViewModelBase viewModelBase;
+                ViewModel viewModelBase;
                 ActionHandler3 match;
                 while (true) {
                     viewModelBase = null;
@@ -185,19 +179,18 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     }
                     i++;
                 }
-                ViewModelBase created;
+                ViewModel created;
                 Function1 onResult;
                 if (match != null && (onResult = match.onResult) != null) {
-                    created = (ViewModelBase) onResult.invoke(mutableCreationExtras);
+                    created = (ViewModel) onResult.invoke(mutableCreationExtras);
                 } else {
                     created = null;
                 }
-                // No match, no callback or a null result goes to reportError; if that returns,
-                // null is returned.
+                // No match, no callback or a null result is an error.
                 if (created != null) {
                     viewModelBase = created;
                 } else {
-                    Logger2.reportError(HashUtil.concatStrings("No initializer set for given class ", kClassRefCreateKotlinClass.name()));
+                    throw new IllegalArgumentException("No initializer set for given class " + kClassRefCreateKotlinClass.getQualifiedName());
                 }
                 return viewModelBase;
             }

@@ -621,7 +621,7 @@ public final class TaggedLambda2 implements Function1 {
                 // The share host depends on whether the build flavor equals "prod". If sharing
                 // fails, a toast is shown instead.
                 if(!AppUiHelpers.shareLink(context,
-                        "https://" + (!BuildEnvironment.flavor.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
+                        "https://" + (!BuildConfig.environment.equals("prod") ? "test.jobs-app.example" : "jobs-app.example")
                         + "/jobs-mapping/jobs/" + NavigationUtils.encodeBoundedSegment(jobId))) {
                     AppUiHelpers.showToast(context, Localizer.getLocalizedString(StringResource.COULDNT_SHARE_THIS_JOB_RIGHT_NOW));
                 }

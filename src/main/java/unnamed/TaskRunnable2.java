@@ -62,7 +62,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 1:
                 // The prod environment uses one host; every other environment uses the test host.
-                String url = "https://".concat(!BuildEnvironment.environment.equals("prod") ? "test.service.example" : "service.example");
+                String url = "https://".concat(!BuildConfig.environment.equals("prod") ? "test.service.example" : "service.example");
                 CookieManager cookieManager = CookieManager.getInstance();
                 String strC = ComponentCache.buildTokenCookie(null, 0L, 0L);
                 cookieManager.setCookie(url, strC, null);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 import com.sydador.bonjour.integration.push.PushNotificationRoute;
 
-public final class TeamRoute implements PushNotificationRoute {
+public final class TeamRoute implements PushNotificationRoute, BonjourRoute {
     public final String teamId;
 
     /**

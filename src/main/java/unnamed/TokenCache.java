@@ -18,7 +18,7 @@ public final class TokenCache {
     public final String createToken(Map payload) {
         synchronized (this) {
             // Only payloads that parse as a push route get a token; any other payload yields null.
-            if (BinaryIo.parsePushRoute(payload) != null) {
+            if (BonjourUtils2.parsePushRoute(payload) != null) {
                 LinkedHashMap tokens = TokenCache.tokens;
                 // Drop expired entries, then evict the oldest one when the cache is full.
                 Iterator iterator = tokens.entrySet().iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -72,14 +74,14 @@ public final class ViewModelFactoryComponent implements HiltViewModelFactory$Vie
     public final SwitchingProvider factory7;
     public final SwitchingProvider factory8;
     public final SwitchingProvider factory9;
-    public final ExperienceStore handleHolder;
+    public final SavedStateHandle handleHolder;
     public final AppComponent parentComponent;
 
     /**
      * A Hilt component exposing view model factories. It holds 64 SwitchingProvider instances,
      * each bound to the parent component, this component and its own index.
      */
-    public ViewModelFactoryComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ExperienceStore handleHolder) {
+    public ViewModelFactoryComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle handleHolder) {
         // These two fields are assigned before any provider is built, so they are already set once
         // a provider holding this exists.
         this.parentComponent = appComponent;

@@ -37,12 +37,12 @@ public final class WorkerFactoryImpl extends qm5 {
         switch (e) {
             case 0:
                 AppComponent component = worker2.params.component;
-                return new FcmObservationWorker(context, workerParameters, (SessionGateway) component.sessionGatewayProvider.get(), (AndroidPushJournal) component.pushJournalProvider.get(), (SessionRequestRunner) component.sessionRequestRunnerProvider.get(), component.fcmObservationDependency());
+                return new FcmObservationWorker(context, workerParameters, (SessionGateway) component.sessionGateway.get(), (AndroidPushJournal) component.pushJournal.get(), (SessionRequestRunner) component.sessionRequestRunner.get(), component.aioApi());
             case 1:
                 AppComponent component2 = worker2.params.component;
-                return new JobMaterialUploadRecoveryWorker(context, workerParameters, component2.uploadRecoveryDependency(), (JobMaterialUploadScheduler) component2.uploadSchedulerProvider.get());
+                return new JobMaterialUploadRecoveryWorker(context, workerParameters, component2.uploadTaskDao(), (JobMaterialUploadScheduler) component2.jobMaterialUploadScheduler.get());
             default:
-                return new JobMaterialUploadWorker(context, workerParameters, (MaterialUploadProcessor) worker2.params.component.materialUploadProcessorProvider.get());
+                return new JobMaterialUploadWorker(context, workerParameters, (MaterialUploadProcessor) worker2.params.component.materialUploadProcessor.get());
         }
     }
 }

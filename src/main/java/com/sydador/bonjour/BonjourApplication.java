@@ -182,15 +182,15 @@ public final class BonjourApplication extends Application implements SingletonIm
             // Keys are worker class names kept as strings, so renaming a worker class does not
             // update them.
             MigrationRegistry migrationRegistry = new MigrationRegistry(3);
-            migrationRegistry.putValue(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
-            Map bindings = migrationRegistry.entries;
+            migrationRegistry.put(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
+            migrationRegistry.put(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
+            migrationRegistry.put(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
+            Map bindings = migrationRegistry.map;
             Map unmodifiableMap = bindings.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(bindings);
 
             this.workerFactory = new WorkerFactoryImpl(unmodifiableMap);
             this.jobMaterialUploadRecoveryScheduler = (WorkManagerJobMaterialUploadRecoveryScheduler) comp.recoverySchedulerProvider.get();
-            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevokerProvider.get();
+            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevoker.get();
             this.pushSessions = (SessionUploadCoordinator) comp.sessionUploadCoordinatorProvider.get();
         }
         super.onCreate();

@@ -41,25 +41,23 @@ import unnamed.AppUiKt;
 import unnamed.GroupRoute;
 import unnamed.BasicDetail;
 import unnamed.JobRoute;
-import unnamed.DefaultRoute;
+import unnamed.ActivityRoute;
 import unnamed.PostDetailRoute;
 import unnamed.ComposeHelpers;
-import unnamed.ProfilePageRoute;
 import unnamed.ComposeUtils5;
 import unnamed.CoroutineErrors;
 import unnamed.CacheEntry;
 import unnamed.ComponentHolder;
-import unnamed.TeamPageRoute;
 import unnamed.ProfileBoundPushNotification;
 import unnamed.TokenCache;
-import unnamed.ActivityComponentSource;
+import unnamed.ActivityComponentManager;
 import unnamed.ComposeActivityUtils;
 import unnamed.FriendsHelpersKt;
 import unnamed.BonjourUtils2;
 import unnamed.FlagState;
 import unnamed.PostEditorActionHandler;
 import unnamed.PushSessionManager;
-import unnamed.BuildEnvironment;
+import unnamed.BuildConfig;
 import unnamed.BoolBoxer;
 import unnamed.StringUtils3;
 import unnamed.RouteParser;
@@ -90,7 +88,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * Volatile so a manager published by one thread is seen fully built by others reading outside
      * the lock.
      */
-    public volatile ActivityComponentSource cachedComponentManager;
+    public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock;
     public boolean injected;
     public DoubleCheck pushController;
@@ -117,13 +115,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * Double-checked locking: at most one manager is created per activity, even with concurrent
      * callers.
      */
-    public final ActivityComponentSource componentManager() {
-        ActivityComponentSource value;
+    public final ActivityComponentManager componentManager() {
+        ActivityComponentManager value;
         if (cachedComponentManager == null) {
             synchronized (componentLock) {
                 value = cachedComponentManager;
                 if (value == null) {
-                    value = new ActivityComponentSource(this);
+                    value = new ActivityComponentManager(this);
                     cachedComponentManager = value;
                 }
             }
@@ -155,19 +153,19 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             synchronized (TokenCache.INSTANCE) {
                 // Removing the entry makes each payload usable once; a repeated intent with the
                 // same handle finds nothing.
-                CacheEntry entry = (CacheEntry) ((Map) TokenCache.entries).remove(pushHandle);
+                CacheEntry entry = (CacheEntry) ((Map) TokenCache.tokens).remove(pushHandle);
                 if (entry == null) {
                     intentPayload = null;
                 } else {
                     // An entry whose deadline is already past is treated as missing.
-                    intentPayload = entry.expiresAtNanos < System.nanoTime() ? null : entry.payload;
+                    intentPayload = entry.expires < System.nanoTime() ? null : entry.data;
                 }
             }
             route = null;
             // The payload environment must match the build: "dev" builds accept only
             // "development", all others only "production".
             if (intentPayload != null
-                    && (BuildEnvironment.current.equals("dev") ? "development" : "production").equals((String) intentPayload.get("environment"))) {
+                    && (BuildConfig.environment.equals("dev") ? "development" : "production").equals((String) intentPayload.get("environment"))) {
 
                 PostEditorActionHandler delegatedMap = new PostEditorActionHandler(
                         1,
@@ -248,21 +246,21 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
                     PushNotificationRoute pushRoute = pushInfo.route;
                     if (pushRoute.equals(DefaultPushRoute.INSTANCE)) {
-                        parsedIncomingRoute = new DefaultRoute();
+                        parsedIncomingRoute = ActivityRoute.INSTANCE;
                     } else if (pushRoute instanceof PostPushRoute) {
                         field = ((PostPushRoute) pushRoute).id;
                         parsedIncomingRoute = new PostDetailRoute(14, null, (String) field);
                     } else if (pushRoute instanceof ProfileRoute) {
-                        field = ((ProfileRoute) pushRoute).id;
-                        parsedIncomingRoute = new ProfilePageRoute((String) field);
+                        field = ((ProfileRoute) pushRoute).profileLink;
+                        parsedIncomingRoute = new ProfileRoute((String) field);
                     } else if (pushRoute instanceof JobPushRoute) {
                         field = ((JobPushRoute) pushRoute).id;
                         parsedIncomingRoute = new JobRoute((String) field);
                     } else if (pushRoute instanceof TeamRoute) {
-                        field = ((TeamRoute) pushRoute).id;
-                        parsedIncomingRoute = new TeamPageRoute((String) field);
+                        field = ((TeamRoute) pushRoute).teamId;
+                        parsedIncomingRoute = new TeamRoute((String) field);
                     } else if (pushRoute instanceof ApplicationPushRoute) {
-                        field = ((ApplicationPushRoute) pushRoute).id;
+                        field = ((ApplicationPushRoute) pushRoute).applicationId;
                         parsedIncomingRoute = new ApplicationRoute((String) field);
                     } else if (pushRoute instanceof GroupPushRoute) {
                         field = ((GroupPushRoute) pushRoute).id;
@@ -289,7 +287,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Object uriObject = null;
         // A VIEW link the router cannot parse is opened outside the app only if it passes the
         // https host check; push extras are cleared only when it opens.
-        if ((ShareUiUtils.safeEquals(intent.getAction(), "android.intent.action.VIEW") && RouteParser.parseRoute(intent.getDataString()) == null && intent.getDataString() != null) && (uriObject = normalizeSafeExternalHttpsUrl(intent.getDataString(), BuildEnvironment.current.equals("prod") ? "links.example" : "test.links.example")) != null && AppUiHelpers.openUrl((Context) this, (String) uriObject)) {
+        if ((ShareUiUtils.safeEquals(intent.getAction(), "android.intent.action.VIEW") && RouteParser.parseRoute(intent.getDataString()) == null && intent.getDataString() != null) && (uriObject = normalizeSafeExternalHttpsUrl(intent.getDataString(), BuildConfig.environment.equals("prod") ? "links.example" : "test.links.example")) != null && AppUiHelpers.openUrl((Context) this, (String) uriObject)) {
             BonjourUtilsKt.clearPushExtras(intent);
         }
     }
@@ -360,7 +358,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final void performCreate(Bundle savedInstanceState) {
         // Base creation runs before the component manager is initialized.
         super.onCreate(savedInstanceState);
-        componentManager().initialize();
+        componentManager().inject();
     }
 
     @Override
@@ -408,7 +406,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ComponentHolder holder = componentManager().componentHolder;
+        ComponentHolder holder = componentManager().holder;
         if (holder != null) {
             // Clears the holder's state so it is not kept after the activity is destroyed.
             holder.state = null;

@@ -50,7 +50,7 @@ class FcmObservationWorker(
         if (expectedSessionEpoch != volatileSession.epoch) {
             return Result.success()
         }
-        val environment = if (BuildConfig.ENVIRONMENT == "dev") {
+        val environment = if (BuildConfig.environment == "dev") {
             "development"
         } else {
             "production"

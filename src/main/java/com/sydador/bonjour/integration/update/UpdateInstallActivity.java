@@ -138,7 +138,7 @@ public final class UpdateInstallActivity extends ComponentActivity implements Ge
         // Drops the holder's reference to this activity so it does not outlive destruction.
         ComponentHolder holder = componentManager().holder;
         if (holder != null) {
-            holder.activity = null;
+            holder.state = null;
         }
     }
 

@@ -95,7 +95,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                     Context applicationContext = context.getApplicationContext();
                     Application application = UiHelpers.findApplication(applicationContext);
                     if (application instanceof GeneratedComponentManager) {
-                        this.updateViewModel = (PackageUpdateManager) ((AppComponent) (UpdateInstallReceiver_GeneratedInjector) ((GeneratedComponentManager) application).generatedComponent()).updateManagerProvider.get();
+                        this.updateViewModel = (PackageUpdateManager) ((AppComponent) (UpdateInstallReceiver_GeneratedInjector) ((GeneratedComponentManager) application).generatedComponent()).packageUpdateManager.get();
                         this.injected = true;
                     } else {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());

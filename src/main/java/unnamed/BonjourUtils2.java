@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.sydador.bonjour.integration.push.PushNotificationRoute;
+
+import java.util.Map;
+
+/**
+ * Push payload routing. Other members of this holder are added by their parts.
+ */
+public abstract class BonjourUtils2 {
+
+    /**
+     * Reads a push payload (the keys of PushPayloadHandler.reservedKeys) into the route it opens.
+     * A payload without a target_profile_link, with an unknown route or without the id that its
+     * route needs gives null. "route" names the target: post (post_id), profile (profile_link),
+     * job (job_id), team (team_id), application (application_id), group (group_id, an ObjectId);
+     * no route, or "default", opens the activity notices. environment is kept only when it is
+     * "development" or "production".
+     */
+    public static final ProfileBoundPushNotification parsePushRoute(Map payload) {
+        String targetProfileLink = pushField(payload, "target_profile_link");
+        if (targetProfileLink == null) {
+            return null;
+        }
+        String route = pushField(payload, "route");
+        PushNotificationRoute target = null;
+        if (route == null || route.equals("default")) {
+            target = DefaultPushRoute.INSTANCE;
+        } else {
+            String id;
+            switch (route) {
+                case "post":
+                    id = pushField(payload, "post_id");
+                    target = id != null ? new PostPushRoute(id) : null;
+                    break;
+                case "profile":
+                    id = pushField(payload, "profile_link");
+                    target = id != null ? new ProfileRoute(id) : null;
+                    break;
+                case "job":
+                    id = pushField(payload, "job_id");
+                    target = id != null ? new JobPushRoute(id) : null;
+                    break;
+                case "team":
+                    id = pushField(payload, "team_id");
+                    target = id != null ? new TeamRoute(id) : null;
+                    break;
+                case "application":
+                    id = pushField(payload, "application_id");
+                    target = id != null ? new ApplicationPushRoute(id) : null;
+                    break;
+                case "group":
+                    id = pushField(payload, "group_id");
+                    target = id != null && NavigationUtils.isObjectId(id) ? new GroupPushRoute(id) : null;
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (target == null) {
+            return null;
+        }
+        String environment = pushField(payload, "environment");
+        if (environment != null && !environment.equals("development") && !environment.equals("production")) {
+            environment = null;
+        }
+        return new ProfileBoundPushNotification(targetProfileLink, pushField(payload, "target_user_id"), target, environment);
+    }
+
+    /** A payload value that is one path segment (NavigationUtils.isValidPathSegment), else null. */
+    private static String pushField(Map payload, String key) {
+        Object value = payload.get(key);
+        return value instanceof String ? NavigationUtils.isValidPathSegment((String) value) : null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The build's backend environment and the values that follow it. Other members of this holder are
+ * added by their parts.
+ */
+public abstract class BuildConfig {
+    /**
+     * "dev", "pre" or "prod". BonjourApplication.attachBaseContext sets it from the prefs
+     * backend_environment before anything else runs in the process; the environment switch restarts
+     * the process.
+     */
+    public static String environment = "prod";
+
+    /**
+     * The hosts that the image loader may fetch from, comma separated: the media CDN of the
+     * environment, the app host and, when a run points the app at its own server, that server.
+     */
+    public static final String allowlist() {
+        String hosts = "media-cdn-" + (environment.equals("dev") ? "dev" : "prod") + "-bucket.storage.example," + BuildEnvironment.appHost();
+        String server = BuildEnvironment.serverHost();
+        return server != null ? hosts + "," + server : hosts;
+    }
+
+    /** The client name that telemetry batches carry. */
+    public static final String clientId() {
+        return "bonjour-android";
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.net.URI;
+
+/**
+ * The hosts of the backend environment (BuildConfig.environment). The setting bonjour.server (a
+ * system property holding a base URL such as http://host:port/) points every backend host at one
+ * server instead: the AIO API, the job map, the tools host, signed storage, images and the client
+ * links. Other members of this holder are added by their parts.
+ */
+public abstract class BuildEnvironment {
+
+    /** The base URL that the setting bonjour.server gives, ending in '/', or null. */
+    public static final String server() {
+        String server = System.getProperty("bonjour.server");
+        if (server == null || server.trim().isEmpty()) {
+            return null;
+        }
+        server = server.trim();
+        return server.endsWith("/") ? server : server.concat("/");
+    }
+
+    /** The host of the setting bonjour.server, or null. */
+    public static final String serverHost() {
+        String server = server();
+        if (server == null) {
+            return null;
+        }
+        try {
+            String host = new URI(server).getHost();
+            return host != null ? host.toLowerCase(java.util.Locale.ROOT) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The app host of the environment: app.example in prod, test.app.example otherwise. */
+    public static final String appHost() {
+        return BuildConfig.environment.equals("prod") ? "app.example" : "test.app.example";
+    }
+
+    /** The AIO API's base URL; its paths start with api/v1/. */
+    public static final String baseUrl() {
+        String server = server();
+        return server != null ? server : "https://" + appHost() + "/";
+    }
+
+    /** The job map's base URL; its API is under api/. */
+    public static final String jobMapBaseUrl() {
+        return baseUrl().concat("jobs-mapping/");
+    }
+
+    /** The tools host's base URL (link2json, parseProfile/). */
+    public static final String toolsBaseUrl() {
+        String server = server();
+        return server != null ? server : "https://tools.app.example/";
+    }
+
+    /** The signed storage hosts, comma separated, with the server of bonjour.server when set. */
+    public static final String storageHosts() {
+        String hosts = "upload.qiniup.com,media-cdn-prod-bucket.storage.example,api.jobs.example";
+        String server = serverHost();
+        return server != null ? hosts + "," + server : hosts;
+    }
+
+    /** The privacy policy and the user agreement of the environment. */
+    public static final ClientLinks current() {
+        String base = baseUrl();
+        return new ClientLinks(base.concat("privacy"), base.concat("agreement"));
+    }
+
+    public static final ClientLinks getClientLinks() {
+        return current();
+    }
+}
