@@ -140,9 +140,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                val lifecycle = (subject as BonjourApplication).jobMaterialPreviewLifecycle
+                val lifecycle = (subject as BonjourApplication).jobMaterialRepository
                 started = true
-                if (lifecycle.revokeAll(this) === COROUTINE_SUSPENDED) {
+                if ((lifecycle::tryRevokeAccess).startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

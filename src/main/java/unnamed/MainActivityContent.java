@@ -50,7 +50,7 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue = new MainActivityAction(mainActivity, (byte)0);
                         composer.j0(rememberedValue);
                     }
-                    LaunchSplash.showSplash(384, composer, ComposableLambdas.composableLambda(-954715834, new LambdaDispatcher4(mainActivity, (byte) 28), composer), (Function0)rememberedValue, freshStart);
+                    LaunchSplash.provideSplashProgress(384, composer, ComposableLambdas.composableLambda(-954715834, new LambdaDispatcher4(mainActivity, (byte) 28), composer), (Function0)rememberedValue, freshStart);
                 } else {
                     composer.U();
                 }

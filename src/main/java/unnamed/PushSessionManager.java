@@ -64,7 +64,7 @@ public final class PushSessionManager {
         this.stateFlow = ComposeHelpers.createStateFlow(initialPushState);
         this.readOnlyState = AppUtils.asReadOnly(this.stateFlow);
         String text = BuildConfig.environment.equals("dev") ? "development" : "production";
-        SnapshotPolicy.sharedInstance.runSynchronized(new EnvironmentCallback(text, this.pushStore, (byte) 5));
+        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentCallback(text, this.pushStore, (byte) 5));
         this.pushSdk.fallbackCallback = new DispatchTask(this, (byte) 8);
         // Both collector coroutines start after every field is assigned. Launching them earlier
         // could let them see unset fields.

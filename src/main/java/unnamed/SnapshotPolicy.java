@@ -460,4 +460,8 @@ public final class SnapshotPolicy implements CoroutineContext.Key, SubcomposeSlo
                 return super.toString();
         }
     }
+
+    // part start
+    /** The process-wide lock holder: start-up and push state changes run under its monitor. */
+    public static final SnapshotPolicy INSTANCE = new SnapshotPolicy((byte) 5);
 }

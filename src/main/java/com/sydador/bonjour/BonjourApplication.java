@@ -77,7 +77,7 @@ import unnamed.CollectionSizes;
 import unnamed.DecoderFactoryEntry;
 import unnamed.ImageLoaderComponents;
 
-public final class BonjourApplication extends Application implements SingletonImageLoader$Factory, GeneratedComponentManager {
+public final class BonjourApplication extends Application implements SingletonImageLoader$Factory, GeneratedComponentManager, WorkManagerInstance.Provider {
     /**
      * The component is built lazily, on the first generatedComponent() call.
      */
@@ -265,6 +265,12 @@ public final class BonjourApplication extends Application implements SingletonIm
         return this.dependencies.generatedComponent();
     }
 
+    /** WorkManager runs the app's workers through the injected factory. */
+    @Override
+    public final WorkerFactoryImpl workerFactory() {
+        return this.workerFactory;
+    }
+
     @Override // android.app.Application, android.content.ComponentCallbacks
     public final void onConfigurationChanged(Configuration newConfig) {
         newConfig.getClass();
@@ -284,7 +290,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         if (BuildConfig.environment.equals("dev")) {
             boostEnv = "development";
         }
-        SnapshotPolicy.instance.init(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
+        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
 
         String processName = null;
         // Before API 28, the process name is found by matching this pid among running processes.

@@ -9,6 +9,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
@@ -46,6 +47,7 @@ import unnamed.PostDetailRoute;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils5;
 import unnamed.CoroutineErrors;
+import unnamed.CrashDiagnostics;
 import unnamed.CacheEntry;
 import unnamed.ComponentHolder;
 import unnamed.ProfileBoundPushNotification;
@@ -335,6 +337,25 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         // For a URI parsed from a string, toString returns that same string.
         return uri.toString();
+    }
+
+    /**
+     * The privacy consent dialog's accept: stores the accepted version, applies crash consent,
+     * starts the app's background work and handles the launch intent that was held back.
+     */
+    public final void acceptPrivacy() {
+        getApplicationContext().getSharedPreferences("bonjour.privacy_consent", Context.MODE_PRIVATE).edit().putInt("accepted_version", 1).apply();
+        privacyConsentAccepted.setValue(Boolean.TRUE);
+        if (getApplication() instanceof BonjourApplication) {
+            synchronized (CrashDiagnostics.INSTANCE) {
+                CrashDiagnostics.saveConsent(getSharedPreferences("crash_diagnostics", 0).getBoolean("consent_v1", true), false, getApplication());
+            }
+            ((BonjourApplication) getApplication()).scheduleBackgroundWork();
+        }
+        handleIntent(getIntent());
+        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && this.pushController != null) {
+            ((PushSessionManager) this.pushController.get()).onVisibilityChanged(true);
+        }
     }
 
     public final boolean hasAcceptedPrivacy() {

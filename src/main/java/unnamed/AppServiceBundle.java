@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+/**
+ * A holder of up to four services, whose meaning depends on its constructor: the image loader
+ * builder (delegate = the application context, cache = the ImageLoaderComponents), the WeChat
+ * availability check (delegate = the OpenSDK client), and the comment editor's attachment services
+ * (delegate = content stager, handle = video uploader, cache = mention repository, store = reply
+ * lookup). Other roles are added by their parts.
+ */
+public final class AppServiceBundle {
+    public Object delegate;
+    public Object handle;
+    public Object cache;
+    public Object store;
+
+    /** The image loader builder of BonjourApplication.newImageLoader. */
+    public AppServiceBundle(Context context) {
+        this.delegate = context.getApplicationContext();
+    }
+
+    public AppServiceBundle(WeChatOpenSdkClient client) {
+        this.delegate = client;
+    }
+
+    public AppServiceBundle(Object contentStager, Object videoUploader, Object mentionRepository, Object replyLookup) {
+        this.delegate = contentStager;
+        this.handle = videoUploader;
+        this.cache = mentionRepository;
+        this.store = replyLookup;
+    }
+
+    /** Whether the WeChat app is installed, as the OpenSDK client's API reports it. */
+    public final boolean isWxAppInstalled() {
+        if (!(this.delegate instanceof WeChatShareClient)) {
+            return false;
+        }
+        IWXAPI api = (IWXAPI) ((WeChatShareClient) this.delegate).api.getValue();
+        return api != null && api.isWXAppInstalled();
+    }
+}
