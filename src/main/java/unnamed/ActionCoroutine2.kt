@@ -36,12 +36,12 @@ suspend fun ActionCoroutine2PhoneBind(
     uiStateFlow.update { it.copy(loaded = false) }
     val result = vm.api.runRequest(seq, true) { vm.saveLink(code) }
     when (result) {
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             val saved = result.data?.id
             // The server must echo back exactly the value that was sent
             if (saved != code) {
                 vm.showError(
-                    StringResolver.getLocalizedString(StringKey.SETTINGS_SAVE_NOT_CONFIRMED_CHECK_AGAIN)
+                    StringResolver.getLocalizedString(StringResource.SETTINGS_SAVE_NOT_CONFIRMED_CHECK_AGAIN)
                 )
             } else {
                 sessionInfo?.setLabel(seq, saved)
@@ -55,13 +55,13 @@ suspend fun ActionCoroutine2PhoneBind(
             }
         }
 
-        is ErrorResult -> {
+        is NetworkFailure -> {
             val error = result.error
             vm.showError(
                 when (error.code) {
                     // 409 means the address is already taken. Any other error shows the server
                     // message.
-                    409 -> StringResolver.getLocalizedString(StringKey.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
+                    409 -> StringResolver.getLocalizedString(StringResource.SETTINGS_THIS_ADDRESS_IS_TAKEN_TRY_ANOTHER)
 
                     else -> error.message
                 }
@@ -107,12 +107,12 @@ suspend fun ActionCoroutine2LinkCard(
     }
     if (identifier == null) {
         vm.showError(
-            StringResolver.getLocalizedString(StringKey.SETTINGS_ENTER_A_CARD_ID_OR_ACTIVATION_LINK)
+            StringResolver.getLocalizedString(StringResource.SETTINGS_ENTER_A_CARD_ID_OR_ACTIVATION_LINK)
         )
     } else {
         val result = vm.api.runRequest(seq, true) { vm.findCard(identifier) }
         when (result) {
-            is NetworkSuccess -> {
+            is SuccessResponse -> {
                 // The lookup only counts when it returns the same short link and a non-blank id.
                 // Any other card is reported as not found.
                 val card = result.data?.takeIf { card ->
@@ -120,7 +120,7 @@ suspend fun ActionCoroutine2LinkCard(
                 }
                 if (card == null) {
                     vm.showError(
-                        StringResolver.getLocalizedString(StringKey.SETTINGS_CARD_NOT_FOUND)
+                        StringResolver.getLocalizedString(StringResource.SETTINGS_CARD_NOT_FOUND)
                     )
                 } else {
                     // The input field is replaced with the extracted id, so a pasted link shows as
@@ -134,7 +134,7 @@ suspend fun ActionCoroutine2LinkCard(
                 }
             }
 
-            is ErrorResult -> vm.showError(result.error.message)
+            is NetworkFailure -> vm.showError(result.error.message)
         }
     }
 }
@@ -145,7 +145,7 @@ suspend fun ActionCoroutine2CardBind(
     seq: Long
 ) {
     val result = vm.api.runRequest(seq, true) { vm.bindCard(pendingCard) }
-    if (result is NetworkSuccess) {
+    if (result is SuccessResponse) {
         val response = result.data
         // The bind counts only when the returned card id matches the pending card and status is 1.
         if (response?.cardId == pendingCard.id && response != null && response.status == 1) {
@@ -166,7 +166,7 @@ suspend fun ActionCoroutine2CardBind(
     }
     // Every path other than a confirmed bind ends here, so isBinding is always cleared.
     vm.stateFlow.update { state -> state.copy(isBinding = false) }
-    vm.showError((result as? ErrorResult)?.error?.message)
+    vm.showError((result as? NetworkFailure)?.error?.message)
 }
 
 suspend fun CoroutineScope.ActionCoroutine2Lifecycle(node: ub1, velocity: Long) {
@@ -183,7 +183,7 @@ suspend fun ActionCoroutine2Group(
     // A newer request has replaced this one
     if (seq != vm.groupId) return
     when (result) {
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             state.update {
                 // A null result counts as not a member.
                 val isMember = result.data == true
@@ -198,21 +198,21 @@ suspend fun ActionCoroutine2Group(
                     ),
                     isJoining = false,
                     membersError = if (isMember) {
-                        StringResolver.getLocalizedString(StringKey.CHANNEL_JOINED_YOU_CAN_POST_NOW)
+                        StringResolver.getLocalizedString(StringResource.CHANNEL_JOINED_YOU_CAN_POST_NOW)
                     } else {
-                        StringResolver.getLocalizedString(StringKey.MEMBERSHIP_IS_UNCONFIRMED)
+                        StringResolver.getLocalizedString(StringResource.MEMBERSHIP_IS_UNCONFIRMED)
                     }
                 )
             }
         }
 
-        is ErrorResult ->
+        is NetworkFailure ->
             state.update {
                 it.copy(
                     isJoining = false,
                     membersError = userMessageOr(
                         result.error,
-                        StringResolver.getLocalizedString(StringKey.COULDNT_JOIN_CHANNEL)
+                        StringResolver.getLocalizedString(StringResource.COULDNT_JOIN_CHANNEL)
                     )
                 )
             }
@@ -258,7 +258,7 @@ suspend fun ActionCoroutine2Comment(
 ) {
     val result = coroutineScope { vm.api.postComment(seq, text) }
     when (result) {
-        is ErrorResult -> {
+        is NetworkFailure -> {
             val error = result.error
             val unconfirmed = isUnconfirmedDelivery(error)
             vm.uiStateFlow.update {
@@ -266,19 +266,19 @@ suspend fun ActionCoroutine2Comment(
                     deliveryUnconfirmed = unconfirmed,
                     message = if (unconfirmed) {
                         StringResolver.getLocalizedString(
-                            StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
+                            StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
                         )
                     } else {
                         errorMessageOrDefault(
                             error,
-                            StringResolver.getLocalizedString(StringKey.COULDNT_SEND_COMMENT)
+                            StringResolver.getLocalizedString(StringResource.COULDNT_SEND_COMMENT)
                         )
                     }
                 )
             }
         }
 
-        is NetworkSuccess -> {
+        is SuccessResponse -> {
             val comment = result.data
             val target = vm.target
             if (comment != null) {
@@ -289,7 +289,7 @@ suspend fun ActionCoroutine2Comment(
                         it.copy(
                             draft = "",
                             commentSent = true,
-                            message = StringResolver.getLocalizedString(StringKey.COMMENT_SENT)
+                            message = StringResolver.getLocalizedString(StringResource.COMMENT_SENT)
                         )
                     }
                     return
@@ -301,7 +301,7 @@ suspend fun ActionCoroutine2Comment(
                 it.copy(
                     deliveryUnconfirmed = true,
                     message = StringResolver.getLocalizedString(
-                        StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
+                        StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING
                     )
                 )
             }
@@ -317,25 +317,25 @@ suspend fun ActionCoroutine2Block(
     // The request asks for the opposite of the current blocked flag.
     val result = vm.repository.setLiked(seq, vm.userId, !current.blocked)
     when (result) {
-        is NetworkSuccess -> vm.state.update {
+        is SuccessResponse -> vm.state.update {
             val status = result.data
             it.copy(
                 blockStatus = status,
                 isUpdating = false,
                 showConfirmation = false,
                 message = StringResolver.getLocalizedString(
-                    if (status != null && status.blocked) StringKey.PROFILE_USER_BLOCKED else StringKey.PROFILE_USER_UNBLOCKED
+                    if (status != null && status.blocked) StringResource.PROFILE_USER_BLOCKED else StringResource.PROFILE_USER_UNBLOCKED
                 ),
                 messageId = it.messageId + 1
             )
         }
 
-        is ErrorResult -> vm.state.update {
+        is NetworkFailure -> vm.state.update {
             it.copy(
                 isUpdating = false,
                 showConfirmation = false,
                 error = result.error.message
-                    ?: StringResolver.getLocalizedString(StringKey.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
+                    ?: StringResolver.getLocalizedString(StringResource.COULDNT_COMPLETE_THIS_ACTION_PLEASE_TRY_AGAIN)
             )
         }
     }
@@ -356,11 +356,11 @@ suspend fun ActionCoroutine2Profile(
     }
     // Results of an outdated request are dropped
     if (seq == vm.requestId) {
-        val roles = (rolesResult as? NetworkSuccess)?.data
-        val statuses = (statusesResult as? NetworkSuccess)?.data
+        val roles = (rolesResult as? SuccessResponse)?.data
+        val statuses = (statusesResult as? SuccessResponse)?.data
         val errors = listOfNotNull(
-            (rolesResult as? ErrorResult)?.error,
-            (statusesResult as? ErrorResult)?.error
+            (rolesResult as? NetworkFailure)?.error,
+            (statusesResult as? NetworkFailure)?.error
         )
         // Only the first three non-blank names are shown, while members keeps the full item list.
         val roleNames = roles?.items.orEmpty()
@@ -385,10 +385,10 @@ suspend fun ActionCoroutine2Profile(
         // error's details are used, falling back to the combined message.
         val error = when (errors.size) {
             0 -> null
-            1 -> StringResolver.getLocalizedString(StringKey.SOME_ROLES_OR_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+            1 -> StringResolver.getLocalizedString(StringResource.SOME_ROLES_OR_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
             else -> errorDetailsOrDefault(
                 errors.first(),
-                StringResolver.getLocalizedString(StringKey.ROLES_AND_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
+                StringResolver.getLocalizedString(StringResource.ROLES_AND_STATUSES_COULDNT_BE_LOADED_RIGHT_NOW)
             )
         }
         state.value = RolesUiState(false, roleNames, badge, error, members)

@@ -52,14 +52,14 @@ public final class BottomNavigationBar implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        SetterLambda setModifier = AlignmentDefaults.setModifier;
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
         CompositeKeyHashApplier applyKeyHash = AlignmentDefaults.applyCompositeKeyHash;
-        SetterLambda setKeyHash = AlignmentDefaults.setCompositeKeyHash;
-        SetterLambda setLocals = AlignmentDefaults.setCompositionLocals;
-        SetterLambda setPolicy = AlignmentDefaults.setMeasurePolicy;
+        NodeSetter setKeyHash = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setLocals = AlignmentDefaults.setCompositionLocals;
+        NodeSetter setPolicy = AlignmentDefaults.setMeasurePolicy;
 
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) p0;
-        UiComposer composer = (UiComposer) p1;
+        zw1 composer = (zw1) p1;
         int paramFlags = (Integer) p2;
         scope.getClass();
 
@@ -138,7 +138,7 @@ public final class BottomNavigationBar implements Function3 {
 
                 // The interaction source is remembered once per slot and is never rebuilt.
                 Object interactionSource = composer.rememberedValue();
-                MarkerObject otherwise = ComposerEmpty.EMPTY;
+                Object otherwise = ComposerEmpty.EMPTY;
                 if (interactionSource == otherwise) {
                     interactionSource = MiscUtils.createInteractionSource(composer);
                 }
@@ -352,11 +352,11 @@ public final class BottomNavigationBar implements Function3 {
                 // Compose, account and discover use localized labels. Other keys use the item's
                 // label, or "" when there is no item.
                 if (labelKey.hashCode() == -1177318867 && labelKey.equals("account")) {
-                    tabLabel = ComposeUtils5.getLocalizedString(StringKey.ME);
+                    tabLabel = ComposeUtils5.getLocalizedString(StringResource.ME);
                 } else if (labelKey.hashCode() == 950497682 && labelKey.equals("compose")) {
-                    tabLabel = ComposeUtils5.getLocalizedString(StringKey.NAV_COMPOSE);
+                    tabLabel = ComposeUtils5.getLocalizedString(StringResource.NAV_COMPOSE);
                 } else if (labelKey.hashCode() == 273184745 && labelKey.equals("discover")) {
-                    tabLabel = ComposeUtils5.getLocalizedString(StringKey.ADAPTIVE_HOME);
+                    tabLabel = ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_HOME);
                 } else {
                     String tabLabelFromItem = tabItem != null ? tabItem.label : null;
                     if (tabLabelFromItem == null) {

@@ -41,7 +41,7 @@ public final class ComposableLambda implements Function2 {
         byte b = this.mode;
         Function1 function1 = this.onChange;
         CommentText commentText = this.state;
-        ComposeContext composer = (ComposeContext) obj;
+        zw1 composer = (zw1) obj;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (b) {

@@ -25,16 +25,16 @@ public final class ComposableSlotLambda implements Function2 {
         // the output.
         switch (kind) {
             case 0:
-                return emitTopStartColumn((Composer) value, ((Number) changedBits).intValue());
+                return emitTopStartColumn((zw1) value, ((Number) changedBits).intValue());
             case 1:
-                return emitTopStartColumn((Composer) value, ((Number) changedBits).intValue());
+                return emitTopStartColumn((zw1) value, ((Number) changedBits).intValue());
             default:
-                return emitTopStartColumn((Composer) value, ((Number) changedBits).intValue());
+                return emitTopStartColumn((zw1) value, ((Number) changedBits).intValue());
         }
     }
 
     // emits a top-start aligned layout node around the content slot
-    private Unit emitTopStartColumn(Composer composer, int changed) {
+    private Unit emitTopStartColumn(zw1 composer, int changed) {
         // Bit 0 of changed forces execution. If the low two bits equal 2, the caller reports no
         // change, and the node group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -53,7 +53,7 @@ public final class ComposableSlotLambda implements Function2 {
             AppUtils2.setComposeValue(composer, layoutPolicy, AlignmentDefaults.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, locals, AlignmentDefaults.SetCompositionLocalMap);
 
-            LambdaDispatcher2 setHash = AlignmentDefaults.SetCompositeKeyHash;
+            NodeSetter setHash = AlignmentDefaults.SetCompositeKeyHash;
             // The key hash is applied only on insertion or when it differs from the remembered
             // value. This avoids a node update when it is unchanged.
             if (composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), hash)) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -161,7 +161,7 @@ public abstract class ComposeUtils5 {
      * refreshes its composition locals with the ones current here, so children composed through it
      * see updated locals.
      */
-    public static final ChildCompositionContext rememberCompositionLocalHolder(final UiComposer $composer) {
+    public static final ChildCompositionContext rememberCompositionLocalHolder(final zw1 $composer) {
         $composer.startReplaceGroup(206, ComposerInternals.REFERENCE_KEY);
         if ($composer.inserting) {
             SlotTables.releaseSlot($composer.slotTable);
@@ -240,7 +240,7 @@ public abstract class ComposeUtils5 {
      * placeholderPattern. The args are copied first, so the substitution lambda gets its own array
      * rather than the caller's.
      */
-    public static final String getLocalizedString(final StringKey $this$getLocalizedString, final Object... args) {
+    public static final String getLocalizedString(final StringResource $this$getLocalizedString, final Object... args) {
         final LanguageCode language = TextCatalogs.currentLanguage;
         final Object[] data = Arrays.copyOf(args, args.length);
         final LanguageCode lang = TextCatalogs.currentLanguage;
@@ -336,7 +336,7 @@ public abstract class ComposeUtils5 {
      * active and 0xC00 for contentDescription. In $default, bit 0x2 defaults modifier, 0x4
      * defaults active and 0x8 defaults contentDescription.
      */
-    public static final void BackButton(final Function0 onClick, final Modifier modifier, boolean active, final String contentDescription, final UiComposer $composer, final int $changed, final int $default) {
+    public static final void BackButton(final Function0 onClick, final Modifier modifier, boolean active, final String contentDescription, final zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-1847908833);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
@@ -406,7 +406,7 @@ public abstract class ComposeUtils5 {
                 if (($default & 0x8) != 0x0) {
                     // The default description is the localized BACK string, evaluated only when
                     // defaults are freshly resolved.
-                    description = getLocalizedString(StringKey.BACK);
+                    description = getLocalizedString(StringResource.BACK);
                     $dirty &= ~0x1C00;
                 }
                 active = isActive;
@@ -437,7 +437,7 @@ public abstract class ComposeUtils5 {
      * 0x30000 and isDense 0x180000. $default bits 0x8, 0x20 and 0x40 default modifier, style and
      * isDense.
      */
-    public static final void PromoChip(final String text, final ContactField iconColor, final Function0 onClick, final Modifier modifier, final boolean enabled, final ButtonStyle style, boolean isDense, final UiComposer $composer, final int $changed, final int $default) {
+    public static final void PromoChip(final String text, final ContactField iconColor, final Function0 onClick, final Modifier modifier, final boolean enabled, final ButtonStyle style, boolean isDense, final zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(2100659765);
         int $dirty;
         if (($changed & 0x6) == 0x0) {
@@ -534,7 +534,7 @@ public abstract class ComposeUtils5 {
      * content over the primary color in DEFAULT_SHAPE. overlay is invoked after the inner node is
      * closed, so it becomes a later child of the outer box.
      */
-    public static final void OverlayBox(final Modifier modifier, final ComposableLambdaImpl content, final ComposableLambdaImpl overlay, final UiComposer $composer, final int $changed) {
+    public static final void OverlayBox(final Modifier modifier, final ComposableLambdaImpl content, final ComposableLambdaImpl overlay, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(797026791);
         if ($composer.shouldExecute($changed & 0x1, ($changed & 0x93) != 146)) {
             final BoxAlignment topStart = AlignmentDefaults.TOP_START;
@@ -598,7 +598,7 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    public static final void SimpleText(final String source, final String contentDescription, final Modifier modifier, final UiComposer $composer, final int $changed, final int $default) {
+    public static final void SimpleText(final String source, final String contentDescription, final Modifier modifier, final zw1 $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(1692920014);
         int n = ($composer.changed(source) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0x0) {
@@ -629,7 +629,7 @@ public abstract class ComposeUtils5 {
         }
     }
 
-    public static final void PlaceholderBox(final Modifier modifier, final ComposableLambdaImpl lambda, final UiComposer $composer, final int $changed) {
+    public static final void PlaceholderBox(final Modifier modifier, final ComposableLambdaImpl lambda, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(-1609595606);
         final int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
@@ -693,7 +693,7 @@ public abstract class ComposeUtils5 {
      * Invokes content and registers a resume handler. It then shows, in order of precedence, a
      * forced update dialog, a recommended update dialog or a maintenance dialog.
      */
-    public static final void UpdatePromptContent(final UpdateDialogController controller, final Function2 content, final UiComposer $composer, final int $changed) {
+    public static final void UpdatePromptContent(final UpdateDialogController controller, final Function2 content, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(1118352388);
         // Content's slot is always set to 0x30, so only the controller's bits and bit 0 can
         // prevent skipping. Bit 0x8 of $changed selects identity comparison (changedInstance) over
@@ -721,7 +721,7 @@ public abstract class ComposeUtils5 {
             final int controllerBits = $dirty & 0xE ^ 0x6;
             final int b = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
             Object rememberedValue = $composer.rememberedValue();
-            final EmptyMarker empty = SlotMarkers.EMPTY;
+            final Object empty = SlotMarkers.EMPTY;
             if (b != 0 || rememberedValue == empty) {
                 rememberedValue = new ResumeAction(controller, (byte) 16);
                 $composer.updateRememberedValue(rememberedValue);
@@ -758,12 +758,12 @@ public abstract class ComposeUtils5 {
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     final MutableState mutableState = (MutableState) rememberedValue2;
-                    final String localizedString = getLocalizedString(StringKey.VERSION_IS_AVAILABLE, latestRelease.version);
+                    final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, latestRelease.version);
                     final String notes = latestRelease.notes;
                     final TextPair pair = (TextPair) mutableState.getValue();
                     String localizedString2;
                     if (pair == null || (localizedString2 = (String) pair.first) == null) {
-                        localizedString2 = getLocalizedString(StringKey.UPDATE_NOW);
+                        localizedString2 = getLocalizedString(StringResource.UPDATE_NOW);
                     }
                     final boolean b2 = $composer.changed(mutableState) | $composer.changed(onBrowser) | $composer.changedInstance(latestRelease);
                     Object rememberedValue3 = $composer.rememberedValue();
@@ -825,8 +825,8 @@ public abstract class ComposeUtils5 {
                 }
                 else {
                     $composer.startReplaceableGroup(776389642);
-                    final String localizedString3 = getLocalizedString(StringKey.SERVICE_MAINTENANCE);
-                    final String localizedString4 = getLocalizedString(StringKey.GOT_IT);
+                    final String localizedString3 = getLocalizedString(StringResource.SERVICE_MAINTENANCE);
+                    final String localizedString4 = getLocalizedString(StringResource.GOT_IT);
                     final int b3 = controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4 ? 1 : 0;
                     Object rememberedValue5 = $composer.rememberedValue();
                     if (b3 != 0 || rememberedValue5 == empty) {
@@ -863,7 +863,7 @@ public abstract class ComposeUtils5 {
      * The message is the notes and the link separated by a blank line. The confirm label is UPDATE
      * unless the remembered state holds a pair whose first value is not null.
      */
-    public static final void UpdateDialog(final ClientRelease release, final String link, final Function0 onUpdate, final Function0 onLater, final UiComposer $composer, final int $changed) {
+    public static final void UpdateDialog(final ClientRelease release, final String link, final Function0 onUpdate, final Function0 onLater, final zw1 $composer, final int $changed) {
         $composer.startRestartGroup(754695114);
         int $dirty = ($composer.changedInstance(release) ? 4 : 2) | $changed | ($composer.changed(link) ? 32 : 16) | ($composer.changedInstance(onUpdate) ? 256 : 128);
         if (($changed & 0xC00) == 0x0) {
@@ -874,18 +874,18 @@ public abstract class ComposeUtils5 {
             // null.
             final boolean b = $composer.changed(release);
             Object rememberedValue = $composer.rememberedValue();
-            final EmptyMarker empty = SlotMarkers.EMPTY;
+            final Object empty = SlotMarkers.EMPTY;
             if (b || rememberedValue == empty) {
                 rememberedValue = BoolBoxer.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;
-            final String localizedString = getLocalizedString(StringKey.VERSION_IS_AVAILABLE, release.version);
+            final String localizedString = getLocalizedString(StringResource.VERSION_IS_AVAILABLE, release.version);
             final String join = ListUtils.join(ArrayExtensionsKt.asList(new String[] { release.notes, link }), "\n\n", null, null, null, 62);
             final TextPair pair = (TextPair) mutableState.getValue();
             String localizedString2;
             if (pair == null || (localizedString2 = (String) pair.first) == null) {
-                localizedString2 = getLocalizedString(StringKey.UPDATE);
+                localizedString2 = getLocalizedString(StringResource.UPDATE);
             }
             // ($dirty & 0x380) == 0x100 is onUpdate's changed bit. The callback is rebuilt when
             // either onUpdate or the state changes.
@@ -897,7 +897,7 @@ public abstract class ComposeUtils5 {
             }
             // $dirty << 3 & 0xE000 moves onLater's bits 0x1C00 onto callee slot 4, where onLater
             // is passed.
-            CommunityContentUtils.showDialog(localizedString, join, localizedString2, (Function0) conditionalCallback, onLater, false, false, getLocalizedString(StringKey.LATER), null, false, null, false, null, ComposableLambdas.rememberComposableLambda(1235332939, new ReleaseLinkContent(release, mutableState, (byte) 0), $composer), false, false, false, false, $composer, $dirty << 3 & 0xE000, 196608, 1015648);
+            CommunityContentUtils.showDialog(localizedString, join, localizedString2, (Function0) conditionalCallback, onLater, false, false, getLocalizedString(StringResource.LATER), null, false, null, false, null, ComposableLambdas.rememberComposableLambda(1235332939, new ReleaseLinkContent(release, mutableState, (byte) 0), $composer), false, false, false, false, $composer, $dirty << 3 & 0xE000, 196608, 1015648);
         }
         else {
             $composer.skipToGroupEnd();
@@ -1052,7 +1052,7 @@ public abstract class ComposeUtils5 {
      * requireNonNull throws NullPointerException when no default factory is given.
      */
     public static dagger.hilt.android.internal.lifecycle.a createActivityViewModelFactory(final androidx.activity.b $this$createActivityViewModelFactory$iv$iv, final ViewModelProvider.Factory defaultFactory$iv$iv) {
-        final AppComponent2 appComponent2 = (AppComponent2) ComposableUiKt.unwrapComponent($this$createActivityViewModelFactory$iv$iv, DefaultViewModelFactories$ActivityEntryPoint.class);
+        final AppComponent2 appComponent2 = (AppComponent2) ComposableUiKt.unwrapComponent($this$createActivityViewModelFactory$iv$iv, DefaultViewModelFactories.ActivityEntryPoint.class);
         final KeyedValues buildKeyedValues = appComponent2.buildKeyedValues();
         final io.sentry.p lifecycleScopeContext = new io.sentry.p(appComponent2.singletonComponent, appComponent2.activityComponent);
         return new dagger.hilt.android.internal.lifecycle.a(buildKeyedValues, Objects.requireNonNull(defaultFactory$iv$iv), lifecycleScopeContext);
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtils5 {
     /**
      * Long.hashCode folds the 64-bit hash as (int)(h ^ (h >>> 32)).
      */
-    public static final int getComposerHash(final UiComposer $this$composerHash) {
+    public static final int getComposerHash(final zw1 $this$composerHash) {
         return Long.hashCode($this$composerHash.compoundKeyHash);
     }
 

@@ -68,7 +68,7 @@ public final class ContentLambda13 implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.e0;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit result = Unit.INSTANCE;
         Object state = this._loadMoreListener;
@@ -82,7 +82,7 @@ public final class ContentLambda13 implements Function4 {
                     int unchangedBits = 2;
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 1-2 describe the scope. If the caller left them zero, the scope is
@@ -118,7 +118,7 @@ public final class ContentLambda13 implements Function4 {
                     int unchangedBits = 2;
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -153,7 +153,7 @@ public final class ContentLambda13 implements Function4 {
                     int unchangedBits = 2;
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -182,7 +182,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     CompositionLocalValues colors = (CompositionLocalValues) state;
                     Function1 onClick = (Function1) callback;
@@ -245,7 +245,7 @@ public final class ContentLambda13 implements Function4 {
                             String displayName = entry.name;
                             // A blank or empty name is replaced by the localized MYSTERY_PERSON
                             // text.
-                            builder.append(StringUtils3.isBlank(displayName) ? ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON) : displayName);
+                            builder.append(StringUtils3.isBlank(displayName) ? ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON) : displayName);
                         } finally {
                             builder.pop(nameStyle);
                         }
@@ -276,7 +276,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MuteSettingsState2 muteState = (MuteSettingsState2) state;
                     Function1 onAction = (Function1) callback;
@@ -311,7 +311,7 @@ public final class ContentLambda13 implements Function4 {
                                 removeHandler = new MuteItemAction(onAction, item, (byte) 1);
                                 composer.updateRememberedValue(removeHandler);
                             }
-                            ProviderItem.actionRow(title, (Function0) removeHandler, ComposeUtils5.getLocalizedString(StringKey.REMOVE), null, null, composer, 0, 24);
+                            ProviderItem.actionRow(title, (Function0) removeHandler, ComposeUtils5.getLocalizedString(StringResource.REMOVE), null, null, composer, 0, 24);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -324,7 +324,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ProfilePostState postState = (ProfilePostState) callback;
                     EditorState editorState = (EditorState) state;
@@ -464,7 +464,7 @@ public final class ContentLambda13 implements Function4 {
                 {
                     ScopeHolder2 scope = (ScopeHolder2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function1 onQuote = (Function1) callback;
                     int dirty;
@@ -553,16 +553,16 @@ public final class ContentLambda13 implements Function4 {
                             displayName = author.name;
                             if (displayName != null) {
                                 if (StringUtils3.isBlank(displayName)) {
-                                    displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                                    displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                                 }
                                 if (displayName == null) {
-                                    displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                                    displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                                 }
                             } else {
-                                displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                                displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                             }
                         } else {
-                            displayName = ComposeUtils5.getLocalizedString(StringKey.MYSTERY_PERSON);
+                            displayName = ComposeUtils5.getLocalizedString(StringResource.MYSTERY_PERSON);
                         }
                         float baseSize = TextDefaults.BASE_SIZE;
                         TextStyleSpec nameStyle = TextDefaults.style(14, 20, 4);
@@ -579,19 +579,19 @@ public final class ContentLambda13 implements Function4 {
                                 quoteText = QuoteParser.parse(body).text;
                                 if (quoteText != null) {
                                     if (StringUtils3.isBlank(quoteText)) {
-                                        quoteText = ComposeUtils5.getLocalizedString(StringKey.IMAGES_OR_QUOTED_CONTENT);
+                                        quoteText = ComposeUtils5.getLocalizedString(StringResource.IMAGES_OR_QUOTED_CONTENT);
                                     }
                                     if (quoteText == null) {
-                                        quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                                        quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                                     }
                                 } else {
-                                    quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                                    quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                                 }
                             } else {
-                                quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                                quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                             }
                         } else {
-                            quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
+                            quoteText = ComposeUtils5.getLocalizedString(StringResource.THIS_CONTENT_CANT_BE_REFERENCED);
                         }
                         TextStyleSpec quoteStyle = TextDefaults.style(14, 20, 4);
                         ThemeLocal colorsLocal = BonjourTheme.LocalColors;

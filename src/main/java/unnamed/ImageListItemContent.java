@@ -56,11 +56,11 @@ public final class ImageListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerSetterLambda setModifier = AlignmentDefaults.setModifier;
+        NodeSetter setModifier = AlignmentDefaults.setModifier;
         ComposeSetterLambda updateNode = AlignmentDefaults.updateNode;
-        ComposerSetterLambda setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
-        ComposerSetterLambda setCompositionLocals = AlignmentDefaults.setCompositionLocals;
-        ComposerSetterLambda setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
+        NodeSetter setCompositeKeyHash = AlignmentDefaults.setCompositeKeyHash;
+        NodeSetter setCompositionLocals = AlignmentDefaults.setCompositionLocals;
+        NodeSetter setMeasurePolicy = AlignmentDefaults.setMeasurePolicy;
         ScopeHolder2 scope = (ScopeHolder2) obj;
         int index = ((Number) obj2).intValue();
         zw1 $composer = (zw1) obj3;
@@ -300,7 +300,7 @@ public final class ImageListItemContent implements Function4 {
             } else {
                 $composer.a0(-1785409554);
                 String title2 = item.url;
-                StringKey stringKey = StringKey.POST_IMAGE;
+                StringResource stringKey = StringResource.POST_IMAGE;
                 Number number = item.position;
                 // Without a position the cell composes nothing and returns null after reporting an
                 // illegal state.

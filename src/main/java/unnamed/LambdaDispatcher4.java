@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each branch casts target and both arguments to
@@ -48,7 +48,7 @@ public final class LambdaDispatcher4 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MarkerObject markerObject = ComposerDefaults.EMPTY;
+        Object markerObject = ComposerDefaults.EMPTY;
         int zero = 0;
         Unit unit = Unit.INSTANCE;
         int comparison = 1;
@@ -56,7 +56,7 @@ public final class LambdaDispatcher4 implements Function2 {
         switch (kind) {
             case 0:
                 ComposableBody composableBody = (ComposableBody) captured;
-                Composer composer = (Composer) first;
+                zw1 composer = (zw1) first;
                 int intValue = (Integer) second;
                 // The body runs only when shouldExecute accepts the changed flags. Otherwise
                 // skipToGroupEnd must be called so the composer moves past this group's slots.
@@ -82,7 +82,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 // NullPointerException here before any state changes.
                 gridState.getClass();
                 list.getClass();
-                StateFlowImpl stateFlowImpl = profileEditViewModel.uiState;
+                MutableStateFlow stateFlowImpl = profileEditViewModel.uiState;
                 Object expected;
                 ProfileUiState profileUiState;
                 ProfileUiModel profileUiModel;
@@ -119,7 +119,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return matches;
             case 4:
                 RegistrationState registrationState = (RegistrationState) captured;
-                Composer composer2 = (Composer) first;
+                zw1 composer2 = (zw1) first;
                 int intValue2 = (Integer) second;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The onboarding flow gets a copy of the captured state, not the captured
@@ -206,7 +206,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 5:
                 ApplicationProfileUiModel applicationProfileUiModel = (ApplicationProfileUiModel) captured;
-                Composer composer3 = (Composer) first;
+                zw1 composer3 = (zw1) first;
                 int intValue3 = (Integer) second;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Row layout emitted inline: the key hash and locals are read before the node
@@ -302,7 +302,7 @@ public final class LambdaDispatcher4 implements Function2 {
                         composer3.startReplaceGroup(-1264153645);
                         long j = ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText;
                         Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 17.0F);
-                        BonjourUtils.renderIconGlyph(StringKey.ChevronRight, j, iconModifier, composer3, 390);
+                        BonjourUtils.renderIconGlyph(ButtonSize.ChevronRight, j, iconModifier, composer3, 390);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1263923005);
@@ -315,19 +315,19 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 6:
                 Window window = (Window) captured;
-                Composer composer4 = (Composer) first;
+                zw1 composer4 = (zw1) first;
                 ((Integer) second).getClass();
                 StatusBarComposables.DynamicStatusBar(window, composer4, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 7:
                 ShareUiState shareUiState = (ShareUiState) captured;
-                Composer composer5 = (Composer) first;
+                zw1 composer5 = (zw1) first;
                 ((Integer) second).getClass();
                 ShareComposables.ShareSheet(shareUiState, composer5, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 8:
                 CommentEditUiState commentEditUiState = (CommentEditUiState) captured;
-                Composer composer6 = (Composer) first;
+                zw1 composer6 = (zw1) first;
                 ((Integer) second).getClass();
                 CommentEditComposables.createSaveWarningMessages(commentEditUiState, composer6, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -335,7 +335,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 CommentEditViewModel commentEditViewModel = (CommentEditViewModel) captured;
                 boolean booleanValue = (Boolean) first;
                 boolean booleanValue2 = (Boolean) second;
-                StateFlowImpl commentState = commentEditViewModel.uiState;
+                MutableStateFlow commentState = commentEditViewModel.uiState;
                 Object currentValue;
                 while (!commentState.compareAndSet(currentValue = commentState.getValue(),
                         CommentEditUiState.copy((CommentEditUiState) currentValue, null, null, null, null, false, false, null, null, null, false, null,
@@ -344,18 +344,18 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 10:
                 PreviewModel previewModel = (PreviewModel) captured;
-                Composer composer7 = (Composer) first;
+                zw1 composer7 = (zw1) first;
                 ((Integer) second).getClass();
                 ColorConverter.Preview(previewModel, composer7, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 11:
                 LawyerContentSlot lawyerContentSlot = (LawyerContentSlot) captured;
-                Composer composer8 = (Composer) first;
+                zw1 composer8 = (zw1) first;
                 ((Integer) second).getClass();
                 lawyerContentSlot.LawyerContent(ComposeSupport.updateChangedFlags(1), composer8);
                 return unit;
             case 12:
-                Composer composer9 = (Composer) captured;
+                zw1 composer9 = (zw1) captured;
                 Modifier modifier = (Modifier) first;
                 Modifier element = (Modifier$Element) second;
                 // One step of a fold over modifier elements. A ComposedModifier is expanded by
@@ -395,13 +395,13 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 14:
                 DynamicHighlightedText dynamicHighlightedText = (DynamicHighlightedText) captured;
-                Composer composer10 = (Composer) first;
+                zw1 composer10 = (zw1) first;
                 ((Integer) second).getClass();
                 HighlightedTextComposables.HighlightedText(dynamicHighlightedText, composer10, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 15:
                 TextSource textSource = (TextSource) captured;
-                Composer composer11 = (Composer) first;
+                zw1 composer11 = (zw1) first;
                 ((Integer) second).getClass();
                 // Returns the captured text, not Unit. It is read inside its own replace group,
                 // which is closed before returning.
@@ -411,19 +411,19 @@ public final class LambdaDispatcher4 implements Function2 {
                 return str3;
             case 16:
                 UiState2 uiState2 = (UiState2) captured;
-                Composer composer12 = (Composer) first;
+                zw1 composer12 = (zw1) first;
                 ((Integer) second).getClass();
                 ChannelComposables.Channels(uiState2, composer12, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 17:
                 PerformanceState performanceState = (PerformanceState) captured;
-                Composer composer13 = (Composer) first;
+                zw1 composer13 = (zw1) first;
                 ((Integer) second).getClass();
                 PerformanceComposables.Performance(performanceState, composer13, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 18:
                 ChoiceFieldSlot choiceFieldSlot = (ChoiceFieldSlot) captured;
-                Composer composer14 = (Composer) first;
+                zw1 composer14 = (zw1) first;
                 ((Integer) second).getClass();
                 choiceFieldSlot.ChoiceField(ComposeSupport.updateChangedFlags(1), composer14);
                 return unit;
@@ -435,7 +435,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return ((sliderDragState.dragBy(-((Float) second).floatValue()) == 0.0F ? 1 : zero) ^ 1) != 0;
             case 20:
                 OverlayModel overlayModel = (OverlayModel) captured;
-                Composer composer15 = (Composer) first;
+                zw1 composer15 = (zw1) first;
                 ((Integer) second).getClass();
                 ComposeSupport.Overlay(overlayModel, composer15, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -467,7 +467,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 return comparison;
             case 22:
                 ThemeSwatch themeSwatch = (ThemeSwatch) captured;
-                Composer composer16 = (Composer) first;
+                zw1 composer16 = (zw1) first;
                 ((Integer) second).getClass();
                 ThemeSwatchComposables.Swatch(themeSwatch, composer16, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -494,19 +494,19 @@ public final class LambdaDispatcher4 implements Function2 {
                 return Boolean.TRUE;
             case 24:
                 OnboardingStepSlot onboardingStepSlot = (OnboardingStepSlot) captured;
-                Composer composer17 = (Composer) first;
+                zw1 composer17 = (zw1) first;
                 ((Integer) second).getClass();
                 onboardingStepSlot.OnboardingStepProgress(ComposeSupport.updateChangedFlags(1), composer17);
                 return unit;
             case 25:
                 JobApplicationUiState jobApplicationUiState = (JobApplicationUiState) captured;
-                Composer composer18 = (Composer) first;
+                zw1 composer18 = (zw1) first;
                 ((Integer) second).getClass();
                 JobApplicationComposables.cvSection(jobApplicationUiState, composer18, ComposeSupport.updateChangedFlags(1));
                 return unit;
             case 26:
                 MaterialsSource materialsSource = (MaterialsSource) captured;
-                Composer composer19 = (Composer) first;
+                zw1 composer19 = (zw1) first;
                 int intValue4 = (Integer) second;
                 if (composer19.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     TextFieldFunctions.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
@@ -523,12 +523,12 @@ public final class LambdaDispatcher4 implements Function2 {
                 return unit;
             case 28:
                 MainActivity mainActivity = (MainActivity) captured;
-                Composer composer20 = (Composer) first;
+                zw1 composer20 = (zw1) first;
                 int intValue5 = (Integer) second;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 // Same skip rule as the other composable branches; zero != 0 is always false.
                 if (composer20.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : zero != 0)) {
-                    StateFlowImpl stateFlowImpl2 = mainActivity.pendingRoute;
+                    MutableStateFlow stateFlowImpl2 = mainActivity.pendingRoute;
                     boolean changed = composer20.changedInstance(mainActivity);
                     Object remembered = composer20.rememberedValue();
                     // The route callback is rebuilt when the activity instance changed or the slot

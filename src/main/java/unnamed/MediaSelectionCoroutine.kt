@@ -395,7 +395,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     throw e
                 } catch (e: Exception) {
                     try {
-                        messageRef.value = StringResources.resolve(StringKey.COULDNT_SAVE_IMAGE_DRAFT_PLEASE_TRY_AGAIN)
+                        messageRef.value = StringResources.resolve(StringResource.COULDNT_SAVE_IMAGE_DRAFT_PLEASE_TRY_AGAIN)
                     } catch (t: Throwable) {
                         finishSave()
                         throw t
@@ -494,7 +494,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // current, and then end normally rather than being rethrown.
                             try {
                                 if (processor.isCurrent(snapshot)) {
-                                    messages.post(StringResources.resolve(StringKey.COULDNT_READ_VIDEO_SELECT_AN_MP4_MOV_OR_WEBM))
+                                    messages.post(StringResources.resolve(StringResource.COULDNT_READ_VIDEO_SELECT_AN_MP4_MOV_OR_WEBM))
                                 }
                             } catch (t: Throwable) {
                                 return fail(t)
@@ -504,7 +504,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         is SecurityException -> {
                             try {
                                 if (processor.isCurrent(snapshot)) {
-                                    messages.post(StringResources.resolve(StringKey.VIDEO_ACCESS_PERMISSION_EXPIRED_PLEASE_SELECT_IT_AGAIN))
+                                    messages.post(StringResources.resolve(StringResource.VIDEO_ACCESS_PERMISSION_EXPIRED_PLEASE_SELECT_IT_AGAIN))
                                 }
                             } catch (t: Throwable) {
                                 return fail(t)
@@ -588,7 +588,7 @@ class MediaSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (attached.value) {
                         processor.processVideoStatus(snapshot, item)
                     } else {
-                        messages.post(StringResources.resolve(StringKey.COULDNT_SAVE_VIDEO_DRAFT_PLEASE_TRY_AGAIN_POST_EDITOR_VIDEOS))
+                        messages.post(StringResources.resolve(StringResource.COULDNT_SAVE_VIDEO_DRAFT_PLEASE_TRY_AGAIN_POST_EDITOR_VIDEOS))
                     }
                 } catch (t: Throwable) {
                     return recover(t)

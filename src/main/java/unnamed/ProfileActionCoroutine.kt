@@ -159,7 +159,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     state.updateState()
                 } else {
                     when (result) {
-                        is NetworkSuccess -> {
+                        is SuccessResponse -> {
                             val preferences = result.data as FeedPreferences?
                             if (preferences == null) {
                                 state.updateState()
@@ -211,7 +211,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     return Unit
                 }
                 if (accountId == null) {
-                    viewModel.showError(Strings.get(StringKey.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
                     return Unit
                 }
                 val ownerId = viewModel.draftTracker.ownerId
@@ -230,7 +230,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     return Unit
                 }
                 if (confirmedId == null) {
-                    viewModel.showError(Strings.get(StringKey.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
+                    viewModel.showError(Strings.get(StringResource.COULDNT_CONFIRM_YOUR_ACCOUNT_PLEASE_TRY_AGAIN_LATER))
                     return Unit
                 }
                 // The account changed while the profile was loading. The loaded data is not
@@ -247,9 +247,9 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         val kind = loaded.error.kind
                         // Only auth-required and stale-session failures count as session loss.
                         // Every other failure is shown as a network error.
-                        if (kind != NetworkErrorKind.AUTH_REQUIRED && kind != NetworkErrorKind.STALE_SESSION) {
+                        if (kind != ErrorCategory.AUTH_REQUIRED && kind != ErrorCategory.STALE_SESSION) {
                             viewModel.showError(
-                                Strings.get(StringKey.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
+                                Strings.get(StringResource.COULDNT_START_EDITING_CHECK_YOUR_NETWORK_AND_TRY_AGAIN),
                             )
                             return Unit
                         }
@@ -257,7 +257,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         onSessionLost.run()
                         return Unit
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         // A profile with a blank name is treated the same as a missing profile.
                         val profile = (loaded.data as ProfileData?)?.takeUnless { it.name.isBlank() }
                         if (profile != null) {
@@ -276,7 +276,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                                 EditorUiState.copyWith(
                                     uiState.run() as EditorUiState, true, false, null, null, null, false, null,
                                     if (pendingSave) {
-                                        Strings.get(StringKey.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
+                                        Strings.get(StringResource.THE_PREVIOUS_CHANGE_HASNT_FINISHED_SAVING_CONTINUING_SUBMISSION)
                                     } else {
                                         (uiState.run() as EditorUiState).message
                                     },
@@ -286,7 +286,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                             return Unit
                         }
                         viewModel.showError(
-                            Strings.get(StringKey.COULDNT_START_EDITING_PROFILE_DATA_IS_MISSING_REFRESH_AND),
+                            Strings.get(StringResource.COULDNT_START_EDITING_PROFILE_DATA_IS_MISSING_REFRESH_AND),
                         )
                     }
                 }
@@ -304,10 +304,10 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                     if (viewModel.isCurrentAccount(accountKey)) {
                         when (result) {
                             is NetworkFailure -> viewModel.showMessage(result.error.message)
-                            is NetworkSuccess -> {
+                            is SuccessResponse -> {
                                 val outcome = result.data as BlockResult?
                                 if (outcome == null || outcome.blocked) {
-                                    viewModel.showMessage(Strings.get(StringKey.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
+                                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
                                 }
                             }
                         }
@@ -315,7 +315,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.showMessage(Strings.get(StringKey.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
+                    viewModel.showMessage(Strings.get(StringResource.UNBLOCKING_IS_UNCONFIRMED_REFRESH_TO_CHECK))
                 } finally {
                     // finishAction runs on every path, including failure and cancellation.
                     viewModel.finishAction()
@@ -329,7 +329,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 try {
                     val accountId = (gateway as DefaultSessionGateway).loadRevision()
                     val profileResult = viewModel.profileRepository.fetchOwnProfile()
-                    val profile = (profileResult as? NetworkSuccess)?.data as ProfileData?
+                    val profile = (profileResult as? SuccessResponse)?.data as ProfileData?
                     if (gateway.loadRevision() == accountId) {
                         val profileId = profile?.id
                         // A blank profile id counts as no profile.
@@ -339,27 +339,27 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                                 true,
                                 ViewModelTask(viewModel, profile, null, 26),
                             )
-                            if (result is NetworkSuccess) {
+                            if (result is SuccessResponse) {
                                 val cleared = result.data as ClearResult?
                                 if (cleared?.profileId == profile?.id) {
                                     val confirmation = result.data as ClearResult?
                                     if (confirmation != null && confirmation.updatedCount == 1) {
-                                        messages.value = Strings.get(StringKey.SETTINGS_NAME_CLEARED)
+                                        messages.value = Strings.get(StringResource.SETTINGS_NAME_CLEARED)
                                         (payload as Function0<*>).invoke()
                                         return Unit
                                     }
                                 }
                             }
                             messages.value = (result as? NetworkFailure)?.error?.message
-                                ?: Strings.get(StringKey.SETTINGS_RESET_INCOMPLETE_TRY_AGAIN)
+                                ?: Strings.get(StringResource.SETTINGS_RESET_INCOMPLETE_TRY_AGAIN)
                             return Unit
                         }
                     }
-                    messages.value = Strings.get(StringKey.SETTINGS_NO_PROFILE_IS_AVAILABLE_TO_RESET)
+                    messages.value = Strings.get(StringResource.SETTINGS_NO_PROFILE_IS_AVAILABLE_TO_RESET)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    messages.value = Strings.get(StringKey.SETTINGS_RESET_FAILED_TRY_AGAIN)
+                    messages.value = Strings.get(StringResource.SETTINGS_RESET_FAILED_TRY_AGAIN)
                 } finally {
                     // The resetting flag is cleared on every exit.
                     viewModel.setResetting(false)
@@ -381,7 +381,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                         viewModel.handleError(result.error)
                         return Unit
                     }
-                    is NetworkSuccess -> result
+                    is SuccessResponse -> result
                 }
                 if (!viewModel.accountGuard.isActive(key)) {
                     return Unit
@@ -404,7 +404,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                             }
                             ExperienceUiState.copyWith(
                                 state, null, false, false, merged, 0, null, false, false,
-                                Strings.get(StringKey.EXPERIENCE_SAVED), false, 1591,
+                                Strings.get(StringResource.EXPERIENCE_SAVED), false, 1591,
                             )
                         }
                         return Unit
@@ -415,7 +415,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 viewModel.uiState.update { state ->
                     ExperienceUiState.copyWith(
                         state, null, false, false, null, 0, null, false, true,
-                        Strings.get(StringKey.THE_SAVE_RESULT_IS_UNCONFIRMED_PLEASE_CHECK_THE_LIST), false, 1599,
+                        Strings.get(StringResource.THE_SAVE_RESULT_IS_UNCONFIRMED_PLEASE_CHECK_THE_LIST), false, 1599,
                     )
                 }
             }
@@ -462,7 +462,7 @@ class ProfileActionCoroutine : suspend (Any?) -> Any? {
                 val result = loader.runner.runForAccount(key, true, RelationsFetchTask(loader, null, 6))
                 // The result is applied only on success and while the same account is still
                 // current.
-                if (viewModel.relations.currentAccountId() == key && result is NetworkSuccess) {
+                if (viewModel.relations.currentAccountId() == key && result is SuccessResponse) {
                     val targetId = payload as String
                     viewModel.uiState.update { state ->
                         val relations = result.data as List<Relation>? ?: emptyList()

@@ -98,7 +98,7 @@ public final class ProfileEditorLambda implements Function2 {
                 CommentEditorActions actions = (CommentEditorActions) previewRef;
                 Function2 profileEdit = (Function2) profileEditRef;
                 MutableState contentState = (MutableState) contentRef;
-                ComposerHost composer = (ComposerHost) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = (Integer) changedArg;
                 // The body is skipped when the low two bits of the changed flags equal 2;
                 // otherwise it runs. Both paths must leave the composer at the end of this group.
@@ -127,7 +127,7 @@ public final class ProfileEditorLambda implements Function2 {
                     ComposerUtils.setComposeValue(composer, hashCode, AlignmentDefaults.SetHash);
                     ComposerUtils.setContentDescriptionModifier(composer, AlignmentDefaults.SetContentDescription);
                     ComposerUtils.setComposeValue(composer, nodeModifier, AlignmentDefaults.SetModifier);
-                    String title = StringResolver.getLocalizedString(StringKey.EDIT_COMMENT);
+                    String title = StringResolver.getLocalizedString(StringResource.EDIT_COMMENT);
                     MutableState selectedTab = this.selectedTab;
                     // The lambda key is fixed. Changing it makes the composer treat the header as
                     // a new lambda and drop its remembered state.
@@ -161,7 +161,7 @@ public final class ProfileEditorLambda implements Function2 {
                 Function1 profileChange = (Function1) profileChangeRef;
                 Function1 profileEdit = (Function1) profileEditRef;
                 Function1 preview = (Function1) previewRef;
-                ComposerHost composer = (ComposerHost) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = ButtonModifier.background(androidx.compose.foundation.layout.d.f(companion, 0.0F, 800.0F, 1),
@@ -176,16 +176,16 @@ public final class ProfileEditorLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetterLambda setLayout = AlignmentDefaults.SetLayout;
+                    NodeSetter setLayout = AlignmentDefaults.SetLayout;
                     ComposerUtils.setComposeValue(composer, columnPolicy, setLayout);
-                    ComposerSetterLambda setLocalMap = AlignmentDefaults.SetLocalMap;
+                    NodeSetter setLocalMap = AlignmentDefaults.SetLocalMap;
                     ComposerUtils.setComposeValue(composer, localMap, setLocalMap);
                     Integer hash = hashCode;
-                    ComposerSetterLambda setHash = AlignmentDefaults.SetHash;
+                    NodeSetter setHash = AlignmentDefaults.SetHash;
                     ComposerUtils.setComposeValue(composer, hash, setHash);
                     ComposerInitLambda setContentDescription = AlignmentDefaults.SetContentDescription;
                     ComposerUtils.setContentDescriptionModifier(composer, setContentDescription);
-                    ComposerSetterLambda setModifier = AlignmentDefaults.SetModifier;
+                    NodeSetter setModifier = AlignmentDefaults.SetModifier;
                     ComposerUtils.setComposeValue(composer, nodeModifier, setModifier);
                     // Top row: full width, padding of 12, children spaced 10 apart and centred
                     // vertically.
@@ -210,14 +210,14 @@ public final class ProfileEditorLambda implements Function2 {
                     // Tab buttons appear only when the tab is "main" or "card". Any other tab
                     // value gets only a back button.
                     boolean isMain = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
-                    EndOfInput emptyObject = ComposerEmpty.EMPTY;
+                    Object emptyObject = ComposerEmpty.EMPTY;
                     if (!isMain && !StringUtils2.safeEquals((String) selectedTab.getValue(), "card")) {
                         composer.startReplaceGroup(2128726116);
                         StringResolver.BackButton(onBack, null, false, null, composer, 0, 14);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2127684547);
-                        String myProfile = StringResolver.getLocalizedString(StringKey.MY_PROFILE);
+                        String myProfile = StringResolver.getLocalizedString(StringResource.MY_PROFILE);
                         boolean mainSelected = StringUtils2.safeEquals((String) selectedTab.getValue(), "main");
                         ButtonStyle mono = ButtonStyle.Mono;
                         ButtonStyle primary = ButtonStyle.Primary;
@@ -240,7 +240,7 @@ public final class ProfileEditorLambda implements Function2 {
                         // The digital-profile button exists only when stateContent was supplied.
                         if (stateContent != null) {
                             composer.startReplaceGroup(2128374266);
-                            String digitalProfile = StringResolver.getLocalizedString(StringKey.DIGITAL_PROFILE);
+                            String digitalProfile = StringResolver.getLocalizedString(StringResource.DIGITAL_PROFILE);
                             ButtonStyle digitalStyle = StringUtils2.safeEquals((String) selectedTab.getValue(), "card") ? primary : mono;
                             boolean cardChanged = composer.changed(selectedTab);
                             Object selectCard = composer.rememberedValue();
@@ -293,10 +293,10 @@ public final class ProfileEditorLambda implements Function2 {
                         boolean processing = editorState.isProcessing;
                         // Label priority: processing first, then unconfirmed save, then Done when
                         // nothing is unsaved after a save, and Save otherwise.
-                        String label = processing ? StringResolver.getLocalizedString(StringKey.PROCESSING_2)
-                                : editorState.isSaveUnconfirmed ? StringResolver.getLocalizedString(StringKey.SAVE_RESULT_UNCONFIRMED)
-                                : !hasUnsavedChanges && savedCount > 0 ? StringResolver.getLocalizedString(StringKey.DONE)
-                                : StringResolver.getLocalizedString(StringKey.SAVE);
+                        String label = processing ? StringResolver.getLocalizedString(StringResource.PROCESSING_2)
+                                : editorState.isSaveUnconfirmed ? StringResolver.getLocalizedString(StringResource.SAVE_RESULT_UNCONFIRMED)
+                                : !hasUnsavedChanges && savedCount > 0 ? StringResolver.getLocalizedString(StringResource.DONE)
+                                : StringResolver.getLocalizedString(StringResource.SAVE);
                         CharClassifier.ConfirmDialogButtons(this.onDismiss, this.onConfirm, enabled, processing, label, composer, 0, 0);
                         composer.endGroup(false);
                     } else if (StringUtils2.safeEquals((String) selectedTab.getValue(), "tags")) {
@@ -316,7 +316,7 @@ public final class ProfileEditorLambda implements Function2 {
                         ComposerUtils.setComposeValue(composer, tagsLocalMap, setLocalMap);
                         ComposeNodeHelper.setKeyHashAndInit(tagsHash, composer, setHash, composer, setContentDescription);
                         ComposerUtils.setComposeValue(composer, tagsNodeModifier, setModifier);
-                        String done = StringResolver.getLocalizedString(StringKey.DONE);
+                        String done = StringResolver.getLocalizedString(StringResource.DONE);
                         boolean tagsChanged = composer.changed(selectedTab);
                         Object finishTags = composer.rememberedValue();
                         if (tagsChanged || finishTags == emptyObject) {

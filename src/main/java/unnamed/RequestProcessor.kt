@@ -331,12 +331,12 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
         val store = delegate as ExperienceStore
         val form: String?
         if (experience != null) {
-            val json = Json.d
+            val json = Json.Default
             val draft = experience.form
-            val module = json.b
+            val module = json.serializersModule
             val type = ReflectJvmMapping.kotlinClass(ExperienceDraft::class.java)
             @Suppress("UNCHECKED_CAST")
-            form = json.d(SerializerLookup.serializer(module, SerializerRef(type)) as KSerializer<Any?>, draft)
+            form = json.encodeToString(SerializerLookup.serializer(module, SerializerRef(type)) as KSerializer<Any?>, draft)
         } else {
             form = null
         }
@@ -1478,7 +1478,7 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
                 requestBuilder.url(source.url)
                 requestBuilder.method("GET", null)
                 val request = HttpRequest(requestBuilder)
-                val call = RealCall(client, request, false)
+                val call = client.newCall(request)
                 // Cancelling the coroutine cancels the HTTP call. The callback passed to the call
                 // resumes the continuation.
                 continuation.invokeOnCancellation(CallCanceller(call, 0.toByte()))

@@ -108,7 +108,7 @@ class StateMachineLambda {
                 if (viewModel.uiState.value.requestId == requestId && viewModel.uiState.value.requestKey == key) {
                     viewModel.mutableState.update {
                         // A failure, or a page with no items, both count as empty.
-                        val success = if (result is NetworkSuccess) result else null
+                        val success = if (result is SuccessResponse) result else null
                         val page = success?.data as GroupPage?
                         val hasItems = page != null && !page.items.isEmpty()
                         GroupScreenState.copy(it, false, false, false, null, false, false, false, 0L, null, null,
@@ -132,12 +132,12 @@ class StateMachineLambda {
                             val unconfirmed = ErrorChecks.isUnconfirmed(error)
                             CommentScreenState.copy(it, null, null, null, null, false, null, null, null, null, null,
                                 null, null, false, unconfirmed,
-                                if (unconfirmed) Strings.get(StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING)
-                                else RequestRunner.errorMessage(error, Strings.get(StringKey.COULDNT_SEND_COMMENT_PLEASE_TRY_AGAIN)),
+                                if (unconfirmed) Strings.get(StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING)
+                                else RequestRunner.errorMessage(error, Strings.get(StringResource.COULDNT_SEND_COMMENT_PLEASE_TRY_AGAIN)),
                                 null, false, null, null, 8359935)
                         }
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val ref = second as ItemRef
                         val item = result.data as FeedItem?
                         if (item != null) {
@@ -160,7 +160,7 @@ class StateMachineLambda {
                         composer.state.update {
                             CommentScreenState.copy(it, null, null, null, null, false, null, null, null, null, null,
                                 null, null, false, true,
-                                Strings.get(StringKey.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING),
+                                Strings.get(StringResource.COMMENT_DELIVERY_IS_UNCONFIRMED_CHECK_THE_DETAILS_BEFORE_SENDING),
                                 null, false, null, null, 8359935)
                         }
                     }
@@ -175,7 +175,7 @@ class StateMachineLambda {
                 Utils.ensureActive(coroutineContext)
                 if (number != controller.requestId) return
                 when (result) {
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         // onSaved runs before the state update and onRefresh runs after it, so the
                         // refresh already sees the new order.
                         controller.onSaved.invoke()
@@ -197,7 +197,7 @@ class StateMachineLambda {
                         controller.state.update {
                             FeedScreenState.copy(it, 0, previous, false, null, null, null, false, false, false, 0L,
                                 false, null,
-                                ErrorMessages.describe(result.error, Strings.get(StringKey.COULDNT_SAVE_PREFERENCES_PREVIOUS_ORDER_RESTORED)),
+                                ErrorMessages.describe(result.error, Strings.get(StringResource.COULDNT_SAVE_PREFERENCES_PREVIOUS_ORDER_RESTORED)),
                                 null, null, false, 122869)
                         }
                     }
@@ -224,7 +224,7 @@ class StateMachineLambda {
                 val controller = first as ItemSyncController
                 try {
                     val result = controller.itemSync.sync(second as ArrayList<*>) as NetworkResult?
-                    if (result is NetworkSuccess && number == controller.requestId) {
+                    if (result is SuccessResponse && number == controller.requestId) {
                         val synced = result.data as SyncedItems?
                         if (synced != null) {
                             val keys = third as LinkedHashSet<*>
@@ -300,11 +300,11 @@ class StateMachineLambda {
                             ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
                                 false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
                                 false, null, false,
-                                ErrorTexts.textFor(result.error, Strings.get(StringKey.COULDNT_PARSE_LINK)), null,
+                                ErrorTexts.textFor(result.error, Strings.get(StringResource.COULDNT_PARSE_LINK)), null,
                                 null, false, -268435457, 239)
                         }
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val metadata = result.data as LinkMetadata?
                         val preview: LinkPreview?
                         if (metadata != null) {
@@ -330,7 +330,7 @@ class StateMachineLambda {
                             controller.preview = preview
                         }
                         state.update {
-                            val message = if (preview == null) Strings.get(StringKey.THIS_LINK_HAS_NO_INFORMATION_TO_DISPLAY) else null
+                            val message = if (preview == null) Strings.get(StringResource.THIS_LINK_HAS_NO_INFORMATION_TO_DISPLAY) else null
                             ComposerState.copy(it, null, false, null, false, false, null, null, null, null, null,
                                 false, 0, 0, 0, null, null, null, false, false, null, preview, false, false, false,
                                 false, null, false, message, null, null, false, -402653185, 239)
@@ -355,17 +355,17 @@ class StateMachineLambda {
                             val unconfirmed = ErrorChecks.isUnconfirmed(error)
                             ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
                                 false, false, false, false, unconfirmed, false, false, false, null, null,
-                                if (unconfirmed) Strings.get(StringKey.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
-                                else ErrorTexts.textFor(error, Strings.get(StringKey.COULDNT_SUBMIT_REPORT)),
+                                if (unconfirmed) Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN)
+                                else ErrorTexts.textFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
                                 8306687)
                         }
                     }
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val receipt = result.data as SubmissionReceipt?
                         if (receipt != null && !TextChecks.isBlank(receipt.id)) {
                             state.update {
                                 val message = receipt.message
-                                    ?: Strings.get(StringKey.REPORT_SUBMITTED_WELL_REVIEW_IT_AS_SOON_AS_POSSIBLE)
+                                    ?: Strings.get(StringResource.REPORT_SUBMITTED_WELL_REVIEW_IT_AS_SOON_AS_POSSIBLE)
                                 ReportFormState.copy(it, false, false, null, null, false, false, null, null, null,
                                     false, false, false, false, false, false, false, false, false, null, null,
                                     message, 8331263)
@@ -377,7 +377,7 @@ class StateMachineLambda {
                         state.update {
                             ReportFormState.copy(it, false, false, null, null, false, false, null, null, null, false,
                                 false, false, false, false, true, false, false, false, null, null,
-                                Strings.get(StringKey.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN),
+                                Strings.get(StringResource.REPORT_SUBMISSION_IS_UNCONFIRMED_PLEASE_DONT_SUBMIT_AGAIN),
                                 8306687)
                         }
                     }
@@ -394,14 +394,14 @@ class StateMachineLambda {
                 // A different sheet was opened while the report was being sent
                 if (controller.session !== second as SheetSession) return
                 when (result) {
-                    is NetworkSuccess -> {
+                    is SuccessResponse -> {
                         val receipt = result.data as SubmissionReceipt?
                         val id = receipt?.id
                         if (id != null && !TextChecks.isBlank(id)) {
                             state.update {
                                 ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null,
                                     false, false, false, false, false, false,
-                                    Strings.get(StringKey.REPORT_SUBMITTED), 56319)
+                                    Strings.get(StringResource.REPORT_SUBMITTED), 56319)
                             }
                             return
                         }
@@ -419,7 +419,7 @@ class StateMachineLambda {
                         state.update {
                             ReportSheetState.copy(it, null, null, null, null, null, false, false, null, null, false,
                                 false, false, false, false, error.kind == ErrorKind.AUTH_REQUIRED,
-                                ReportRequests.messageFor(error, Strings.get(StringKey.COULDNT_SUBMIT_REPORT)),
+                                ReportRequests.messageFor(error, Strings.get(StringResource.COULDNT_SUBMIT_REPORT)),
                                 31743)
                         }
                     }

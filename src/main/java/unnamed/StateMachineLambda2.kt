@@ -545,7 +545,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val loadedResult = loaded as NetworkResult
                             networkResult = loadedResult
                             if (loadedResult !is NetworkError) {
-                                if (loadedResult is NetworkSuccess) {
+                                if (loadedResult is SuccessResponse) {
                                     val profile = loadedResult.data as Profile
                                     receiver = null
                                     label = 3
@@ -600,7 +600,7 @@ class StateMachineLambda2 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             value,
                             ProfileEditorUiState.copyWith(
                                 value as ProfileEditorUiState, null, null, null, null, null, null, null, null, false, false,
-                                CoroutineHelpers.plus((networkResult as NetworkError).messages, Lists.listOf(MessageKey.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)), false, false,
+                                CoroutineHelpers.plus((networkResult as NetworkError).messages, Lists.listOf(StringResource.COULDNT_LOAD_PROFILE_PROFILE_EDITOR_SCREEN)), false, false,
                                 0, 0, 257023
                             )
                         )

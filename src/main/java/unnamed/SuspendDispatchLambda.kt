@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import retrofit2.Response
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects the body.
@@ -268,10 +269,10 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (loader.activeToken !== requestToken) {
                         return unit
                     }
-                    // Only a NetworkSuccess with a non-null list counts as loaded. Any other
+                    // Only a SuccessResponse with a non-null list counts as loaded. Any other
                     // result, including success with null data, shows the "couldn't load
                     // reactions" text.
-                    val reactions = ((networkResult as? NetworkSuccess)?.data as List<*>?)?.let {
+                    val reactions = ((networkResult as? SuccessResponse)?.data as List<*>?)?.let {
                         ReactionLists.prepare(it)
                     }
                     state.update { value ->
@@ -279,7 +280,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ReactionsUiState.copyWith(
                                 value as ReactionsUiState, false, null, null, false, false, false, false,
                                 false, false,
-                                TextResources.of(StringKey.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
+                                TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
                                 7167,
                             )
                         } else {
@@ -311,7 +312,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             state.update {
                                 ReactionsUiState.copyWith(
                                     it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                    false, TextResources.of(StringKey.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
+                                    false, TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
                                     null, 0L, 7167,
                                 )
                             }
@@ -418,7 +419,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val networkResult = response as NetworkResult
                 // On success the job leaves both the list and the pending-deletion set.
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     state.update { value ->
                         val current = value as ComposableState
                         val remaining = (current.jobs as Iterable<*>).filterNot { (it as JobEntry).id == job.id }
@@ -432,7 +433,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // On error only the pending deletion is dropped, so the job stays listed. The
                 // error text falls back to the generic "couldn't delete work" message.
-                if (networkResult is ErrorResult) {
+                if (networkResult is NetworkFailure) {
                     state.update { value ->
                         val current = value as ComposableState
                         ComposableState.copyWith(
@@ -441,7 +442,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             null, null,
                             ErrorTexts.resolve(
                                 networkResult.error,
-                                TextResources.of(StringKey.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
+                                TextResources.of(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
                             ),
                             1310719,
                         )
@@ -471,7 +472,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val networkResult = response as NetworkResult
                 // On success the record leaves both the list and the pending-removal set.
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     vm.state.update { value ->
                         val current = value as ComposableState
                         val remaining = (current.browsingRecords as Iterable<*>).filterNot {
@@ -487,7 +488,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // On error only the pending removal is dropped and the record stays. The fallback
                 // text is the "couldn't remove browsing record" message.
-                if (networkResult is ErrorResult) {
+                if (networkResult is NetworkFailure) {
                     vm.state.update { value ->
                         val current = value as ComposableState
                         ComposableState.copyWith(
@@ -496,7 +497,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             null, null, null,
                             ErrorTexts.resolve(
                                 networkResult.error,
-                                TextResources.of(StringKey.COULDNT_REMOVE_BROWSING_RECORD),
+                                TextResources.of(StringResource.COULDNT_REMOVE_BROWSING_RECORD),
                             ),
                             1966079,
                         )
@@ -601,7 +602,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state.update {
                             ManagerUiState.copyWith(
                                 it as ManagerUiState, EmptyCollection.INSTANCE, false, true, false, null,
-                                TextResources.of(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
+                                TextResources.of(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
                             )
                         }
                     } catch (t: Throwable) {
@@ -619,7 +620,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state.update {
                             ManagerUiState.copyWith(
                                 it as ManagerUiState, null, false, false, false, null,
-                                TextResources.of(StringKey.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
+                                TextResources.of(StringResource.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
                                 31,
                             )
                         }
@@ -676,14 +677,14 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return coroutineSuspended
                     }
                 }
-                val channelsResult = response as CommunityResult<*>
-                val rawResponse = channelsResult.rawResponse
+                val channelsResult = response as Response<*>
+                val rawResponse = channelsResult.raw()
                 // A successful response with a null body maps to success(null). Otherwise the
                 // envelope is rebuilt with its sections wrapped together with their context.
                 if (rawResponse.isSuccessful) {
-                    val envelope = channelsResult.body as ChannelsEnvelope?
+                    val envelope = channelsResult.body() as ChannelsEnvelope?
                     if (envelope == null) {
-                        return CommunityResult.success(null, rawResponse)
+                        return Response.success(null, rawResponse)
                     }
                     val enabled = envelope.enabled
                     val sections = envelope.sections
@@ -693,16 +694,16 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val label = envelope.label
                     val description = envelope.description
                     val nextCursor = envelope.nextCursor
-                    return CommunityResult.success(
+                    return Response.success(
                         ApiEnvelope(enabled, postingSections, settings, label, description, nextCursor),
                         rawResponse,
                     )
                 }
                 // A failed response must carry an error body; without one the call fails with
                 // "Required value was null."
-                val errorBody = channelsResult.errorBody
+                val errorBody = channelsResult.errorBody()
                 if (errorBody != null) {
-                    return CommunityResult.error(errorBody, rawResponse)
+                    return Response.error(errorBody, rawResponse)
                 }
                 CoroutineErrors.fail("Required value was null.")
                 return null

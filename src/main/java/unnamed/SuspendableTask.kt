@@ -23,8 +23,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ProducerCoroutine
-import kotlinx.coroutines.flow.StateFlowImpl
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One coroutine body object for many unrelated tasks. `kind` picks the branch in create and
@@ -79,7 +79,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             return Unit
         }
         CoroutineResults.throwOnFailure(result)
-        val producer = first as ProducerCoroutine<Any?>
+        val producer = first as ProducerScope<Any?>
         val constraints = second as WorkConstraints
         // An explicit request from the constraints wins; the network type is only used when it is
         // null.
@@ -225,7 +225,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // lost.
                 do {
                     val value = uiState.value
-                } while (!uiState.i(
+                } while (!uiState.compareAndSet(
                         value,
                         PostEditorUiState.copyWith(
                             value as PostEditorUiState, null, false, null, false, false, null, null, null, null, null,
@@ -266,7 +266,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 do {
                     val value = uiState.value
                     val current = value as PostEditorUiState
-                } while (!uiState.i(
+                } while (!uiState.compareAndSet(
                         value,
                         if (succeeded) {
                             // Success stores the new reference in the state.
@@ -281,7 +281,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             PostEditorUiState.copyWith(
                                 current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
                                 0, null, null, null, false, false, null, null, false, false, false, false, null,
-                                false, LocalizedText.get(TextKey.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN), null,
+                                false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN), null,
                                 null, false, -1, 239
                             )
                         }
@@ -298,12 +298,12 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (controller.isActive(draft)) {
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             PostEditorUiState.copyWith(
                                 value as PostEditorUiState, null, false, null, false, false, null, null, null, null,
                                 null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false,
-                                false, null, false, LocalizedText.get(TextKey.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN),
+                                false, null, false, LocalizedText.get(StringResource.COULDNT_SAVE_REFERENCE_PLEASE_TRY_AGAIN),
                                 null, null, false, -1, 239
                             )
                         )
@@ -400,7 +400,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // flags.
                         LoadState.copyWith(state.value as LoadState, false, true)
                     }
-                    state.k(null, next)
+                    state.value = next
                 } finally {
                     // Only the request that is still current releases the slot.
                     if (loader.activeRequest === request) {
@@ -422,7 +422,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             JobApplicationUiState.copyWith(
                                 value as JobApplicationUiState, null, null, null, null, null, null, false, null, null,
@@ -446,14 +446,14 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val uiState = viewModel.uiState
                         do {
                             val value = uiState.value
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobApplicationUiState.copyWith(
                                     value as JobApplicationUiState, null, null, null, null, null, null, false, null,
                                     null, null, null, null, null, null, false, false, false, false, false, false, false,
                                     false, null, null, false, false, null, null,
                                     JobMapErrors.message(
-                                        response.error, LocalizedText.get(TextKey.COULDNT_APPLY_PLEASE_TRY_AGAIN)
+                                        response.error, LocalizedText.get(StringResource.COULDNT_APPLY_PLEASE_TRY_AGAIN)
                                     ),
                                     469762047
                                 )
@@ -483,7 +483,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // while "   " or null becomes null.
                             val message = if (trimmed == null || trimmed.isBlank()) null else trimmed
                             val title = form.jobTitle
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobApplicationUiState.copyWith(
                                     current, null, null, null, null, null, null, false, null, null, null, null, null,
@@ -511,7 +511,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The id being deleted is put into the state before the call.
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             JobMaterialsUiState.copyWith(
                                 value as JobMaterialsUiState, false, null, null, null, materialId, null, null, null, 47
@@ -530,11 +530,11 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     is FailureResult -> {
                         do {
                             val value = uiState.value
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     value as JobMaterialsUiState, false, null, null, null, null, null,
-                                    JobMapErrors.message(response.error, LocalizedText.get(TextKey.COULDNT_DELETE_MATERIALS)),
+                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_DELETE_MATERIALS)),
                                     null, 175
                                 )
                             )
@@ -549,11 +549,11 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // If no entry matches, both lists stay as they were.
                             val remaining = current.materials.filter { it.id != materialId }
                             val remainingAttached = current.attachedMaterials.filter { it.id != materialId }
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     current, false, remaining, remainingAttached, null, null, null, null,
-                                    LocalizedText.get(TextKey.DELETED), 105
+                                    LocalizedText.get(StringResource.DELETED), 105
                                 )
                             )
                         )
@@ -574,7 +574,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     CoroutineResults.throwOnFailure(result)
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             JobMaterialsUiState.copyWith(
                                 value as JobMaterialsUiState, false, null, null, null, null, null, null, null, 191
@@ -596,11 +596,11 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     is FailureResult -> {
                         do {
                             val value = uiState.value
-                        } while (!uiState.i(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 JobMaterialsUiState.copyWith(
                                     value as JobMaterialsUiState, false, null, null, null, null, null,
-                                    JobMapErrors.message(response.error, LocalizedText.get(TextKey.COULDNT_PREPARE_PREVIEW_FILE)),
+                                    JobMapErrors.message(response.error, LocalizedText.get(StringResource.COULDNT_PREPARE_PREVIEW_FILE)),
                                     null, 191
                                 )
                             )
@@ -617,7 +617,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 val url = file.url
                                 val mimeType = file.mimeType
                                 val fileName = file.fileName
-                            } while (!uiState.i(
+                            } while (!uiState.compareAndSet(
                                     value,
                                     JobMaterialsUiState.copyWith(
                                         current, false, null, null, null, null,
@@ -1082,7 +1082,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // A cancellation during loading is raised here, before the state is touched.
                 CoroutineSupport.ensureActive(context)
-                val uiState = second as StateFlowImpl<Any?>
+                val uiState = second as MutableStateFlow<Any?>
                 // Retried with a freshly read value until the write goes through. The listener
                 // runs once, after the write that succeeded.
                 while (true) {
@@ -1109,7 +1109,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (message == null) {
                                 message = CommunityErrors.message(
                                     response.error,
-                                    LocalizedText.get(TextKey.COULDNT_LOAD_SECTIONS_YOU_CAN_STILL_POST_WITHOUT_ONE)
+                                    LocalizedText.get(StringResource.COULDNT_LOAD_SECTIONS_YOU_CAN_STILL_POST_WITHOUT_ONE)
                                 )
                             }
                             updated = PostEditorUiState.copyWith(
@@ -1120,7 +1120,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    if (uiState.i(value, CoroutineSupport.normalize(updated))) {
+                    if (uiState.compareAndSet(value, CoroutineSupport.normalize(updated))) {
                         (third as SectionsLoadedListener).onLoaded()
                         return Unit
                     }
@@ -1153,7 +1153,7 @@ class SuspendableTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // The message is shown only while this draft is still active, so a failure for a
                 // draft the user has left stays silent.
                 if (controller.isActive(draft)) {
-                    controller.messages.show(LocalizedText.get(TextKey.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
+                    controller.messages.show(LocalizedText.get(StringResource.VIDEO_PROCESSING_FAILED_FOR_NOW_YOU_CAN_KEEP_TRYING))
                 }
                 return Unit
             }

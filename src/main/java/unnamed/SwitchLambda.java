@@ -63,7 +63,7 @@ public final class SwitchLambda implements Function2 {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.e0;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -79,7 +79,7 @@ public final class SwitchLambda implements Function2 {
                     DialogController dialogController = (DialogController) second;
                     Function0 onDismiss = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     DetailCards.DetailCard(uiState, dialogController, onDismiss, modifier, composer,
                             BitUtils.updateChangedFlags(1));
@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function2 {
                     MutableState isDeleting = (MutableState) second;
                     SessionViewModel sessionViewModel = (SessionViewModel) third;
                     State deletionStatus = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     // Bit 0 of changed goes in separately. The second argument is false only when
                     // the low two bits are binary 10. When shouldExecute says no, skipToGroupEnd
@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function2 {
                     ApplicationUiState uiState = (ApplicationUiState) second;
                     Function1 onReplyChange = (Function1) fourth;
                     Function0 onSend = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String reply = applicationStatus.interviewReply;
@@ -199,7 +199,7 @@ public final class SwitchLambda implements Function2 {
                     MutableState minWidth = (MutableState) first;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     ContextMenuProviderImpl contextMenuProvider = (ContextMenuProviderImpl) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Stored once with no change check. Later calls keep the first callback
@@ -250,7 +250,7 @@ public final class SwitchLambda implements Function2 {
                     String title = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     Function1 content = (Function1) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BottomSheets.TitledSheet(layoutTarget, title, modifier, content, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                     PostDetailUiState uiState = (PostDetailUiState) second;
                     ModifierHolder modifierHolder = (ModifierHolder) third;
                     Function3 functions = (Function3) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     CloseUtils.renderDiscussion(node, uiState, modifierHolder, functions, composer, BitUtils.updateChangedFlags(385));
                     return unit;
@@ -272,7 +272,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onPostClick = (Function0) third;
                     Function0 onCommentClick = (Function0) second;
                     Function0 onDeleteClick = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ColorConverter.renderPost(post, onPostClick, onCommentClick, onDeleteClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 onProfileClick = (Function1) second;
                     Function1 onRemoveClick = (Function1) fourth;
                     Function0 onBack = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BitUtils.renderCategory(uiState, onProfileClick, onRemoveClick, onBack, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -294,7 +294,7 @@ public final class SwitchLambda implements Function2 {
                     JobMapCategory selectedCategory = (JobMapCategory) second;
                     JobMapFilterSelection selection = (JobMapFilterSelection) third;
                     Function1 onCategorySelected = (Function1) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpers3.ChipRow(categories, selectedCategory, selection, onCategorySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -305,7 +305,7 @@ public final class SwitchLambda implements Function2 {
                     JobMapFilterSelection selection = (JobMapFilterSelection) second;
                     Function2 onHotspotClick = (Function2) fourth;
                     Function0 onCitySelected = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpers3.GroupedList(hotspots, selection, onHotspotClick, onCitySelected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 onHotspotClick = (Function1) second;
                     Function0 onBack = (Function0) third;
                     Function0 onCitySearchChange = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     GroupLogic.renderContent(uiState, onHotspotClick, onBack, onCitySearchChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -327,7 +327,7 @@ public final class SwitchLambda implements Function2 {
                     String name = (String) second;
                     Function1 onCheckoutKitClick = (Function1) third;
                     Function1 onUpdateClick = (Function1) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     CoroutineUtils.ActionRow(material, name, onCheckoutKitClick, onUpdateClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -338,7 +338,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     PrefetchRequestState prefetchState = (PrefetchRequestState) first;
                     LazyLayoutMeasurePolicy layoutPolicy = (LazyLayoutMeasurePolicy) second;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BinaryIo.ScrollableSection(onPrefetch, modifier, prefetchState, layoutPolicy, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -349,7 +349,7 @@ public final class SwitchLambda implements Function2 {
                     ComposableParams params = (ComposableParams) second;
                     ComposableCallbacks callbacks = (ComposableCallbacks) third;
                     Function3 functions = (Function3) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpers3.ContentItem(comment, params, callbacks, functions, composer, BitUtils.updateChangedFlags(65));
                     return unit;
@@ -360,7 +360,7 @@ public final class SwitchLambda implements Function2 {
                     AppShapes shapes = (AppShapes) second;
                     AppTypography typography = (AppTypography) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     AppTheme.ProvideAppThemeWithDefaults(colorScheme, shapes, typography, content, composer, BitUtils.updateChangedFlags(385));
                     return unit;
@@ -412,7 +412,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 content = (Function1) second;
                     MutableState popComposable = (MutableState) third;
                     MutableState isImeVisible = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Content is composed with density provided as a local. The remembered
@@ -430,7 +430,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     Function0 onOpen = (Function0) second;
                     Function0 onDelete = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     AppUtils.NoticeItem(notice, onClick, onOpen, onDelete, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onFinished = (Function0) third;
                     Function0 onNavigateToTab = (Function0) second;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ComposeUtilsKt.onboardingScreen(layoutTarget, onFinished, onNavigateToTab, onboardingViewModel, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -452,7 +452,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 updateConfig = (Function0) third;
                     Function1 generatePrompt = (Function1) second;
                     Function0 uploadCustomAvatar = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     FriendsHelpersKt.PersonalizationSection(personalizationState, updateConfig, generatePrompt, uploadCustomAvatar, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -463,7 +463,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onEmailChange = (Function0) third;
                     Function0 onUsernameChange = (Function0) second;
                     Function0 onPasswordChange = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     UiHelpersKt.RegistrationForm(registrationState, onEmailChange, onUsernameChange, onPasswordChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -474,7 +474,7 @@ public final class SwitchLambda implements Function2 {
                     String email = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     AbstractDispatcher dispatcher = (AbstractDispatcher) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ComposeWidgets.PlatformAccountContent(username, email, modifier, dispatcher, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -485,7 +485,7 @@ public final class SwitchLambda implements Function2 {
                     MutableState dynamicMinHeight = (MutableState) second;
                     Function2 actionSlot = (Function2) third;
                     Function2 iconSlot = (Function2) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Both remembered lambdas use fixed keys. They must differ from each other
@@ -509,7 +509,7 @@ public final class SwitchLambda implements Function2 {
                     ContactCallbacks handlers = (ContactCallbacks) second;
                     MutableState showMethodSelector = (MutableState) third;
                     MutableState selectedMethod = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column fills the full width, with 24 of padding on each side and 16
@@ -660,7 +660,7 @@ public final class SwitchLambda implements Function2 {
                     Function2 onBlock = (Function2) second;
                     Function0 onDismiss = (Function0) third;
                     DeliveryConfig config = (DeliveryConfig) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BuildEnvironment.renderBlockForm(blockFormState, onBlock, onDismiss, config, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -671,7 +671,7 @@ public final class SwitchLambda implements Function2 {
                     ProfileEditViewModel2 viewModel = (ProfileEditViewModel2) second;
                     Function1 onNavigateBack = (Function1) third;
                     State uiState = (MutableState) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     // falseFlag is always false, so this is the same skip rule as in the other
                     // cases.
@@ -744,7 +744,7 @@ public final class SwitchLambda implements Function2 {
                     ProfilePostState profilePostState = (ProfilePostState) second;
                     Function0 onNavigateToPostDetail = (Function0) third;
                     Function0 onCreateProfile = (Function0) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     ComposeWidgets.ProfilePostsContent(emptyState, profilePostState, onNavigateToPostDetail, onCreateProfile, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -755,7 +755,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     ButtonSize size = (ButtonSize) second;
                     ButtonStyle style = (ButtonStyle) fourth;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     ((Integer) param2).getClass();
                     BuildEnvironment.ActionButton(text, onClick, size, style, composer, BitUtils.updateChangedFlags(3457));
                     return unit;
@@ -767,7 +767,7 @@ public final class SwitchLambda implements Function2 {
                     String videoUrl = (String) second;
                     Set hideMediaUrls = (Set) fourth;
                     Function0 onDismiss = (Function0) third;
-                    UiComposer composer = (UiComposer) param1;
+                    zw1 composer = (zw1) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null controller means no video preview is available, so the generic

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import android.database.SQLException;
 import android.text.TextUtils;
 import android.util.AtomicFile;
@@ -27,7 +28,7 @@ import coil3.target.Target;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.huawei.hms.core.aidl.IMessageEntity;
 import com.huawei.hms.support.api.PendingResultImpl;
-import com.huawei.hms.support.api.transport.DatagramTransport$a;
+import com.huawei.hms.support.api.transport.DatagramTransport;
 import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
 
 import java.io.File;
@@ -75,7 +76,7 @@ import retrofit2.Callback;
  * to what that tag's constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport$a, Saver, SegmentFinder {
+public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, Saver, SegmentFinder {
    public static TaggedHolder instance;
    public final byte tag;
    public Object second;
@@ -426,7 +427,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          case 11:
             break;
          default:
-            if (!((AtomicCounter) this.second).compareAndSet(1, 1)) {
+            if (!((AtomicInteger) this.second).compareAndSet(1, 1)) {
                ((CancelTarget) this.first).cancel();
             }
             break;
@@ -1246,7 +1247,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public TaggedHolder(CancelTarget target) {
       tag = 16;
       this.first = target;
-      this.second = new AtomicCounter(0);
+      this.second = new AtomicInteger(0);
    }
 
    public TaggedHolder(Function1 factory) {

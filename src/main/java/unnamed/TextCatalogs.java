@@ -7,16 +7,18 @@ import java.io.InputStreamReader;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 public abstract class TextCatalogs {
     /**
      * volatile, so a language switch on one thread is seen by readers on other threads.
      */
     public static volatile LanguageCode currentLanguage = LanguageCode.SimplifiedChinese;
-    public static final LazyValue firstTextResource = new LazyValue(new LazyFactory((byte) 28));
-    public static final LazyValue secondTextResource = new LazyValue(new LazyFactory((byte) 29));
-    public static final LazyValue thirdTextResource = new LazyValue(new CatalogFactory((byte) 0));
-    public static final LazyValue fourthTextResource = new LazyValue(new CatalogFactory((byte) 1));
+    public static final LazyValue firstTextResource = new LazyValue(new DefaultValueProvider((byte) 28));
+    public static final LazyValue secondTextResource = new LazyValue(new DefaultValueProvider((byte) 29));
+    public static final LazyValue thirdTextResource = new LazyValue(new ConstantProvider((byte) 0));
+    public static final LazyValue fourthTextResource = new LazyValue(new ConstantProvider((byte) 1));
     /**
      * Matches positional placeholders such as %1$s or %12$s. Numbering starts at 1, so %0$s is not
      * matched.
@@ -36,9 +38,9 @@ public abstract class TextCatalogs {
             Map catalog;
             try {
                 // The catalog must be a flat JSON object of string keys to string values.
-                catalog = (Map) Json.d.b(
-                        UpdateDownloader.readAll(buffered),
-                        new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1)
+                catalog = (Map) Json.Default.decodeFromString(
+                        new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE),
+                        UpdateDownloader.readAll(buffered)
                 );
             } catch (Throwable e) {
                 // The parse exception is passed along so an error from close cannot hide it.
