@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import coil3.RealImageLoader;
 
 /**
  * A holder of up to four services, whose meaning depends on its constructor: the image loader
@@ -34,12 +36,17 @@ public final class AppServiceBundle {
         this.store = replyLookup;
     }
 
-    /** Whether the WeChat app is installed, as the OpenSDK client's API reports it. */
+    /** Builds the image loader over the registered components. */
+    public final RealImageLoader AppCoilImageUriSecurityFetcherFactory() {
+        return new RealImageLoader((Context) this.delegate, (ImageLoaderComponents) this.cache);
+    }
+
+    /** Whether the WeChat app is installed, as the OpenSDK reports it for the client's app id. */
     public final boolean isWxAppInstalled() {
         if (!(this.delegate instanceof WeChatShareClient)) {
             return false;
         }
-        IWXAPI api = (IWXAPI) ((WeChatShareClient) this.delegate).api.getValue();
-        return api != null && api.isWXAppInstalled();
+        WeChatShareClient client = (WeChatShareClient) this.delegate;
+        return WXAPIFactory.createWXAPI(client.context, client.appId, true).isWXAppInstalled();
     }
 }

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
+import java.util.ArrayList;
+
 /**
  * The app's language. From API 33 the platform keeps the per-app locale and applies it itself;
  * below, the tag is kept in the prefs bonjour.language under "language" and applied here. Other
@@ -13,7 +15,7 @@ import android.os.LocaleList;
  */
 public abstract class AppUiKt {
 
-    /** The language the app runs in; System when none is chosen. */
+    /** The language chosen for the app; System when none is chosen. */
     public static final LanguageCode getAppLocale(Context context) {
         String tag;
         if (Build.VERSION.SDK_INT >= 33) {
@@ -23,28 +25,31 @@ public abstract class AppUiKt {
         } else {
             tag = context.getSharedPreferences("bonjour.language", 0).getString("language", "");
         }
-        for (LanguageCode code : LanguageCode.values()) {
-            if (code.tag.equals(tag)) {
-                return code;
-            }
-        }
-        return LanguageCode.System;
+        return ConfigSupport.findSystemByName(tag);
     }
 
     /**
-     * The context with the chosen language below API 33; the context itself when the platform
-     * applies it or none is chosen.
+     * Picks the text catalog (TextCatalogs.currentLanguage): the chosen language, or for System the
+     * first of the device's languages that has one. Gives the context with the chosen language below
+     * API 33, the context itself when the platform applies it or none is chosen.
      */
     public static final Context applyAppLocale(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
-            return context;
+        LanguageCode chosen = getAppLocale(context);
+        LanguageCode resolved = chosen;
+        if (chosen == LanguageCode.System) {
+            LocaleList locales = context.getResources().getConfiguration().getLocales();
+            ArrayList tags = new ArrayList();
+            for (int i = 0; i < locales.size(); i++) {
+                tags.add(locales.get(i).toLanguageTag());
+            }
+            resolved = ConfigSupport.resolveLocale(tags);
         }
-        LanguageCode code = getAppLocale(context);
-        if (code == LanguageCode.System) {
+        TextCatalogs.currentLanguage = resolved;
+        if (Build.VERSION.SDK_INT >= 33 || chosen == LanguageCode.System) {
             return context;
         }
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocales(LocaleList.forLanguageTags(code.tag));
+        configuration.setLocales(LocaleList.forLanguageTags(chosen.tag));
         return context.createConfigurationContext(configuration);
     }
 }

@@ -4,20 +4,21 @@ import java.util.List;
 
 /**
  * The image loader's components (coil's ComponentRegistry) as BonjourApplication.newImageLoader
- * registers them: fetcher factories and decoder factories are lazy entries.
+ * registers them: a interceptors, b mappers, c keyers, d fetcher factory entries, e decoder factory
+ * entries; each entry of d and e is a Function0 giving a List.
  */
 public final class ImageLoaderComponents {
-    public final List interceptors;
-    public final List mappers;
-    public final List keyers;
-    public final List fetcherFactories;
-    public final List decoderFactories;
+    public final List a;
+    public final List b;
+    public final List c;
+    public final List d;
+    public final List e;
 
     public ImageLoaderComponents(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
-        this.interceptors = interceptors;
-        this.mappers = mappers;
-        this.keyers = keyers;
-        this.fetcherFactories = fetcherFactories;
-        this.decoderFactories = decoderFactories;
+        this.a = interceptors;
+        this.b = mappers;
+        this.c = keyers;
+        this.d = fetcherFactories;
+        this.e = decoderFactories;
     }
 }

@@ -156,16 +156,12 @@ public final class ServiceFactory implements Provider {
             String clientName = (String) ClientHolder.instance.getValue();
             HttpClientProvider clientProvider = new HttpClientProvider(json, builderFactory, clientName, (byte) 15);
             String aioBaseUrl = BuildEnvironment.baseUrl();
-            String jobMapBaseUrl = MiscUtils.concatThree(
-               "https://",
-               !BuildConfig.environment.equals("prod") ? "test.app.example" : "app.example",
-               "/jobs-mapping/"
-            );
+            String jobMapBaseUrl = BuildEnvironment.jobMapBaseUrl();
             // The CDN host names follow the build environment.
             Iterable<String> hostParts = (Iterable<String>) TextOps.split(
                TextReplace.replace(
                   TextReplace.replace(
-                     "upload.qiniup.com,media-cdn-prod-bucket.storage.example,api.jobs.example",
+                     BuildEnvironment.storageHosts(),
                      "media-cdn-dev-",
                      "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-"
                   ),
@@ -226,7 +222,7 @@ public final class ServiceFactory implements Provider {
                // "/jobs-mapping/api/".
                Set jobMapPaths = SetOps.singleton(TextOps.trimEnd(jobMapUrl.encodedPath(), '/') + "/api/");
                ApiEndpoint jobMapEndpoint = new ApiEndpoint(ServiceFeature.JOB_MAP, jobMapUrl, jobMapPaths);
-               HttpUrl.Builder toolsUrlBuilder = HttpUrl.get("https://tools.app.example/").newBuilder();
+               HttpUrl.Builder toolsUrlBuilder = HttpUrl.get(BuildEnvironment.toolsBaseUrl()).newBuilder();
                HttpUrl toolsUrl = toolsUrlBuilder.build();
                // The tools endpoint has a fixed base URL in every build type and two paths.
                Set toolsPaths = ArrayOps.toSet(new String[]{"/link2json", "/parseProfile/"});

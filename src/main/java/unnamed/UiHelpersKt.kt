@@ -797,7 +797,7 @@ abstract class UiHelpers {
                 if (languageValue === empty) {
                     // The language is read from context only once. After that it changes only
                     // through the refresh lambda registered for ON_RESUME.
-                    languageValue = States.mutable(ScreenParts.currentLanguage(context))
+                    languageValue = States.mutable(AppUiKt.getAppLocale(context))
                     composer.updateRememberedValue(languageValue)
                 }
                 val language = languageValue as MutableState<*>
