@@ -99,7 +99,7 @@ public final class CommunityActionHandler implements Function1 {
                 target.getClass();
                 route = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (route == null) {
-                    NavigationUtils.navigateToPath(navigator, CommunityLinks.buildReplyUrl(6, null, target));
+                    NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildReplyUrl(6, null, target));
                 } else {
                     NavigationUtils.navigateToPath(navigator, route);
                 }

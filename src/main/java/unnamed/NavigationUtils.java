@@ -335,9 +335,9 @@ public abstract class NavigationUtils {
         if(ShareUiUtils.safeEquals(currentRoute2, "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}")) {
             arguments2.getClass();
             route.getClass();
-            path = StringUtils2.replaceFirstOccurrence(CommunityLinks.buildPostLink(arguments2, ScreenRoute.Notice, route, 4), "community/post/", "messages/detail/");
+            path = StringUtils2.replaceFirstOccurrence(AlignmentDefaults.buildPostUrl(arguments2, ScreenRoute.Notice, route, 4), "community/post/", "messages/detail/");
         } else {
-            path = CommunityLinks.buildPostLink(arguments2, null, route, 6);
+            path = AlignmentDefaults.buildPostUrl(arguments2, null, route, 6);
         }
         backStackState.navigate(path, null);
     }
@@ -358,9 +358,9 @@ public abstract class NavigationUtils {
             ScreenRoute notice = ScreenRoute.Notice;
             // Notice entries open under messages/detail rather than community/post.
             if(kind == notice) {
-                stringPlus = StringUtils2.replaceFirstOccurrence(CommunityLinks.buildPostLink(id, notice, resourceType, 4), "community/post/", "messages/detail/");
+                stringPlus = StringUtils2.replaceFirstOccurrence(AlignmentDefaults.buildPostUrl(id, notice, resourceType, 4), "community/post/", "messages/detail/");
             } else {
-                stringPlus = CommunityLinks.buildPostUrl(id, kind, resourceType);
+                stringPlus = AlignmentDefaults.buildPostUrl(id, kind, resourceType);
             }
         } else if(bonjourRoute instanceof BindCardRoute) {
             // shortLink is percent-encoded so it cannot break the query string.

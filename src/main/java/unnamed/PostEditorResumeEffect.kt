@@ -57,7 +57,7 @@ object PostEditorResumeEffect {
                     target.goBack()
                 } else {
                     target.navigateWithAction(
-                        CommunityLinks.buildPostUrl(result.replyId, PostLinkOrigin.Direct),
+                        AlignmentDefaults.buildPostUrl(result.replyId, PostLinkOrigin.Direct),
                         ListItemActionLambda(actionKind, 12)
                     )
                 }
