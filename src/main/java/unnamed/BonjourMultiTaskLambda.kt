@@ -47,10 +47,10 @@ internal class BonjourMultiTaskLambda() {
      * Does nothing while no route is pending or the session is still resolving; a later call picks
      * the route up again.
      */
-    internal suspend fun resumeSessionRoute(session: SessionState2, function: () -> Unit, updates: UpdateDialogController, navController: vd3, state: MutableState<PendingRoute?>) {
+    internal suspend fun resumeSessionRoute(session: AppUiState, function: () -> Unit, updates: UpdateDialogController, navController: vd3, state: MutableState<IncomingNavigationRoute?>) {
         val current = state.value ?: return
         if (session.isResolvingSession) return
-        val expectedProfile = current.profileLink
+        val expectedProfile = current.targetProfileLink
         // A route tied to a profile is dropped through function() when the session is signed out,
         // has no ready profile or holds another profile; a null current link compares as an empty
         // string.
@@ -58,19 +58,19 @@ internal class BonjourMultiTaskLambda() {
             function()
             return
         }
-        // When the version check fails, the route stays pending and function() is not called.
-        val ok = updates.repository.checkVersion("website", "0.1.6")
+        // While a forced update is pending, the route stays pending and function() is not called.
+        val ok = !(updates.repository.value as ClientUpdateState).isForced()
         if (ok) {
-            val route: BonjourRoute = current.route
-            // A top-level route with no ready profile stays pending; only a signed-out session is
-            // sent to sign-in.
-            if (RouteRules.isTopLevelRoute(route) && !session.hasReadyProfile) {
-                if (!session.isSignedIn) NavHelper.navigateToPath(navController, "auth/sign-in")
+            val route: BonjourRoute = current.destination
+            // A route that needs an account, with no ready profile, stays pending; only a
+            // signed-out session is sent to sign-in.
+            if (RouteGuards.requiresAuth(route) && !session.hasReadyProfile) {
+                if (!session.isSignedIn) NavigationUtils.navigateToPath(navController, "auth/sign-in")
             } else {
-                // A top-level route waits while the session already has a pending destination.
-                if (RouteRules.isTopLevelRoute(route) && session.pendingDestination != null) return
+                // Such a route waits while the session already has a pending destination.
+                if (RouteGuards.requiresAuth(route) && session.pendingDestination != null) return
                 if (current.fromNotification) ResourceEventReporter.reportEvent("notification_opened")
-                NavHelper.navigateTo(navController, route, session.isSignedIn)
+                NavigationUtils.navigateTo(navController, route, session.isSignedIn)
                 function()
             }
         }

@@ -1,0 +1,107 @@
+@file:JvmName("ComposeHelpersKt")
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The root of MainActivity's content (LambdaDispatcher4 kind 28): the app-wide view models (a null
+ * argument takes the activity's Hilt view model), the activity lifecycle observer that starts and
+ * stops the session, and the navigation host with the pending route of deep links and pushes.
+ */
+@Composable
+fun AuthScreenHost(
+    pendingRoute: StateFlow<IncomingNavigationRoute?>,
+    onRouteConsumed: () -> Unit,
+    sessionViewModel: SessionViewModel?,
+    jobMappingViewModel: JobMappingViewModel?,
+    updateDialogController: UpdateDialogController?,
+    imageDownloadState: ImageDownloadState?,
+    accountDeletionViewModel: AccountDeletionViewModel?,
+) {
+    val activity = LocalContext.current.findActivity()
+    val session = sessionViewModel ?: activityViewModel(activity, SessionViewModel::class.java)
+    val jobMapping = jobMappingViewModel ?: activityViewModel(activity, JobMappingViewModel::class.java)
+    val updates = updateDialogController ?: activityViewModel(activity, UpdateDialogController::class.java)
+    val imageDownloads = imageDownloadState ?: activityViewModel(activity, ImageDownloadState::class.java)
+    val accountDeletion = accountDeletionViewModel ?: activityViewModel(activity, AccountDeletionViewModel::class.java)
+    val lifecycleOwner = activity as LifecycleOwner
+    DisposableEffect(lifecycleOwner, session) {
+        TaggedLambda2(lifecycleOwner, session, imageDownloads, accountDeletion, 2.toByte()).invoke(this) as androidx.compose.runtime.DisposableEffectResult
+    }
+    val appState = collectState(session.sessionStateFlow as StateFlow<AppUiState>)
+    val body = remember(jobMapping, pendingRoute, session, updates, appState) {
+        ComposableSwitchLambda2(jobMapping, pendingRoute, onRouteConsumed, session, updates, appState)
+    }
+    body.invoke(currentComposer, 0)
+}
+
+/**
+ * The navigation host: the graph of ComposeRouteLambda, started at the route of the session's stage
+ * (sign-in, profile selection, onboarding) or at Discover; a pending route is taken once the session
+ * allows it (BonjourMultiTaskLambda.resumeSessionRoute), and each destination reports a page view.
+ */
+@Composable
+fun NavigationHost(
+    state: AppUiState,
+    pendingRoute: StateFlow<IncomingNavigationRoute?>,
+    onRouteConsumed: () -> Unit,
+    session: SessionViewModel,
+    pageViewed: (String) -> Unit,
+    updates: UpdateDialogController,
+) {
+    val context = LocalContext.current
+    val navController = NavigationUtils.rememberNavController()
+    val startRoute = remember { NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(state)) ?: "discover" }
+    NavigationUtils.NavHost(navController, startRoute) { ComposeRouteLambda(navController, session, context, false).invoke(this) }
+    val pending = collectState(pendingRoute)
+    val pendingValue = pending.value
+    LaunchedEffect(pendingValue, state) {
+        BonjourMultiTaskLambda().resumeSessionRoute(state, onRouteConsumed, updates, navController, pending)
+    }
+    val route = NavigationUtils.currentRoute(navController)
+    LaunchedEffect(route) {
+        if (route != null) {
+            pageViewed(route)
+        }
+    }
+}
+
+/** A state that follows the flow's value (collectAsState). */
+@Composable
+fun <T> collectState(flow: StateFlow<T>): MutableState<T> {
+    val state = remember(flow) { mutableStateOf(flow.value) }
+    LaunchedEffect(flow) {
+        flow.collect { state.value = it }
+    }
+    return state
+}
+
+/** The activity's view model of the class, made by the activity's default (Hilt) factory. */
+fun <T : ViewModel> activityViewModel(activity: Activity, modelClass: Class<T>): T {
+    val owner = activity as ViewModelStoreOwner
+    return ViewModelProvider.create(owner.viewModelStore, androidx.datastore.preferences.protobuf.a0.k(owner), androidx.datastore.preferences.protobuf.a0.j(owner))[modelClass.kotlin]
+}
+
+private fun Context.findActivity(): Activity {
+    var context: Context = this
+    while (context !is Activity) {
+        context = (context as ContextWrapper).baseContext
+    }
+    return context
+}
