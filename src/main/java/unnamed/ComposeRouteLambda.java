@@ -152,7 +152,7 @@ public final class ComposeRouteLambda implements Function1 {
                   builder, "job-map/filters/{jobTab}", jobFilterArguments, jobFilterOptions, new ComposableLambdaImpl(-1724600149, true, jobFilterScreen)
                );
                List jobArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 12)));
-               NavRouteLambda jobDetailScreen = new NavRouteLambda(session, navHost, context);
+               ScreenSwitchLambda jobDetailScreen = new ScreenSwitchLambda(session, navHost, context);
                ComposableLambdaImpl jobDetailContent = new ComposableLambdaImpl(-1323282312, true, jobDetailScreen);
                CollectionSizes.addPresentedRoute(builder, "job-map/job/{jobId}", navHost, ScreenPresentation.JobDetail, flag, jobArguments, jobDetailContent, 32);
                List applyArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("jobId", new ValueMapper((byte) 13)));
@@ -280,8 +280,8 @@ public final class ComposeRouteLambda implements Function1 {
                SaveableStateComposables.addRoute(builder, "onboarding", noArguments, new ComposableLambdaImpl(-1517437898, true, onboardingScreen));
                // Called twice, with false and then true, so both sets of routes are registered
                // with the same flag.
-               ComposableLambdas.registerRoutes(builder, navHost, session, context, false, flag);
-               ComposableLambdas.registerRoutes(builder, navHost, session, context, true, flag);
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, false, flag);
+               PostDetailRoutes.registerRoutes(builder, navHost, session, context, true, flag);
                List libraryArguments = CollectionSizes.listOfOne(UiHelpers2.namedArgument("kind", new DispatchFunction3((byte) 20)));
                LibraryScreenContent libraryScreen = new LibraryScreenContent((byte) 1, navHost, context);
                SaveableStateComposables.addRoute(builder, "community/library?kind={kind}", libraryArguments, new ComposableLambdaImpl(-1013738312, true, libraryScreen));
@@ -291,7 +291,7 @@ public final class ComposeRouteLambda implements Function1 {
                   UiHelpers2.namedArgument("short", new ByteDispatchFunction((byte) 12)),
                   UiHelpers2.namedArgument("test", new ByteDispatchFunction((byte) 14))
                });
-               NavRouteLambda bindCardScreen = new NavRouteLambda(context, session, navHost);
+               ScreenSwitchLambda bindCardScreen = new ScreenSwitchLambda(context, session, navHost);
                CollectionSizes.addPresentedRoute(
                   builder, "settings/bind-card?short={short}&test={test}", navHost, ScreenPresentation.SidePanel, flag, bindCardArguments, new ComposableLambdaImpl(1889515599, true, bindCardScreen), 32
                );
@@ -358,7 +358,7 @@ public final class ComposeRouteLambda implements Function1 {
                   UiHelpers2.namedArgument("resourceType", new Identifier((byte) 28))
                });
                PostSettings commentActionOptions = new PostSettings(false, false, false, false, 228);
-               NavRouteLambda commentActionScreen = new NavRouteLambda(navHost, context, session);
+               ScreenSwitchLambda commentActionScreen = new ScreenSwitchLambda(navHost, context, session);
                SaveableStateComposables.addRouteWithOptions(
                   builder, "community/comment-action/{resourceId}/{action}?resourceType={resourceType}", commentActionArguments, commentActionOptions,
                   new ComposableLambdaImpl(997150247, true, commentActionScreen)
