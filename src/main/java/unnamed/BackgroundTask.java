@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.Application;
@@ -96,7 +98,7 @@ public final class BackgroundTask implements Function0 {
                             break;
                         }
                         Object next = it.next();
-                        if (ListContainerHelpers.areEqual(((TopLevelRoute) next).name(), appUiState.routeName)) {
+                        if (Intrinsics.areEqual(((TopLevelRoute) next).name(), appUiState.routeName)) {
                             topLevelRoute = next;
                             break;
                         }
@@ -212,7 +214,7 @@ public final class BackgroundTask implements Function0 {
                     }
                     // RGB_565 is used only for JPEG, which has no alpha channel to lose, and only
                     // when ARGB_8888 was chosen.
-                    if ((Boolean) OptionLookup.resolve(requestOptions, ImageOptions.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && ListContainerHelpers.areEqual(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) OptionLookup.resolve(requestOptions, ImageOptions.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -425,7 +427,7 @@ public final class BackgroundTask implements Function0 {
                 case 21:
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 22:
-                    IndexedPair indexedPair = (IndexedPair) this.target;
+                    Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
                 case 23: {
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -181,10 +182,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
                     ae2.T(new en4[]{topValue, bottomLocal.a(new z91(bottom)),
-                            SectionLocals.LocalSection.a(!be2.U(route, "account") && (route == null || !fn5.y(route, "profile/", false))
+                            SectionLocals.LocalSection.a(!Intrinsics.areEqual(route, "account") && (route == null || !fn5.y(route, "profile/", false))
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"
-                            : be2.U(route, "community/library") ? "library" : "feed" : "profile")},
+                            : Intrinsics.areEqual(route, "community/library") ? "library" : "feed" : "profile")},
                             k70.E(1520497045, new ComposableScreenLambda(navController, session, startRoute, contentModifier, navState), composer),
                             composer, 48);
                 } else {
@@ -302,7 +303,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // matching does not depend on the device locale, the Turkish dotted i for
                         // one. A query that is empty after xm5.k0 disables filtering, and visible
                         // is then the very same list object as applications.
-                        String query = xm5.k0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String query = StringUtils3.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                         query.getClass();
                         List visible;
                         if (query.length() == 0) {
@@ -315,11 +316,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                             // once. Matches keep the order of applications.
                             for (Object candidate : (Iterable) applications) {
                                 MyApplicationUiModel item = (MyApplicationUiModel) candidate;
-                                Iterable fields = (Iterable) yg0.H(new String[]{item.title, item.subtitle});
+                                Iterable fields = (Iterable) ListUtils.listOf(new String[]{item.title, item.subtitle});
                                 for (Object field : fields) {
                                     String lowered = ((String) field).toLowerCase(Locale.ROOT);
                                     lowered.getClass();
-                                    if (xm5.B(lowered, query, false)) {
+                                    if (StringUtils3.contains(lowered, query, false)) {
                                         filtered.add(candidate);
                                         break;
                                     }
@@ -404,12 +405,12 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (detail.reply == null && schedulingLink == null) {
                         composer.a0(-1209549735);
                         String headline = detail.headline;
-                        String text = xm5.M(headline) ? detail.name : headline;
+                        String text = StringUtils3.isBlank(headline) ? detail.name : headline;
                         int scale = AppType.scale;
                         hv5 style = AppType.style(15, true);
                         nu5.b(text, null, AppType.primaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 131066);
-                        if (!xm5.M(detail.subheadline)) {
+                        if (!StringUtils3.isBlank(detail.subheadline)) {
                             composer.a0(-1209047442);
                             String subheadline = detail.subheadline;
                             hv5 subStyle = AppType.style(13, false);
@@ -428,7 +429,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // A link that xm5.M accepts is treated as missing, so only the link
                         // section is skipped. The reply section before it and the composer after
                         // it are drawn regardless.
-                        if (schedulingLink == null || xm5.M(schedulingLink)) {
+                        if (schedulingLink == null || StringUtils3.isBlank(schedulingLink)) {
                             schedulingLink = null;
                         }
                         if (schedulingLink == null) {
@@ -449,7 +450,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // rejected by xm5.M.
                     String rawNote = detail.note;
                     String note;
-                    if (rawNote != null && !xm5.M(rawNote)) {
+                    if (rawNote != null && !StringUtils3.isBlank(rawNote)) {
                         note = rawNote;
                     } else {
                         note = null;
@@ -578,7 +579,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.a0(177546460);
                         ContentLoading loading = ContentLoading.INSTANCE;
                         // A still-loading state is shown as read-only here
-                        ContactCard.StateView(be2.U(contentState, loading)
+                        ContactCard.StateView(Intrinsics.areEqual(contentState, loading)
                                 ? new ErrorContentState(StringResolver.resolve(StringResource.THIS_CONTENT_IS_READ_ONLY_RIGHT_NOW)) : contentState,
                                 androidx.compose.foundation.layout.d.d(modifierCompanion, 240.0F), onRetry, null, null, wf6.e, composer,
                                 196656, 24);
@@ -688,7 +689,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             0, 0, 131064);
                     // The badge is drawn only when xm5.M(badge) is false. The caption below
                     // follows the same rule.
-                    if (!xm5.M(badge)) {
+                    if (!StringUtils3.isBlank(badge)) {
                         composer.a0(288149060);
                         Modifier badgeModifier = wf6.B(ee6.l(modifierCompanion, AppType.accent, w25.a), 7.0F, 3.0F);
                         hv5 badgeStyle = AppType.style(11, true);
@@ -700,7 +701,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    if (!xm5.M(caption)) {
+                    if (!StringUtils3.isBlank(caption)) {
                         composer.a0(1572911334);
                         hv5 captionStyle = AppType.style(12, false);
                         nu5.b(caption, null, AppType.tertiaryText(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle,
@@ -1038,7 +1039,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // three-element exclusion list is built again for every entry.
                 for (Object entry : KudosType.entries) {
                     KudosType type = (KudosType) entry;
-                    if (!yg0.H(new KudosType[]{KudosType.Unique, KudosType.Creative, KudosType.Awesome}).contains(type)) {
+                    if (!ListUtils.listOf(new KudosType[]{KudosType.Unique, KudosType.Creative, KudosType.Awesome}).contains(type)) {
                         kudosTypes.add(entry);
                     }
                 }
@@ -1211,7 +1212,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 // sending or sent. Cancel checks isSending alone, so it is enabled again after a
                 // send completes.
                 o31.c(sendLabel, onSend, new vt2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                        !xm5.M(friendsUiState.recipientId) && !xm5.M(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
+                        !StringUtils3.isBlank(friendsUiState.recipientId) && !StringUtils3.isBlank(message) && !isSending && !isSent, null, false, null, null, null, null, null, null, 0,
                         null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0,
                         33554416);
                 composer.q(true);
@@ -1275,13 +1276,13 @@ public final class ComposeScreenLambda3 implements Function3 {
             // provider reported in providers but absent from that map is never shown. A known
             // provider with no report shows NotDetected.
             Iterable providerIds = (Iterable) keys;
-            int capacity = yg0.w(providerIds, 10);
+            int capacity = ListUtils.sizeOrDefault(providerIds, 10);
             ArrayList statuses = new ArrayList<>(capacity);
             for (String providerId : (Iterable<String>) providerIds) {
                 ProviderStatus match = null;
                 // If ids repeat in providers, the first ProviderStatus with a matching id wins.
                 for (Object candidate : providers) {
-                    if (be2.U(((ProviderStatus) candidate).id, providerId)) {
+                    if (Intrinsics.areEqual(((ProviderStatus) candidate).id, providerId)) {
                         match = (ProviderStatus) candidate;
                         break;
                     }

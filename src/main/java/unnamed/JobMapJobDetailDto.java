@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -38,28 +39,28 @@ public final class JobMapJobDetailDto {
         // entries; job, the booleans and the strings have null.
         childSerializers = new Lazy[]{
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 16)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 16)),
                 null,
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 17)),
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 18)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 17)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 18)),
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 19)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 19)),
                 null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 20)),
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 21))
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 20)),
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 21))
         };
     }
 
 
     public JobMapJobDetailDto(int seen, JobMapJobDto job, List relatedJobs, boolean initiallySaved, boolean initiallyApplied, List appliedCvIds, List appliedWorkIds, String appliedLetter, List appliedQa, String bonnieQrUrl, List materials, List works) {
         // job is the only required field, and without bit 1 construction fails. For example, seen
-        // = 3 keeps job and relatedJobs; the other lists default to ne1.a, the booleans to false
+        // = 3 keeps job and relatedJobs; the other lists default to EmptyList.a, the booleans to false
         // and the strings to null.
         if (1 == (seen & 1)) {
             this.job = job;
             // This one instance is the default for every absent list field.
-            ne1 emptyList = EmptyList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
 
             if ((seen & 2) == 0) {
                 this.relatedJobs = emptyList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -73,7 +74,7 @@ public final class JobMapJobDto {
         } else {
             this.loc = loc;
         }
-        // The list fields addresses, exp and questions fall back to ne1.a rather than null. equals
+        // The list fields addresses, exp and questions fall back to EmptyList.a rather than null. equals
         // and hashCode use them without null guards.
         if ((seen0 & 64) == 0) {
             this.addresses = EmptyList.INSTANCE;
@@ -198,7 +199,7 @@ public final class JobMapJobDto {
         result = CommonUtils.hashBoolean((result + (salary == null ? 0 : salary.hashCode())) * 31, 31, this.hot);
         JsonObject descriptionDoc = this.descriptionDoc;
         // descriptionDoc contributes the hash of its field a, not its own hashCode.
-        result = (result + (descriptionDoc == null ? 0 : descriptionDoc.a.hashCode())) * 31;
+        result = (result + (descriptionDoc == null ? 0 : descriptionDoc.hashCode())) * 31;
         String descriptionMarkdown = this.descriptionMarkdown;
         result = CommonUtils.hashList(
                 (result + (descriptionMarkdown == null ? 0 : descriptionMarkdown.hashCode())) * 31,
@@ -236,7 +237,7 @@ public final class JobMapJobDto {
 
     static {
         DefaultValueFactory2 addressesFactory = new DefaultValueFactory2((byte)22);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per property. Only indexes 6, 7 and 12 (addresses, exp, questions) get lazily
         // built serializers, and the rest stay null.
         $childSerializers = new Lazy[]{null, null, null, null, null, null,

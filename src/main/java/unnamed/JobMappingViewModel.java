@@ -48,9 +48,9 @@ public final class JobMappingViewModel extends ViewModelBase {
             ResourceEventReporter.statsSource = null;
         }
         FilterScope sessionServiceState = this.sessionState;
-        CancellableJob cancellableJob = (CancellableJob) sessionServiceState.job;
+        JobSupport cancellableJob = (JobSupport) sessionServiceState.job;
         if (cancellableJob != null) {
-            cancellableJob.l(null);
+            cancellableJob.cancel(null);
         }
         // The job is nulled whether or not one was running, so the holder never keeps a stale job.
         sessionServiceState.job = null;

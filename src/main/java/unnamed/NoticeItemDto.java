@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ public final class NoticeItemDto {
         return Companion.serializer();
     }
 
-    public final ActionData extraData;
+    public final NoticeExtraDataDto extraData;
     public final JsonElement createTime;
     public final NoticeFromProfileDto fromProfile;
     public final String commentId;
@@ -28,7 +29,7 @@ public final class NoticeItemDto {
      * default instead of the argument. For example, i = 3 takes only id and type from the
      * arguments.
      */
-    public NoticeItemDto(int i, String id, String type, String content, String toPost, JsonElement createTime, NoticeFromProfileDto fromProfile, ActionData extraData, String commentId) {
+    public NoticeItemDto(int i, String id, String type, String content, String toPost, JsonElement createTime, NoticeFromProfileDto fromProfile, NoticeExtraDataDto extraData, String commentId) {
         // id, type and content default to an empty string. toPost, createTime and commentId
         // default to null. fromProfile and extraData get new default objects.
         if ((i & 1) == 0) {
@@ -62,7 +63,7 @@ public final class NoticeItemDto {
             this.fromProfile = fromProfile;
         }
         if ((i & 64) == 0) {
-            this.extraData = new ActionData();
+            this.extraData = new NoticeExtraDataDto();
         } else {
             this.extraData = extraData;
         }
@@ -81,7 +82,7 @@ public final class NoticeItemDto {
         if (!(obj instanceof NoticeItemDto noticeItemDto)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.id, noticeItemDto.id) && ObjectUtils.areEqual(this.type, noticeItemDto.type) && ObjectUtils.areEqual(this.content, noticeItemDto.content) && ObjectUtils.areEqual(this.toPost, noticeItemDto.toPost) && ObjectUtils.areEqual(this.createTime, noticeItemDto.createTime) && ObjectUtils.areEqual(this.fromProfile, noticeItemDto.fromProfile) && ObjectUtils.areEqual(this.extraData, noticeItemDto.extraData) && ObjectUtils.areEqual(this.commentId, noticeItemDto.commentId);
+        return Intrinsics.areEqual(this.id, noticeItemDto.id) && Intrinsics.areEqual(this.type, noticeItemDto.type) && Intrinsics.areEqual(this.content, noticeItemDto.content) && Intrinsics.areEqual(this.toPost, noticeItemDto.toPost) && Intrinsics.areEqual(this.createTime, noticeItemDto.createTime) && Intrinsics.areEqual(this.fromProfile, noticeItemDto.fromProfile) && Intrinsics.areEqual(this.extraData, noticeItemDto.extraData) && Intrinsics.areEqual(this.commentId, noticeItemDto.commentId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -171,7 +172,7 @@ public final class OnboardingContentLambda implements Function2 {
                     boolean needsRestart = verifyStep == VerifyStep.Expired || unconfirmed;
                     // This compares errorMessage with localized text, so the match depends on the
                     // current string resources.
-                    boolean wechatConflict = be2.U(errorMessage, StringResolver.getLocalizedString(StringResource.PHONE_WECHAT_CONFLICT));
+                    boolean wechatConflict = Intrinsics.areEqual(errorMessage, StringResolver.getLocalizedString(StringResource.PHONE_WECHAT_CONFLICT));
                     // Only these two error codes count as a rejected phone.
                     boolean phoneRejected = xg0.b0((Iterable) dp.t0(new String[]{"phone_registered", "phone_account_limit"}), errorCode);
                     // While blocked, inputs are locked, confirm and resend are off, and the error
@@ -293,7 +294,7 @@ public final class OnboardingContentLambda implements Function2 {
                     } else if (phoneRejected) {
                         composer.a0(-1799732474);
                         // Any other code that reaches here is treated as the account-limit case.
-                        boolean phoneRegistered = be2.U(errorCode, "phone_registered");
+                        boolean phoneRegistered = Intrinsics.areEqual(errorCode, "phone_registered");
                         StringResource usedHint = StringResource.ONBOARDING_PHONE_USED_HINT;
                         StringResource limitHint = StringResource.ONBOARDING_PHONE_LIMIT_HINT;
                         // A non-null errorMessage replaces the localized hint.
@@ -414,7 +415,7 @@ public final class OnboardingContentLambda implements Function2 {
                         // enabled only when xm5.M is false for the text, canComment holds,
                         // targetPost is set and the state value is false. That value is unboxed,
                         // so it must not be null.
-                        o31.c(sending ? StringResolver.getLocalizedString(StringResource.SENDING) : deliveryUnconfirmed ? StringResolver.getLocalizedString(StringResource.DELIVERY_UNCONFIRMED) : StringResolver.getLocalizedString(StringResource.SEND_COMMENT), onClose, null, !xm5.M(commentText) && !sending && !deliveryUnconfirmed && postActionsUiState.canComment() && postActionsUiState.targetPost != null && !(Boolean) blockingState.getValue(), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
+                        o31.c(sending ? StringResolver.getLocalizedString(StringResource.SENDING) : deliveryUnconfirmed ? StringResolver.getLocalizedString(StringResource.DELIVERY_UNCONFIRMED) : StringResolver.getLocalizedString(StringResource.SEND_COMMENT), onClose, null, !StringUtils3.isBlank(commentText) && !sending && !deliveryUnconfirmed && postActionsUiState.canComment() && postActionsUiState.targetPost != null && !(Boolean) blockingState.getValue(), null, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554420);
                         // Closes the row node; the report action and footer go into the column.
                         composer.q(true);
                         String reportLabel = StringResolver.getLocalizedString(StringResource.REPORT_CONTENT);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime
 import kotlin.coroutines.Continuation
 
@@ -35,9 +36,9 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : SuspendLamb
                 no.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
             // The attempt number picks one of the first five retry delays
             val index = fg1.x(attempt, 0, 4)
             val delay = TicketedNoticeRealtime.retryDelays[index]
@@ -47,7 +48,7 @@ class RetryDelayLambda(arity: Int, continuation: Continuation<*>?) : SuspendLamb
             this.attempt = attempt
             label = true
             val result = g90.t(waitFor, this)
-            val suspended = l01.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

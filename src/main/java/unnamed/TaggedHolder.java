@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicInteger;
 import android.database.SQLException;
 import android.text.TextUtils;
@@ -372,7 +374,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             throw e;
          }
          // Read the file back to confirm the write
-         if (ObjectUtils.areEqual(readState(), state)) {
+         if (Intrinsics.areEqual(readState(), state)) {
             return;
          }
          Logger2.fail("update_journal_write_not_confirmed");
@@ -589,7 +591,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       }
       if (result == ignored) {
          PendingScopes pendingScopes = (PendingScopes) this.second;
-         pendingScopes.pending = CollectionElements.plus((Collection) pendingScopes.pending, new IndexedPair(scope, instance));
+         pendingScopes.pending = CollectionElements.plus((Collection) pendingScopes.pending, new Pair(scope, instance));
          return RecomposeResult.SCHEDULED;
       }
       return result;
@@ -698,7 +700,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    public void onRegister(int responseCode, String registerId, String packageName, String miniPackageName) {
       TokenResult result = (TokenResult) this.first;
       TokenCallbackAdapter adapter = (PushTokenAdapter) this.second;
-      result.complete(responseCode != 0 || !ObjectUtils.areEqual(packageName, adapter.context.getPackageName()) || miniPackageName != null && miniPackageName.length() != 0 ? null : registerId);
+      result.complete(responseCode != 0 || !Intrinsics.areEqual(packageName, adapter.context.getPackageName()) || miniPackageName != null && miniPackageName.length() != 0 ? null : registerId);
    }
 
    @Override
