@@ -311,7 +311,7 @@ public final class ActionDispatcher8 implements Function0 {
                 // The selection is stored before navigating, so the target screen can read it.
                 communityLibraryViewModel2.selected = resourceRef;
                 String id = resourceRef.id;
-                NavigationUtils.navigate(navHost, CommunityLinks.build(4, resourceRef.type, id));
+                NavigationUtils.navigate(navHost, AlignmentDefaults.buildReplyUrl(4, resourceRef.type, id));
                 return unit;
             }
             case 17: {

@@ -658,7 +658,7 @@ public abstract class AppUtils4 {
         String authorId = post.authorId;
         ContentKind contentKind = post.contentKind;
         boolean isOwner = !StringUtils3.isBlank(authorId) && authorId.equals(currentUserId);
-        return isOwner && contentKind == ContentKind.COMMENT ? MiscUtils.concatThree("community/comment/", NavigationUtils.encodeBoundedSegment(id), "/edit") : isOwner ? CommunityLinks.buildPostRoute(6, id, null, null) : contentKind == ContentKind.COMMENT ? CommonUtils.concatFour("community/actions/comment/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(StringUtils3.isBlank(authorId) ? "_" : authorId)) : CommonUtils.concatFour("community/actions/post/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(authorId));
+        return isOwner && contentKind == ContentKind.COMMENT ? MiscUtils.concatThree("community/comment/", NavigationUtils.encodeBoundedSegment(id), "/edit") : isOwner ? AlignmentDefaults.buildPostEditUrl(id, null, null) : contentKind == ContentKind.COMMENT ? CommonUtils.concatFour("community/actions/comment/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(StringUtils3.isBlank(authorId) ? "_" : authorId)) : CommonUtils.concatFour("community/actions/post/", NavigationUtils.encodeBoundedSegment(id), "/", NavigationUtils.encodeBoundedSegment(authorId));
     }
 
     // rethrows a checked exception without declaring it

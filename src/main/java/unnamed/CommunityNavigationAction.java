@@ -59,7 +59,7 @@ public final class CommunityNavigationAction implements Function0 {
                             composeTarget = MiscUtils.concatThree("community/comment/", segment, "/edit");
 
                         } else if (isOwn) {
-                            String route = CommunityLinks.postEditorRoute(6, postId, null, null);
+                            String route = AlignmentDefaults.buildPostEditUrl(postId, null, null);
                             composeTarget = route;
                         } else {
                             String actionBase;

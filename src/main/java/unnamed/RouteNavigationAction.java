@@ -123,7 +123,7 @@ public final class RouteNavigationAction implements Function1 {
                 String it9 = (String) obj;
                 // Cases 9, 13 and 27 build the community path with Feed, Category and Group routes
                 // respectively.
-                NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(it9, screenRoute, null, 12));
+                NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it9, screenRoute, null, 12));
                 return unit;
             case 10:
                 String it10 = (String) obj;
@@ -153,7 +153,7 @@ public final class RouteNavigationAction implements Function1 {
                 return unit;
             case 13:
                 String it13 = (String) obj;
-                NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(it13, ScreenRoute.Category, null, 12));
+                NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it13, ScreenRoute.Category, null, 12));
                 return unit;
             case 14:
                 String it14 = (String) obj;
@@ -178,7 +178,7 @@ public final class RouteNavigationAction implements Function1 {
                         Errors.unexpected();
                         return matched;
                     }
-                    NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(((PostTarget) target).id, screenRoute, null, 12));
+                    NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(((PostTarget) target).id, screenRoute, null, 12));
                 }
                 matched = unit;
                 return matched;
@@ -255,7 +255,7 @@ public final class RouteNavigationAction implements Function1 {
                 return unit;
             case 27:
                 String it26 = (String) obj;
-                NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(it26, ScreenRoute.Group, null, 12));
+                NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it26, ScreenRoute.Group, null, 12));
                 return unit;
             case 28:
                 NoticeItem2 notice = (NoticeItem2) obj;
