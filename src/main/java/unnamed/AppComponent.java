@@ -16,6 +16,7 @@ import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 import com.sydador.bonjour.integration.wechat.WeChatOpenSdkClient;
 
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -28,7 +29,7 @@ import kotlinx.serialization.json.Json;
  * case numbers are given beside it; SwitchingProvider (the ViewModels), WorkerFactoryImpl (the
  * workers) and the injectors read them. The accessors build the unscoped bindings on each call.
  */
-public final class AppComponent implements BonjourApplication_GeneratedInjector, UpdateInstallReceiver_GeneratedInjector, GeneratedComponent {
+public final class AppComponent implements BonjourApplication_GeneratedInjector, UpdateInstallReceiver_GeneratedInjector, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     public final ApplicationContextModule module;
 
     // Workers (ScreenParams modes 0, 1, 2).

@@ -11,4 +11,9 @@ public abstract class Compressor {
     public static final CompletableJob create() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** An AGConnect config key in the form the config reader stores: with a leading '/'. */
+    public static final String normalizeKey(String key) {
+        return key.startsWith("/") ? key : "/".concat(key);
+    }
 }
