@@ -6,7 +6,6 @@ import android.content.Context;
 
 import coil3.RealImageLoader;
 import coil3.fetch.Fetcher;
-import coil3.fetch.Fetcher$Factory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Coil fetcher factory for http and https URIs only. Any other scheme returns null, so the image
  * loader moves on to another factory.
  */
-public final class HttpFetcherFactory implements Fetcher$Factory {
+public final class HttpFetcherFactory implements Fetcher.Factory {
     public final Lazy clientLazy;
     public final Lazy cacheKeyProvider;
     public final LazyHolder lazyCache;
@@ -41,7 +40,7 @@ public final class HttpFetcherFactory implements Fetcher$Factory {
     }
 
     @Override
-    public final Fetcher create(Object uri, ImageRequestOptions requestOptions, RealImageLoader imageLoader) {
+    public final Fetcher create(Object uri, RequestOptions requestOptions, RealImageLoader imageLoader) {
         if (!ShareUiUtils.safeEquals(((ImageUri) uri).scheme, "http")) {
             if (!ShareUiUtils.safeEquals(((ImageUri) uri).scheme, "https")) {
                 return null;
