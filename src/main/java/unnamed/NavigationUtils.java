@@ -13,7 +13,7 @@ public abstract class NavigationUtils {
 
     static {
         // The result is discarded.
-        AppConfig.environment.equals("dev");
+        BuildConfig.environment.equals("dev");
     }
 
     /**
@@ -335,9 +335,9 @@ public abstract class NavigationUtils {
         if(ShareUiUtils.safeEquals(currentRoute2, "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}")) {
             arguments2.getClass();
             route.getClass();
-            path = StringUtils2.replaceFirstOccurrence(CommunityLinks.buildPostLink(arguments2, ScreenRoute.Notice, route, 4), "community/post/", "messages/detail/");
+            path = StringUtils2.replaceFirstOccurrence(AlignmentDefaults.buildPostUrl(arguments2, ScreenRoute.Notice, route, 4), "community/post/", "messages/detail/");
         } else {
-            path = CommunityLinks.buildPostLink(arguments2, null, route, 6);
+            path = AlignmentDefaults.buildPostUrl(arguments2, null, route, 6);
         }
         backStackState.navigate(path, null);
     }
@@ -358,15 +358,15 @@ public abstract class NavigationUtils {
             ScreenRoute notice = ScreenRoute.Notice;
             // Notice entries open under messages/detail rather than community/post.
             if(kind == notice) {
-                stringPlus = StringUtils2.replaceFirstOccurrence(CommunityLinks.buildPostLink(id, notice, resourceType, 4), "community/post/", "messages/detail/");
+                stringPlus = StringUtils2.replaceFirstOccurrence(AlignmentDefaults.buildPostUrl(id, notice, resourceType, 4), "community/post/", "messages/detail/");
             } else {
-                stringPlus = CommunityLinks.buildPostUrl(id, kind, resourceType);
+                stringPlus = AlignmentDefaults.buildPostUrl(id, kind, resourceType);
             }
         } else if(bonjourRoute instanceof BindCardRoute) {
             // shortLink is percent-encoded so it cannot break the query string.
             stringPlus = MiscUtils.concatThree("settings/bind-card?short=", Uri.encode(((BindCardRoute) bonjourRoute).shortLink), "&test=false");
         } else if(bonjourRoute instanceof ProfileRoute) {
-            stringPlus = "profile/".concat(encodeBoundedSegment(((ProfileRoute) bonjourRoute).profileId));
+            stringPlus = "profile/".concat(encodeBoundedSegment(((ProfileRoute) bonjourRoute).profileLink));
         } else if(bonjourRoute instanceof ActivityRoute) {
             stringPlus = "messages/notices/Activity" ;
         } else if(bonjourRoute instanceof JobRoute) {

@@ -109,7 +109,7 @@ public final class ServiceFactory implements Provider {
       // what another component provider or method yields, so they follow that source's lifetime.
       switch (id) {
          case 0:
-            return new SubFactory(this, (byte) 0);
+            return new ScreenParams(this, (byte) 0);
          case 1:
             return new DefaultSessionGateway(
                (DataStoreSecureAuthRecordStore) appComponent.secureAuthRecordStore.get(),
@@ -156,21 +156,17 @@ public final class ServiceFactory implements Provider {
             String clientName = (String) ClientHolder.instance.getValue();
             HttpClientProvider clientProvider = new HttpClientProvider(json, builderFactory, clientName, (byte) 15);
             String aioBaseUrl = BuildEnvironment.baseUrl();
-            String jobMapBaseUrl = MiscUtils.concatThree(
-               "https://",
-               !BuildEnvironment.type.equals("prod") ? "test.app.example" : "app.example",
-               "/jobs-mapping/"
-            );
+            String jobMapBaseUrl = BuildEnvironment.jobMapBaseUrl();
             // The CDN host names follow the build environment.
             Iterable<String> hostParts = (Iterable<String>) TextOps.split(
                TextReplace.replace(
                   TextReplace.replace(
-                     "upload.qiniup.com,media-cdn-prod-bucket.storage.example,api.jobs.example",
+                     BuildEnvironment.storageHosts(),
                      "media-cdn-dev-",
-                     "media-cdn-" + (BuildEnvironment.type.equals("dev") ? "dev" : "prod") + "-"
+                     "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-"
                   ),
                   "media-cdn-prod-",
-                  "media-cdn-" + (BuildEnvironment.type.equals("dev") ? "dev" : "prod") + "-"
+                  "media-cdn-" + (BuildConfig.environment.equals("dev") ? "dev" : "prod") + "-"
                ),
                new char[]{','},
                6
@@ -226,7 +222,7 @@ public final class ServiceFactory implements Provider {
                // "/jobs-mapping/api/".
                Set jobMapPaths = SetOps.singleton(TextOps.trimEnd(jobMapUrl.encodedPath(), '/') + "/api/");
                ApiEndpoint jobMapEndpoint = new ApiEndpoint(ServiceFeature.JOB_MAP, jobMapUrl, jobMapPaths);
-               HttpUrl.Builder toolsUrlBuilder = HttpUrl.get("https://tools.app.example/").newBuilder();
+               HttpUrl.Builder toolsUrlBuilder = HttpUrl.get(BuildEnvironment.toolsBaseUrl()).newBuilder();
                HttpUrl toolsUrl = toolsUrlBuilder.build();
                // The tools endpoint has a fixed base URL in every build type and two paths.
                Set toolsPaths = ArrayOps.toSet(new String[]{"/link2json", "/parseProfile/"});
@@ -281,20 +277,20 @@ public final class ServiceFactory implements Provider {
             return null;
          }
          case 12:
-            return new SubFactory(this, (byte) 1);
+            return new ScreenParams(this, (byte) 1);
          case 13:
             // The file name is the configured prefix followed by "bonjour.db". Changing the prefix
             // opens a different database file.
-            return (BonjourDatabase) AppUtils.buildDatabase(
+            return (BonjourDatabase) AppUtils.databaseBuilder(
                   appComponent.module.context, BonjourDatabase.class, DatabaseConfig.namePrefix.concat("bonjour.db")
                )
                .build();
          case 14:
-            return new WorkSchedulerHolder(
+            return new WorkManagerJobMaterialUploadRecoveryScheduler(
                appComponent.module.context
             );
          case 15:
-            return new SubFactory(this, (byte) 2);
+            return new ScreenParams(this, (byte) 2);
          case 16:
             return new MaterialUploadProcessor(
                (RoomJobMaterialUploadTaskStore) appComponent.uploadTaskStore.get(),
@@ -413,10 +409,10 @@ public final class ServiceFactory implements Provider {
                appComponent.aioApi(),
                (SessionRequestRunner) appComponent.sessionRequestRunner.get(),
                (SessionGateway) appComponent.sessionGateway.get(),
-               (AccountStateHolder) appComponent.stateHolder.get()
+               (StateHolder3) appComponent.stateHolder.get()
             );
          case 39:
-            return new AccountStateHolder();
+            return new StateHolder3();
          case 40:
             return new PhoneWeChatRegistration(
                appComponent.serviceBundle(),
@@ -567,14 +563,14 @@ public final class ServiceFactory implements Provider {
                (NetworkPostEditorOwnerProvider) appComponent.ownerProvider.get(),
                (AndroidSelectedContentStager) appComponent.contentStager.get(),
                (Json) appComponent.json.get(),
-               (AccountStateHolder) appComponent.stateHolder.get()
+               (StateHolder3) appComponent.stateHolder.get()
             );
          }
          case 61:
             return new NetworkPostEditorOwnerProvider(
                (SessionGateway) appComponent.sessionGateway.get(),
                (NetworkProfileRepository) appComponent.profileRepository.get(),
-               (AccountStateHolder) appComponent.stateHolder.get()
+               (StateHolder3) appComponent.stateHolder.get()
             );
          case 62:
             return new NetworkProfileIdentityRepository(
@@ -640,7 +636,7 @@ public final class ServiceFactory implements Provider {
             return new VideoFormUploader(hostSet);
          }
          case 71:
-            return appComponent.sharedDependencies();
+            return appComponent.communityLibrary();
          case 72:
             return new SessionTeardownCoordinator(
                (PushSessionManager) appComponent.pushSessionManager.get(),
@@ -698,7 +694,7 @@ public final class ServiceFactory implements Provider {
                appComponent.userPermissionsRepository()
             );
          case 81:
-            return new AppStateHolder();
+            return new StateHolder6();
          case 82:
             return new RoomJobMaterialUploadQueue(
                appComponent.uploadTaskDao(),
@@ -706,7 +702,7 @@ public final class ServiceFactory implements Provider {
                (AndroidSelectedContentStager) appComponent.contentStager.get()
             );
          case 83:
-            return appComponent.sharedDependencies();
+            return appComponent.communityLibrary();
          case 84:
             return new NetworkNamecardsRepository(
                appComponent.aioApi(),
