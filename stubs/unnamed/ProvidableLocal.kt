@@ -8,11 +8,11 @@ import androidx.compose.runtime.ProvidedValue
 
 open class ProvidableLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     open fun createValue(value: T): ProvidedValue<T> =
-        ProvidedValue(this, value, value == null, null, null, true)
+        ProvidedValue(this, value, value == null, null, null, false)
 
     infix fun provides(value: T): ProvidedValue<T> = createValue(value)
 
     /** A value that applies only where no other value is provided already. */
     infix fun providesDefault(value: T): ProvidedValue<T> =
-        ProvidedValue(this, value, value == null, null, null, false)
+        createValue(value).also { it.canOverride = false }
 }

@@ -319,7 +319,7 @@ public abstract class ActivityFeedContent {
             // after it.
             LayoutWeight nameWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
 
-            CompositionLocalKey typographyKey = Defaults2.LocalTypography;
+            ProvidableLocal typographyKey = Defaults2.LocalTypography;
             TextStyle nameStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
             long nameSize = CoroutineScopes.sp(20);
             FontWeights strongWeight = FontWeights.Strong;

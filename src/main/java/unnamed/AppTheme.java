@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -7,13 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Provides the app's theme values to a content lambda as composition locals.
  */
 public abstract class AppTheme {
-    public static final ComposableLocalKey appThemeLocals;
+    public static final ValueHolderFactory appThemeLocals;
 
     static {
         new IconLibrary(new ThemeDefaultSupplier((byte) 11));
         // This default is what ProvideAppThemeWithDefaults reads when no outer theme provides
         // springs.
-        appThemeLocals = new ComposableLocalKey(new ThemeDefaultSupplier((byte) 12), (byte) 1);
+        appThemeLocals = new ValueHolderFactory(new ThemeDefaultSupplier((byte) 12), (byte) 1);
     }
 
     public static final void ProvideAppTheme(ColorValue accentColor, SpringSpecs2 springs, ShapeSet shapes, AppTypography typography, ComposableLambdaImpl content, zw1 composer, int i) {
@@ -54,7 +55,7 @@ public abstract class AppTheme {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The array size must match the six bindings set below.
-            LocalBinding[] bindings = new LocalBinding[6];
+            ProvidedValue[] bindings = new ProvidedValue[6];
             SelectionColorPair selectionColors = (SelectionColorPair) rememberedValue;
             bindings[0] = ThemeColors.localColors.provides(accentColor);
             bindings[1] = AppTheme.appThemeLocals.provides(springs);

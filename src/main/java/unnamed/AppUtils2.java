@@ -58,7 +58,7 @@ public abstract class AppUtils2 {
                 $composer.j0(callback);
             }
             ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) callback, $composer);
-            CompositionLocalKey hostLocal = AppUiKt.hostLocal;
+            ProvidableLocal hostLocal = AppUiKt.hostLocal;
             $composer.a0(-403935408);
             HostView host = (HostView) $composer.j(hostLocal);
             $composer.q(false);
@@ -96,7 +96,7 @@ public abstract class AppUtils2 {
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             Modifier clipped = LayoutModifiers.clip(androidx.compose.foundation.layout.d.d(modifier, 44.0f),
                     RoundedCornerShapes.Default);
-            CompositionLocalKey colorsLocal = ColorSchemeKey.localColorScheme;
+            ProvidableLocal colorsLocal = ColorSchemeKey.localColorScheme;
             Modifier searchFieldModifier = PaddingModifiers.paddingSymmetricMasked(ComposeUtils5.clickableSimple(
                     BorderModifiers.background(clipped, ((ColorScheme) $composer.j(colorsLocal)).l,
                             ComposeHelpers.PaddingModifierHolder),

@@ -944,7 +944,7 @@ public abstract class BonjourComponents {
         Modifier resolvedModifier;
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             CompositionLocalValues colors = (CompositionLocalValues) $composer.consume(BonjourLocals.colors);
-            LocalKey layoutKey = ContrastColors.defaultLayout;
+            ProvidableLocal layoutKey = ContrastColors.defaultLayout;
             ((ContrastLayout) $composer.consume(layoutKey)).getClass();
             // One 12-radius shape serves both background and border, so their edges match.
             RoundedShape chipShape = RoundedCornerShapes.allCorners(12.0F);
@@ -1449,7 +1449,7 @@ public abstract class BonjourComponents {
             Modifier badgeContent = PaddingModifier.paddingSymmetric(
                     androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, 18.0F, 18.0F),
                     text.length() == 1 ? 3.0F : 5.0F, 3.0F);
-            LocalKey colorsKey = BonjourLocals.colors;
+            ProvidableLocal colorsKey = BonjourLocals.colors;
             long ringColor = ((CompositionLocalValues) $composer.consume(colorsKey)).container;
             RoundedShape badgeShape = RoundedCornerShapes.CIRCLE;
             // An outer circle in the container color, inset by 1.5, then an inner circle in the
@@ -1511,7 +1511,7 @@ public abstract class BonjourComponents {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LocalKey colorsKey = BonjourLocals.colors;
+            ProvidableLocal colorsKey = BonjourLocals.colors;
             // The surface at alpha 0.96 almost fully covers what lies beneath.
             Modifier background = ButtonColor.background(fillMax,
                     ColorUtils.withAlpha(0.96F, ((CompositionLocalValues) $composer.consume(colorsKey)).surface),
@@ -1644,7 +1644,7 @@ public abstract class BonjourComponents {
             NodeUpdater.set($composer, nodeModifier, setModifier);
             // A 34 icon inside a 64 box with corner radius 20.
             Modifier iconBox = androidx.compose.foundation.layout.d.j(base, 64.0F);
-            LocalKey colorsKey = BonjourLocals.colors;
+            ProvidableLocal colorsKey = BonjourLocals.colors;
             Modifier iconBackground = ButtonColor.background(iconBox,
                     ((CompositionLocalValues) $composer.consume(colorsKey)).surface,
                     RoundedCornerShapes.allCorners(20.0F));

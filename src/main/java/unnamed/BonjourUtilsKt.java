@@ -626,7 +626,7 @@ public final class BonjourUtilsKt {
             str6 = "";
         }
         String str7 = feedPostUiModel.body.annotatedString.text;
-        ComposableLocalKey composableLocalKey = PostMediaCarousel.defaultLocal;
+        ValueHolderFactory composableLocalKey = PostMediaCarousel.defaultLocal;
         Iterable iterable = (Iterable) PostMediaCarousel.parseMediaItems(feedPostUiModel.images, feedPostUiModel.videos, feedPostUiModel.attachments);
         ArrayList arrayList = new ArrayList<>();
         for (MediaItem mediaItem : (Iterable<MediaItem>) iterable) {

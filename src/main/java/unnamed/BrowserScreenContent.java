@@ -57,7 +57,7 @@ public final class BrowserScreenContent implements Function2 {
                     int flags = (Integer) obj1;
                     Long l = InAppBrowserActivity.storedValue;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                        ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         int color = UiDefaults.toArgb(((AppColors) composer.consume(colorsLocal)).background);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each comparison always uses its slot. The action is rebuilt when either

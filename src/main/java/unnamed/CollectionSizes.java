@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import android.content.Context;
@@ -775,7 +776,7 @@ public abstract class CollectionSizes {
                 composer.j0(created);
                 slots = created;
             }
-            en4[] provided = new en4[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             ShareSheetSlots sheetSlots = (ShareSheetSlots) slots;
             provided[0] = ShareSheetLocals.LocalSlots.a(sheetSlots);
             // The local carries onShare, built from navController and args, not presentationShare;

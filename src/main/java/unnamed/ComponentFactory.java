@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * branch must be closed in that same branch.
  */
 public abstract class ComponentFactory {
-    public static final ComposableLocalKey ContentColorLocal;
+    public static final ValueHolderFactory ContentColorLocal;
 
     static {
         // SelectableChip reads this local as a Boolean, so its default value must be one too.
         DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 4);
-        ContentColorLocal = new ComposableLocalKey(defaultValue, (byte) 1);
+        ContentColorLocal = new ValueHolderFactory(defaultValue, (byte) 1);
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class ComponentFactory {
             NodeUpdater.set($composer, rectInfo2, AlignmentDefaults.setKeyHash);
             NodeUpdater.update($composer, AlignmentDefaults.onNodeUpdated);
             NodeUpdater.set($composer, materialized, AlignmentDefaults.setModifier);
-            ComposableLocalKey localKey = ContentColorLocals.localContentColor;
+            ValueHolderFactory localKey = ContentColorLocals.localContentColor;
             long colorCached;
             // Each branch opens its own replace group, and the single end(false) after the if
             // closes whichever one ran.

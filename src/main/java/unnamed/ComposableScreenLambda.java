@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -1383,7 +1384,7 @@ public final class ComposableScreenLambda implements Function3 {
             float baseSize = TextStyles.BASE;
             TextStyleSpec titleStyle = TextStyles.style(18, 25, 4);
             FontWeights weight = FontWeights.emphasis;
-            LocalKey colorsKey = ColorLocals.localColors;
+            ProvidableLocal colorsKey = ColorLocals.localColors;
             Texts.text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             TextStyleSpec messageStyle = TextStyles.style(14, 20, 4);
@@ -1802,7 +1803,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     // Start and end padding are provided as zero to everything composed inside the
                     // pane.
-                    Surfaces.provideLocals(new ProvidedLocal[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
+                    Surfaces.provideLocals(new ProvidedValue[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
                                     Panes.localEndPadding.provides(new DpValue(0.0F))},
                             ComposeLambdas.remember(251429645, new PaneContent(paneState, paneType, navigator, expanded,
                                     navigationExpanded, entry, content), composer), composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
@@ -71,14 +72,14 @@ public final class ComposableWrapper2 implements Function2 {
                 break;
             }
             case 4: {
-                en4 provider = (en4) target;
+                ProvidedValue provider = (ProvidedValue) target;
                 Function2 wrapper = (Function2) argument;
                 zw1 composer = (zw1) obj;
                 CloseUtils.S(provider, wrapper, composer, BitUtils.W(flags | 1));
                 break;
             }
             case 5: {
-                en4[] providers = (en4[]) target;
+                ProvidedValue[] providers = (ProvidedValue[]) target;
                 Function2 wrapper = (Function2) argument;
                 zw1 composer = (zw1) obj;
                 CloseUtils.T(providers, wrapper, composer, BitUtils.W(flags | 1));

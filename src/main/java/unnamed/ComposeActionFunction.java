@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -308,7 +309,7 @@ public final class ComposeActionFunction implements Function4 {
                 if (composer.R(dirty & 1, (dirty & 0x93) != 146 ? true : noChange)) {
                     // tracker and occ are provided through the two scope locals around the content
                     // lambda.
-                    en4[] local = new en4[]{ProfileMorphs.SharedScopeLocal.a(tracker), ProfileMorphs.VisibilityScopeLocal.a(occ)};
+                    ProvidedValue[] local = new ProvidedValue[]{ProfileMorphs.SharedScopeLocal.a(tracker), ProfileMorphs.VisibilityScopeLocal.a(occ)};
                     CloseUtils.provideValues(local,
                             ComposableLambdas.composableLambda(-2061540777, new DisplayModeContentLambda(content, canScroll), composer),
                             composer, 48);

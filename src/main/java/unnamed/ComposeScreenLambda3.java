@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -176,11 +177,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // passing both the profile test and a later one still maps to profile.
                     qc1 topLocal = ThemedPageKt.LocalTopPadding;
                     float top = paddingValues.d();
-                    en4 topValue = topLocal.a(new z91(top));
+                    ProvidedValue topValue = topLocal.a(new z91(top));
                     qc1 bottomLocal = ThemedPageKt.LocalBottomPadding;
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
-                    ae2.T(new en4[]{topValue, bottomLocal.a(new z91(bottom)),
+                    ae2.T(new ProvidedValue[]{topValue, bottomLocal.a(new z91(bottom)),
                             SectionLocals.LocalSection.a(!be2.U(route, "account") && (route == null || !fn5.y(route, "profile/", false))
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"

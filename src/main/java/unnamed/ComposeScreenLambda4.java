@@ -554,7 +554,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         Function0 function06 = profileEditorState.p;
                         boolean bl4 = editingInfo != null;
                         Modifier modifier17 = d.c(d.p(modifierCompanion, 0.0f, 540.0f, 1), 1.0f);
-                        CompositionLocalKey compositionLocalKey = ComposableUiUtils.a;
+                        ProvidableLocal compositionLocalKey = ComposableUiUtils.a;
                         // The first and third padding values are 0 when the local
                         // ComposableUiUtils.a is true. Otherwise they are 16 without editing info
                         // and 24 with it. The second value is 28 or 24 on the same condition, and
@@ -587,7 +587,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (composer.R(n & 1, (n & 0x11) != 16)) {
                     FillElement fill = d.c;
                     Modifier modifier20 = ButtonComposable.s(fill, shape);
-                    CompositionLocalKey compositionLocalKey = LocalContentColor.c;
+                    ProvidableLocal compositionLocalKey = LocalContentColor.c;
                     Modifier modifier21 = ExceptionUtils.e0(ButtonModifier.l(modifier20, ((CompositionLocalValues)composer.j(compositionLocalKey)).l, ComposeHelpers.q), 1.0f, ((CompositionLocalValues)composer.j(compositionLocalKey)).m, shape);
                     AlignmentValue topStart = AlignmentDefaults.g;
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.c(topStart, false);
@@ -1227,7 +1227,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // falls back the same way below.
                     String name = StringUtils3.isBlank(string) ? StringResolver.I(StringKey.MYSTERY_PERSON) : string;
                     Modifier modifier = PaddingModifiers.E(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    CompositionLocalKey compositionLocalKey = Defaults2.a;
+                    ProvidableLocal compositionLocalKey = Defaults2.a;
                     hv5 textStyle = ((bz5)composer.j(compositionLocalKey)).h;
                     nu5.b(name, modifier, 0L, 0L, null, et1.f, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 1572912, 24960, 110524);
                     String introduction = StringUtils3.isBlank(string3) ? StringResolver.I(StringKey.NO_INTRODUCTION_YET) : string3;

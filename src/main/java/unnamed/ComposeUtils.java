@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 
 // ComposeUtils — composition-local keys plus the ProvideContent/WithLifecycleOwner/ProvideLabeledContent composables.
 public abstract class ComposeUtils {
-    public static final ComposableLocalKey contentLocal;
-    public static final ComposableLocalKey lifecycleRecordLocal;
-    public static final ComposableLocalKey recordLocal;
+    public static final ValueHolderFactory contentLocal;
+    public static final ValueHolderFactory lifecycleRecordLocal;
+    public static final ValueHolderFactory recordLocal;
 
     static {
         // Both lifecycle keys use LifecycleKeyFactory and differ only in the tag byte; the content
         // key has its own factory.
         LifecycleKeyFactory lifecycleRecordFactory = new LifecycleKeyFactory((byte) 28);
-        lifecycleRecordLocal = new ComposableLocalKey(lifecycleRecordFactory, (byte) 1);
+        lifecycleRecordLocal = new ValueHolderFactory(lifecycleRecordFactory, (byte) 1);
         LifecycleKeyFactory recordFactory = new LifecycleKeyFactory((byte) 29);
-        recordLocal = new ComposableLocalKey(recordFactory, (byte) 1);
+        recordLocal = new ValueHolderFactory(recordFactory, (byte) 1);
         ContentLocalFactory contentFactory = new ContentLocalFactory((byte) 0);
-        contentLocal = new ComposableLocalKey(contentFactory, (byte) 1);
+        contentLocal = new ValueHolderFactory(contentFactory, (byte) 1);
     }
 
     public static final void ProvideContent(final ComposeStateHolder contentState, final ComposableLambdaImpl content, final zw1 composer, final int i) {
@@ -86,7 +86,7 @@ public abstract class ComposeUtils {
         int flags = i | (composer.changedInstance(owner) ? 4 : 2);
         if ((flags & 19) != 18 ? composer.shouldExecute(flags & 1, true) : composer.shouldExecute(flags & 1, false)) {
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(SpecHolder.instance)).getLifecycle();
-            ComposableLocalKey recordInit = recordLocal;
+            ValueHolderFactory recordInit = recordLocal;
             LifecycleRecord existing = (LifecycleRecord) composer.consume(recordInit);
             // Non-short-circuit | runs all three changed calls every time, which keeps the
             // composer's slot reads in a stable order.

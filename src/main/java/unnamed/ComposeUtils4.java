@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils4 {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
+            ProvidableLocal colors = ThemeLocals.COLORS;
             Modifier fieldModifier = Paddings.paddingEdges(
                     BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),

@@ -103,7 +103,7 @@ public final class ContactInputContent implements Function4 {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdates.set(composer, rowModifier, setModifier);
             RoundedShape cardShape = ShapeFactory.rounded(12.0F);
-            ThemeLocal colorsLocal = ThemeLocals.colors;
+            ProvidableLocal colorsLocal = ThemeLocals.colors;
             BorderSpec border = ShareUiUtils.border(0.5F, ((ThemeColors) composer.consume(colorsLocal)).borderColor);
             long containerColor = ((ThemeColors) composer.consume(colorsLocal)).containerColor;
             String contactKey = this.contactKey;

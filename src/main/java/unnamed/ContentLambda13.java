@@ -594,7 +594,7 @@ public final class ContentLambda13 implements Function4 {
                             quoteText = ComposeUtils5.getLocalizedString(StringKey.THIS_CONTENT_CANT_BE_REFERENCED);
                         }
                         TextStyleSpec quoteStyle = TextDefaults.style(14, 20, 4);
-                        ThemeLocal colorsLocal = BonjourTheme.LocalColors;
+                        ProvidableLocal colorsLocal = BonjourTheme.LocalColors;
                         Text.plain(quoteText, null, ((CompositionLocalValues) composer.consume(colorsLocal)).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                 quoteStyle, composer, 0, 24960, 110586);
                         // Closes the column node and then the row node. The divider below sits

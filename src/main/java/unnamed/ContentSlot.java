@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -77,7 +78,7 @@ public final class ContentSlot implements Function2 {
          qm5.n(composer, materialized, CommunityLinks.SetModifier);
          // Locals provided to the content: the isActive flag, the scheme's onSurface color, and a
          // 14/20 text style with medium weight.
-         en4[] providedValues = new en4[3];
+         ProvidedValue[] providedValues = new ProvidedValue[3];
          providedValues[0] = ComponentFactory.contentColorLocal.provides(this.$isActive);
          ValueHolderFactory contentColorLocal = ChipColors.contentColorLocal;
          long onSurface = ((y10)composer.j(colorSchemeLocal)).e;

@@ -102,7 +102,7 @@ public final class ContentSlotLambda2 implements Function2 {
                         } else {
                             icon = AppIcon.Image;
                         }
-                        LocalKey colorsKey = ThemeLocals.COLORS;
+                        ProvidableLocal colorsKey = ThemeLocals.COLORS;
                         IconViews.icon(icon, ((AppColors) composer.consume(colorsKey)).foreground,
                                 androidx.compose.foundation.layout.d.j(base, 15.0F), composer, 384);
                         // The resolved title is followed by a space and the index. For index 3 the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -78,7 +79,7 @@ public abstract class ContrastColors {
                     long onTertiary = contrastingColor(mixedSurface);
                     long onError = contrastingColor(base.error);
                     MaterialColorScheme themed = new MaterialColorScheme(mixedSurface, onAccent, tint, base.label, mixedSurface, base.secondaryLabel, onSecondary, base.tertiaryBackground, base.label, mixedSurface, onTertiary, tint, base.label, base.secondaryBackground, base.label, base.background, base.label, base.tertiaryBackground, base.secondaryLabel, mixedSurface, base.label, base.background, base.error, onError, base.errorContainer, base.error, base.separator, base.separator, ColorUtils.BLACK, base.background, base.tertiaryBackground, base.secondaryBackground, base.tertiaryBackground, base.tertiaryBackground, base.background, base.secondaryBackground, scheme.primaryFixed, scheme.primaryFixedDim, scheme.onPrimaryFixed, scheme.onPrimaryFixedVariant, scheme.secondaryFixed, scheme.secondaryFixedDim, scheme.onSecondaryFixed, scheme.onSecondaryFixedVariant, scheme.tertiaryFixed, scheme.tertiaryFixedDim, scheme.onTertiaryFixed, scheme.onTertiaryFixedVariant);
-                    CompositionLocals.provide(new ProvidedLocal[]{ContentColorLocals.localContentColor.provides(new ColorUtils(base.label)), ColorSchemeKey.localPalette.provides(colors), ColorSchemeKey.localMetrics.provides(new ThemeMetrics()), ColorSchemeKey.localOptions.provides(new ThemeOptions(127)), ContrastColors.localThemeVariant.provides(holder)}, ComposableLambdas.remember(-35293180, new ThemedContent(holder, themed, composableLambdaImpl), composer), composer, 48);
+                    CompositionLocals.provide(new ProvidedValue[]{ContentColorLocals.localContentColor.provides(new ColorUtils(base.label)), ColorSchemeKey.localPalette.provides(colors), ColorSchemeKey.localMetrics.provides(new ThemeMetrics()), ColorSchemeKey.localOptions.provides(new ThemeOptions(127)), ContrastColors.localThemeVariant.provides(holder)}, ComposableLambdas.remember(-35293180, new ThemedContent(holder, themed, composableLambdaImpl), composer), composer, 48);
                     break;
                 }
                 default:

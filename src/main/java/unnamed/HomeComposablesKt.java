@@ -70,7 +70,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
-            CompositionLocalRef colorsLocal = ColorLocals.localAppColors;
+            ProvidableLocal colorsLocal = ColorLocals.localAppColors;
             Modifier surfaceBackground = ModifierExtensions.background(fillWidth,
                     ((AppColors) composer.consume(colorsLocal)).surface, IconButtons.rectangleShape);
             // Remembered with no key, so the same semantics block is reused for as long as this
@@ -179,7 +179,7 @@ public abstract class HomeComposablesKt {
             KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, nodeInit);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String title = item.title;
-            CompositionLocalRef typographyLocal = TypographyLocals.localTypography;
+            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
             long titleSize = TextUnits.sp(16);
             FontWeightSpec titleWeight = FontWeightSpec.semiBold;
@@ -573,7 +573,7 @@ public abstract class HomeComposablesKt {
             Modifier fieldModifier = ModifierOps.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f), 40.0f, 0.0f, 2),
                     CornerShapes.rounded(999.0f));
-            CompositionLocalRef colorsLocal = ColorLocals.localAppColors;
+            ProvidableLocal colorsLocal = ColorLocals.localAppColors;
             long fieldColor;
             // A light background gets a fixed field color, a dark one the surface color.
             if (LayoutDefaults.luminance(((AppColors) composer.consume(colorsLocal)).background) > 0.5f) {

@@ -128,7 +128,7 @@ public final class Identifier implements Function1 {
                 return unit;
             case 19:
                 PersistentCompositionLocalHashMap compositionLocalMapOf = (PersistentCompositionLocalHashMap) obj;
-                LocalKey localContext = CompositionLocals.localContext;
+                ProvidableLocal localContext = CompositionLocals.localContext;
                 // TV devices (leanback) use their own bring-into-view behaviour
                 if (!((Context) CoreUtils.getCurrent(compositionLocalMapOf, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return DefaultScrollSpecs.DEFAULT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -79,13 +80,13 @@ public final class MapSaveableStateHolder implements SaveableStateHolder {
                     return;
                 }
                 Map map = (Map) this.savedStates.get(key);
-                ComposableLocalKey selectDelegate = LocalSaveableRegistry.localRegistry;
+                ValueHolderFactory selectDelegate = LocalSaveableRegistry.localRegistry;
                 MapSaveableRegistry registryImpl = new MapSaveableRegistry(map, check);
                 SaveableEntry saveableEntry = new SaveableEntry(registryImpl);
                 $composer.updateRememberedValue(saveableEntry);
                 valueC = saveableEntry;
             }
-            LocalBinding[] bindings = new LocalBinding[2];
+            ProvidedValue[] bindings = new ProvidedValue[2];
             SaveableEntry it3 = (SaveableEntry) valueC;
             bindings[0] = LocalSaveableRegistry.localRegistry.provides(it3);
             bindings[1] = LocalSavableEntries.localEntry.provides(it3);

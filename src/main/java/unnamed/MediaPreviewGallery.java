@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -284,7 +285,7 @@ public abstract class MediaPreviewGallery {
             }
             ComposeUiUtils.rememberCoroutineEffect2(list2, num, (Function2) rememberedValue12, composer);
             // Provides the transition state, possibly null, to all pager content.
-            ProvidedLocal provides = PreviewStateLocals.LOCAL_TRANSITION.provides(transitionState);
+            ProvidedValue provides = PreviewStateLocals.LOCAL_TRANSITION.provides(transitionState);
             CloseUtils.provideValues(provides, ComposableLambdas.composableLambda(1342624456, new ComposableDispatchLambda2(transitionState, function0, pagerState, flingController, arrayList, videoPreviewTransition2, modifier1, previews, function52, list2, function15, mutableState), composer), composer, 56);
             String str2 = (String) mutableState.getValue();
             if (str2 == null) {

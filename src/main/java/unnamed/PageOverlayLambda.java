@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxScope;
@@ -412,7 +413,7 @@ public final class PageOverlayLambda implements Function3 {
                         // LocalInOverlay set to true.
                         if (panel != null) {
                             composer.startReplaceGroup(154570805);
-                            LocalProviders.provide(new LocalBinding[]{PageOverlayDefaults.LocalCompactPanel.provides(wideSidePanel), PageOverlayDefaults.LocalInOverlay.provides(Boolean.TRUE)},
+                            LocalProviders.provide(new ProvidedValue[]{PageOverlayDefaults.LocalCompactPanel.provides(wideSidePanel), PageOverlayDefaults.LocalInOverlay.provides(Boolean.TRUE)},
                                     ComposeLambdas.rememberLambda(-345114962, new SidePanelContent(panelWidth, panel), composer), composer, 48);
                             composer.end(false);
                         } else {

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  * and video payloads.
  */
 public abstract class PostMediaCarousel {
-    public static final ComposableLocalKey defaultLocal;
+    public static final ValueHolderFactory defaultLocal;
 
     static {
         DefaultValueSupplier supplier = new DefaultValueSupplier((byte) 20);
         // Composition local whose default value comes from supplier variant 20. It is consumed
         // below as a Set.
-        defaultLocal = new ComposableLocalKey(supplier, (byte) 1);
+        defaultLocal = new ValueHolderFactory(supplier, (byte) 1);
     }
 
     /**

@@ -114,7 +114,7 @@ public   final class ProfileComposables implements Function2 {
                NodeUpdater.set($composer, materialized, AlignmentDefaults.SET_MODIFIER);
                final float baseSize = TextDefaults.DEFAULT_SIZE;
                TextStyleSpec style = TextDefaults.style(17, 17, 4);
-               final ComposableLocalKey colorsKey = AppColorLocals.COLORS;
+               final ValueHolderFactory colorsKey = AppColorLocals.COLORS;
                // Children are emitted between startNode and endNode, so they attach to this node.
                TextComposable.render("\u2328", null, ((CompositionLocalValues)$composer.consume(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
                final long chevronColor = ((CompositionLocalValues)$composer.consume(colorsKey)).content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -484,13 +485,13 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final PersistentCompositionLocalHashMap mergeLocalProviders(ProvidedLocal[] values,
+    public static final PersistentCompositionLocalHashMap mergeLocalProviders(ProvidedValue[] values,
             PersistentCompositionLocalHashMap previous, PersistentCompositionLocalHashMap parent) {
         PersistentCompositionLocalHashMap empty = PersistentCompositionLocalHashMap.d;
         PersistentCompositionLocalHashMap$Builder builder = new PersistentCompositionLocalHashMap$Builder(empty);
         builder.g = empty;
-        for (ProvidedLocal provided : values) {
-            CompositionLocalKey key = provided.local;
+        for (ProvidedValue provided : values) {
+            ProvidableLocal key = provided.local;
             // A provided value is added when it may override or when previous lacks the key. Its
             // value is derived from the parent's current holder for that key.
             if (provided.canOverride || !previous.containsKey(key)) {
@@ -1155,7 +1156,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUtilsKt.set(composer, hashCode, AlignmentDefaults.setCompositeKeyHash);
             ComposeUtilsKt.runInit(composer, AlignmentDefaults.initNode);
             ComposeUtilsKt.set(composer, materializedModifier, AlignmentDefaults.setModifier);
-            CompositionLocalRef localContentColor = ContentLocals.localContentColor;
+            ProvidableLocal localContentColor = ContentLocals.localContentColor;
             long contentColor = highlighted ? primary : secondary;
             CloseUtils.Provide(localContentColor.provides(new ColorValue(contentColor)),
                     ComposableLambdas.rememberComposableLambda(1917656602, new SlotContentLambda(buttonContent, (byte) 3), composer),
@@ -1253,7 +1254,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 | (composer.changedInstance(onViewProfile) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            CompositionLocalRef localColors = ThemeLocals.localColors;
+            ProvidableLocal localColors = ThemeLocals.localColors;
             Modifier background = BorderModifiers.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background,
                     ShapeConstants.rectangle);
             ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
@@ -2310,7 +2311,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
     /**
      * A key missing from the snapshot falls back to its default holder.
      */
-    public static final Object getCompositionLocalValue(PersistentCompositionLocalHashMap snapshot, CompositionLocalKey key) {
+    public static final Object getCompositionLocalValue(PersistentCompositionLocalHashMap snapshot, ProvidableLocal key) {
         key.getClass();
         Object holder = snapshot.get(key);
         return ((ValueHolder) (holder == null ? key.defaultValueHolder() : holder)).a(snapshot);

@@ -27,7 +27,7 @@ public abstract class SideNavigation {
      * Consumed by statusBarPadding, which reads the provided value as a Number and uses it as a
      * float.
      */
-    public static final ComposableLocalKey sidebarStatusInset = new ComposableLocalKey(new ValueSupplier2((byte) 1), (byte) 0);
+    public static final ValueHolderFactory sidebarStatusInset = new ValueHolderFactory(new ValueSupplier2((byte) 1), (byte) 0);
 
     /**
      * An icon comes from the first source that matches the key: an SVG asset, then a bundled

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -100,7 +101,7 @@ public final class SidebarContent implements Function3 {
             // Padding animates to 12 in compact mode and 0 otherwise, using the same 200 ms tween
             // as the width.
             State paddingState = AnimatedValues.animateDp(compact ? 12.0F : 0.0F, AnimationSpecs.tween(200, 0, easing, 2), "sidebar-padding", composer, 384);
-            ProvidedLocal local = SidebarLocals.LOCAL_VALUE;
+            ProvidedValue local = SidebarLocals.LOCAL_VALUE;
             State valueState = this.localValueState;
             // Reading valueState here ties this scope to its changes. The same State is also
             // handed to SidebarBody.

@@ -120,7 +120,7 @@ public final class SignOutGateContent implements Function2 {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                FillElement fillElement = androidx.compose.foundation.layout.d.c;
-               CompositionLocalKey colorsKey = LocalContentColor.KEY;
+               ProvidableLocal colorsKey = LocalContentColor.KEY;
                // The same locals key supplies the background colour here and the surface colour
                // below.
                Modifier modifier = BackgroundModifiers.backgroundWith(fillElement, ((CompositionLocalValues)composer.consume(colorsKey)).contentColor, ButtonColor.DEFAULT_SHAPE);

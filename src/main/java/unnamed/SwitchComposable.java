@@ -204,7 +204,7 @@ public final class SwitchComposable implements Function3 {
                 } else {
                     composer.startReplaceableGroup(896829487);
                     VerticalAlignModifier aligned = new VerticalAlignModifier(centerVertical);
-                    CompositionLocalRef colorsKey = ColorSchemeKey.LOCAL_COLOR_SCHEME;
+                    ProvidableLocal colorsKey = ColorSchemeKey.LOCAL_COLOR_SCHEME;
                     Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).badgeBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
                     long badgeText = ((ColorScheme) composer.consume(colorsKey)).badgeText;
                     float scale = ThemeHolder.textScale;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
 
-val sessionLocal = ComposableLocalKey(ThreadStateKeyHolder(23), 1)
+val sessionLocal = ValueHolderFactory(ThreadStateKeyHolder(23), 1)
 
 suspend fun establishTextInputSession(node: LegacyAdaptingPlatformTextInputModifierNode, session: TextInputSessionBlock) {
     // Throws IllegalStateException when the node is not attached.

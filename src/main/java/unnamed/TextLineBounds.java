@@ -8,16 +8,16 @@ import java.util.Iterator;
  * load.
  */
 public abstract class TextLineBounds {
-    public static final ComposableLocalKey firstLocal;
-    public static final ComposableLocalKey secondLocal;
-    public static final ComposableLocalKey thirdLocal;
-    public static final ComposableLocalKey fourthLocal;
+    public static final ValueHolderFactory firstLocal;
+    public static final ValueHolderFactory secondLocal;
+    public static final ValueHolderFactory thirdLocal;
+    public static final ValueHolderFactory fourthLocal;
 
     static {
-        firstLocal = new ComposableLocalKey(new ConstantProvider((byte) 17), (byte) 0);
-        secondLocal = new ComposableLocalKey(new ConstantProvider((byte) 10), (byte) 0);
-        thirdLocal = new ComposableLocalKey(new ConstantProvider((byte) 11), (byte) 0);
-        fourthLocal = new ComposableLocalKey(new ConstantProvider((byte) 12), (byte) 1);
+        firstLocal = new ValueHolderFactory(new ConstantProvider((byte) 17), (byte) 0);
+        secondLocal = new ValueHolderFactory(new ConstantProvider((byte) 10), (byte) 0);
+        thirdLocal = new ValueHolderFactory(new ConstantProvider((byte) 11), (byte) 0);
+        fourthLocal = new ValueHolderFactory(new ConstantProvider((byte) 12), (byte) 1);
     }
 
     /** Shrinks the {@code width} x {@code height} area past every line that crosses it, keeping the larger remaining side. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,7 +45,7 @@ public final class ThemedContentLambda implements Function2 {
 
         // All seven values are provided together around the content. The array size must match the
         // number of entries filled below.
-        en4[] providedValues = new en4[7];
+        ProvidedValue[] providedValues = new ProvidedValue[7];
         qc1 checkedLocal = TextLineBounds.checkedLocal;
         // checked is read once and used both as a provided value and inside ComposeSlotAction, so
         // the two always agree.

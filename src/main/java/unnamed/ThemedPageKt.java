@@ -22,13 +22,13 @@ public abstract class ThemedPageKt {
      * Inset for the page content. ThemedPage reads it and then provides 0 dp for it to its own
      * content, so nested content sees no inset.
      */
-    public static final ComposableLocalKey LocalContentInset = new ComposableLocalKey(new DefaultLocalProvider((byte) 26), (byte) 0);
+    public static final ValueHolderFactory LocalContentInset = new ValueHolderFactory(new DefaultLocalProvider((byte) 26), (byte) 0);
 
     /**
      * Inset for the header strip. It is reset to 0 dp for nested content in the same way as
      * LocalContentInset.
      */
-    public static final ComposableLocalKey LocalHeaderInset = new ComposableLocalKey(new DefaultLocalProvider((byte) 27), (byte) 0);
+    public static final ValueHolderFactory LocalHeaderInset = new ValueHolderFactory(new DefaultLocalProvider((byte) 27), (byte) 0);
 
     /**
      * Bit 2 of defaults means isJobMap was not passed. In that case it is derived from the route.
@@ -174,7 +174,7 @@ public abstract class ThemedPageKt {
             return communityPageColors3;
         }
         composer.a0(1667030990);
-        ComposableLocalKey colorSchemeLocal = ColorSchemeKey.LocalColorScheme;
+        ValueHolderFactory colorSchemeLocal = ColorSchemeKey.LocalColorScheme;
         long background = ((ColorScheme) composer.j(colorSchemeLocal)).j;
         // On the settings route the background is always j. The header uses k in dark theme and
         // settingsHeaderColor in light theme.

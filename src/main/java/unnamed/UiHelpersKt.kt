@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
 import android.content.Context
 import android.os.Looper
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
@@ -1097,7 +1098,7 @@ abstract class UiHelpers {
                 }
                 // The secondary host is bound first and the primary second. Both reach the content
                 // through one provide call.
-                val bindings = arrayOfNulls<LocalBinding>(2)
+                val bindings = arrayOfNulls<ProvidedValue>(2)
                 val onDismiss = dismiss as Function0<*>
                 val motion = Motion.remember(Arrangements.motionSpec, composer, 6)
                 val secondaryHost = SharedUi.createSecondaryHost(onDismiss, composer, 2)

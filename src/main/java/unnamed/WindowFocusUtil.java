@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
@@ -107,7 +108,7 @@ public abstract class WindowFocusUtil {
             NodeUpdater.set(composer, hashCode, UiDefaults.setCompositeKeyHash);
             NodeUpdater.initialize(composer, UiDefaults.reuseInitializer);
             NodeUpdater.set(composer, materialized, UiDefaults.setModifier);
-            ProvidedLocal[] provided = new ProvidedLocal[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             // Children read focusState through stateLocal, and hostLocal is provided again with
             // the value it already holds here.
             provided[0] = WindowFocusUtil.stateLocal.provides(focusState);

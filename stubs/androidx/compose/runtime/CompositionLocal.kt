@@ -17,6 +17,12 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         override fun a(map: PersistentCompositionLocalHashMap): Any? = lazyValue
     }
 
+    /** The default's holder (the tree calls it as a method). */
+    fun defaultValueHolder(): ValueHolder = defaultValueHolder
+
+    /** The holder that a composition-local map keeps for value. */
+    open fun updatedStateOf(value: ProvidedValue<*>, previous: ValueHolder?): ValueHolder = value.toHolder()
+
     @Suppress("UNCHECKED_CAST")
     val current: T
         @ReadOnlyComposable

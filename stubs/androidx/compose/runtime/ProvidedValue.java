@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ProvidableLocal;
 
 /**
@@ -8,20 +10,25 @@ import unnamed.ProvidableLocal;
  */
 public class ProvidedValue<T> {
     public final ProvidableLocal<T> compositionLocal;
+    /** The local (the tree's name of compositionLocal). */
+    public final ProvidableLocal<T> local;
     public final T value;
     public final boolean explicitNull;
     public final SnapshotMutationPolicy<T> mutationPolicy;
-    public final Object state;
-    public final boolean canOverride;
+    public final Function1 compute;
+    public final boolean isDynamic;
+    /** False for a default (providesDefault): it applies only where no value is provided yet. */
+    public boolean canOverride = true;
 
     public ProvidedValue(ProvidableLocal<T> compositionLocal, T value, boolean explicitNull,
-            SnapshotMutationPolicy<T> mutationPolicy, Object state, boolean canOverride) {
+            SnapshotMutationPolicy<T> mutationPolicy, Function1 compute, boolean isDynamic) {
         this.compositionLocal = compositionLocal;
+        this.local = compositionLocal;
         this.value = value;
         this.explicitNull = explicitNull;
         this.mutationPolicy = mutationPolicy;
-        this.state = state;
-        this.canOverride = canOverride;
+        this.compute = compute;
+        this.isDynamic = isDynamic;
     }
 
     public final ProvidableLocal<T> getCompositionLocal() {
@@ -35,6 +42,7 @@ public class ProvidedValue<T> {
     /** The holder that a composition-local map keeps for this value. */
     public ValueHolder toHolder() {
         T provided = value;
-        return map -> provided;
+        Function1 computed = compute;
+        return computed != null ? computed::invoke : map -> provided;
     }
 }

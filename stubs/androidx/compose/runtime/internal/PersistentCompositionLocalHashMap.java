@@ -13,9 +13,9 @@ import java.util.HashMap;
 public final class PersistentCompositionLocalHashMap {
     public static final PersistentCompositionLocalHashMap d = new PersistentCompositionLocalHashMap(new HashMap<>());
 
-    private final HashMap<CompositionLocal<?>, ValueHolder> holders;
+    final HashMap<CompositionLocal<?>, ValueHolder> holders;
 
-    private PersistentCompositionLocalHashMap(HashMap<CompositionLocal<?>, ValueHolder> holders) {
+    PersistentCompositionLocalHashMap(HashMap<CompositionLocal<?>, ValueHolder> holders) {
         this.holders = holders;
     }
 
