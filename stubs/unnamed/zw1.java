@@ -107,6 +107,9 @@ public class zw1 implements Composer {
     public long keyHash;
     public long compoundKey;
     public long currentCompositeKeyHash;
+    /** The change-list writer (also read as M): a side effect pushed to it runs after the pass. */
+    public final pv0 changeWriter = new pv0(this);
+    public final pv0 M = changeWriter;
     /** The context that effects launch in (applyCoroutineContext). */
     public CoroutineContext effectContext;
 

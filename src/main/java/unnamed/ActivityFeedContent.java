@@ -148,7 +148,7 @@ public abstract class ActivityFeedContent {
             // is 0x80, which is TopBar's slot for that callback after masking with 0x380.
             int shiftedDirty = dirty >> 18;
 
-            ComposeUiUtils.launchedEffect(composer, kudosKey, effectBlock);
+            ComposeUiUtils.rememberCoroutineEffect(composer, kudosKey, effectBlock);
 
             Modifier backgroundModifier = ButtonModifier.background(androidx.compose.foundation.layout.d.c,
                     ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).background,

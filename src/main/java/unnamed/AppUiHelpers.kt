@@ -465,7 +465,7 @@ fun GridEditEntry(
             )
             composer.updateRememberedValue(animationEffect)
         }
-        Effects.launchedEffectKeys(keys, animationEffect as (Any?, Any?) -> Unit, composer)
+        ComposeUiUtils.rememberCoroutineEffectArray(keys, animationEffect as (Any?, Any?) -> Unit, composer)
         // Only block types with more than one size option can get a resize handle.
         val hasSizeOptions = BlockSizes.optionsFor(block.type).size > 1
         // The let block returns animatedWidth, so only the width animatable is compared.
@@ -1454,7 +1454,7 @@ fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: zw1, changed
         }
         // Keyed on entry and snapshot, so a new entry disposes the previous effect before the next
         // one starts.
-        Effects.disposableEffect(entry, snapshot, disposer as (Any?) -> Unit, composer)
+        ComposeUiUtils.rememberUpdatedCallback2(entry, snapshot, disposer as (Any?) -> Unit, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1558,7 +1558,7 @@ fun SettingsRoute(
         }
         // Keyed on logoutRequest, so the effect restarts for each new request value, including the
         // change back to null.
-        Effects.launchedEffect(composer, logoutRequest, logoutEffect as (Any?, Any?) -> Unit)
+        ComposeUiUtils.rememberCoroutineEffect(composer, logoutRequest, logoutEffect as (Any?, Any?) -> Unit)
         // Reading .value here subscribes this composition to those states.
         val uiState = settingsState.value as SettingsUiState
         val accountName = (sessionState.value as SessionInfo).accountName

@@ -160,7 +160,7 @@ public abstract class AppUtils3 {
                 statusBarEffect = new StatusBarAppearanceEffect(window, view, lightBackground);
                 composer.updateRememberedValue(statusBarEffect);
             }
-            Effects.sideEffect((Function0) statusBarEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) statusBarEffect, composer);
             // The progress animatable is created once at 0 and never replaced, so it keeps its
             // value across recompositions.
             Object rememberedProgress = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class AppUtils3 {
                 animationBlock = new AnimationLaunchBlock(visible, progress, null, (byte) 1);
                 composer.updateRememberedValue(animationBlock);
             }
-            Effects.launchedEffect(composer, visibleKey, (Function2) animationBlock);
+            ComposeUiUtils.rememberCoroutineEffect(composer, visibleKey, (Function2) animationBlock);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier rootModifier = currentModifier.then(fillMaxSize);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.DEFAULT_ALIGNMENT, false);

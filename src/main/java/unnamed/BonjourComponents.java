@@ -259,7 +259,7 @@ public abstract class BonjourComponents {
                 it = new ImageLoadingLambda(resolvedSubtitle, labelText, null, (byte) 8);
                 $composer.updateRememberedValue(it);
             }
-            ComposeEffects.launchedEffect($composer, resolvedSubtitle, (Function2) it);
+            ComposeUiUtils.rememberCoroutineEffect($composer, resolvedSubtitle, (Function2) it);
             $composer.endReplaceableGroup(false);
             // Order matters. aspectRatio(1) makes the box square, the clip uses that square, and
             // the background comes after the clip, so the fill stays inside the clipped shape.
@@ -854,7 +854,7 @@ public abstract class BonjourComponents {
                 // This side effect runs after every successful composition and hands the latest
                 // scale, shape, density, direction and hint to the target. The lambda itself is
                 // rebuilt only when one of those differs.
-                ComposeEffects.sideEffect((Function0) it4, $composer);
+                ComposeUiUtils.scheduleOnStart((Function0) it4, $composer);
                 boolean invalid5 = $composer.changedInstance(previewTarget);
                 Object it5 = $composer.rememberedValue();
                 if (invalid5 || it5 == empty) {
@@ -863,7 +863,7 @@ public abstract class BonjourComponents {
                 }
                 // The effect is keyed on the target instance, so creating a new ImagePreviewTarget
                 // restarts it.
-                ComposeEffects.disposableEffect(previewTarget, (Function1) it5, $composer);
+                ComposeUiUtils.rememberUpdatedCallback1(previewTarget, (Function1) it5, $composer);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.endReplaceableGroup(false);
@@ -878,7 +878,7 @@ public abstract class BonjourComponents {
             }
             // Rebuilt when the target or the current ImageState instance changes. It runs after
             // each composition even when the target is null.
-            ComposeEffects.sideEffect((Function0) it6, $composer);
+            ComposeUiUtils.scheduleOnStart((Function0) it6, $composer);
             boolean invalid7 = $composer.changed(decorative) | ($dirty2 & 0xe000) == 16384;
             Object it7 = $composer.rememberedValue();
             if (invalid7 || it7 == empty) {
@@ -887,7 +887,7 @@ public abstract class BonjourComponents {
             }
             // The effect key is contentDescription alone. A change in onOpen (field bits 13-15
             // reading 2, masked 16384) or in decorative only replaces the remembered lambda.
-            ComposeEffects.launchedEffect($composer, contentDescription, (Function2) it7);
+            ComposeUiUtils.rememberCoroutineEffect($composer, contentDescription, (Function2) it7);
             Modifier imageModifier = ModifierCompanion.INSTANCE;
             // Placement and layer modifiers are added only when there is a preview target. They
             // come after the caller's modifier in the chain.

@@ -1166,7 +1166,7 @@ public final class BonjourUtilsKt {
                 rememberedEffect = new ScrollEffectLambda(j2, onScrolled, currentListState, null, (byte) 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.LaunchedEffect(composer, key, (Function2) rememberedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, key, (Function2) rememberedEffect);
             // The sync effect restarts when any of enabled, list state, saving, loading, dirty or
             // errorMessage changes.
             Object[] keys = new Object[6];
@@ -1189,7 +1189,7 @@ public final class BonjourUtilsKt {
                 rememberedSync = new ScrollSyncEffect(currentListState, booleanValue, noticeListUiState, function05, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            Effects.LaunchedEffectKeys(keys, (Function2) rememberedSync, composer);
+            ComposeUiUtils.rememberCoroutineEffectArray(keys, (Function2) rememberedSync, composer);
             Modifier background = Backgrounds.background(currentModifier.then(androidx.compose.foundation.layout.d.c), ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).background,
                     ComposeSingletons.RECTANGLE_SHAPE);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
@@ -1287,7 +1287,7 @@ public final class BonjourUtilsKt {
                 windowEffect = new WindowLambdas(window, (byte) 3);
                 composer.updateRememberedValue(windowEffect);
             }
-            Effects.SideEffect((Function0) windowEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) windowEffect, composer);
             Object[] pickerKeys = new Object[0];
             Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == empty) {
@@ -1333,7 +1333,7 @@ public final class BonjourUtilsKt {
             }
             // The effect restarts whenever scrollTarget changes, and the one below whenever
             // finished changes.
-            Effects.LaunchedEffect(composer, scrollTarget, (Function2) navigateEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, scrollTarget, (Function2) navigateEffect);
             Boolean finished = ((ProfileEditUiState) uiState.getValue()).finished;
             boolean finishChanged = (dirty & 0x70) == 32 | composer.changed(uiState);
             Object finishEffect = composer.rememberedValue();
@@ -1341,7 +1341,7 @@ public final class BonjourUtilsKt {
                 finishEffect = new FinishEffect(onFinished, uiState, null, (byte) 1);
                 composer.updateRememberedValue(finishEffect);
             }
-            Effects.LaunchedEffect(composer, finished, (Function2) finishEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, finished, (Function2) finishEffect);
             boolean backChanged = composer.changed(uiState) | composer.changed(leaveDialogState) | composer.changedInstance(layoutTarget);
             Object backLambda = composer.rememberedValue();
             if (backChanged || backLambda == empty) {

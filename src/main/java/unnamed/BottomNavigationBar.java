@@ -253,7 +253,7 @@ public final class BottomNavigationBar implements Function3 {
                         pulseLoop = new ComposeScreenLambda(badgeCount, pulseOffset, null);
                         composer.updateRememberedValue(pulseLoop);
                     }
-                    ComposableLambdas.launchedEffect(composer, badgeKey, (Function2) pulseLoop);
+                    ComposeUiUtils.rememberCoroutineEffect(composer, badgeKey, (Function2) pulseLoop);
 
                     boolean pulseChanged = composer.changedInstance(pulseOffset);
                     Object graphicsLayerBlock = composer.rememberedValue();
@@ -313,7 +313,7 @@ public final class BottomNavigationBar implements Function3 {
                         entranceEffect = new TabEntranceEffect(badgeCount, tabKey, tabYOffset, entryDelay, exitDelay, null);
                         composer.updateRememberedValue(entranceEffect);
                     }
-                    ComposableLambdas.launchedEffect(composer, badgeKey, (Function2) entranceEffect);
+                    ComposeUiUtils.rememberCoroutineEffect(composer, badgeKey, (Function2) entranceEffect);
 
                     boolean offsetChanged = composer.changedInstance(tabYOffset) | composer.changedInt(entryDelay) | composer.changedInt(exitDelay) | composer.changedFloat(initialYOffset) | composer.changed(tabKey);
                     Object yOffsetLayerBlock = composer.rememberedValue();

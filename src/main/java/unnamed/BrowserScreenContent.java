@@ -72,7 +72,7 @@ public final class BrowserScreenContent implements Function2 {
                         }
                         // The remembered action runs as a side effect after each successful
                         // composition, passing the current background colour to the activity.
-                        Effects.sideEffect((Function0) remembered, composer);
+                        ComposeUiUtils.scheduleOnStart((Function0) remembered, composer);
                         SurfaceContainer.surface(androidx.compose.foundation.layout.d.c, null,
                                 ((AppColors) composer.consume(colorsLocal)).background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-6958919, new BrowserScreenContent(activity, (byte) 2),

@@ -313,7 +313,7 @@ public abstract class ChipComponentsKt {
                 rememberedEffect = new EntryStateLambda(entry, entryState, (byte) 19);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectHelpers.sideEffect((Function0) rememberedEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) rememberedEffect, composer);
             int labelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedLabel = composer.rememberedValue();
             // labelState is replaced only when the label slot reads 4.

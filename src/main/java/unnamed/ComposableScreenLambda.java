@@ -226,7 +226,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedEffect = new PostEffect(controller, post, null, (byte) 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launched(composer, post, (Function2) cachedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
             InteractionState interaction = (InteractionState) state.getValue();
             // The remembered callbacks below each take the next slot in this fixed order.
             // Inserting, removing or conditionally skipping one shifts every later slot, so the
@@ -319,7 +319,7 @@ public final class ComposableScreenLambda implements Function3 {
             cachedEffect = new PostEffect(controller, post, null, (byte) 2);
             composer.updateRememberedValue(cachedEffect);
         }
-        Effects.launched(composer, post, (Function2) cachedEffect);
+        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
         // The card shows reporting only when the post allows it and the screen state is active.
         // The copy is made on every pass, since screenState can change without the entry changing.
         PostModel shownPost = PostModel.copy(post, 0, 0, false,
@@ -530,7 +530,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedEffect = new PostEffect(controller, post, null, (byte) 3);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launched(composer, post, (Function2) cachedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
             // Reporting is withdrawn once the controller state marks the post deleted, hidden or
             // blocked, even when the post itself is reportable.
             PostModel shownPost = PostModel.copy(PostTransforms.withInteraction(post, (InteractionState) state.getValue()), 0, 0,
@@ -1039,7 +1039,7 @@ public final class ComposableScreenLambda implements Function3 {
                             cachedEffect = new LoadMoreEffect(onLoadMore, null, (byte) 3);
                             composer.updateRememberedValue(cachedEffect);
                         }
-                        Effects.keyedLaunched(nextPage, loadedValue, (Function2) cachedEffect, composer);
+                        ComposeUiUtils.rememberCoroutineEffect2(nextPage, loadedValue, (Function2) cachedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         // The empty group in the finished case drops the effect's group and slots
@@ -1609,7 +1609,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.updateRememberedValue(effect);
                             cachedEffect = effect;
                         }
-                        Effects.disposable(keys, (Function1) cachedEffect, composer);
+                        ComposeUiUtils.rememberUpdatedArrayCallback(keys, (Function1) cachedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -1669,7 +1669,7 @@ public final class ComposableScreenLambda implements Function3 {
                             cachedEffect = new PostEffect(controller, post, null, (byte) 0);
                             composer.updateRememberedValue(cachedEffect);
                         }
-                        Effects.launched(composer, post, (Function2) cachedEffect);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
                         InteractionState interaction = (InteractionState) state.getValue();
                         boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
                                 | composer.changedInstance(actionHandler) | postFlags == 4;

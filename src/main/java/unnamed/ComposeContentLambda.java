@@ -653,14 +653,14 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // Both effects are keyed on the same view. Each one restarts when the view
                         // changes, and both are launched before the content is provided.
-                        Effects.launchedEffect(composer, view, (Function2) firstJob);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) firstJob);
                         boolean containerChangedAgain = composer.changedInstance(container);
                         Object secondJob = composer.rememberedValue();
                         if (containerChangedAgain || secondJob == empty) {
                             secondJob = new ViewSyncJob(container, null, (byte) 1);
                             composer.updateRememberedValue(secondJob);
                         }
-                        Effects.launchedEffect(composer, view, (Function2) secondJob);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, view, (Function2) secondJob);
                         lifecycleOwnerHolder.provide(view, wrapContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -173,7 +173,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 }
                 // wideLayout and selectedTab are passed alongside the effect. The effect itself is
                 // rebuilt when the flag, the presentation or the slot set changes.
-                ComposeUiUtils.launchedEffect(wideLayout, profilePresentation.selectedTab, (Function2) M5, composer2);
+                ComposeUiUtils.rememberCoroutineEffect2(wideLayout, profilePresentation.selectedTab, (Function2) M5, composer2);
                 if (z3) {
                     composer2.a0(86288359);
                     CommentComposablesKt.TwoPaneLayout(androidx.compose.foundation.layout.d.c,

@@ -1605,3 +1605,8 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
 
     return ByteArray(0)
 }
+
+// part runtime: the Compose runtime's Operations.setObject, merged into this holder
+fun setSlot(operations: OperationStack, index: Int, value: Any?) {
+    operations.setSlot(index, value)
+}

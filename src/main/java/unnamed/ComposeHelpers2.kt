@@ -1868,7 +1868,7 @@ object ComposeHelpers2 {
             effect = ListHolderEffect(holder, 9.toByte())
             composer.updateRememberedValue(effect)
         }
-        Effects.disposableEffect(holder, effect as Function1<*, *>, composer)
+        ComposeUiUtils.rememberUpdatedCallback1(holder, effect as Function1<*, *>, composer)
         return holder
     }
 

@@ -192,7 +192,7 @@ public abstract class ComposeHelpers3 {
             rememberedEffect = new DispatchFunction(holder, (byte) 12);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposeUiUtils.disposableEffect(holder, (Function1) rememberedEffect, composer);
+        ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) rememberedEffect, composer);
         return holder;
     }
 
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue = new ProfileLaunchedEffect(refreshKey, profileScreenState, onRefreshed, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUiUtils.launchedEffect(boxedKey, status, (Function2) rememberedValue, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(boxedKey, status, (Function2) rememberedValue, composer);
             ProfileStatus scaffoldStatus = profileScreenState.status;
             BonjourContentState bonjourContentState = profileScreenState.contentState;
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1747831871,
@@ -1009,7 +1009,7 @@ public abstract class ComposeHelpers3 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUiUtils.rememberCoroutineScope(composer);
+                rememberedValue = ComposeUiUtils.rememberComposeScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;

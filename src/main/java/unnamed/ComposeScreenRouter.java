@@ -235,7 +235,7 @@ public final class ComposeScreenRouter implements Function4 {
                         sideEffectSlot = new DeferredAction(entry, uiState, (byte) 3);
                         composer.updateRememberedValue(sideEffectSlot);
                     }
-                    ComposeUiUtils.sideEffect((Function0) sideEffectSlot, composer);
+                    ComposeUiUtils.scheduleOnStart((Function0) sideEffectSlot, composer);
                     // The editor sheet needs both editor.active and a loaded profile. Otherwise
                     // editorSheet stays null and no editor content reaches the route.
                     boolean editorActive = ((ProfileEditUiState) uiState.getValue()).editor.active;
@@ -3155,7 +3155,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 qrActionSlot = new QrLoginAction(qrViewModel, (byte) 4);
                                 composer.updateRememberedValue(qrActionSlot);
                             }
-                            LifecycleEffects.disposableEffect(qrViewModel, null, (Function1) qrActionSlot, composer, 8);
+                            ComposeUiUtils.rememberUpdatedCallback2(qrViewModel, null, (Function1) qrActionSlot, composer);
                             // expiresAt is null when there is no QR state. That null value then
                             // serves as the effect key.
                             Long expiresAt = qrLoginState != null ? qrLoginState.expiresAt : null;

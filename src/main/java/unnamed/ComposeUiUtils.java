@@ -1380,30 +1380,30 @@ public abstract class ComposeUiUtils {
         boolean changed = $composer.changed(key1) | $composer.changed(key2) | $composer.changed(key3);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
-            it = new SuspendLambdaHolder(block);
+            it = new DisposableEffectObserver(block);
             $composer.updateRememberedValue(it);
         }
-        SuspendLambdaHolder effect = (SuspendLambdaHolder) it;
+        DisposableEffectObserver effect = (DisposableEffectObserver) it;
     }
 
     public static final void rememberUpdatedCallback2(Object key1, Object key2, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
-            it = new SuspendLambdaHolder(block);
+            it = new DisposableEffectObserver(block);
             $composer.updateRememberedValue(it);
         }
-        SuspendLambdaHolder effect = (SuspendLambdaHolder) it;
+        DisposableEffectObserver effect = (DisposableEffectObserver) it;
     }
 
     public static final void rememberUpdatedCallback1(Object key, Function1 block, zw1 $composer) {
         boolean changed = $composer.changed(key);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
-            it = new SuspendLambdaHolder(block);
+            it = new DisposableEffectObserver(block);
             $composer.updateRememberedValue(it);
         }
-        SuspendLambdaHolder effect = (SuspendLambdaHolder) it;
+        DisposableEffectObserver effect = (DisposableEffectObserver) it;
     }
 
     /**
@@ -1420,7 +1420,7 @@ public abstract class ComposeUiUtils {
         if (!changed && it != ComposerEmpty.empty) {
             return;
         }
-        $composer.updateRememberedValue(new SuspendLambdaHolder(block));
+        $composer.updateRememberedValue(new DisposableEffectObserver(block));
     }
 
     /**
@@ -1432,10 +1432,10 @@ public abstract class ComposeUiUtils {
         boolean changed = $composer.changed(key1);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
-            it = new CoroutineEffectHolder(context, block);
+            it = new RememberedScope(context, block);
             $composer.updateRememberedValue(it);
         }
-        CoroutineEffectHolder register = (CoroutineEffectHolder) it;
+        RememberedScope register = (RememberedScope) it;
     }
 
     public static final void rememberCoroutineEffect3(Object key1, Object key2, Object key3, Function2 block, zw1 $composer) {
@@ -1443,10 +1443,10 @@ public abstract class ComposeUiUtils {
         boolean changed = $composer.changed(key1) | $composer.changed(key2) | $composer.changed(key3);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
-            it = new CoroutineEffectHolder(context, block);
+            it = new RememberedScope(context, block);
             $composer.updateRememberedValue(it);
         }
-        CoroutineEffectHolder register = (CoroutineEffectHolder) it;
+        RememberedScope register = (RememberedScope) it;
     }
 
     public static final void rememberCoroutineEffect2(Object key1, Object key2, Function2 block, zw1 $composer) {
@@ -1454,10 +1454,10 @@ public abstract class ComposeUiUtils {
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object it = $composer.rememberedValue();
         if (changed || it == ComposerEmpty.empty) {
-            it = new CoroutineEffectHolder(context, block);
+            it = new RememberedScope(context, block);
             $composer.updateRememberedValue(it);
         }
-        CoroutineEffectHolder register = (CoroutineEffectHolder) it;
+        RememberedScope register = (RememberedScope) it;
     }
 
     public static final void rememberCoroutineEffectArray(Object[] keys, Function2 block, zw1 $composer) {
@@ -1471,7 +1471,7 @@ public abstract class ComposeUiUtils {
         if (!changed && it != ComposerEmpty.empty) {
             return;
         }
-        $composer.updateRememberedValue(new CoroutineEffectHolder(deferredContext, block));
+        $composer.updateRememberedValue(new RememberedScope(deferredContext, block));
     }
 
     /**

@@ -1674,7 +1674,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(lifecycleOwner, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(lifecycleOwner, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1788,7 +1788,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1909,7 +1909,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2511,7 +2511,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
-            Effects.launchedEffect2(status, value, (Function2) remembered, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2671,7 +2671,7 @@ public abstract class ComposeUtils4 {
                     effectRemembered = new LaunchBlock(mutationOverride, label, handlerState, null, (byte) 4);
                     composer.updateRememberedValue(effectRemembered);
                 }
-                Effects.launchedEffect(composer, label, (Function2) effectRemembered);
+                ComposeUiUtils.rememberCoroutineEffect(composer, label, (Function2) effectRemembered);
                 String message = ((UpdateState) state.getValue()).message;
                 if (message == null) {
                     composer.startReplaceGroup(843363198);

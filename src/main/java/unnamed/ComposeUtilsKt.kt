@@ -852,7 +852,7 @@ fun rememberSaveableHolder(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: F
         composer.updateRememberedValue(callback)
         update = callback
     }
-    Effects.sideEffect(update as Function0<*>, composer)
+    ComposeUiUtils.scheduleOnStart(update as Function0<*>, composer)
     return value
 }
 
@@ -1669,7 +1669,7 @@ fun searchScreen(
         }
         // The effect restarts each time the scrolling flag flips, using the latest list state and
         // clear-focus action.
-        Effects.launchedEffect(composer, scrolling, scrollEffect as Function2<*, *, *>)
+        ComposeUiUtils.rememberCoroutineEffect(composer, scrolling, scrollEffect as Function2<*, *, *>)
         val fillMaxSize = androidx.compose.foundation.layout.d.c
         val rootModifier = ModifierExtras.systemBarsPadding(ModifierExtras.background(fillMaxSize, SearchStyles.backgroundColor(composer), Builders.rectangleShape))
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, UiConstants.start, composer, 0)
@@ -1877,7 +1877,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
         }
         // The step effect restarts whenever the step, the profile, the notifications-enabled flag
         // or the permission status changes.
-        Effects.launchedEffectKeys(effectKeys, stepEffect as Function2<*, *, *>, composer)
+        ComposeUiUtils.rememberCoroutineEffectArray(effectKeys, stepEffect as Function2<*, *, *>, composer)
         val uploadChanged = composer.changedInstance(onboarding)
         var upload = composer.rememberedValue()
         if (uploadChanged || upload === empty) {
@@ -1903,7 +1903,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
             composer.updateRememberedValue(finishEffect)
         }
         // Keyed on finished, so the completion effect runs again each time that flag changes.
-        Effects.launchedEffect(composer, finished, finishEffect as Function2<*, *, *>)
+        ComposeUiUtils.rememberCoroutineEffect(composer, finished, finishEffect as Function2<*, *, *>)
         // A copy of the UI state with the avatar prompt forced on while finishing.
         val screenState = OnboardingUiState.copyDefault(uiState.value as OnboardingUiState, null, null, false, false, null, null, null, null,
             (uiState.value as OnboardingUiState).showAvatarPrompt || finishingState.value, false, null, null, false, null, 130559)
@@ -2035,7 +2035,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
             composer.updateRememberedValue(bridgeEffect)
         }
         // Relaunched whenever the view model or the bridge instance changes.
-        Effects.launchedEffect2(signIn, bridgeUsed, bridgeEffect as Function2<*, *, *>, composer)
+        ComposeUiUtils.rememberCoroutineEffect2(signIn, bridgeUsed, bridgeEffect as Function2<*, *, *>, composer)
         val verifiedAt = (uiState.value as PhoneSignInUiState).verifiedAt
         val stateChanged = composer.changed(uiState)
         val resultInvalid = ((dirty and 0xe) == 4 || composer.changedInstance(callback)) or stateChanged or composer.changedInstance(signIn)
@@ -2045,7 +2045,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
             composer.updateRememberedValue(resultEffect)
         }
         // The result effect runs again each time verifiedAt changes.
-        Effects.launchedEffect(composer, verifiedAt, resultEffect as Function2<*, *, *>)
+        ComposeUiUtils.rememberCoroutineEffect(composer, verifiedAt, resultEffect as Function2<*, *, *>)
         val backFlags = dirty and 0x70
         // backFlags == 32 is the changed value of onBack's slot.
         val backInvalid = composer.changed(uiState) or composer.changedInstance(signIn) or (backFlags == 32)

@@ -72,7 +72,7 @@ public final class ContactInputContent implements Function4 {
                 effect = inputEffect;
             }
             // The effect restarts whenever editState.effectKey changes.
-            SideEffects.launchedEffect(composer, effectKey, (Function2) effect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, effectKey, (Function2) effect);
             BiasAlignment.Vertical verticalCenter = LayoutDefaults.verticalCenter;
             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 1);
             // Header row children are spaced 8 apart and centred vertically.

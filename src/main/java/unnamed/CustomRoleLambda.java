@@ -67,7 +67,7 @@ public final class CustomRoleLambda implements Function4 {
                             effect = new RoleEditorEffect(holder, state, null, (byte) 0);
                             composer.updateRememberedValue(effect);
                         }
-                        Effects.launchedEffect(composer, completed, (Function2) effect);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, completed, (Function2) effect);
                         ProfileRoleEditorUiState uiState = (ProfileRoleEditorUiState) state.getValue();
                         // The navigation callbacks depend only on holder, so they survive changes
                         // to the view model and to the state.

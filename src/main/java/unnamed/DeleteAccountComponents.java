@@ -80,7 +80,7 @@ public abstract class DeleteAccountComponents {
             }
             // Keyed on busy, error and request status, so a change to any of the three restarts
             // the effect.
-            Effects.LaunchedEffect(busyKey, error, status, (Function2) effect, composer);
+            ComposeUiUtils.rememberCoroutineEffect3(busyKey, error, status, (Function2) effect, composer);
             // (dirty & 0x70) == 32 is the onBack slot's upper value.
             int backChanged = (stateBits != 4 && !composer.h(deletionState) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object back = composer.M();

@@ -245,7 +245,7 @@ public abstract class HomeComposablesKt {
                     effect = new LoadMoreEffect(onClearFilter, null, (byte) 2);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeBasics.launchedEffect(effectKeys, (Function2) effect, composer);
+                ComposeUiUtils.rememberCoroutineEffectArray(effectKeys, (Function2) effect, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(14062687);
@@ -974,7 +974,7 @@ public abstract class HomeComposablesKt {
                 composer.updateRememberedValue(contentEffect);
             }
             // Restarts whenever the selected channel or the content state changes.
-            ComposeBasics.launchedEffect(contentChannelKey, contentState, (Function2) contentEffect, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(contentChannelKey, contentState, (Function2) contentEffect, composer);
             Long refreshKeyValue = refreshRequestKey;
             // The effect is rebuilt when anything it captures changes: the refresh key (dirty1
             // slot 8, 67108864), onRefreshRequestHandled (dirty1 slot 9, 536870912),
@@ -989,7 +989,7 @@ public abstract class HomeComposablesKt {
                         onChannelSelected, onRefresh, refreshHandled, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            ComposeBasics.launchedEffect(composer, refreshKeyValue, (Function2) refreshEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, refreshKeyValue, (Function2) refreshEffect);
             Long scrollKeyValue = scrollKey;
             // Scrolling works the same way. The effect is keyed only on scrollKey and is rebuilt
             // when the key, the handler or either state object changes.
@@ -1000,7 +1000,7 @@ public abstract class HomeComposablesKt {
                 scrollEffect = new ScrollRequestEffect(scrollKey, headerState, listState, scrollHandled, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeBasics.launchedEffect(composer, scrollKeyValue, (Function2) scrollEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, scrollKeyValue, (Function2) scrollEffect);
             int pageCountChanged = stateBits == 4 ? 1 : 0;
             Object pageCount = composer.rememberedValue();
             if (pageCountChanged != 0 || pageCount == empty) {

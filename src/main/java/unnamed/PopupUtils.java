@@ -128,7 +128,7 @@ public abstract class PopupUtils {
                 composer.j0(updateRunner);
                 updateEffect = updateRunner;
             }
-            ComposeUiUtils.sideEffect((Function0) updateEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) updateEffect, composer);
             // (dirty & 14) == 4 means the position provider changed.
             boolean providerChanged = composer.h(popup) | (dirty & 14) == 4;
             Object providerEffect = composer.M();

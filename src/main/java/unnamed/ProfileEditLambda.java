@@ -417,7 +417,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                // Keyed on items and config: the effect restarts whenever either changes.
-               ComposeUiUtils.launchedEffect(items, config, (Function2)rememberedItemsEffect, composer);
+               ComposeUiUtils.rememberCoroutineEffect2(items, config, (Function2)rememberedItemsEffect, composer);
                DragInfo resizeInfo = (DragInfo)resizeState.getValue();
                float densityValue = density.getDensity();
                boolean itemsChanged = composer.changed(items);
@@ -554,7 +554,7 @@ public final class ProfileEditLambda implements Function3 {
 
                // The window-height effect restarts when the config or the window info changes. The
                // callback it uses is read through latestCallback.
-               ComposeUiUtils.launchedEffect(config, windowInfo, (Function2)rememberedHeightEffect, composer);
+               ComposeUiUtils.rememberCoroutineEffect2(config, windowInfo, (Function2)rememberedHeightEffect, composer);
                float edgeZone = density.g0(64.0F);
                float maxSpeed = density.g0(720.0F);
                ViewportBounds bounds;
@@ -642,7 +642,7 @@ public final class ProfileEditLambda implements Function3 {
                   composer.updateRememberedValue(rememberedScrollEffect);
                }
 
-               ComposeUiUtils.launchedEffect(draggedKey, direction, (Function2)rememberedScrollEffect, composer);
+               ComposeUiUtils.rememberCoroutineEffect2(draggedKey, direction, (Function2)rememberedScrollEffect, composer);
                DpValue contentDp = new DpValue(contentHeight);
                DpValue minDp = new DpValue(120.0F);
                // The content height has a floor of 120. Example: a content height of 80 gives 120,

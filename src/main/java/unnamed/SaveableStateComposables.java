@@ -115,7 +115,7 @@ public abstract class SaveableStateComposables {
 
          // Keyed on entryRegistry, so a newly created registry disposes the old effect and starts
          // a new one.
-         EffectsKt.DisposableEffect(entryRegistry, (Function1) onDispose, composer);
+         ComposeUiUtils.rememberUpdatedCallback1(entryRegistry, (Function1) onDispose, composer);
       } else {
          composer.skipToGroupEnd();
       }

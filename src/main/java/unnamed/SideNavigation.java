@@ -292,7 +292,7 @@ public abstract class SideNavigation {
                 composer.updateRememberedValue(resetEffect);
             }
             // Changing resetKey relaunches the effect that holds forcedOpen.
-            ComposeEffects.LaunchedEffect(composer, resetKeyValue, (Function2) resetEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, resetKeyValue, (Function2) resetEffect);
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (rememberedSource == empty ? MiscUtils.createInteractionSource(composer) : rememberedSource);
             // Pressing the bar counts toward showing labels.
@@ -324,7 +324,7 @@ public abstract class SideNavigation {
             }
             // Keyed on showLabels, the callback fires on first composition and again on every
             // flip.
-            ComposeEffects.LaunchedEffect(composer, showLabelsKey, (Function2) labelsEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, showLabelsKey, (Function2) labelsEffect);
             // Selection goes through a wrapper that also sees forcedOpen. It is rebuilt when
             // forcedOpen or onItemSelected (slot 3 equals 2048) changes.
             boolean selectChanged = composer.changed(forcedOpen) | (dirty & 0x1c00) == 2048;

@@ -1831,7 +1831,7 @@ object UiHelpers {
             }
             // The effect is keyed on message only. A new message restarts it, while a new onShown
             // only replaces the remembered block used by the next restart.
-            ContainerOps.launchedEffect(composer, message, effect as Function2<*, *, *>)
+            ComposeUiUtils.rememberCoroutineEffect(composer, message, effect as Function2<*, *, *>)
             val shape = RoundShapes.rounded(12.0f)
             val colorsLocal = ThemeLocals.colors
             val fill = ColorValue.withAlpha(0.95f, (composer.consume(colorsLocal) as AppColors).background)

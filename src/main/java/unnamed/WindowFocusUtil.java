@@ -71,7 +71,7 @@ public abstract class WindowFocusUtil {
                 sideEffect = new FocusSideEffect(focusState, rectHolder, focused);
                 composer.updateRememberedValue(sideEffect);
             }
-            Effects.sideEffect((Function0) sideEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) sideEffect, composer);
             boolean observerChanged = composer.changedInstance(focusState) | composer.changedInstance(view)
                     | composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class WindowFocusUtil {
             }
             // Keyed on focusState only. A view or lifecycle change already produces a new
             // focusState, which disposes and restarts this effect.
-            Effects.disposableEffect(focusState, (Function1) observer, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(focusState, (Function1) observer, composer);
             boolean positionChanged = composer.changedInstance(rectHolder) | composer.changedInstance(focusState)
                     | composer.changed(focusedState);
             Object onPositioned = composer.rememberedValue();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the Compose runtime's side-effect operation (Operation.SideEffect) under the name the tree uses. */
+public final class OperationQueueHolder {
+    public static final Object sideEffect = new Object();
+
+    private OperationQueueHolder() {
+    }
+}
