@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -268,8 +269,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             if (entry != null) {
                // A registered value maps either to one SendChannel or to an IdentityScatterSet of
                // them. Both shapes add to the same list.
-               if (entry instanceof IdentityScatterSet) {
-                  IdentityScatterSet scatterSet = (IdentityScatterSet)entry;
+               if (entry instanceof MutableScatterSet) {
+                  MutableScatterSet scatterSet = (MutableScatterSet)entry;
                   Object[] elements = scatterSet.elements;
                   long[] metadata = scatterSet.metadata;
                   // The loop covers metadata words 0 through length-2 only. A metadata array of

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
@@ -112,8 +113,8 @@ public abstract class ComposerInternals {
                                     Object obj6 = scopes.values[offset];
                                     obj5.getClass();
                                     boolean matchingScope;
-                                    if (obj6 instanceof IdentityScatterSet) {
-                                        IdentityScatterSet identityScatterSet = (IdentityScatterSet) obj6;
+                                    if (obj6 instanceof MutableScatterSet) {
+                                        MutableScatterSet identityScatterSet = (MutableScatterSet) obj6;
                                         Object[] values = identityScatterSet.elements;
                                         long[] tombstones2 = identityScatterSet.metadata;
                                         int lastGroupIndex2 = tombstones2.length - 2;

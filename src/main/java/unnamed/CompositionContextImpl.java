@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composition;
@@ -31,15 +32,15 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
      * tables".
      */
     public HashSet inspectionTables;
-    public final IdentityScatterSet pendingScopes;
+    public final MutableScatterSet pendingScopes;
 
     public CompositionContextImpl(zw1 composer, long contextId, boolean collectingCallByInformation, boolean collectingParameterInformation, ByteHolder hotReloader) {
         this.composer = composer;
         this.contextId = contextId;
         this.collectingCallByInformation = collectingCallByInformation;
         this.collectingParameterInformation = collectingParameterInformation;
-        IdentityScatterSet emptySet = ScatterSets.EMPTY;
-        this.pendingScopes = new IdentityScatterSet();
+        MutableScatterSet emptySet = ScatterSets.EMPTY;
+        this.pendingScopes = new MutableScatterSet();
         PersistentCompositionLocalHashMap emptyCompositionLocals = PersistentCompositionLocalHashMap.d;
         SnapshotPolicy referentialPolicy = SnapshotPolicy.Referential;
         // Composition locals start as the empty map; getCompositionLocalScope reads them back
@@ -77,7 +78,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
      * pendingScopes. With no tables the scopes are still cleared; with no scopes nothing happens.
      */
     public final void clearInvalidatedScopes() {
-        IdentityScatterSet pendingScopes = this.pendingScopes;
+        MutableScatterSet pendingScopes = this.pendingScopes;
         if (pendingScopes.isNotEmpty()) {
             HashSet tables = this.inspectionTables;
             if (tables != null) {
@@ -131,7 +132,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
     }
 
     @Override // MeasurePolicy2
-    public final IdentityScatterSet composeContent(CompositionImpl composition, ShouldPauseCallback shouldPauseCallback, Function2 configure) {
+    public final MutableScatterSet composeContent(CompositionImpl composition, ShouldPauseCallback shouldPauseCallback, Function2 configure) {
         zw1 composer = this.composer;
         // Like most overrides below, this forwards unchanged to the composer's parent context.
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
@@ -152,7 +153,7 @@ public final class CompositionContextImpl extends MeasurePolicy2 {
     }
 
     @Override // MeasurePolicy2
-    public final IdentityScatterSet composeWithScopes(CompositionImpl composition, ShouldPauseCallback shouldPauseCallback, IdentityScatterSet arrayList) {
+    public final MutableScatterSet composeWithScopes(CompositionImpl composition, ShouldPauseCallback shouldPauseCallback, MutableScatterSet arrayList) {
         zw1 composer = this.composer;
         MeasurePolicy2 parentCompositionContext = composer.parentContext;
         return parentCompositionContext.composeWithScopes(composition, shouldPauseCallback, arrayList);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import android.graphics.SurfaceTexture;
 
@@ -336,11 +337,11 @@ public final class LambdaDispatcher implements Function2 {
                 // lower state the set is dropped and no continuation is resumed.
                 synchronized (recomposer.stateLock) {
                     if (((WorkerState) recomposer.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        IdentityScatterSet identityScatterSet = recomposer.snapshotInvalidations;
+                        MutableScatterSet identityScatterSet = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper is scanned through its backing arrays with the same
                         // byte-per-slot walk as case 4. Any other Set is iterated normally.
                         if (set2 instanceof ScatterSetWrapper) {
-                            IdentityScatterSet identityScatterSet2 = ((ScatterSetWrapper) set2).set;
+                            MutableScatterSet identityScatterSet2 = ((ScatterSetWrapper) set2).set;
                             Object[] elements = identityScatterSet2.elements;
                             long[] metadata = identityScatterSet2.metadata;
                             int length2 = metadata.length - 2;
@@ -529,7 +530,7 @@ public final class LambdaDispatcher implements Function2 {
                 SendChannel sendChannel = null;
                 // Only the check runs under the lock; the send happens after it is released.
                 synchronized (singleSubscriptionFlowManager.lock) {
-                    IdentityScatterSet identityScatterSet3 = singleSubscriptionFlowManager.headNode;
+                    MutableScatterSet identityScatterSet3 = singleSubscriptionFlowManager.headNode;
                     // With no head set, the changed set must contain pendingValue to notify the
                     // subscriber.
                     if (identityScatterSet3 == null) {

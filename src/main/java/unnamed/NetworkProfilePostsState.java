@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import android.os.Trace;
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -73,8 +74,8 @@ public final class NetworkProfilePostsState {
      */
     public NetworkProfilePostsState() {
         IndexedQueue remembering = (IndexedQueue) (communityPostInteractionGateway = new IndexedQueue(new RememberObserverHolder[16]));
-        IdentityScatterSet emptySet = ScatterSets.EMPTY;
-        getSelectedNetworkId = new IdentityScatterSet();
+        MutableScatterSet emptySet = ScatterSets.EMPTY;
+        getSelectedNetworkId = new MutableScatterSet();
         getState = remembering;
         updateState = new IndexedQueue(new Object[16]);
         commentFilter = new IndexedQueue(new Function0[16]);
@@ -258,7 +259,7 @@ public final class NetworkProfilePostsState {
         this.repository = null;
         IndexedQueue remembering = (IndexedQueue) this.communityPostInteractionGateway;
         remembering.clear();
-        ((IdentityScatterSet) this.getSelectedNetworkId).clear();
+        ((MutableScatterSet) this.getSelectedNetworkId).clear();
         this.getState = remembering;
         ((IndexedQueue) this.updateState).clear();
         ((IndexedQueue) this.commentFilter).clear();
@@ -304,7 +305,7 @@ public final class NetworkProfilePostsState {
             if (forgetting.size != 0) {
                 Trace.beginSection("Compose:onForgotten");
                 try {
-                    IdentityScatterSet releasing = (IdentityScatterSet) this.itemActionDispatcher;
+                    MutableScatterSet releasing = (MutableScatterSet) this.itemActionDispatcher;
                     for (int index = forgetting.size - 1; -1 < index; index--) {
                         Object instance = forgetting.content[index];
                         try {
@@ -393,7 +394,7 @@ public final class NetworkProfilePostsState {
      */
     public void forget(RememberObserverHolder holder) {
         IndexedQueue remembering = (IndexedQueue) this.communityPostInteractionGateway;
-        IdentityScatterSet remembered = (IdentityScatterSet) this.getSelectedNetworkId;
+        MutableScatterSet remembered = (MutableScatterSet) this.getSelectedNetworkId;
         if (remembered.contains(holder)) {
             remembered.remove(holder);
             if (!((IndexedQueue) this.getState).remove(holder) && !remembering.remove(holder)) {
@@ -404,7 +405,7 @@ public final class NetworkProfilePostsState {
                 abandoning.add(holder.wrapped);
             }
         } else {
-            IdentityScatterSet excluded = (IdentityScatterSet) this.moreRequestJobHolder;
+            MutableScatterSet excluded = (MutableScatterSet) this.moreRequestJobHolder;
             if (excluded == null || !excluded.contains(holder)) {
                 ((IndexedQueue) this.updateState).add(holder);
             }

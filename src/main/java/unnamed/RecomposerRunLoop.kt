@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl
 import kotlin.coroutines.Continuation
@@ -23,11 +24,11 @@ class RecomposerRunLoop(
     var scopesToRecompose: MutableList<Any?>? = null
     var deferredScopes: MutableList<Any?>? = null
     var pendingCompositions: MutableList<Any?>? = null
-    var removedSetA: IdentityScatterSet<Any?>? = null
-    var removedSetB: IdentityScatterSet<Any?>? = null
-    var removedSetC: IdentityScatterSet<Any?>? = null
+    var removedSetA: MutableScatterSet<Any?>? = null
+    var removedSetB: MutableScatterSet<Any?>? = null
+    var removedSetC: MutableScatterSet<Any?>? = null
     var removedSetCView: Set<Any?>? = null
-    var invalidatedSet: IdentityScatterSet<Any?>? = null
+    var invalidatedSet: MutableScatterSet<Any?>? = null
     var resumeLabel: Byte = 0
     var work: FrameAwaiter? = null
 
@@ -45,11 +46,11 @@ class RecomposerRunLoop(
         val scopes: MutableList<Any?>?
         val deferred: MutableList<Any?>?
         val pending: MutableList<Any?>?
-        val removedA: IdentityScatterSet<Any?>?
-        val removedB: IdentityScatterSet<Any?>?
-        val removedC: IdentityScatterSet<Any?>?
+        val removedA: MutableScatterSet<Any?>?
+        val removedB: MutableScatterSet<Any?>?
+        val removedC: MutableScatterSet<Any?>?
         val removedCView: Set<Any?>?
-        val invalidated: IdentityScatterSet<Any?>?
+        val invalidated: MutableScatterSet<Any?>?
         val frameAwaiter: FrameAwaiter?
         var step: Int
         // Label 0 is the first entry. Label 1 resumes after waiting for work, and label 2 resumes
@@ -77,12 +78,12 @@ class RecomposerRunLoop(
             scopes = ArrayList()
             deferred = ArrayList()
             pending = ArrayList()
-            removedA = IdentityScatterSet()
-            removedB = IdentityScatterSet()
-            removedC = IdentityScatterSet()
+            removedA = MutableScatterSet()
+            removedB = MutableScatterSet()
+            removedC = MutableScatterSet()
             // The view is built over removedC, so the two are saved and restored together.
             removedCView = ScatterSetView(removedC)
-            invalidated = IdentityScatterSet()
+            invalidated = MutableScatterSet()
             step = 0
         }
         while (true) {
@@ -251,10 +252,10 @@ class RecomposerRunLoop(
             scopesToRecompose: MutableList<Any?>,
             deferredScopes: MutableList<Any?>,
             pendingCompositions: MutableList<Any?>,
-            removedSetA: IdentityScatterSet<Any?>,
-            removedSetB: IdentityScatterSet<Any?>,
-            removedSetC: IdentityScatterSet<Any?>,
-            removedSetD: IdentityScatterSet<Any?>,
+            removedSetA: MutableScatterSet<Any?>,
+            removedSetB: MutableScatterSet<Any?>,
+            removedSetC: MutableScatterSet<Any?>,
+            removedSetD: MutableScatterSet<Any?>,
         ) {
             synchronized(recomposer.lock) {
                 scopesToRecompose.clear()

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import androidx.compose.runtime.saveable.SaveableStateRegistry$Entry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -194,7 +193,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
     }
 
     @Override
-    public final SaveableStateRegistry$Entry registerProvider(String key, Function0 valueProvider) {
+    public final SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) {
         int length = key.length();
         for (int i = 0; i < length; i++) {
             if (!CharHelpers.isWhitespace(key.charAt(i))) {

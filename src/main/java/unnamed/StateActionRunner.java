@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -272,8 +273,8 @@ public final class StateActionRunner extends tw1 implements Function0 {
             }
             case 25: {
                 FocusInvalidationQueue focusQueue = (FocusInvalidationQueue) receiver;
-                IdentityScatterSet identityScatterSet = focusQueue.pendingTargets;
-                IdentityScatterSet identityScatterSet2 = focusQueue.pendingEventNodes;
+                MutableScatterSet identityScatterSet = focusQueue.pendingTargets;
+                MutableScatterSet identityScatterSet2 = focusQueue.pendingEventNodes;
                 FocusOwnerState focusOwner = focusQueue.owner;
                 FocusTarget activeTarget = focusOwner.activeTarget();
                 FocusStateImpl focusStateImpl = FocusStateImpl.Inactive;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -251,7 +252,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 5: {
                 CompositionImpl direction = (CompositionImpl) this.first;
-                IdentityScatterSet removeNext = (IdentityScatterSet) this.second;
+                MutableScatterSet removeNext = (MutableScatterSet) this.second;
                 // removeNext may be null; then the value only goes to direction.A.
                 direction.A(obj);
                 if (removeNext != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
@@ -62,7 +63,7 @@ public final class SwitchLambda4 implements Function0 {
                                 int entryCount = taskQueue.pending.size;
                                 for (int i = 0; i < entryCount; i++) {
                                     QueueEntry queueEntry = (QueueEntry) entries[i];
-                                    IdentityScatterSet identityScatterSet = queueEntry.set;
+                                    MutableScatterSet identityScatterSet = queueEntry.set;
                                     Function1 function1 = queueEntry.action;
                                     Object[] elements = identityScatterSet.elements;
                                     long[] metadata = identityScatterSet.metadata;
