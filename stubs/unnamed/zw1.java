@@ -95,7 +95,6 @@ public class zw1 implements Composer {
     /** Set between startNode and createNode/useNode: the group that will hold the node. */
     Group pendingNode;
     boolean pendingNodeInserting;
-    boolean defaultsInvalid;
 
     // The fields the decompiled callers read: S and inserting are true while new groups are
     // composed; T and the other key hashes are the compound key of the current group.
@@ -342,9 +341,10 @@ public class zw1 implements Composer {
         closeGroup();
     }
 
+    /** Default arguments are computed on every pass, as nothing is skipped. */
     @Override
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     @Override
