@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class ActionDispatcher2 implements Function0 {
                                         CommentUiModel commentUiModel = (CommentUiModel) it.next();
                                         // The target must still be listed and still allow
                                         // interaction.
-                                        if (StringUtils2.safeEquals(commentUiModel.id, str2) && commentUiModel.canInteract) {
+                                        if (Intrinsics.areEqual(commentUiModel.id, str2) && commentUiModel.canInteract) {
                                             found = true;
                                             break;
                                         }
@@ -85,7 +86,7 @@ public final class ActionDispatcher2 implements Function0 {
                                     Object current;
                                     // Retries until the notice lands on the latest state, so
                                     // concurrent updates are not overwritten.
-                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copyDefault((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringKey.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
+                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copyDefault((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringResource.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
                                     }
                                     return unit;
                                 }

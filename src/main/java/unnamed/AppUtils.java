@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -162,7 +163,7 @@ public abstract class AppUtils {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     public static final void showSavedToast(Context context, boolean saved) {
-        Toast.makeText(context, n70.I(saved ? StringKey.ORIGINAL_IMAGE_SAVED : StringKey.ORIGINAL_IMAGE_SAVE_FAILED), 0).show();
+        Toast.makeText(context, n70.I(saved ? StringResource.ORIGINAL_IMAGE_SAVED : StringResource.ORIGINAL_IMAGE_SAVE_FAILED), 0).show();
     }
 
     /**
@@ -174,7 +175,7 @@ public abstract class AppUtils {
         List imageUrls = snapshot.imageUrls;
         List videos = snapshot.videos;
         Iterable videoDrafts = videos;
-        int capacity = u43.E(yg0.w(videoDrafts, 10));
+        int capacity = u43.E(ListUtils.sizeOrDefault(videoDrafts, 10));
         // The map starts with room for at least 16 entries, however few videos there are.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap videoUrlByKey = new LinkedHashMap<>(initialCapacity);
@@ -204,7 +205,7 @@ public abstract class AppUtils {
     public static final List mergeVideoIds(List mediaKeys, List imageUrls, List videos) {
         Collection imageKeys = imageUrls;
         Iterable videoDrafts = videos;
-        ArrayList videoKeys = new ArrayList<>(yg0.w(videoDrafts, 10));
+        ArrayList videoKeys = new ArrayList<>(ListUtils.sizeOrDefault(videoDrafts, 10));
         Iterator iterator = videoDrafts.iterator();
         while (iterator.hasNext()) {
             videoKeys.add("video:" + ((PostVideoDraft) iterator.next()).draftId);
@@ -360,7 +361,7 @@ public abstract class AppUtils {
      */
     public static final String formatDuration(int durationMs) {
         int totalSeconds = (durationMs < 0 ? 0 : durationMs) / 1000;
-        return totalSeconds / 60 + ":" + xm5.R(2, String.valueOf(totalSeconds % 60));
+        return totalSeconds / 60 + ":" + TextOps.padded(2, String.valueOf(totalSeconds % 60));
     }
 
     /**
@@ -383,11 +384,11 @@ public abstract class AppUtils {
         // the value dirty holds when all four slots read "equal" and the force bit is clear. Only
         // in that case is the second argument false.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String clearTitle = n70.I(StringKey.CLEAR_BROWSING_HISTORY_2);
-            be2.I(dirty & 0x70 | 0xc00, 4, composer, null, n70.I(StringKey.MY_LIBRARY), onBack,
+            String clearTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY_2);
+            be2.I(dirty & 0x70 | 0xc00, 4, composer, null, n70.I(StringResource.MY_LIBRARY), onBack,
                     k70.E(263143451, new HistoryTopBarLambda((byte) 12, state, clearTitle, onClearHistory), composer));
             fh1 categories = CategoryRegistry.ENTRIES;
-            ArrayList titles = new ArrayList<>(yg0.w(categories, 10));
+            ArrayList titles = new ArrayList<>(ListUtils.sizeOrDefault(categories, 10));
             i0 iterator = new i0(categories, (byte) 0);
             while (iterator.hasNext()) {
                 titles.add(n70.I(((CategoryRegistry) iterator.next()).titleKey));
@@ -405,7 +406,7 @@ public abstract class AppUtils {
                     false, false, 0.0F, 0.0F, false, composer, 0, 0, 32696);
             if (state.hasUnconfirmedAction) {
                 composer.a0(-936968251);
-                k70.d(n70.I(StringKey.THE_LAST_ACTION_IS_UNCONFIRMED_ONLY_BROWSING_AND_CHECKING), composer, 0);
+                k70.d(n70.I(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_ONLY_BROWSING_AND_CHECKING), composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-936873112);
@@ -487,9 +488,9 @@ public abstract class AppUtils {
             composer.q(true);
             if (state.showClearDialog) {
                 composer.a0(-568013216);
-                String dialogTitle = n70.I(StringKey.CLEAR_BROWSING_HISTORY);
-                String dialogBody = n70.I(StringKey.THIS_ONLY_DELETES_BROWSING_RECORDS_NOT_THE_CONTENT_ITSELF);
-                String confirmLabel = n70.I(StringKey.CLEAR);
+                String dialogTitle = n70.I(StringResource.CLEAR_BROWSING_HISTORY);
+                String dialogBody = n70.I(StringResource.THIS_ONLY_DELETES_BROWSING_RECORDS_NOT_THE_CONTENT_ITSELF);
+                String confirmLabel = n70.I(StringResource.CLEAR);
                 // 256 in dirty1's third slot means onClearHistory changed, so the confirm lambda
                 // that wraps it is rebuilt.
                 boolean clearChanged = (dirty1 & 0x380) == 256;
@@ -860,10 +861,10 @@ public abstract class AppUtils {
             boolean isFollow = kind == NotificationKind.Follow || kind == NotificationKind.FollowBack;
             // Blank names and names equal to either fixed string count as unnamed. An unnamed
             // sender never gets an avatar, even when avatarUrl is set.
-            boolean isNamed = !xm5.M(userName) && !userName.equals("\u795e\u79d8\u4eba")
-                    && !userName.equals(n70.I(StringKey.MYSTERY_PERSON));
+            boolean isNamed = !StringUtils3.isBlank(userName) && !userName.equals("\u795e\u79d8\u4eba")
+                    && !userName.equals(n70.I(StringResource.MYSTERY_PERSON));
             String avatarUrl;
-            boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !xm5.M(avatarUrl);
+            boolean hasAvatar = isNamed && (avatarUrl = notification.avatarUrl) != null && !StringUtils3.isBlank(avatarUrl);
             NoticeRelation relation = notification.relation;
             // The relation is shown only on follow notices whose sender has an avatar.
             NoticeRelation shownRelation = !isFollow || !hasAvatar ? null : relation;
@@ -902,9 +903,9 @@ public abstract class AppUtils {
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String displayName = xm5.k0(account.name).toString();
+            String displayName = StringUtils3.trim(account.name).toString();
             if (displayName.length() == 0) {
-                displayName = n70.I(StringKey.UNNAMED_ACCOUNT);
+                displayName = n70.I(StringResource.UNNAMED_ACCOUNT);
             }
             String link = account.link;
             Object rememberedMapper = composer.M();
@@ -1200,7 +1201,7 @@ public abstract class AppUtils {
                 SemanticsProperty tag = (SemanticsProperty) next;
                 // Tags with a blank label, and tags whose source is TagSource.Official, are left
                 // out.
-                if (!xm5.M(tag.label) && tag.source != TagSource.Official) {
+                if (!StringUtils3.isBlank(tag.label) && tag.source != TagSource.Official) {
                     visibleTags.add(next);
                 }
             }
@@ -1512,37 +1513,37 @@ public abstract class AppUtils {
         Bitmap.Config bitmapConfig = g90.E(config);
         ColorSpace space;
         resolve: {
-            if (be2.U(colorSpace, colorSpace)) {
+            if (Intrinsics.areEqual(colorSpace, colorSpace)) {
                 space = ColorSpace.get(ColorSpace.Named.SRGB);
-            } else if (be2.U(colorSpace, mh0.q)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.q)) {
                 space = ColorSpace.get(ColorSpace.Named.ACES);
-            } else if (be2.U(colorSpace, mh0.r)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.r)) {
                 space = ColorSpace.get(ColorSpace.Named.ACESCG);
-            } else if (be2.U(colorSpace, mh0.o)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.o)) {
                 space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-            } else if (be2.U(colorSpace, mh0.j)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.j)) {
                 space = ColorSpace.get(ColorSpace.Named.BT2020);
-            } else if (be2.U(colorSpace, mh0.i)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.i)) {
                 space = ColorSpace.get(ColorSpace.Named.BT709);
-            } else if (be2.U(colorSpace, mh0.t)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.t)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-            } else if (be2.U(colorSpace, mh0.s)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.s)) {
                 space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-            } else if (be2.U(colorSpace, mh0.k)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.k)) {
                 space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-            } else if (be2.U(colorSpace, mh0.l)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.l)) {
                 space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-            } else if (be2.U(colorSpace, mh0.g)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.g)) {
                 space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-            } else if (be2.U(colorSpace, mh0.h)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.h)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-            } else if (be2.U(colorSpace, mh0.f)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.f)) {
                 space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-            } else if (be2.U(colorSpace, mh0.m)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.m)) {
                 space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-            } else if (be2.U(colorSpace, mh0.p)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.p)) {
                 space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-            } else if (be2.U(colorSpace, mh0.n)) {
+            } else if (Intrinsics.areEqual(colorSpace, mh0.n)) {
                 space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
             } else {
                 int sdk = Build.VERSION.SDK_INT;
@@ -1550,9 +1551,9 @@ public abstract class AppUtils {
                 // BT2020_HLG and BT2020_PQ are named spaces only from API 34, and OK_LAB only from
                 // API 36. On older devices those spaces fall through to the custom build below.
                 if (sdk >= 34) {
-                    if (be2.U(colorSpace, mh0.v)) {
+                    if (Intrinsics.areEqual(colorSpace, mh0.v)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                    } else if (be2.U(colorSpace, mh0.w)) {
+                    } else if (Intrinsics.areEqual(colorSpace, mh0.w)) {
                         space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                     } else {
                         space = null;
@@ -1562,7 +1563,7 @@ public abstract class AppUtils {
                     }
                 }
                 if (sdk >= 36) {
-                    if (be2.U(colorSpace, mh0.x)) {
+                    if (Intrinsics.areEqual(colorSpace, mh0.x)) {
                         space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                     } else {
                         space = null;
@@ -1777,7 +1778,7 @@ public abstract class AppUtils {
      * return null. Any other name builds a j15.
      */
     public static final j15 databaseBuilder(Context context, Class databaseClass, String name) {
-        if (!xm5.M(name)) {
+        if (!StringUtils3.isBlank(name)) {
             if (!name.equals(":memory:")) {
                 return new j15(context, databaseClass, name);
             }
@@ -1789,7 +1790,7 @@ public abstract class AppUtils {
     }
 
     public static Object requestWithClient(Context context, String input, k21 continuation) {
-        OkHttpClient client = rd1.Y(xg0.K0(xm5.Y(xd1.X(), new char[]{','}, 6)));
+        OkHttpClient client = rd1.Y(xg0.K0(StringUtils3.split(xd1.X(), new char[]{','}, 6)));
         q41 dispatcher = u81.a;
         return n15.R(i41.c, new ClientRequestLambda(context, client, input, null, (byte) 26), continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.network.AioApi
 import kotlin.coroutines.Continuation
 
@@ -68,20 +69,20 @@ class CommunityItemLambda(
         val arg = this.arg
         val scope = this.scope
         val repository = this.repository
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 val communityId = input as String?
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val api: AioApi = repository.aioApi
                     val resourceId = scope.resourceId
                     // input is cleared before the request, because the id was already read into
@@ -102,13 +103,13 @@ class CommunityItemLambda(
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val api: AioApi = repository.aioApi
                     val resourceId = scope.resourceId
                     input = null
@@ -125,13 +126,13 @@ class CommunityItemLambda(
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     val api: AioApi = repository.aioApi
                     val resourceId = scope.resourceId
                     input = null

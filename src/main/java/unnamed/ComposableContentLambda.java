@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -91,12 +92,12 @@ public final class ComposableContentLambda implements Function3 {
                     // same test guards every composable branch here, and when R returns false the
                     // branch only calls U.
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        LabeledRows.labeledIconRow(StringResolver.resolve(StringKey.ACCOUNT_STATUS),
-                                StringResolver.resolve(StringKey.DELETION_UNDER_REVIEW), null, $composer, 0, 4);
-                        LabeledRows.labeledIconRow(StringResolver.resolve(StringKey.REQUESTED_AT),
+                        LabeledRows.labeledIconRow(StringResolver.resolve(StringResource.ACCOUNT_STATUS),
+                                StringResolver.resolve(StringResource.DELETION_UNDER_REVIEW), null, $composer, 0, 4);
+                        LabeledRows.labeledIconRow(StringResolver.resolve(StringResource.REQUESTED_AT),
                                 DeleteAccountComponents.formatTimestamp(status.request.requestedAt), null, $composer, 0, 4);
                         DeleteAccountComponents.note(
-                                StringResolver.resolve(StringKey.REVIEW_IS_EXPECTED_WITHIN_7_DAYS_YOUR_ACCOUNT_IS),
+                                StringResolver.resolve(StringResource.REVIEW_IS_EXPECTED_WITHIN_7_DAYS_YOUR_ACCOUNT_IS),
                                 $composer, 0);
                     } else {
                         $composer.U();
@@ -110,14 +111,14 @@ public final class ComposableContentLambda implements Function3 {
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String resultLabel = StringResolver.resolve(StringKey.RESULT);
+                        String resultLabel = StringResolver.resolve(StringResource.RESULT);
                         // me may be null. WITHDRAWN is shown unless be2.U returns true for the
                         // status and "rejected".
-                        String resultText = be2.U(me != null ? me.status : null, "rejected")
-                                ? StringResolver.resolve(StringKey.NOT_APPROVED)
-                                : StringResolver.resolve(StringKey.WITHDRAWN);
+                        String resultText = Intrinsics.areEqual(me != null ? me.status : null, "rejected")
+                                ? StringResolver.resolve(StringResource.NOT_APPROVED)
+                                : StringResolver.resolve(StringResource.WITHDRAWN);
                         LabeledRows.labeledIconRow(resultLabel, resultText, null, $composer, 0, 4);
-                        String requestedLabel = StringResolver.resolve(StringKey.REQUESTED_AT);
+                        String requestedLabel = StringResolver.resolve(StringResource.REQUESTED_AT);
                         String requestedAt;
                         if (me != null) {
                             requestedAt = me.requestedAt;
@@ -133,7 +134,7 @@ public final class ComposableContentLambda implements Function3 {
                         String note;
                         // The note appears only when reason is non-null and xm5.M is false for it.
                         // Otherwise a group with a different key is opened and closed empty.
-                        if (me != null && (reason = me.reason) != null && !xm5.M(reason)) {
+                        if (me != null && (reason = me.reason) != null && !StringUtils3.isBlank(reason)) {
                             note = reason;
                         } else {
                             note = null;
@@ -161,15 +162,15 @@ public final class ComposableContentLambda implements Function3 {
                         // and Light labels come from the ON and CLOSE keys.
                         Pair[] options = new Pair[3];
                         ColorMode system = ColorMode.System;
-                        String systemLabel = StringResolver.resolve(StringKey.SYSTEM_DEFAULT);
+                        String systemLabel = StringResolver.resolve(StringResource.SYSTEM_DEFAULT);
                         options[0] = new Pair(system, systemLabel);
                         ColorMode dark = ColorMode.Dark;
-                        String darkLabel = StringResolver.resolve(StringKey.ON);
+                        String darkLabel = StringResolver.resolve(StringResource.ON);
                         options[1] = new Pair(dark, darkLabel);
                         ColorMode light = ColorMode.Light;
-                        String lightLabel = StringResolver.resolve(StringKey.CLOSE);
+                        String lightLabel = StringResolver.resolve(StringResource.CLOSE);
                         options[2] = new Pair(light, lightLabel);
-                        OptionSelectors.optionList(yg0.H(options), actions.settings.colorMode, actions.onSelect, false,
+                        OptionSelectors.optionList(ListUtils.listOf(options), actions.settings.colorMode, actions.onSelect, false,
                                 $composer, 0, 8);
                         ThemePreview.preview(actions.preview, $composer, 0);
                     } else {
@@ -325,12 +326,12 @@ public final class ComposableContentLambda implements Function3 {
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        StringKey key = StringKey.REPLYING_TO_CANCEL;
+                        StringResource key = StringResource.REPLYING_TO_CANCEL;
                         String authorName = state.replyToName;
                         // When replyToName is null, the MYSTERY_PERSON text is used as the
                         // argument for REPLYING_TO_CANCEL.
                         nu5.b(StringResolver.resolve(key,
-                                authorName == null ? StringResolver.resolve(StringKey.MYSTERY_PERSON) : authorName), null,
+                                authorName == null ? StringResolver.resolve(StringResource.MYSTERY_PERSON) : authorName), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.U();
@@ -365,7 +366,7 @@ public final class ComposableContentLambda implements Function3 {
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String closeLabel = StringResolver.resolve(StringKey.CLOSE);
+                        String closeLabel = StringResolver.resolve(StringResource.CLOSE);
                         boolean activityChanged = $composer.h(inAppBrowserActivity);
                         Object onClose = $composer.M();
                         // A new ActivityAction is built only when h reports a change for the
@@ -480,7 +481,7 @@ public final class ComposableContentLambda implements Function3 {
                         nu5.b(teamName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hv5.a(AppTextStyles.style(17, true), 0L, 0L, null, null, 0L, vl5.g(22.1), null, null,
                                 16646143), $composer, 0, 0, 131070);
-                        if (!xm5.M(description)) {
+                        if (!StringUtils3.isBlank(description)) {
                             $composer.a0(1526632747);
                             hv5 descriptionStyle = hv5.a(AppTextStyles.style(14, false), 0L, vl5.g(13.5), null, null, 0L,
                                     vl5.g(20.25), null, null, 16646141);
@@ -502,10 +503,10 @@ public final class ComposableContentLambda implements Function3 {
                         infos[1] = new Pair(direction, InfoIcon.Compass);
                         String memberCount = domainTeam.memberCount;
                         infos[2] = new Pair(memberCount, InfoIcon.People);
-                        Iterable infoItems = (Iterable) yg0.H(infos);
+                        Iterable infoItems = (Iterable) ListUtils.listOf(infos);
                         ArrayList visibleInfos = new ArrayList<>();
                         for (Object info : infoItems) {
-                            if (!xm5.M((CharSequence) ((Pair) info).getFirst())) {
+                            if (!StringUtils3.isBlank((CharSequence) ((Pair) info).getFirst())) {
                                 visibleInfos.add(info);
                             }
                         }
@@ -513,11 +514,11 @@ public final class ComposableContentLambda implements Function3 {
                         // order, so index i refers to the same entry in each. If direction is
                         // dropped, both lists hold two items: location first, then member count
                         // with its People icon.
-                        ArrayList textsList = new ArrayList<>(yg0.w(visibleInfos, 10));
+                        ArrayList textsList = new ArrayList<>(ListUtils.sizeOrDefault(visibleInfos, 10));
                         for (Pair info : (ArrayList<Pair>) visibleInfos) {
                             textsList.add((String) info.getFirst());
                         }
-                        ArrayList iconsList = new ArrayList<>(yg0.w(visibleInfos, 10));
+                        ArrayList iconsList = new ArrayList<>(ListUtils.sizeOrDefault(visibleInfos, 10));
                         for (Pair info : (ArrayList<Pair>) visibleInfos) {
                             iconsList.add((InfoIcon) info.getSecond());
                         }
@@ -568,7 +569,7 @@ public final class ComposableContentLambda implements Function3 {
                                 // item's position for the year lookup.
                                 int nextIndex = achIndex + 1;
                                 if (achIndex < 0) {
-                                    yg0.P();
+                                    ListUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String name = (String) item;
@@ -591,7 +592,7 @@ public final class ComposableContentLambda implements Function3 {
                                 // omits the year text while the achievement name still appears.
                                 String year = (String) xg0.i0(achIndex, domainTeam.achievementYears);
                                 String yearLabel;
-                                if (year != null && !xm5.M(year)) {
+                                if (year != null && !StringUtils3.isBlank(year)) {
                                     yearLabel = year;
                                 } else {
                                     yearLabel = null;
@@ -624,7 +625,7 @@ public final class ComposableContentLambda implements Function3 {
                         }
                         // The league row appears only when xm5.M is false for leagueName. The
                         // subtitle inside it is checked separately against leagueSubtitle.
-                        if (!xm5.M(domainTeam.leagueName)) {
+                        if (!StringUtils3.isBlank(domainTeam.leagueName)) {
                             $composer.a0(1563153629);
                             Modifier leaguePadding = wf6.E(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             BiasAlignment$Vertical centerVertically = z7.x;
@@ -664,7 +665,7 @@ public final class ComposableContentLambda implements Function3 {
                             String leagueName = domainTeam.leagueName;
                             nu5.b(leagueName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     AppTextStyles.style(13, false), $composer, 0, 24960, 110590);
-                            if (!xm5.M(leagueSubtitle)) {
+                            if (!StringUtils3.isBlank(leagueSubtitle)) {
                                 $composer.a0(-693496628);
                                 hv5 subtitleStyle = hv5.a(AppTextStyles.style(12, false), 0L, vl5.g(11.5), null, null, 0L,
                                         0L, null, null, 16777213);
@@ -759,17 +760,17 @@ public final class ComposableContentLambda implements Function3 {
                         // Location and experience keep this order, and entries for which xm5.M is
                         // true are dropped. They come before the tags in the list given to
                         // infoTags.
-                        Iterable details = (Iterable) yg0.H(new String[]{job.location, job.experience});
+                        Iterable details = (Iterable) ListUtils.listOf(new String[]{job.location, job.experience});
                         ArrayList visibleDetails = new ArrayList<>();
                         for (Object detail : details) {
-                            if (!xm5.M((String) detail)) {
+                            if (!StringUtils3.isBlank((String) detail)) {
                                 visibleDetails.add(detail);
                             }
                         }
                         CharSequence tags = job.tags;
                         // tags are separated by a middle dot, an ideographic comma or a full-width comma
                         Pattern pattern = Pattern.compile("[\u00b7\u3001\uff0c]");
-                        xm5.W(0);
+                        StringUtils3.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(tags);
                         List parts;
                         // Without any separator, the whole tags text becomes one element, even
@@ -777,7 +778,7 @@ public final class ComposableContentLambda implements Function3 {
                         // including empty pieces from adjacent or trailing separators. For
                         // example, "A · B、" yields "A ", " B" and "".
                         if (!matcher.find()) {
-                            parts = yg0.G(tags.toString());
+                            parts = ListUtils.listOfSingle(tags.toString());
                         } else {
                             ArrayList split = new ArrayList<>(10);
                             int from = 0;
@@ -789,15 +790,15 @@ public final class ComposableContentLambda implements Function3 {
                             parts = split;
                         }
                         Iterable partItems = (Iterable) parts;
-                        ArrayList trimmed = new ArrayList<>(yg0.w(partItems, 10));
+                        ArrayList trimmed = new ArrayList<>(ListUtils.sizeOrDefault(partItems, 10));
                         // Each piece passes through xm5.k0, and then pieces for which xm5.M is
                         // true are dropped before they become tags.
                         for (String part : (Iterable<String>) partItems) {
-                            trimmed.add(xm5.k0(part).toString());
+                            trimmed.add(StringUtils3.trim(part).toString());
                         }
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : trimmed) {
-                            if (!xm5.M((String) part)) {
+                            if (!StringUtils3.isBlank((String) part)) {
                                 nonBlank.add(part);
                             }
                         }
@@ -874,8 +875,8 @@ public final class ComposableContentLambda implements Function3 {
         int changed = (Integer) obj3;
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // A saved comment shows REMOVE_FROM_SAVED, and an unsaved one shows SAVED.
-            nu5.b(data.saveState.saved ? StringResolver.resolve(StringKey.REMOVE_FROM_SAVED)
-                    : StringResolver.resolve(StringKey.SAVED), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            nu5.b(data.saveState.saved ? StringResolver.resolve(StringResource.REMOVE_FROM_SAVED)
+                    : StringResolver.resolve(StringResource.SAVED), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();
@@ -908,8 +909,8 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Only the exact, case-sensitive type "user" picks the muted-people text. Any other
             // type shows the muted-keywords text.
-            nu5.b(state.type.equals("user") ? StringResolver.resolve(StringKey.SETTINGS_NO_MUTED_PEOPLE)
-                    : StringResolver.resolve(StringKey.SETTINGS_NO_MUTED_KEYWORDS), null,
+            nu5.b(state.type.equals("user") ? StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_PEOPLE)
+                    : StringResolver.resolve(StringResource.SETTINGS_NO_MUTED_KEYWORDS), null,
                     ((y10) $composer.j(k60.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 0, 0, 262138);
         } else {
@@ -991,9 +992,9 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Precedence is error first, then hasMore, then the end label. An error shows RELOAD
             // even when more pages exist.
-            nu5.b(state.error != null ? StringResolver.resolve(StringKey.RELOAD)
-                    : state.hasMore ? StringResolver.resolve(StringKey.LOAD_MORE)
-                    : StringResolver.resolve(StringKey.YOUVE_REACHED_THE_END), null, 0L, 0L, null, null, 0L, null, null,
+            nu5.b(state.error != null ? StringResolver.resolve(StringResource.RELOAD)
+                    : state.hasMore ? StringResolver.resolve(StringResource.LOAD_MORE)
+                    : StringResolver.resolve(StringResource.YOUVE_REACHED_THE_END), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();
@@ -1009,10 +1010,10 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // unconfirmed wins over submitting, which wins over added. ADD_FRIEND shows only when
             // all three are false.
-            nu5.b(friendState.unconfirmed ? StringResolver.resolve(StringKey.UNCONFIRMED)
-                    : friendState.submitting ? StringResolver.resolve(StringKey.SUBMITTING)
-                    : friendState.added ? StringResolver.resolve(StringKey.ADDED)
-                    : StringResolver.resolve(StringKey.ADD_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            nu5.b(friendState.unconfirmed ? StringResolver.resolve(StringResource.UNCONFIRMED)
+                    : friendState.submitting ? StringResolver.resolve(StringResource.SUBMITTING)
+                    : friendState.added ? StringResolver.resolve(StringResource.ADDED)
+                    : StringResolver.resolve(StringResource.ADD_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 0, 0, 262142);
         } else {
             $composer.U();

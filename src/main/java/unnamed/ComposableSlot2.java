@@ -180,7 +180,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer15.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Text slots look up their label by key through StringResolver. Only slot 16
                     // reads an Android string resource through the composer.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -190,7 +190,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer16 = (zw1) composer;
                 if (composer16.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -200,7 +200,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer17 = (zw1) composer;
                 if (composer17.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -300,7 +300,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer24 = (zw1) composer;
                 if (composer24.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -310,7 +310,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer25 = (zw1) composer;
                 if (composer25.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -320,7 +320,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer26 = (zw1) composer;
                 if (composer26.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -332,7 +332,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer27.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Unlike the other labels, DELETE takes its color from
                     // LocalContentColor.LocalValues. Slot 28 is identical.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipCurrentGroup();
                 }
@@ -352,7 +352,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer29 = (zw1) composer;
                 if (composer29.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipCurrentGroup();
                 }
@@ -362,7 +362,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer30 = (zw1) composer;
                 if (composer30.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
                 } else {
                     composer30.skipCurrentGroup();
                 }
@@ -374,7 +374,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer31.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The default shows MEDIA_ORDER, so an unexpected slot still renders this
                     // label instead of failing.
-                    Text.renderText(StringResolver.getLocalizedString(StringKey.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
+                    Text.renderText(StringResolver.getLocalizedString(StringResource.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
                 } else {
                     composer31.skipCurrentGroup();
                 }

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers")
 package unnamed
 
 import android.os.Build
@@ -42,6 +43,11 @@ import androidx.compose.ui.unit.sp
 import com.sydador.bonjour.R
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -156,16 +162,9 @@ public fun isBusyNow(comment: CommentData): Boolean = isBusy(comment)
 public fun startCoroutine(
     scope: CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
-    start: m01 = m01.DEFAULT,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
     function: Function2<*, *, *>,
-): wk5 {
-    val context1 = br0.t(scope, context)
-    // LAZY gets the rw2 job type, and every other start mode builds a wk5. k0 then starts the job
-    // in the given mode.
-    val job: wk5 = if (start == m01.LAZY) rw2(context1, function) else wk5(context1, true)
-    job.k0(start, job, function)
-    return job
-}
+): Job = scope.launch(context, start, function as suspend CoroutineScope.() -> Unit)
 
 // Parses an ISO-8601 duration ("PnDTnHnMn.nS") into the raw encoded duration value.
 public fun parseDuration(value: String): Long {
@@ -511,8 +510,8 @@ public fun buildPost(
 
     val list = a2.take(if (intValue > 5) 5 else intValue)
     val s2 = s1 ?: s
-    val s3 = xm5.i0(120, b1.d)
-    val s4 = xm5.i0(240, b1.e)
+    val s3 = StringUtils3.take(120, b1.d)
+    val s4 = StringUtils3.take(240, b1.e)
     val e = ck.e
     val tags = ArrayList<String>()
     // Tags come only from the shown entries; nulls are skipped and duplicates collapse in the set.
@@ -582,77 +581,7 @@ public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>
  * when the block must move to another dispatcher.
  */
 public suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation ->
-        val oldContext = continuation.context
-        // The fold decides whether a plain plus is enough or whether the merge needs br0.o.
-        val newContext = if (!(context.fold(false, nu0(9)) as Boolean)) {
-            oldContext.plus(context)
-        } else {
-            br0.o(oldContext, context, false)
-        }
-        // If the merged context is already cancelled, this throws before the block runs.
-        newContext.ensureActive()
-        // When nothing changed, the block runs undispatched in a scoped coroutine on the current
-        // thread.
-        if (newContext == oldContext) {
-            val coroutine = q65(continuation, newContext)
-            return@suspendCoroutineUninterceptedOrReturn vl5.j(coroutine, true, coroutine, block)
-        }
-        if (newContext[z7.W] != oldContext[z7.W]) {
-            // Different dispatcher: dispatch the block and suspend unless it already finished.
-            val coroutine = kotlinx.coroutines.a(continuation, newContext)
-            // Starting the dispatched coroutine can fail synchronously. The failure, with any o81
-            // wrapper removed, is recorded on the coroutine and rethrown.
-            try {
-                val started = pj1.H(pj1.z(coroutine, coroutine, block))
-                zw0.v(Unit, started)
-            } catch (e: Throwable) {
-                var cause = e
-                if (cause is o81) {
-                    cause = cause.a
-                }
-                coroutine.f(ry4(cause))
-                throw cause
-            }
-            // The decision word races with completion on the other dispatcher. 0 means undecided.
-            // 2 means the block already finished, so its result is returned directly. Winning the
-            // swap from 0 to 1 means the caller suspends. Losing the swap means completion raced
-            // in, so the word is read again.
-            while (true) {
-                val unsafe = gp.a
-                val offset = kotlinx.coroutines.a.e
-                val decision = unsafe.getIntVolatile(coroutine, offset)
-                if (decision != 0) {
-                    if (decision == 2) {
-                        val result = be2.D0(coroutine.J())
-                        // An ft0 result carries a failure, which is thrown rather than returned.
-                        if (result is ft0) {
-                            throw result.a
-                        }
-                        return@suspendCoroutineUninterceptedOrReturn result
-                    }
-                    no.k("Already suspended")
-                    return@suspendCoroutineUninterceptedOrReturn null
-                }
-                if (unsafe.compareAndSwapInt(coroutine, offset, 0, 1)) {
-                    return@suspendCoroutineUninterceptedOrReturn l01.COROUTINE_SUSPENDED
-                }
-            }
-            @Suppress("UNREACHABLE_CODE")
-            null
-        } else {
-            // Same dispatcher but other elements changed: the block runs inline. Thread-context
-            // elements are set for it and restored in finally, even if it throws.
-            val coroutine = e06(continuation, newContext)
-            val threadContext = coroutine.c
-            val oldValue = br0.I(threadContext, null)
-            try {
-                vl5.j(coroutine, true, coroutine, block)
-            } finally {
-                br0.B(threadContext, oldValue)
-            }
-        }
-    }
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
 @Composable
 public fun BlockedAccountsScreen(
@@ -667,9 +596,9 @@ public fun BlockedAccountsScreen(
         // w10.i.current picks between the two top-bar styles; both use the same title and back
         // action.
         if (w10.i.current) {
-            r85.g(getLocalizedString(ku5.BLOCKED_ACCOUNTS), onBack)
+            r85.g(getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack)
         } else {
-            ny.l(title = getLocalizedString(ku5.BLOCKED_ACCOUNTS), onBack = onBack)
+            ny.l(title = getLocalizedString(StringResource.BLOCKED_ACCOUNTS), onBack = onBack)
         }
         // The content lambda is remembered against state and the three callbacks, so it is rebuilt
         // whenever any of them changes.
@@ -836,7 +765,7 @@ public fun FeedFooter(
             // This message appears only after at least one load, so an empty first screen does not
             // show it.
             Text(
-                getLocalizedString(ku5.NO_MORE_POSTS),
+                getLocalizedString(StringResource.NO_MORE_POSTS),
                 color = k60.c.current.i,
                 style = dz5.a.current.n,
             )
@@ -912,7 +841,7 @@ public fun ChannelScreen(
     val tab = state.c
     val info = state.b
     // A blank state.a falls back to the localized channel title.
-    val title = if (state.a.isBlank()) getLocalizedString(ku5.CHANNEL) else state.a
+    val title = if (state.a.isBlank()) getLocalizedString(StringResource.CHANNEL) else state.a
     val pagerState = uw3.b(tab.ordinal, remember { r40(12) })
     // Both header measurements reset when state.a changes, and the scroll connection is rebuilt
     // when the header height changes.
@@ -1042,7 +971,7 @@ public fun ChannelJoinButton(joined: Boolean, enabled: Boolean, onClick: () -> U
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val label = if (joined) getLocalizedString(ku5.CHANNEL_JOINED) else getLocalizedString(ku5.CHANNEL_JOIN)
+            val label = if (joined) getLocalizedString(StringResource.CHANNEL_JOINED) else getLocalizedString(StringResource.CHANNEL_JOIN)
             val textColor = if (joined) colors.f else dh0.c
             Text(label, color = textColor, fontSize = 15.sp, fontWeight = et1.e)
         }
@@ -1097,7 +1026,7 @@ public fun VideoList(state: VideoListState, actions: VideoActions?, onOpen: (Str
         }
     }
     if (pending.isNotEmpty()) {
-        Text(getLocalizedString(ku5.VIDEOS_ARE_WAITING_FOR_CANCELLATION_OR_LOCAL_CLEANUP_FINISH, pending.size))
+        Text(getLocalizedString(StringResource.VIDEOS_ARE_WAITING_FOR_CANCELLATION_OR_LOCAL_CLEANUP_FINISH, pending.size))
         val allCancellable = actions != null || pending.all { (it as VideoEntry).c() }
         md0.p(
             remember(actions) { f4(actions, 20) },
@@ -1107,7 +1036,7 @@ public fun VideoList(state: VideoListState, actions: VideoActions?, onOpen: (Str
     }
     if (actions != null) {
         o31.c(
-            text = if (state.x) getLocalizedString(ku5.READING_VIDEO) else getLocalizedString(ku5.ADD_VIDEO),
+            text = if (state.x) getLocalizedString(StringResource.READING_VIDEO) else getLocalizedString(StringResource.ADD_VIDEO),
             onClick = actions.a,
             enabled = state.c() && !state.q && !state.r,
         )
@@ -1184,12 +1113,7 @@ public fun startAsync(
     scope: CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
     function: Function2<*, *, *>,
-): e51 {
-    val context1 = br0.t(scope, context)
-    val deferred = e51(context1, true)
-    deferred.k0(m01.DEFAULT, deferred, function)
-    return deferred
-}
+): Deferred<Any?> = scope.async(context, CoroutineStart.DEFAULT, function as suspend CoroutineScope.() -> Any?)
 
 public suspend fun runInTransaction(database: m15, block: suspend () -> Any?): Any? {
     // When all three database checks pass, the block runs directly without a transaction thread.
@@ -1419,9 +1343,9 @@ public fun aesDecryptBytes(bs: ByteArray, bs1: ByteArray?, bs2: ByteArray?): Byt
  */
 public fun errorMessage(hw: RemoteFailure, s: String): String =
   when (hw.b.ordinal) {
-    0 -> getLocalizedString(ku5.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
-    5 -> getLocalizedString(ku5.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
-    8 -> getLocalizedString(ku5.ACCOUNT_CHANGED_PLEASE_RELOAD)
+    0 -> getLocalizedString(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN)
+    5 -> getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE_CATEGORY_CHANNEL_VIEW_MODEL)
+    8 -> getLocalizedString(StringResource.ACCOUNT_CHANGED_PLEASE_RELOAD)
     else -> hw.e ?: s
   }
 
@@ -1610,3 +1534,53 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
 fun setSlot(operations: OperationStack, index: Int, value: Any?) {
     operations.setSlot(index, value)
 }
+
+// part kotlin: the coroutine builders as Java calls them, in the shape of their $default bridges
+// (bit 0 of mask: context defaulted, bit 1: start defaulted).
+
+private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
+    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+
+private fun startOf(start: CoroutineStart?, mask: Int): CoroutineStart =
+    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+
+@Suppress("DEPRECATION_ERROR")
+public fun startCoroutineDefault(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutine(scope, contextOf(context, mask), startOf(start, mask), block) as kotlinx.coroutines.JobSupport
+
+@Suppress("DEPRECATION_ERROR")
+public fun launch(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
+
+@Suppress("DEPRECATION_ERROR")
+public fun startCoroutineOnMain(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    start: CoroutineStart?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
+
+/** async with the default start; bit 0 of mask: context defaulted. */
+public fun launchWithDefaultContext(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    block: Function2<*, *, *>,
+    mask: Int,
+): Deferred<Any?> = startAsync(scope, contextOf(context, mask), block)
+
+public suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    runWithContext(context, block)
+
+public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -74,7 +77,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // gives false, while n = 17 or n = 0 give true. The else branch then calls
             // composer.U() instead of drawing.
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringKey.TERMS_OF_SERVICE);
+               String string = StringResolver.getLocalizedString(StringResource.TERMS_OF_SERVICE);
                boolean bl = composer.f(function1);
                Object deferredAction = composer.M();
                // The handler is rebuilt when composer.f(function1) is true or the slot holds
@@ -85,7 +88,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(deferredAction);
                }
                ExceptionUtils.ClickableRow(0, 12, composer, string, null, (Function0)deferredAction, false);
-               String string3 = StringResolver.getLocalizedString(StringKey.PRIVACY_POLICY);
+               String string3 = StringResolver.getLocalizedString(StringResource.PRIVACY_POLICY);
                boolean bl2 = composer.f(function1);
                Object deferredAction2 = composer.M();
                if (bl2 || deferredAction2 == ComposerEmpty.EMPTY) {
@@ -173,7 +176,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   deferredAction = new DispatchAction2(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte)4);
                   composer.j0(deferredAction);
                }
-               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(tw1)deferredAction, function13);
+               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(FunctionReferenceImpl)deferredAction, function13);
                composer.q(false);
             } else {
                composer.U();
@@ -387,10 +390,10 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             columnScope.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringKey.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildEnvironment.current), null, composer, 0, 4);
+               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_CURRENT_ENVIRONMENT), AnimationSpecFactory.environmentLabel(BuildEnvironment.current), null, composer, 0, 4);
                // The build-environment row always shows the label for "prod", whatever
                // BuildEnvironment.current holds.
-               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringKey.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
+               ProviderItem.LabeledIconRow(StringResolver.getLocalizedString(StringResource.SETTINGS_BUILD_ENVIRONMENT), AnimationSpecFactory.environmentLabel("prod"), null, composer, 0, 4);
                // One switch row is shown for each of "dev", "pre" and "prod". Only the entry equal
                // to BuildEnvironment.current gets the check mark; the others get an empty trailing
                // string.
@@ -399,7 +402,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                while (iterator2.hasNext()) {
                   String string = (String)iterator2.next();
                   Object[] objectArray = new Object[]{AnimationSpecFactory.environmentLabel(string)};
-                  String string6 = StringResolver.getLocalizedString(StringKey.SETTINGS_SWITCH_ENVIRONMENT, objectArray);
+                  String string6 = StringResolver.getLocalizedString(StringResource.SETTINGS_SWITCH_ENVIRONMENT, objectArray);
                   // The handler is rebuilt when the settings object or the environment name
                   // changes. mutableState is captured but is not part of this check.
                   boolean bl = composer.h(environmentSettings) | composer.f(string);
@@ -408,7 +411,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      canceller = new Canceller(environmentSettings, string, mutableState, (byte)24);
                      composer.j0(canceller);
                   }
-                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, StringUtils2.areEqual(string, BuildEnvironment.current) ? "\u2713" : "", null, null, composer, 0, 24);
+                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, Intrinsics.areEqual(string, BuildEnvironment.current) ? "\u2713" : "", null, null, composer, 0, 24);
                }
             } else {
                composer.U();
@@ -423,7 +426,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             columnScope.getClass();
             if (composer.R(1 & n, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringKey.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING);
+               String string = StringResolver.getLocalizedString(StringResource.SETTINGS_CLEAR_NAME_TO_TEST_ONBOARDING);
                boolean bl = composer.h(settingsActions);
                Object actionDispatcher6 = composer.M();
                if (bl || actionDispatcher6 == ComposerEmpty.EMPTY) {
@@ -473,7 +476,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.q(false);
                } else {
                   composer.a0(1458076411);
-                  String string = StringResolver.getLocalizedString(StringKey.LOAD_MORE);
+                  String string = StringResolver.getLocalizedString(StringResource.LOAD_MORE);
                   // Inside this branch isLoadingMorePosts is false, so bl is always true here.
                   boolean bl = !groupDetailUiState.isLoadingMorePosts;
                   Button2.button(string, function0, PaddingModifier.paddingVerticalWithFlag(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), bl, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24960, 0, 0, 33554400);
@@ -595,7 +598,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                Function1 function15 = (Function1)answerHandler;
                // The field label reflects applicationQuestionUiModel.required. Nothing here blocks
                // an empty answer.
-               String string9 = applicationQuestionUiModel.required ? StringResolver.getLocalizedString(StringKey.YOUR_ANSWER_REQUIRED) : StringResolver.getLocalizedString(StringKey.YOUR_ANSWER_OPTIONAL);
+               String string9 = applicationQuestionUiModel.required ? StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_REQUIRED) : StringResolver.getLocalizedString(StringResource.YOUR_ANSWER_OPTIONAL);
                ComposeRowStates.TextFieldWithLabel(string8, function15, string9, 6, composer, 3072);
                // q(true) closes the column opened by d0 above.
                composer.q(true);
@@ -644,7 +647,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                // The popular-options title is resolved first and then inserted as the argument of
                // SEARCH_2.
                Object[] objectArray = new Object[]{StringResolver.getLocalizedString(popularOptionsState.title.key)};
-               String string = StringResolver.getLocalizedString(StringKey.SEARCH_2, objectArray);
+               String string = StringResolver.getLocalizedString(StringResource.SEARCH_2, objectArray);
                RequestFactory.ExpandableHeader(string, function0, composer, 0);
             } else {
                composer.U();
@@ -671,7 +674,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      // Only the system-default entry is looked up through StringResolver. The
                      // other languages use fixed names that stay the same in every locale.
                      case 0: {
-                        string = StringResolver.getLocalizedString(StringKey.SYSTEM_DEFAULT);
+                        string = StringResolver.getLocalizedString(StringResource.SYSTEM_DEFAULT);
                         break;
                      }
                      case 1: {
@@ -693,7 +696,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         return null;
                      }
                   }
-                  list.add(new IndexedPair(languageCode, string));
+                  list.add(new Pair(languageCode, string));
                }
                LanguageCode value = (LanguageCode)state.getValue();
                boolean bl = composer.h(context);
@@ -766,7 +769,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.a0(-2101805793);
                   // Key 0 takes the INTERACTIONS title and every other key takes NEW_FRIENDS. The
                   // third argument is true only for key 1.
-                  CommunityLibraryState communityLibraryState = new CommunityLibraryState(StringResolver.getLocalizedString(intValue == 0 ? StringKey.INTERACTIONS : StringKey.NEW_FRIENDS), null, intValue == 1, 2046);
+                  CommunityLibraryState communityLibraryState = new CommunityLibraryState(StringResolver.getLocalizedString(intValue == 0 ? StringResource.INTERACTIONS : StringResource.NEW_FRIENDS), null, intValue == 1, 2046);
                   Object object = composer.M();
                   // These callbacks capture nothing, so they are checked only against
                   // ComposerEmpty.EMPTY and are created once per slot.
@@ -972,8 +975,8 @@ public final class ComposeScreenLambda2 implements Function3 {
                // and nothing otherwise. Each case has its own group key.
                if (bl != null) {
                   composer.a0(40449087);
-                  // The off option is labelled with StringKey.CLOSE, not a separate "off" key.
-                  IndexedPair[] indexedPairArray = new IndexedPair[]{new IndexedPair(true, StringResolver.getLocalizedString(StringKey.ON)), new IndexedPair(false, StringResolver.getLocalizedString(StringKey.CLOSE))};
+                  // The off option is labelled with StringResource.CLOSE, not a separate "off" key.
+                  Pair[] indexedPairArray = new Pair[]{new Pair(true, StringResolver.getLocalizedString(StringResource.ON)), new Pair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
                   List list = CollectionSizes.listOfVararg(indexedPairArray);
                   // The menu is interactive only after loading has finished and while no change is
                   // in progress.
@@ -1046,7 +1049,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             columnScope.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               String string = StringResolver.getLocalizedString(StringKey.DELETE);
+               String string = StringResolver.getLocalizedString(StringResource.DELETE);
                long l = ((CompositionLocalValues)composer.j(k60.c)).destructiveColor;
                // The button is enabled only when the state is enabled and canDelete() returns
                // true. It is drawn in the destructive colour in both cases.
@@ -1076,7 +1079,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   postEditorActionHandler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "toggleRole", "toggleRole(Ljava/lang/String;)V", 0, (byte)9);
                   composer.j0(postEditorActionHandler);
                }
-               Function1 function18 = (Function1)(tw1)postEditorActionHandler;
+               Function1 function18 = (Function1)(FunctionReferenceImpl)postEditorActionHandler;
                boolean bl14 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler2 = composer.M();
                if (bl14 || postEditorActionHandler2 == ComposerEmpty.EMPTY) {
@@ -1084,7 +1087,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler2 = handler;
                }
-               Function1 function19 = (Function1)(tw1)postEditorActionHandler2;
+               Function1 function19 = (Function1)(FunctionReferenceImpl)postEditorActionHandler2;
                boolean bl15 = composer.h(roleEditorViewModel);
                Object actionTask = composer.M();
                if (bl15 || actionTask == ComposerEmpty.EMPTY) {
@@ -1092,7 +1095,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(task);
                   actionTask = task;
                }
-               Function0 function05 = (Function0)(tw1)actionTask;
+               Function0 function05 = (Function0)(FunctionReferenceImpl)actionTask;
                boolean bl16 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler3 = composer.M();
                if (bl16 || postEditorActionHandler3 == ComposerEmpty.EMPTY) {
@@ -1100,7 +1103,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler3 = handler;
                }
-               Function1 function110 = (Function1)(tw1)postEditorActionHandler3;
+               Function1 function110 = (Function1)(FunctionReferenceImpl)postEditorActionHandler3;
                boolean bl17 = composer.h(roleEditorViewModel);
                Object actionTask2 = composer.M();
                if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
@@ -1108,7 +1111,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(task);
                   actionTask2 = task;
                }
-               Function0 function06 = (Function0)(tw1)actionTask2;
+               Function0 function06 = (Function0)(FunctionReferenceImpl)actionTask2;
                boolean bl18 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler4 = composer.M();
                if (bl18 || postEditorActionHandler4 == ComposerEmpty.EMPTY) {
@@ -1116,7 +1119,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler4 = handler;
                }
-               Function1 function111 = (Function1)(tw1)postEditorActionHandler4;
+               Function1 function111 = (Function1)(FunctionReferenceImpl)postEditorActionHandler4;
                RequestBodies.addRoleButton(profileRoleEditorUiState, function18, function19, function05, function110, function06, function111, composer, 0);
             } else {
                composer.U();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -420,17 +421,17 @@ public final class ComposeScreenRouter implements Function4 {
                         // stays stable across the switch.
                         if ((Boolean) leaveDialogState.getValue()) {
                             composer.startReplaceGroup(-1241557479);
-                            String leaveTitle = StringResource.getLocalizedString(StringKey.LEAVE_PROFILE_EDITING_2);
+                            String leaveTitle = ComposeUtils5.getLocalizedString(StringResource.LEAVE_PROFILE_EDITING_2);
                             // The message depends on save progress. With neither saving nor
                             // submitted set, the kept-changes text is used; if either is set, the
                             // request-already-sent text is used.
                             String leaveMessage = !((ProfileEditState) editState.getValue()).saving
                                     && !((ProfileEditState) editState.getValue()).submitted
-                                    ? StringResource.getLocalizedString(
-                                            StringKey.SAVED_CHANGES_WILL_BE_KEPT_UNSAVED_INPUT_WILL_BE)
-                                    : StringResource.getLocalizedString(
-                                            StringKey.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANNOT_BE);
-                            String leaveConfirm = StringResource.getLocalizedString(StringKey.LEAVE_EDITOR);
+                                    ? ComposeUtils5.getLocalizedString(
+                                            StringResource.SAVED_CHANGES_WILL_BE_KEPT_UNSAVED_INPUT_WILL_BE)
+                                    : ComposeUtils5.getLocalizedString(
+                                            StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANNOT_BE);
+                            String leaveConfirm = ComposeUtils5.getLocalizedString(StringResource.LEAVE_EDITOR);
                             boolean dismissChanged = composer.changed(leaveDialogState);
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissChanged || dismissSlot == empty) {
@@ -1008,8 +1009,8 @@ public final class ComposeScreenRouter implements Function4 {
             NodeUpdates.set(composer, modifier, LayoutConstants.setModifier);
             // The title depends only on isComment in the current state.
             String title = ((PostActionsUiState) uiState.getValue()).isComment
-                    ? StringResource.getLocalizedString(StringKey.COMMENT_ACTIONS)
-                    : StringResource.getLocalizedString(StringKey.POST_ACTIONS);
+                    ? ComposeUtils5.getLocalizedString(StringResource.COMMENT_ACTIONS)
+                    : ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS);
             boolean closeChanged = composer.changedInstance(nav);
             Object closeSlot = composer.rememberedValue();
             if (closeChanged || closeSlot == empty) {
@@ -2517,7 +2518,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 // "a" and the profile also counts as another user's.
                                 if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
                                     ProfileSummary profile = ((ProfileUiState) uiState.getValue()).profile;
-                                    if (!Equality.areEqual(profile != null ? profile.id : null,
+                                    if (!Intrinsics.areEqual(profile != null ? profile.id : null,
                                             ((ValueTriple) sessionState.getValue()).second)) {
                                         isOtherProfile = true;
                                     } else {
@@ -2604,7 +2605,7 @@ public final class ComposeScreenRouter implements Function4 {
                                                         }
                                                         itemId = ((RemovalItem) iterator.next()).id;
                                                         profile = ((ProfileUiState) uiState.getValue()).profile;
-                                                    } while (!Equality.areEqual(itemId,
+                                                    } while (!Intrinsics.areEqual(itemId,
                                                             profile != null ? profile.id : null));
                                                     isPendingRemoval = true;
                                                     break found;
@@ -2752,7 +2753,7 @@ public final class ComposeScreenRouter implements Function4 {
                                     boolean isOwnProfile;
                                     if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
                                         ProfileSummary ownProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                        if (Equality.areEqual(ownProfile != null ? ownProfile.id : null,
+                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.id : null,
                                                 ((ValueTriple) sessionState.getValue()).second)) {
                                             isOwnProfile = true;
                                         } else {

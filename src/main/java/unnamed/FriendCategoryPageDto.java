@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,7 +15,7 @@ public final class FriendCategoryPageDto {
     /**
      * Only items, at index 4, has a child serializer, created lazily in PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new ElementSerializer((byte) 14))};
+    public static final Lazy[] childSerializers = {null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new ElementSerializer((byte) 14))};
 
     public final String categoryKey;
     public final int total;
@@ -24,7 +25,7 @@ public final class FriendCategoryPageDto {
 
     /**
      * Each bit of seen marks a field present in the input; a cleared bit selects its default. The
-     * defaults are "" for the key, total 0, page 1, pageSize 20 and items ne1.a. For example, seen
+     * defaults are "" for the key, total 0, page 1, pageSize 20 and items EmptyList.a. For example, seen
      * = 5 keeps categoryKey and page and defaults the rest.
      */
     public FriendCategoryPageDto(int seen, String categoryKey, int total, int page, int pageSize, List items) {

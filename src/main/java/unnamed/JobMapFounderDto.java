@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -26,12 +27,12 @@ public final class JobMapFounderDto {
         Companion = new JobMapFounderDtoCompanion();
         // Only the fifth slot, for socials, gets a lazily built serializer. The other four slots
         // are null.
-        childSerializers = new Lazy[]{null, null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new DefaultValueFactory2((byte) 13))};
+        childSerializers = new Lazy[]{null, null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory2((byte) 13))};
     }
 
     /**
      * For example, mask 3 keeps name and role, leaves avatar and tagline null, and sets socials to
-     * ne1.a.
+     * EmptyList.a.
      */
     public JobMapFounderDto(int i, String str, String str2, String str3, String str4, List list) {
         // An absent name or role becomes "" rather than null. hashCode calls name.hashCode()

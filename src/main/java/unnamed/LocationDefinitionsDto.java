@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,17 +15,17 @@ public final class LocationDefinitionsDto {
    /**
     * Serializers for chinaList and worldList, in that order. Each is built lazily on first use.
     */
-   public static final Lazy[] serializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LazyInitLambda((byte) 7)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new LazyInitLambda((byte) 8))};
+   public static final Lazy[] serializers = new Lazy[]{ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambda((byte) 7)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambda((byte) 8))};
    public final List chinaList;
    public final List worldList;
 
    /**
     * seen is a presence mask: bit 1 is chinaList and bit 2 is worldList. A clear bit swaps the
-    * argument for EmptyListValue.INSTANCE. For example, seen = 2 keeps worldList and empties
+    * argument for EmptyList.INSTANCE. For example, seen = 2 keeps worldList and empties
     * chinaList.
     */
    public LocationDefinitionsDto(final int seen, final List chinaList, final List worldList) {
-      EmptyListValue emptyList = EmptyList.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       if ((seen & 1) == 0) {
          this.chinaList = emptyList;
       } else {

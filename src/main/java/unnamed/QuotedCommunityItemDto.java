@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class QuotedCommunityItemDto {
@@ -19,7 +21,7 @@ public final class QuotedCommunityItemDto {
     public final String id;
     public final List images;
     public final String legacyId;
-    public final CommunityViewerState profile;
+    public final CommunityViewerStateDto profile;
     public final String resourceType;
     public final String postKind;
     public final String title;
@@ -27,7 +29,7 @@ public final class QuotedCommunityItemDto {
     static {
         ProviderFactory factory = new ProviderFactory((byte) 8);
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
-                ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, factory), null};
+                ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**
@@ -37,7 +39,7 @@ public final class QuotedCommunityItemDto {
      * list for images. For example, seen 0x21 keeps only the id and content arguments.
      */
     public QuotedCommunityItemDto(int seen, String id, String legacyId, String resourceType, String postKind, String title,
-            String content, List images, CommunityViewerState profile) {
+            String content, List images, CommunityViewerStateDto profile) {
         if ((seen & 1) == 0) {
             this.id = "";
         } else {
@@ -69,7 +71,7 @@ public final class QuotedCommunityItemDto {
             this.content = content;
         }
         if ((seen & 0x40) == 0) {
-            this.images = EmptyItems.INSTANCE;
+            this.images = EmptyList.INSTANCE;
         } else {
             this.images = images;
         }
@@ -128,7 +130,7 @@ public final class QuotedCommunityItemDto {
         String title = this.title;
         int withImages = DataClassHelpers.hashWithObject(DataClassHelpers.hashWithString(
                 (withPostKind + (title == null ? 0 : title.hashCode())) * 31, 31, this.content), 31, this.images);
-        CommunityViewerState profile = this.profile;
+        CommunityViewerStateDto profile = this.profile;
         return withImages + (profile != null ? profile.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class SendEventLambda(
@@ -29,14 +30,14 @@ class SendEventLambda(
         val invoked = label
         if (invoked) {
             if (invoked) {
-                hg1.J(o)
+                ResultChecks.throwOnFailure(o)
                 // On resume the delivered value is returned unchanged as the call's result.
                 return o
             }
             no.k("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        hg1.J(o)
+        ResultChecks.throwOnFailure(o)
         val client = repository.context
         val phone = state.phone
         label = true
@@ -44,7 +45,7 @@ class SendEventLambda(
         // arguments.
         val verifier = RegistrationPhoneVerifier(client, sessionId, code, phone, null, 1)
         val result = client.c0(timeoutMillis, verifier, this)
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (result === suspended) {
             return suspended
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -82,7 +83,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val result = resumed.rawValue
         val scrollToTop = ScrollToTop.INSTANCE
         val unit = Unit
-        val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
                 if (invoked) {
@@ -280,7 +281,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ReactionsUiState.copyWith(
                                 value as ReactionsUiState, false, null, null, false, false, false, false,
                                 false, false,
-                                TextResources.of(StringKey.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
+                                TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN), null, 0L,
                                 7167,
                             )
                         } else {
@@ -312,7 +313,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             state.update {
                                 ReactionsUiState.copyWith(
                                     it as ReactionsUiState, false, null, null, false, false, false, false, false,
-                                    false, TextResources.of(StringKey.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
+                                    false, TextResources.of(StringResource.COULDNT_LOAD_REACTIONS_YOU_CAN_TRY_AGAIN),
                                     null, 0L, 7167,
                                 )
                             }
@@ -442,7 +443,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             null, null,
                             ErrorTexts.resolve(
                                 networkResult.error,
-                                TextResources.of(StringKey.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
+                                TextResources.of(StringResource.COULDNT_DELETE_WORK_PLEASE_TRY_AGAIN),
                             ),
                             1310719,
                         )
@@ -497,7 +498,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             null, null, null,
                             ErrorTexts.resolve(
                                 networkResult.error,
-                                TextResources.of(StringKey.COULDNT_REMOVE_BROWSING_RECORD),
+                                TextResources.of(StringResource.COULDNT_REMOVE_BROWSING_RECORD),
                             ),
                             1966079,
                         )
@@ -602,7 +603,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state.update {
                             ManagerUiState.copyWith(
                                 it as ManagerUiState, EmptyCollection.INSTANCE, false, true, false, null,
-                                TextResources.of(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
+                                TextResources.of(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN), 10,
                             )
                         }
                     } catch (t: Throwable) {
@@ -620,7 +621,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         state.update {
                             ManagerUiState.copyWith(
                                 it as ManagerUiState, null, false, false, false, null,
-                                TextResources.of(StringKey.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
+                                TextResources.of(StringResource.COULDNT_SAVE_PROFILES_CHANGES_ARE_UNCONFIRMED_PLEASE_TRY_AGAIN),
                                 31,
                             )
                         }
@@ -921,7 +922,7 @@ class SuspendDispatchLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             16, 18 -> {
                 (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
-                CoroutineMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(value, completion as Continuation<*>) as SuspendDispatchLambda).invokeSuspend(Result.success(Unit))
         }

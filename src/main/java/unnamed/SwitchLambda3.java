@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -715,7 +716,7 @@ public final class SwitchLambda3 implements Function1 {
                 StateDelegate frameListeners = (StateDelegate) this.second;
                 EmptyStateHolder effectScope = (EmptyStateHolder) obj;
 
-                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, StartMode.UNDISPATCHED, new StateLoop(frameListeners, null), 1);
+                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new StateLoop(frameListeners, null), 1);
                 return new DisposeResult((byte) 3);
             }
             case 24:

@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpersKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(InternalCoroutinesApi::class)
 
@@ -263,18 +264,16 @@ abstract class UiHelpers {
             // Trimming and turning '-' into '.' happen before matching, so "1234-5" is read as
             // "1234.5".
             val normalized = TextMatch.replaceChar(TextOps.trimmed(value).toString(), '-', '.')
-            val pattern = Pattern.compile("([0-9]{4})\\.([0-9]{1,2})")
-            val matcher = pattern.matcher(normalized)
-            val match = if (!matcher.matches()) null else RegexMatch(matcher, normalized)
+            val match = Regex("([0-9]{4})\\.([0-9]{1,2})").matchEntire(normalized)
             // Text that is not four digits, a dot and one or two digits comes back only trimmed
             // and with '-' changed to '.'.
             if (match == null) {
                 return normalized
             }
-            val year = (match.groupValues() as GroupValues).get(1)
+            val year = (match.groupValues as List<*>).get(1)
             // The month is padded to two characters so the result can pass isValidYearMonth. The
             // month range is not checked here.
-            val month = TextOps.padded(2, (match.groupValues() as GroupValues).get(2) as String)
+            val month = TextOps.padded(2, (match.groupValues as List<*>).get(2) as String)
             return "$year.$month"
         }
 
@@ -583,8 +582,8 @@ abstract class UiHelpers {
             val dirty = changed or (if (composer.changedInstance(onConfirm)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 CommonScreens.confirmDialog(
-                    Texts.resolve(StringKey.DELETE_THIS_MATERIAL), Texts.resolve(StringKey.PLEASE_CONFIRM_THIS_ACTION),
-                    Texts.resolve(StringKey.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
+                    Texts.resolve(StringResource.DELETE_THIS_MATERIAL), Texts.resolve(StringResource.PLEASE_CONFIRM_THIS_ACTION),
+                    Texts.resolve(StringResource.DELETE), onConfirm, onDismiss, true, false, null, null, false, null, false,
                     null, null, false, false, false, false, composer, ((dirty shl 9) and 0x1c00) or 0x36000, 0, 1048512
                 )
             } else {
@@ -760,7 +759,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, materialized, UiSlots.setModifier)
-                TopBars.titled(Texts.resolve(StringKey.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
+                TopBars.titled(Texts.resolve(StringResource.JOB_MATERIALS_TITLE), onBack, composer, dirty and 0x70)
                 // The empty-state content shows only once the state is ready and both item lists
                 // are empty.
                 LayoutOps.animatedVisibility(
@@ -812,7 +811,7 @@ abstract class UiHelpers {
                 }
                 LifecycleEffects.onEvent(event, null, refresh as Function0<*>, composer, 6)
                 CommonScreens.settingsScreen(
-                    Texts.resolve(StringKey.LANGUAGE), null,
+                    Texts.resolve(StringResource.LANGUAGE), null,
                     Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
                     composer, 384, 2
                 )
@@ -1048,7 +1047,7 @@ abstract class UiHelpers {
                 NodeUpdater.set(composer, keyHash, UiSlots.setKeyHash)
                 NodeUpdater.init(composer, UiSlots.onAttach)
                 NodeUpdater.set(composer, modifier, UiSlots.setModifier)
-                val key = StringKey.SETTINGS
+                val key = StringResource.SETTINGS
                 val label = Texts.resolve(key)
                 val onClick = actions.onOpenSettings
                 val tint = (composer.consume(ThemeLocals.colors) as ThemeColors).iconTint

@@ -42,7 +42,7 @@ public final class ValueMapper implements Function1 {
             case 5: {
                 ApplicationQuestionUiModel model = (ApplicationQuestionUiModel) obj;
                 // True only when xm5.M is false for both the id and the answer.
-                return !(xm5.M(model.id) || xm5.M(model.answer));
+                return !(StringUtils3.isBlank(model.id) || StringUtils3.isBlank(model.answer));
             }
             case 6:
                 return DisplayItems.toDisplayValue((DisplayItem) obj);
@@ -58,7 +58,7 @@ public final class ValueMapper implements Function1 {
                 return filter.category.name() + "-" + filter.option.id;
             }
             case 11:
-                oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringKey.CLEAR_SEARCH));
+                oa5.c((SemanticsPropertyReceiver) obj, Localization.getString(StringResource.CLEAR_SEARCH));
                 return Unit.INSTANCE;
             case 12: {
                 OptionsScope scope = (OptionsScope) obj;

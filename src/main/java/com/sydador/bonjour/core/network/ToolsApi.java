@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface ToolsApi {
     /**
      * No api/ prefix and no Token. The raw flag is always sent, as true or false.
@@ -12,7 +14,7 @@ public interface ToolsApi {
     @org.jetbrains.annotations.NotNull()
     java.lang.String username, @retrofit2.http.Query(value = "raw")
     boolean isRaw, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.dr2>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonObject>>> $completion);
     
     /**
      * The link goes in the body, so it needs no URL encoding.
@@ -21,6 +23,6 @@ public interface ToolsApi {
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object linkToJson(@retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
-    unnamed.LinkToJsonRequest body, @org.jetbrains.annotations.NotNull()
+    unnamed.LinkToJsonRequestDto body, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.LinkMetadataDto>>> $completion);
 }
