@@ -109,6 +109,13 @@ public class zw1 implements Composer {
     /** The change-list writer (also read as M): a side effect pushed to it runs after the pass. */
     public final pv0 changeWriter = new pv0(this);
     public final pv0 M = changeWriter;
+    /** The slot reader as the decompiled deactivateToEndGroup reads it. */
+    public final zh5 G = new zh5(this);
+    /** Nodes emitted in the current group before a deactivation (checked to be 0), reuse state, invalidations. */
+    public int l;
+    public boolean y;
+    public int z = -1;
+    public final ArrayList s = new ArrayList();
     /** The context that effects launch in (applyCoroutineContext). */
     public CoroutineContext effectContext;
 
@@ -923,5 +930,15 @@ public class zw1 implements Composer {
 
     public final void startReusableGroup(int key) {
         openGroup(key, null);
+    }
+
+    /** startReusableGroup of ReusableContentHost: a group keyed by the active flag. */
+    public final void c0(Object dataKey) {
+        openGroup(207, dataKey);
+    }
+
+    /** Skips the reader to the end of the group: the group's content stays as it is. */
+    public final void T() {
+        skipToGroupEnd();
     }
 }

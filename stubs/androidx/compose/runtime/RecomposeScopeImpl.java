@@ -34,4 +34,8 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
         released = true;
         d = null;
     }
+
+    public void c() {
+        release();
+    }
 }

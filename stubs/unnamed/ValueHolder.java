@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A box for one value that a lambda captures and reads later (the tree's ValueHolder). */
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}
