@@ -72,7 +72,7 @@ public final class ContactInputContent implements Function4 {
                 effect = inputEffect;
             }
             // The effect restarts whenever editState.effectKey changes.
-            SideEffects.launchedEffect(composer, effectKey, (Function2) effect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, effectKey, (Function2) effect);
             BiasAlignment.Vertical verticalCenter = LayoutDefaults.verticalCenter;
             SpacingAlignment rowAlignment = new SpacingAlignment((byte) 1);
             // Header row children are spaced 8 apart and centred vertically.
@@ -103,7 +103,7 @@ public final class ContactInputContent implements Function4 {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdates.set(composer, rowModifier, setModifier);
             RoundedShape cardShape = ShapeFactory.rounded(12.0F);
-            ThemeLocal colorsLocal = ThemeLocals.colors;
+            ProvidableLocal colorsLocal = ThemeLocals.colors;
             BorderSpec border = ShareUiUtils.border(0.5F, ((ThemeColors) composer.consume(colorsLocal)).borderColor);
             long containerColor = ((ThemeColors) composer.consume(colorsLocal)).containerColor;
             String contactKey = this.contactKey;

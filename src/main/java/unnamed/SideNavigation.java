@@ -27,7 +27,7 @@ public abstract class SideNavigation {
      * Consumed by statusBarPadding, which reads the provided value as a Number and uses it as a
      * float.
      */
-    public static final ComposableLocalKey sidebarStatusInset = new ComposableLocalKey(new ValueSupplier2((byte) 1), (byte) 0);
+    public static final ValueHolderFactory sidebarStatusInset = new ValueHolderFactory(new ValueSupplier2((byte) 1), (byte) 0);
 
     /**
      * An icon comes from the first source that matches the key: an SVG asset, then a bundled
@@ -292,7 +292,7 @@ public abstract class SideNavigation {
                 composer.updateRememberedValue(resetEffect);
             }
             // Changing resetKey relaunches the effect that holds forcedOpen.
-            ComposeEffects.LaunchedEffect(composer, resetKeyValue, (Function2) resetEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, resetKeyValue, (Function2) resetEffect);
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) (rememberedSource == empty ? MiscUtils.createInteractionSource(composer) : rememberedSource);
             // Pressing the bar counts toward showing labels.
@@ -324,7 +324,7 @@ public abstract class SideNavigation {
             }
             // Keyed on showLabels, the callback fires on first composition and again on every
             // flip.
-            ComposeEffects.LaunchedEffect(composer, showLabelsKey, (Function2) labelsEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, showLabelsKey, (Function2) labelsEffect);
             // Selection goes through a wrapper that also sees forcedOpen. It is rebuilt when
             // forcedOpen or onItemSelected (slot 3 equals 2048) changes.
             boolean selectChanged = composer.changed(forcedOpen) | (dirty & 0x1c00) == 2048;
