@@ -3,7 +3,7 @@ package androidx.activity;
 import java.util.ArrayDeque;
 
 /**
- * Stand-in for androidx.activity.OnBackPressedDispatcher and OnBackPressedCallback: the last
+ * Stand-in for androidx.activity.OnBackPressedDispatcher: the last
  * enabled callback added handles back; with none, the fallback (finishing the activity) runs.
  */
 public final class OnBackPressedDispatcher {
@@ -28,23 +28,5 @@ public final class OnBackPressedDispatcher {
             }
         }
         fallback.run();
-    }
-
-    public abstract static class OnBackPressedCallback {
-        private boolean enabled;
-
-        public OnBackPressedCallback(boolean enabled) {
-            this.enabled = enabled;
-        }
-
-        public final boolean isEnabled() {
-            return enabled;
-        }
-
-        public final void setEnabled(boolean enabled) {
-            this.enabled = enabled;
-        }
-
-        public abstract void handleOnBackPressed();
     }
 }

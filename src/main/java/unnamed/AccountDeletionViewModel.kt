@@ -3,11 +3,12 @@ package unnamed
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModel
 
 class AccountDeletionViewModel(
     private val repository: AccountSecurityRepository,
     private val accountState: SequenceState,
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState: ReadOnlyStateFlow<AccountGuardState>
     val status: SharedFlowWrapper<*>
     private var job: ReportingExceptionHandler? = null

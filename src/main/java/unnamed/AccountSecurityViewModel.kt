@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 public class AccountSecurityViewModel(
     val repository: AccountSecurityRepository,
     val session: GrsClientManager,
     val initialDetails: StateHolder3?,
-) : ViewModelBase() {
+) : ViewModel() {
     val uiState: MutableStateFlow<SignInState>
     val stateFlow: StateFlow<SignInState>
     var lastIdentityId: Long?

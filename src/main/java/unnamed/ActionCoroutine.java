@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine body for a back action. Kind 0 only pops the back stack; any other kind also switches
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
-    public final NavHost navHost;
+    public final NavController navHost;
 
-    public ActionCoroutine(NavHost navHost, Continuation continuation, byte b) {
+    public ActionCoroutine(NavController navHost, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.navHost = navHost;
@@ -41,7 +42,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         // Any kind other than 0 is copied as kind 1, which runs the same branch.
         byte b = this.kind;
-        NavHost navHost = this.navHost;
+        NavController navHost = this.navHost;
         switch (b) {
             case 0:
                 return new ActionCoroutine(navHost, continuation, (byte) 0);
@@ -54,7 +55,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        NavHost navHost = this.navHost;
+        NavController navHost = this.navHost;
         switch (b) {
             case 0:
                 ResultHelpers.throwIfFailed(obj);

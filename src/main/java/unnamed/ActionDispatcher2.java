@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for a post detail screen. Id 1 sends a reply; id 0 and every other id toggle the
@@ -16,9 +17,9 @@ public final class ActionDispatcher2 implements Function0 {
     public final byte caseId;
     public final PostDetailViewModel handler;
     public final SessionViewModel viewModel;
-    public final NavHost sink;
+    public final NavController sink;
 
-    public ActionDispatcher2(NavHost navHost, SessionViewModel sessionViewModel, PostDetailViewModel postDetailViewModel, byte b) {
+    public ActionDispatcher2(NavController navHost, SessionViewModel sessionViewModel, PostDetailViewModel postDetailViewModel, byte b) {
         this.caseId = b;
         this.sink = navHost;
         this.viewModel = sessionViewModel;
@@ -31,7 +32,7 @@ public final class ActionDispatcher2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         PostDetailViewModel postDetailViewModel = this.handler;
         SessionViewModel sessionViewModel = this.viewModel;
-        NavHost navHost = this.sink;
+        NavController navHost = this.sink;
         switch (b) {
             case 0:
                 SessionState2 sessionState2 = (SessionState2) sessionViewModel.sessionStateFlow.state.getValue();

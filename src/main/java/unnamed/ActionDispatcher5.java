@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
 
 /**
  * Single Function1 whose behaviour is picked by kind. The three Object slots mean something
@@ -122,11 +124,11 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       }
       case 1: {
          LifecycleOwner lifecycleOwner = (LifecycleOwner)this.target;
-         LifecycleEvent lifecycleEvent = (LifecycleEvent)this.owner;
+         Lifecycle.Event lifecycleEvent = (Lifecycle.Event)this.owner;
          MutableState handler = (MutableState)this.holder;
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
          LifecycleObserverAdapter observer = new LifecycleObserverAdapter(lifecycleEvent, handler, (byte)1);
-         lifecycleOwner.getLifecycle().a(observer);
+         lifecycleOwner.getLifecycle().addObserver(observer);
          // The returned handle gets the same owner and observer that were registered, so disposing
          // the effect can undo the registration.
          return new DisposableCleanup(lifecycleOwner, observer, (byte)5);
@@ -139,7 +141,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          // The wrapper is shared by the observer and the cleanup handle.
          ObjectWrapper instanceRef = new ObjectWrapper();
          LifecycleStateDispatcher observer = new LifecycleStateDispatcher(statusObject, instanceRef, provider, (byte)2);
-         lifecycleOwner.getLifecycle().a(observer);
+         lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)4);
       }
       case 3: {
@@ -149,11 +151,11 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
          ObjectWrapper instanceRef = new ObjectWrapper();
          LifecycleStateDispatcher observer = new LifecycleStateDispatcher(stateObject, instanceRef, provider, (byte)1);
-         lifecycleOwner.getLifecycle().a(observer);
+         lifecycleOwner.getLifecycle().addObserver(observer);
          return new CleanupHandle(lifecycleOwner, observer, instanceRef, (byte)5);
       }
       case 4: {
-         LayoutTarget navigator = (LayoutTarget)this.target;
+         NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
          PostsViewModel postsViewModel = (PostsViewModel)this.holder;
          String postId = (String)arg;
@@ -476,7 +478,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          return result;
       }
       case 16: {
-         LayoutTarget navigator = (LayoutTarget)this.target;
+         NavController navigator = (NavController)this.target;
          SessionViewModel sessionViewModel = (SessionViewModel)this.owner;
          ProcessState searchState = (ProcessState)this.holder;
          String profileLink = (String)arg;
@@ -560,7 +562,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
       }
       case 18: {
          Context context = (Context)this.target;
-         LayoutTarget navigator = (LayoutTarget)this.owner;
+         NavController navigator = (NavController)this.owner;
          State currentUiState = (MutableState)this.holder;
          SettingsExternalAction action = (SettingsExternalAction)arg;
          action.getClass();

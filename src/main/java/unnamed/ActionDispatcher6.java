@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of many actions chosen by kind, with firstArg and secondArg cast to whatever that kind
@@ -112,7 +113,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             case 6:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                     CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
                     // Only a stored Boolean.TRUE counts. A missing key or any other value takes
                     // the load-more branch.
@@ -336,7 +337,7 @@ public final class ActionDispatcher6 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 16:
-                ((EntryHandler) this.firstArg).handle((BackStackEntry) this.secondArg, false);
+                ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -385,7 +386,7 @@ public final class ActionDispatcher6 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
                     // Friends sync only when the saved flag is exactly Boolean.TRUE.
                     if (EqualityUtils.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
@@ -344,7 +345,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
             }
             case 17: {
                 long longValue = ((Number) arg).longValue();
-                NavigationUtils.restoreState((cd3) target, longValue);
+                NavigationUtils.restoreState((NavBackStackEntry) target, longValue);
                 return unit;
             }
             case 18: {

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of 30 UI actions chosen by kind. Each case casts first, second and third to its own
@@ -76,7 +79,7 @@ public final class ActionDispatcher8 implements Function0 {
             }
             case 1: {
                 String route = (String) first;
-                NavHost navHost = (NavHost) second;
+                NavController navHost = (NavController) second;
                 Function1 function1 = (Function1) third;
                 if (ShareUiUtils.safeEquals(route, "discover")) {
                     NavBackStackEntry entry = navHost.controller.currentBackStackEntry();
@@ -85,7 +88,7 @@ public final class ActionDispatcher8 implements Function0 {
                         if (handle != null) {
                             // A missing key reads as 0, so the first reselect is derived from 0.
                             Long l = (Long) handle.get("top_level_reselect_request");
-                            handle.set(NavigationUtils.reselectValue(l != null ? l.longValue() : defaultRequest), "top_level_reselect_request");
+                            handle.set("top_level_reselect_request", NavigationUtils.reselectValue(l != null ? l.longValue() : defaultRequest));
                         }
                     }
                 } else {
@@ -177,7 +180,7 @@ public final class ActionDispatcher8 implements Function0 {
             }
             case 8: {
                 SwitchStates switchStates = (SwitchStates) first;
-                NavHost navHost = (NavHost) second;
+                NavController navHost = (NavController) second;
                 State state = (MutableState) third;
                 // Back is ignored while a submit or processing step is running.
                 if (!((CommentEditorUiState) state.getValue()).submitting && !((CommentEditorUiState) state.getValue()).processing) {
@@ -193,7 +196,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unit;
             }
             case 9: {
-                NavHost navHost = (NavHost) first;
+                NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 CommentEditorViewModel commentEditorViewModel = (CommentEditorViewModel) third;
                 // A non-null redirect always wins, and the submit is then skipped.
@@ -232,7 +235,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unit;
             }
             case 11: {
-                NavHost navHost = (NavHost) first;
+                NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 CommentUiModel commentUiModel = (CommentUiModel) third;
                 // Same guard as the other session checks: a redirect replaces the action.
@@ -253,7 +256,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unit;
             }
             case 13: {
-                NavHost navHost = (NavHost) first;
+                NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 DataHolder2 dataHolder2 = (DataHolder2) third;
                 String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
@@ -271,7 +274,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unit;
             }
             case 15: {
-                NavHost navHost = (NavHost) first;
+                NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 CommunityChannelViewModel communityChannelViewModel = (CommunityChannelViewModel) third;
                 String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
@@ -306,7 +309,7 @@ public final class ActionDispatcher8 implements Function0 {
             case 16: {
                 CommunityLibraryViewModel2 communityLibraryViewModel2 = (CommunityLibraryViewModel2) first;
                 ResourceRef resourceRef = (ResourceRef) second;
-                NavHost navHost = (NavHost) third;
+                NavController navHost = (NavController) third;
                 // The selection is stored before navigating, so the target screen can read it.
                 communityLibraryViewModel2.selected = resourceRef;
                 String id = resourceRef.id;
@@ -443,7 +446,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unit;
             }
             case 26: {
-                NavHost navHost = (NavHost) first;
+                NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 FriendListViewModel friendListViewModel = (FriendListViewModel) third;
                 String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
@@ -467,7 +470,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unit;
             }
             case 27: {
-                NavHost navHost = (NavHost) first;
+                NavController navHost = (NavController) first;
                 SessionViewModel sessionViewModel = (SessionViewModel) second;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) third;
                 String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));

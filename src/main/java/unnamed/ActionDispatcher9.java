@@ -56,6 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 // Bundles many small lambdas; kind selects which body runs in invoke.
 public final class ActionDispatcher9 implements Function1 {
@@ -145,7 +147,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             FeedScreenModel model = (FeedScreenModel) this.third;
             String route = (String) arg;
@@ -159,7 +161,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             ProfileScreenModel model = (ProfileScreenModel) this.third;
             String route = (String) arg;
@@ -174,7 +176,7 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 3: {
             SaveableHolder holder = (SaveableHolder) this.first;
-            BackStackRecord entry = (BackStackRecord) this.second;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             SaveableStateRegistry registry = (SaveableStateRegistry) this.third;
             return new RegistryEntry(holder, entry, registry, (byte) 0);
          }
@@ -209,17 +211,17 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 5: {
             SessionState session = (SessionState) this.first;
-            AppNavController navController = (AppNavController) this.second;
+            NavController navController = (NavController) this.second;
             String currentRoute = (String) this.third;
             TopLevelRoute route = (TopLevelRoute) arg;
             if (!session.authenticated && ArrayHelpers.toList(new TopLevelRoute[]{TopLevelRoute.Messages, TopLevelRoute.Account}).contains(route)) {
                NavHelper.navigateToPath(navController, "auth/sign-in");
             } else if (route == NavHelper.tabFromRoute(currentRoute)) {
-               BackStackRecord entry = navController.backStack.currentEntry();
+               NavBackStackEntry entry = navController.backStack.currentEntry();
                if (entry != null) {
                   Long previous = (Long) entry.savedState().get("top_level_reselect_request");
                   long previousId = previous != null ? previous.longValue() : 0L;
-                  entry.savedState().set(NavHelper.nextRequestId(previousId), "top_level_reselect_request");
+                  entry.savedState().set("top_level_reselect_request", NavHelper.nextRequestId(previousId));
                }
             } else {
                NavHelper.switchToTab(navController, route);
@@ -392,7 +394,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 14: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             CategoryScreenModel model = (CategoryScreenModel) this.third;
             String postPublicId = (String) arg;
@@ -411,7 +413,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 15: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             CommentsScreenModel model = (CommentsScreenModel) this.third;
             String postPublicId = (String) arg;
@@ -425,7 +427,7 @@ public final class ActionDispatcher9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 16: {
-            AppNavController navController = (AppNavController) this.first;
+            NavController navController = (NavController) this.first;
             SessionHolder session = (SessionHolder) this.second;
             AppUtils4 model = (AppUtils4) this.third;
             String postId = (String) arg;
@@ -728,7 +730,7 @@ public final class ActionDispatcher9 implements Function1 {
          }
          case 23: {
             HookList hooks = (HookList) this.first;
-            BackStackRecord entry = (BackStackRecord) this.second;
+            NavBackStackEntry entry = (NavBackStackEntry) this.second;
             StackRoute route = (StackRoute) this.third;
             hooks.add(entry);
             return new RegistryEntry(route, entry, hooks, (byte) 3);
@@ -831,7 +833,7 @@ public final class ActionDispatcher9 implements Function1 {
          // directly.
          default: {
             SessionHolder session = (SessionHolder) this.first;
-            AppNavController navController = (AppNavController) this.second;
+            NavController navController = (NavController) this.second;
             SearchModel searchModel = (SearchModel) this.third;
             SearchCategory category = (SearchCategory) arg;
             if (category == SearchCategory.Me && !((SessionState) session.sessionState.state.getValue()).authenticated) {

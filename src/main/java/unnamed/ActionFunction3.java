@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Single function reference whose behaviour is chosen by mode. receiver is cast to a different

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /**
  * kind selects the action. 0 submits an (id, content) pair, and any other value reports an
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionHandler implements Function2 {
     public final byte kind;
-    public final AppNavigator navigator;
+    public final NavController navigator;
     public final SessionViewModel viewModel;
     public final PostDetailViewModel listener;
 
-    public ActionHandler(AppNavigator appNavigator, SessionViewModel sessionViewModel, PostDetailViewModel postDetailViewModel, byte kind) {
+    public ActionHandler(NavController appNavigator, SessionViewModel sessionViewModel, PostDetailViewModel postDetailViewModel, byte kind) {
         this.kind = kind;
         this.navigator = appNavigator;
         this.viewModel = sessionViewModel;

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * The behaviour depends on kind, and each case casts obj to its own type. Kind 7 expects a
@@ -145,7 +146,7 @@ public final class ActionHandler2 implements Function1 {
             // state restored into it.
             case 12: {
                 Bundle state = (Bundle) obj;
-                LayoutTarget layoutTarget = ComposeHelpers2.createTarget(appContext);
+                NavController layoutTarget = ComposeHelpers2.createTarget(appContext);
                 layoutTarget.restoreState(state);
                 return layoutTarget;
             }

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function1 that serves many unrelated callbacks. kind picks the branch in invoke, and each
@@ -203,14 +205,14 @@ public final class ActionHandler4 implements Function1 {
                 ((MutableInteractionSourceImpl)this.firstArg).tryEmit((Interaction)this.secondArg);
                 return Unit.INSTANCE;
             case 9: {
-                cd3 entry = (cd3)this.firstArg;
-                LayoutTarget nav = (LayoutTarget)this.secondArg;
+                NavBackStackEntry entry = (NavBackStackEntry)this.firstArg;
+                NavController nav = (NavController)this.secondArg;
                 String userId = (String)arg0;
                 // A user id that yields no slug does nothing: no flag is written and no navigation
                 // happens.
                 String slug = NavigationUtils.toValidSlug(userId);
                 if (slug != null) {
-                    entry.b().d(Boolean.TRUE, "friends_sync_on_resume");
+                    entry.b().set("friends_sync_on_resume", Boolean.TRUE);
                     // The route is "profile/" followed by the slug after encodeBoundedSegment.
                     NavigationUtils.navigateToPath(nav, "profile/".concat(NavigationUtils.encodeBoundedSegment(slug)));
                 }

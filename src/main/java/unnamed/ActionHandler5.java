@@ -4,18 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavController;
 
 /**
  * Six kinds share one pattern. Each first derives a route from the session state at call time. A
  * non-null route only navigates there; the kind's own action runs only when the route is null.
  */
 public final class ActionHandler5 implements Function0 {
-   public final LayoutTarget $$this$buildNavGraph;
+   public final NavController $$this$buildNavGraph;
    public final SessionViewModel $appState;
    public final CommunityLibraryViewModel $navigator;
    public final byte $kind;
 
-   public ActionHandler5(LayoutTarget buildNavGraph, SessionViewModel appState, CommunityLibraryViewModel navigator, byte kind) {
+   public ActionHandler5(NavController buildNavGraph, SessionViewModel appState, CommunityLibraryViewModel navigator, byte kind) {
       this.$kind = kind;
       this.$$this$buildNavGraph = buildNavGraph;
       this.$appState = appState;
@@ -28,7 +29,7 @@ public final class ActionHandler5 implements Function0 {
       Unit unit = Unit.INSTANCE;
       CommunityLibraryViewModel navigator = this.$navigator;
       SessionViewModel appState = this.$appState;
-      LayoutTarget target = this.$$this$buildNavGraph;
+      NavController target = this.$$this$buildNavGraph;
       String route;
       AppServiceBundle actions;
       switch(kind) {

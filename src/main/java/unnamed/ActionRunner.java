@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavHostController;
 
 /**
  * Runs one of three actions chosen by kind; every kind first asks whether the session state needs
@@ -11,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  */
 public final class ActionRunner implements Function0 {
     public final byte kind;
-    public final vd3 host;
+    public final NavHostController host;
     public final SessionViewModel viewModel;
     public final PostActionHandlers dependencies;
 
-    public ActionRunner(vd3 navHost, SessionViewModel sessionViewModel, PostActionHandlers handlers, byte kind) {
+    public ActionRunner(NavHostController navHost, SessionViewModel sessionViewModel, PostActionHandlers handlers, byte kind) {
         this.kind = kind;
         this.host = navHost;
         this.viewModel = sessionViewModel;
@@ -29,7 +30,7 @@ public final class ActionRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         PostActionHandlers handlers = this.dependencies;
         SessionViewModel sessionViewModel = this.viewModel;
-        vd3 navHost = this.host;
+        NavHostController navHost = this.host;
         switch (kind) {
             case 0:
                 AppUiState state = (AppUiState) sessionViewModel.sessionStateFlow.state.getValue();

@@ -5,6 +5,7 @@ import android.view.Window;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Mode 0 reacts only to ON_STOP. Any other mode hands every event to androidx.activity.b.a.
@@ -19,13 +20,13 @@ public final class ActivityStopObserver implements LifecycleEventObserver {
   }
 
   @Override // androidx.lifecycle.LifecycleEventObserver
-  public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+  public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
     byte mode = this.switching_field;
     androidx.activity.b activity = this.activity;
     switch (mode) {
       case 0:
         // Drop input events still pending on the stopped activity's window.
-        if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+        if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
           Window window = activity.getWindow();
           if (window != null) {
             // peekDecorView does not create a decor view, so a window without one is left

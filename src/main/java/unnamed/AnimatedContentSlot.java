@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Animated-content slot lambdas. kind picks how the incoming changed bits are forwarded to
@@ -44,7 +45,7 @@ public final class AnimatedContentSlot implements Function4 {
                 }
                 return unit;
             case 1:
-                cd3 navBackStackEntry = (cd3)obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)obj2;
                 zw1 composer2 = (zw1)obj3;
                 int changed2 = (Integer)obj4;
                 animatedContentScopeImpl.getClass();
@@ -53,7 +54,7 @@ public final class AnimatedContentSlot implements Function4 {
                 composableLambdaImpl.invoke(navBackStackEntry, composer2, (changed2 >> 3) & 14);
                 return unit;
             default:
-                cd3 navBackStackEntry2 = (cd3)obj2;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry)obj2;
                 zw1 composer3 = (zw1)obj3;
                 ((Integer)obj4).getClass();
                 animatedContentScopeImpl.getClass();

@@ -36,6 +36,8 @@ import com.sydador.bonjour.web.InAppBrowserActivity
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
 
 fun handleProfileAction(context: Context, action: ProfileGridContentAction, navigator: Navigator) {
     when (action) {
@@ -1425,7 +1427,7 @@ fun ProfileScreen(
     }
 }
 
-fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: UiComposer, changed: Int) {
+fun NavEntryEffect(entry: NavBackStackEntry, navigator: Navigator, composer: UiComposer, changed: Int) {
     composer.startRestart(-95663618)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(entry)) 4 else 2) or changed
@@ -1445,7 +1447,7 @@ fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: UiComposer, 
             rememberedEntry = navigator.snapshot()
             composer.updateRememberedValue(rememberedEntry)
         }
-        val snapshot = rememberedEntry as NavEntry
+        val snapshot = rememberedEntry as NavBackStackEntry
         val snapshotChanged = composer.changedInstance(snapshot)
         var disposer = composer.rememberedValue()
         if (snapshotChanged || disposer === empty) {
@@ -1534,7 +1536,7 @@ fun SettingsRoute(
             PermissionsViewModel::class, permissionsOwner, null, permissionsFactory, permissionsExtras, composer,
         ) as PermissionsViewModel
         val permissionsState: State<*> = AppSupport.collectState(permissionsViewModel.state, composer, 0)
-        val resumeEvent = LifecycleEvent.ON_RESUME
+        val resumeEvent = Lifecycle.Event.ON_RESUME
         val permissionsChanged = composer.changedInstance(permissionsViewModel)
         var refreshOnResume = composer.rememberedValue()
         val empty = ComposerSentinels.EMPTY

@@ -3,6 +3,8 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class BackCallbackRegistry2 {
 
@@ -24,7 +26,7 @@ public final class BackCallbackRegistry2 {
     public final void bindToLifecycle(BackCallbackStack backCallbackStack, LifecycleOwner lifecycleOwner) {
         FocusCallback lifecycle = lifecycleOwner.getLifecycle();
         // An owner that is already destroyed gets no callback.
-        if (((LifecycleRegistry) lifecycle).currentState == LifecycleState.DESTROYED) {
+        if (((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         OnBackPressedCallbackInfo info = new OnBackPressedCallbackInfo(backCallbackStack, lifecycleOwner);

@@ -3,6 +3,7 @@ package unnamed
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
 
 /**
  * Lists blocked accounts; a refresh requested while a load is running is deferred through
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 class BlockedAccountsViewModel(
     val repository: AccountSecurityRepository,
-) : ViewModelBase() {
+) : ViewModel() {
     val _uiState = ComposeHelpers.createStateFlow(BlacklistState())
     val uiState = FlowExt.asReadOnly(_uiState)
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.navigation.NavHostController
 
 internal class BonjourMultiTaskLambda() {
     internal suspend fun forwardLatestEvents(
@@ -47,7 +48,7 @@ internal class BonjourMultiTaskLambda() {
      * Does nothing while no route is pending or the session is still resolving; a later call picks
      * the route up again.
      */
-    internal suspend fun resumeSessionRoute(session: SessionState2, function: () -> Unit, updates: UpdateDialogController, navController: vd3, state: MutableState<PendingRoute?>) {
+    internal suspend fun resumeSessionRoute(session: SessionState2, function: () -> Unit, updates: UpdateDialogController, navController: NavHostController, state: MutableState<PendingRoute?>) {
         val current = state.value ?: return
         if (session.isResolvingSession) return
         val expectedProfile = current.profileLink

@@ -8,6 +8,7 @@ import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /** Restart lambda shared by three composables; {@code variant} selects which one is invoked again. */
 public final class BonjourSlotLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class BonjourSlotLambda implements Function2 {
      * Variant 2: number holds the real int argument, and changedFlags is accepted but never
      * stored.
      */
-    public BonjourSlotLambda(LayoutTarget layoutTarget, int number, String firstText, String secondText, PostEditorViewModel2 viewModel, String thirdText, String fourthText, int changedFlags, int defaultMask) {
+    public BonjourSlotLambda(NavController layoutTarget, int number, String firstText, String secondText, PostEditorViewModel2 viewModel, String thirdText, String fourthText, int changedFlags, int defaultMask) {
         this.variant = (byte) 2;
         this.first = layoutTarget;
         this.number = number;
@@ -107,7 +108,7 @@ public final class BonjourSlotLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Variant 2 stores no flags, so a constant 1 is passed instead of number | 1.
                 int changedFlags = BitUtils.compareInts(1);
-                ComposableUiKt.PostEditorScreen((LayoutTarget) first, this.number, (String) this.second, (String) this.third, (PostEditorViewModel2) this.fourth, (String) this.fifth, (String) this.sixth, screenComposer, changedFlags, this.defaults);
+                ComposableUiKt.PostEditorScreen((NavController) first, this.number, (String) this.second, (String) this.third, (PostEditorViewModel2) this.fourth, (String) this.fifth, (String) this.sixth, screenComposer, changedFlags, this.defaults);
                 return unit;
         }
     }

@@ -53,6 +53,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stateless helpers covering validation, model mapping, pointer tests, snapshot scoping and
@@ -975,7 +980,7 @@ public final class BonjourUtilsKt {
      * Requires a ViewModelStoreOwner from the composition. The view model's action runs on every
      * ON_RESUME through the remembered lambda.
      */
-    public static final void BindViewModelLifecycle(LayoutTarget layoutTarget, AppComposer composer, int changed) {
+    public static final void BindViewModelLifecycle(NavController layoutTarget, AppComposer composer, int changed) {
         composer.startRestartGroup(-2062959274);
         int dirty = (composer.changedInstance(layoutTarget) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -985,10 +990,10 @@ public final class BonjourUtilsKt {
                 return;
             }
             ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
             AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(AccountSecurityViewModel.class), current, null, factory, extras, composer);
             State collectAsStateWithLifecycle = ViewModelUtilsKt.collectAsStateWithLifecycle(accountSecurityViewModel.state, composer, 0);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changed1 = composer.changedInstance(accountSecurityViewModel);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
@@ -1242,7 +1247,7 @@ public final class BonjourUtilsKt {
      * Hosts two view models from the same owner. Picker and leave-dialog flags use
      * rememberSaveable, so they survive recreation.
      */
-    public static final void ProfileEditorRoute(LayoutTarget layoutTarget, Function0 onFinished, AppComposer composer, int changed) {
+    public static final void ProfileEditorRoute(NavController layoutTarget, Function0 onFinished, AppComposer composer, int changed) {
         onFinished.getClass();
         composer.startRestartGroup(-821930400);
         int dirty = changed | (composer.changedInstance(layoutTarget) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
@@ -1253,7 +1258,7 @@ public final class BonjourUtilsKt {
                 return;
             }
             ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
             ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.current(composer);
@@ -1262,7 +1267,7 @@ public final class BonjourUtilsKt {
                 return;
             }
             ViewModelProvider.Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
-            ViewModelExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
+            CreationExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
             SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
             State catalogState = ViewModelUtilsKt.collectAsStateWithLifecycle(catalogViewModel.catalogState, composer, 0);
             // The window is found only when this view sits under a dialog's window provider,
@@ -1764,16 +1769,16 @@ public final class BonjourUtilsKt {
      * Attaches the saved-state controller stored under this tag at most once. The attached flag
      * stops a second attach.
      */
-    public static final void attachHandleIfNeeded(ViewModelBase viewModel, StateRegistry registry, AppLifecycle lifecycle) {
+    public static final void attachHandleIfNeeded(ViewModel viewModel, StateRegistry registry, AppLifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         HandleController controller = (HandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (controller != null && !controller.attached) {
             controller.attach(registry, lifecycle);
-            LifecycleStage state = ((AppLifecycleRegistry) lifecycle).currentState;
+            Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
             // Between INITIALIZED and STARTED, recreation waits for the lifecycle through an
             // observer. At INITIALIZED, or at STARTED or later, it is scheduled at once.
-            if (state != LifecycleStage.INITIALIZED && state.compareTo(LifecycleStage.STARTED) < 0) {
+            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
                 lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
                 return;
             }

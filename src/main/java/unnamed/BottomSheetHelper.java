@@ -6,11 +6,12 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 public abstract class BottomSheetHelper {
     public static final Color2 DefaultSpring = new Color2(0.32f, 0.72f, 0.0f, 1.0f);
 
-    public static final void ShowSheet(final LayoutTarget state, final String title, final Modifier modifier, final Function1 onResult, zw1 composer, final int i) {
+    public static final void ShowSheet(final NavController state, final String title, final Modifier modifier, final Function1 onResult, zw1 composer, final int i) {
         onResult.getClass();
         composer.b0(-1293561239);
         // Changed-flags for each parameter, merged into the caller's flags

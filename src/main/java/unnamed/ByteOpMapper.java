@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One Function1 whose behaviour is chosen by opcode. Cases 0 to 28 are unrelated mappings. Any
@@ -226,7 +227,7 @@ public final class ByteOpMapper implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 {
-                    SavedStateStore result = new SavedStateStore((Map) arg);
+                    SavedStateHandle result = new SavedStateHandle((Map) arg);
                     return result;
                 }
             case 21:

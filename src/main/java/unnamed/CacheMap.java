@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.lifecycle.ViewModel;
 
-public final class CacheMap extends ViewModelBase {
+public final class CacheMap extends ViewModel {
     /**
      * A LinkedHashMap iterates its entries in insertion order.
      */

@@ -22,6 +22,8 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.JobSupport;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One DisposableEffectResult shared by many effects: kind picks the cleanup and target must be the
@@ -264,12 +266,12 @@ public final class CleanupTask implements DisposableEffectResult {
                     return;
                 }
                 case 22: {
-                    BackStackEntry entry = (BackStackEntry) target;
+                    NavBackStackEntry entry = (NavBackStackEntry) target;
                     if (entry != null) {
-                        EntryStateHandle h = entry.stateHandle();
+                        SavedStateHandle h = entry.stateHandle();
                         // Nothing is written when the entry or its state handle is null.
                         if (h != null) {
-                            h.set(Boolean.TRUE, "job_map_resources_changed");
+                            h.set("job_map_resources_changed", Boolean.TRUE);
                         }
                     }
                     return;

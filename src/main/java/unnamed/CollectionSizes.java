@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class CollectionSizes {
     public static final int ZERO = 0;
@@ -709,7 +711,7 @@ public abstract class CollectionSizes {
         }
     }
 
-    public static final void SharedPostsProvider(vd3 navController, ShareArgs args, ComposableLambdaImpl content, zw1 composer,
+    public static final void SharedPostsProvider(NavHostController navController, ShareArgs args, ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.b0(-1779233126);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(args) ? 32 : 16);
@@ -1402,10 +1404,10 @@ public abstract class CollectionSizes {
     }
 
     /**
-     * Bit 0x10 of defaults replaces arguments with ne1.a. Dialog routes go through uj1.q with w71
+     * Bit 0x10 of defaults replaces arguments with ne1.a. Dialog routes go through uj1.q with PostSettings
      * properties and receive navController; other routes go through uj1.m without it.
      */
-    public static void registerRoute(rd3 graph, String route, vd3 navController, ScreenStyle style, boolean dialog,
+    public static void registerRoute(NavGraphBuilder graph, String route, NavHostController navController, ScreenStyle style, boolean dialog,
             List arguments, ComposableLambdaImpl content, int defaults) {
         if ((defaults & 0x10) != 0) {
             arguments = ne1.a;
@@ -1416,7 +1418,7 @@ public abstract class CollectionSizes {
             uj1.m(graph, route, arguments, new ComposableLambdaImpl(-693584107, true, routeContent), 252);
             return;
         }
-        w71 properties = new w71(false, false, false, false, 231);
+        PostSettings properties = new PostSettings(false, false, false, false, 231);
         ComposableBlock dialogContent = new ComposableBlock(route, style, navController, content, (byte) 2);
         uj1.q(graph, route, arguments, properties, new ComposableLambdaImpl(1941053005, true, dialogContent));
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Action 0 hands the comment id back as a reply request. Every other action id opens the edit
@@ -14,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CommentActionCallback implements Function0 {
     public final byte actionId;
-    public final cd3 arguments;
-    public final LayoutTarget navigator;
+    public final NavBackStackEntry arguments;
+    public final NavController navigator;
     public final MutableState state;
 
-    public CommentActionCallback(cd3 arguments, LayoutTarget layoutTarget, MutableState state, byte actionId) {
+    public CommentActionCallback(NavBackStackEntry arguments, NavController layoutTarget, MutableState state, byte actionId) {
         this.actionId = actionId;
         this.arguments = arguments;
         this.navigator = layoutTarget;
@@ -33,8 +35,8 @@ public final class CommentActionCallback implements Function0 {
         String resourceId = "";
         String argument = null;
         State state = this.state;
-        LayoutTarget navigator = this.navigator;
-        cd3 arguments = this.arguments;
+        NavController navigator = this.navigator;
+        NavBackStackEntry arguments = this.arguments;
         // Action 0 has its own branch, and every other byte value falls through to the edit case.
         switch (actionId) {
             case 0:
@@ -50,7 +52,7 @@ public final class CommentActionCallback implements Function0 {
                     if (((PostActionsUiState) state.getValue()).targetReady && !xm5.M(resourceId)) {
                         // The screen is popped even when there is no previous entry or result
                         // store.
-                        cd3 previousEntry = navigator.previousBackStackEntry();
+                        NavBackStackEntry previousEntry = navigator.previousBackStackEntry();
                         if (previousEntry != null) {
                             ResultStore results = previousEntry.b();
                             if (results != null) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class serves three coroutine bodies, chosen by kind. Kind 0 sends a reply. Kinds 1 and 2
@@ -16,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CommentSubmitAction extends SuspendLambda implements Function2 {
     public final byte kind;
-    public final cd3 accessor;
+    public final NavBackStackEntry accessor;
     public final PostDetailViewModel viewModel;
     public final MutableState replyText;
 
-    public CommentSubmitAction(cd3 accessor, PostDetailViewModel viewModel, MutableState replyText, Continuation continuation, byte kind) {
+    public CommentSubmitAction(NavBackStackEntry accessor, PostDetailViewModel viewModel, MutableState replyText, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.accessor = accessor;
@@ -64,7 +65,7 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 // Blank reply text makes every kind a no-op.
                 if (!StringExtensions.isBlank((String) this.replyText.getValue())) {
-                    this.accessor.b().d("", "publishedReplyId");
+                    this.accessor.b().set("publishedReplyId", "");
                     String value = (String) this.replyText.getValue();
                     PostDetailViewModel postViewModel = this.viewModel;
                     Long targetId = ((PostDetailUiState) postViewModel.store.state.getValue()).targetId;
@@ -81,7 +82,7 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
             case 1:
                 ResultKt.throwOnFailure(result);
                 if (!StringExtensions.isBlank((String) this.replyText.getValue())) {
-                    this.accessor.b().d("", "comment_edit_result");
+                    this.accessor.b().set("comment_edit_result", "");
                     this.viewModel.refresh();
                     break;
                 }
@@ -89,7 +90,7 @@ public final class CommentSubmitAction extends SuspendLambda implements Function
             default:
                 ResultKt.throwOnFailure(result);
                 if (!StringExtensions.isBlank((String) this.replyText.getValue())) {
-                    this.accessor.b().d("", "comment_mutation");
+                    this.accessor.b().set("comment_mutation", "");
                     this.viewModel.refresh();
                     break;
                 }

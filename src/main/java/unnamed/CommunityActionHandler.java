@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * kind selects the behaviour. 0 handles a CommentUiModel, 1 content shown as a comment, 2 a
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CommunityActionHandler implements Function1 {
     public final byte kind;
-    public final LayoutTarget navigator;
+    public final NavController navigator;
     public final SessionViewModel viewModel;
 
-    public CommunityActionHandler(LayoutTarget navigator, SessionViewModel viewModel, byte kind) {
+    public CommunityActionHandler(NavController navigator, SessionViewModel viewModel, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -25,7 +26,7 @@ public final class CommunityActionHandler implements Function1 {
         String path = null;
         Unit unit = Unit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
-        LayoutTarget navigator = this.navigator;
+        NavController navigator = this.navigator;
         String route;
         String id;
         String authorProfileLink;

@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class CommunityChannelViewModel(
     savedStateHandle: SavedStateHandle,
     private val channelSource: `CommunityAccessModule$channel$1`,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Null when the argument is missing; init then shows an error and refresh does nothing.
      */

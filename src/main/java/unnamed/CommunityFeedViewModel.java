@@ -14,12 +14,13 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel for the community feed. Wires the feed helpers, switches tabs using a per-tab
  * cache and toggles the state of single posts.
  */
-public final class CommunityFeedViewModel extends ViewModelBase {
+public final class CommunityFeedViewModel extends ViewModel {
 
     /**
      * Config object that is passed unchanged to every helper built in the constructor.

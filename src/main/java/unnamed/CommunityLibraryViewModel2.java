@@ -7,13 +7,15 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class CommunityLibraryViewModel2 extends ViewModelBase {
+public final class CommunityLibraryViewModel2 extends ViewModel {
     public final RequestHolder actions;
     public LaunchedJob loadJob;
     public final CommunityItemReader reader;
     public final CommunityLibraryPager refresher;
-    public final SavedStateStore savedState;
+    public final SavedStateHandle savedState;
     public ResourceRef pendingItem;
     public final DataHolder itemsLoader;
     public final StateFlowImpl uiState;
@@ -23,7 +25,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
      * Only repository and savedState are checked for null. reader may be null, and
      * startPendingLoad() then does nothing.
      */
-    public CommunityLibraryViewModel2(CommunityLibraryRepository repository, CommunityItemReader reader, SavedStateStore savedState) {
+    public CommunityLibraryViewModel2(CommunityLibraryRepository repository, CommunityItemReader reader, SavedStateHandle savedState) {
         super();
         repository.getClass();
         savedState.getClass();
@@ -170,6 +172,6 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
         // Saves the library from uiState, not the argument, so a skipped switch saves the library
         // already shown.
         String str = ((ComposableParams) this.uiState.getValue()).library.name();
-        this.savedState.put(str, "libraryKind");
+        this.savedState.set("libraryKind", str);
     }
 }

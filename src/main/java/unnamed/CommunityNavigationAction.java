@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * kind picks the action: 0 opens edit or actions for the post, 1 opens content actions, and any
@@ -13,20 +14,20 @@ import kotlin.jvm.functions.Function0;
 public final class CommunityNavigationAction implements Function0 {
     public final byte kind;
     public final MutableState postState;
-    public final LayoutTarget navigator;
+    public final NavController navigator;
     public final SessionViewModel editor;
 
     /**
      * This constructor always builds kind 1.
      */
-    public CommunityNavigationAction(MutableState postState, LayoutTarget navigator, SessionViewModel editor) {
+    public CommunityNavigationAction(MutableState postState, NavController navigator, SessionViewModel editor) {
         kind = 1;
         this.postState = postState;
         this.navigator = navigator;
         this.editor = editor;
     }
 
-    public CommunityNavigationAction(LayoutTarget navigator, SessionViewModel editor, MutableState postState, byte k) {
+    public CommunityNavigationAction(NavController navigator, SessionViewModel editor, MutableState postState, byte k) {
         this.kind = k;
         this.postState = postState;
         this.navigator = navigator;

@@ -5,12 +5,13 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Keeps one CommunityLibraryViewModel per resource, and every child runs in this view model's
  * scope.
  */
-public final class CommunityViewModel extends ViewModelBase {
+public final class CommunityViewModel extends ViewModel {
     public final CommunityLibraryRepository repository;
     public final StateFlowImpl channelsState;
     public final RequestBuilder feedLoader;

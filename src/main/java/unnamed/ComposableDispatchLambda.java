@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * A single Function2 that serves 30 different bodies, chosen by caseId. The meaning of
@@ -228,7 +231,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                vd3 param = (vd3) f;
+                NavHostController param = (NavHostController) f;
                 JobMaterialModel item2 = (JobMaterialModel) f0;
                 composer = (zw1) firstArg;
                 AppUiKt.JobMaterialScreen(param, item2, composer, eh1.W(1));
@@ -481,12 +484,12 @@ public final class ComposableDispatchLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                cd3 updatedEntry = (cd3) f;
+                NavBackStackEntry updatedEntry = (NavBackStackEntry) f;
                 AnimatedContentScopeImpl entry = (AnimatedContentScopeImpl) f0;
                 composer = (zw1) firstArg;
                 int keys = (Integer) secondArg;
                 if (composer.R(keys & 1, (keys & 3) != 2)) {
-                    od3 holder3 = updatedEntry.b;
+                    NavDestination holder3 = updatedEntry.b;
                     ((uu0) holder3).f.g(entry, updatedEntry, composer, 0);
                 } else {
                     composer.U();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable lambda whose body is chosen by {@link #id}; the four values and the flag are the captured arguments.
@@ -64,7 +65,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         Object firstValue = this.first;
         switch (id) {
             case 0: {
-                vd3 navigation = (vd3) firstValue;
+                NavHostController navigation = (NavHostController) firstValue;
                 SessionViewModel sessionViewModel = (SessionViewModel) secondValue;
                 String text = (String) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which content is rendered.
@@ -1726,7 +1727,7 @@ public final class ComposableScreenLambda implements Function3 {
                     PaneType paneType = (PaneType) second;
                     Navigator navigator = (Navigator) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    BackStackEntry entry = (BackStackEntry) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     entry.getClass();
@@ -1740,7 +1741,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // it is null and the defaults below apply. All three values are re-read when
                     // the entry changes.
                     if (entryChanged || cachedSavedState == empty) {
-                        BackStackEntry current = navigator.currentEntry();
+                        NavBackStackEntry current = navigator.currentEntry();
                         if (current != null) {
                             if (paneType != PaneType.SidePanel || !(current.destination instanceof DialogNavigator.Destination)) {
                                 current = null;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 serves several bodies, and caseIndex picks which one runs. Each constructor puts
@@ -139,7 +140,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                             routeForAuthStage = MiscUtils.concatThree("community/comment-action/", NavHelper.encodeBoundedSegment(id), "/delete?resourceType=comment");
                         }
                     }
-                    NavHelper.navigateToPath((LayoutTarget) this.captured5, routeForAuthStage);
+                    NavHelper.navigateToPath((NavController) this.captured5, routeForAuthStage);
                 }
                 return unit;
             }
@@ -307,7 +308,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
     }
 
     public ComposableSwitchLambda2(
-            Function1 captured4, CommunityShareOrigin captured1, Context captured2, LayoutTarget captured5, SessionViewModel captured3, MutableState captured6) {
+            Function1 captured4, CommunityShareOrigin captured1, Context captured2, NavController captured5, SessionViewModel captured3, MutableState captured6) {
         this.caseIndex = (byte) 5;
         this.captured4 = captured4;
         this.captured1 = captured1;

@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 shared by many composable call sites. kind picks the call, target and argument
@@ -153,8 +155,8 @@ public final class ComposableWrapper2 implements Function2 {
                 break;
             }
             case 15: {
-                cd3 entry = (cd3) target;
-                LayoutTarget windowInsets = (LayoutTarget) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) target;
+                NavController windowInsets = (NavController) argument;
                 zw1 composer = (zw1) obj;
                 AppUiHelpers.NavigationContent(entry, windowInsets, composer, BitUtils.W(flags | 1));
                 break;

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A four-argument composable body chosen by kind. Kinds 0 and 1 build account screens from a view
@@ -47,7 +49,7 @@ public final class ComposeActionFunction implements Function4 {
                 Function1 callback = (Function1) f;
                 MutableState state = (MutableState) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 // Calling getClass() throws NullPointerException for a null scope or entry before
                 // any other work is done.
@@ -189,7 +191,7 @@ public final class ComposeActionFunction implements Function4 {
                 Function0 onDone = (Function0) f;
                 MutableState state = (MutableState) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 occ.getClass();
                 entry.getClass();
@@ -265,7 +267,7 @@ public final class ComposeActionFunction implements Function4 {
                 String title = (String) f;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 occ.getClass();
                 entry.getClass();
@@ -321,10 +323,10 @@ public final class ComposeActionFunction implements Function4 {
             default: {
                 // Here vm arrives in second rather than from an owner lookup, so no owner check is
                 // made.
-                LayoutTarget target = (LayoutTarget) f;
+                NavController target = (NavController) f;
                 SessionViewModel vm = (SessionViewModel) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 occ.getClass();
                 entry.getClass();

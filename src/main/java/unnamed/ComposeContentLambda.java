@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A single Function2 carries many unrelated bodies, and caseId picks which one runs. The three
@@ -63,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     CoroutineScope scope = (CoroutineScope) capture1;
                     SnapState snapState = (SnapState) capture2;
-                    BackStackEntry entry = (BackStackEntry) capture3;
+                    NavBackStackEntry entry = (NavBackStackEntry) capture3;
                     // The second float is unboxed only to fail on null or a wrong type; only the
                     // first value reaches the job.
                     float floatValue = (Float) p1;

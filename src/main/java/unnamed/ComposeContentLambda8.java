@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * One Function3 implementation backs several composable content bodies. The variant byte picks the
@@ -725,7 +726,7 @@ public final class ComposeContentLambda8 implements Function3 {
             case 5:
                 {
                     FeedContext feedContext = (FeedContext) value0;
-                    NavigationController pageController = (NavigationController) value1;
+                    NavController pageController = (NavController) value1;
                     FeedListState listState = (FeedListState) value2;
                     State selectedState = (State) value3;
                     FeedActions feedActions = (FeedActions) value4;
@@ -747,7 +748,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // the first page shows the own activity feed, any other the friends' feed
                         FeedType feedType = page == 0 ? FeedType.Activity : FeedType.FriendActivity;
-                        NavigationController navController = NavigationUtils.rememberNavController(new PageNavigator[0],
+                        NavController navController = NavigationUtils.rememberNavController(new PageNavigator[0],
                                 composer);
                         // The start route is the enum constant's name, so renaming a FeedType
                         // constant changes the route the graph builder has to register.

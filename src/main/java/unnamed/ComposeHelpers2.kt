@@ -93,6 +93,7 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.navigation.NavController
 
 @Composable
 fun EmptyBlocksState(
@@ -2016,7 +2017,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: UiComposer): AppNavController {
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: UiComposer): NavController {
         val context = composer.consume(AndroidLocals.context) as Context
         // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
         // does not change the key.
@@ -2031,7 +2032,7 @@ object ComposeHelpers2 {
             factory = ControllerFactory(context, 3.toByte())
             composer.updateRememberedValue(factory)
         }
-        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as AppNavController
+        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as NavController
         for (navigator in navigators) {
             controller.core.navigators.add(navigator)
         }

@@ -54,6 +54,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ComposeHelpers3 {
     public static final int DEFAULT_VALUE;
@@ -1000,7 +1001,7 @@ public abstract class ComposeHelpers3 {
                     return;
                 }
                 ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                 controller = (UpdateDialogController) ViewModelLoader.viewModel(ClassReflection.kotlinClass(UpdateDialogController.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.navigation.NavHostController;
 
 /** Composable lambda; {@code kind} selects which content it renders with the captured values. */
 public final class ComposeLambda implements Function2 {
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 MutableState $loginFallbackAction = (MutableState) this.first;
-                vd3 $navController = (vd3) this.third;
+                NavHostController $navController = (NavHostController) this.third;
                 SessionViewModel $sessionViewModel = (SessionViewModel) this.second;
                 PostDetailViewModel $postDetailViewModel = (PostDetailViewModel) this.fifth;
                 Function0 $onRequestLoginFallback = (Function0) this.fourth;
@@ -281,7 +282,7 @@ public final class ComposeLambda implements Function2 {
      * Builds kind 1. Its parameter order (first, third, second, fifth, fourth, sixth, seventh)
      * matches the order the kind 1 branch reads the slots.
      */
-    public ComposeLambda(MutableState first, vd3 third, SessionViewModel second, PostDetailViewModel fifth, Function0 fourth, DataHolder2 sixth, State seventh) {
+    public ComposeLambda(MutableState first, NavHostController third, SessionViewModel second, PostDetailViewModel fifth, Function0 fourth, DataHolder2 sixth, State seventh) {
         super();
         this.kind = 1;
         this.first = first;

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.window.DialogWindowProvider;
-import androidx.navigation.compose.DialogNavigator$Destination;
+import androidx.navigation.compose.DialogNavigator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 that runs a different body for each value of kind. Each case casts firstArg,
@@ -74,12 +75,12 @@ public final class ComposeLambdaSwitch implements Function2 {
         switch (kind) {
             case 0: {
                 PanelMode mode = (PanelMode) firstArg;
-                cd3 entry = (cd3) secondArg;
+                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                 boolean isSidePanel = (Boolean) param1;
                 boolean isExpanded = (Boolean) param2;
                 if (mode == PanelMode.SidePanel) {
-                    entry.b().d(isSidePanel, "side-panel-expanded");
-                    entry.b().d(isExpanded, "side-panel-navigation-expanded");
+                    entry.b().set("side-panel-expanded", isSidePanel);
+                    entry.b().set("side-panel-navigation-expanded", isExpanded);
                 }
                 return Unit.INSTANCE;
             }
@@ -432,7 +433,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             }
             case 19: {
                 Function3 composable = (Function3) firstArg;
-                cd3 entry = (cd3) secondArg;
+                NavBackStackEntry entry = (NavBackStackEntry) secondArg;
                 zw1 composer = (zw1) param1;
                 int changed = (Integer) param2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -550,8 +551,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                DialogNavigator$Destination destination = (DialogNavigator$Destination) firstArg;
-                cd3 backStackEntry = (cd3) secondArg;
+                DialogNavigator.Destination destination = (DialogNavigator.Destination) firstArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) secondArg;
                 zw1 composer = (zw1) param1;
                 int changed = (Integer) param2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * A single Function1 implementation that chooses its behaviour by the variant byte. 0 draws an
@@ -38,7 +40,7 @@ public final class ComposeRouteLambda implements Function1 {
     * Always variant 1. The arguments are stored as first, second and third in the order the
     * route-registration branch reads them back.
     */
-   public ComposeRouteLambda(vd3 navHost, SessionViewModel sessionViewModel, Context context, boolean flag) {
+   public ComposeRouteLambda(NavHostController navHost, SessionViewModel sessionViewModel, Context context, boolean flag) {
       this.variant = (byte)1;
       this.first = navHost;
       this.second = sessionViewModel;
@@ -116,10 +118,10 @@ public final class ComposeRouteLambda implements Function1 {
          case (byte) 1:
             {
                // Registers the app's navigation routes.
-               vd3 navHost = (vd3) this.first;
+               NavHostController navHost = (NavHostController) this.first;
                SessionViewModel session = (SessionViewModel) this.second;
                Context context = (Context) this.third;
-               rd3 builder = (rd3) input;
+               NavGraphBuilder builder = (NavGraphBuilder) input;
                ComposeScreenRouter discoverScreen = new ComposeScreenRouter(session, navHost, context, (byte) 3);
                ComposableLambdaImpl discoverContent = new ComposableLambdaImpl(1275996621, true, discoverScreen);
                // One shared empty argument list is used by every route that has no placeholders.

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function2 that stands in for many small lambdas. A constructor fixes selector and the three
@@ -86,7 +88,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    BackStackEntry entry = (BackStackEntry) firstArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) firstArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) secondArg;
                     AnimatedContentScopeImpl impl1 = (AnimatedContentScopeImpl) thirdArg;
                     Composer composer = (Composer) composerObj;
@@ -414,7 +416,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 10:
                 {
-                    NavHost navHost = (NavHost) firstArg;
+                    NavController navHost = (NavController) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     CommentEditingHolder commentEditingHolder = (CommentEditingHolder) thirdArg;
                     Composer composer = (Composer) composerObj;
@@ -425,7 +427,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 11:
                 {
                     ClientBootstrapScope bootstrapScope = (ClientBootstrapScope) firstArg;
-                    NavHost navHost = (NavHost) secondArg;
+                    NavController navHost = (NavController) secondArg;
                     State state = (State) thirdArg;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -447,7 +449,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Function0 refresh = (Function0) (FunctionReferenceImpl) refreshRef;
                         boolean changedNavHost = composer.changedInstance(navHost);
                         Object navAction = composer.rememberedValue();
-                        // Rebuilt only when the NavHost instance changes, so the banner receives
+                        // Rebuilt only when the NavController instance changes, so the banner receives
                         // the same action while the host stays the same.
                         if (changedNavHost || navAction == emptyMarker) {
                             navAction = new RouteNavigationAction(navHost, (byte) 15);
@@ -461,7 +463,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    NavHost navHost = (NavHost) firstArg;
+                    NavController navHost = (NavController) firstArg;
                     SessionViewModel sessionViewModel = (SessionViewModel) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
                     Composer composer = (Composer) composerObj;

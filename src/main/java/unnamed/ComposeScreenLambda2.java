@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects which body
@@ -130,7 +131,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          case 1: {
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.secondary;
             AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl)this.primary;
-            BackStackEntry backStackEntry = (BackStackEntry)arg1;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)arg1;
             zw1 composer = (zw1)arg2;
             int n = (Integer)arg3;
             backStackEntry.getClass();

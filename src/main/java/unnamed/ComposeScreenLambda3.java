@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 /**
  * One Function3 serves several unrelated screens. invoke switches on kind, and the five Object
@@ -68,7 +69,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      * This constructor fixes kind 0: the body that provides the padding and section locals around
      * the navigation content.
      */
-    public ComposeScreenLambda3(MutableState state, String label, vd3 callback, SessionViewModel handler, String value) {
+    public ComposeScreenLambda3(MutableState state, String label, NavHostController callback, SessionViewModel handler, String value) {
         this.kind = (byte) 0;
         this.state = state;
         this.label = label;
@@ -129,7 +130,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             case 0: {
                 MutableState navState = (MutableState) state;
                 String route = (String) label;
-                vd3 navController = (vd3) callback;
+                NavHostController navController = (NavHostController) callback;
                 SessionViewModel session = (SessionViewModel) handler;
                 String startRoute = (String) value;
                 PaddingValues paddingValues = (PaddingValues) obj;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * One Function3 that draws a different screen fragment depending on variant. The three invoke
@@ -665,7 +666,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             case 19: {
                 MutableState mutableState = (MutableState)this.first;
-                LayoutTarget layoutTarget = (LayoutTarget)this.third;
+                NavController layoutTarget = (NavController)this.third;
                 ContactEditorViewModel contactEditorViewModel = (ContactEditorViewModel)this.second;
                 Function0 function02 = (Function0)object;
                 zw1 composer = (zw1)object2;
@@ -1115,7 +1116,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutTarget layoutTarget = (LayoutTarget)this.first;
+                NavController layoutTarget = (NavController)this.first;
                 RoleEditorUnused roleEditorUnused = (RoleEditorUnused)this.third;
                 RoleEditorViewModelHolder roleEditorViewModelHolder = (RoleEditorViewModelHolder)this.second;
                 ProfileRoleInfo profileRoleInfo = (ProfileRoleInfo)object;

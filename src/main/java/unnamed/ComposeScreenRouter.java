@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Content for one navigation destination. invoke receives the animated content scope, the back
@@ -79,7 +83,7 @@ public final class ComposeScreenRouter implements Function4 {
         // Each argument is cast to the type this screen expects. Passing anything else fails with
         // ClassCastException before any slot is read.
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppComposer composer = (AppComposer) composerArg;
         ((Integer) flagsArg).getClass();
         // Calling getClass on the scope and the entry is a null check. Null throws
@@ -96,7 +100,7 @@ public final class ComposeScreenRouter implements Function4 {
             // model is created with that owner's defaults.
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             // The key is null here, so repeated lookups in the same owner return the same
             // ProfileEditViewModel. The inline editor further down passes a key to get separate
             // instances.
@@ -114,7 +118,7 @@ public final class ComposeScreenRouter implements Function4 {
             if (storeOwner != null) {
                 ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
-                ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
+                CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
                 ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers.getActivityScopedViewModel(
                         ClassRefs.kotlinClass(ProfileStoreViewModel.class), storeOwner, null, storeFactory, storeExtras,
                         composer);
@@ -122,15 +126,15 @@ public final class ComposeScreenRouter implements Function4 {
                 // The reselect request is read from the entry's saved state with 0L as default. It
                 // is passed on as a long and handed back through the bound consume reference.
                 State reselectState = SerializationHelpers.collectAsState(
-                        entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0);
-                SavedStateAccess savedState = entry.savedState();
+                        entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0);
+                SavedStateHandle savedState = entry.savedState();
                 // One FALSE instance serves as the default for both completion flags. Each flag
                 // reads false until a value is written under its key in the entry's saved state.
                 Boolean notCompleted = Boolean.FALSE;
                 State editCompletedState = SerializationHelpers.collectAsState(
-                        savedState.stateFlow(notCompleted, "profile_edit_completed"), composer, 0);
+                        savedState.getStateFlow("profile_edit_completed", notCompleted), composer, 0);
                 State identityCompletedState = SerializationHelpers.collectAsState(
-                        entry.savedState().stateFlow(notCompleted, "profile_identity_edit_completed"), composer, 0);
+                        entry.savedState().getStateFlow("profile_identity_edit_completed", notCompleted), composer, 0);
                 // getClass on the boxed flag throws if the saved value is null. The effect below
                 // is therefore never given a null key.
                 Boolean editCompleted = (Boolean) editCompletedState.getValue();
@@ -173,7 +177,7 @@ public final class ComposeScreenRouter implements Function4 {
                 ComposeUiUtils.rememberCoroutineEffect(composer, identityCompleted, (Function2) identityEffectSlot);
                 // Registered for ON_RESUME with an action capturing the entry and the edit view
                 // model. It is rebuilt when either instance changes.
-                LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                 boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(viewModel);
                 Object resumeSlot = composer.rememberedValue();
                 if (resumeChanged || resumeSlot == empty) {
@@ -188,7 +192,7 @@ public final class ComposeScreenRouter implements Function4 {
                 if (sheetOwner != null) {
                     ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
-                    ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
+                    CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
                     SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
                             ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
                             composer);
@@ -306,7 +310,7 @@ public final class ComposeScreenRouter implements Function4 {
                         }
                         ViewModelProvider.Factory editorFactory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(editorOwner), composer);
-                        ViewModelExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
+                        CreationExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
                         ProfileEditViewModel2 editor = (ProfileEditViewModel2) RepositoryHelpers.getActivityScopedViewModel(
                                 ClassRefs.kotlinClass(ProfileEditViewModel2.class), editorOwner, editorKey,
                                 editorFactory, editorExtras, composer);
@@ -936,7 +940,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object commentActionsScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppComposer composer = (AppComposer) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -945,14 +949,14 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             PostActionsViewModel actionsViewModel = (PostActionsViewModel) RepositoryHelpers.getActivityScopedViewModel(
                     ClassRefs.kotlinClass(PostActionsViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = SerializationHelpers.collectAsState(actionsViewModel.uiState, composer, 0);
             // The edit result is read from the entry's saved state with an empty string as
             // default, and that string value is the effect key.
             State editResultState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow("", "comment_edit_result"), composer, 0);
+                    entry.savedState().getStateFlow("comment_edit_result", ""), composer, 0);
             String editResult = (String) editResultState.getValue();
             boolean editResultChanged = composer.changed(editResultState) | composer.changedInstance(entry);
             Navigator nav = this.scope;
@@ -1174,7 +1178,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object feedScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppComposer composer = (AppComposer) composerArg;
         ((Integer) flagsArg).getClass();
         // Boxed once and used as the default for both long-valued requests below.
@@ -1185,14 +1189,14 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) RepositoryHelpers.getActivityScopedViewModel(
                     ClassRefs.kotlinClass(CommunityFeedViewModel.class), owner, null, factory, extras, composer);
             ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (sheetOwner != null) {
                 ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
-                ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
+                CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
                 SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
                         ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
                         composer);
@@ -1200,7 +1204,7 @@ public final class ComposeScreenRouter implements Function4 {
                 if (feedSheetOwner != null) {
                     ViewModelProvider.Factory feedSheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(feedSheetOwner), composer);
-                    ViewModelExtras feedSheetExtras = androidx.datastore.preferences.protobuf.a0.j(feedSheetOwner);
+                    CreationExtras feedSheetExtras = androidx.datastore.preferences.protobuf.a0.j(feedSheetOwner);
                     FeedSheetViewModel feedSheetViewModel = (FeedSheetViewModel) RepositoryHelpers
                             .getActivityScopedViewModel(ClassRefs.kotlinClass(FeedSheetViewModel.class),
                                     feedSheetOwner, null, feedSheetFactory, feedSheetExtras, composer);
@@ -1211,7 +1215,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // -1 is the default tab request. The scroll choice below compares against -1
                     // again, so both places must agree on that value.
                     MutableState tabRequestState = SerializationHelpers.collectAsState(
-                            entry.savedState().stateFlow(-1, "feed_tab_request"), composer, 0);
+                            entry.savedState().getStateFlow("feed_tab_request", -1), composer, 0);
                     // Read as a Number and unboxed into an Integer, which becomes the effect key.
                     Integer tabRequest = ((Number) tabRequestState.getValue()).intValue();
                     boolean tabRequestChanged = composer.changed(feedState) | composer.changed(tabRequestState)
@@ -1238,9 +1242,9 @@ public final class ComposeScreenRouter implements Function4 {
                     ComposeUiUtils.rememberCoroutineEffect(composer, selectedTab, (Function2) persistSlot);
                     // The reselect and scroll-to-top requests share the boxed 0L default.
                     State reselectState = SerializationHelpers.collectAsState(
-                            entry.savedState().stateFlow(noRequest, "top_level_reselect_request"), composer, 0);
+                            entry.savedState().getStateFlow("top_level_reselect_request", noRequest), composer, 0);
                     State scrollTopState = SerializationHelpers.collectAsState(
-                            entry.savedState().stateFlow(noRequest, "feed_scroll_top_request"), composer, 0);
+                            entry.savedState().getStateFlow("feed_scroll_top_request", noRequest), composer, 0);
                     boolean syncChanged = composer.changedInstance(feedViewModel);
                     Object syncSlot = composer.rememberedValue();
                     if (syncChanged || syncSlot == empty) {
@@ -1506,7 +1510,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object categoryChannelScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppComposer composer = (AppComposer) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -1515,13 +1519,13 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             CategoryChannelViewModel channelViewModel = (CategoryChannelViewModel) RepositoryHelpers
                     .getActivityScopedViewModel(ClassRefs.kotlinClass(CategoryChannelViewModel.class), owner, null,
                             factory, extras, composer);
             Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
             MutableState uiState = SerializationHelpers.collectAsState(channelViewModel.uiState, composer, 0);
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(channelViewModel);
             Object resumeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
@@ -1693,7 +1697,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object workEditorScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppComposer composer = (AppComposer) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -1715,7 +1719,7 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             JobMapViewModel3 jobViewModel = (JobMapViewModel3) RepositoryHelpers.getActivityScopedViewModel(
                     ClassRefs.kotlinClass(JobMapViewModel3.class), owner, null, factory, extras, composer);
             boolean sessionChanged = composer.changedInstance(session);
@@ -1732,7 +1736,7 @@ public final class ComposeScreenRouter implements Function4 {
             Function1 onSelectJobTab = (Function1) selectJobTabSlot;
             MutableState jobState = SerializationHelpers.collectAsState(jobViewModel.uiState, composer, 0);
             MutableState tabRequestState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(-1, "job_tab_request"), composer, 0);
+                    entry.savedState().getStateFlow("job_tab_request", -1), composer, 0);
             // -1 is the default tab request, unboxed into the effect key.
             Integer tabRequest = ((Number) tabRequestState.getValue()).intValue();
             boolean tabRequestChanged = composer.changed(tabRequestState) | composer.changed(onSelectJobTab)
@@ -1755,9 +1759,9 @@ public final class ComposeScreenRouter implements Function4 {
             // The current tab is the key of the persisting effect.
             ComposeUiUtils.rememberCoroutineEffect(composer, tab, (Function2) persistSlot);
             State reselectState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0);
+                    entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0);
             State resourcesChangedState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(Boolean.FALSE, "job_map_resources_changed"), composer, 0);
+                    entry.savedState().getStateFlow("job_map_resources_changed", Boolean.FALSE), composer, 0);
             Boolean resourcesChanged = (Boolean) resourcesChangedState.getValue();
             // booleanValue is called only as a null check on the saved flag.
             resourcesChanged.booleanValue();
@@ -2093,7 +2097,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object groupScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppComposer composer = (AppComposer) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -2135,7 +2139,7 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             PostsViewModel groupViewModel = (PostsViewModel) RepositoryHelpers.getActivityScopedViewModel(
                     ClassRefs.kotlinClass(PostsViewModel.class), owner, null, factory, extras, composer);
             Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
@@ -2152,7 +2156,7 @@ public final class ComposeScreenRouter implements Function4 {
             // The published flag is read from the entry's saved state with FALSE as default.
             // booleanValue below only checks it for null.
             State publishedState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(Boolean.FALSE, "group_post_published"), composer, 0);
+                    entry.savedState().getStateFlow("group_post_published", Boolean.FALSE), composer, 0);
             Boolean published = (Boolean) publishedState.getValue();
             published.booleanValue();
             boolean publishedChanged = composer.changed(publishedState) | composer.changedInstance(entry)
@@ -2342,7 +2346,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object searchScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         AppComposer composer = (AppComposer) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -2351,7 +2355,7 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             SearchViewModel searchViewModel = (SearchViewModel) RepositoryHelpers.getActivityScopedViewModel(
                     ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composer);
             // The state is read right after collection. Each new search state recomposes this
@@ -2461,7 +2465,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // Profile view. It needs the profile, toggle and follow view models, and a
                     // removal view model only for another user's profile.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     AppComposer composer = (AppComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
@@ -2470,7 +2474,7 @@ public final class ComposeScreenRouter implements Function4 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         ProfileViewModel profileViewModel = (ProfileViewModel) RepositoryHelpers
                                 .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), owner, null,
                                         factory, extras, composer);
@@ -2480,7 +2484,7 @@ public final class ComposeScreenRouter implements Function4 {
                         if (toggleOwner != null) {
                             ViewModelProvider.Factory toggleFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(toggleOwner), composer);
-                            ViewModelExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
+                            CreationExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
                             ProfileToggleViewModel toggleViewModel = (ProfileToggleViewModel) RepositoryHelpers
                                     .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileToggleViewModel.class),
                                             toggleOwner, null, toggleFactory, toggleExtras, composer);
@@ -2489,7 +2493,7 @@ public final class ComposeScreenRouter implements Function4 {
                             if (followOwner != null) {
                                 ViewModelProvider.Factory followFactory = SerializationHelpers.createViewModelFactory(
                                         androidx.datastore.preferences.protobuf.a0.k(followOwner), composer);
-                                ViewModelExtras followExtras = androidx.datastore.preferences.protobuf.a0
+                                CreationExtras followExtras = androidx.datastore.preferences.protobuf.a0
                                         .j(followOwner);
                                 ToggleStateViewModel followViewModel = (ToggleStateViewModel) RepositoryHelpers
                                         .getActivityScopedViewModel(ClassRefs.kotlinClass(ToggleStateViewModel.class),
@@ -2543,7 +2547,7 @@ public final class ComposeScreenRouter implements Function4 {
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(removalOwner),
                                                     composer);
-                                    ViewModelExtras removalExtras = androidx.datastore.preferences.protobuf.a0
+                                    CreationExtras removalExtras = androidx.datastore.preferences.protobuf.a0
                                             .j(removalOwner);
                                     removalViewModel = (RemovalViewModel) RepositoryHelpers.getActivityScopedViewModel(
                                             ClassRefs.kotlinClass(RemovalViewModel.class), removalOwner, null,
@@ -2673,7 +2677,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 }
                                 ComposeUiUtils.rememberCoroutineEffect(composer, toggleVersion,
                                         (Function2) toggleSyncSlot);
-                                LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                                Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                                 // The resume action checks the same four inputs as the sync effect
                                 // above.
                                 boolean resumeChanged = composer.changedFlag(isOtherProfile) | composer.changed(uiState)
@@ -2695,7 +2699,7 @@ public final class ComposeScreenRouter implements Function4 {
                                     ViewModelProvider.Factory storeFactory = SerializationHelpers
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
-                                    ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0
+                                    CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0
                                             .j(storeOwner);
                                     ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers
                                             .getActivityScopedViewModel(
@@ -3071,7 +3075,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // Registration screen. It also composes the optional QR login state and a web
                     // page while a registration URL is present.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     AppComposer composer = (AppComposer) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
@@ -3080,7 +3084,7 @@ public final class ComposeScreenRouter implements Function4 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         WeChatRegistrationViewModel registrationViewModel = (WeChatRegistrationViewModel) RepositoryHelpers
                                 .getActivityScopedViewModel(ClassRefs.kotlinClass(WeChatRegistrationViewModel.class),
                                         owner, null, factory, extras, composer);
@@ -3110,7 +3114,7 @@ public final class ComposeScreenRouter implements Function4 {
                             }
                             ViewModelProvider.Factory qrFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(qrOwner), composer);
-                            ViewModelExtras qrExtras = androidx.datastore.preferences.protobuf.a0.j(qrOwner);
+                            CreationExtras qrExtras = androidx.datastore.preferences.protobuf.a0.j(qrOwner);
                             qrViewModel = (QrLoginViewModel) RepositoryHelpers.getActivityScopedViewModel(
                                     ClassRefs.kotlinClass(QrLoginViewModel.class), qrOwner, null, qrFactory, qrExtras,
                                     composer);
@@ -3173,7 +3177,7 @@ public final class ComposeScreenRouter implements Function4 {
                             composer.endGroup(false);
                         }
                         // An ON_RESUME registration bound to the registration view model.
-                        LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                        Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                         boolean resumeChanged = composer.changedInstance(registrationViewModel);
                         Object resumeSlot = composer.rememberedValue();
                         if (resumeChanged || resumeSlot == empty) {

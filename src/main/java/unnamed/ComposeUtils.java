@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 // ComposeUtils — composition-local keys plus the ProvideContent/WithLifecycleOwner/ProvideLabeledContent composables.
 public abstract class ComposeUtils {

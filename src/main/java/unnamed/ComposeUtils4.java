@@ -71,6 +71,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ComposeUtils4 {
 
@@ -534,7 +536,7 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             ExperienceFormViewModel viewModel = (ExperienceFormViewModel) ViewModels.get(
                     KClasses.of(ExperienceFormViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
@@ -1647,7 +1649,7 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final void OnLifecycleEvent(LifecycleEvent onEvent, LifecycleOwner lifecycleOwner,
+    public static final void OnLifecycleEvent(Lifecycle.Event onEvent, LifecycleOwner lifecycleOwner,
             Function0 onEventHandler, AppComposer composer, int changed) {
         composer.startRestartGroup(-709389590);
         int dirty = changed | 0x10;
@@ -1662,7 +1664,7 @@ public abstract class ComposeUtils4 {
                 lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             }
             composer.endDefaults();
-            if (onEvent == LifecycleEvent.ON_DESTROY) {
+            if (onEvent == Lifecycle.Event.ON_DESTROY) {
                 CoroutineErrors.illegalArgument(
                         "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
@@ -2492,7 +2494,7 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
@@ -2609,7 +2611,7 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);

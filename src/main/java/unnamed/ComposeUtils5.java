@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class ComposeUtils5 {
     public static String EMPTY_TEXT = "";
@@ -713,7 +714,7 @@ public abstract class ComposeUtils5 {
             content1.invoke($composer, $dirty >> 3 & 0xE);
             final State collectAsState = BuildEnvironment.collectAsState(controller.repository, $composer, 0);
             final Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
-            final LifecycleEvent on_RESUME = LifecycleEvent.ON_RESUME;
+            final Lifecycle.Event on_RESUME = Lifecycle.Event.ON_RESUME;
             // Turns the controller's slot into a test value: unknown 0 becomes 6, unchanged 2
             // becomes 4, changed 4 becomes 2 and static 6 becomes 0. Only a value above 4
             // (unknown) compares the instance again. A reported change (slot bits 0x4) always

@@ -58,6 +58,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
+import androidx.lifecycle.Lifecycle
 
 const val FLAG_C = 0
 const val FLAG_D = 0
@@ -1853,7 +1854,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
             composer.updateRememberedValue(request)
         }
         val onRequestNotifications = request as Function0<*>
-        val resumeEvent = LifecycleEventType.ON_RESUME
+        val resumeEvent = Lifecycle.Event.ON_RESUME
         val resumeInvalid = composer.changedInstance(context) or composer.changed(returnedFromSettings) or composer.changedInstance(permissions) or
             composer.changed(pendingCrop) or composer.changedInstance(onboarding)
         var onResume = composer.rememberedValue()

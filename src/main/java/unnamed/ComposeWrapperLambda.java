@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /**
  * Calls BuildEnvironment.render again with the arguments captured at construction, using the
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeWrapperLambda implements Function2 {
 
-    public ComposeWrapperLambda(LayoutTarget state, String route, Modifier modifier, Alignment alignment, Function1 onClick, Function1 onValueChange, Function1 onFocus, Function1 onDismiss, Function2 content, Function2 trailingContent, Function1 onSubmit, int flags, int variant) {
+    public ComposeWrapperLambda(NavController state, String route, Modifier modifier, Alignment alignment, Function1 onClick, Function1 onValueChange, Function1 onFocus, Function1 onDismiss, Function2 content, Function2 trailingContent, Function1 onSubmit, int flags, int variant) {
         this.state = state;
         this.route = route;
         this.modifier = modifier;
@@ -42,7 +43,7 @@ public final class ComposeWrapperLambda implements Function2 {
     }
 
     
-    public final LayoutTarget state;
+    public final NavController state;
     
     public final String route;
     

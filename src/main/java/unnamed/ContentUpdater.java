@@ -5,18 +5,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Replays OnLifecycleEvent with the captured arguments when called with a composer; the second
  * argument is ignored.
  */
 public final class ContentUpdater implements Function2 {
-    public final LifecycleEvent host;
+    public final Lifecycle.Event host;
     public final LifecycleOwner lifecycleOwner;
     public final Function0 content;
     public final short changedBits;
 
-    public ContentUpdater(LifecycleEvent lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 function0, int i) {
+    public ContentUpdater(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner, Function0 function0, int i) {
         this.host = lifecycleEvent;
         this.lifecycleOwner = lifecycleOwner;
         this.content = function0;

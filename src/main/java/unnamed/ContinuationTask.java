@@ -42,6 +42,9 @@ import kotlinx.serialization.json.Json;
 
 import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealCall;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One suspend-lambda class holds thirty separate bodies, chosen by kind (0 to 28, with every other
@@ -71,7 +74,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         this.dependency = dialogBackStack;
     }
 
-    public ContinuationTask(MutableState state, Function1 onTabSelected, BackStackEntry entry, Continuation continuation) {
+    public ContinuationTask(MutableState state, Function1 onTabSelected, NavBackStackEntry entry, Continuation continuation) {
         super(2, continuation);
         this.kind = 16;
         this.state = state;
@@ -124,14 +127,14 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     // reload again for the same completion. put takes the value first and the key
                     // second.
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "profile_edit_completed");
+                        ((NavBackStackEntry) this.owner).stateStore().set("profile_edit_completed", Boolean.FALSE);
                         ((ProfileEditViewModel) dependencyRef).reload(false);
                     }
                     return unit;
                 case 1:
                     ResultHelpers.throwIfFailed(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "profile_identity_edit_completed");
+                        ((NavBackStackEntry) this.owner).stateStore().set("profile_identity_edit_completed", Boolean.FALSE);
                         ((ProfileLinkViewModel2) dependencyRef).reload();
                     }
                     return unit;
@@ -208,7 +211,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 4:
                     {
-                        LayoutTarget target = (LayoutTarget) dependencyRef;
+                        NavController target = (NavController) dependencyRef;
                         ResultHelpers.throwIfFailed(result);
                         String value = (String) ((MutableState) stateRef).getValue();
                         // A blank value leaves outcome null, so nothing is stored and the screen
@@ -218,15 +221,15 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             outcome = text;
                         }
                         if (outcome != null) {
-                            ((BackStackEntry) this.owner).stateStore().put("", "comment_edit_result");
-                            BackStackEntry previous = target.previousEntry();
+                            ((NavBackStackEntry) this.owner).stateStore().set("comment_edit_result", "");
+                            NavBackStackEntry previous = target.previousEntry();
                             if (previous != null) {
-                                EntryStateStore store = previous.stateStore();
+                                SavedStateHandle store = previous.stateStore();
                                 if (store != null) {
                                     // The previous screen receives "edited:<text>". For example,
                                     // "Hi" becomes "edited:Hi". When there is no previous entry,
                                     // the screen still navigates back.
-                                    store.put("edited:".concat(text), "comment_mutation");
+                                    store.set("comment_mutation", "edited:".concat(text));
                                 }
                             }
                             target.navigateBack();
@@ -235,18 +238,18 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 5:
                     {
-                        LayoutTarget target = (LayoutTarget) dependencyRef;
+                        NavController target = (NavController) dependencyRef;
                         ResultHelpers.throwIfFailed(result);
                         String deletedCommentId = ((CommentDeleteState) ((MutableState) stateRef).getValue()).deletedCommentId;
                         if (deletedCommentId != null) {
                             ((CommentSource) this.owner).pendingDelete.clear();
-                            BackStackEntry previous = target.previousEntry();
+                            NavBackStackEntry previous = target.previousEntry();
                             if (previous != null) {
-                                EntryStateStore store = previous.stateStore();
+                                SavedStateHandle store = previous.stateStore();
                                 if (store != null) {
                                     // The previous screen receives "deleted:<id>", following the
                                     // same key convention as an edit.
-                                    store.put("deleted:".concat(deletedCommentId), "comment_mutation");
+                                    store.set("comment_mutation", "deleted:".concat(deletedCommentId));
                                 }
                             }
                             target.navigateBack();
@@ -286,7 +289,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         Iterable entries = (Iterable) (Set) ((MutableState) stateRef).getValue();
                         BackStackNavigator navigator = (DialogBackStackNavigator) this.owner;
                         BackStackEntryList dialogBackStack = (BackStackEntryList) dependencyRef;
-                        for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                        for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                             // Only entries that are neither mid-transition nor on the dialog back
                             // stack have their transition completed.
                             if (!((List) navigator.navigatorState().transitions.flow.getValue()).contains(entry)
@@ -362,7 +365,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 12:
                     ResultHelpers.throwIfFailed(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "praise_completed");
+                        ((NavBackStackEntry) this.owner).stateStore().set("praise_completed", Boolean.FALSE);
                         ((FriendListViewModel) dependencyRef).reload();
                     }
                     return unit;
@@ -436,18 +439,18 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         ProfileTab tab = (ProfileTab) ListUtils.getOrNull(((Number) ((MutableState) stateRef).getValue()).intValue(), tabs);
                         if (tab != null) {
                             Function1 onTabSelected = (Function1) dependencyRef;
-                            BackStackEntry backStackEntry = (BackStackEntry) this.owner;
+                            NavBackStackEntry backStackEntry = (NavBackStackEntry) this.owner;
                             onTabSelected.invoke(tab);
                             // Writing -1, which is never a valid tab index, keeps the same request
                             // from being applied again.
-                            backStackEntry.stateStore().put(Integer.valueOf(-1), "job_tab_request");
+                            backStackEntry.stateStore().set("job_tab_request", Integer.valueOf(-1));
                         }
                         return unit;
                     }
                 case 17:
                     ResultHelpers.throwIfFailed(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "job_map_resources_changed");
+                        ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
                         JobMapViewModel3 jobMapViewModel = (JobMapViewModel3) dependencyRef;
                         if (((JobMapUiState) jobMapViewModel.stateHolder.uiState.getValue()).selectedTab == ProfileTab.Me) {
                             jobMapViewModel.reload();
@@ -464,13 +467,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         // succeeds.
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 FilterUiState.copy((FilterUiState) current, null, null, null, null, false, 63))) {}
-                        ((LayoutTarget) dependencyRef).navigateBack();
+                        ((NavController) dependencyRef).navigateBack();
                     }
                     return unit;
                 case 19:
                     ResultHelpers.throwIfFailed(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "job_map_resources_changed");
+                        ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
                         ((JobApplicationViewModel) dependencyRef).reload(true);
                     }
                     return unit;
@@ -505,7 +508,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         } while (!ShareUiUtils.safeEquals(((NoticeCategory) match).name(), (String) initialCategory.getValue()));
                         NoticeCategory category = (NoticeCategory) match;
                         if (category != null) {
-                            ((BackStackEntry) this.owner).stateStore().put("", "notice_category_read");
+                            ((NavBackStackEntry) this.owner).stateStore().set("notice_category_read", "");
                             // The counter is bumped here and again when requestSerial is taken.
                             // Starting from 4 it goes to 5 and then 6, and StateLoadTask receives
                             // 6.
@@ -598,7 +601,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 23:
                     ResultHelpers.throwIfFailed(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
-                        ((BackStackEntry) this.owner).stateStore().put(Boolean.FALSE, "group_post_published");
+                        ((NavBackStackEntry) this.owner).stateStore().set("group_post_published", Boolean.FALSE);
                         ((PostsViewModel) dependencyRef).reload(true);
                     }
                     return unit;
@@ -958,9 +961,9 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
         Object dependencyRef = this.dependency;
         switch (kind) {
             case 0:
-                return new ContinuationTask((BackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileEditViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 0);
             case 1:
-                return new ContinuationTask((BackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ProfileLinkViewModel2) dependencyRef, (MutableState) stateRef, completion, (byte) 1);
             case 2:
                 {
                     ContinuationTask cont = new ContinuationTask((AndroidSelectedContentStager) dependencyRef, (String) stateRef, completion, (byte) 2);
@@ -970,9 +973,9 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             case 3:
                 return new ContinuationTask((Context) this.owner, (ShareTargetController) dependencyRef, (MutableState) stateRef, completion, (byte) 3);
             case 4:
-                return new ContinuationTask((BackStackEntry) this.owner, (LayoutTarget) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 4);
             case 5:
-                return new ContinuationTask((CommentSource) this.owner, (LayoutTarget) dependencyRef, (MutableState) stateRef, completion, (byte) 5);
+                return new ContinuationTask((CommentSource) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 5);
             case 6:
                 return new ContinuationTask((PostDetailUiState) this.owner, (EditorAccess) dependencyRef, (Function1) stateRef, completion, (byte) 6);
             case 7:
@@ -998,7 +1001,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return cont;
                 }
             case 12:
-                return new ContinuationTask((BackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
             case 13:
                 return new ContinuationTask((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
             case 14:
@@ -1010,13 +1013,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             case 15:
                 return new ContinuationTask((PictureSource) this.owner, (MediaPlayer2) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
             case 16:
-                return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (BackStackEntry) this.owner, completion);
+                return new ContinuationTask((MutableState) stateRef, (Function1) dependencyRef, (NavBackStackEntry) this.owner, completion);
             case 17:
-                return new ContinuationTask((BackStackEntry) this.owner, (JobMapViewModel3) dependencyRef, (MutableState) stateRef, completion, (byte) 17);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (JobMapViewModel3) dependencyRef, (MutableState) stateRef, completion, (byte) 17);
             case 18:
-                return new ContinuationTask((JobMapViewModel4) this.owner, (LayoutTarget) dependencyRef, (MutableState) stateRef, completion, (byte) 18);
+                return new ContinuationTask((JobMapViewModel4) this.owner, (NavController) dependencyRef, (MutableState) stateRef, completion, (byte) 18);
             case 19:
-                return new ContinuationTask((BackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (JobApplicationViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 19);
             case 20:
                 {
                     ContinuationTask cont = new ContinuationTask((PointerInputScope) dependencyRef, (TextDragObserver) stateRef, completion, (byte) 20);
@@ -1024,11 +1027,11 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return cont;
                 }
             case 21:
-                return new ContinuationTask((BackStackEntry) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 21);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 21);
             case 22:
                 return new ContinuationTask((SessionViewModel) this.owner, (ImageLoadSession) dependencyRef, (MutableState) stateRef, completion, (byte) 22);
             case 23:
-                return new ContinuationTask((BackStackEntry) this.owner, (PostsViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 23);
+                return new ContinuationTask((NavBackStackEntry) this.owner, (PostsViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 23);
             case 24:
                 return new ContinuationTask((SessionViewModel) this.owner, (NoticeViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 24);
             case 25:

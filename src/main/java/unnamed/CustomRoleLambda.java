@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 
 /**
  * Composable body shared by two screens: variant 0 renders the experience form for holder, and any
@@ -16,9 +18,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class CustomRoleLambda implements Function4 {
     public final byte variant;
-    public final LayoutTarget holder;
+    public final NavController holder;
 
-    public CustomRoleLambda(LayoutTarget holder, byte variant) {
+    public CustomRoleLambda(NavController holder, byte variant) {
         this.variant = variant;
         this.holder = holder;
     }
@@ -27,7 +29,7 @@ public final class CustomRoleLambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        LayoutTarget holder = this.holder;
+        NavController holder = this.holder;
         switch (variant) {
             case 0:
                 {
@@ -46,7 +48,7 @@ public final class CustomRoleLambda implements Function4 {
                         // model is resolved against.
                         ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         RoleEditorViewModel viewModel = (RoleEditorViewModel) ViewModelResolver.resolveViewModel(
                                 ReflectionHolder.getOrCreateKotlinClass(RoleEditorViewModel.class), owner, null, factory,
                                 extras, composer);

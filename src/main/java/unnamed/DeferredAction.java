@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of many small actions chosen by kind. payload and extra are cast per kind, so
@@ -70,7 +72,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 2:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.payload;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
                     ProfileEditViewModel viewModel = (ProfileEditViewModel) this.extra;
                     // Only a stored Boolean.TRUE triggers the refresh. A missing key or false does
                     // nothing. Kind 5 repeats this check.
@@ -81,9 +83,9 @@ public final class DeferredAction implements Function0 {
                 }
             case 3:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.payload;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
                     State state = (State) this.extra;
-                    backStackEntry.savedState().set(((ContentHolder) state.getValue()).profile.id, "profile_inline_editing");
+                    backStackEntry.savedState().set("profile_inline_editing", ((ContentHolder) state.getValue()).profile.id);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -98,7 +100,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 5:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.payload;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.payload;
                     ProfilePostsViewModel viewModel = (ProfilePostsViewModel) this.extra;
                     if (ShareUiUtils.safeEquals(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.posts.refresh();
@@ -208,7 +210,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 11:
                 {
-                    AppNavigator navigator = (AppNavigator) this.payload;
+                    NavController navigator = (NavController) this.payload;
                     String route = NavigationUtils.routeForAuthStage(NavigationUtils.authStageOf((AppUiState) this.extra));
                     // With no route for the current auth stage, the fixed path "community/compose"
                     // is used.

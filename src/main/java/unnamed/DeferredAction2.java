@@ -37,6 +37,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Function0 that runs one of many deferred actions, picked by kind$. detail$ and handler$ hold two
@@ -349,12 +350,12 @@ public final class DeferredAction2 implements Function0 {
                     z = false;
                 }
                 pagingState.setEnabled(z);
-                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((NavBackStackEntry) CollectionElements.last((List) backStackState.getValue()));
+                NavBackStackEntry navBackStackEntryInfo = new NavBackStackEntry((NavBackStackEntry) CollectionElements.last((List) backStackState.getValue()));
                 List previousEntries = CollectionElements.toList((Iterable) CollectionElements.reversed((List) backStackState.getValue()));
                 ArrayList arrayList4 = new ArrayList(previousEntries.size());
                 int entryCount = previousEntries.size();
                 for (int i7 = 0; i7 < entryCount; i7++) {
-                    arrayList4.add(new NavBackStackEntryInfo((NavBackStackEntry) previousEntries.get(i7)));
+                    arrayList4.add(new NavBackStackEntry((NavBackStackEntry) previousEntries.get(i7)));
                 }
                 List emptyList = EmptyList.INSTANCE;
                 pagingState.current = navBackStackEntryInfo;

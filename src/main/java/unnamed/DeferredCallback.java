@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * Opens a post, using the captured config's id and resource type.
  */
 public final class DeferredCallback implements Function0 {
     public final byte kind;
-    public final LayoutTarget session;
+    public final NavController session;
     public final SessionViewModel target;
     public final FeedPostUiModel config;
 
-    public DeferredCallback(LayoutTarget session, SessionViewModel target, FeedPostUiModel config, byte kind) {
+    public DeferredCallback(NavController session, SessionViewModel target, FeedPostUiModel config, byte kind) {
         this.kind = kind;
         this.session = session;
         this.target = target;

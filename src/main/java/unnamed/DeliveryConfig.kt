@@ -56,6 +56,7 @@ import okio.Sink
 import okio.Socket
 import okio.Source
 import retrofit2.Converter
+import androidx.lifecycle.Lifecycle
 
 class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry, Converter<Any?, Any?> {
 
@@ -523,7 +524,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
         }
     }
 
-    fun dispatch(event: LifecycleEvent) {
+    fun dispatch(event: Lifecycle.Event) {
         (tertiary as DispatchRunnable?)?.run()
         // The previously posted runnable is run inline first, so its event is delivered before the
         // new event is queued in its place.

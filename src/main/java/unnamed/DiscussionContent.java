@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /**
  * One Function2 that renders one of two screens, chosen by which constructor built it. The shared
@@ -42,7 +43,7 @@ public final class DiscussionContent implements Function2 {
     * Mode 0, the discussion screen. The field names follow this constructor's parameter names, so
     * in mode 1 they describe nothing about their contents.
     */
-   public DiscussionContent(PostDetailViewModel viewModel, OnboardingStep joinStatus, NavHost actions, SessionViewModel navigator, MutableState formState, Function0 onClose, Function1 onSubmit, CommunityShareOrigin tracker, Context context, MutableState uiState, DataHolder2 settings, State sessionState, CommunityViewModel theme) {
+   public DiscussionContent(PostDetailViewModel viewModel, OnboardingStep joinStatus, NavController actions, SessionViewModel navigator, MutableState formState, Function0 onClose, Function1 onSubmit, CommunityShareOrigin tracker, Context context, MutableState uiState, DataHolder2 settings, State sessionState, CommunityViewModel theme) {
       this.mode = 0;
       this.viewModel = viewModel;
       this.joinStatus = joinStatus;
@@ -101,7 +102,7 @@ public final class DiscussionContent implements Function2 {
          case 0: {
             PostDetailViewModel postDetailViewModel = (PostDetailViewModel) viewModel;
             OnboardingStep step = (OnboardingStep) joinStatus;
-            NavHost navHost = (NavHost) actions;
+            NavController navHost = (NavController) actions;
             SessionViewModel sessionViewModel = (SessionViewModel) navigator;
             CommunityShareOrigin shareOrigin = (CommunityShareOrigin) tracker;
             Context androidContext = (Context) context;

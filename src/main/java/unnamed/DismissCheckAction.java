@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * uiState must hold ExperienceListState for kind 0 and ContactEditorState for any other kind, or
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissCheckAction implements Function0 {
     public final MutableState uiState;
-    public final LayoutTarget dismissAction;
+    public final NavController dismissAction;
     public final MutableState showExitConfirmation;
     public final byte kind;
 
-    public DismissCheckAction(LayoutTarget dismissAction, MutableState uiState, MutableState showExitConfirmation, byte kind) {
+    public DismissCheckAction(NavController dismissAction, MutableState uiState, MutableState showExitConfirmation, byte kind) {
         this.kind = kind;
         this.dismissAction = dismissAction;
         this.uiState = uiState;

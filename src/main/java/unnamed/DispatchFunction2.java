@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Function2 whose kind selects the content wrapper; the changedBits argument is ignored in favour

@@ -19,6 +19,8 @@ import androidx.work.impl.model.WorkTagDao_Impl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function1 shared by several unrelated bodies. kind picks the body and fixes how target,
@@ -159,7 +161,7 @@ public final class DispatchLambda1 implements Function1 {
                                 wrapped.d = lifecycle;
                                 lifecycle.addObserver(wrapped);
                             }
-                        } else if (((LifecycleRegistry) lifecycle).i.compareTo(State2.CREATED) >= 0) {
+                        } else if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             CompositionImpl composition = wrapped.b;
                             ComposerLambdaCapture content = new ComposerLambdaCapture(wrapped, viewOwner, composable, (byte) 19);
                             composition.B(new ComposableLambdaImpl(-1723985096, true, content));

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavController;
 
 /**
  * A single Function0 whose behaviour is picked by kind. The three slots hold different types for
@@ -105,7 +106,7 @@ public final class DispatchTask2 implements Function0 {
             case 4:
                 SessionViewModel sessionViewModel = (SessionViewModel) first;
                 JobMapLoader jobMapLoader = (JobMapLoader) second;
-                NavHost navController = (NavHost) third;
+                NavController navController = (NavController) third;
                 if (((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).signedIn) {
                     ReadOnlyStateFlow readOnlyStateFlow = jobMapLoader.state;
                     UiStateHolder uiStateHolder = ((JobDetailUiState) readOnlyStateFlow.flow.getValue()).job;
@@ -312,7 +313,7 @@ public final class DispatchTask2 implements Function0 {
                 function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
                 return unit;
             case 11:
-                NavHost navController2 = (NavHost) first;
+                NavController navController2 = (NavController) first;
                 SessionViewModel sessionViewModel2 = (SessionViewModel) second;
                 PostsViewModel postsViewModel = (PostsViewModel) third;
                 // An auth redirect takes priority. The join path runs only when no route is
@@ -341,7 +342,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             case 12:
-                NavHost navController3 = (NavHost) first;
+                NavController navController3 = (NavController) first;
                 SessionViewModel sessionViewModel3 = (SessionViewModel) second;
                 String groupId = (String) third;
                 String routeForAuthStage2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel3.sessionStateFlow.flow.getValue()));
@@ -358,7 +359,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 return unit;
             case 13:
-                NavHost navController4 = (NavHost) first;
+                NavController navController4 = (NavController) first;
                 SessionViewModel sessionViewModel4 = (SessionViewModel) second;
                 ImageLoadSession imageLoadSession = (ImageLoadSession) third;
                 String routeForAuthStage3 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) sessionViewModel4.sessionStateFlow.flow.getValue()));

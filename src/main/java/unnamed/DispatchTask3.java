@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 public final class DispatchTask3 extends BaseDispatchTask {
     public final byte kind;
     public final Object target;
@@ -61,7 +63,7 @@ public final class DispatchTask3 extends BaseDispatchTask {
                 return;
             }
             case 1: {
-                ((LayoutTarget)this.target).goBack();
+                ((NavController)this.target).goBack();
                 return;
             }
             default: {

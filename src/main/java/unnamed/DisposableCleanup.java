@@ -22,6 +22,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavBackStackEntry;
 
 // Disposal cleanup helper used by composable effects.
 public final class DisposableCleanup implements DisposableEffectResult {
@@ -146,7 +147,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                 }
                 case 5 -> {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
-                    lifecycleOwner.getLifecycle().b((LifecycleObserverAdapter) this.argument);
+                    lifecycleOwner.getLifecycle().removeObserver((LifecycleObserverAdapter) this.argument);
                 }
                 case 6 -> {
                     State entriesFlowState = (State) this.target;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A single Function1 with two behaviours chosen by kind. The generic fields hold different objects
@@ -62,7 +64,7 @@ public final class ExperienceFormCallback implements Function1 {
                 NavBackStackEntry controller = (NavBackStackEntry) value;
                 FlagHolder restoredFlag = (FlagHolder) first;
                 FlagHolder pendingFlag = (FlagHolder) second;
-                BackStackState backState = (BackStackState) third;
+                NavControllerImpl backState = (NavControllerImpl) third;
                 restoredFlag.value = true;
                 pendingFlag.value = true;
                 // The boolean stored in flag is passed straight through to restoreFrom.
@@ -81,7 +83,7 @@ public final class ExperienceFormCallback implements Function1 {
         this.fourth = pickerState;
     }
 
-    public ExperienceFormCallback(FlagHolder flag, FlagHolder secondFlag, BackStackState backState, boolean fallback, TaskState taskState) {
+    public ExperienceFormCallback(FlagHolder flag, FlagHolder secondFlag, NavControllerImpl backState, boolean fallback, TaskState taskState) {
         // Kind 1 reaches the default branch. invoke treats every non-zero kind the same way.
         this.kind = 1;
         this.first = flag;

@@ -3,8 +3,9 @@ package unnamed;
 import com.sydador.bonjour.core.data.NetworkFriendsRepository;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class FriendsViewModel extends ViewModelBase {
+public final class FriendsViewModel extends ViewModel {
     public final String profileLink;
     public final NetworkFriendsRepository repository;
     public final StateFlowImpl stateFlow;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * This manager creates the retained component once per manager and returns that cached instance on
@@ -29,7 +31,7 @@ public final class HiltComponentManager implements GeneratedComponentManager {
                     ViewModelStoreOwner storeOwner = this.activity;
                     androidx.activity.b activityRef = this.activityCopy;
                     SwitchingViewModelFactory factory = new SwitchingViewModelFactory(activityRef, (byte) 0);
-                    KeyedStore store = storeOwner.getViewModelStore();
+                    ViewModelStore store = storeOwner.getViewModelStore();
                     CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
                     store.getClass();
                     extras.getClass();

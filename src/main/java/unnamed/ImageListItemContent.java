@@ -21,6 +21,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Content for one grid cell, called with (scope, index, composer, changed flags). A video item
@@ -169,7 +171,7 @@ public final class ImageListItemContent implements Function4 {
                         WeakHashMap weakHashMap = LifecycleCaches.cache;
                         // A destroyed lifecycle gets a fresh cache that is already released. No
                         // observer is added to it and it is never put in the shared map.
-                        if (((LifecycleRegistry2) lifecycle).state == State2.DESTROYED) {
+                        if (((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.DESTROYED) {
                             LifecycleCache lifecycleCache = new LifecycleCache();
                             lifecycleCache.release();
                             rememberedCache = lifecycleCache;

@@ -36,6 +36,8 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
 
 import sun.misc.Unsafe;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Suspend lambda shared by several screens; {@link #kind} selects which body runs.
@@ -757,7 +759,7 @@ public final class ImageLoadingLambda extends SuspendLambdaBase implements Funct
                     ObservedLifecycle lifecycle = boundScope.lifecycle;
                     // The scope is observed only from INITIALIZED onward. At an earlier stage its
                     // coroutine context is cancelled instead.
-                    if (((TrackedLifecycle) lifecycle).stage.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                    if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(boundScope);
                     } else {
                         JobUtils.cancel(scope.getCoroutineContext(), null);

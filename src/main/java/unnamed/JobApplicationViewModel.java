@@ -12,12 +12,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the job application form in a state flow and mirrors a draft of it in SavedStateHandle, so
  * the draft survives process recreation.
  */
-public final class JobApplicationViewModel extends ViewModelBase {
+public final class JobApplicationViewModel extends ViewModel {
     public final NetworkJobMapRepository repository;
     public final SavedStateHandle savedStateHandle;
 
@@ -137,12 +139,12 @@ public final class JobApplicationViewModel extends ViewModelBase {
         List savedQuestions = SequenceUtils.toList(SequenceUtils.take(new FilteredSequence(questionSequence, true, valueMapper), 50));
         Object present = Boolean.TRUE;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
-        savedStateHandle.set(present, "job_application_draft_present");
+        savedStateHandle.set("job_application_draft_present", present);
         // Copied into an ArrayList, a list type the saved-state bundle can store.
-        savedStateHandle.set(new ArrayList((Collection) ListUtils.take((Iterable) state.selectedCvIds, 100)), "job_application_draft_cv_ids");
-        savedStateHandle.set(new ArrayList((Collection) ListUtils.take((Iterable) state.selectedPortfolioIds, 100)), "job_application_draft_portfolio_ids");
-        savedStateHandle.set(new ArrayList((Collection) ListUtils.take((Iterable) state.selectedWorkIds, 100)), "job_application_draft_work_ids");
-        savedStateHandle.set(StringUtils3.take(2000, state.coverLetter), "job_application_draft_letter");
+        savedStateHandle.set("job_application_draft_cv_ids", new ArrayList((Collection) ListUtils.take((Iterable) state.selectedCvIds, 100)));
+        savedStateHandle.set("job_application_draft_portfolio_ids", new ArrayList((Collection) ListUtils.take((Iterable) state.selectedPortfolioIds, 100)));
+        savedStateHandle.set("job_application_draft_work_ids", new ArrayList((Collection) ListUtils.take((Iterable) state.selectedWorkIds, 100)));
+        savedStateHandle.set("job_application_draft_letter", StringUtils3.take(2000, state.coverLetter));
         Iterable iterable = savedQuestions;
         // Ids and values come from the same list in the same order, which the position-based
         // pairing on restore depends on.
@@ -151,12 +153,12 @@ public final class JobApplicationViewModel extends ViewModelBase {
         while (idIterator.hasNext()) {
             answerIds.add(((ApplicationQuestionUiModel) idIterator.next()).id);
         }
-        savedStateHandle.set(new ArrayList(answerIds), "job_application_draft_answer_ids");
+        savedStateHandle.set("job_application_draft_answer_ids", new ArrayList(answerIds));
         ArrayList answerValues = new ArrayList(CommentComposablesKt.sizeOrDefault(iterable, 10));
         Iterator valueIterator = iterable.iterator();
         while (valueIterator.hasNext()) {
             answerValues.add(StringUtils3.take(1000, ((ApplicationQuestionUiModel) valueIterator.next()).answer));
         }
-        savedStateHandle.set(new ArrayList(answerValues), "job_application_draft_answer_values");
+        savedStateHandle.set("job_application_draft_answer_values", new ArrayList(answerValues));
     }
 }

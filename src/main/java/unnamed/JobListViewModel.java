@@ -10,12 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one team's job list and company details as a TeamDetailUiState flow. The saved state must
  * carry a "teamId" string.
  */
-public final class JobListViewModel extends ViewModelBase {
+public final class JobListViewModel extends ViewModel {
     public final NetworkJobMapRepository repository;
 
     public final String teamId;

@@ -10,12 +10,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the profile-status editor state. It is seeded from cached session data when possible and
  * otherwise loaded by a coroutine.
  */
-public final class JobMapViewModel extends ViewModelBase {
+public final class JobMapViewModel extends ViewModel {
     public final NetworkProfileIdentityRepository repository;
     public final StateHolder3 arguments;
     public final StateFlowImpl mutableUiState;

@@ -5,11 +5,13 @@ import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Directory screen for jobs or teams. tab is read from saved state once and is final.
  */
-public final class JobMapViewModel2 extends ViewModelBase {
+public final class JobMapViewModel2 extends ViewModel {
     public final NetworkJobMapDirectoryRepository repository;
     public final ProfileTab tab;
     public final StateFlowImpl state;
@@ -19,7 +21,7 @@ public final class JobMapViewModel2 extends ViewModelBase {
     public CancellableJob jobsJob;
     public CancellableJob teamsJob;
 
-    public JobMapViewModel2(SavedStateStore savedStateStore, NetworkJobMapDirectoryRepository networkJobMapDirectoryRepository) {
+    public JobMapViewModel2(SavedStateHandle savedStateStore, NetworkJobMapDirectoryRepository networkJobMapDirectoryRepository) {
         super();
         savedStateStore.getClass();
         this.repository = networkJobMapDirectoryRepository;

@@ -5,8 +5,9 @@ import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class JobMapViewModel4 extends ViewModelBase {
+public final class JobMapViewModel4 extends ViewModel {
     public final NetworkJobMapDirectoryRepository repository;
     public final StateHolder6 factory;
     public final List tabs;

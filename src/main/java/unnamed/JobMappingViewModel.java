@@ -6,8 +6,9 @@ import com.sydador.bonjour.core.model.SessionGateway;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class JobMappingViewModel extends ViewModelBase {
+public final class JobMappingViewModel extends ViewModel {
 
     public final Context context;
     public final SessionGateway gateway;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /**
  * Adds list content for one ProfileEvent. Ordinal 2 adds the library section, ordinal 3 adds the
@@ -31,7 +32,7 @@ public final class JobStatusContent implements Function2 {
 
   public final FriendListViewModel theme;
 
-  public final LayoutTarget strings;
+  public final NavController strings;
 
   public JobStatusContent(
     ComposableParams jobState,
@@ -43,7 +44,7 @@ public final class JobStatusContent implements Function2 {
     Function1 onLibraryClick,
     CommunityViewModel actions,
     FriendListViewModel theme,
-    LayoutTarget strings
+    NavController strings
   ) {
     this.jobState = jobState;
     this.jobSource = jobSource;

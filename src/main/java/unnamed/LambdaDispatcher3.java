@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
@@ -56,7 +57,7 @@ public final class LambdaDispatcher3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppNavigator navHost = (AppNavigator) this.first;
+                NavController navHost = (NavController) this.first;
                 SessionViewModel authenticationViewModel = (SessionViewModel) this.second;
                 ProfileEditViewModel onboardingViewModel = (ProfileEditViewModel) this.third;
                 FeedPostUiModel feedPostModel = (FeedPostUiModel) this.fourth;
@@ -118,7 +119,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 }
                 return new Dimension(offset);
             case 4:
-                AppNavigator navHost2 = (AppNavigator) this.first;
+                NavController navHost2 = (NavController) this.first;
                 SessionViewModel authenticationViewModel2 = (SessionViewModel) this.second;
                 CommunityFeedViewModel communityViewModel = (CommunityFeedViewModel) this.third;
                 FeedPostUiModel feedPostModel2 = (FeedPostUiModel) this.fourth;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Launches block on launchEvent and cancels the launched job on cancelEvent. The continuation
@@ -17,15 +18,15 @@ public final class LaunchOnLifecycleObserver implements LifecycleEventObserver {
     public final Function2 block;
     public final ResumableContinuation continuation;
     public final CoroutineScope coroutineScope;
-    public final LifecycleEvent launchEvent;
+    public final Lifecycle.Event launchEvent;
     public final ObjectWrapper job;
-    public final LifecycleEvent cancelEvent;
+    public final Lifecycle.Event cancelEvent;
     public final LaunchLock lock;
 
-    public LaunchOnLifecycleObserver(LifecycleEvent launchEvent,
+    public LaunchOnLifecycleObserver(Lifecycle.Event launchEvent,
                                      ObjectWrapper job,
                                      CoroutineScope coroutineScope,
-                                     LifecycleEvent cancelEvent,
+                                     Lifecycle.Event cancelEvent,
                                      ResumableContinuation continuation,
                                      LaunchLock lock,
                                      Function2 function2) {
@@ -39,7 +40,7 @@ public final class LaunchOnLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         if (lifecycleEvent == this.launchEvent) {
             CoroutineBlockLambda launchBlock = new CoroutineBlockLambda(this.lock, this.block, null, (byte) 16);
             // Each launch overwrites job.value. The early return means the cancel and destroy
@@ -57,7 +58,7 @@ public final class LaunchOnLifecycleObserver implements LifecycleEventObserver {
             // Cleared so that a repeated cancelEvent finds no job and does nothing.
             this.job.value = null;
         }
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             this.continuation.resume(Unit.INSTANCE);
         }
     }

@@ -31,6 +31,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealCall;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A lazily evaluated Function0 chosen by variant. Each case casts target to its own type and
@@ -269,12 +274,12 @@ public final class LazyInitTask implements Function0 {
                 // The SavedStateHandle is reachable only after the entry is attached and until its
                 // lifecycle is destroyed.
                 if (entry.attached) {
-                    if (entry.lifecycleRegistry.state != LifecycleState.DESTROYED) {
+                    if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
                         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
                         CreationExtras defaultViewModelCreationExtras = androidx.datastore.preferences.protobuf.a0.j(entry);
                         factory.getClass();
                         defaultViewModelCreationExtras.getClass();
-                        KeyedStore keyedStore = entry.getViewModelStore();
+                        ViewModelStore keyedStore = entry.getViewModelStore();
                         AppServiceBundle provider = new AppServiceBundle(keyedStore, factory, defaultViewModelCreationExtras);
                         KotlinClass viewModelClass = ReflectionHolder.createKotlinClass(SavedStateHandleHolder.class);
                         String className = viewModelClass.qualifiedName();

@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 
 /**
  * Composable body chosen by variant. Variant 0 shows the profile-link action bar; any other value
@@ -17,10 +20,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LibraryScreenContent implements Function4 {
     public final byte variant;
-    public final LayoutTarget $navigator;
+    public final NavController $navigator;
     public final Context $context;
 
-    public LibraryScreenContent(byte variant, LayoutTarget navigator, Context context) {
+    public LibraryScreenContent(byte variant, NavController navigator, Context context) {
         this.variant = variant;
         $navigator = navigator;
         $context = context;
@@ -45,14 +48,14 @@ public final class LibraryScreenContent implements Function4 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = ComposeHelpers.rememberViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         ProfileLinkViewModel viewModel = (ProfileLinkViewModel) ViewModelLoader.get(
                                 ClassRefs.kotlinClass(ProfileLinkViewModel.class), owner, null, factory, extras, composer);
                         // The state is read during composition, so each new emission from the view
                         // model triggers a recomposition of this body.
                         ProfileLinkState state = (ProfileLinkState) ComposeHelpers.collectAsState(viewModel.state, composer, 0)
                                 .getValue();
-                        LayoutTarget navigator = $navigator;
+                        NavController navigator = $navigator;
                         // Each callback is remembered and only rebuilt when its captured inputs change.
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         // Remembered slots are read in call order. Every remember block here must
@@ -95,12 +98,12 @@ public final class LibraryScreenContent implements Function4 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = ComposeHelpers.rememberViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         CommunityLibraryViewModel2 libraryViewModel = (CommunityLibraryViewModel2) ViewModelLoader.get(
                                 ClassRefs.kotlinClass(CommunityLibraryViewModel2.class), owner, null, factory, extras, composer);
                         // The resume callback is remembered per library view model instance, so a
                         // new instance gets a callback bound to it.
-                        LifecycleEvent event = LifecycleEvent.ON_RESUME;
+                        Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
                         boolean resumeChanged = composer.changedInstance(libraryViewModel);
                         Object resumeSlot = composer.rememberedValue();
                         if (resumeChanged || resumeSlot == empty) {
@@ -118,7 +121,7 @@ public final class LibraryScreenContent implements Function4 {
                         if (communityOwner != null) {
                             ViewModelProvider.Factory communityFactory = ComposeHelpers.rememberViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(communityOwner), composer);
-                            ViewModelExtras communityExtras = androidx.datastore.preferences.protobuf.a0.j(communityOwner);
+                            CreationExtras communityExtras = androidx.datastore.preferences.protobuf.a0.j(communityOwner);
                             CommunityViewModel communityViewModel = (CommunityViewModel) ViewModelLoader.get(
                                     ClassRefs.kotlinClass(CommunityViewModel.class), communityOwner, null, communityFactory,
                                     communityExtras, composer);
@@ -126,7 +129,7 @@ public final class LibraryScreenContent implements Function4 {
                             // the screen lambda capture the holder itself.
                             MutableState state = ComposeHelpers.collectAsState(libraryViewModel.state, composer, 0);
                             ComposableParams uiState = (ComposableParams) state.getValue();
-                            LayoutTarget navigator = $navigator;
+                            NavController navigator = $navigator;
                             boolean navigatorChanged = composer.changedInstance(navigator);
                             Object navigationSlot = composer.rememberedValue();
                             if (navigatorChanged || navigationSlot == empty) {

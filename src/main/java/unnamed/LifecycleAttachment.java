@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Registers the holder's provider under companion while the lifecycle lives, and unhooks itself on
@@ -18,9 +21,9 @@ public final class LifecycleAttachment implements LifecycleEventObserver, AutoCl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // Resets attached on destroy, so attach may be called again afterwards.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.getLifecycle().removeObserver(this);
         }

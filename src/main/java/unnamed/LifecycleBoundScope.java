@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleBoundScope implements LifecycleEventObserver, CoroutineScope {
     public final CoroutineContext scopeContext;
@@ -18,7 +19,7 @@ public final class LifecycleBoundScope implements LifecycleEventObserver, Corout
         this.lifecycle = focusCallback;
         this.scopeContext = coroutineContext;
         // A lifecycle that is already destroyed cancels the scope immediately.
-        if (((iy2) focusCallback).i == LifecycleState.DESTROYED) {
+        if (((iy2) focusCallback).i == Lifecycle.State.DESTROYED) {
             PostEditorHelpers.cancelJob(coroutineContext, null);
         }
     }
@@ -26,10 +27,10 @@ public final class LifecycleBoundScope implements LifecycleEventObserver, Corout
     public final FocusCallback lifecycle;
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         FocusCallback focusCallback = this.lifecycle;
         // At or below DESTROYED the observer removes itself first and then cancels the job.
-        if (((iy2) focusCallback).i.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (((iy2) focusCallback).i.compareTo(Lifecycle.State.DESTROYED) <= 0) {
             focusCallback.removeObserver(this);
             PostEditorHelpers.cancelJob(this.scopeContext, null);
         }

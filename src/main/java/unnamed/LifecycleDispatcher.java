@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Applied to each observer entry. It steps the observer one lifecycle event at a time toward the
@@ -38,8 +39,8 @@ public final class LifecycleDispatcher implements Function1 {
             LifecycleObserver observer = (LifecycleObserver)entry.getKey();
             LifecycleDispatcher2 observerState = (LifecycleDispatcher2)entry.getValue();
             while (true) {
-               LifecycleState current = observerState.minState;
-               LifecycleState target = registry.i;
+               Lifecycle.State current = observerState.minState;
+               Lifecycle.State target = registry.i;
                ArrayList parentStates = registry.h;
                // Stops once the observer is at or below the target, or when registry.g is set.
                if (current.compareTo(target) <= 0 || registry.g) {
@@ -55,10 +56,10 @@ public final class LifecycleDispatcher implements Function1 {
                   return result;
                }
 
-               EventCompanion companion = LifecycleEvent.Companion;
-               LifecycleState state = observerState.minState;
+               Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
+               Lifecycle.State state = observerState.minState;
                companion.getClass();
-               LifecycleEvent event = EventCompanion.downFrom(state);
+               Lifecycle.Event event = Lifecycle.Event.downFrom(state);
                if (event == null) {
                   break;
                }
@@ -80,8 +81,8 @@ public final class LifecycleDispatcher implements Function1 {
             LifecycleObserver observer = (LifecycleObserver)entry.getKey();
             LifecycleDispatcher2 observerState = (LifecycleDispatcher2)entry.getValue();
             while (true) {
-               LifecycleState current = observerState.minState;
-               LifecycleState target = registry.i;
+               Lifecycle.State current = observerState.minState;
+               Lifecycle.State target = registry.i;
                ArrayList parentStates = registry.h;
                if (current.compareTo(target) >= 0 || registry.g) {
                   return result;
@@ -96,12 +97,12 @@ public final class LifecycleDispatcher implements Function1 {
 
                // Going up pushes the state being left, not the target state.
                parentStates.add(observerState.minState);
-               EventCompanion companion = LifecycleEvent.Companion;
-               LifecycleState state = observerState.minState;
+               Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
+               Lifecycle.State state = observerState.minState;
                companion.getClass();
                state.getClass();
                int ordinal = state.ordinal();
-               LifecycleEvent event;
+               Lifecycle.Event event;
                // Ordinals 1, 2 and 3 map to ON_CREATE, ON_START and ON_RESUME. Any other state has
                // no up event and ends in the failure below.
                if (ordinal != 1) {
@@ -109,13 +110,13 @@ public final class LifecycleDispatcher implements Function1 {
                      if (ordinal != 3) {
                         event = null;
                      } else {
-                        event = LifecycleEvent.ON_RESUME;
+                        event = Lifecycle.Event.ON_RESUME;
                      }
                   } else {
-                     event = LifecycleEvent.ON_START;
+                     event = Lifecycle.Event.ON_START;
                   }
                } else {
-                  event = LifecycleEvent.ON_CREATE;
+                  event = Lifecycle.Event.ON_CREATE;
                }
 
                if (event == null) {

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleDispatcher2 {
    public LifecycleEventObserver observer;
-   public LifecycleState minState;
+   public Lifecycle.State minState;
 
    public final void dispatch(LifecycleOwner owner, Event event) {
-      LifecycleState targetState = event.getTargetState();
-      LifecycleState currentState = this.minState;
+      Lifecycle.State targetState = event.getTargetState();
+      Lifecycle.State currentState = this.minState;
       // While the observer runs, report the lower of the two states
-      LifecycleState newState = targetState;
+      Lifecycle.State newState = targetState;
       if (newState.compareTo(currentState) >= 0) {
          newState = currentState;
       }

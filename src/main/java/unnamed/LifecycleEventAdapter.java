@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One observer type with four behaviours, chosen by `kind`. 0 forwards to a
@@ -55,7 +56,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent e)
+   public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event e)
    {
       byte kind = this.kind;
       Object target = this.target;
@@ -123,7 +124,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver
             case 1:
             {
                // Unregisters before performing the action, so only the first ON_START triggers it.
-               if(e == LifecycleEvent.ON_START)
+               if(e == Lifecycle.Event.ON_START)
                   {
                      ((LifecycleHost) target).removeObserver(this);
                      ((DeferredStartAction) delegate).perform();
@@ -167,7 +168,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver
                // Handlers for the exact event run before the ON_ANY handlers. The list taken from
                // the map may be null when nothing is registered.
                ObserverCallbackInfo.invokeCallbacks((List) map.get(e), lifecycleOwner, e, observer);
-               ObserverCallbackInfo.invokeCallbacks((List) map.get(LifecycleEvent.ON_ANY), lifecycleOwner, e, observer);
+               ObserverCallbackInfo.invokeCallbacks((List) map.get(Lifecycle.Event.ON_ANY), lifecycleOwner, e, observer);
                return;
             }
          }

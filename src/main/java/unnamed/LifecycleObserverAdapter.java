@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
 
 /*
  * Lifecycle observer whose reaction to an event is selected by kind.
@@ -31,7 +33,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         byte kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -41,7 +43,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 Activity activity = (androidx.activity.ComponentActivity) second;
                 // Back callbacks are registered once, on ON_CREATE, using the activity's
                 // dispatcher.
-                if (lifecycleEvent == LifecycleEvent.ON_CREATE) {
+                if (lifecycleEvent == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                     dispatcher.getClass();
                     registry.registerCallbacks(dispatcher);
@@ -49,7 +51,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 break;
             }
             case 1: {
-                LifecycleEvent targetEvent = (LifecycleEvent) first;
+                Lifecycle.Event targetEvent = (Lifecycle.Event) first;
                 State state = (MutableState) second;
                 // The callback is read from the state at event time, so the latest lambda runs.
                 if (lifecycleEvent == targetEvent) {
@@ -59,21 +61,21 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             }
             case 2: {
                 LifecycleActiveTracker tracker = (LifecycleActiveTracker) first;
-                LifecycleState targetState = (LifecycleState) second;
+                Lifecycle.State targetState = (Lifecycle.State) second;
                 tracker.getClass();
                 ChangeNotifier onChange = tracker.onChange;
                 CopyOnWriteArrayList activeMarkers = tracker.activeMarkers;
-                LifecycleEvent.Companion.getClass();
-                LifecycleEvent upEvent;
+                Lifecycle.Event.Companion.getClass();
+                Lifecycle.Event upEvent;
                 // Only ordinals 2, 3 and 4 map to an up event. Any other target state never adds a
                 // marker.
                 int ordinal = targetState.ordinal();
                 if (ordinal == 2) {
-                    upEvent = LifecycleEvent.ON_CREATE;
+                    upEvent = Lifecycle.Event.ON_CREATE;
                 } else if (ordinal == 3) {
-                    upEvent = LifecycleEvent.ON_START;
+                    upEvent = Lifecycle.Event.ON_START;
                 } else if (ordinal == 4) {
-                    upEvent = LifecycleEvent.ON_RESUME;
+                    upEvent = Lifecycle.Event.ON_RESUME;
                 } else {
                     upEvent = null;
                 }
@@ -83,9 +85,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 if (lifecycleEvent == upEvent) {
                     activeMarkers.add(null);
                     onChange.run();
-                } else if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                } else if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     tracker.dispose();
-                } else if (lifecycleEvent == EventCompanion.downEventFrom(targetState)) {
+                } else if (lifecycleEvent == Lifecycle.Event.downFrom(targetState)) {
                     activeMarkers.remove(null);
                     onChange.run();
                 }
@@ -96,7 +98,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 // On destroy, the entry's binding is removed, and its observer is detached before
                 // the lease is closed. An entry with no binding is ignored.
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
                     LeaseBinding binding = (LeaseBinding) store.bindings.remove(entry);
                     if (binding != null) {
                         entry.lifecycle.removeObserver(binding.observer);

@@ -4,6 +4,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One observer class for several targets. kind decides both the cast of target and which events
@@ -28,12 +30,12 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 }
                 return;
             case 1:
-                BackStackState builder = (BackStackState) this.target;
+                NavControllerImpl builder = (NavControllerImpl) this.target;
                 // currentState is updated on every event, but the entries follow only when
                 // resumeState is set. Entries are updated from last to first.
                 builder.currentState = event.toState();
                 if (builder.resumeState != null) {
-                    for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionElements.reversedList(builder.entries)) {
+                    for (NavBackStackEntry entry : (ArrayList<NavBackStackEntry>) CollectionElements.reversedList(builder.entries)) {
                         entry.lifecycleState = event.toState();
                         entry.updateState();
                     }

@@ -10,6 +10,7 @@ import com.sydador.bonjour.approot.navigation.SignInRoutesKt$registerSignInRoute
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.JobSupport;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One observer serving three behaviours chosen by kind. target, holder and callback are cast per
@@ -29,7 +30,7 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Any kind other than 0, 1 or 2 runs the focus update on every event, whatever the event
         // is.
         switch (this.kind) {
@@ -87,9 +88,9 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
                 Function1 function1 = (Function1) this.callback;
                 // Like kind 1, but on RESUME/PAUSE. On pause the stored effect's poll job is
                 // cancelled and the job and wrapper references are cleared.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     objectWrapper2.value = function1.invoke(lifecycleBinding);
-                } else if (event == LifecycleEvent.ON_PAUSE) {
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
                     SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1 onPauseOrDisposeEffectResult = (SignInRoutesKt$registerSignInRoutes$lambda$0$4$0$$inlined$onPauseOrDispose$1) objectWrapper2.value;
                     if (onPauseOrDisposeEffectResult != null) {
                         QrLoginViewModel qrLoginViewModel = onPauseOrDisposeEffectResult.onDisposeEffect;

@@ -8,12 +8,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for saved namecards. Every state change is a read-then-compareAndSet loop that
  * retries until no concurrent writer changed the value in between.
  */
-public final class ManagerTarget extends ViewModelBase {
+public final class ManagerTarget extends ViewModel {
    public Long lastId;
    public final NetworkNamecardsRepository repository;
    public final StateFlowImpl state;

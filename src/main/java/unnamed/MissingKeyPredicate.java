@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavControllerImpl;
 
 /**
  * Yields true when the entry's key entry.b.b is absent from owner.l. Both kinds give the same
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MissingKeyPredicate implements Function1 {
     public final byte kind;
-    public final BackStackState owner;
+    public final NavControllerImpl owner;
 
-    public MissingKeyPredicate(BackStackState backStackState, byte kind) {
+    public MissingKeyPredicate(NavControllerImpl backStackState, byte kind) {
         this.kind = kind;
         this.owner = backStackState;
     }
@@ -18,7 +19,7 @@ public final class MissingKeyPredicate implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        BackStackState backStackState = this.owner;
+        NavControllerImpl backStackState = this.owner;
         boolean missing = false;
         StackEntry entry = (StackEntry) obj;
         switch (b) {

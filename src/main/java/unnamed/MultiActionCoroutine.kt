@@ -44,6 +44,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.internal.connection.RealCall
+import androidx.lifecycle.Lifecycle
 
 // Each caseId selects one of the coroutine bodies that share this class.
 @Suppress("UNCHECKED_CAST")
@@ -196,7 +197,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     // A toast needs the flag, a phase of at least RESUMED and a message different
                     // from the last one shown.
                     if (label &&
-                        (result as MutableState<LifecyclePhase>).value >= LifecyclePhase.RESUMED &&
+                        (result as MutableState<Lifecycle.State>).value >= Lifecycle.State.RESUMED &&
                         shown.value != message
                     ) {
                         Toast.makeText(item as Context, message, 0).show()
@@ -243,7 +244,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                 if (editorResult is CommentEditorSaved) {
                     // The saved comment goes to the previous entry before navigating up, so it is
                     // there when that screen resumes.
-                    navigator.previousEntry()?.savedValues()?.put(editorResult.comment, "comment_edit_result")
+                    navigator.previousEntry()?.savedValues()?.set("comment_edit_result", editorResult.comment)
                 }
                 val uiState = (slot as CommentEditorViewModel).uiState
                 while (true) {

@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of seven actions chosen by tag; first, second and third hold that action's captured
@@ -64,7 +65,7 @@ public final class MultiActionFunction0 implements Function0 {
                 return unit;
             case 1:
                 SessionViewModel2 sessionViewModel = (SessionViewModel2) obj3;
-                AppNavigator appNavigator = (AppNavigator) obj2;
+                NavController appNavigator = (NavController) obj2;
                 // While editing, the username is checked and saved; otherwise this opens phone
                 // settings.
                 if (((AccountEditState) ((MutableState) obj).getValue()).editing) {

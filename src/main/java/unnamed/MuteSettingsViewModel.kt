@@ -10,12 +10,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class MuteSettingsViewModel(
     savedStateHandle: SavedStateHandle,
     private val muteRepository: MuteSettingsRepository,
     private val securityRepository: AccountSecurityRepository,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Revision key read at start-up; requests and results for this screen are tied to it.
      */

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.navigation.NavBackStackEntry;
 
 // Shared holder: kind 0 keeps frame duration histograms, kind 1 tracks a serial descriptor path,
 // kind 2 keeps the saved state of a navigation entry.

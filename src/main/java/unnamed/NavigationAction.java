@@ -4,6 +4,11 @@ import kotlin.Unit;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One Function0 serves many navigation call sites, and variant picks its behaviour. Every known
@@ -11,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final byte variant;
-    public final LayoutTarget target;
+    public final NavController target;
 
-    public NavigationAction(LayoutTarget layoutTarget, byte b) {
+    public NavigationAction(NavController layoutTarget, byte b) {
         this.variant = b;
         this.target = layoutTarget;
     }
@@ -23,17 +28,17 @@ public final class NavigationAction implements Function0 {
         byte b = this.variant;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
-        LayoutTarget layoutTarget = this.target;
+        NavController layoutTarget = this.target;
         switch (b) {
             case 0:
                 // The flag is written before navigateBack, while the entry is still current. If
                 // the entry or its saved state is null, the flag is skipped but the back
                 // navigation still runs.
-                NavEntry entry1 = layoutTarget.currentEntry();
+                NavBackStackEntry entry1 = layoutTarget.currentEntry();
                 if (entry1 != null) {
-                    SavedStateStore savedState = entry1.savedState();
+                    SavedStateHandle savedState = entry1.savedState();
                     if (savedState != null) {
-                        savedState.set(Boolean.TRUE, "praise_completed");
+                        savedState.set("praise_completed", Boolean.TRUE);
                     }
                 }
                 layoutTarget.navigateBack();
@@ -107,8 +112,8 @@ public final class NavigationAction implements Function0 {
             case 23:
                 // Nothing happens when "message-channels" is already the current route, so no
                 // duplicate is pushed. It is also skipped when the controller has no last entry.
-                if (!LayoutTarget.isCurrentRoute(layoutTarget, "message-channels")) {
-                    NavEntry entry = layoutTarget.controller.lastEntry();
+                if (!NavController.isCurrentRoute(layoutTarget, "message-channels")) {
+                    NavBackStackEntry entry = layoutTarget.controller.lastEntry();
                     if (entry != null) {
                         layoutTarget.navigate("message-channels", new NavigateFromEntry(entry, (byte) 0));
                     }
@@ -131,7 +136,7 @@ public final class NavigationAction implements Function0 {
                 // non-graph entry sits on the stack. An empty stack counts as 0 and disables it.
                 BackCallback backCallback = layoutTarget.backCallback;
                 if (layoutTarget.backHandlingEnabled) {
-                    EntryDeque backStack = layoutTarget.controller.backStack;
+                    ArrayDeque backStack = layoutTarget.controller.backStack;
                     int i = 0;
                     if (backStack == null || !backStack.isEmpty()) {
                         Iterator it = backStack.iterator();
@@ -140,7 +145,7 @@ public final class NavigationAction implements Function0 {
                         while (it.hasNext()) {
                             // Graph destinations are not counted. A negative count can only come
                             // from int overflow, which throws instead of wrapping.
-                            if (!(((NavEntry) it.next()).destination instanceof GraphDestination) && (i2 = i2 + 1) < 0) {
+                            if (!(((NavBackStackEntry) it.next()).destination instanceof NavGraph) && (i2 = i2 + 1) < 0) {
                                 CollectionSizes.throwCountOverflow();
                                 throw null;
                             }

@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import android.net.Uri;
 
-import androidx.navigation.compose.DialogNavigator$Destination;
+import androidx.navigation.compose.DialogNavigator;
 
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 public final class NavigationAction2 implements Function1 {
 
@@ -16,9 +20,9 @@ public final class NavigationAction2 implements Function1 {
    * profile.
    */
   public final byte kind;
-    public final LayoutTarget navigator;
+    public final NavController navigator;
 
-  public NavigationAction2(LayoutTarget navigator, byte kind) {
+  public NavigationAction2(NavController navigator, byte kind) {
     this.kind = kind;
       this.navigator = navigator;
   }
@@ -52,8 +56,8 @@ public final class NavigationAction2 implements Function1 {
                 String uid = (String) o;
                 uid.getClass();
 
-                LayoutTarget navigator = this.navigator;
-                BackStackState navController = navigator.backStack;
+                NavController navigator = this.navigator;
+                NavControllerImpl navController = navigator.backStack;
                 // An id that fails the object-id check leaves the route null, so nothing happens.
                 if (!NavigationUtils.isObjectId(uid)) {
                     uid = null;
@@ -67,8 +71,8 @@ public final class NavigationAction2 implements Function1 {
                 }
 
                 if (route != null) {
-                    BackStackItem currentEntry = navController.currentBackStackEntry();
-                    DestinationNode destination;
+                    NavBackStackEntry currentEntry = navController.currentBackStackEntry();
+                    NavDestination destination;
                     String currentRoute;
                     if (currentEntry != null && (destination = currentEntry.destination) != null) {
                         currentRoute = (String) destination.routeInfo.route;
@@ -80,8 +84,8 @@ public final class NavigationAction2 implements Function1 {
                     // other current route navigates directly.
                     if (ShareUiUtils.safeEquals(currentRoute, "message-channels")) {
                         // Pop the channels dialog before opening the group.
-                        BackStackItem dialogEntry = navController.currentBackStackEntry();
-                        if ((dialogEntry != null ? dialogEntry.destination : null) instanceof DialogNavigator$Destination) {
+                        NavBackStackEntry dialogEntry = navController.currentBackStackEntry();
+                        if ((dialogEntry != null ? dialogEntry.destination : null) instanceof DialogNavigator.Destination) {
                             if (navController.popBackStack("message-channels", true, true)) {
                                 // Destination listeners are told only when the pop actually
                                 // removed an entry.

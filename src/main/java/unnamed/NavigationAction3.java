@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * One Function0 class serves many click actions, chosen by kind. Each action either pops to the
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction3 implements Function0 {
     public final byte kind;
-    public final NavHost navigator;
+    public final NavController navigator;
 
-    public NavigationAction3(NavHost navHost, byte b) {
+    public NavigationAction3(NavController navHost, byte b) {
         this.kind = b;
         this.navigator = navHost;
     }
@@ -22,7 +23,7 @@ public final class NavigationAction3 implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        NavHost navHost = this.navigator;
+        NavController navHost = this.navigator;
         // Several kinds map to the same action; for example, 5 and 7 both open the phone settings
         // route. Because the byte selects the branch directly, keep each kind's mapping when
         // editing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 /**
  * A no-argument callback whose routeType byte selects a fixed navigation action. Several codes
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationCallback implements Function0 {
     public final byte routeType;
-    public final vd3 navigator;
+    public final NavHostController navigator;
 
-    public NavigationCallback(vd3 layoutTarget, byte b) {
+    public NavigationCallback(NavHostController layoutTarget, byte b) {
         this.routeType = b;
         this.navigator = layoutTarget;
     }
@@ -21,7 +22,7 @@ public final class NavigationCallback implements Function0 {
     public final Object invoke() {
         int routeType = this.routeType;
         Unit unit = Unit.INSTANCE;
-        vd3 layoutTarget = this.navigator;
+        NavHostController layoutTarget = this.navigator;
         // The byte widens to int, so codes outside 0..28 are not rejected, including negative
         // ones. They all fall through to the default branch.
         switch (routeType) {

@@ -4,9 +4,13 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.navigation.compose.DialogNavigator$Destination;
+import androidx.navigation.compose.DialogNavigator;
 
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
+import androidx.navigation.NavController;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class NavigationUtils {
     public static final int NONE = 0 ;
@@ -22,7 +26,7 @@ public abstract class NavigationUtils {
      */
     public static final void toggleTopLevelReselect(NavBackStackEntry navBackStackEntry, long value2) {
         navBackStackEntry.getClass();
-        Long stored = (Long) navBackStackEntry.b().a("top_level_reselect_request");
+        Long stored = (Long) navBackStackEntry.b().get("top_level_reselect_request");
         long cleared = 0L;
         long current;
         if (stored != null) {
@@ -31,7 +35,7 @@ public abstract class NavigationUtils {
             current = 0L;
         }
         // Clears the stored request only when it matches the given positive request id.
-        navBackStackEntry.b().d(value2 <= 0L || current != value2 ? current : cleared, "top_level_reselect_request");
+        navBackStackEntry.b().set("top_level_reselect_request", value2 <= 0L || current != value2 ? current : cleared);
     }
 
     /**
@@ -84,7 +88,7 @@ public abstract class NavigationUtils {
                 NavigationUtils.tabFromRoute((String) ((NavBackStackEntry) animatedContentTransitionScope.f()).b.info.route) != null;
     }
 
-    public static final void markGroupPostPublished(LayoutTarget layoutTarget, String groupId) {
+    public static final void markGroupPostPublished(NavController layoutTarget, String groupId) {
         groupId.getClass();
         // Ids that are not ObjectIds are dropped silently, so nothing is flagged.
         boolean valid = NavigationUtils.isObjectId(groupId);
@@ -97,7 +101,7 @@ public abstract class NavigationUtils {
         }
         if(route != null) {
             try {
-                layoutTarget.getBackStackEntry(route).b().d(Boolean.TRUE, "group_post_published");
+                layoutTarget.getBackStackEntry(route).b().set("group_post_published", Boolean.TRUE);
             } catch (Throwable e) {
                 // Ignored when the group route cannot be resolved.
             }
@@ -123,7 +127,7 @@ public abstract class NavigationUtils {
         }
     }
 
-    public static final void navigateToPath(LayoutTarget layoutTarget, String path) {
+    public static final void navigateToPath(NavController layoutTarget, String path) {
         layoutTarget.getClass();
         path.getClass();
         layoutTarget.navigate(path, new NavOptionsLambda((byte) 2));
@@ -140,11 +144,11 @@ public abstract class NavigationUtils {
         return 1L;
     }
 
-    public static final void switchToTab(final LayoutTarget layoutTarget, final TopLevelRoute topLevelRoute) {
+    public static final void switchToTab(final NavController layoutTarget, final TopLevelRoute topLevelRoute) {
         layoutTarget.getClass();
         topLevelRoute.getClass();
-        BackStackState state = layoutTarget.backStack;
-        NavDestinationInfo currentDestination = state.currentDestination();
+        NavControllerImpl state = layoutTarget.backStack;
+        NavDestination currentDestination = state.currentDestination();
         // Selecting the tab already shown does nothing.
         if(NavigationUtils.tabFromRoute(currentDestination != null ? (String) currentDestination.info.route : null) == topLevelRoute) {
             return;
@@ -156,7 +160,7 @@ public abstract class NavigationUtils {
         // forever on an unpoppable dialog.
         do {
             currentEntry = state.currentEntry();
-        } while ((currentEntry != null ? currentEntry.b : null) instanceof DialogNavigator$Destination && layoutTarget.popBackStack());
+        } while ((currentEntry != null ? currentEntry.b : null) instanceof DialogNavigator.Destination && layoutTarget.popBackStack());
 
         String route;
         // This maps by ordinal, so the order of TopLevelRoute constants must stay in step with
@@ -179,14 +183,14 @@ public abstract class NavigationUtils {
                 return;
         }
 
-        boolean isDialog = state.currentGraph().findDestination(route) instanceof DialogNavigator$Destination;
+        boolean isDialog = state.currentGraph().findDestination(route) instanceof DialogNavigator.Destination;
         layoutTarget.navigate(route, new NavigationUtiles(isDialog, layoutTarget, (byte) 0));
         // If the navigate did not land on the tab route, tryNavigate is attempted once as a
         // fallback.
         if(!isDialog) {
-            NavDestinationInfo destination = state.currentDestination();
+            NavDestination destination = state.currentDestination();
             if(!ShareUiUtils.safeEquals(destination != null ? (String) destination.info.route : null, route)) {
-                LayoutTarget.tryNavigate(layoutTarget, route);
+                NavController.tryNavigate(layoutTarget, route);
             }
         }
     }
@@ -265,7 +269,7 @@ public abstract class NavigationUtils {
         return 0;
     }
 
-    public static final void navigateToGroupIfNeeded(LayoutTarget layoutTarget, String groupId) {
+    public static final void navigateToGroupIfNeeded(NavController layoutTarget, String groupId) {
         groupId.getClass();
         boolean valid = NavigationUtils.isObjectId(groupId);
         String str = null;
@@ -277,16 +281,16 @@ public abstract class NavigationUtils {
         }
         // When direct navigation fails, the top entry is popped before the route is opened.
         // Invalid group ids lead to no navigation.
-        if(str != null && !LayoutTarget.tryNavigate(layoutTarget, str)) {
+        if(str != null && !NavController.tryNavigate(layoutTarget, str)) {
             layoutTarget.popBackStack();
             NavigationUtils.navigateToPath(layoutTarget, str);
         }
     }
 
-    public static final void navigateToPostResource(LayoutTarget layoutTarget, final ResourceRef resourceRef) {
+    public static final void navigateToPostResource(NavController layoutTarget, final ResourceRef resourceRef) {
         String arguments2 = resourceRef.resourceId;
         ContentKind route = resourceRef.resourceType;
-        BackStackState backStackState = layoutTarget.backStack;
+        NavControllerImpl backStackState = layoutTarget.backStack;
         NavBackStackEntry navBackStackEntry = backStackState.currentEntry();
         BaseBundle arguments;
         String currentType;
@@ -302,7 +306,7 @@ public abstract class NavigationUtils {
                 "community/post/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}",
                 "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}"
         });
-        NavDestinationInfo destination;
+        NavDestination destination;
         String currentRoute;
         if(navBackStackEntry != null && (destination = navBackStackEntry.b) != null) {
             currentRoute = (String) destination.info.route;
@@ -322,7 +326,7 @@ public abstract class NavigationUtils {
                 return;
             }
         }
-        NavDestinationInfo destination2;
+        NavDestination destination2;
         String currentRoute2;
         if(navBackStackEntry != null && (destination2 = navBackStackEntry.b) != null) {
             currentRoute2 = (String) destination2.info.route;
@@ -342,7 +346,7 @@ public abstract class NavigationUtils {
         backStackState.navigate(path, null);
     }
 
-    public static final void navigateTo(LayoutTarget layoutTarget, BonjourRoute bonjourRoute, boolean request) {
+    public static final void navigateTo(NavController layoutTarget, BonjourRoute bonjourRoute, boolean request) {
         layoutTarget.getClass();
         // Routes that need auth go to sign-in unless request is true.
         if(RouteGuards.requiresAuth(bonjourRoute) && !request) {

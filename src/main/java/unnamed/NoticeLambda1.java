@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Builds one destination per notice category. The single navigation argument, "noticeKind",
@@ -14,16 +16,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NoticeLambda1 implements Function1 {
     public final SessionViewModel context;
-    public final vd3 scope;
+    public final NavHostController scope;
     public final int index;
-    public final cd3 state;
+    public final NavBackStackEntry state;
     public final ListSizeGate pageState;
     public final ListSizeGate listState;
     public final CounterScope callbacks;
     public final State labelState;
     public final NoticeCategory noticeKind;
 
-    public NoticeLambda1(int index, SessionViewModel context, ListSizeGate pageState, ListSizeGate listState, cd3 state, vd3 scope, NoticeCategory noticeKind, CounterScope callbacks, State labelState) {
+    public NoticeLambda1(int index, SessionViewModel context, ListSizeGate pageState, ListSizeGate listState, NavBackStackEntry state, NavHostController scope, NoticeCategory noticeKind, CounterScope callbacks, State labelState) {
         this.noticeKind = noticeKind;
         this.context = context;
         this.scope = scope;
@@ -49,8 +51,8 @@ public final class NoticeLambda1 implements Function1 {
         SessionViewModel context = this.context;
         ListSizeGate pageState = this.pageState;
         ListSizeGate listState = this.listState;
-        cd3 state = this.state;
-        vd3 dispatcher = this.scope;
+        NavBackStackEntry state = this.state;
+        NavHostController dispatcher = this.scope;
         CounterScope callbacks = this.callbacks;
         State labelState = this.labelState;
         // Every captured value goes to the tab content unchanged, and the lambda key is fixed.

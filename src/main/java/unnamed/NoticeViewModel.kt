@@ -5,6 +5,7 @@ import com.sydador.bonjour.core.data.NetworkNoticeRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
 
 /**
  * One notice category, read from the saved-state key noticeKind. Any value other than
@@ -15,7 +16,7 @@ class NoticeViewModel(
   val noticeRepository: NetworkNoticeRepository,
   val profileRepository: NetworkProfileRepository,
   val libraryRepository: CommunityLibraryRepository?,
-) : ViewModelBase() {
+) : ViewModel() {
   val feedFilter: FeedFilter
   val uiState: MutableStateFlow<NoticeListUiState>
 

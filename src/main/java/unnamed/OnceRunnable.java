@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class OnceRunnable implements Runnable {
-    public final LifecycleEvent argument;
+    public final Lifecycle.Event argument;
     public boolean ran;
     public final LifecycleTracker target;
 
-    public OnceRunnable(LifecycleTracker lifecycleTracker, LifecycleEvent event) {
+    public OnceRunnable(LifecycleTracker lifecycleTracker, Lifecycle.Event event) {
         event.getClass();
         this.target = lifecycleTracker;
         this.argument = event;

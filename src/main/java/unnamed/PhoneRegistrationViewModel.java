@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the phone registration flow. Every change to _uiState goes through a compare-and-set loop,
  * so a concurrent update makes the loop retry from the newer value instead of being overwritten.
  */
-public final class PhoneRegistrationViewModel extends ViewModelBase {
+public final class PhoneRegistrationViewModel extends ViewModel {
    public final io.sentry.n context;
    public final PhoneWeChatRegistration registration;
    public long requestCounter;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 /**
  * The two constructors differ only in argument order, and that order picks the mode. (state,
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class PhoneSignInComposable implements Function2 {
    public final byte mode;
    public final SessionViewModel session;
-   public final LayoutTarget state;
+   public final NavController state;
 
-   public PhoneSignInComposable(LayoutTarget state, SessionViewModel session) {
+   public PhoneSignInComposable(NavController state, SessionViewModel session) {
       this.mode = 0;
       this.state = state;
       this.session = session;
    }
 
-   public PhoneSignInComposable(SessionViewModel session, LayoutTarget state) {
+   public PhoneSignInComposable(SessionViewModel session, NavController state) {
       this.mode = 1;
       this.session = session;
       this.state = state;
@@ -31,7 +32,7 @@ public final class PhoneSignInComposable implements Function2 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Object empty = ComposerDefaults.EMPTY;
-      LayoutTarget target = this.state;
+      NavController target = this.state;
       switch(mode) {
          case 0: {
             UiComposer composer = (UiComposer)arg;

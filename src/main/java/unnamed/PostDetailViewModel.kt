@@ -5,11 +5,13 @@ import com.sydador.bonjour.core.designsystem.component.BonjourContentState
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 
 class PostDetailViewModel(
-    savedStateHandle: SavedStateStore,
+    savedStateHandle: SavedStateHandle,
     val navigator: `CommunityAccessModule$detail$1`,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * A missing "postId" in saved state fails here with IllegalStateException, so the screen
      * cannot be built without one.

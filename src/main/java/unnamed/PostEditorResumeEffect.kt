@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.delay
+import androidx.navigation.NavController
 
 object PostEditorResumeEffect {
     /**
@@ -14,7 +15,7 @@ object PostEditorResumeEffect {
      */
     suspend fun resumeEditor(
         groupOverride: String?,
-        target: LayoutTarget,
+        target: NavController,
         sourceKey: String?,
         viewModel: PostEditorViewModel2,
         context: Context,
@@ -29,14 +30,14 @@ object PostEditorResumeEffect {
             is Published -> {
                 (groupOverride ?: state.value.groupId)?.let { notifyGroupPostPublished(target, it) }
 
-                if (sourceKey != null) target.currentEntry()?.savedState()?.put(Boolean.TRUE, "category_refresh_on_resume")
+                if (sourceKey != null) target.currentEntry()?.savedState()?.set("category_refresh_on_resume", Boolean.TRUE)
                 publishController.reset()
                 // Profile target takes priority over the group and reply branches: it sets both
                 // refresh flags and the reply id, shows a toast, then goes back.
                 if (state.value.profileTarget != null) {
-                    target.currentEntry()?.savedState()?.put(Boolean.TRUE, "profile_posts_sync_on_resume")
-                    target.currentEntry()?.savedState()?.put(Boolean.TRUE, "category_refresh_on_resume")
-                    target.currentEntry()?.savedState()?.put(result.replyId, "publishedReplyId")
+                    target.currentEntry()?.savedState()?.set("profile_posts_sync_on_resume", Boolean.TRUE)
+                    target.currentEntry()?.savedState()?.set("category_refresh_on_resume", Boolean.TRUE)
+                    target.currentEntry()?.savedState()?.set("publishedReplyId", result.replyId)
 
                     Toast.makeText(
                         context,
@@ -74,7 +75,7 @@ object PostEditorResumeEffect {
                 }
 
                 if (sourceKey != null) {
-                    target.currentEntry()?.savedState()?.put(Boolean.TRUE, "category_refresh_on_resume")
+                    target.currentEntry()?.savedState()?.set("category_refresh_on_resume", Boolean.TRUE)
                     target.goBack()
                 } else {
                     switchToTab(target, TopLevelRoute.Discover)

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class PostEditorViewModel2(
     savedStateHandle: EditorSavedState,
@@ -35,7 +36,7 @@ class PostEditorViewModel2(
     replyWriter: CommunityReplyWriter,
     private val preferences: ReplyComposerPreferences?,
     restored: StateHolder3?
-) : ViewModelBase() {
+) : ViewModel() {
     private val savedState = savedStateHandle
     /**
      * A blank id counts as no target. Any resourceType other than "comment", including none, means

@@ -4,12 +4,13 @@ import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The group detail state lives in mutableState, and callers see it through the read-only state.
  * Each loader receives the version counter that was current when it was launched.
  */
-public final class PostsViewModel extends ViewModelBase {
+public final class PostsViewModel extends ViewModel {
     public final NetworkGroupRepository groupRepository;
     public final CommunityPostInteractionGateway interactionGateway;
     public final String groupId;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Process-wide callbacks. Per-activity start and resume handling is attached in
@@ -65,7 +66,7 @@ public final class ProcessLifecycleActivityCallbacks extends ActivityCallbacksBa
         // ON_STOP is sent only when a reaches zero and c is set. Setting d lets
         // ResumeStartCallbacks send ON_START on the next start.
         if (i == 0 && processLifecycleOwner.c) {
-            processLifecycleOwner.f.e(LifecycleEvent.ON_STOP);
+            processLifecycleOwner.f.e(Lifecycle.Event.ON_STOP);
             processLifecycleOwner.d = true;
         }
     }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function3 serves two unrelated composable bodies, picked by variant. The shared fields mean
@@ -401,7 +402,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                MutableState scrollAccumulated = (MutableState)rememberedAccumulated;
-               LifecycleEventType stopEvent = LifecycleEventType.ON_STOP;
+               Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
                Object rememberedReset = composer.rememberedValue();
                if(rememberedReset == empty) {
                   rememberedReset = new ClearDragStateLambda(dragState, resizeState, (byte)7);

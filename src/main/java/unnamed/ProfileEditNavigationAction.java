@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * actionId picks one navigation action. The two-argument constructor always picks 6: update the
@@ -10,15 +13,15 @@ import kotlin.jvm.functions.Function0;
 public final class ProfileEditNavigationAction implements Function0 {
     public final byte actionId;
     public final SessionViewModel viewModel;
-    public final LayoutTarget navigator;
+    public final NavController navigator;
 
-    public ProfileEditNavigationAction(SessionViewModel sessionViewModel, LayoutTarget layoutTarget) {
+    public ProfileEditNavigationAction(SessionViewModel sessionViewModel, NavController layoutTarget) {
         this.actionId = (byte) 6;
         this.viewModel = sessionViewModel;
         this.navigator = layoutTarget;
     }
 
-    public ProfileEditNavigationAction(LayoutTarget layoutTarget, SessionViewModel sessionViewModel, byte b) {
+    public ProfileEditNavigationAction(NavController layoutTarget, SessionViewModel sessionViewModel, byte b) {
         this.actionId = b;
         this.navigator = layoutTarget;
         this.viewModel = sessionViewModel;
@@ -29,7 +32,7 @@ public final class ProfileEditNavigationAction implements Function0 {
         byte actionId = this.actionId;
         Unit result = Unit.INSTANCE;
         SessionViewModel viewModel = this.viewModel;
-        LayoutTarget direction = this.navigator;
+        NavController direction = this.navigator;
 
         switch (actionId) {
             case 0:
@@ -53,11 +56,11 @@ public final class ProfileEditNavigationAction implements Function0 {
             case 2:
                 // The completion flag is written before the session update and the pop. Without a
                 // current entry or handle, only the flag is skipped.
-                BackStackEntry currentEntry = direction.currentEntry();
+                NavBackStackEntry currentEntry = direction.currentEntry();
                 if (currentEntry != null) {
-                    EntryStateHandle savedStateHandle = currentEntry.savedStateHandle();
+                    SavedStateHandle savedStateHandle = currentEntry.savedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.set(Boolean.TRUE, "profile_edit_completed");
+                        savedStateHandle.set("profile_edit_completed", Boolean.TRUE);
                     }
                 }
                 SessionViewModel.updateSession$default(viewModel, false, false, null, 31);

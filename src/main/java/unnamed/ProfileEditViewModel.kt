@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 /**
  * Loads the signed-in user's profile, creating it if absent, and keeps the post list and the grid
@@ -36,7 +37,7 @@ internal class ProfileEditViewModel(
     toolsRepository: NetworkToolsRepository,
     private val profileEditor: ProfileEditorRepository,
     private val imageUploader: SelectedImageUploader,
-) : ViewModelBase() {
+) : ViewModel() {
     private var loadJob: Job? = null
     private var requestCounter = 0L
     private var lastRequestId: Long? = null

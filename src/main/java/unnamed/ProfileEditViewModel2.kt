@@ -12,12 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class ProfileEditViewModel2(
     private val profileRepository: ProfileEditorRepository,
     uploader: SelectedImageUploader,
     qrRepository: ContactQrRepository
-) : ViewModelBase() {
+) : ViewModel() {
     private val state = MutableStateFlow(ContactEditorState())
     val stateHolder = state.asStateFlow()
     private val saveCoordinator = ContactSyncHost(

@@ -4,11 +4,13 @@ import com.sydador.bonjour.core.data.ProfileEditorRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 
 internal class ProfileEditorViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: ProfileEditorRepository,
-) : ViewModelBase() {
+) : ViewModel() {
     private val tracker: RequestProcessor = RequestProcessor(savedStateHandle)
     private val uiState: MutableStateFlow<ExperienceListState> = ComposeHelpers.createStateFlow(ExperienceListState())
     private val uiStateFlow: StateFlow<ExperienceListState> = BitUtils.asStateFlow(uiState)

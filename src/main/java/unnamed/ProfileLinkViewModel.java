@@ -5,8 +5,10 @@ import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class ProfileLinkViewModel extends ViewModelBase {
+public final class ProfileLinkViewModel extends ViewModel {
     public final NetworkProfileRepository repository;
     public final String profileLink;
     public final StateFlowImpl profileState;
@@ -19,7 +21,7 @@ public final class ProfileLinkViewModel extends ViewModelBase {
         this.repository = repository;
         // The saved state must contain "profileLink". Without it the constructor never finishes.
         // If Errors.k returns, the following throw null raises a NullPointerException.
-        Object link = handle.a("profileLink");
+        Object link = handle.get("profileLink");
         if (link == null) {
             Errors.k("Required value was null.");
             throw null;

@@ -4,8 +4,9 @@ import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class ProfileLinkViewModel2 extends ViewModelBase {
+public final class ProfileLinkViewModel2 extends ViewModel {
     public final NetworkProfileIdentityRepository identityRepository;
     public final StateFlowImpl mutableState;
     public final ReadOnlyStateFlow state;

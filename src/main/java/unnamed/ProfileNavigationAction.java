@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.sydador.bonjour.core.model.FriendCategory;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * Click action chosen by mode: 0 opens friends, 1 opens the commentsReceived category, 2 opens
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileNavigationAction implements Function0 {
     public final byte mode;
-    public final LayoutTarget navController;
+    public final NavController navController;
     public final MutableState selectedState;
 
-    public ProfileNavigationAction(LayoutTarget navController, MutableState selectedState, byte mode) {
+    public ProfileNavigationAction(NavController navController, MutableState selectedState, byte mode) {
         this.mode = mode;
         this.navController = navController;
         this.selectedState = selectedState;

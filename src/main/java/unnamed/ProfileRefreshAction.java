@@ -4,6 +4,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Opens a tapped post from a profile screen. Variant 0 reads posts from a ContentHolder state and
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class ProfileRefreshAction implements Function1 {
     public final byte variant;
     public final NavBackStackEntry repository;
-    public final NavHost navigator;
+    public final NavController navigator;
     public final MutableState postsState;
 
-    public ProfileRefreshAction(NavBackStackEntry visualNode, NavHost bringIntoViewResponder, MutableState mutableState, byte i) {
+    public ProfileRefreshAction(NavBackStackEntry visualNode, NavController bringIntoViewResponder, MutableState mutableState, byte i) {
         this.variant = i;
         this.repository = visualNode;
         this.navigator = bringIntoViewResponder;
@@ -29,13 +31,13 @@ public final class ProfileRefreshAction implements Function1 {
         Object match = null;
         final ScreenRoute route = ScreenRoute.Profile;
         final MutableState postsState = this.postsState;
-        final NavHost navigator = this.navigator;
+        final NavController navigator = this.navigator;
         final NavBackStackEntry repository = this.repository;
         final String postId = (java.lang.String) obj;
         switch (b) {
             case 0: {
                 // Set before navigating, so the flag is already stored when this entry resumes.
-                repository.savedStateHandle().set(Boolean.TRUE, "profile_posts_sync_on_resume");
+                repository.savedStateHandle().set("profile_posts_sync_on_resume", Boolean.TRUE);
                 // The first post with a matching id wins; safeEquals also allows a null id.
                 for (Object candidate : ((ContentHolder) postsState.getValue()).posts) {
                     if (StringUtils2.safeEquals(((FeedPostUiModel) candidate).id, postId)) {
@@ -53,7 +55,7 @@ public final class ProfileRefreshAction implements Function1 {
                 return result;
             }
             default: {
-                repository.savedStateHandle().set(Boolean.TRUE, "profile_posts_sync_on_resume");
+                repository.savedStateHandle().set("profile_posts_sync_on_resume", Boolean.TRUE);
                 for (Object candidate : ((PublicProfileUiState) postsState.getValue()).posts) {
                     if (StringUtils2.safeEquals(((FeedPostUiModel) candidate).id, postId)) {
                         match = candidate;

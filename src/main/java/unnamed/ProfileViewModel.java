@@ -6,8 +6,9 @@ import com.sydador.bonjour.core.model.FriendListTarget;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class ProfileViewModel extends ViewModelBase {
+public final class ProfileViewModel extends ViewModel {
     public final NetworkFriendsRepository friendsRepository;
     public final NetworkProfileRepository profileRepository;
     public final String profileLink;

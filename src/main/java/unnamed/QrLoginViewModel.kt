@@ -1,10 +1,11 @@
 package unnamed
 
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
+import androidx.lifecycle.ViewModel
 
 class QrLoginViewModel(
     private val repository: NetworkQrLoginRepository,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private var pollJob: CancellableJob? = null
     /**

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Mode 0 holds one reference on a DiskCacheEntry. Mode 1 keeps expiring resources, with at most 4
@@ -162,8 +163,8 @@ public final class ResourceGroup implements AutoCloseable {
      * Returns true when executor is stored for owner with a 10_000 expiry. On rejection the
      * executor is closed or shut down here, so it is consumed in either case.
      */
-    public boolean tryAdd(BackStackEntry entry,
-                          BackStackEntry owner,
+    public boolean tryAdd(NavBackStackEntry entry,
+                          NavBackStackEntry owner,
                           ResourceRef key,
                           ManagedExecutor executor) {
         try {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Per-activity callbacks, registered from ProcessLifecycleActivityCallbacks.onActivityPreCreated.
@@ -23,7 +24,7 @@ public final class ResumeStartCallbacks extends ActivityCallbacksBase {
         // ON_START is sent only on the 0→1 step of a and only after an ON_STOP set d. Clearing d
         // keeps it from repeating.
         if (i == 1 && processLifecycleOwner.d) {
-            processLifecycleOwner.f.e(LifecycleEvent.ON_START);
+            processLifecycleOwner.f.e(Lifecycle.Event.ON_START);
             processLifecycleOwner.d = false;
         }
     }

@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * State lives in stateFlow and is exposed read-only as uiState. Every write re-reads the current
  * value and retries until flow.i accepts the copy built from that value, so each update starts
  * from the latest state.
  */
-public final class RoleEditorViewModel extends ViewModelBase {
+public final class RoleEditorViewModel extends ViewModel {
     public int customCounter;
     public final NetworkProfileIdentityRepository repository;
     public final StateFlowImpl stateFlow;

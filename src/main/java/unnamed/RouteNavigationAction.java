@@ -5,6 +5,9 @@ import com.sydador.bonjour.core.model.CommunityBannerTarget;
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One Function1 serving many navigation callbacks. kind picks the branch and fixes the argument
@@ -79,13 +82,13 @@ public final class RouteNavigationAction implements Function1 {
                 NavigationUtils.switchToTab(navigator, TopLevelRoute.Discover);
                 NavBackStackEntry requireEntry = navigator.getBackStackEntry("discover");
                 SavedStateHandle savedState = requireEntry.savedStateHandle();
-                savedState.set(it5, "feed_tab_request");
+                savedState.set("feed_tab_request", it5);
                 // A missing scroll request is read as 0. The next id is derived from it, so each
                 // call writes an id that follows the previous one.
                 Long l = (Long) requireEntry.savedStateHandle().get("feed_scroll_top_request");
                 long lastRequest = l != null ? l.longValue() : 0L;
                 SavedStateHandle savedState2 = requireEntry.savedStateHandle();
-                savedState2.set(NavigationUtils.nextRequestId(lastRequest), "feed_scroll_top_request");
+                savedState2.set("feed_scroll_top_request", NavigationUtils.nextRequestId(lastRequest));
                 return unit;
             case 5:
                 // Case 5 pops back to and including the graph's start destination, does not save

@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class SavedStateRestarter {
     public boolean attached;
@@ -28,7 +31,7 @@ public final class SavedStateRestarter {
      * other case the error is logged and nothing is registered.
      */
     public final void attach() {
-        if (!(((TrackedLifecycle) this.registry.getLifecycle()).state == LifecycleState.INITIALIZED)) {
+        if (!(((LifecycleRegistry) this.registry.getLifecycle()).getCurrentState() == Lifecycle.State.INITIALIZED)) {
             CoroutineErrors.logError("Restarter must be created only during owner's initialization stage");
             return;
         }
@@ -37,7 +40,7 @@ public final class SavedStateRestarter {
             return;
         }
         this.owner.dispatch();
-        this.registry.getLifecycle().a(new LifecycleObserverAdapter2(this, (byte) 3));
+        this.registry.getLifecycle().addObserver(new LifecycleObserverAdapter2(this, (byte) 3));
         // Set only after dispatch and observer registration, so an earlier exit leaves the
         // restarter unattached.
         this.attached = true;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /** Content of a navigation destination; {@code kind} selects which screen is shown. */
 public final class ScreenComposable implements Function3 {
@@ -22,18 +24,18 @@ public final class ScreenComposable implements Function3 {
     /**
      * Shared by every branch. It is the key that decides when each navigation callback is rebuilt.
      */
-    public final vd3 navHost;
+    public final NavHostController navHost;
 
     /**
      * kind is not range-checked here. A value outside 0 to 10 silently renders the default branch.
      */
-    public ScreenComposable(vd3 navHost, byte kind) {
+    public ScreenComposable(NavHostController navHost, byte kind) {
         this.kind = kind;
         this.navHost = navHost;
     }
 
     /**
-     * scope is read only by kinds 3 and 4, which cast it to BackStackEntry. changedArg is read
+     * scope is read only by kinds 3 and 4, which cast it to NavBackStackEntry. changedArg is read
      * only by kinds 4 and 7, which unbox it to int, so a null there throws NullPointerException. A
      * branch that composes returns n06.a. The branches that found no ViewModelStoreOwner return
      * null instead.
@@ -213,7 +215,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 3: {
                 // Only kinds 3 and 4 use the scope argument. A different type here fails the cast.
-                BackStackEntry entry = (BackStackEntry) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 zw1 composer = (zw1) composerArg;
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 if (owner != null) {
@@ -222,7 +224,7 @@ public final class ScreenComposable implements Function3 {
                     // The back stack entry is asked for "job_map_resources_changed" with
                     // Boolean.FALSE. Renaming the key on either side separates this screen from
                     // whatever writes it.
-                    State resourcesChangedState = BuildConfig.observeState(entry.b().b(Boolean.FALSE, "job_map_resources_changed"), composer, 0);
+                    State resourcesChangedState = BuildConfig.observeState(entry.b().getStateFlow("job_map_resources_changed", Boolean.FALSE), composer, 0);
                     Boolean resourcesChanged = (Boolean) resourcesChangedState.getValue();
                     // Entry and view model are both checked because the effect captures both along
                     // with the State.
@@ -401,7 +403,7 @@ public final class ScreenComposable implements Function3 {
             case 4: {
                 // The scope is passed straight to RememberedStateEffect. This branch needs no view
                 // model, so it has no owner check.
-                BackStackEntry entry = (BackStackEntry) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 zw1 composer = (zw1) composerArg;
                 // A null changedArg throws here on unboxing.
                 int changed = (Integer) changedArg;

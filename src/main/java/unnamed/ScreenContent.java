@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Screen content for one navigation destination. kind picks the screen: 0 builds the work screen,
@@ -20,10 +23,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContent implements Function3 {
     public final byte kind;
-    public final NavHost navHost;
+    public final NavController navHost;
     public final Context context;
 
-    public ScreenContent(byte kind, NavHost navHost, Context context) {
+    public ScreenContent(byte kind, NavController navHost, Context context) {
         this.kind = kind;
         this.navHost = navHost;
         this.context = context;
@@ -33,12 +36,12 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Context context = this.context;
-        NavHost navHost = this.navHost;
+        NavController navHost = this.navHost;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         switch (b) {
             case 0: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // 0xe (binary 1110) keeps bits 1 to 3 of changed. For example, changed 0x1f passes

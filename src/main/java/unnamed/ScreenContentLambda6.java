@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function3 serves several navigation destinations; the variant field picks the branch in
@@ -24,19 +26,19 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContentLambda6 implements Function3 {
     public final byte variant;
     public final SessionViewModel sessionViewModel;
-    public final LayoutTarget layoutTarget;
+    public final NavController layoutTarget;
 
     /**
      * Both constructors fill the same three fields. Only the parameter order differs, so either
      * one gives an identical object.
      */
-    public ScreenContentLambda6(SessionViewModel sessionViewModel, LayoutTarget layoutTarget, byte variant) {
+    public ScreenContentLambda6(SessionViewModel sessionViewModel, NavController layoutTarget, byte variant) {
         this.variant = variant;
         this.sessionViewModel = sessionViewModel;
         this.layoutTarget = layoutTarget;
     }
 
-    public ScreenContentLambda6(LayoutTarget layoutTarget, SessionViewModel sessionViewModel, byte variant) {
+    public ScreenContentLambda6(NavController layoutTarget, SessionViewModel sessionViewModel, byte variant) {
         this.variant = variant;
         this.layoutTarget = layoutTarget;
         this.sessionViewModel = sessionViewModel;
@@ -48,7 +50,7 @@ public final class ScreenContentLambda6 implements Function3 {
         String groupId = "";
         SessionViewModel sessionViewModel = this.sessionViewModel;
         ConfigSupport empty = ComposerDefaults.empty;
-        LayoutTarget layoutTarget = this.layoutTarget;
+        NavController layoutTarget = this.layoutTarget;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -159,7 +161,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 // A missing "groupId" argument leaves groupId at its initial value. Either way,
                 // the id goes through isObjectId before anything uses it.
                 boolean validGroupId = NavigationUtils.isObjectId(groupId);
-                LayoutTarget target = this.layoutTarget;
+                NavController target = this.layoutTarget;
                 // If the id fails isObjectId, no editor is shown. Only the ActionCoroutine effect,
                 // keyed by that groupId, runs.
                 if (!validGroupId) {
@@ -332,8 +334,8 @@ public final class ScreenContentLambda6 implements Function3 {
                     // and every callback below that captures it is rebuilt when it changes.
                     ImageLoadSession imageLoadSession = (ImageLoadSession) ComposeUtils6.obtainViewModel(KotlinClassLookup.of(ImageLoadSession.class), owner, null, factory, extras, composer);
                     State state = BuildEnvironment.collectAsState(imageLoadSession.uiState, composer, 0);
-                    State reselectState = BuildEnvironment.collectAsState(navBackStackEntry.b().b(0L, "top_level_reselect_request"), composer, 0);
-                    State categoryReadState = BuildEnvironment.collectAsState(navBackStackEntry.b().b("", "notice_category_read"), composer, 0);
+                    State reselectState = BuildEnvironment.collectAsState(navBackStackEntry.b().getStateFlow("top_level_reselect_request", 0L), composer, 0);
+                    State categoryReadState = BuildEnvironment.collectAsState(navBackStackEntry.b().getStateFlow("notice_category_read", ""), composer, 0);
                     SessionViewModel session = this.sessionViewModel;
                     boolean changed = composer.h(session);
                     Object sessionEffect = composer.M();

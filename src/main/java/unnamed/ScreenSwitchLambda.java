@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Four screen bodies share one three-argument function. The constructor that is called fixes kind,
@@ -26,11 +30,11 @@ public final class ScreenSwitchLambda implements Function3 {
     public final byte kind;
 
     public final SessionViewModel session;
-    public final LayoutTarget target;
+    public final NavController target;
     public final Context context;
 
     // The graph builder argument is not kept.
-    public ScreenSwitchLambda(SessionViewModel session, LayoutTarget target, RouteGraph graphBuilder, Context context) {
+    public ScreenSwitchLambda(SessionViewModel session, NavController target, RouteGraph graphBuilder, Context context) {
         // Kind 1 runs the branch that builds the post detail content.
         kind = 1;
         this.session = session;
@@ -38,21 +42,21 @@ public final class ScreenSwitchLambda implements Function3 {
         this.context = context;
     }
 
-    public ScreenSwitchLambda(SessionViewModel session, LayoutTarget target, Context context) {
+    public ScreenSwitchLambda(SessionViewModel session, NavController target, Context context) {
         kind = 2;
         this.session = session;
         this.target = target;
         this.context = context;
     }
 
-    public ScreenSwitchLambda(LayoutTarget target, Context context, SessionViewModel session) {
+    public ScreenSwitchLambda(NavController target, Context context, SessionViewModel session) {
         kind = 0;
         this.target = target;
         this.context = context;
         this.session = session;
     }
 
-    public ScreenSwitchLambda(Context context, SessionViewModel session, LayoutTarget target) {
+    public ScreenSwitchLambda(Context context, SessionViewModel session, NavController target) {
         kind = 3;
         this.context = context;
         this.session = session;
@@ -93,7 +97,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     // changed and changedInstance each consume a slot, so they are joined with |
                     // and not ||. Short-circuiting would skip slots and misalign every later read.
                     boolean changed = p1Composer.changed(uiStateAsComposeState);
-                    LayoutTarget target = this.target;
+                    NavController target = this.target;
                     boolean b = changed | p1Composer.changedInstance(target) | p1Composer.changedInstance(postActionsViewModel);
                     Context context = this.context;
                     boolean b2 = b | p1Composer.changedInstance(context);
@@ -202,7 +206,7 @@ public final class ScreenSwitchLambda implements Function3 {
                             // for it in the focus effect's change check.
                             OnboardingStep resolveStartDestination = NavigationUtils.resolveStartDestination((SessionState) sessionState.getValue());
                             boolean changed4 = p1Composer.changed(postUiState);
-                            LayoutTarget target3 = this.target;
+                            NavController target3 = this.target;
                             boolean b5 = changed4 | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
                             Object navigationAction = p1Composer.rememberedValue();
                             // Rebuilt when the post state object, target or session changes.
@@ -332,11 +336,11 @@ public final class ScreenSwitchLambda implements Function3 {
                 // Kind 2 never reads p1 and works from the target's current entry instead.
                 Composer p1Composer = (Composer) p2;
                 Object rememberedValue = p1Composer.rememberedValue();
-                LayoutTarget target = this.target;
+                NavController target = this.target;
                 // Derives the entry mode once from the route that opened the screen.
                 if (rememberedValue == empty) {
                     NavBackStackEntry currentEntry = target.getCurrentEntry();
-                    RouteInfo routeInfo;
+                    NavDestination routeInfo;
                     String pendingRouteId;
                     if (currentEntry != null && (routeInfo = currentEntry.routeInfo) != null) {
                         pendingRouteId = (String) routeInfo.destination.route;
@@ -446,7 +450,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     boolean b1 = changed16 | p1Composer.changedInstance(context);
                     SessionViewModel session = this.session;
                     boolean b2 = b1 | p1Composer.changedInstance(session);
-                    LayoutTarget target = this.target;
+                    NavController target = this.target;
                     boolean b4 = p1Composer.changedInstance(target) | b2;
                     Object completionEffect = p1Composer.rememberedValue();
                     // Rebuilt when the state object, context, session or target changes.

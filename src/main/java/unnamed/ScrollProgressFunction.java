@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Reports how much of a node is visible. It returns null whenever the node is not measurable or
@@ -38,7 +40,7 @@ public final class ScrollProgressFunction implements Function0 {
         }
         // Also null unless the focus flag is set, the window has focus, the lifecycle is RESUMED
         // and the view is shown.
-        if (!((Boolean) this.hasFocus.getValue()).booleanValue() || !this.view.hasWindowFocus() || ((LifecycleRegistry) this.lifecycleOwner).state != LifecycleState.RESUMED || !this.view.isShown()) {
+        if (!((Boolean) this.hasFocus.getValue()).booleanValue() || !this.view.hasWindowFocus() || ((LifecycleRegistry) this.lifecycleOwner).state != Lifecycle.State.RESUMED || !this.view.isShown()) {
             return null;
         }
         FloatRect floatRectBoundsInRootClipped = ComposableUiKt.boundsInRootClipped(layoutCoordinates, true);

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Writes the current tab into the back stack entry's SavedStateHandle. Id 0 writes the feed tab
@@ -16,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SelectedTabPersister extends SuspendLambdaBase implements Function2 {
     public final byte caseId;
-    public final BackStackEntry feature;
+    public final NavBackStackEntry feature;
     public final MutableState selectedTab;
 
-    public SelectedTabPersister(BackStackEntry backStackEntry, MutableState mutableState, Continuation continuation, byte b) {
+    public SelectedTabPersister(NavBackStackEntry backStackEntry, MutableState mutableState, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseId = b;
         this.feature = backStackEntry;
@@ -46,7 +48,7 @@ public final class SelectedTabPersister extends SuspendLambdaBase implements Fun
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.caseId;
         MutableState mutableState = this.selectedTab;
-        BackStackEntry backStackEntry = this.feature;
+        NavBackStackEntry backStackEntry = this.feature;
         switch (b) {
             case 0:
                 // The copy must keep caseId, or a restarted block would write under the other key.
@@ -61,7 +63,7 @@ public final class SelectedTabPersister extends SuspendLambdaBase implements Fun
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         State state = this.selectedTab;
-        BackStackEntry backStackEntry = this.feature;
+        NavBackStackEntry backStackEntry = this.feature;
         switch (b) {
             case 0:
                 // If resumed with a failure, this rethrows it instead of saving.
@@ -70,7 +72,7 @@ public final class SelectedTabPersister extends SuspendLambdaBase implements Fun
                 int selected = ((ScreenState2) state.getValue()).selectedTab;
                 // Readers must use the same "feed_selected_tab" key. The stored value is the raw
                 // int tab.
-                savedStateHandle.put(new Integer(selected), "feed_selected_tab");
+                savedStateHandle.set("feed_selected_tab", new Integer(selected));
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
@@ -78,7 +80,7 @@ public final class SelectedTabPersister extends SuspendLambdaBase implements Fun
                 // The enum ordinal is stored, so reordering FeedUiState's tab enum changes which
                 // tab is restored from saved state.
                 int ordinal2 = ((FeedUiState) state.getValue()).selectedTab.ordinal();
-                savedStateHandle2.put(new Integer(ordinal2), "job_selected_tab");
+                savedStateHandle2.set("job_selected_tab", new Integer(ordinal2));
                 return unit;
         }
     }

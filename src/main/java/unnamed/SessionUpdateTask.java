@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of three profile actions picked by action: 0 starts a follow toggle, 1 only updates the
@@ -11,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  */
 public final class SessionUpdateTask implements Function0 {
    public final byte action;
-   public final LayoutTarget layoutTarget;
+   public final NavController layoutTarget;
    public final SessionViewModel sessionViewModel;
    public final DownloadController downloadController;
 
-   public SessionUpdateTask(LayoutTarget layoutTarget, SessionViewModel sessionViewModel, DownloadController downloadController, byte action) {
+   public SessionUpdateTask(NavController layoutTarget, SessionViewModel sessionViewModel, DownloadController downloadController, byte action) {
       this.action = action;
       this.layoutTarget = layoutTarget;
       this.sessionViewModel = sessionViewModel;
@@ -29,7 +30,7 @@ public final class SessionUpdateTask implements Function0 {
       Unit unit = Unit.INSTANCE;
       DownloadController downloadController = this.downloadController;
       SessionViewModel sessionViewModel = this.sessionViewModel;
-      LayoutTarget layoutTarget = this.layoutTarget;
+      NavController layoutTarget = this.layoutTarget;
       switch(action) {
       case 0: {
          CastState sessionState = (CastState)sessionViewModel.sessionStateFlow.flow.getValue();

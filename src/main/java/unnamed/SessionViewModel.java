@@ -9,12 +9,13 @@ import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.model.SessionGateway;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Owns app-wide session state. sessionState is the mutable flow and sessionStateFlow its read-only
  * view.
  */
-public final class SessionViewModel extends ViewModelBase {
+public final class SessionViewModel extends ViewModel {
     public final SessionGateway gateway;
     public final AccessTokenStore accessTokenStore;
     public final SessionLogoutManager logoutManager;

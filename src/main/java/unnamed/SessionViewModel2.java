@@ -6,8 +6,9 @@ import com.sydador.bonjour.core.network.AioApi;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class SessionViewModel2 extends ViewModelBase {
+public final class SessionViewModel2 extends ViewModel {
     public final AioApi api;
     public final StateFlowImpl _uiState;
     public final ReadOnlyState uiState;

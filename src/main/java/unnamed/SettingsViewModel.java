@@ -6,8 +6,10 @@ import com.sydador.bonjour.core.network.AioApi;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class SettingsViewModel extends ViewModelBase {
+public final class SettingsViewModel extends ViewModel {
     public final AioApi api;
     public final StateFlowImpl stateFlow;
     public final ReadOnlyStateFlow state;

@@ -22,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One coroutine class with three bodies chosen by label: 0 hands two tasks to the scope, 1 handles
@@ -77,7 +79,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                 return renderer;
             }
             case 1:
-                return new ShareCardRenderer((ResultHost) L$0, (NoticeCategory) L$1, (SessionViewModel) L$2, (NoticeViewModel) L$3, (MutableState) L$4, p2, (byte) 1);
+                return new ShareCardRenderer((NavController) L$0, (NoticeCategory) L$1, (SessionViewModel) L$2, (NoticeViewModel) L$3, (MutableState) L$4, p2, (byte) 1);
             default:
                 return new ShareCardRenderer((BonjourShareTarget) L$0, (Bitmap) L$1, (Bitmap) L$2, (List) L$3, (Bitmap) L$4, p2, (byte) 2);
         }
@@ -101,11 +103,11 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
                 // Nothing happens unless a receipt is pending. A null host or target skips only
                 // the put; refresh and clearBadgeFor still run.
                 if (((NoticeUiState) entryState.getValue()).readReceiptPending) {
-                    ResultHost host = (ResultHost) this.L$0;
+                    NavController host = (NavController) this.L$0;
                     if (host != null) {
-                        ResultTarget target = host.resultTarget();
+                        SavedStateHandle target = host.resultTarget();
                         if (target != null) {
-                            target.put(((NoticeCategory) L$1).name(), "notice_category_read");
+                            target.set("notice_category_read", ((NoticeCategory) L$1).name());
                         }
                     }
                     ((SessionViewModel) L$2).notices.refresh();

@@ -21,6 +21,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class ShareComposables {
    public static final long weChatGreen = ColorConverter.colorOf(4278698336L);
@@ -256,7 +258,7 @@ public abstract class ShareComposables {
          }
 
          ViewModelProvider.Factory factory = BuildEnvironment.defaultFactory(androidx.datastore.preferences.protobuf.a0.k(owner), $composer);
-         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+         CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
          controller = (ShareTargetController) ViewModels.viewModel(ClassRefs.of(ShareTargetController.class), owner, null, factory, extras, $composer);
       } else {
          controller = vm;
@@ -297,7 +299,7 @@ public abstract class ShareComposables {
       }
 
       ComposeUiUtils.rememberUpdatedCallback1(controller, (Function1) disposeEffect, $composer);
-      LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+      Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
       boolean controllerChangedOnResume = $composer.changedInstance(controller);
       Object onResume = $composer.rememberedValue();
       if (controllerChangedOnResume || onResume == empty) {

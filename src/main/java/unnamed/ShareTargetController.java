@@ -3,8 +3,9 @@ package unnamed;
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class ShareTargetController extends ViewModelBase {
+public final class ShareTargetController extends ViewModel {
     public final StateFlowImpl mutableUiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final ConfigHandler owner;

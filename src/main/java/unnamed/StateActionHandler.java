@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function-reference type serves many actions: variant picks the branch, and each branch casts
@@ -189,7 +191,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             // Cases 12 and 14 both forward the long to the reselect toggle.
             case 12: {
                 long longValue = ((Number) obj).longValue();
-                NavigationUtils.toggleTopLevelReselect((BackStackEntry) receiver, longValue);
+                NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -213,7 +215,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             }
             case 14: {
                 long longValue = ((Number) obj).longValue();
-                NavigationUtils.toggleTopLevelReselect((BackStackEntry) receiver, longValue);
+                NavigationUtils.toggleTopLevelReselect((NavBackStackEntry) receiver, longValue);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -398,9 +400,9 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     // The touched flag and the choice go into saved state before the draft update,
                     // so they survive process recreation.
                     uiState.categoryTouched = true;
-                    savedStateHandle.put(Boolean.TRUE, "postEditorCategoryTouched");
-                    savedStateHandle.put(PostEditorHelpers.categoryKey(selected), "postEditorCategory");
-                    savedStateHandle.put(PostEditorHelpers.categoryMode(selected), "postEditorCategoryMode");
+                    savedStateHandle.set("postEditorCategoryTouched", Boolean.TRUE);
+                    savedStateHandle.set("postEditorCategory", PostEditorHelpers.categoryKey(selected));
+                    savedStateHandle.set("postEditorCategoryMode", PostEditorHelpers.categoryMode(selected));
                     Object value;
                     DraftState updated;
                     do {

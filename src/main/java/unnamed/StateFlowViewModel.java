@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class StateFlowViewModel extends ViewModelBase {
+public final class StateFlowViewModel extends ViewModel {
     public final ActionRunner items;
     public final DisplayModeStore owner;
     public final StateFlowImpl state;

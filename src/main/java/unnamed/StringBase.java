@@ -25,6 +25,8 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class StringBase {
     public static final void SwitchSettingSection(final PostModel pm, final CommunityInteractionState csi, final Function0 fn0, final Function0 fnc, final Function0 fna, final Function1 action, final Function0 fn4, boolean b, String commentLabel, Modifier modifier, boolean enabled, ComposerImpl composer, final int changed, final int defaults) {
@@ -544,7 +546,7 @@ public abstract class StringBase {
      * When no factory is given, one derived from the owner is used. Required arguments are
      * null-checked through getClass() before the store is touched.
      */
-    public static final ViewModelBase obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider.Factory viewModelProvider$Factory, CreationExtras creationExtras, final ComposerImpl composer) {
+    public static final ViewModel obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider.Factory viewModelProvider$Factory, CreationExtras creationExtras, final ComposerImpl composer) {
         if (viewModelProvider$Factory == null) {
             viewModelProvider$Factory = androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner);
         }

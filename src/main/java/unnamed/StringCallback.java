@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Navigation callback that takes a path string and either routes by the current session stage or
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StringCallback implements Function1 {
   public final byte variant;
-  public final LayoutTarget target;
+  public final NavController target;
   public final SessionViewModel owner;
   public final CommunityLibraryViewModel fallback;
 
-  public StringCallback(final LayoutTarget target, final SessionViewModel owner, final CommunityLibraryViewModel fallback, final byte variant) {
+  public StringCallback(final NavController target, final SessionViewModel owner, final CommunityLibraryViewModel fallback, final byte variant) {
     this.variant = variant;
     this.target = target;
     this.owner = owner;

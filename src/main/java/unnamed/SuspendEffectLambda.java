@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of ten effects, chosen by label. The four fields hold that effect's captured values,
@@ -43,7 +46,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
      * This constructor is used only for label 9, which invokeSuspend handles in its default branch
      * (card binding completion).
      */
-    public SuspendEffectLambda(Context context, SessionViewModel sessionViewModel, NavHost navHost, MutableState mutableState, Continuation continuation) {
+    public SuspendEffectLambda(Context context, SessionViewModel sessionViewModel, NavController navHost, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 9;
         this.firstArg = context;
@@ -120,11 +123,11 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 0:
                 return new SuspendEffectLambda((TopLevelRoute) this.firstArg, (SessionState2) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 0);
             case 1:
-                return new SuspendEffectLambda((SessionState2) this.thirdArg, (NavHost) this.firstArg, (String) this.fourthArg, (SessionViewModel) this.secondArg, continuation);
+                return new SuspendEffectLambda((SessionState2) this.thirdArg, (NavController) this.firstArg, (String) this.fourthArg, (SessionViewModel) this.secondArg, continuation);
             case 2:
-                return new SuspendEffectLambda((Context) this.firstArg, (NavHost) this.thirdArg, (MutableState) this.fourthArg, (PostActionsViewModel) this.secondArg, (Continuation) continuation, (byte) 2);
+                return new SuspendEffectLambda((Context) this.firstArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, (PostActionsViewModel) this.secondArg, (Continuation) continuation, (byte) 2);
             case 3:
-                return new SuspendEffectLambda((NavBackStackEntry) this.firstArg, (NavHost) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
+                return new SuspendEffectLambda((NavBackStackEntry) this.firstArg, (NavController) this.thirdArg, (SessionViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 3);
             case 4:
                 return new SuspendEffectLambda((CommunityFeedViewModel) this.firstArg, (NavBackStackEntry) this.thirdArg, (State) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 4);
             case 5:
@@ -138,9 +141,9 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 7:
                 return new SuspendEffectLambda((ArrayList) this.firstArg, (Function0) this.thirdArg, (MutableState) this.fourthArg, (Object) this.secondArg, (Continuation) continuation, (byte) 7);
             case 8:
-                return new SuspendEffectLambda((NavHost) this.firstArg, (Function0) this.thirdArg, (RoleEditorViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 8);
+                return new SuspendEffectLambda((NavController) this.firstArg, (Function0) this.thirdArg, (RoleEditorViewModel) this.secondArg, (MutableState) this.fourthArg, (Continuation) continuation, (byte) 8);
             default:
-                return new SuspendEffectLambda((Context) this.firstArg, (SessionViewModel) this.secondArg, (NavHost) this.thirdArg, (MutableState) this.fourthArg, continuation);
+                return new SuspendEffectLambda((Context) this.firstArg, (SessionViewModel) this.secondArg, (NavController) this.thirdArg, (MutableState) this.fourthArg, continuation);
         }
     }
 
@@ -168,7 +171,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 1:
-                NavHost navHost = (NavHost) this.firstArg;
+                NavController navHost = (NavController) this.firstArg;
                 AppUiKt.throwIfFailed(obj);
                 SessionState2 sessionState22 = (SessionState2) this.thirdArg;
                 PendingDestination pendingDestination = sessionState22.pendingDestination;
@@ -233,7 +236,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 2:
-                NavHost navHost2 = (NavHost) this.thirdArg;
+                NavController navHost2 = (NavController) this.thirdArg;
                 AppUiKt.throwIfFailed(obj);
                 MutableState mutableState = (MutableState) this.fourthArg;
                 // A deleted comment id takes precedence over a deleted post id. For id "42" the
@@ -248,7 +251,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     if (cd != null) {
                         SavedStateHandle b = cd.b();
                         if (b != null) {
-                            b.d("deleted:".concat(str2), "comment_mutation");
+                            b.set("comment_mutation", "deleted:".concat(str2));
                         }
                     }
                     // The source is refreshed before navHost2.d() runs.
@@ -271,7 +274,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 break;
             case 3:
                 SessionViewModel sessionViewModel3 = (SessionViewModel) this.secondArg;
-                NavHost navHost3 = (NavHost) this.thirdArg;
+                NavController navHost3 = (NavController) this.thirdArg;
                 AppUiKt.throwIfFailed(obj);
                 String str4 = (String) ((MutableState) this.fourthArg).getValue();
                 // Label 3 does nothing for blank text, since obj2 then stays null. Otherwise "" is
@@ -280,7 +283,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     obj2 = str4;
                 }
                 if (obj2 != null) {
-                    ((NavBackStackEntry) this.firstArg).b().d("", "comment_reply_request");
+                    ((NavBackStackEntry) this.firstArg).b().set("comment_reply_request", "");
                     String routeForAuthStage = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((SessionState2) sessionViewModel3.sessionStateFlow.a.getValue()));
                     // A null route means no auth stage is required, so the composer opens
                     // directly. Otherwise the auth route is shown instead of the composer.
@@ -304,7 +307,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 int intValue = ((Number) pageState.getValue()).intValue();
                 if (intValue >= 0 && intValue < size) {
                     ((CommunityFeedViewModel) this.firstArg).selectPage(((Number) pageState.getValue()).intValue());
-                    ((NavBackStackEntry) this.thirdArg).b().d(new Integer(-1), "feed_tab_request");
+                    ((NavBackStackEntry) this.thirdArg).b().set("feed_tab_request", new Integer(-1));
                 }
                 break;
             case 5:
@@ -424,11 +427,11 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 // On completion this runs in order: it stores TRUE when both the entry and the
                 // handle are present, then invokes thirdArg, then reloads roles.
                 if (((ProfileRoleEditorUiState) ((MutableState) this.fourthArg).getValue()).completed) {
-                    NavBackStackEntry b2 = ((NavHost) this.firstArg).b();
+                    NavBackStackEntry b2 = ((NavController) this.firstArg).b();
                     if (b2 != null) {
                         SavedStateHandle b3 = b2.b();
                         if (b3 != null) {
-                            b3.d(Boolean.TRUE, "profile_identity_edit_completed");
+                            b3.set("profile_identity_edit_completed", Boolean.TRUE);
                         }
                     }
                     ((Function0) this.thirdArg).invoke();
@@ -443,7 +446,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 if (((CardBindingState) ((MutableState) this.fourthArg).getValue()).completed) {
                     Toast.makeText((Context) this.firstArg, ComposeUtils5.getLocalizedString(StringResource.SETTINGS_CARD_LINKED), 0).show();
                     SessionViewModel.refreshSession((SessionViewModel) this.secondArg, false, false, null, 31);
-                    ((NavHost) this.thirdArg).d();
+                    ((NavController) this.thirdArg).d();
                     break;
                 }
                 break;
@@ -457,7 +460,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
      * Label 1 keeps the session snapshot in thirdArg and the nav host in firstArg, matching the
      * reads in invokeSuspend.
      */
-    public SuspendEffectLambda(SessionState2 sessionState2, NavHost navHost, String str, SessionViewModel sessionViewModel, Continuation continuation) {
+    public SuspendEffectLambda(SessionState2 sessionState2, NavController navHost, String str, SessionViewModel sessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.label = (byte) 1;
         this.thirdArg = sessionState2;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * Composable body that stores four captured objects and a kind byte, and runs one of several
@@ -246,7 +247,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 4:
                 {
-                    LayoutTarget layoutTarget = (LayoutTarget) first;
+                    NavController layoutTarget = (NavController) first;
                     String title = (String) second;
                     Modifier modifier = (Modifier) fourth;
                     Function1 content = (Function1) third;
@@ -437,7 +438,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 18:
                 {
-                    LayoutTarget layoutTarget = (LayoutTarget) first;
+                    NavController layoutTarget = (NavController) first;
                     Function0 onFinished = (Function0) third;
                     Function0 onNavigateToTab = (Function0) second;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) fourth;

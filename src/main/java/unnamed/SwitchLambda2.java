@@ -38,6 +38,9 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.ProducerCoroutine;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavDestination;
 
 /**
  * A single Function1 that runs one of many small callbacks, picked by id. The first and second
@@ -139,7 +142,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 4:
                 NavDestination navDestination = (NavDestination) first;
-                BackStackState backStackState = ((LayoutTarget) second).backStack;
+                NavControllerImpl backStackState = ((NavController) second).backStack;
                 SelectionState selectionState = (SelectionState) obj;
                 selectionState.getClass();
                 // The range is reset to 0..0 before any branch, so a destination that is not a
@@ -185,7 +188,7 @@ public final class SwitchLambda2 implements Function1 {
                 EmptyStateHolder emptyStateHolder2 = (EmptyStateHolder) obj;
                 return new DisposableCleanup(state, composeNavigator, (byte) 6);
             case 7:
-                LayoutTarget layoutTarget = (LayoutTarget) first;
+                NavController layoutTarget = (NavController) first;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 EmptyStateHolder emptyStateHolder3 = (EmptyStateHolder) obj;
                 // Sets the owner now and returns the effect's cleanup object.

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.navigation.NavController;
 
 // One-argument lambda whose body is selected by kind; first and second are the captured values.
 public final class SwitchLambda3 implements Function1 {
@@ -288,7 +289,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 7: {
                 Context context = (Context) this.first;
-                LayoutTarget[] targets = (LayoutTarget[]) this.second;
+                NavController[] targets = (NavController[]) this.second;
                 Bundle bundle = (Bundle) obj;
                 bundle.getClass();
 

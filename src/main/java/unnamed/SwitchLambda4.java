@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import okio.BufferedSource;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * One Function0 that runs a different action for each kind value. The target must be the type that
@@ -426,19 +428,18 @@ public final class SwitchLambda4 implements Function0 {
             }
             case 16: {
                 GrsClientManager grsClientManager = (GrsClientManager) this.target;
-                KeyedStore keyedStore = (KeyedStore) grsClientManager.urlMap;
+                ViewModelStore keyedStore = (ViewModelStore) grsClientManager.urlMap;
                 TrackedEntryCleaner trackedEntryCleaner;
                 // With a store, one cleaner is created per key and reused on later calls. Without
                 // a store, each call returns a new cleaner.
                 if (keyedStore != null) {
                     String str2 = (String) grsClientManager.context;
-                    LinkedHashMap linkedHashMap = keyedStore.map;
-                    Object entry = linkedHashMap.get(str2);
+                    Object entry = keyedStore.get(str2);
                     if (entry == null) {
                         entry = new TrackedEntryCleaner();
-                        linkedHashMap.put(str2, entry);
+                        keyedStore.put(str2, (ViewModel) entry);
                     }
-                    trackedEntryCleaner = (TrackedEntryCleaner) ((ViewModelBase) entry);
+                    trackedEntryCleaner = (TrackedEntryCleaner) ((ViewModel) entry);
                 } else {
                     trackedEntryCleaner = new TrackedEntryCleaner();
                 }

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
+import androidx.navigation.NavController;
 
 // One-argument lambda whose body is picked by kind; x and second hold the captured values.
 public final class SwitchLambda5 implements Function1 {
@@ -88,7 +89,7 @@ public final class SwitchLambda5 implements Function1 {
                 return MiscUtils.INSTANCE;
             case 4:
                 AppUiState appUiState = (AppUiState) this.x;
-                LayoutTarget layoutTarget = (LayoutTarget) this.second;
+                NavController layoutTarget = (NavController) this.second;
                 int intValue = ((Integer) obj).intValue();
                 // Index Me while signed out goes to the sign-in path and nothing is stored. Any
                 // other index switches to the job map and then stores the index under
@@ -97,7 +98,7 @@ public final class SwitchLambda5 implements Function1 {
                     NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");
                 } else {
                     NavigationUtils.switchToTab(layoutTarget, TopLevelRoute.JobMap);
-                    layoutTarget.entryFor("job-map").savedState().put((Integer) obj, "job_tab_request");
+                    layoutTarget.entryFor("job-map").savedState().set("job_tab_request", (Integer) obj);
                 }
                 return MiscUtils.INSTANCE;
             case 5:

@@ -34,6 +34,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavControllerImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case reads the five fields in its own
@@ -51,7 +55,7 @@ public final class SwitchLambda6 implements Function1 {
      * Kind 5 stores layoutTarget in first, sessionViewModel in second, context in third, the post
      * in fourth and the callback in fifth.
      */
-    public SwitchLambda6(Function1 function1, FeedPostUiModel feedPostUiModel, Context context, LayoutTarget layoutTarget, SessionViewModel sessionViewModel) {
+    public SwitchLambda6(Function1 function1, FeedPostUiModel feedPostUiModel, Context context, NavController layoutTarget, SessionViewModel sessionViewModel) {
         this.kind = 5;
         this.fifth = function1;
         this.fourth = feedPostUiModel;
@@ -107,11 +111,11 @@ public final class SwitchLambda6 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LayoutTarget layoutTarget = (LayoutTarget) this.first;
+                NavController layoutTarget = (NavController) this.first;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.second;
                 MutableState mutableState = (MutableState) this.fifth;
                 Context context = (Context) this.third;
-                cd3 backStackEntry = (cd3) this.fourth;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.fourth;
                 String postId = (String) obj;
                 // A redirect derived from the session state takes priority over opening the post.
                 final String destination = NavigationUtils.redirectPath(NavigationUtils.resolveStartDestination((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()));
@@ -138,7 +142,7 @@ public final class SwitchLambda6 implements Function1 {
                         return Unit.INSTANCE;
                     }
                     // The flag is stored on the back stack entry before navigating away.
-                    backStackEntry.b().set(Boolean.TRUE, "profile_posts_sync_on_resume");
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
                     NavigationUtils.navigateToPath(layoutTarget, AppUtils4.buildActionPath(foundPost, ((AppUiState) sessionViewModel.sessionStateFlow.flow.getValue()).currentProfileLink));
                 }
                 return Unit.INSTANCE;
@@ -196,8 +200,8 @@ public final class SwitchLambda6 implements Function1 {
                 ContentKind contentKind = feedPostUiModel.resourceType;
                 String resourceId = feedPostUiModel.id;
                 Context context2 = (Context) this.third;
-                LayoutTarget layoutTarget2 = (LayoutTarget) this.first;
-                BackStackState backStackState = layoutTarget2.backStack;
+                NavController layoutTarget2 = (NavController) this.first;
+                NavControllerImpl backStackState = layoutTarget2.backStack;
                 SessionViewModel sessionViewModel2 = (SessionViewModel) this.second;
                 PostMenuAction action = (PostMenuAction) obj;
                 // Share and CopyLink run before the redirect check, so they act even when the
@@ -226,11 +230,11 @@ public final class SwitchLambda6 implements Function1 {
                 }
                 // The resume flag is stored on the current back stack entry before navigating. It
                 // is skipped when there is no entry or no store.
-                cd3 currentEntry = backStackState.currentEntry();
+                NavBackStackEntry currentEntry = backStackState.currentEntry();
                 if (currentEntry != null) {
-                    EntryStateStore entryState = currentEntry.b();
+                    SavedStateHandle entryState = currentEntry.b();
                     if (entryState != null) {
-                        entryState.set(Boolean.TRUE, "profile_posts_sync_on_resume");
+                        entryState.set("profile_posts_sync_on_resume", Boolean.TRUE);
                     }
                 }
                 String path;
@@ -244,7 +248,7 @@ public final class SwitchLambda6 implements Function1 {
                             path = PathStrings.concat("community/comment/", NavigationUtils.encodeSegment(resourceId), "/edit");
                             break;
                         }
-                        cd3 editEntry = backStackState.currentEntry();
+                        NavBackStackEntry editEntry = backStackState.currentEntry();
                         BaseBundle arguments;
                         String groupId;
                         if (editEntry != null && (arguments = editEntry.a()) != null) {
@@ -356,9 +360,9 @@ public final class SwitchLambda6 implements Function1 {
                 ((FlagHolder) this.first).value = true;
                 ArrayList arrayList = (ArrayList) this.second;
                 BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) this.fifth;
-                BackStackState backStackState2 = (BackStackState) this.third;
+                NavControllerImpl backStackState2 = (NavControllerImpl) this.third;
                 Bundle bundle = (Bundle) this.fourth;
-                cd3 entry = (cd3) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 int indexOf = arrayList.indexOf(entry);
                 // Java evaluates arguments left to right, so subList starts at the old counter
                 // value and the counter then moves to indexOf + 1. With the counter at 2 and the

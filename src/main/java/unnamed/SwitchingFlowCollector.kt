@@ -9,6 +9,8 @@ import com.sydador.bonjour.core.data.RoomPostEditorDraftStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.Lifecycle
 
 // One collector type shared by several flows; [kind] selects what each emitted value does.
 class SwitchingFlowCollector(
@@ -45,9 +47,9 @@ class SwitchingFlowCollector(
             }
             1 -> {
                 // Only RESUMED triggers the callback; every other state is dropped.
-                if (value !== State2.RESUMED) return
+                if (value !== Lifecycle.State.RESUMED) return
                 val onChildResumed = owner as (String) -> Unit
-                val entry = delegate as cd3
+                val entry = delegate as NavBackStackEntry
                 onChildResumed(entry.b.b.c as String)
             }
             2 -> {

@@ -52,6 +52,7 @@ import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 import com.sydador.bonjour.integration.wechat.WeChatMiniProgramSdk;
 
 import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * A single Provider that builds one of 64 objects (indices 0 to 63), chosen by the index fixed at

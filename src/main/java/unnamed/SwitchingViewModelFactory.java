@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * kind selects the behavior. 0 builds the activity-retained view model, 1 resolves Hilt view
@@ -29,7 +31,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModelBase b(Class cls, ga3 mutableCreationExtras) {
+    public final ViewModel b(Class cls, ga3 mutableCreationExtras) {
         switch (this.kind) {
             case 0: {
                 ExtrasHolder extrasHolder = new ExtrasHolder(mutableCreationExtras);
@@ -129,7 +131,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 // The assisted map here is always empty, so obj is always null and only the
                 // provider branch can run.
                 Object obj = Collections.EMPTY_MAP.get(cls);
-                ViewModelBase viewModelBase;
+                ViewModel viewModelBase;
                 if (obj == null) {
                     // A creation callback without an assisted factory is a configuration error, as
                     // is a class with no provider.
@@ -139,7 +141,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModelBase = (ViewModelBase) provider.get();
+                    viewModelBase = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -147,7 +149,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     if (function1 == null) {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModelBase = (ViewModelBase) function1.invoke(obj);
+                    viewModelBase = (ViewModel) function1.invoke(obj);
                 }
                 Closeable closeable = retainedLifecycleImpl::a;
                 viewModelBase.getClass();
@@ -171,7 +173,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 ActionHandler3[] handlers = Arrays.copyOf(actionHandler3Arr, actionHandler3Arr.length);
                 int length = handlers.length;
                 int i = 0;
-                ViewModelBase viewModelBase;
+                ViewModel viewModelBase;
                 ActionHandler3 match;
                 while (true) {
                     viewModelBase = null;
@@ -185,10 +187,10 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     }
                     i++;
                 }
-                ViewModelBase created;
+                ViewModel created;
                 Function1 onResult;
                 if (match != null && (onResult = match.onResult) != null) {
-                    created = (ViewModelBase) onResult.invoke(mutableCreationExtras);
+                    created = (ViewModel) onResult.invoke(mutableCreationExtras);
                 } else {
                     created = null;
                 }

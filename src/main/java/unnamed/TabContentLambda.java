@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Animated navigation content for the notice list tab. It builds a view model scoped to the back
@@ -16,16 +18,16 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TabContentLambda implements Function4 {
    public final int selectedIndex;
-   public final cd3 backStackEntry;
+   public final NavBackStackEntry backStackEntry;
    public final SessionViewModel stateHolder;
    public final ComposableState activityAnimation;
    public final ComposableState fragmentAnimation;
    public final State reselectRequested;
-   public final vd3 callbacks;
+   public final NavHostController callbacks;
    public final sx3 backStack;
    public final NoticeCategory presentationMode;
 
-   public TabContentLambda(int selectedIndex, SessionViewModel stateHolder, ComposableState activityAnimation, ComposableState fragmentAnimation, cd3 backStackEntry, vd3 callbacks, NoticeCategory presentationMode, sx3 backStack, State reselectRequested) {
+   public TabContentLambda(int selectedIndex, SessionViewModel stateHolder, ComposableState activityAnimation, ComposableState fragmentAnimation, NavBackStackEntry backStackEntry, NavHostController callbacks, NoticeCategory presentationMode, sx3 backStack, State reselectRequested) {
       this.stateHolder = stateHolder;
       this.callbacks = callbacks;
       this.selectedIndex = selectedIndex;
@@ -40,7 +42,7 @@ public final class TabContentLambda implements Function4 {
    @Override
    public final Object invoke(Object arg, Object arg2, Object arg3, Object arg4) {
       AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl)arg;
-      cd3 entry = (cd3)arg2;
+      NavBackStackEntry entry = (NavBackStackEntry)arg2;
       zw1 composer = (zw1)arg3;
       ((Integer)arg4).intValue();
       scope.getClass();
@@ -78,7 +80,7 @@ public final class TabContentLambda implements Function4 {
       }
 
       Function0 staticAction = (Function0)staticSlot;
-      vd3 callbacks = this.callbacks;
+      NavHostController callbacks = this.callbacks;
       boolean openChanged = composer.h(callbacks);
       Object openSlot = composer.M();
       if (openChanged || openSlot == empty) {
@@ -143,7 +145,7 @@ public final class TabContentLambda implements Function4 {
       int currentIndex = this.backStack.g();
       // Only the selected tab receives the pending reselect request
       long reselectRequest = this.selectedIndex == currentIndex ? ((Number)this.reselectRequested.getValue()).longValue() : 0L;
-      cd3 backStackEntry = this.backStackEntry;
+      NavBackStackEntry backStackEntry = this.backStackEntry;
       boolean reselectChanged = composer.h(backStackEntry);
       Object reselectSlot = composer.M();
       if (reselectChanged || reselectSlot == empty) {

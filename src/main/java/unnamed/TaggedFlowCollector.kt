@@ -9,6 +9,7 @@ import com.sydador.bonjour.web.InAppBrowserActivity
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.updateAndGet
+import androidx.lifecycle.Lifecycle
 
 /**
  * Collector shared by several screens; [tag] selects which handler runs for each emitted value.
@@ -131,7 +132,7 @@ class TaggedFlowCollector(
             f.webView?.stopLoading()
             // The page reloads only when the lifecycle is at least RESUMED. The earlier steps run
             // in every state.
-            if ((f.lifecycle as iy2).state >= LifecycleState.RESUMED) {
+            if ((f.lifecycle as iy2).state >= Lifecycle.State.RESUMED) {
                 f.reloadPage()
             }
             
@@ -251,7 +252,7 @@ class TaggedFlowCollector(
         
         19.toByte() -> {
             // Null and non-RESUMED states do nothing, and so does a null listener.
-            if (value as LifecycleState? == LifecycleState.RESUMED) {
+            if (value as Lifecycle.State? == Lifecycle.State.RESUMED) {
                 val e = target as TelemetryEvent
                 ResourceEventReporter.eventListener?.invoke(e)
             }

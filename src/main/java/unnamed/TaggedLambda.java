@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 // One-argument function whose body is picked by `tag`; every tag is a separate lambda
 // working on the captured `target`.

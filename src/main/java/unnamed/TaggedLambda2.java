@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -119,10 +122,10 @@ public final class TaggedLambda2 implements Function1 {
         boolean flag = true;
         switch(tag) {
         case 0: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State postsState = (MutableState)this.third;
-            cd3 backStackEntry = (cd3)this.fourth;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)this.fourth;
             String postId = (String)targetobj;
             // An unauthenticated session is redirected first, and the post lookup runs only when
             // routeToStart yields null.
@@ -141,7 +144,7 @@ public final class TaggedLambda2 implements Function1 {
                 if(post != null) {
                     // The sync flag is written to the entry before navigating away, so it is
                     // already set when this screen resumes.
-                    backStackEntry.b().d(Boolean.TRUE, "profile_posts_sync_on_resume");
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
                     ProfileUiModel profile = ((ProfilePostsState)postsState.getValue()).profile;
                     if(profile != null) {
                         link = profile.profileLink;
@@ -571,7 +574,7 @@ public final class TaggedLambda2 implements Function1 {
         }
         case 13: {
             String source = (String)this.third;
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             Context context = (Context)this.fourth;
             JobDetailAction action = (JobDetailAction)targetobj;
@@ -630,7 +633,7 @@ public final class TaggedLambda2 implements Function1 {
             return result;
         }
         case 14: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             JobMaterialActions materialActions = (JobMaterialActions)this.second;
             Context context = (Context)this.fourth;
             State applicationState = (MutableState)this.third;
@@ -805,7 +808,7 @@ public final class TaggedLambda2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 19: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State groupState = (MutableState)this.third;
             String groupId = (String)this.fourth;
@@ -878,9 +881,9 @@ public final class TaggedLambda2 implements Function1 {
         case 21: {
             nu4 navigated = (nu4)this.first;
             id3 navigator = (id3)this.second;
-            od3 destination = (od3)this.third;
+            NavDestination destination = (NavDestination)this.third;
             Bundle stateToRestore = (Bundle)this.fourth;
-            cd3 entry = (cd3)targetobj;
+            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
             // The flag is set before navigator.a runs, so it is already set while that call is in
             // progress.
             navigated.a = true;

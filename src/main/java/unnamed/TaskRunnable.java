@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 androidx.activity.b owner = (androidx.activity.b) target;
                 BackCallbackRegistry2 managerImpl = (BackCallbackRegistry2) argument;
-                owner.getLifecycle().a(new LifecycleObserverAdapter(managerImpl, owner, (byte) 0));
+                owner.getLifecycle().addObserver(new LifecycleObserverAdapter(managerImpl, owner, (byte) 0));
                 break;
             case 4:
                 List<BaseConstraintController$track$1$listener$1> listeners = (List<BaseConstraintController$track$1$listener$1>) target;

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 internal class TimedSessionCheck(
     private val variant: Byte,
-    private val owner: ViewModelBase,
+    private val owner: ViewModel,
     private val sessionId: Long,
     private val expectedValue: Long,
     private val callback: (Any) -> Unit,

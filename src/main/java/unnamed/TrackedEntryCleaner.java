@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * On clear, marks every tracked entry disposed and cancels the handle of the entry stored under
  * its key.
  */
-public final class TrackedEntryCleaner extends ViewModelBase {
+public final class TrackedEntryCleaner extends ViewModel {
     public final MultiValueMap entries;
 
     public TrackedEntryCleaner() {
@@ -13,7 +15,7 @@ public final class TrackedEntryCleaner extends ViewModelBase {
     }
 
     @Override
-    public final void clear() {
+    public final void onCleared() {
         // Scans a copy, so the scan sees the contents as they were when clear began, even if
         // entries changes while it runs.
         MultiValueMap current = this.entries;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * mode selects one of two behaviours, and the shared fields hold different types for each. Mode 0
@@ -90,7 +91,7 @@ public final class TransitionLambda implements Function1 {
                 if (((List) ((State) this.scope).getValue()).contains(((Transition$Segment) animatedContentTransitionScope).d())) {
                     ZIndexStore zIndexStore = (ZIndexStore) this.owner;
 
-                    String id = ((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id;
+                    String id = ((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id;
                     float zindex = 0f;
 
                     int fIndex = zIndexStore.indexOf(id);
@@ -103,7 +104,7 @@ public final class TransitionLambda implements Function1 {
                     }
 
                     // A change of entry moves the target one level below or above the previous one.
-                    if (!((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id.equals(((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id)) {
+                    if (!((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id.equals(((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id)) {
                         // Popping or reverse places the new entry below the previous one,
                         // otherwise above it.
                         if (((Boolean) ((NavigationTransitionState) this.label).isPopping.getValue()).booleanValue() || this.reverse) {
@@ -115,7 +116,7 @@ public final class TransitionLambda implements Function1 {
 
                     // The result is stored for the f() entry so later transitions build on it. For
                     // example, d() at 2 followed by a push stores 3.
-                    zIndexStore.put(((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id, zindex);
+                    zIndexStore.put(((NavBackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id, zindex);
 
                     return new SizeAnimationSpec(
                             (ColorsHolder) ((Function1) this.startLabel).invoke(obj),

@@ -6,6 +6,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Function1 over an AnimatedContentTransitionScope. Kind 0 reads its entry from f() and returns a
@@ -44,7 +46,7 @@ public final class TransitionSelector implements Function1 {
         // exitTransform. isNavigating is read only when flag is false.
         switch (kind) {
             case 0: {
-                NavDestination navDestination = ((BackStackEntry) animatedContentTransitionScope.f()).destination;
+                NavDestination navDestination = ((NavBackStackEntry) animatedContentTransitionScope.f()).destination;
                 // getClass() throws NullPointerException here if the entry has no destination,
                 // before the cast runs.
                 navDestination.getClass();
@@ -77,7 +79,7 @@ public final class TransitionSelector implements Function1 {
             }
             // Every kind other than 0 lands here, not just 1.
             default: {
-                NavDestination navDestination2 = ((BackStackEntry) animatedContentTransitionScope.d()).destination;
+                NavDestination navDestination2 = ((NavBackStackEntry) animatedContentTransitionScope.d()).destination;
                 navDestination2.getClass();
                 ComposableLambdaHolder composableLambdaHolder2 = (ComposableLambdaHolder) navDestination2;
                 ShapeHolder result;

@@ -33,6 +33,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
+import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.Lifecycle
 
 abstract class UiHelpers {
 
@@ -802,7 +804,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(languageValue)
                 }
                 val language = languageValue as MutableState<*>
-                val event = LifecycleEventKind.ON_RESUME
+                val event = Lifecycle.Event.ON_RESUME
                 val contextChanged = composer.changedInstance(context)
                 var refresh = composer.rememberedValue()
                 // The resume handler is rebuilt when the context instance changes.
@@ -910,7 +912,7 @@ abstract class UiHelpers {
         fun topLevelScreen(
             navigator: TopLevelNavigator,
             backStack: BackStack,
-            entry: NavEntry,
+            entry: NavBackStackEntry,
             composer: UiComposer,
             changed: Int
         ) {
@@ -956,7 +958,7 @@ abstract class UiHelpers {
                 // rather than on each recomposition.
                 val tabState = Saveables.remember(keys, factory as Function0<*>, composer, 48) as TabState
                 val reselectRequest = FlowStates.collect(
-                    entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0
+                    entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0
                 )
                 val fill = androidx.compose.foundation.layout.d.c
                 val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class UpdateDialogController extends ViewModelBase {
+public final class UpdateDialogController extends ViewModel {
     public final UpdateRecommendationAdapter viewModel;
     public final ReadOnlyStateFlow repository;
 

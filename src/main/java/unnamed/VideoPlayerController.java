@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Drives one inline video and keeps its playback position in a ResettableState that several
@@ -226,7 +227,7 @@ public final class VideoPlayerController {
         Iterator it = statuses.iterator();
         while (it.hasNext()) {
             PreviewStatus previewStatus = (PreviewStatus) it.next();
-            if (previewStatus.kind == PreviewKind.Preview && previewStatus.active && ((iy2) previewStatus.lifecycle).i == LifecycleState.RESUMED) {
+            if (previewStatus.kind == PreviewKind.Preview && previewStatus.active && ((iy2) previewStatus.lifecycle).i == Lifecycle.State.RESUMED) {
                 previewActive = true;
                 break;
             }
@@ -235,7 +236,7 @@ public final class VideoPlayerController {
         Iterator it2 = statuses.iterator();
         while (it2.hasNext()) {
             PreviewStatus previewStatus2 = (PreviewStatus) it2.next();
-            if (previewStatus2.kind == PreviewKind.Inline && previewStatus2.active && ((iy2) previewStatus2.lifecycle).i == LifecycleState.RESUMED) {
+            if (previewStatus2.kind == PreviewKind.Inline && previewStatus2.active && ((iy2) previewStatus2.lifecycle).i == Lifecycle.State.RESUMED) {
                 inlineActive = true;
                 break;
             }
@@ -243,7 +244,7 @@ public final class VideoPlayerController {
         boolean anyResumed = false;
         Iterator it3 = statuses.iterator();
         while (it3.hasNext()) {
-            if (((iy2) ((PreviewStatus) it3.next()).lifecycle).i == LifecycleState.RESUMED) {
+            if (((iy2) ((PreviewStatus) it3.next()).lifecycle).i == Lifecycle.State.RESUMED) {
                 anyResumed = true;
                 break;
             }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class WindowFocusUtil {
     public static final HostFocusState focusKey = new HostFocusState();
@@ -135,7 +136,7 @@ public abstract class WindowFocusUtil {
      */
     public static final void updateWindowFocus(CandidateSelector focusState, View view, HostLifecycle lifecycle) {
         boolean focused;
-        if (view.hasWindowFocus() && ((HostLifecycleRegistry) lifecycle).currentState == LifecycleState.RESUMED) {
+        if (view.hasWindowFocus() && ((HostLifecycleRegistry) lifecycle).currentState == Lifecycle.State.RESUMED) {
             focused = true;
         } else {
             focused = false;

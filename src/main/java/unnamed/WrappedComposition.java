@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.sydador.bonjour.R;
 
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Ties a composition to a view and a lifecycle. ON_DESTROY disposes it. ON_CREATE applies the
@@ -54,10 +55,10 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (lifecycleEvent == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (lifecycleEvent == Lifecycle.Event.ON_CREATE && !this.disposed) {
             // Uses the content field, which starts as CompositionDefaults.content.
             setContent(this.content);
         }

@@ -23,12 +23,12 @@ import unnamed.InstallCheckBlock;
 import unnamed.InstallIntentContract;
 import unnamed.LaunchHandle;
 import unnamed.LifecycleRegistry;
-import unnamed.LifecycleState;
 import unnamed.PackageUpdateManager;
 import unnamed.ResultUtils;
 import unnamed.ShareUiUtils;
 import unnamed.TaggedCallback;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Installs a downloaded update. It asks once for the unknown-sources permission, starts the
@@ -107,7 +107,7 @@ public final class UpdateInstallActivity extends ComponentActivity implements Ge
      * started at most once.
      */
     public final void launchPendingInstall() {
-        if (((LifecycleRegistry) getLifecycle()).currentState.compareTo(LifecycleState.RESUMED) >= 0 && !isFinishing()) {
+        if (((LifecycleRegistry) getLifecycle()).currentState.compareTo(Lifecycle.State.RESUMED) >= 0 && !isFinishing()) {
             PackageUpdateManager updates = getUpdates();
             Intent pendingIntent = updates.pendingIntent;
             updates.pendingIntent = null;

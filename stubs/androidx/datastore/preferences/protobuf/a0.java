@@ -1,0 +1,32 @@
+package androidx.datastore.preferences.protobuf;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in for an R8-merged class that only sits in the protobuf package: its k and j are
+ * lifecycle's default ViewModel factory and creation extras of a ViewModelStoreOwner, as
+ * viewModel() reads them.
+ */
+public final class a0 {
+    private a0() {
+    }
+
+    /** The owner's default ViewModel factory, or one that calls the no-argument constructor. */
+    public static ViewModelProvider.Factory k(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    /** The owner's default creation extras, or none. */
+    public static CreationExtras j(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.navigation.compose;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+
+/** Stand-in for androidx.navigation.compose.ComposeNavigator: screens drawn by a NavHost. */
+@Navigator.Name("composable")
+public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
+    @Override
+    public Destination createDestination() {
+        return new Destination(null);
+    }
+
+    /** A screen: the composable content (a ComposableLambdaImpl taking the entry) of a route. */
+    public static class Destination extends NavDestination {
+        public final Object content;
+
+        public Destination(Object content) {
+            super("composable");
+            this.content = content;
+        }
+    }
+}

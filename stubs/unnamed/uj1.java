@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+import java.util.List;
+
+/**
+ * Stand-in for an R8-merged class: m and q are navigation-compose's NavGraphBuilder.composable
+ * (with its defaults mask) and NavGraphBuilder.dialog, which register a route's content.
+ */
+public final class uj1 {
+    private uj1() {
+    }
+
+    /** composable(route, arguments, content); the transitions the mask leaves out stay default. */
+    public static void m(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        builder.addDestination(new ComposeNavigator.Destination(content), route, arguments);
+    }
+
+    /** dialog(route, arguments, dialogProperties, content). */
+    public static void q(NavGraphBuilder builder, String route, List arguments, Object dialogProperties, Object content) {
+        builder.addDestination(new DialogNavigator.Destination(dialogProperties, content), route, arguments);
+    }
+}
