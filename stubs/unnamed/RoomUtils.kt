@@ -5,6 +5,8 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 object RoomUtils {
     @JvmStatic
@@ -30,6 +32,12 @@ object RoomUtils {
         }
         throw IllegalArgumentException("Column '$name' does not exist.")
     }
+
+    /** The query's result now and again after every write to the database (Room's createFlow). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createFlow(db: AppDatabase, block: Function1<*, *>): Flow<Any?> =
+        db.invalidations.map { db.perform(true, false) { (block as (SQLiteConnection) -> Any?)(it) } }
 
     /** SQLite's change count of the connection's last write. */
     @JvmStatic

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.DialogNavigator;
 
 import java.util.List;
 
@@ -16,11 +14,11 @@ public final class uj1 {
 
     /** composable(route, arguments, content); the transitions the mask leaves out stay default. */
     public static void m(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
-        builder.addDestination(new ComposeNavigator.Destination(content), route, arguments);
+        builder.addDestination(new androidx.navigation.compose.ComposeNavigator.Destination(content), route, arguments);
     }
 
     /** dialog(route, arguments, dialogProperties, content). */
     public static void q(NavGraphBuilder builder, String route, List arguments, Object dialogProperties, Object content) {
-        builder.addDestination(new DialogNavigator.Destination(dialogProperties, content), route, arguments);
+        builder.addDestination(new androidx.navigation.compose.DialogNavigator.Destination(dialogProperties, content), route, arguments);
     }
 }

@@ -362,7 +362,7 @@ public final class ActionDispatcher9 implements Function1 {
                stmt.H(2, revision);
                stmt.H(3, phase);
                stmt.x0();
-               result = BinaryIo.changedRows(connection);
+               result = RoomUtils.changes(connection);
             } finally {
                stmt.close();
             }

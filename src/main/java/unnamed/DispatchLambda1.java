@@ -96,7 +96,7 @@ public final class DispatchLambda1 implements Function1 {
                         statement.f(WorkConverters.workStateToId(state), 1);
                         statement.H(2, id);
                         statement.x0();
-                        changes = BinaryIo.getChangesCount(db);
+                        changes = RoomUtils.changes(db);
                     } finally {
                         statement.close();
                     }

@@ -173,25 +173,25 @@ public final class DispatchLambda2 implements Function1 {
                                 // Indices are resolved by name once, before the loop, so the row
                                 // mapping does not depend on the column order that SELECT *
                                 // produces.
-                                int taskIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "task_id");
-                                int accountKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "account_key");
-                                int sessionEpochIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "session_epoch");
-                                int kindIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "kind");
-                                int stagingPathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "staging_path");
-                                int displayNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "display_name");
-                                int mimeTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "mime_type");
-                                int sizeBytesIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "size_bytes");
-                                int sha256Index = UiHelpersKt.getColumnIndexOrThrow(statement, "sha256");
-                                int stateIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "state");
-                                int attemptCountIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "attempt_count");
-                                int remoteStoragePathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_storage_path");
-                                int remoteFileNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_name");
-                                int remoteFileSizeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_size");
-                                int remoteContentTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_content_type");
-                                int finalMaterialIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "final_material_id");
-                                int lastErrorCodeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "last_error_code");
-                                int createdAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
-                                int updatedAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
+                                int taskIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "task_id");
+                                int accountKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "account_key");
+                                int sessionEpochIndex = RoomUtils.getColumnIndexOrThrow(statement, "session_epoch");
+                                int kindIndex = RoomUtils.getColumnIndexOrThrow(statement, "kind");
+                                int stagingPathIndex = RoomUtils.getColumnIndexOrThrow(statement, "staging_path");
+                                int displayNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "display_name");
+                                int mimeTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "mime_type");
+                                int sizeBytesIndex = RoomUtils.getColumnIndexOrThrow(statement, "size_bytes");
+                                int sha256Index = RoomUtils.getColumnIndexOrThrow(statement, "sha256");
+                                int stateIndex = RoomUtils.getColumnIndexOrThrow(statement, "state");
+                                int attemptCountIndex = RoomUtils.getColumnIndexOrThrow(statement, "attempt_count");
+                                int remoteStoragePathIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_storage_path");
+                                int remoteFileNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_name");
+                                int remoteFileSizeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_size");
+                                int remoteContentTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_content_type");
+                                int finalMaterialIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "final_material_id");
+                                int lastErrorCodeIndex = RoomUtils.getColumnIndexOrThrow(statement, "last_error_code");
+                                int createdAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "created_at_ms");
+                                int updatedAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "updated_at_ms");
                                 // With no matching rows the loop never runs and an empty list is
                                 // returned, never null.
                                 list = new ArrayList<>();
@@ -240,25 +240,25 @@ public final class DispatchLambda2 implements Function1 {
                             ArrayList list;
                             try {
                                 statement.f(arg, 1);
-                                int taskIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "task_id");
-                                int accountKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "account_key");
-                                int sessionEpochIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "session_epoch");
-                                int kindIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "kind");
-                                int stagingPathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "staging_path");
-                                int displayNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "display_name");
-                                int mimeTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "mime_type");
-                                int sizeBytesIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "size_bytes");
-                                int sha256Index = UiHelpersKt.getColumnIndexOrThrow(statement, "sha256");
-                                int stateIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "state");
-                                int attemptCountIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "attempt_count");
-                                int remoteStoragePathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_storage_path");
-                                int remoteFileNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_name");
-                                int remoteFileSizeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_size");
-                                int remoteContentTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_content_type");
-                                int finalMaterialIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "final_material_id");
-                                int lastErrorCodeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "last_error_code");
-                                int createdAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
-                                int updatedAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
+                                int taskIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "task_id");
+                                int accountKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "account_key");
+                                int sessionEpochIndex = RoomUtils.getColumnIndexOrThrow(statement, "session_epoch");
+                                int kindIndex = RoomUtils.getColumnIndexOrThrow(statement, "kind");
+                                int stagingPathIndex = RoomUtils.getColumnIndexOrThrow(statement, "staging_path");
+                                int displayNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "display_name");
+                                int mimeTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "mime_type");
+                                int sizeBytesIndex = RoomUtils.getColumnIndexOrThrow(statement, "size_bytes");
+                                int sha256Index = RoomUtils.getColumnIndexOrThrow(statement, "sha256");
+                                int stateIndex = RoomUtils.getColumnIndexOrThrow(statement, "state");
+                                int attemptCountIndex = RoomUtils.getColumnIndexOrThrow(statement, "attempt_count");
+                                int remoteStoragePathIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_storage_path");
+                                int remoteFileNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_name");
+                                int remoteFileSizeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_size");
+                                int remoteContentTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_content_type");
+                                int finalMaterialIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "final_material_id");
+                                int lastErrorCodeIndex = RoomUtils.getColumnIndexOrThrow(statement, "last_error_code");
+                                int createdAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "created_at_ms");
+                                int updatedAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "updated_at_ms");
                                 list = new ArrayList<>();
                                 while (statement.step()) {
                                         String taskId = statement.Z(taskIdIndex);
@@ -380,7 +380,7 @@ public final class DispatchLambda2 implements Function1 {
                                 // The change count is read right after the single step and before
                                 // the close, so it reflects this DELETE. The boxed int is the
                                 // return value.
-                                count = BonjourUtils2.getChangesCount(connection);
+                                count = RoomUtils.changes(connection);
                             } finally {
                                 statement.close();
                             }
@@ -395,39 +395,39 @@ public final class DispatchLambda2 implements Function1 {
                             ArrayList list;
                             try {
                                 statement.f(arg, 1);
-                                int idIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "id");
-                                int stateIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "state");
-                                int workerClassNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "worker_class_name");
-                                int inputMergerClassNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "input_merger_class_name");
-                                int inputIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "input");
-                                int outputIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "output");
-                                int initialDelayIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "initial_delay");
-                                int intervalDurationIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "interval_duration");
-                                int flexDurationIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "flex_duration");
-                                int runAttemptCountIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "run_attempt_count");
-                                int backoffPolicyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "backoff_policy");
-                                int backoffDelayDurationIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "backoff_delay_duration");
-                                int lastEnqueueTimeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "last_enqueue_time");
-                                int minimumRetentionDurationIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "minimum_retention_duration");
-                                int scheduleRequestedAtIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "schedule_requested_at");
-                                int runInForegroundIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "run_in_foreground");
-                                int outOfQuotaPolicyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "out_of_quota_policy");
-                                int periodCountIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "period_count");
-                                int generationIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "generation");
-                                int nextScheduleTimeOverrideIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "next_schedule_time_override");
-                                int nextScheduleTimeOverrideGenerationIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
-                                int stopReasonIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "stop_reason");
-                                int traceTagIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "trace_tag");
-                                int backoffOnSystemInterruptionsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
-                                int requiredNetworkTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "required_network_type");
-                                int requiredNetworkRequestIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "required_network_request");
-                                int requiresChargingIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "requires_charging");
-                                int requiresDeviceIdleIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "requires_device_idle");
-                                int requiresBatteryNotLowIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "requires_battery_not_low");
-                                int requiresStorageNotLowIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "requires_storage_not_low");
-                                int triggerContentUpdateDelayIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
-                                int triggerMaxContentDelayIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
-                                int contentUriTriggersIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "content_uri_triggers");
+                                int idIndex = RoomUtils.getColumnIndexOrThrow(statement, "id");
+                                int stateIndex = RoomUtils.getColumnIndexOrThrow(statement, "state");
+                                int workerClassNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "worker_class_name");
+                                int inputMergerClassNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                                int inputIndex = RoomUtils.getColumnIndexOrThrow(statement, "input");
+                                int outputIndex = RoomUtils.getColumnIndexOrThrow(statement, "output");
+                                int initialDelayIndex = RoomUtils.getColumnIndexOrThrow(statement, "initial_delay");
+                                int intervalDurationIndex = RoomUtils.getColumnIndexOrThrow(statement, "interval_duration");
+                                int flexDurationIndex = RoomUtils.getColumnIndexOrThrow(statement, "flex_duration");
+                                int runAttemptCountIndex = RoomUtils.getColumnIndexOrThrow(statement, "run_attempt_count");
+                                int backoffPolicyIndex = RoomUtils.getColumnIndexOrThrow(statement, "backoff_policy");
+                                int backoffDelayDurationIndex = RoomUtils.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                                int lastEnqueueTimeIndex = RoomUtils.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                                int minimumRetentionDurationIndex = RoomUtils.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                                int scheduleRequestedAtIndex = RoomUtils.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                                int runInForegroundIndex = RoomUtils.getColumnIndexOrThrow(statement, "run_in_foreground");
+                                int outOfQuotaPolicyIndex = RoomUtils.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                                int periodCountIndex = RoomUtils.getColumnIndexOrThrow(statement, "period_count");
+                                int generationIndex = RoomUtils.getColumnIndexOrThrow(statement, "generation");
+                                int nextScheduleTimeOverrideIndex = RoomUtils.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                                int nextScheduleTimeOverrideGenerationIndex = RoomUtils.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                                int stopReasonIndex = RoomUtils.getColumnIndexOrThrow(statement, "stop_reason");
+                                int traceTagIndex = RoomUtils.getColumnIndexOrThrow(statement, "trace_tag");
+                                int backoffOnSystemInterruptionsIndex = RoomUtils.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                                int requiredNetworkTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "required_network_type");
+                                int requiredNetworkRequestIndex = RoomUtils.getColumnIndexOrThrow(statement, "required_network_request");
+                                int requiresChargingIndex = RoomUtils.getColumnIndexOrThrow(statement, "requires_charging");
+                                int requiresDeviceIdleIndex = RoomUtils.getColumnIndexOrThrow(statement, "requires_device_idle");
+                                int requiresBatteryNotLowIndex = RoomUtils.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                                int requiresStorageNotLowIndex = RoomUtils.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                                int triggerContentUpdateDelayIndex = RoomUtils.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                                int triggerMaxContentDelayIndex = RoomUtils.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                                int contentUriTriggersIndex = RoomUtils.getColumnIndexOrThrow(statement, "content_uri_triggers");
                                 list = new ArrayList<>();
                                 while (statement.step()) {
                                     String id = statement.Z(idIndex);

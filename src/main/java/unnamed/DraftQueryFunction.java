@@ -45,7 +45,7 @@ public final class DraftQueryFunction implements Function1 {
                         statement.H(1, key);
                         statement.f(sessionEpoch, 2);
                         statement.x0();
-                        changedRows = BonjourUtils2.changedRows(connection);
+                        changedRows = RoomUtils.changes(connection);
                     } finally {
                         // The statement is closed even when binding or stepping throws.
                         statement.close();
@@ -79,16 +79,16 @@ public final class DraftQueryFunction implements Function1 {
 
                         // Columns are looked up by name, so the column order of SELECT * does not
                         // matter.
-                        int draftIdIndex = UiHelpersKt.columnIndex(statement, "draft_id");
-                        int accountKeyIndex = UiHelpersKt.columnIndex(statement, "account_key");
-                        int profileKeyIndex = UiHelpersKt.columnIndex(statement, "profile_key");
-                        int sessionEpochIndex = UiHelpersKt.columnIndex(statement, "session_epoch");
-                        int editingPostIdIndex = UiHelpersKt.columnIndex(statement, "editing_post_id");
-                        int textContentIndex = UiHelpersKt.columnIndex(statement, "text_content");
-                        int mediaJsonIndex = UiHelpersKt.columnIndex(statement, "media_json");
-                        int linkCardJsonIndex = UiHelpersKt.columnIndex(statement, "link_card_json");
-                        int createdAtIndex = UiHelpersKt.columnIndex(statement, "created_at_ms");
-                        int updatedAtIndex = UiHelpersKt.columnIndex(statement, "updated_at_ms");
+                        int draftIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "draft_id");
+                        int accountKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "account_key");
+                        int profileKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "profile_key");
+                        int sessionEpochIndex = RoomUtils.getColumnIndexOrThrow(statement, "session_epoch");
+                        int editingPostIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "editing_post_id");
+                        int textContentIndex = RoomUtils.getColumnIndexOrThrow(statement, "text_content");
+                        int mediaJsonIndex = RoomUtils.getColumnIndexOrThrow(statement, "media_json");
+                        int linkCardJsonIndex = RoomUtils.getColumnIndexOrThrow(statement, "link_card_json");
+                        int createdAtIndex = RoomUtils.getColumnIndexOrThrow(statement, "created_at_ms");
+                        int updatedAtIndex = RoomUtils.getColumnIndexOrThrow(statement, "updated_at_ms");
                         // False means no matching row, and the result is null.
                         if (statement.x0()) {
                             String draftId = statement.Z(draftIdIndex);
@@ -136,7 +136,7 @@ public final class DraftQueryFunction implements Function1 {
                         statement.f(sessionEpoch, 1);
                         statement.H(2, key);
                         statement.x0();
-                        changedRows = BonjourUtils2.changedRows(connection);
+                        changedRows = RoomUtils.changes(connection);
                     } finally {
                         statement.close();
                     }
@@ -168,7 +168,7 @@ public final class DraftQueryFunction implements Function1 {
                         statement.f(sessionEpoch, 1);
                         statement.H(2, key);
                         statement.x0();
-                        changedRows = BonjourUtils2.changedRows(connection);
+                        changedRows = RoomUtils.changes(connection);
                     } finally {
                         statement.close();
                     }

@@ -76,7 +76,7 @@ public final class DraftUpdateAction implements Function1 {
             sqLiteStatement.bindText(6, profileKey);
             sqLiteStatement.step();
             // 0 means no row matched all three keys.
-            changesCount = BinaryIo.getChangesCount(sqLiteConnection);
+            changesCount = RoomUtils.changes(sqLiteConnection);
         } catch (Throwable th) {
             sqLiteStatement.close();
             throw th;

@@ -78,25 +78,25 @@ public final class MappingFunction3
                     try {
                         // Column positions are resolved once, before stepping, and reused for
                         // every row.
-                        int taskIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "task_id");
-                        int accountKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "account_key");
-                        int sessionEpochIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "session_epoch");
-                        int kindIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "kind");
-                        int stagingPathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "staging_path");
-                        int displayNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "display_name");
-                        int mimeTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "mime_type");
-                        int sizeBytesIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "size_bytes");
-                        int sha256Index = UiHelpersKt.getColumnIndexOrThrow(statement, "sha256");
-                        int stateIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "state");
-                        int attemptCountIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "attempt_count");
-                        int remoteStoragePathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_storage_path");
-                        int remoteFileNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_name");
-                        int remoteFileSizeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_size");
-                        int remoteContentTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_content_type");
-                        int finalMaterialIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "final_material_id");
-                        int lastErrorCodeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "last_error_code");
-                        int createdAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
-                        int updatedAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
+                        int taskIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "task_id");
+                        int accountKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "account_key");
+                        int sessionEpochIndex = RoomUtils.getColumnIndexOrThrow(statement, "session_epoch");
+                        int kindIndex = RoomUtils.getColumnIndexOrThrow(statement, "kind");
+                        int stagingPathIndex = RoomUtils.getColumnIndexOrThrow(statement, "staging_path");
+                        int displayNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "display_name");
+                        int mimeTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "mime_type");
+                        int sizeBytesIndex = RoomUtils.getColumnIndexOrThrow(statement, "size_bytes");
+                        int sha256Index = RoomUtils.getColumnIndexOrThrow(statement, "sha256");
+                        int stateIndex = RoomUtils.getColumnIndexOrThrow(statement, "state");
+                        int attemptCountIndex = RoomUtils.getColumnIndexOrThrow(statement, "attempt_count");
+                        int remoteStoragePathIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_storage_path");
+                        int remoteFileNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_name");
+                        int remoteFileSizeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_size");
+                        int remoteContentTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_content_type");
+                        int finalMaterialIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "final_material_id");
+                        int lastErrorCodeIndex = RoomUtils.getColumnIndexOrThrow(statement, "last_error_code");
+                        int createdAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "created_at_ms");
+                        int updatedAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "updated_at_ms");
                         // An empty table yields an empty list, not null.
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {

@@ -69,16 +69,16 @@ public final class MultiActionFunction1 implements Function1 {
                 try {
                     // Each column index is looked up once by name before stepping, so a missing
                     // column throws before any row is read.
-                    int draftIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "draft_id");
-                    int accountKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "account_key");
-                    int profileKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "profile_key");
-                    int sessionEpochIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "session_epoch");
-                    int editingPostIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "editing_post_id");
-                    int textContentIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "text_content");
-                    int mediaJsonIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "media_json");
-                    int linkCardJsonIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "link_card_json");
-                    int createdAtIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
-                    int updatedAtIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
+                    int draftIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "draft_id");
+                    int accountKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "account_key");
+                    int profileKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "profile_key");
+                    int sessionEpochIndex = RoomUtils.getColumnIndexOrThrow(statement, "session_epoch");
+                    int editingPostIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "editing_post_id");
+                    int textContentIndex = RoomUtils.getColumnIndexOrThrow(statement, "text_content");
+                    int mediaJsonIndex = RoomUtils.getColumnIndexOrThrow(statement, "media_json");
+                    int linkCardJsonIndex = RoomUtils.getColumnIndexOrThrow(statement, "link_card_json");
+                    int createdAtIndex = RoomUtils.getColumnIndexOrThrow(statement, "created_at_ms");
+                    int updatedAtIndex = RoomUtils.getColumnIndexOrThrow(statement, "updated_at_ms");
                     // An empty table gives an empty list, not null.
                     ArrayList arrayList = new ArrayList();
                     while (statement.step()) {

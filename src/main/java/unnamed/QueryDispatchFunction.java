@@ -88,25 +88,25 @@ public final class QueryDispatchFunction implements Function1 {
                 SQLiteStatement statement = connection.prepare("SELECT * FROM job_material_upload_tasks WHERE task_id = ? LIMIT 1");
                 try {
                     statement.bindText(1, argument);
-                    int taskIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "task_id");
-                    int accountKeyIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "account_key");
-                    int sessionEpochIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "session_epoch");
-                    int kindIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "kind");
-                    int stagingPathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "staging_path");
-                    int displayNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "display_name");
-                    int mimeTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "mime_type");
-                    int sizeBytesIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "size_bytes");
-                    int sha256Index = UiHelpersKt.getColumnIndexOrThrow(statement, "sha256");
-                    int stateIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "state");
-                    int attemptCountIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "attempt_count");
-                    int remoteStoragePathIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_storage_path");
-                    int remoteFileNameIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_name");
-                    int remoteFileSizeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_file_size");
-                    int remoteContentTypeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "remote_content_type");
-                    int finalMaterialIdIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "final_material_id");
-                    int lastErrorCodeIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "last_error_code");
-                    int createdAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "created_at_ms");
-                    int updatedAtMsIndex = UiHelpersKt.getColumnIndexOrThrow(statement, "updated_at_ms");
+                    int taskIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "task_id");
+                    int accountKeyIndex = RoomUtils.getColumnIndexOrThrow(statement, "account_key");
+                    int sessionEpochIndex = RoomUtils.getColumnIndexOrThrow(statement, "session_epoch");
+                    int kindIndex = RoomUtils.getColumnIndexOrThrow(statement, "kind");
+                    int stagingPathIndex = RoomUtils.getColumnIndexOrThrow(statement, "staging_path");
+                    int displayNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "display_name");
+                    int mimeTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "mime_type");
+                    int sizeBytesIndex = RoomUtils.getColumnIndexOrThrow(statement, "size_bytes");
+                    int sha256Index = RoomUtils.getColumnIndexOrThrow(statement, "sha256");
+                    int stateIndex = RoomUtils.getColumnIndexOrThrow(statement, "state");
+                    int attemptCountIndex = RoomUtils.getColumnIndexOrThrow(statement, "attempt_count");
+                    int remoteStoragePathIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_storage_path");
+                    int remoteFileNameIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_name");
+                    int remoteFileSizeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_file_size");
+                    int remoteContentTypeIndex = RoomUtils.getColumnIndexOrThrow(statement, "remote_content_type");
+                    int finalMaterialIdIndex = RoomUtils.getColumnIndexOrThrow(statement, "final_material_id");
+                    int lastErrorCodeIndex = RoomUtils.getColumnIndexOrThrow(statement, "last_error_code");
+                    int createdAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "created_at_ms");
+                    int updatedAtMsIndex = RoomUtils.getColumnIndexOrThrow(statement, "updated_at_ms");
                     // When no row matches, step returns false and the method returns null, not an
                     // empty JobMaterialUploadTaskEntity.
                     if (statement.step()) {
@@ -151,7 +151,7 @@ public final class QueryDispatchFunction implements Function1 {
                     statement2.step();
                     // The change count is read on the same connection right after step and before
                     // any other statement runs on it.
-                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection));
+                    return Integer.valueOf(RoomUtils.changes(connection));
                 } finally {
                     statement2.close();
                 }
@@ -202,16 +202,16 @@ public final class QueryDispatchFunction implements Function1 {
                 SQLiteStatement stmt = connection.prepare("SELECT * FROM post_drafts WHERE draft_id = ? LIMIT 1");
                 try {
                     stmt.bindText(1, argument);
-                    int draftIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "draft_id");
-                    int accountKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "account_key");
-                    int profileKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "profile_key");
-                    int sessionEpochCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "session_epoch");
-                    int editingPostIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "editing_post_id");
-                    int textContentCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "text_content");
-                    int mediaJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "media_json");
-                    int linkCardJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "link_card_json");
-                    int createdAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "created_at_ms");
-                    int updatedAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "updated_at_ms");
+                    int draftIdCol = RoomUtils.getColumnIndexOrThrow(stmt, "draft_id");
+                    int accountKeyCol = RoomUtils.getColumnIndexOrThrow(stmt, "account_key");
+                    int profileKeyCol = RoomUtils.getColumnIndexOrThrow(stmt, "profile_key");
+                    int sessionEpochCol = RoomUtils.getColumnIndexOrThrow(stmt, "session_epoch");
+                    int editingPostIdCol = RoomUtils.getColumnIndexOrThrow(stmt, "editing_post_id");
+                    int textContentCol = RoomUtils.getColumnIndexOrThrow(stmt, "text_content");
+                    int mediaJsonCol = RoomUtils.getColumnIndexOrThrow(stmt, "media_json");
+                    int linkCardJsonCol = RoomUtils.getColumnIndexOrThrow(stmt, "link_card_json");
+                    int createdAtMsCol = RoomUtils.getColumnIndexOrThrow(stmt, "created_at_ms");
+                    int updatedAtMsCol = RoomUtils.getColumnIndexOrThrow(stmt, "updated_at_ms");
                     if (stmt.step()) {
                         String draftId = stmt.getText(draftIdCol);
                         String accountKey = stmt.getText(accountKeyCol);
@@ -240,7 +240,7 @@ public final class QueryDispatchFunction implements Function1 {
                 try {
                     stmt.bindText(1, argument);
                     stmt.step();
-                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection));
+                    return Integer.valueOf(RoomUtils.changes(connection));
                 } finally {
                     stmt.close();
                 }
@@ -251,16 +251,16 @@ public final class QueryDispatchFunction implements Function1 {
                 SQLiteStatement stmt = connection.prepare("SELECT * FROM post_drafts WHERE draft_id = ? LIMIT 1");
                 try {
                     stmt.bindText(1, argument);
-                    int draftIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "draft_id");
-                    int accountKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "account_key");
-                    int profileKeyCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "profile_key");
-                    int sessionEpochCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "session_epoch");
-                    int editingPostIdCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "editing_post_id");
-                    int textContentCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "text_content");
-                    int mediaJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "media_json");
-                    int linkCardJsonCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "link_card_json");
-                    int createdAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "created_at_ms");
-                    int updatedAtMsCol = UiHelpersKt.getColumnIndexOrThrow(stmt, "updated_at_ms");
+                    int draftIdCol = RoomUtils.getColumnIndexOrThrow(stmt, "draft_id");
+                    int accountKeyCol = RoomUtils.getColumnIndexOrThrow(stmt, "account_key");
+                    int profileKeyCol = RoomUtils.getColumnIndexOrThrow(stmt, "profile_key");
+                    int sessionEpochCol = RoomUtils.getColumnIndexOrThrow(stmt, "session_epoch");
+                    int editingPostIdCol = RoomUtils.getColumnIndexOrThrow(stmt, "editing_post_id");
+                    int textContentCol = RoomUtils.getColumnIndexOrThrow(stmt, "text_content");
+                    int mediaJsonCol = RoomUtils.getColumnIndexOrThrow(stmt, "media_json");
+                    int linkCardJsonCol = RoomUtils.getColumnIndexOrThrow(stmt, "link_card_json");
+                    int createdAtMsCol = RoomUtils.getColumnIndexOrThrow(stmt, "created_at_ms");
+                    int updatedAtMsCol = RoomUtils.getColumnIndexOrThrow(stmt, "updated_at_ms");
                     if (stmt.step()) {
                         String draftId = stmt.getText(draftIdCol);
                         String accountKey = stmt.getText(accountKeyCol);

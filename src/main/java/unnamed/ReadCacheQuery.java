@@ -74,7 +74,7 @@ public final class ReadCacheQuery implements Function1 {
           deleteStatement.step();
           // The change count is read from the connection right after step, before any other
           // statement runs on it.
-          return Integer.valueOf(BonjourUtils2.getChangesCount(connection));
+          return Integer.valueOf(RoomUtils.changes(connection));
         } finally {
           deleteStatement.close();
         }
@@ -93,18 +93,18 @@ public final class ReadCacheQuery implements Function1 {
           selectStatement.bindText(8, windowKey);
           // Columns are looked up by name, so the column order of SELECT * does not matter. A
           // renamed or dropped column throws here.
-          int serviceColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "service");
-          int accountScopeColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "account_scope");
-          int sessionEpochColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "session_epoch");
-          int profileLinkColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "profile_link");
-          int resourceColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "resource");
-          int queryKeyColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "query_key");
-          int filterKeyColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "filter_key");
-          int windowKeyColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "window_key");
-          int payloadJsonColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "payload_json");
-          int payloadBytesColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "payload_bytes");
-          int cachedAtColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "cached_at_ms");
-          int lastAccessAtColumn = UiHelpersKt.getColumnIndexOrThrow(selectStatement, "last_access_at_ms");
+          int serviceColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "service");
+          int accountScopeColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "account_scope");
+          int sessionEpochColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "session_epoch");
+          int profileLinkColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "profile_link");
+          int resourceColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "resource");
+          int queryKeyColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "query_key");
+          int filterKeyColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "filter_key");
+          int windowKeyColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "window_key");
+          int payloadJsonColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "payload_json");
+          int payloadBytesColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "payload_bytes");
+          int cachedAtColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "cached_at_ms");
+          int lastAccessAtColumn = RoomUtils.getColumnIndexOrThrow(selectStatement, "last_access_at_ms");
           // LIMIT 1 and a single step mean at most one row is read; no match returns null.
           if (selectStatement.step()) {
             // payload_bytes is stored as a long and narrowed to int, so values above

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.sydador.bonjour.core.database.dao.JobMaterialUploadTaskDao;
+
+import java.util.List;
 
 public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTaskDao {
     public final AppDatabase database;
@@ -11,5 +16,52 @@ public final class RoomJobMaterialUploadTaskDao implements JobMaterialUploadTask
         // The query adapters are built once per DAO; the database reference is kept for running
         // queries.
         this.queries = new TaggedHolder(new InsertAdapter((byte) 2), new UpdateAdapter((byte) 0), (byte) 8);
+    }
+
+    @Override
+    public final JobMaterialUploadTaskEntity findByUploadId(String taskId) {
+        return (JobMaterialUploadTaskEntity) RoomUtils.performBlocking(this.database, true, false, new QueryDispatchFunction(taskId, (byte) 8));
+    }
+
+    @Override
+    public final void insert(JobMaterialUploadTaskEntity task) {
+        RoomUtils.performBlocking(this.database, false, true, connection -> {
+            new InsertAdapter((byte) 2).insert((SQLiteConnection) connection, task);
+            return null;
+        });
+    }
+
+    /** Marks the session's task complete once its material is uploaded; the rows changed. */
+    @Override
+    public final int markUploaded(String taskId, long updatedAtMs, long sessionEpoch) {
+        return (Integer) RoomUtils.performBlocking(this.database, false, true, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
+                    "UPDATE job_material_upload_tasks SET state = 'complete', updated_at_ms = ? WHERE task_id = ? AND session_epoch = ?");
+            try {
+                statement.f(updatedAtMs, 1);
+                statement.bindText(2, taskId);
+                statement.f(sessionEpoch, 3);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return RoomUtils.changes((SQLiteConnection) connection);
+        });
+    }
+
+    /** Deletes the task once it is complete, failed or cancelled; the rows deleted. */
+    @Override
+    public final int deleteByUploadId(String taskId) {
+        return (Integer) RoomUtils.performBlocking(this.database, false, true, new QueryDispatchFunction(taskId, (byte) 9));
+    }
+
+    @Override
+    public final int delete(JobMaterialUploadTaskEntity task) {
+        return (Integer) RoomUtils.performBlocking(this.database, false, true, new DraftQueryFunction(task.taskId, task.sessionEpoch));
+    }
+
+    @Override
+    public final List listAll() {
+        return (List) RoomUtils.performBlocking(this.database, true, false, new MappingFunction3((byte) 4));
     }
 }

@@ -245,7 +245,7 @@ public final class SwitchLambda3 implements Function1 {
                     }
                     prepare.x0();
                     // The change count is read before the finally block closes the statement.
-                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection2));
+                    return Integer.valueOf(RoomUtils.changes(connection2));
                 } finally {
                     prepare.close();
                 }

@@ -312,10 +312,10 @@ public final class SwitchLambda5 implements Function1 {
                 return MiscUtils.INSTANCE;
             case 26: {
                 CommentDraftDao_Impl commentDraftDao_Impl = (CommentDraftDao_Impl) this.x;
-                CommentDraftEntity commentDraftEntity = (CommentDraftEntity) this.second;
+                CommentDraftRow commentDraftEntity = (CommentDraftRow) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                CommentDraftInserter inserter = commentDraftDao_Impl.helper;
+                InsertAdapter inserter = commentDraftDao_Impl.__query;
                 // OR IGNORE skips a row that hits a constraint conflict instead of failing. On
                 // error, the statement is closed with the throwable and the error is rethrown.
                 SQLiteStatement insertStatement = connection.A0("INSERT OR IGNORE INTO `comment_drafts` (`key`,`accountKey`,`sessionEpoch`,`commentId`,`revision`,`phase`,`payload`) VALUES (?,?,?,?,?,?,?)");
@@ -331,7 +331,7 @@ public final class SwitchLambda5 implements Function1 {
                 long rowId;
                 // A change count of 0 means the insert was ignored. last_insert_rowid must be read
                 // on the same connection before any other insert, or it returns that insert's id.
-                if (BinaryIo.getChangesCount(connection) == 0) {
+                if (RoomUtils.changes(connection) == 0) {
                     rowId = -1L;
                 } else {
                     SQLiteStatement rowIdStatement = connection.A0("SELECT last_insert_rowid()");

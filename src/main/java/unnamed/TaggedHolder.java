@@ -335,7 +335,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             }
          }
          AutoCloseables.closeFinally(statement, null);
-         BinaryIo.queryChanges(connection);
+         RoomUtils.changes(connection);
          return;
       }
    }

@@ -93,7 +93,7 @@ public final class TaskDispatcher implements Function1 {
                     stmt.bindText(5, expectedRevision);
                     stmt.bindText(6, expectedPhase);
                     stmt.x0();
-                    return BonjourUtils2.getChangesCount(db);
+                    return RoomUtils.changes(db);
                 } finally {
                     stmt.close();
                 }

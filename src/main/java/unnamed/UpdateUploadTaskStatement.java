@@ -112,7 +112,7 @@ public final class UpdateUploadTaskStatement implements Function1 {
             statement.step();
             // Returns the changed-row count. A result of 0 means the task was missing, cancelled,
             // terminal in another state, or on another attempt count or epoch.
-            int changes = BonjourUtils2.getChangesCount(connection);
+            int changes = RoomUtils.changes(connection);
             return changes;
         }
         finally {

@@ -118,14 +118,14 @@ public final class ValueApplier implements Function1 {
                         connection.prepare("SELECT * FROM comment_drafts WHERE `key` = ?");
                 try {
                     statement.bindText(1, value);
-                    int columnIndexOrThrow = UiHelpersKt.getColumnIndexOrThrow(statement, "key");
-                    int columnIndexOrThrow2 = UiHelpersKt.getColumnIndexOrThrow(statement, "accountKey");
-                    int columnIndexOrThrow3 = UiHelpersKt.getColumnIndexOrThrow(statement, "sessionEpoch");
-                    int columnIndexOrThrow4 = UiHelpersKt.getColumnIndexOrThrow(statement, "commentId");
-                    int columnIndexOrThrow5 = UiHelpersKt.getColumnIndexOrThrow(statement, "revision");
-                    int columnIndexOrThrow6 = UiHelpersKt.getColumnIndexOrThrow(statement, "phase");
-                    int columnIndexOrThrow7 = UiHelpersKt.getColumnIndexOrThrow(statement, "payload");
-                    return statement.step() ? new qi0(
+                    int columnIndexOrThrow = RoomUtils.getColumnIndexOrThrow(statement, "key");
+                    int columnIndexOrThrow2 = RoomUtils.getColumnIndexOrThrow(statement, "accountKey");
+                    int columnIndexOrThrow3 = RoomUtils.getColumnIndexOrThrow(statement, "sessionEpoch");
+                    int columnIndexOrThrow4 = RoomUtils.getColumnIndexOrThrow(statement, "commentId");
+                    int columnIndexOrThrow5 = RoomUtils.getColumnIndexOrThrow(statement, "revision");
+                    int columnIndexOrThrow6 = RoomUtils.getColumnIndexOrThrow(statement, "phase");
+                    int columnIndexOrThrow7 = RoomUtils.getColumnIndexOrThrow(statement, "payload");
+                    return statement.step() ? new CommentDraftRow(
                             statement.Z(columnIndexOrThrow),
                             statement.Z(columnIndexOrThrow2),
                             statement.getLong(columnIndexOrThrow3),

@@ -26,7 +26,7 @@ import unnamed.SecureAuthRecord
 internal class DataStoreSecureAuthRecordStore(context: Context) {
     private val store: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
-        produceFile = DeferredAppTask(context, 1),
+        produceFile = DeferredAppTask(context, 1) as () -> java.io.File,
     )
 
     /**

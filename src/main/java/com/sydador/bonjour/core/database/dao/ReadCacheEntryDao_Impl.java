@@ -3,12 +3,12 @@ package com.sydador.bonjour.core.database.dao;
 import java.util.List;
 
 import unnamed.AppDatabase;
-import unnamed.PaddingModifiers;
+import unnamed.InsertAdapter;
 import unnamed.ResultContinuation4;
-import unnamed.RowAdapter;
-import unnamed.StatementHelper;
+import unnamed.RoomUtils;
 import unnamed.SwitchLambda3;
 import unnamed.TaggedHolder;
+import unnamed.UpdateAdapter;
 
 public final class ReadCacheEntryDao_Impl {
     public final AppDatabase __db;
@@ -17,7 +17,7 @@ public final class ReadCacheEntryDao_Impl {
 
     public ReadCacheEntryDao_Impl(AppDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__upsertAdapterOfReadCacheEntryEntity = new TaggedHolder(new StatementHelper((byte) 5), new RowAdapter((byte) 2), (byte) 8);
+        this.__upsertAdapterOfReadCacheEntryEntity = new TaggedHolder(new InsertAdapter((byte) 5), new UpdateAdapter((byte) 2), (byte) 8);
     }
 
     /**
@@ -39,6 +39,6 @@ public final class ReadCacheEntryDao_Impl {
         String sql = builder.append(")").toString();
         SwitchLambda3 block = new SwitchLambda3(sql, resources, (byte) 4);
         // false, true: a write that runs inside a transaction.
-        return PaddingModifiers.performSuspending(this.__db, false, true, block, continuation);
+        return RoomUtils.performSuspending(this.__db, false, true, block, continuation);
     }
 }
