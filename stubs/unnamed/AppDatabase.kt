@@ -6,6 +6,7 @@ package unnamed
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
@@ -20,7 +21,9 @@ abstract class AppDatabase {
     /** Bumped after every write, so observing queries run again. */
     val invalidations: MutableStateFlow<Long> = MutableStateFlow(0L)
 
-    abstract fun createInvalidationTracker(): Any?
+    abstract fun createInvalidationTracker(): InvalidationTracker
+
+    lateinit var invalidationTracker: InvalidationTracker
 
     abstract fun createOpenDelegate(): RoomOpenDelegate
 
@@ -31,6 +34,7 @@ abstract class AppDatabase {
     abstract fun getAutoMigrations(autoMigrationSpecs: java.util.LinkedHashMap<*, *>): List<*>
 
     fun init(context: Context, name: String?, migrations: List<Migration>) {
+        invalidationTracker = createInvalidationTracker()
         val delegate = createOpenDelegate()
         val all = getAutoMigrations(LinkedHashMap<Any?, Any?>()).filterIsInstance<Migration>() + migrations
         helper = object : SQLiteOpenHelper(context, name, null, delegate.version) {

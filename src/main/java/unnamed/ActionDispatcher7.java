@@ -22,6 +22,7 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import androidx.navigation.NavBackStackEntry;
+import androidx.room.InvalidationTracker;
 
 /**
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
@@ -288,7 +289,7 @@ public final class ActionDispatcher7 extends tw1 implements Function1 {
                 return unit;
             }
             case 11: {
-                InvalidationObserverHub invalidationObserverHub = (InvalidationObserverHub) target;
+                InvalidationTracker invalidationObserverHub = (InvalidationTracker) target;
                 ReentrantLock lock = invalidationObserverHub.lock;
                 lock.lock();
                 List observers;

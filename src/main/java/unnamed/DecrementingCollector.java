@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import androidx.room.InvalidationTracker;
 
 /**
  * Takes three arguments, ignores all of them, and decrements the owner's version counter once per
  * call.
  */
 public final class DecrementingCollector extends SuspendLambda implements Function3 {
-   public final InvalidationObserverHub owner;
+   public final InvalidationTracker owner;
 
-   public DecrementingCollector(InvalidationObserverHub owner, Continuation continuation) {
+   public DecrementingCollector(InvalidationTracker owner, Continuation continuation) {
       super(3, continuation);
       this.owner = owner;
    }

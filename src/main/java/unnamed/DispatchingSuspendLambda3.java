@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.room.InvalidationTracker;
 
 /**
  * One class serves nine suspend bodies. kind selects both the target's expected type and the body
@@ -82,7 +83,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
             case 1 -> new DispatchingSuspendLambda3((TooltipStateImpl) this.target, continuation, (byte) 1);
             case 2 -> new DispatchingSuspendLambda3((DeveloperDeviceSettings) this.target, continuation, (byte) 2);
             case 3 -> new DispatchingSuspendLambda3((DiskJournal) this.target, continuation, (byte) 3);
-            case 4 -> new DispatchingSuspendLambda3((InvalidationObserverHub) this.target, continuation, (byte) 4);
+            case 4 -> new DispatchingSuspendLambda3((InvalidationTracker) this.target, continuation, (byte) 4);
             case 5 -> new DispatchingSuspendLambda3((SessionViewModel) this.target, continuation, (byte) 5);
             case 6 -> new DispatchingSuspendLambda3((OnboardingUiState) this.target, continuation, (byte) 6);
             case 7 -> new DispatchingSuspendLambda3((TextClassificationSelector) this.target, continuation, (byte) 7);
@@ -161,7 +162,7 @@ public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implement
                 return Unit.INSTANCE;
             case 4:
                 AppUiKt.throwIfFailed(p1);
-                ((InvalidationObserverHub) this.target).version.incrementAndGet();
+                ((InvalidationTracker) this.target).version.incrementAndGet();
                 return Unit.INSTANCE;
             case 5:
                 AppUiKt.throwIfFailed(p1);

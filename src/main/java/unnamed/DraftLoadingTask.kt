@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import androidx.room.InvalidationTracker
 
 /**
  * Suspendable task whose work is selected by [kind]. [subject] is the object the task works on and
@@ -362,7 +363,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                val hub = subject as InvalidationObserverHub
+                val hub = subject as InvalidationTracker
                 started = true
                 if (hub.refresh(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

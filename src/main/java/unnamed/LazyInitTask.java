@@ -36,6 +36,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
+import androidx.room.InvalidationTracker;
 
 /**
  * A lazily evaluated Function0 chosen by variant. Each case casts target to its own type and
@@ -159,7 +160,7 @@ public final class LazyInitTask implements Function0 {
                 systemService3.getClass();
                 return (InputMethodManager) systemService3;
             case 11:
-                AppDatabase appDatabase = ((InvalidationObserverHub) obj2).database;
+                AppDatabase appDatabase = ((InvalidationTracker) obj2).database;
                 // True when the database is closed or inside a transaction, false otherwise.
                 return Boolean.valueOf(!appDatabase.isOpen() || appDatabase.inTransaction() ? true : z);
             case 12:

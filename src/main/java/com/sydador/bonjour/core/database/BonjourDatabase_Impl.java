@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.database;
 
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
 import com.sydador.bonjour.core.database.dao.CommentDraftDao_Impl;
@@ -18,12 +19,11 @@ import java.util.Set;
 import unnamed.DaoProvider;
 import unnamed.DatabaseOpenDelegate;
 import kotlin.collections.EmptyList;
-import unnamed.InvalidationObserverHub;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClassifier;
 import unnamed.LazyValue;
 import unnamed.ManualMigration;
 import unnamed.MigrationStep;
-import unnamed.ReflectionHolder;
 
 /**
  * Concrete database. Each DAO sits behind its own lazy holder and is built on first access, not
@@ -48,10 +48,10 @@ public final class BonjourDatabase_Impl extends BonjourDatabase {
     public final LazyValue commentDraftDaoLazy = new LazyValue(new DaoProvider(this, (byte) 5));
 
     @Override
-    public final InvalidationObserverHub createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Seven tables are tracked for change notification. A table left out of this list will not
         // notify observers when it is written.
-        return new InvalidationObserverHub(this, new LinkedHashMap(), new LinkedHashMap(), "post_drafts", "upload_tasks", "remote_object_cleanup", "job_material_upload_tasks", "read_cache_entries", "saved_namecards", "comment_drafts");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "post_drafts", "upload_tasks", "remote_object_cleanup", "job_material_upload_tasks", "read_cache_entries", "saved_namecards", "comment_drafts");
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class BonjourDatabase_Impl extends BonjourDatabase {
         // Every DAO maps to an empty list, meaning none needs a type converter instance supplied
         // when the database is built.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        KClassifier postDraftDaoClass = ReflectionHolder.getOrCreateKotlinClass(PostDraftDao_Impl.class);
+        KClassifier postDraftDaoClass = Reflection.getOrCreateKotlinClass(PostDraftDao_Impl.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(postDraftDaoClass, emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(UploadTaskDao_Impl.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(JobMaterialUploadTaskDao.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(ReadCacheEntryDao_Impl.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(NamecardDao_Impl.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(CommentDraftDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(UploadTaskDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(JobMaterialUploadTaskDao.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ReadCacheEntryDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(NamecardDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CommentDraftDao_Impl.class), emptyList);
         return linkedHashMap;
     }
 
