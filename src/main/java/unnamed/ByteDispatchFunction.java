@@ -17,6 +17,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.navigation.NavType;
 
 /**
  * Runs one of 29 unrelated functions, picked by kind. Each case casts the argument to the type it
@@ -101,19 +102,19 @@ public final class ByteDispatchFunction implements Function1 {
             case 12:
                 ValueHolder2 bd = (ValueHolder2) obj;
                 bd.getClass();
-                bd.signal.c = ComposeInternals.i;
+                bd.signal.type = NavType.StringType;
                 bd.setValue("");
                 return Unit.INSTANCE;
             case 13:
                 ValueHolder2 bd2 = (ValueHolder2) obj;
                 bd2.getClass();
-                bd2.signal.c = ComposeInternals.i;
+                bd2.signal.type = NavType.StringType;
                 // Unlike case 12, this changes only the signal and leaves the value as it was.
                 return Unit.INSTANCE;
             case 14:
                 ValueHolder2 bd3 = (ValueHolder2) obj;
                 bd3.getClass();
-                bd3.signal.c = ComposeInternals.g;
+                bd3.signal.type = NavType.BoolType;
                 bd3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:

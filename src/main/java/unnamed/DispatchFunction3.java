@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
+import androidx.navigation.NavType;
 
 /**
  * Function whose behaviour is chosen by kind. The type the input must have depends on kind, and
@@ -18,7 +19,7 @@ public final class DispatchFunction3 implements Function1 {
    @Override
    public final Object invoke(Object input) {
       ValueHolder2 holder;
-      ScopeToken token;
+      NavType token;
       Unit unit;
       switch (this.kind) {
          // Holder kinds set signal.type first, and some then seed a starting value. Kinds 3 and 24
@@ -26,7 +27,7 @@ public final class DispatchFunction3 implements Function1 {
          case 0: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -34,7 +35,7 @@ public final class DispatchFunction3 implements Function1 {
          case 1: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("post");
             unit = Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class DispatchFunction3 implements Function1 {
          case 2: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("direct");
             unit = Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class DispatchFunction3 implements Function1 {
          case 3: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.BOOLEAN_TYPE;
+            token = NavType.BoolType;
             holder.signal.type = token;
             holder.setValue(Boolean.FALSE);
             unit = Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class DispatchFunction3 implements Function1 {
          case 4: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class DispatchFunction3 implements Function1 {
          case 5: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class DispatchFunction3 implements Function1 {
          case 6: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class DispatchFunction3 implements Function1 {
          case 7: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -103,7 +104,7 @@ public final class DispatchFunction3 implements Function1 {
          case 9: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -121,7 +122,7 @@ public final class DispatchFunction3 implements Function1 {
          case 12: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -129,7 +130,7 @@ public final class DispatchFunction3 implements Function1 {
          case 13: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -137,7 +138,7 @@ public final class DispatchFunction3 implements Function1 {
          case 14: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class DispatchFunction3 implements Function1 {
          case 15: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -154,7 +155,7 @@ public final class DispatchFunction3 implements Function1 {
          case 16: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -162,7 +163,7 @@ public final class DispatchFunction3 implements Function1 {
          case 17: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -207,7 +208,7 @@ public final class DispatchFunction3 implements Function1 {
          case 24: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.BOOLEAN_TYPE;
+            token = NavType.BoolType;
             holder.signal.type = token;
             holder.setValue(Boolean.FALSE);
             unit = Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class DispatchFunction3 implements Function1 {
          case 25: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -224,7 +225,7 @@ public final class DispatchFunction3 implements Function1 {
          case 26: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("post");
             unit = Unit.INSTANCE;

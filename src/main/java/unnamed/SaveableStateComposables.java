@@ -31,7 +31,7 @@ public abstract class SaveableStateComposables {
       route.getClass();
       // The route is captured twice: once as the route string and once inside the content holder.
       RouteContent contentHolder = new RouteContent(route, content, (byte) 2);
-      SerializerUtils.addRoute(builder, route, arguments, new ComposableLambdaImpl(1564778994, true, contentHolder), 252);
+      uj1.m(builder, route, arguments, new ComposableLambdaImpl(1564778994, true, contentHolder), 252);
    }
 
    /**
@@ -44,7 +44,7 @@ public abstract class SaveableStateComposables {
    public static final void composeWithLambda(NavGraphBuilder builder, String route, List arguments, PostSettings deepLinks, ComposableLambdaImpl content) {
       route.getClass();
       WrappedContent contentHolder = new WrappedContent(content, (byte) 1);
-      SerializerUtils.addComposableRoute(builder, route, arguments, deepLinks, new ComposableLambdaImpl(-1621871694, true, contentHolder));
+      uj1.q(builder, route, arguments, deepLinks, new ComposableLambdaImpl(-1621871694, true, contentHolder));
    }
 
    public static final void provideSaveableContent(NavBackStackEntry backStackEntry, ComposableLambdaImpl content, Composer composer, int changed) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavType;
 
 /**
  * One Function1 that serves many small lambdas, selected by type. Each case casts value to its own
@@ -35,56 +36,56 @@ public final class SemanticsActionLambda2 implements Function1 {
          return Unit.INSTANCE;
       }
       case 1: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          // Cases 1 and 5 also set the value "following" after resetting the token. Cases 2, 3, 4,
          // 6 and 7 only reset the token.
          holder.setValue("following");
          return Unit.INSTANCE;
       }
       case 2: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 3: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 4: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 5: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          holder.setValue("following");
          return Unit.INSTANCE;
       }
       case 6: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 7: {
-         valueHolder2 holder = (valueHolder2)value;
+         ValueHolder2 holder = (ValueHolder2)value;
          holder.getClass();
-         ScopeToken token = ComposeInternals.defaultToken;
-         holder.signal.token = token;
+         NavType token = NavType.StringType;
+         holder.signal.type = token;
          return Unit.INSTANCE;
       }
       case 8: {

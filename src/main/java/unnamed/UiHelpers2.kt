@@ -2098,5 +2098,14 @@ abstract class UiHelpers2 : SegmentFinder {
             low++
             return -low
         }
+
+        // part androidx
+        /** navArgument: a route argument named as in the route pattern, typed by the builder block. */
+        @JvmStatic
+        fun namedArgument(name: String, builder: (ValueHolder2) -> Unit): androidx.navigation.NamedNavArgument {
+            val holder = ValueHolder2()
+            builder(holder)
+            return androidx.navigation.NamedNavArgument(name, holder.signal.build())
+        }
     }
 }

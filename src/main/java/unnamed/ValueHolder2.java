@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavArgument;
+
 public final class ValueHolder2 {
-    public final NavArgumentSpec signal;
+    public final NavArgument.Builder signal;
     public Object value;
 
     public ValueHolder2() {
-        var spec = new NavArgumentSpec();
+        var spec = new NavArgument.Builder();
         this.signal = spec;
     }
 
