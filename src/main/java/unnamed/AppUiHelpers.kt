@@ -1494,7 +1494,7 @@ fun SettingsRoute(
             effectiveDirty = dirty and 0x380.inv()
             settingsViewModel = viewModel
         } else {
-            val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+            val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
@@ -1503,7 +1503,7 @@ fun SettingsRoute(
                 AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
             val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
             settingsViewModel =
-                ViewModels.get(SettingsViewModel::class, owner, null, factory, extras, composer) as SettingsViewModel
+                StringBase.obtainViewModel(SettingsViewModel::class, owner, null, factory, extras, composer) as SettingsViewModel
             effectiveDirty = dirty and 0x380.inv()
         }
         composer.endDefaults()
@@ -1511,7 +1511,7 @@ fun SettingsRoute(
         val debugMode = composer.consume(AppLocals.debugMode) as Boolean
         // The preferences and permissions view models are looked up the same way on each pass
         // instead of being parameters.
-        val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (owner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -1520,11 +1520,11 @@ fun SettingsRoute(
             AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
         val preferencesViewModel =
-            ViewModels.get(PreferencesViewModel::class, owner, null, factory, extras, composer) as PreferencesViewModel
+            StringBase.obtainViewModel(PreferencesViewModel::class, owner, null, factory, extras, composer) as PreferencesViewModel
         val preferenceState: State<*> = AppSupport.collectState(preferencesViewModel.preferences.flag, composer, 0)
         val settingsState: MutableState<*> = AppSupport.collectState(settingsViewModel.state, composer, 0)
         val sessionState: State<*> = AppSupport.collectState(sessionManager.session, composer, 0)
-        val permissionsOwner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val permissionsOwner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (permissionsOwner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -1532,7 +1532,7 @@ fun SettingsRoute(
         val permissionsFactory: ViewModelProvider.Factory =
             AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(permissionsOwner), composer)
         val permissionsExtras = androidx.datastore.preferences.protobuf.a0.j(permissionsOwner)
-        val permissionsViewModel = ViewModels.get(
+        val permissionsViewModel = StringBase.obtainViewModel(
             PermissionsViewModel::class, permissionsOwner, null, permissionsFactory, permissionsExtras, composer,
         ) as PermissionsViewModel
         val permissionsState: State<*> = AppSupport.collectState(permissionsViewModel.state, composer, 0)
@@ -1545,7 +1545,7 @@ fun SettingsRoute(
             composer.updateRememberedValue(refreshOnResume)
         }
         // Tied to ON_RESUME, so this runs each time the screen resumes.
-        LifecycleEffects.onEvent(resumeEvent, null, refreshOnResume as () -> Unit, composer, 6)
+        ComposeUtils4.OnLifecycleEvent(resumeEvent, null, refreshOnResume as () -> Unit, composer, 6)
         val logoutRequest: SettingsResult.LogoutRequested? = (settingsState.value as SettingsUiState).logoutRequest
         // (effectiveDirty and 0x70) == 32 means sessionManager's slot already reports a change.
         // Otherwise its instance is compared.

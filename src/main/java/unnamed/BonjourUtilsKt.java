@@ -984,7 +984,7 @@ public final class BonjourUtilsKt {
         composer.startRestartGroup(-2062959274);
         int dirty = (composer.changedInstance(layoutTarget) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (current == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1252,7 +1252,7 @@ public final class BonjourUtilsKt {
         composer.startRestartGroup(-821930400);
         int dirty = changed | (composer.changedInstance(layoutTarget) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (owner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -1261,7 +1261,7 @@ public final class BonjourUtilsKt {
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (catalogOwner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

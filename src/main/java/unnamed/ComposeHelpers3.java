@@ -993,7 +993,7 @@ public abstract class ComposeHelpers3 {
                 composer.skipToGroupEnd();
                 controller = updateDialogController;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the controller cannot be created, so the method
                 // stops here.
                 if (owner == null) {

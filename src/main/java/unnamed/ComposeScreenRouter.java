@@ -104,7 +104,7 @@ public final class ComposeScreenRouter implements Function4 {
             // The key is null here, so repeated lookups in the same owner return the same
             // ProfileEditViewModel. The inline editor further down passes a key to get separate
             // instances.
-            ProfileEditViewModel viewModel = (ProfileEditViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            ProfileEditViewModel viewModel = (ProfileEditViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             // The share handler feeds the profile-share and post-share callbacks. Both are rebuilt
             // when changed() reports a different handler.
@@ -119,7 +119,7 @@ public final class ComposeScreenRouter implements Function4 {
                 ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
                 CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
-                ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) StringBase.obtainViewModel(
                         ClassRefs.kotlinClass(ProfileStoreViewModel.class), storeOwner, null, storeFactory, storeExtras,
                         composer);
                 State storeState = SerializationHelpers.collectAsState(storeViewModel.store, composer, 0);
@@ -184,7 +184,7 @@ public final class ComposeScreenRouter implements Function4 {
                     resumeSlot = new DeferredAction(entry, viewModel, (byte) 2);
                     composer.updateRememberedValue(resumeSlot);
                 }
-                LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+                ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
                 // This third owner lookup only happens after both completion effects and the
                 // resume action are in place. A failure here is reported by the innermost of the
                 // three reports at the end.
@@ -193,7 +193,7 @@ public final class ComposeScreenRouter implements Function4 {
                     ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
                     CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
-                    SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                    SheetViewModel sheetViewModel = (SheetViewModel) StringBase.obtainViewModel(
                             ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
                             composer);
                     // No inputs are checked. The selector is created on the first composition and
@@ -311,7 +311,7 @@ public final class ComposeScreenRouter implements Function4 {
                         ViewModelProvider.Factory editorFactory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(editorOwner), composer);
                         CreationExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
-                        ProfileEditViewModel2 editor = (ProfileEditViewModel2) RepositoryHelpers.getActivityScopedViewModel(
+                        ProfileEditViewModel2 editor = (ProfileEditViewModel2) StringBase.obtainViewModel(
                                 ClassRefs.kotlinClass(ProfileEditViewModel2.class), editorOwner, editorKey,
                                 editorFactory, editorExtras, composer);
                         // Editor state is collected separately from the edit screen's state. The
@@ -950,7 +950,7 @@ public final class ComposeScreenRouter implements Function4 {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            PostActionsViewModel actionsViewModel = (PostActionsViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            PostActionsViewModel actionsViewModel = (PostActionsViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(PostActionsViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = SerializationHelpers.collectAsState(actionsViewModel.uiState, composer, 0);
             // The edit result is read from the entry's saved state with an empty string as
@@ -1190,14 +1190,14 @@ public final class ComposeScreenRouter implements Function4 {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(CommunityFeedViewModel.class), owner, null, factory, extras, composer);
             ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (sheetOwner != null) {
                 ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
                 CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
-                SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                SheetViewModel sheetViewModel = (SheetViewModel) StringBase.obtainViewModel(
                         ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
                         composer);
                 ViewModelStoreOwner feedSheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
@@ -1535,7 +1535,7 @@ public final class ComposeScreenRouter implements Function4 {
             }
             // Registered for ON_RESUME with an action capturing the entry and the channel view
             // model. It is rebuilt when either instance changes.
-            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+            ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
             // The state value is captured once and passed as the screen's first argument.
             CategoryChannelUiState channelState = (CategoryChannelUiState) uiState.getValue();
             Navigator nav = this.scope;
@@ -1720,7 +1720,7 @@ public final class ComposeScreenRouter implements Function4 {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            JobMapViewModel3 jobViewModel = (JobMapViewModel3) RepositoryHelpers.getActivityScopedViewModel(
+            JobMapViewModel3 jobViewModel = (JobMapViewModel3) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(JobMapViewModel3.class), owner, null, factory, extras, composer);
             boolean sessionChanged = composer.changedInstance(session);
             Navigator nav = this.scope;
@@ -2140,7 +2140,7 @@ public final class ComposeScreenRouter implements Function4 {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            PostsViewModel groupViewModel = (PostsViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            PostsViewModel groupViewModel = (PostsViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(PostsViewModel.class), owner, null, factory, extras, composer);
             Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
             MutableState uiState = SerializationHelpers.collectAsState(groupViewModel.uiState, composer, 0);
@@ -2356,7 +2356,7 @@ public final class ComposeScreenRouter implements Function4 {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            SearchViewModel searchViewModel = (SearchViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            SearchViewModel searchViewModel = (SearchViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composer);
             // The state is read right after collection. Each new search state recomposes this
             // body.
@@ -2549,7 +2549,7 @@ public final class ComposeScreenRouter implements Function4 {
                                                     composer);
                                     CreationExtras removalExtras = androidx.datastore.preferences.protobuf.a0
                                             .j(removalOwner);
-                                    removalViewModel = (RemovalViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                                    removalViewModel = (RemovalViewModel) StringBase.obtainViewModel(
                                             ClassRefs.kotlinClass(RemovalViewModel.class), removalOwner, null,
                                             removalFactory, removalExtras, composer);
                                     composer.endGroup(false);
@@ -2689,7 +2689,7 @@ public final class ComposeScreenRouter implements Function4 {
                                             followViewModel);
                                     composer.updateRememberedValue(resumeSlot);
                                 }
-                                LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot,
+                                ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot,
                                         composer, 6);
                                 // The store lookup happens after the sync and resume effects are
                                 // in place.
@@ -2728,7 +2728,7 @@ public final class ComposeScreenRouter implements Function4 {
                                     }
                                     // A second ON_RESUME registration, capturing the entry and the
                                     // profile view model.
-                                    LifecycleEffects.lifecycleEventEffect(resumeEvent, null,
+                                    ComposeUtils4.OnLifecycleEvent(resumeEvent, null,
                                             (Function0) entryResumeSlot, composer, 6);
                                     ProfileContent content = ((ProfileUiState) uiState.getValue()).content;
                                     boolean contentTabChanged = composer.changedInstance(profileViewModel);
@@ -3115,7 +3115,7 @@ public final class ComposeScreenRouter implements Function4 {
                             ViewModelProvider.Factory qrFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(qrOwner), composer);
                             CreationExtras qrExtras = androidx.datastore.preferences.protobuf.a0.j(qrOwner);
-                            qrViewModel = (QrLoginViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                            qrViewModel = (QrLoginViewModel) StringBase.obtainViewModel(
                                     ClassRefs.kotlinClass(QrLoginViewModel.class), qrOwner, null, qrFactory, qrExtras,
                                     composer);
                             composer.endGroup(false);
@@ -3184,7 +3184,7 @@ public final class ComposeScreenRouter implements Function4 {
                             resumeSlot = new RegistrationRefresh(registrationViewModel, (byte) 29);
                             composer.updateRememberedValue(resumeSlot);
                         }
-                        LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+                        ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
                         // The poll time is the effect key. The block captures session, the view
                         // model and the state object.
                         Long pollAt = ((WeChatRegistrationState) registrationState.getValue()).pollAt;

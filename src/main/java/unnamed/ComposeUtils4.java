@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class ComposeUtils4 {
 
@@ -537,7 +538,7 @@ public abstract class ComposeUtils4 {
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) ViewModels.get(
+            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) StringBase.obtainViewModel(
                     KClasses.of(ExperienceFormViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
             FormDraft draft = ((ExperienceFormState) uiState.getValue()).draft;
@@ -2495,16 +2496,16 @@ public abstract class ComposeUtils4 {
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             MutableState lifecycleState = StateCollectors.collectAsState(FlowFunctions.asStateFlow(
-                    ((LifecycleRegistryImpl) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())
-                            .stateFlow),
+                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())
+                            .getCurrentStateFlow()),
                     composer, 0);
             UpdateStatus status = ((UpdateState) state.getValue()).status;
-            LifecycleStateValue value = (LifecycleStateValue) lifecycleState.getValue();
+            Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
             boolean invalid = composer.changed(lifecycleState) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -2612,7 +2613,7 @@ public abstract class ComposeUtils4 {
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
             CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);

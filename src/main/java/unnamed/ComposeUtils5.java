@@ -729,7 +729,7 @@ public abstract class ComposeUtils5 {
             }
             // The remembered action runs on every ON_RESUME and is rebuilt only when the
             // controller changes.
-            LifecycleEffects.OnLifecycleEvent(on_RESUME, null, (Function0) rememberedValue, $composer, 6);
+            ComposeUtils4.OnLifecycleEvent(on_RESUME, null, (Function0) rememberedValue, $composer, 6);
             // The browser callback also depends on the Context, so it is rebuilt when either the
             // controller or the Context changes.
             final boolean browserChanged = (controllerBits > 4 && $composer.changedInstance(controller) || ($dirty & 0x6) == 0x4) | $composer.changedInstance(context);

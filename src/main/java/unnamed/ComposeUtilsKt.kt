@@ -1770,27 +1770,27 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
             onboarding = viewModel!!
         } else {
             // A missing ViewModelStoreOwner throws instead of a view model being created.
-            val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+            val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
             if (owner == null) {
                 SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val factory = ScreenKit.factoryFor(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
             val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
-            onboarding = ViewModels.get(OnboardingViewModel::class, owner, null, factory, extras, composer) as OnboardingViewModel
+            onboarding = StringBase.obtainViewModel(OnboardingViewModel::class, owner, null, factory, extras, composer) as OnboardingViewModel
             flags = dirty and 0x1c00.inv()
         }
         composer.endDefaults()
         val uiState = ScreenKit.collectAsState(onboarding.uiState, composer, 0)
         val context = composer.consume(ContextLocals.context) as Context
-        val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (owner == null) {
             SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val factory = ScreenKit.factoryFor(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
-        val permissions = ViewModels.get(NotificationPermissionViewModel::class, owner, null, factory, extras, composer) as NotificationPermissionViewModel
+        val permissions = StringBase.obtainViewModel(NotificationPermissionViewModel::class, owner, null, factory, extras, composer) as NotificationPermissionViewModel
         val permissionState = ScreenKit.collectAsState(permissions.uiState, composer, 0)
         val contextChanged = composer.changed(context)
         var remembered = composer.rememberedValue()
@@ -2017,7 +2017,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
         if (keyDefault != 0) {
             keyUsed = "phone-sign-in"
         }
-        val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (owner == null) {
             SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -2026,7 +2026,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
         // The key selects the view model instance in the store, so routes with different keys keep
         // separate state.
-        val signIn = ViewModels.get(PhoneSignInViewModel::class, owner, keyUsed, factory, extras, composer) as PhoneSignInViewModel
+        val signIn = StringBase.obtainViewModel(PhoneSignInViewModel::class, owner, keyUsed, factory, extras, composer) as PhoneSignInViewModel
         val uiState: State<*> = ScreenKit.collectAsState(signIn.uiState, composer, 0)
         val bridgeInvalid = composer.changedInstance(signIn) or composer.changedInstance(bridgeUsed)
         var bridgeEffect = composer.rememberedValue()

@@ -410,7 +410,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                // On ON_STOP, ClearDragStateLambda runs with dragState and resizeState.
-               LifecycleEffects.onEvent(stopEvent, null, (Function0)rememberedReset, composer, 390);
+               ComposeUtils4.OnLifecycleEvent(stopEvent, null, (Function0)rememberedReset, composer, 390);
                Object rememberedItemsEffect = composer.rememberedValue();
                if(rememberedItemsEffect == empty) {
                   rememberedItemsEffect = new ImageLoadingLambda(dragState, resizeState, null);

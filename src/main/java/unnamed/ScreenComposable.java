@@ -52,7 +52,7 @@ public final class ScreenComposable implements Function3 {
                 zw1 composer = (zw1) composerArg;
                 // Every view-model branch needs an owner to obtain its view model. Without one,
                 // nothing is composed and the branch ends in the failure path at its bottom.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     // The view model comes from the current owner. Repeated passes with the same
                     // owner hand back an instance that the cached callbacks below compare against.
@@ -142,7 +142,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 2: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobMapDirectoryScope jobMapDirectoryScope = (JobMapDirectoryScope) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapDirectoryScope.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     State observeState = BuildConfig.observeState(jobMapDirectoryScope.stateFlow, composer, 0);
@@ -217,7 +217,7 @@ public final class ScreenComposable implements Function3 {
                 // Only kinds 3 and 4 use the scope argument. A different type here fails the cast.
                 NavBackStackEntry entry = (NavBackStackEntry) scope;
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(JobApplicationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     State uiState = BuildConfig.observeState(jobApplicationViewModel.uiState, composer, 0);
@@ -416,7 +416,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 5: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobMapRefresher jobMapRefresher = (JobMapRefresher) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapRefresher.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     // Only the current value is kept, not the State. No effect in this branch
@@ -454,7 +454,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 6: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapViewModel2.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     // As in kind 5, only the current value is read. No effect is tied to it.
@@ -567,7 +567,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 8: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     MuteSettingsViewModel muteSettingsViewModel = (MuteSettingsViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(MuteSettingsViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     // Only the current value is read. The list re-reads it on each pass.
@@ -620,7 +620,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 9: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     PersonalizationViewModel personalizationViewModel = (PersonalizationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(PersonalizationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     PersonalizationState value = (PersonalizationState) BuildConfig.observeState(personalizationViewModel.state, composer, 0).getValue();
@@ -654,7 +654,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 10: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     BlockedAccountsViewModel blockedAccountsViewModel = (BlockedAccountsViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(BlockedAccountsViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     BlacklistState value = (BlacklistState) BuildConfig.observeState(blockedAccountsViewModel.uiState, composer, 0).getValue();

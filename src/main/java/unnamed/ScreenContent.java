@@ -348,7 +348,7 @@ public final class ScreenContent implements Function3 {
                     objM30 = new RefreshAction(accountSecurityViewModel, (byte) 3);
                     composer5.j0(objM30);
                 }
-                ImageMapper.OnLifecycleEvent(event, null, (Function0) objM30, composer5, 6);
+                ComposeUtils4.OnLifecycleEvent(event, null, (Function0) objM30, composer5, 6);
                 // Any environment value other than "prod" selects the test host, including a
                 // different spelling or case, because equals is case sensitive.
                 String str = !BuildConfig.environment.equals("prod") ? "test.app.example" : "app.example";

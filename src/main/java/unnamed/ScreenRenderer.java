@@ -48,7 +48,7 @@ public final class ScreenRenderer implements Function3 {
         // example, flags 18 gives false and flags 20 gives true. When R returns false, the else
         // branch calls U and none of the handlers below are built.
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             // A ViewModelStoreOwner must be available through ViewModelOwners.current. Without
             // one, raise is called with the message below and the method returns null.
             if (viewModelStoreOwner == null) {

@@ -251,7 +251,7 @@ public abstract class ShareComposables {
       // Bit 0 of $default means no controller was passed. One is then resolved from
       // LocalViewModelStoreOwner, and composition fails if no owner is provided.
       if (($default & 1) != 0) {
-         ViewModelStoreOwner owner = ViewModelOwners.current($composer);
+         ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner($composer);
          if (owner == null) {
             CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -259,7 +259,7 @@ public abstract class ShareComposables {
 
          ViewModelProvider.Factory factory = BuildEnvironment.defaultFactory(androidx.datastore.preferences.protobuf.a0.k(owner), $composer);
          CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-         controller = (ShareTargetController) ViewModels.viewModel(ClassRefs.of(ShareTargetController.class), owner, null, factory, extras, $composer);
+         controller = (ShareTargetController) StringBase.obtainViewModel(ClassRefs.of(ShareTargetController.class), owner, null, factory, extras, $composer);
       } else {
          controller = vm;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -546,22 +548,22 @@ public abstract class StringBase {
      * When no factory is given, one derived from the owner is used. Required arguments are
      * null-checked through getClass() before the store is touched.
      */
-    public static final ViewModel obtainViewModel(final KClassRef modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider.Factory viewModelProvider$Factory, CreationExtras creationExtras, final ComposerImpl composer) {
+    public static final ViewModel obtainViewModel(final KClass modelClass, final ViewModelStoreOwner viewModelStoreOwner, String defaultKey, ViewModelProvider.Factory viewModelProvider$Factory, CreationExtras creationExtras, final ComposerImpl composer) {
         if (viewModelProvider$Factory == null) {
             viewModelProvider$Factory = androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner);
         }
         viewModelStoreOwner.getClass();
         viewModelProvider$Factory.getClass();
         creationExtras.getClass();
-        final BitmapHolder bitmapHolder = new BitmapHolder(viewModelStoreOwner.getViewModelStore(), viewModelProvider$Factory, creationExtras);
+        final ViewModelProvider bitmapHolder = ViewModelProvider.create(viewModelStoreOwner.getViewModelStore(), viewModelProvider$Factory, creationExtras);
         if (defaultKey != null) {
-            return bitmapHolder.getOrCreateViewModel(modelClass, defaultKey);
+            return bitmapHolder.get(defaultKey, modelClass);
         }
-        final String name = modelClass.getName();
+        final String name = modelClass.getQualifiedName();
         if (name != null) {
             // Uses the same key form as ViewModelProvider's default key, so callers that pass no
             // key get one instance per class in the store.
-            return bitmapHolder.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            return bitmapHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), modelClass);
         }
         // A class without a name cannot form a key, so null is returned after logging.
         Logger2.logError("Local and anonymous classes can not be ViewModels");

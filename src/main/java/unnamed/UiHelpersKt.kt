@@ -812,7 +812,7 @@ abstract class UiHelpers {
                     refresh = LanguageRefresher(context, language, 1.toByte())
                     composer.updateRememberedValue(refresh)
                 }
-                LifecycleEffects.onEvent(event, null, refresh as Function0<*>, composer, 6)
+                ComposeUtils4.OnLifecycleEvent(event, null, refresh as Function0<*>, composer, 6)
                 CommonScreens.settingsScreen(
                     Texts.resolve(StringKey.LANGUAGE), null,
                     Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),

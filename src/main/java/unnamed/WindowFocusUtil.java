@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public abstract class WindowFocusUtil {
     public static final HostFocusState focusKey = new HostFocusState();
@@ -38,7 +39,7 @@ public abstract class WindowFocusUtil {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             View view = (View) composer.consume(AndroidLocals.localView);
-            HostLifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             boolean stateChanged = composer.changed(view) | composer.changed(lifecycle);
             Object cachedState = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
@@ -131,12 +132,12 @@ public abstract class WindowFocusUtil {
 
     /**
      * The state is focused only while the view has window focus and the lifecycle is RESUMED, and
-     * it notifies only when the value flips. lifecycle must be a HostLifecycleRegistry, or the
+     * it notifies only when the value flips. lifecycle must be a LifecycleRegistry, or the
      * cast fails.
      */
-    public static final void updateWindowFocus(CandidateSelector focusState, View view, HostLifecycle lifecycle) {
+    public static final void updateWindowFocus(CandidateSelector focusState, View view, Lifecycle lifecycle) {
         boolean focused;
-        if (view.hasWindowFocus() && ((HostLifecycleRegistry) lifecycle).currentState == Lifecycle.State.RESUMED) {
+        if (view.hasWindowFocus() && ((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.RESUMED) {
             focused = true;
         } else {
             focused = false;
