@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import com.sydador.bonjour.core.data.AccountSecurityRepository
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,11 +30,11 @@ class AccountDeletionViewModel(
         if (token != startedToken) {
             return
         }
-        if (deletionResult is ErrorResult) {
+        if (deletionResult is NetworkFailure) {
             showRetryError()
             return
         }
-        val deletionStatus = ((deletionResult as NetworkSuccess<*>).data as AccountDeletionDto?)?.status
+        val deletionStatus = ((deletionResult as SuccessResponse<*>).data as AccountDeletionDto?)?.status
         // Any status outside null, pending, cancelled and rejected clears checked and shows the
         // retry error.
         if (deletionStatus !in ArrayHelpers.toSet(arrayOf<String?>(null, "pending", "cancelled", "rejected"))) {
@@ -50,7 +51,7 @@ class AccountDeletionViewModel(
             return
         }
         // A pending deletion sets account_deleting and skips the user lookup.
-        if (StringUtils2.areEqual(deletionStatus, "pending")) {
+        if (Intrinsics.areEqual(deletionStatus, "pending")) {
             var value: AccountGuardState
             do {
                 value = escInt.value
@@ -70,7 +71,7 @@ class AccountDeletionViewModel(
         if (token != startedToken) {
             return
         }
-        val user = (userResult as? NetworkSuccess<*>)?.data as UserDto?
+        val user = (userResult as? SuccessResponse<*>)?.data as UserDto?
         if (user == null) {
             showRetryError()
             return
@@ -124,7 +125,7 @@ class AccountDeletionViewModel(
                 res.copy(
                     isLoading = false,
                     errors = ActionRunner.of(
-                        StringKey.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
+                        StringResource.COULDNT_CHECK_ACCOUNT_REQUIREMENTS_PLEASE_TRY_AGAIN,
                     ),
                 ),
             )
@@ -170,7 +171,7 @@ class AccountDeletionViewModel(
                 j = escInt.value
                 code = j.code
                 // account_deleting is kept over a requirement code.
-                if (!StringUtils2.areEqual(code, "account_deleting") && requirement != null) {
+                if (!Intrinsics.areEqual(code, "account_deleting") && requirement != null) {
                     code = requirement.code
                 }
             } while (
@@ -186,7 +187,7 @@ class AccountDeletionViewModel(
             val l = viewModelScope
             // Created lazily and started after the assignment, so job holds this coroutine before
             // it runs.
-            job = ComposeHelpers.startCoroutineDefault(l, null, StartMode.LAZY, {
+            job = ComposeHelpers.startCoroutineDefault(l, null, CoroutineStart.LAZY, {
                 checkAccount(activationTimestamp, startedToken, requirement)
             }, 1)
             job?.start()

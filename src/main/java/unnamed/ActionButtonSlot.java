@@ -31,7 +31,7 @@ public final class ActionButtonSlot implements Function3
             case 0:
             {
                RowScope rowScope = (RowScope) a1;
-               UiComposer composer = (UiComposer) a2;
+               zw1 composer = (zw1) a2;
                int i = (Integer) a3;
                // getClass() acts as a null check, so a null row scope throws NullPointerException
                // before anything is drawn.
@@ -43,7 +43,7 @@ public final class ActionButtonSlot implements Function3
                   {
                      // Variant 0 and the default case show the same cancel text. This one dims the
                      // content color to 45% alpha, while the default uses the secondary color.
-                     TextLabel.render(StringResolver.getLocalizedString(StringKey.CANCEL), null, ColorMath.withAlpha(0.45f, colors.contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer, 0, 0, 131066);
+                     TextLabel.render(StringResolver.getLocalizedString(StringResource.CANCEL), null, ColorMath.withAlpha(0.45f, colors.contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer, 0, 0, 131066);
                   }
                 else
                   {
@@ -54,12 +54,12 @@ public final class ActionButtonSlot implements Function3
             case 1:
             {
                RowScope rowScope2 = (RowScope) a1;
-               UiComposer composer2 = (UiComposer) a2;
+               zw1 composer2 = (zw1) a2;
                int j = (Integer) a3;
                rowScope2.getClass();
                if(composer2.shouldExecute(j & 1, (j & 0x11) != 16))
                   {
-                     TextLabel.render(StringResolver.getLocalizedString(StringKey.SKIP), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer2, 0, 0, 131066);
+                     TextLabel.render(StringResolver.getLocalizedString(StringResource.SKIP), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer2, 0, 0, 131066);
                   }
                 else
                   {
@@ -70,7 +70,7 @@ public final class ActionButtonSlot implements Function3
             case 2:
             {
                RowScope rowScope3 = (RowScope) a1;
-               UiComposer composer3 = (UiComposer) a2;
+               zw1 composer3 = (zw1) a2;
                int k = (Integer) a3;
                rowScope3.getClass();
                if(composer3.shouldExecute(k & 1, (k & 0x11) != 16))
@@ -78,7 +78,7 @@ public final class ActionButtonSlot implements Function3
                      // This label uses a larger 17/24 text style and an overflow handler. Its
                      // final mask differs from the other cases, so change the arguments and the
                      // mask together.
-                     TextLabel.render(StringResolver.getLocalizedString(StringKey.PHONE_CONTINUE_WITHOUT_WECHAT), null, ColorMath.withAlpha(0.4f, colors.contentColor), 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, TextDefaults.textStyle(17, 24, 4), composer3, 0, 0, 130042);
+                     TextLabel.render(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), null, ColorMath.withAlpha(0.4f, colors.contentColor), 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, TextDefaults.textStyle(17, 24, 4), composer3, 0, 0, 130042);
                   }
                 else
                   {
@@ -89,12 +89,12 @@ public final class ActionButtonSlot implements Function3
             default:
             {
                RowScope rowScope4 = (RowScope) a1;
-               UiComposer composer4 = (UiComposer) a2;
+               zw1 composer4 = (zw1) a2;
                int l = (Integer) a3;
                rowScope4.getClass();
                if(composer4.shouldExecute(l & 1, (l & 0x11) != 16))
                   {
-                     TextLabel.render(StringResolver.getLocalizedString(StringKey.CANCEL), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer4, 0, 0, 131066);
+                     TextLabel.render(StringResolver.getLocalizedString(StringResource.CANCEL), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer4, 0, 0, 131066);
                   }
                 else
                   {

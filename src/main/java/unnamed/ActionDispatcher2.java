@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 /**
@@ -51,7 +52,7 @@ public final class ActionDispatcher2 implements Function0 {
                     NavHelper.navigateToPath(navHost, routeForAuthStage2);
                 } else {
                     ReactionLoadContext reactionLoadContext = postDetailViewModel.itemsController;
-                    StateFlowImpl stateFlowImpl = (StateFlowImpl) reactionLoadContext.uiState;
+                    MutableStateFlow stateFlowImpl = (MutableStateFlow) reactionLoadContext.uiState;
                     PostDetailUiState postDetailUiState = (PostDetailUiState) stateFlowImpl.getValue();
                     Long l = postDetailUiState.replyOwnerEpoch;
                     String str = postDetailUiState.replyText;
@@ -75,7 +76,7 @@ public final class ActionDispatcher2 implements Function0 {
                                         CommentUiModel commentUiModel = (CommentUiModel) it.next();
                                         // The target must still be listed and still allow
                                         // interaction.
-                                        if (StringUtils2.safeEquals(commentUiModel.id, str2) && commentUiModel.canInteract) {
+                                        if (Intrinsics.areEqual(commentUiModel.id, str2) && commentUiModel.canInteract) {
                                             found = true;
                                             break;
                                         }
@@ -86,7 +87,7 @@ public final class ActionDispatcher2 implements Function0 {
                                     Object current;
                                     // Retries until the notice lands on the latest state, so
                                     // concurrent updates are not overwritten.
-                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copyDefault((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringKey.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
+                                    while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), PostDetailUiState.copyDefault((PostDetailUiState) current, null, null, null, null, false, null, null, null, null, null, null, null, false, false, StringResolver.getLocalizedString(StringResource.THIS_REPLY_TARGET_IS_NO_LONGER_AVAILABLE_CANCEL_OR), null, false, null, null, 8372223))) {
                                     }
                                     return unit;
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
@@ -103,7 +104,7 @@ public final class ActionDispatcher8 implements Function0 {
                 BlockedAccountsCounter blockedAccountsCounter = (BlockedAccountsCounter) third;
                 // The release happens before the counter is touched.
                 baseViewModel3.release();
-                AtomicInteger atomicCounter = (AtomicCounter) requestBuilder.counter;
+                AtomicInteger atomicCounter = (AtomicInteger) requestBuilder.counter;
                 int slot = blockedAccountsCounter.slot;
                 int current;
                 // Decrement only while bits 27..30 still hold this slot
@@ -157,10 +158,10 @@ public final class ActionDispatcher8 implements Function0 {
             case 6: {
                 Function1 function1 = (Function1) first;
                 ClientRelease clientRelease = (ClientRelease) second;
-                IndexedPair indexedPair = (IndexedPair) ((MutableState) third).getValue();
+                Pair indexedPair = (Pair) ((MutableState) third).getValue();
                 // An action stored in the pair replaces opening the release URL.
                 if (indexedPair != null) {
-                    Function0 function0 = (Function0) indexedPair.second;
+                    Function0 function0 = (Function0) indexedPair.getSecond();
                     if (function0 != null) {
                         function0.invoke();
                         return unit;
@@ -206,7 +207,7 @@ public final class ActionDispatcher8 implements Function0 {
                     // text.length().
                     if (((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).canSubmit()
                             && StringLimiter.measure(((CommentEditorUiState) commentEditorViewModel.uiState.flow.getValue()).text) <= 210) {
-                        StateFlowImpl mutableUiState = commentEditorViewModel.mutableUiState;
+                        MutableStateFlow mutableUiState = commentEditorViewModel.mutableUiState;
                         Object value;
                         // This loops until the copy is written over the exact value it was built
                         // from, so concurrent updates are never lost.
@@ -263,7 +264,7 @@ public final class ActionDispatcher8 implements Function0 {
                 if (redirect == null) {
                     // The new active flag is the inverse of the current one, read at the moment of
                     // dispatch.
-                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((StateFlowImpl) dataHolder2.interactions.stateFlow).getValue()).active));
+                    dataHolder2.interactions.dispatch(new InteractionChange(null, !((CommunityInteractionState) ((MutableStateFlow) dataHolder2.interactions.stateFlow).getValue()).active));
                 } else {
                     NavigationUtils.navigate(navHost, redirect);
                 }
@@ -288,7 +289,7 @@ public final class ActionDispatcher8 implements Function0 {
                         // along with the previous subscribed value.
                         long generation = communityChannelViewModel.toggleGeneration += 1L;
                         communityChannelViewModel.desiredSubscribed = subscribe;
-                        StateFlowImpl mutableUiState = communityChannelViewModel.mutableUiState;
+                        MutableStateFlow mutableUiState = communityChannelViewModel.mutableUiState;
                         Object expected;
                         CategoryChannelUiState current;
                         CommunityChannelUiModel currentChannel;
@@ -475,7 +476,7 @@ public final class ActionDispatcher8 implements Function0 {
                 FriendsViewModel friendsViewModel = (FriendsViewModel) third;
                 String redirect = NavigationUtils.redirectRoute(NavigationUtils.sessionOf((AppUiState) sessionViewModel.uiState.flow.getValue()));
                 if (redirect == null) {
-                    StateFlowImpl mutableUiState = friendsViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = friendsViewModel.mutableUiState;
                     FriendsUiState friendsUiState = (FriendsUiState) friendsViewModel.uiState.flow.getValue();
                     // Input is ignored while submitting or loading.
                     if (!friendsUiState.submitting && !friendsUiState.loading) {
@@ -485,12 +486,12 @@ public final class ActionDispatcher8 implements Function0 {
                             Object current;
                             while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
                                     FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
-                                    ComposeUtils5.getString(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS), 127))) {}
+                                    ComposeUtils5.getLocalizedString(StringResource.INVALID_USER_LINK_FRIENDS_VIEW_MODELS), 127))) {}
                         } else if (StringUtils3.isBlank(friendsUiState.text)) {
                             Object current;
                             while (!mutableUiState.compareAndSet(current = mutableUiState.getValue(),
                                     FriendsUiState.copy((FriendsUiState) current, null, null, false, false, false,
-                                    ComposeUtils5.getString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
+                                    ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_SOME_TEXT), 127))) {}
                         } else {
                             // The task gets the snapshot read before the checks, not a fresh one.
                             ComposeHelpers.launch(CommentComposablesKt.viewModelScope(friendsViewModel), null, null, new SuspendLambdaHolder(friendsViewModel, friendsUiState, null, (byte) 13), 3);
@@ -518,12 +519,12 @@ public final class ActionDispatcher8 implements Function0 {
                 if (result != null) {
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     if (clipboardManager != null) {
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getString(StringResource.BONJOUR_KUDOS), clipText));
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText(ComposeUtils5.getLocalizedString(StringResource.BONJOUR_KUDOS), clipText));
                     }
                     // Android 13 (API 33) and later show their own clipboard confirmation, so the
                     // toast is limited to API 32 and below.
                     if (Build.VERSION.SDK_INT <= 32) {
-                        Toast.makeText(context, ComposeUtils5.getString(StringResource.COPIED_FRIENDS_SCREENS), 0).show();
+                        Toast.makeText(context, ComposeUtils5.getLocalizedString(StringResource.COPIED_FRIENDS_SCREENS), 0).show();
                     }
                 }
                 function0.invoke();

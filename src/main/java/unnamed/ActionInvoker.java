@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -271,7 +273,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                             NodeScrollTask task = new NodeScrollTask(node, null, (byte) 13);
                             // Started UNDISPATCHED, so the task runs right here until its first
                             // suspension.
-                            Jobs.launch$default(scope, null, CoroutineStartMode.UNDISPATCHED, task, 1);
+                            Jobs.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                             ObjectHolder holder = new ObjectHolder();
                             BoolBoxer.observe(node, new PinnableItemLookup(holder, node, (byte) 24));
                             LazyLayoutPinnableItem lazyLayoutPinnableItem = (LazyLayoutPinnableItem) holder.value;
@@ -336,7 +338,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 viewModel.getClass();
                 // Categories not in the view model's list are ignored.
                 if (viewModel.categories.contains(jobMapCategory)) {
-                    StateFlowImpl stateFlowImpl = viewModel.state;
+                    MutableStateFlow stateFlowImpl = viewModel.state;
                     Object value;
                     JobMapFilterState filterState;
                     JobMapFilters filters;
@@ -372,7 +374,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                                 filters = JobMapFilters.copy(filters, set.contains(str) ? SetUtils.minus(set, str) : SetUtils.plus(set, str), null, null, 6);
                             }
                         }
-                    } while (!stateFlowImpl.i(value, JobMapFilterState.copy(filterState, null, null, null, filters, false, 95)));
+                    } while (!stateFlowImpl.compareAndSet(value, JobMapFilterState.copy(filterState, null, null, null, filters, false, 95)));
                 }
                 return unit;
             }
@@ -383,7 +385,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 answerText.getClass();
                 ApplicationFormViewModel viewModel = (ApplicationFormViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowImpl stateFlowImpl = viewModel.state;
+                MutableStateFlow stateFlowImpl = viewModel.state;
                 Object value;
                 ApplicationFormState formState;
                 ArrayList arrayList;
@@ -407,7 +409,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                         }
                         arrayList.add(applicationQuestionUiModel);
                     }
-                } while (!stateFlowImpl.i(value,
+                } while (!stateFlowImpl.compareAndSet(value,
                         ApplicationFormState.copy(formState, null, null, null, null, null, null, false, null, null, null, null, null, null,
                         null, false, false, false, false, false, false, false, false, null, arrayList, false, false,
                         null, null, null, 520093695)));
@@ -481,11 +483,11 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // Uploads only when enabled and not busy. Otherwise function0 runs at once, so the
                 // caller's callback is invoked either way.
                 if (((ImageUploadUiState) stateFlow.getValue()).enabled && !((ImageUploadUiState) stateFlow.getValue()).isBusy()) {
-                    StateFlowImpl stateFlowImpl = viewModel.mutableState;
+                    MutableStateFlow stateFlowImpl = viewModel.mutableState;
                     ImageUploadUiState uploading = ImageUploadUiState.copy((ImageUploadUiState) stateFlow.getValue(), null, null, false, false, null, null, null, null, false,
                             true, null, null, false, null, 127999);
                     stateFlowImpl.getClass();
-                    stateFlowImpl.k(null, uploading);
+                    stateFlowImpl.setValue(uploading);
                     Jobs.launch$default(CommonUtils.viewModelScope(viewModel), null, null, new UploadImageTask(viewModel, uri, function0, null, (byte) 10), 3);
                 } else {
                     function0.invoke();
@@ -496,14 +498,14 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 Object result = ((PostDetailViewModel) this.receiver).load((String) obj, (Continuation) obj2);
                 // Any finished result is mapped to the unit value. Only the suspension marker
                 // passes through.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 27: {
                 String str = (String) obj;
                 int intValue = ((Number) obj2).intValue();
                 str.getClass();
                 DraftSaver draftSaver = (DraftSaver) this.receiver;
-                StateFlowImpl stateFlowImpl = draftSaver.state;
+                MutableStateFlow stateFlowImpl = draftSaver.state;
                 PostEditorDraftSnapshot postEditorDraftSnapshot = draftSaver.session.editor.snapshot;
                 // Requires a snapshot, edit mode and a step of -1 or +1.
                 if (postEditorDraftSnapshot != null && ((DraftState) stateFlowImpl.getValue()).isEditing() && CommonUtils.listOf(new Integer[]{-1, 1}).contains(intValue)) {
@@ -514,7 +516,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                         // Moves past either end are dropped, as in case 4. On failure runSave is
                         // given the "couldn't save image order" text.
                         if (target >= 0 && target < size) {
-                            draftSaver.runSave(postEditorDraftSnapshot, TextRes.of(StringKey.COULDNT_SAVE_IMAGE_ORDER_PLEASE_TRY_AGAIN),
+                            draftSaver.runSave(postEditorDraftSnapshot, TextRes.of(StringResource.COULDNT_SAVE_IMAGE_ORDER_PLEASE_TRY_AGAIN),
                                     new SaveImageOrderTask(draftSaver, postEditorDraftSnapshot, str, intValue, null), new SimpleCallback((byte) 6));
                         }
                     }

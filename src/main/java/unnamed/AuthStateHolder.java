@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AuthStateHolder {
 
-    public AuthStateHolder(StateFlowImpl stateFlowImpl, PostEditorActionHandler postEditorActionHandler) {
+    public AuthStateHolder(MutableStateFlow stateFlowImpl, PostEditorActionHandler postEditorActionHandler) {
         this.state = stateFlowImpl;
         this.tracker = postEditorActionHandler;
     }
@@ -25,7 +26,7 @@ public final class AuthStateHolder {
             if (!(contacts instanceof Collection) || !((Collection) contacts).isEmpty()) {
                 Iterator iterator = contacts.iterator();
                 while (iterator.hasNext()) {
-                    if (Objects.safeEquals(((ContactDraft) iterator.next()).type, platform)) {
+                    if (Intrinsics.areEqual(((ContactDraft) iterator.next()).type, platform)) {
                         return;
                     }
                 }
@@ -40,7 +41,7 @@ public final class AuthStateHolder {
      * state is written back unchanged.
      */
     public final void update(Function1 transform) {
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object state;
         ContactEditorState currentHolder;
         do {
@@ -51,7 +52,7 @@ public final class AuthStateHolder {
                 ContactEditorState updated = (ContactEditorState) transform.invoke(currentHolder);
                 // Only a real change goes through copy with the fixed flag arguments. An equal
                 // result is stored as returned.
-                if (!Objects.safeEquals(updated, currentHolder)) {
+                if (!Intrinsics.areEqual(updated, currentHolder)) {
                     currentHolder = ContactEditorState.copy(updated, null, null, null, null, null, null, null, null, false, true, null, false, false, 0, 0, 255999);
                 }
             }
@@ -75,7 +76,7 @@ public final class AuthStateHolder {
     }
 
     
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     
     public final PostEditorActionHandler tracker;
 }

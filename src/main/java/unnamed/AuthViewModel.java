@@ -2,12 +2,12 @@ package unnamed;
 
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class AuthViewModel extends ViewModel {
   public final NetworkAuthRepository repository;
-  public final StateFlowImpl _state;
+  public final MutableStateFlow _state;
   public final ReadOnlyStateFlow invalidSubtitle;
 
   public AuthViewModel(final NetworkAuthRepository repository) {

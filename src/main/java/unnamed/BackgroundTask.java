@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.Application;
@@ -41,7 +43,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.OkHttpClient;
 
@@ -96,7 +98,7 @@ public final class BackgroundTask implements Function0 {
                             break;
                         }
                         Object next = it.next();
-                        if (ListContainerHelpers.areEqual(((TopLevelRoute) next).name(), appUiState.routeName)) {
+                        if (Intrinsics.areEqual(((TopLevelRoute) next).name(), appUiState.routeName)) {
                             topLevelRoute = next;
                             break;
                         }
@@ -212,7 +214,7 @@ public final class BackgroundTask implements Function0 {
                     }
                     // RGB_565 is used only for JPEG, which has no alpha channel to lose, and only
                     // when ARGB_8888 was chosen.
-                    if ((Boolean) OptionLookup.resolve(requestOptions, ImageOptions.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && ListContainerHelpers.areEqual(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) OptionLookup.resolve(requestOptions, ImageOptions.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -384,14 +386,14 @@ public final class BackgroundTask implements Function0 {
                     return Boolean.TRUE;
                 case 14:
                     ShareTargetController shareTargetController = (ShareTargetController) this.target;
-                    StateFlowImpl stateFlowImpl = shareTargetController.mutableUiState;
+                    MutableStateFlow stateFlowImpl = shareTargetController.mutableUiState;
                     BonjourShareState bonjourShareState = (BonjourShareState) stateFlowImpl.getValue();
                     BonjourShareTarget bonjourShareTarget = bonjourShareState.target;
                     if (bonjourShareTarget != null) {
                         // Sharing is allowed only when the selection resolves to a target and the
                         // session is still active. Nothing changes when no target is set.
                         boolean shareable = ListContainerHelpers.resolveTarget(bonjourShareTarget, bonjourShareState.selection) != null && shareTargetController.session.isActive();
-                        stateFlowImpl.k(null, BonjourShareState.copy(bonjourShareState, false, shareable, null, 23));
+                        stateFlowImpl.setValue(BonjourShareState.copy(bonjourShareState, false, shareable, null, 23));
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -425,7 +427,7 @@ public final class BackgroundTask implements Function0 {
                 case 21:
                     return new ByteArrayInputStream(((VideoFrame) this.target).data);
                 case 22:
-                    IndexedPair indexedPair = (IndexedPair) this.target;
+                    Pair indexedPair = (Pair) this.target;
                     return CoroutineContextHelpers.toValue(indexedPair);
                 case 23: {
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.target;
@@ -493,11 +495,11 @@ public final class BackgroundTask implements Function0 {
                     // The pending submit is cancelled before the state is replaced with one
                     // carrying the reopen message.
                     profileEditorViewModel.submitter.cancel(null);
-                    StateFlowImpl stateFlowImpl2 = profileEditorViewModel.uiStateFlow;
-                    String message = StringResolver.resolve(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);
+                    MutableStateFlow stateFlowImpl2 = profileEditorViewModel.uiStateFlow;
+                    String message = StringResolver.resolve(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_EXPERIENCE);
                     ProfileEditorUiState profileEditorUiState = new ProfileEditorUiState(message, 1277);
                     stateFlowImpl2.getClass();
-                    stateFlowImpl2.k(null, profileEditorUiState);
+                    stateFlowImpl2.setValue(profileEditorUiState);
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

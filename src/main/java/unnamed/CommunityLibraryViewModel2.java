@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -18,7 +19,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
     public final SavedStateHandle savedState;
     public ResourceRef pendingItem;
     public final DataHolder itemsLoader;
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyStateFlow uiStateFlow;
 
     /**
@@ -54,7 +55,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
         // When nothing matches, including when no value is saved under either key, the library is
         // Bookmarks.
         LibraryKind kind = found == null ? LibraryKind.Bookmarks : found;
-        StateFlowImpl mutableStateFlow = ComposeHelpers.createStateFlow(new ComposableParams(kind, null, false, 2046));
+        MutableStateFlow mutableStateFlow = ComposeHelpers.createStateFlow(new ComposableParams(kind, null, false, 2046));
         this.uiState = mutableStateFlow;
         this.uiStateFlow = BitUtils.toReadOnly(mutableStateFlow);
         // The loader, pager and action holder all share this one state flow, so a write by any of
@@ -138,7 +139,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
         library.getClass();
         CommunityLibraryPager pager = this.refresher;
         LinkedHashMap cachedStates = pager.itemsById;
-        StateFlowImpl state = pager.state;
+        MutableStateFlow state = pager.state;
         // Runs only while the state is active and the requested library differs from the current
         // one.
         if (((ComposableParams) state.getValue()).isActive() && library != ((ComposableParams) state.getValue()).library) {
@@ -157,7 +158,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
             if (cached == null) {
                 // An uncached library starts from a fresh state that keeps current.retained, then
                 // refreshes.
-                state.k(null, new ComposableParams(library, null, current.retained, 1534));
+                state.setValue(new ComposableParams(library, null, current.retained, 1534));
                 pager.refresh(true);
             } else {
                 // Each switch stores a new token, which is handed to the coroutine.
@@ -166,7 +167,7 @@ public final class CommunityLibraryViewModel2 extends ViewModel {
                 // The coroutine is created lazily and started only after refreshJob is assigned,
                 // so refreshJob is set before its body runs.
                 MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(pager, lock, cached, current, null);
-                (pager.refreshJob = ComposeHelpers.startCoroutineDefault(viewModelScope, null, StartMode.LAZY, multiActionCoroutine, 1)).start();
+                (pager.refreshJob = ComposeHelpers.startCoroutineDefault(viewModelScope, null, CoroutineStart.LAZY, multiActionCoroutine, 1)).start();
             }
         }
         // Saves the library from uiState, not the argument, so a skipped switch saves the library

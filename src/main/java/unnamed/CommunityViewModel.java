@@ -4,7 +4,7 @@ import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class CommunityViewModel extends ViewModel {
     public final CommunityLibraryRepository repository;
-    public final StateFlowImpl channelsState;
+    public final MutableStateFlow channelsState;
     public final RequestBuilder feedLoader;
     public final LinkedHashMap channelViewModels;
 

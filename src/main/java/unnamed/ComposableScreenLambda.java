@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -129,7 +130,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onDismiss = (Function0) this.third;
         PanelStyle style = (PanelStyle) this.fourth;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         // getClass() only dereferences the receiver. A null receiver therefore throws
         // NullPointerException here, before any group is touched. The same idiom guards receivers,
@@ -151,7 +152,7 @@ public final class ComposableScreenLambda implements Function3 {
         List selectedIds = (List) this.third;
         Function1 onToggle = (Function1) this.fourth;
         FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -175,7 +176,7 @@ public final class ComposableScreenLambda implements Function3 {
                         0, 0, 33554404);
             }
             composer.endGroup(false);
-            ActionButtons.outlinedAction(StringResolver.get(StringKey.ADD_ANOTHER), onAddAnother, null, false, true,
+            ActionButtons.outlinedAction(StringResolver.get(StringResource.ADD_ANOTHER), onAddAnother, null, false, true,
                     composer, 196656);
         } else {
             composer.skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class ComposableScreenLambda implements Function3 {
         PostActions actions = (PostActions) this.third;
         PostControllerFactory factory = (PostControllerFactory) this.fourth;
         PostModel post = (PostModel) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         post.getClass();
         // When the caller left bits 1 and 2 clear, the post is compared here: 4 marks it changed
@@ -209,7 +210,7 @@ public final class ComposableScreenLambda implements Function3 {
             // id discards it.
             boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId);
             Object cachedController = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (keyChanged || cachedController == empty) {
                 cachedController = factory.controllerFor(post);
                 composer.updateRememberedValue(cachedController);
@@ -295,7 +296,7 @@ public final class ComposableScreenLambda implements Function3 {
         PostControllerFactory factory = (PostControllerFactory) this.third;
         State screenState = (MutableState) this.fourth;
         FeedEntry entry = (FeedEntry) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) changedArg).getClass();
         entry.getClass();
         PostModel post = FeedMappers.toPost(entry);
@@ -304,7 +305,7 @@ public final class ComposableScreenLambda implements Function3 {
         EntryKey key = new EntryKey(entry.source, entry.id);
         boolean keyChanged = composer.changed(key);
         Object cachedController = composer.rememberedValue();
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (keyChanged || cachedController == empty) {
             cachedController = factory.controllerFor(post);
             composer.updateRememberedValue(cachedController);
@@ -393,7 +394,7 @@ public final class ComposableScreenLambda implements Function3 {
         MutableState sheetState = (MutableState) this.fourth;
         Function1 onAction = (Function1) this.third;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -402,10 +403,10 @@ public final class ComposableScreenLambda implements Function3 {
             boolean shareable = post.shareable;
             boolean deletable = post.deletable;
             boolean editable = post.editable;
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (shareable) {
                 composer.startGroup(1494661565);
-                String label = StringResolver.get(StringKey.SHARE);
+                String label = StringResolver.get(StringResource.SHARE);
                 boolean invalid = composer.changedInstance(shareController) | composer.changed(sheetState)
                         | composer.changed(onAction);
                 Object cachedClick = composer.rememberedValue();
@@ -421,7 +422,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             }
             // Copy link has no condition and is always offered, so it needs no wrapping group.
-            String label = StringResolver.get(StringKey.COPY_LINK);
+            String label = StringResolver.get(StringResource.COPY_LINK);
             boolean invalid = composer.changed(sheetState) | composer.changed(onAction);
             Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == empty) {
@@ -434,7 +435,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.startGroup(1495141600);
                 // Editing is offered only when the post is editable. The action is rebuilt when
                 // sheetState or onAction changes.
-                String editLabel = StringResolver.get(StringKey.EDIT_JOB_MAP_SCREEN);
+                String editLabel = StringResolver.get(StringResource.EDIT_JOB_MAP_SCREEN);
                 boolean editInvalid = composer.changed(sheetState) | composer.changed(onAction);
                 Object cachedEdit = composer.rememberedValue();
                 if (editInvalid || cachedEdit == empty) {
@@ -452,7 +453,7 @@ public final class ComposableScreenLambda implements Function3 {
             // inside this group, separate from the edit action.
             if (deletable) {
                 composer.startGroup(1495351098);
-                String deleteLabel = StringResolver.get(StringKey.DELETE);
+                String deleteLabel = StringResolver.get(StringResource.DELETE);
                 boolean deleteInvalid = composer.changed(sheetState) | composer.changed(onAction);
                 Object cachedDelete = composer.rememberedValue();
                 if (deleteInvalid || cachedDelete == empty) {
@@ -469,7 +470,7 @@ public final class ComposableScreenLambda implements Function3 {
             // Reporting is only offered for posts the user can neither edit nor delete.
             if (!editable && !deletable && post.reportable) {
                 composer.startGroup(1495602508);
-                String reportLabel = StringResolver.get(StringKey.REPORT);
+                String reportLabel = StringResolver.get(StringResource.REPORT);
                 boolean reportInvalid = composer.changed(sheetState) | composer.changed(onAction);
                 Object cachedReport = composer.rememberedValue();
                 if (reportInvalid || cachedReport == empty) {
@@ -499,7 +500,7 @@ public final class ComposableScreenLambda implements Function3 {
         PostControllerFactory factory = (PostControllerFactory) this.third;
         State refreshState = (MutableState) this.fourth;
         PostModel post = (PostModel) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         post.getClass();
         if ((flags & 6) == 0) {
@@ -515,7 +516,7 @@ public final class ComposableScreenLambda implements Function3 {
             boolean keyChanged = composer.changedInt(contentKind.ordinal()) | composer.changed(postId)
                     | composer.changedLong(longValue);
             Object cachedController = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (keyChanged || cachedController == empty) {
                 cachedController = factory.controllerFor(post);
                 composer.updateRememberedValue(cachedController);
@@ -596,7 +597,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function3 trailing = (Function3) this.third;
         Function0 onClick = (Function0) this.fourth;
         FieldScope fieldScope = (FieldScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         // If the caller did not state whether the scope changed, it is compared here: 4 means
         // changed and 2 means unchanged, as in renderDetailActions.
@@ -632,7 +633,7 @@ public final class ComposableScreenLambda implements Function3 {
         DisplaySettings settings = (DisplaySettings) this.third;
         Function2 footer = (Function2) this.fourth;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -671,7 +672,7 @@ public final class ComposableScreenLambda implements Function3 {
         Context context = (Context) this.third;
         State crashDiagnosticsState = (State) this.fourth;
         ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -706,7 +707,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.init(composer, initNode);
             NodeSetter setModifier = Layouts.setModifier;
             Updaters.set(composer, materialized, setModifier);
-            Texts.text(StringResolver.get(StringKey.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            Texts.text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The switch shows what feedDebugState holds, not what was last tapped. It moves only
             // once the state reflects the write.
@@ -714,7 +715,7 @@ public final class ComposableScreenLambda implements Function3 {
             DeveloperSettings settings = model.settings;
             boolean settingsChanged = composer.changedInstance(settings);
             Object cachedToggle = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (settingsChanged || cachedToggle == empty) {
                 // Bound reference to settings.setFeedDebug. It is rebuilt only when the settings
                 // instance changes.
@@ -741,7 +742,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.set(composer, crashLocals, setLocals);
             UpdaterShortcuts.setKeyHashAndInit(crashKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(composer, crashMaterialized, setModifier);
-            Texts.text(StringResolver.get(StringKey.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            Texts.text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
             boolean contextChanged = composer.changedInstance(context);
@@ -770,7 +771,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function1 onAdd = (Function1) this.third;
         Function0 onManage = (Function0) this.fourth;
         FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -785,13 +786,13 @@ public final class ComposableScreenLambda implements Function3 {
             } else {
                 composer.startGroup(-491126404);
                 // Refresh is enabled only when none of refreshing, loading or saving is set.
-                ComposeUi.button(StringResolver.get(StringKey.REFRESH_EXPERIENCE), onRefresh, null,
+                ComposeUi.button(StringResolver.get(StringResource.REFRESH_EXPERIENCE), onRefresh, null,
                         !state.refreshing && !state.loading && !state.saving, mono, false, null, null, null, null, null,
                         null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                         24576, 0, 0, 33554404);
                 composer.endGroup(false);
             }
-            String addLabel = StringResolver.get(StringKey.ADD_EXPERIENCE);
+            String addLabel = StringResolver.get(StringResource.ADD_EXPERIENCE);
             boolean addChanged = composer.changed(onAdd);
             Object cachedAdd = composer.rememberedValue();
             if (addChanged || cachedAdd == ComposerSlots.EMPTY) {
@@ -804,7 +805,7 @@ public final class ComposableScreenLambda implements Function3 {
                     null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer, 0,
                     0, 0, 33554420);
             // workCount is formatted into the manage label.
-            ComposeUi.button(StringResolver.get(StringKey.MANAGE_WORK, state.workCount), onManage, null, state.editable(),
+            ComposeUi.button(StringResolver.get(StringResource.MANAGE_WORK, state.workCount), onManage, null, state.editable(),
                     mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                     false, null, null, null, composer, 24576, 0, 0, 33554404);
         } else {
@@ -824,7 +825,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onRetry = (Function0) this.third;
         Function0 onLoadMore = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -861,19 +862,19 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else if (status == LoadStatus.REQUIRES_LOGIN) {
                 composer.startGroup(-737890875);
-                ComposeUi.button(StringResolver.get(StringKey.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
+                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_FRIENDS), onSignIn, null, false, null,
                         false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                         false, null, null, null, composer, 0, 0, 0, 33554428);
                 composer.endGroup(false);
             } else if (status == LoadStatus.ERROR) {
                 composer.startGroup(-737883018);
-                ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onRetry, null, false, null, false, null, null,
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, null,
                         null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
                         null, composer, 0, 0, 0, 33554428);
                 composer.endGroup(false);
             } else if (listState.error != null) {
                 composer.startGroup(-737876213);
-                ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onLoadMore, null, false, null, false, null,
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onLoadMore, null, false, null, false, null,
                         null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null,
                         null, null, composer, 0, 0, 0, 33554428);
                 composer.endGroup(false);
@@ -887,7 +888,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1399061009);
-                    ComposeUi.button(StringResolver.get(StringKey.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
                             null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
                             null, 0.0F, false, null, null, null, composer, 12582912, 0, 0, 33554292);
                     composer.endGroup(false);
@@ -897,8 +898,8 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.startGroup(-1398672052);
                 // With no items the footer says nobody is here yet; otherwise it says the end was
                 // reached.
-                String message = items.isEmpty() ? StringResolver.get(StringKey.NO_ONE_HERE_YET)
-                        : StringResolver.get(StringKey.YOUVE_REACHED_THE_END_3);
+                String message = items.isEmpty() ? StringResolver.get(StringResource.NO_ONE_HERE_YET)
+                        : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
@@ -927,7 +928,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onLoadMore = (Function0) this.third;
         Function0 onRetry = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -945,7 +946,7 @@ public final class ComposableScreenLambda implements Function3 {
             // is taken, even when there are no members.
             if (loaded && memberState.totalCount == 0L && members.isEmpty() && errorMessage == null) {
                 composer.startGroup(1660615421);
-                String message = StringResolver.get(StringKey.NO_MEMBERS_YET);
+                String message = StringResolver.get(StringResource.NO_MEMBERS_YET);
                 Modifier modifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
                         40.0F, 1);
                 TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
@@ -982,7 +983,7 @@ public final class ComposableScreenLambda implements Function3 {
                     TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                     Texts.text(shownError, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                    ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onRetry, null, false, ButtonVariant.Mono,
+                    ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, ButtonVariant.Mono,
                             false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
                             0.0F, false, null, null, null, composer, 24576, 0, 0, 33554412);
                     // The first call closes the column node and the second closes the error branch
@@ -1013,7 +1014,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // The finished text replaces the spinner once everything is loaded.
                     if (allLoaded != 0) {
                         composer.startGroup(-2139536417);
-                        String message = StringResolver.get(StringKey.ALL_MEMBERS_LOADED);
+                        String message = StringResolver.get(StringResource.ALL_MEMBERS_LOADED);
                         TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
                         Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -1065,7 +1066,7 @@ public final class ComposableScreenLambda implements Function3 {
         String description = (String) this.third;
         Function1 onTarget = (Function1) this.fourth;
         BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         constraintsScope.getClass();
         if ((flags & 6) == 0) {
@@ -1100,7 +1101,7 @@ public final class ComposableScreenLambda implements Function3 {
             // Semantics are rebuilt when the banner instance or the description text changes.
             boolean semanticsChanged = composer.changedInstance(banner) | composer.changed(description);
             Object cachedSemantics = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (semanticsChanged || cachedSemantics == empty) {
                 cachedSemantics = new BannerSemantics(banner, description, (byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
@@ -1144,13 +1145,13 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onDismiss = (Function0) this.third;
         EntryScreenState screenState = (EntryScreenState) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             boolean primaryChanged = composer.changed(onEntryAction) | composer.changed(entry);
             Object cachedPrimary = composer.rememberedValue();
-            Marker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (primaryChanged || cachedPrimary == empty) {
                 cachedPrimary = new EntryCallback((byte) 1, entry, onEntryAction);
                 composer.updateRememberedValue(cachedPrimary);
@@ -1179,7 +1180,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onReload = (Function0) this.third;
         Function0 onLoadMore = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1227,15 +1228,15 @@ public final class ComposableScreenLambda implements Function3 {
             // An error wins over everything else and offers only the reload button.
             if (errorMessage != null) {
                 composer.startGroup(1690444829);
-                Chips.textButton(StringResolver.get(StringKey.RELOAD), onReload, null, composer, 0);
+                Chips.textButton(StringResolver.get(StringResource.RELOAD), onReload, null, composer, 0);
                 composer.endGroup(false);
             } else if (noResults != 0) {
                 composer.startGroup(1690557235);
                 // A non-blank query gets the no-matching text. A blank query gets the teams or
                 // jobs text, depending on whether the category is Teams.
-                String message = !StringUtils.isBlank(query) ? StringResolver.get(StringKey.NO_MATCHING_RESULTS)
-                        : searchState.category == SearchCategory.Teams ? StringResolver.get(StringKey.NO_FEATURED_TEAMS_YET)
-                                : StringResolver.get(StringKey.NO_FEATURED_JOBS_YET);
+                String message = !StringUtils.isBlank(query) ? StringResolver.get(StringResource.NO_MATCHING_RESULTS)
+                        : searchState.category == SearchCategory.Teams ? StringResolver.get(StringResource.NO_FEATURED_TEAMS_YET)
+                                : StringResolver.get(StringResource.NO_FEATURED_JOBS_YET);
                 int baseSize = BodyText.BASE;
                 TextStyleSpec style = BodyText.style(13, false);
                 Texts.text(message, null, BodyText.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1249,7 +1250,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1691133711);
-                    Chips.textButton(StringResolver.get(StringKey.LOAD_MORE), onLoadMore, null, composer, 0);
+                    Chips.textButton(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, composer, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1274,7 +1275,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function0 onPanelDismiss = (Function0) this.third;
         Function0 onEmptyAction = (Function0) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1305,7 +1306,7 @@ public final class ComposableScreenLambda implements Function3 {
         ScreenConfig config = (ScreenConfig) this.third;
         Function3 content = (Function3) this.fourth;
         BoxScope scope = (BoxScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1327,7 +1328,7 @@ public final class ComposableScreenLambda implements Function3 {
         Function1 onSelect = (Function1) this.third;
         Function0 onDismiss = (Function0) this.fourth;
         BoxScope scope = (BoxScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1355,7 +1356,7 @@ public final class ComposableScreenLambda implements Function3 {
         String actionLabel = (String) this.third;
         Function0 onAction = (Function0) this.fourth;
         Function0 dismiss = (Function0) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         dismiss.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1413,7 +1414,7 @@ public final class ComposableScreenLambda implements Function3 {
         RetryCallback onRetry = (RetryCallback) this.third;
         RetryCallback onLoadMore = (RetryCallback) this.fourth;
         ListItemScope scope = (ListItemScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int flags = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1445,18 +1446,18 @@ public final class ComposableScreenLambda implements Function3 {
             ButtonSize compact = ButtonSize.Compact;
             if (status == requiresLogin) {
                 composer.startGroup(-1950833758);
-                ComposeUi.button(StringResolver.get(StringKey.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
+                ComposeUi.button(StringResolver.get(StringResource.SIGN_IN_TO_VIEW_COMPLIMENTS), onSignIn, null, false, null,
                         false, null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                         false, null, null, null, composer, 12582912, 0, 0, 33554300);
                 composer.endGroup(false);
             } else if (status == LoadStatus.ERROR) {
                 composer.startGroup(-346061064);
-                String message = StringResolver.get(StringKey.COULDNT_LOAD_COMPLIMENTS);
+                String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
-                ComposeUi.button(StringResolver.get(StringKey.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
+                ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
                         null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
                         null, composer, 12582912, 0, 0, 33554300);
                 composer.endGroup(false);
@@ -1466,7 +1467,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else if (items.isEmpty()) {
                 composer.startGroup(-345590918);
-                String message = StringResolver.get(StringKey.NO_COMPLIMENTS_YET);
+                String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -1480,7 +1481,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-345259156);
-                    ComposeUi.button(StringResolver.get(StringKey.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
+                    ComposeUi.button(StringResolver.get(StringResource.LOAD_MORE), onLoadMore, null, !loadingMore, null, false,
                             null, compact, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F,
                             false, null, null, null, composer, 12582912, 0, 0, 33554292);
                     composer.endGroup(false);
@@ -1488,7 +1489,7 @@ public final class ComposableScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-344990603);
-                String message = StringResolver.get(StringKey.YOUVE_REACHED_THE_END_2);
+                String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
                 Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -1516,7 +1517,7 @@ public final class ComposableScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.e0;
-        Marker empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         Unit done = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -1531,7 +1532,7 @@ public final class ComposableScreenLambda implements Function3 {
                     LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) third;
                     MutableState itemProviderState = (MutableState) fourth;
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     // Remembered once for this slot with no key. A later holder, or a different
                     // MutableState instance passed as fourth, is not picked up. Value changes
@@ -1644,7 +1645,7 @@ public final class ComposableScreenLambda implements Function3 {
                     PostActionHandler actionHandler = (PostActionHandler) third;
                     PostControllerFactory controllerFactory = (PostControllerFactory) fourth;
                     PostModel post = (PostModel) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     post.getClass();
                     if ((flags & 6) == 0) {
@@ -1728,7 +1729,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Navigator navigator = (Navigator) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     NavBackStackEntry entry = (NavBackStackEntry) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) changedArg).getClass();
                     entry.getClass();
                     // The pane state is remembered per paneKey. The second argument is true only
@@ -1818,7 +1819,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ApplicationUiState uiState = (ApplicationUiState) second;
                     Function1 onAction = (Function1) third;
                     ColumnLayoutScope scope = (ColumnLayoutScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1839,7 +1840,7 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.set(composer, keyHash, Layouts.setKeyHash);
                         Updaters.init(composer, Layouts.initNode);
                         Updaters.set(composer, materialized, Layouts.setModifier);
-                        String title = StringResolver.get(StringKey.MY_APPLICATIONS);
+                        String title = StringResolver.get(StringResource.MY_APPLICATIONS);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         int baseSize = BodyText.BASE;
                         TextStyleSpec titleStyle = BodyText.style(15, true);
@@ -1853,7 +1854,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1445840183);
-                            String editLabel = StringResolver.get(StringKey.EDIT_APPLICATION);
+                            String editLabel = StringResolver.get(StringResource.EDIT_APPLICATION);
                             boolean editChanged = composer.changed(onAction) | composer.changed(applicationId);
                             Object cachedEdit = composer.rememberedValue();
                             if (editChanged || cachedEdit == empty) {
@@ -1864,7 +1865,7 @@ public final class ComposableScreenLambda implements Function3 {
                             ActionButtons.menuAction(editLabel, AppIcon.Edit, onEdit, null, false, 0L, false, composer, 48, 120);
                             composer.endGroup(false);
                         }
-                        String deleteLabel = StringResolver.get(StringKey.DELETE_APPLICATION_RECORD);
+                        String deleteLabel = StringResolver.get(StringResource.DELETE_APPLICATION_RECORD);
                         boolean dialogChanged = composer.changed(dialogState);
                         Object cachedDelete = composer.rememberedValue();
                         if (dialogChanged || cachedDelete == empty) {
@@ -1886,7 +1887,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1452529241);
-                            Surfaces.section(StringResolver.get(StringKey.JOB_MATERIALS_TITLE),
+                            Surfaces.section(StringResolver.get(StringResource.JOB_MATERIALS_TITLE),
                                     ComposeLambdas.remember(-2095269867, new MaterialsContent(application, onAction, (byte) 5),
                                             composer), composer, 48);
                             composer.endGroup(false);
@@ -1898,7 +1899,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1450140629);
-                            Surfaces.section(StringResolver.get(StringKey.ANSWER),
+                            Surfaces.section(StringResolver.get(StringResource.ANSWER),
                                     ComposeLambdas.remember(-493761908, new AnswerContent(application, (byte) 0), composer),
                                     composer, 48);
                             composer.endGroup(false);
@@ -1934,7 +1935,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function0 onReload = (Function0) third;
                     Function0 onSignIn = (Function0) fourth;
                     BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1957,13 +1958,13 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.set(composer, materialized, Layouts.setModifier);
                         // Ready and Idle are compared by equality with their singletons; the other
                         // states are matched by type.
-                        if (CommonUi.areEqual(state, ReadyContent.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, ReadyContent.INSTANCE)) {
                             composer.startGroup(-1338073487);
                             Integer contentFlags = 6;
                             // content receives change bits 6.
                             content.invoke(androidx.compose.foundation.layout.b.a, composer, contentFlags);
                             composer.endGroup(false);
-                        } else if (CommonUi.areEqual(state, IdleContent.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, IdleContent.INSTANCE)) {
                             composer.startGroup(-1338071636);
                             composer.endGroup(false);
                         } else if (state instanceof EmptyContent) {
@@ -1980,7 +1981,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(1469678143);
-                                ActionButtons.actionButton(StringResolver.get(StringKey.RELOAD), onReload, null, false,
+                                ActionButtons.actionButton(StringResolver.get(StringResource.RELOAD), onReload, null, false,
                                         ButtonVariant.Mono, false, composer, 24576, 108);
                                 composer.endGroup(false);
                             }
@@ -1999,7 +2000,7 @@ public final class ComposableScreenLambda implements Function3 {
                             String message = ((SignInContent) state).message;
                             // Without a sign-in callback the label is null too, so the message
                             // shows with no action.
-                            String signInLabel = onSignIn != null ? StringResolver.get(StringKey.SIGN_IN) : null;
+                            String signInLabel = onSignIn != null ? StringResolver.get(StringResource.SIGN_IN) : null;
                             ActionButtons.statusMessage(AppIcon.Account, message, signInLabel, onSignIn, composer, 6, 16);
                             composer.endGroup(false);
                         }
@@ -2018,7 +2019,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function2 buttons = (Function2) third;
                     ComposableLambdaImpl extraButtons = (ComposableLambdaImpl) fourth;
                     Function0 dismiss = (Function0) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     dismiss.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -2110,7 +2111,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function0 onSystemShare = (Function0) third;
                     State shareState = (MutableState) fourth;
                     FlowRowScopeInstance scope = (FlowRowScopeInstance) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -2118,7 +2119,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // available.
                         if (((ShareState) shareState.getValue()).weChatAvailable) {
                             composer.startGroup(680807303);
-                            String label = StringResolver.get(StringKey.WECHAT);
+                            String label = StringResolver.get(StringResource.WECHAT);
                             // The button stays visible but is disabled while a send is in
                             // progress.
                             boolean enabled = !((ShareState) shareState.getValue()).sending;
@@ -2138,9 +2139,9 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.startGroup(681099447);
                             composer.endGroup(false);
                         }
-                        ShareButtons.shareButton(StringResolver.get(StringKey.COPY_LINK), AppIcon.Link, false, onCopyLink,
+                        ShareButtons.shareButton(StringResolver.get(StringResource.COPY_LINK), AppIcon.Link, false, onCopyLink,
                                 composer, 48, 4);
-                        ShareButtons.shareButton(StringResolver.get(StringKey.SYSTEM_SHARE), AppIcon.Share, false,
+                        ShareButtons.shareButton(StringResolver.get(StringResource.SYSTEM_SHARE), AppIcon.Share, false,
                                 onSystemShare, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -2162,7 +2163,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Navigator navigator = (Navigator) third;
                     Router router = (Router) fourth;
                     PostModel post = (PostModel) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     post.getClass();
                     if ((flags & 6) == 0) {
@@ -2212,7 +2213,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function1 onAction = (Function1) third;
                     Function0 onLoadMore = (Function0) fourth;
                     BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -2258,7 +2259,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function0 onDismiss = (Function0) third;
                     Function0 onClear = (Function0) fourth;
                     BoxScope scope = (BoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     int flags = (Integer) changedArg;
                     HorizontalBias alignStart = Layouts.alignStart;
                     scope.getClass();
@@ -2340,7 +2341,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 // All options are disabled when the picker is not editable.
                                 ComposeUi.button(optionLabel, (Function0) cachedSelect,
                                         androidx.compose.foundation.layout.d.c(base, 1.0F), pickerState.isEditable(),
-                                        CommonUi.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
+                                        Intrinsics.areEqual(option.id, selectedId) ? ButtonVariant.Primary : ButtonVariant.Mono,
                                         false, null, null, null, null, null, Arrangements.spaceBetween, 0, null, false, false,
                                         null, null, null, null, 0.0F, false, null, null, null, composer, 384, 48, 0,
                                         33552352);
@@ -2369,7 +2370,7 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.set(composer, clearKeyHash, setKeyHash);
                         Updaters.init(composer, initNode);
                         Updaters.set(composer, clearMaterialized, setModifier);
-                        String clearLabel = StringResolver.get(StringKey.CLEAR_STATUS);
+                        String clearLabel = StringResolver.get(StringResource.CLEAR_STATUS);
                         // Clearing is possible only when the picker is editable and something is
                         // selected.
                         boolean clearEnabled = pickerState.isEditable() && selectedId != null;

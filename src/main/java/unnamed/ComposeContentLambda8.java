@@ -65,7 +65,7 @@ public final class ComposeContentLambda8 implements Function3 {
         byte variant = this.variant;
         LayoutNodeFactory nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        EmptySlot emptySlot = ComposerDefaults.empty;
+        Object emptySlot = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         Object value6 = this.captured6;
         Object value5 = this.captured5;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     BonjourContentState contentState = (BonjourContentState) value5;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) value6;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     // getClass() on the scope throws NullPointerException when no scope is passed,
                     // so a null scope fails here before anything is composed.
@@ -177,7 +177,7 @@ public final class ComposeContentLambda8 implements Function3 {
             case 1:
                 {
                     ModifierCompanion modifierBase = modifierCompanion;
-                    EmptySlot empty = emptySlot;
+                    Object empty = emptySlot;
                     Unit result = unit;
                     ApplicationUiState uiState = (ApplicationUiState) value0;
                     MutableState showDialog = (MutableState) value4;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function1 onAction = (Function1) value6;
                     Function0 onSecondaryAction = (Function0) value3;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -214,16 +214,16 @@ public final class ComposeContentLambda8 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
                         AppUtils2.set(composer, columnPolicy, setMeasurePolicy);
-                        LambdaDispatcher2 setLocals = CommunityLinks.setCompositionLocalMap;
+                        NodeSetter setLocals = CommunityLinks.setCompositionLocalMap;
                         AppUtils2.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
-                        LambdaDispatcher2 setKeyHash = CommunityLinks.setCompositeKeyHash;
+                        NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
                         AppUtils2.set(composer, keyHashValue, setKeyHash);
                         MappingFunction initNode = CommunityLinks.initNode;
                         AppUtils2.init(composer, initNode);
-                        LambdaDispatcher2 setModifier = CommunityLinks.setModifier;
+                        NodeSetter setModifier = CommunityLinks.setModifier;
                         AppUtils2.set(composer, columnModifier, setModifier);
                         // A null status shows only a centred retry button. A non-null status shows
                         // the scrolling status list, the two cards and the optional confirm
@@ -453,7 +453,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     AppColorScheme colors = (AppColorScheme) value5;
                     Function1 onReplyToFeed = (Function1) value6;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     Unit result;
@@ -508,16 +508,16 @@ public final class ComposeContentLambda8 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            LambdaDispatcher2 setMeasurePolicy = CommunityLinks.setMeasurePolicy;
+                            NodeSetter setMeasurePolicy = CommunityLinks.setMeasurePolicy;
                             AppUtils2.set(composer, columnPolicy, setMeasurePolicy);
-                            LambdaDispatcher2 setLocals = CommunityLinks.setCompositionLocalMap;
+                            NodeSetter setLocals = CommunityLinks.setCompositionLocalMap;
                             AppUtils2.set(composer, locals, setLocals);
                             Integer keyHashValue = keyHash;
-                            LambdaDispatcher2 setKeyHash = CommunityLinks.setCompositeKeyHash;
+                            NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
                             AppUtils2.set(composer, keyHashValue, setKeyHash);
                             MappingFunction initNode = CommunityLinks.initNode;
                             AppUtils2.init(composer, initNode);
-                            LambdaDispatcher2 setModifier = CommunityLinks.setModifier;
+                            NodeSetter setModifier = CommunityLinks.setModifier;
                             AppUtils2.set(composer, columnModifier, setModifier);
                             ContactShareTarget contact = (ContactShareTarget) target;
                             ShareComposables.contactHeader(contact, composer, 0);
@@ -588,7 +588,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             AppUtils2.set(composer, optionsModifier, setModifier);
                             // empty is assigned on both branches because the reply and dismiss
                             // checks below read it and it must be definitely assigned there.
-                            EmptySlot empty;
+                            Object empty;
                             // The WeChat option is offered only when the share state reports it
                             // available. It is disabled while the state is busy, so a second send
                             // cannot start during one in progress.
@@ -684,7 +684,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function0 secondAction = (Function0) value2;
                     Function0 thirdAction = (Function0) value3;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -711,7 +711,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function0 secondAction = (Function0) value2;
                     ComposableState composableState = (ComposableState) value6;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -733,7 +733,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ComposableState firstState = (ComposableState) value5;
                     ComposableState secondState = (ComposableState) value6;
                     int page = (Integer) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     // When the caller leaves the page's change bits (mask 6) at zero, its
                     // stability is unknown, so the page is compared here and the result is
@@ -802,7 +802,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Function0 secondAction = (Function0) value2;
                     Function1 fourthCallback = (Function1) value6;
                     BoxScope scope = (BoxScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -824,7 +824,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     State pushState = (State) value5;
                     State permissionState = (MutableState) value6;
                     ColumnContentScope scope = (ColumnContentScope) arg0;
-                    AppComposer composer = (AppComposer) arg1;
+                    zw1 composer = (zw1) arg1;
                     int changedFlags = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -84,7 +85,7 @@ public final class ComposeScreenRouter implements Function4 {
         // ClassCastException before any slot is read.
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         // Calling getClass on the scope and the entry is a null check. Null throws
         // NullPointerException here, before the composition is touched. The flags value is checked
@@ -151,7 +152,7 @@ public final class ComposeScreenRouter implements Function4 {
                 // pass. Adding, removing or reordering one outside a replace group makes every
                 // later slot read a value stored by a different call.
                 Object editEffectSlot = composer.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 // EMPTY marks a slot that has never been written, which is the first composition
                 // at this position. After that, the stored effect is reused unless one of the
                 // checked inputs changed.
@@ -424,17 +425,17 @@ public final class ComposeScreenRouter implements Function4 {
                         // stays stable across the switch.
                         if ((Boolean) leaveDialogState.getValue()) {
                             composer.startReplaceGroup(-1241557479);
-                            String leaveTitle = StringResource.getLocalizedString(StringKey.LEAVE_PROFILE_EDITING_2);
+                            String leaveTitle = ComposeUtils5.getLocalizedString(StringResource.LEAVE_PROFILE_EDITING_2);
                             // The message depends on save progress. With neither saving nor
                             // submitted set, the kept-changes text is used; if either is set, the
                             // request-already-sent text is used.
                             String leaveMessage = !((ProfileEditState) editState.getValue()).saving
                                     && !((ProfileEditState) editState.getValue()).submitted
-                                    ? StringResource.getLocalizedString(
-                                            StringKey.SAVED_CHANGES_WILL_BE_KEPT_UNSAVED_INPUT_WILL_BE)
-                                    : StringResource.getLocalizedString(
-                                            StringKey.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANNOT_BE);
-                            String leaveConfirm = StringResource.getLocalizedString(StringKey.LEAVE_EDITOR);
+                                    ? ComposeUtils5.getLocalizedString(
+                                            StringResource.SAVED_CHANGES_WILL_BE_KEPT_UNSAVED_INPUT_WILL_BE)
+                                    : ComposeUtils5.getLocalizedString(
+                                            StringResource.THE_SAVE_REQUEST_HAS_BEEN_SENT_AND_CANNOT_BE);
+                            String leaveConfirm = ComposeUtils5.getLocalizedString(StringResource.LEAVE_EDITOR);
                             boolean dismissChanged = composer.changed(leaveDialogState);
                             Object dismissSlot = composer.rememberedValue();
                             if (dismissChanged || dismissSlot == empty) {
@@ -941,7 +942,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object commentActionsScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -964,7 +965,7 @@ public final class ComposeScreenRouter implements Function4 {
             // changed calls must stay as written.
             boolean editResultEffectChanged = editResultChanged | composer.changedInstance(nav);
             Object editResultSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (editResultEffectChanged || editResultSlot == empty) {
                 editResultSlot = new CompletionEffect(entry, nav, editResultState, null, (byte) 4);
                 composer.updateRememberedValue(editResultSlot);
@@ -1012,8 +1013,8 @@ public final class ComposeScreenRouter implements Function4 {
             NodeUpdates.set(composer, modifier, LayoutConstants.setModifier);
             // The title depends only on isComment in the current state.
             String title = ((PostActionsUiState) uiState.getValue()).isComment
-                    ? StringResource.getLocalizedString(StringKey.COMMENT_ACTIONS)
-                    : StringResource.getLocalizedString(StringKey.POST_ACTIONS);
+                    ? ComposeUtils5.getLocalizedString(StringResource.COMMENT_ACTIONS)
+                    : ComposeUtils5.getLocalizedString(StringResource.POST_ACTIONS);
             boolean closeChanged = composer.changedInstance(nav);
             Object closeSlot = composer.rememberedValue();
             if (closeChanged || closeSlot == empty) {
@@ -1179,7 +1180,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object feedScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         // Boxed once and used as the default for both long-valued requests below.
         Long noRequest = 0L;
@@ -1221,7 +1222,7 @@ public final class ComposeScreenRouter implements Function4 {
                     boolean tabRequestChanged = composer.changed(feedState) | composer.changed(tabRequestState)
                             | composer.changedInstance(feedViewModel) | composer.changedInstance(entry);
                     Object tabRequestSlot = composer.rememberedValue();
-                    EmptySlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // The tab-request effect captures the view model, the entry and both state
                     // objects. It is rebuilt when any of the four changes.
                     if (tabRequestChanged || tabRequestSlot == empty) {
@@ -1511,7 +1512,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object categoryChannelScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -1528,7 +1529,7 @@ public final class ComposeScreenRouter implements Function4 {
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(channelViewModel);
             Object resumeSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (resumeChanged || resumeSlot == empty) {
                 resumeSlot = new SheetAction(entry, channelViewModel, (byte) 6);
                 composer.updateRememberedValue(resumeSlot);
@@ -1698,14 +1699,14 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object workEditorScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
         // Read before the owner lookup. Moving it after the lookup would shift every slot that
         // follows.
         Object selectorSlot = composer.rememberedValue();
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (selectorSlot == empty) {
             selectorSlot = new JobSelectors((byte) 14);
             composer.updateRememberedValue(selectorSlot);
@@ -2098,7 +2099,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object groupScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -2115,7 +2116,7 @@ public final class ComposeScreenRouter implements Function4 {
         boolean validId = NavigationUtils.isValidId(groupId);
         Navigator nav = this.scope;
         Unit done = Unit.INSTANCE;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         // With an invalid id, only the redirect effect is composed, keyed on groupId, and the
         // method returns Unit without looking up a view model. The valid path opens an empty group
         // under another key, so switching between the two paths replaces the group cleanly.
@@ -2347,7 +2348,7 @@ public final class ComposeScreenRouter implements Function4 {
     private final Object searchScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-        AppComposer composer = (AppComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
         entry.getClass();
@@ -2364,7 +2365,7 @@ public final class ComposeScreenRouter implements Function4 {
                     .collectAsState(searchViewModel.uiState, composer, 0).getValue();
             boolean queryChanged = composer.changedInstance(searchViewModel);
             Object querySlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (queryChanged || querySlot == empty) {
                 querySlot = new TextCallbackRef(1, searchViewModel, SearchViewModel.class, "setQuery",
                         "setQuery(Ljava/lang/String;)V", 0, (byte) 1);
@@ -2457,7 +2458,7 @@ public final class ComposeScreenRouter implements Function4 {
         // variant is read once into a local before the switch.
         byte variant = this.variant;
         Unit done = Unit.INSTANCE;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         // Values 1 to 7 delegate; 0 and every other value are composed inline below.
         switch (variant) {
             case 0:
@@ -2466,7 +2467,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // removal view model only for another user's profile.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
                     entry.getClass();
@@ -2521,7 +2522,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 // "a" and the profile also counts as another user's.
                                 if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
                                     ProfileSummary profile = ((ProfileUiState) uiState.getValue()).profile;
-                                    if (!Equality.areEqual(profile != null ? profile.id : null,
+                                    if (!Intrinsics.areEqual(profile != null ? profile.id : null,
                                             ((ValueTriple) sessionState.getValue()).second)) {
                                         isOtherProfile = true;
                                     } else {
@@ -2608,7 +2609,7 @@ public final class ComposeScreenRouter implements Function4 {
                                                         }
                                                         itemId = ((RemovalItem) iterator.next()).id;
                                                         profile = ((ProfileUiState) uiState.getValue()).profile;
-                                                    } while (!Equality.areEqual(itemId,
+                                                    } while (!Intrinsics.areEqual(itemId,
                                                             profile != null ? profile.id : null));
                                                     isPendingRemoval = true;
                                                     break found;
@@ -2756,7 +2757,7 @@ public final class ComposeScreenRouter implements Function4 {
                                     boolean isOwnProfile;
                                     if ((Boolean) ((ValueTriple) sessionState.getValue()).first) {
                                         ProfileSummary ownProfile = ((ProfileUiState) uiState.getValue()).profile;
-                                        if (Equality.areEqual(ownProfile != null ? ownProfile.id : null,
+                                        if (Intrinsics.areEqual(ownProfile != null ? ownProfile.id : null,
                                                 ((ValueTriple) sessionState.getValue()).second)) {
                                             isOwnProfile = true;
                                         } else {
@@ -3076,7 +3077,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // page while a registration URL is present.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    AppComposer composer = (AppComposer) composerArg;
+                    zw1 composer = (zw1) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
                     entry.getClass();

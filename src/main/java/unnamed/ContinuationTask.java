@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -36,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -122,7 +124,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
             Object dependencyRef = this.dependency;
             switch (kind) {
                 case 0:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     // The flag is written back as false before reloading, so a later pass does not
                     // reload again for the same completion. put takes the value first and the key
                     // second.
@@ -132,7 +134,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                     return unit;
                 case 1:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("profile_identity_edit_completed", Boolean.FALSE);
                         ((ProfileLinkViewModel2) dependencyRef).reload();
@@ -141,7 +143,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 2:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         AndroidSelectedContentStager stager = (AndroidSelectedContentStager) dependencyRef;
                         String stagedPath = (String) stateRef;
                         Object removed;
@@ -178,7 +180,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 3:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State shareState = (MutableState) stateRef;
                         LocalValue current = ComposableLocalKey.current;
                         ShareTarget shareOutcome = ((BonjourShareState) shareState.getValue()).outcome;
@@ -203,16 +205,16 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         if (message != null) {
                             AppUiHelpers.showToast((Context) this.owner, ComposeUtils5.getLocalizedString(message));
-                            StateFlowImpl uiState = ((ShareTargetController) dependencyRef).mutableUiState;
+                            MutableStateFlow uiState = ((ShareTargetController) dependencyRef).mutableUiState;
                             // The state is replaced only after a toast is shown.
-                            uiState.updateState(null, BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
+                            uiState.setValue(BonjourShareState.copy((BonjourShareState) uiState.getValue(), false, false, null, 15));
                         }
                         return unit;
                     }
                 case 4:
                     {
                         NavController target = (NavController) dependencyRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         String value = (String) ((MutableState) stateRef).getValue();
                         // A blank value leaves outcome null, so nothing is stored and the screen
                         // stays.
@@ -239,7 +241,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 5:
                     {
                         NavController target = (NavController) dependencyRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         String deletedCommentId = ((CommentDeleteState) ((MutableState) stateRef).getValue()).deletedCommentId;
                         if (deletedCommentId != null) {
                             ((CommentSource) this.owner).pendingDelete.clear();
@@ -257,12 +259,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return unit;
                     }
                 case 6:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     return unit;
                 case 7:
                     {
                         MutableState seenInFlight = (MutableState) stateRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         PostDetailUiState availabilityUiState = (PostDetailUiState) this.owner;
                         // The latch is set before the check below, so a state that is still
                         // sending can never pass it.
@@ -285,7 +287,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 8:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         Iterable entries = (Iterable) (Set) ((MutableState) stateRef).getValue();
                         BackStackNavigator navigator = (DialogBackStackNavigator) this.owner;
                         BackStackEntryList dialogBackStack = (BackStackEntryList) dependencyRef;
@@ -302,7 +304,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 9:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
                         String authRecord = metadata.authRecord;
                         CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
@@ -323,7 +325,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 10:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
                         String authRecord = metadata.authRecord;
                         CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
@@ -349,7 +351,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 11:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         // The version changes only for the matching account. Otherwise the
                         // metadata is returned unchanged.
                         if (ShareUiUtils.safeEquals(metadata.accountId, (String) dependencyRef)) {
@@ -363,7 +365,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return metadata;
                     }
                 case 12:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("praise_completed", Boolean.FALSE);
                         ((FriendListViewModel) dependencyRef).reload();
@@ -371,7 +373,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 case 13:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         List categories = (List) this.owner;
                         Iterable iterable = (Iterable) categories;
                         FriendCategoryUiState target = (FriendCategoryUiState) stateRef;
@@ -394,7 +396,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     {
                         TokenCallback localCallback = (TokenCallback) stateRef;
                         CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         TokenCallbackAdapter adapter = (HcmTokenCallbackAdapter) dependencyRef;
                         Object hcmToken;
                         try {
@@ -417,7 +419,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 15:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         PictureSource picture = (PictureSource) this.owner;
                         // The picture and the player are both optional, and each is handled only
                         // when present.
@@ -433,7 +435,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 16:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         EntryList tabs = ProfileTab.entries;
                         // An index outside the tab list gives null and nothing happens.
                         ProfileTab tab = (ProfileTab) ListUtils.getOrNull(((Number) ((MutableState) stateRef).getValue()).intValue(), tabs);
@@ -448,7 +450,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return unit;
                     }
                 case 17:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
                         JobMapViewModel3 jobMapViewModel = (JobMapViewModel3) dependencyRef;
@@ -458,9 +460,9 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                     return unit;
                 case 18:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if (((FilterUiState) ((MutableState) stateRef).getValue()).completed) {
-                        StateFlowImpl uiState = ((JobMapViewModel4) this.owner).uiState;
+                        MutableStateFlow uiState = ((JobMapViewModel4) this.owner).uiState;
                         Object current;
                         // The copy is rebuilt from the latest value on every attempt, so a
                         // concurrent update is not lost. Navigation happens only after the write
@@ -471,7 +473,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                     return unit;
                 case 19:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("job_map_resources_changed", Boolean.FALSE);
                         ((JobApplicationViewModel) dependencyRef).reload(true);
@@ -479,12 +481,12 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 case 20:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         CoroutineScope inputScope = (CoroutineScope) this.owner;
                         PointerInputScope target = (PointerInputScope) dependencyRef;
                         TextDragObserver detector = (TextDragObserver) stateRef;
                         TextDragGestureSuspend firstGesture = new TextDragGestureSuspend(target, detector, null, (byte) 1);
-                        StartMode undispatched = StartMode.UNDISPATCHED;
+                        CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                         // Both gesture coroutines start undispatched, so each runs up to its first
                         // suspension before this method continues. The second job is returned.
                         ComposeHelpers.startCoroutineDefault(inputScope, null, undispatched, firstGesture, 1);
@@ -494,7 +496,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 case 21:
                     {
                         ImageLoadSession sessionStore = (ImageLoadSession) dependencyRef;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State initialCategory = (MutableState) stateRef;
                         EntryList categories = NoticeCategory.entries;
                         EntryIterator iterator = new EntryIterator(categories, (byte) 0);
@@ -531,7 +533,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             } else {
                                 activityKind = ActivityKind.Activity;
                             }
-                            StateFlowImpl uiState = sessionStore.uiState;
+                            MutableStateFlow uiState = sessionStore.uiState;
                             Object previous;
                             MessagesUiState messages;
                             ArrayList updatedSummaries;
@@ -573,14 +575,14 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 22:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State state2 = (MutableState) stateRef;
                         if (((MessagesUiState) state2.getValue()).readReceiptPending) {
                             ((SessionViewModel) this.owner).receiptSignal.acknowledge();
                             ImageLoadSession imageLoadSession = (ImageLoadSession) dependencyRef;
                             // The serial is captured once, before the loop.
                             long receiptSerial = ((MessagesUiState) state2.getValue()).receiptSerial;
-                            StateFlowImpl uiState = imageLoadSession.uiState;
+                            MutableStateFlow uiState = imageLoadSession.uiState;
                             Object previous;
                             MessagesUiState messages;
                             do {
@@ -599,7 +601,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         return unit;
                     }
                 case 23:
-                    ResultHelpers.throwIfFailed(result);
+                    ResultKt.throwOnFailure(result);
                     if ((Boolean) ((MutableState) stateRef).getValue()) {
                         ((NavBackStackEntry) this.owner).stateStore().set("group_post_published", Boolean.FALSE);
                         ((PostsViewModel) dependencyRef).reload(true);
@@ -607,7 +609,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 case 24:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State state3 = (MutableState) stateRef;
                         if (((NoticeListUiState) state3.getValue()).readReceiptPending) {
                             ((SessionViewModel) this.owner).receiptSignal.acknowledge();
@@ -617,7 +619,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 25:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         // The target is opened in "w" mode. A null stream from the resolver ends
                         // in an IllegalStateException.
                         OutputStream output = ((Context) this.owner).getContentResolver().openOutputStream((Uri) dependencyRef, "w");
@@ -676,7 +678,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         OkHttpClient client = (OkHttpClient) dependencyRef;
                         CallDispatcher dispatcher = client.dispatcher;
                         ConnectionCache connectionPool = client.connectionPool;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         // The temporary file exists before the request is sent, so every failure
                         // path, even a failed connection, leads to the delete in the final block.
                         File tmp = File.createTempFile("original-", ".download", ((Context) this.owner).getCacheDir());
@@ -687,7 +689,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                                 RequestBuilder builder = new RequestBuilder((byte) 10);
                                 builder.url(HttpUrls.parse((String) stateRef));
                                 HttpRequest request = new HttpRequest(builder);
-                                response = new RealCall(client, request, false).execute();
+                                response = client.newCall(request).execute();
                             } catch (Throwable error) {
                                 failure = error;
                                 break download;
@@ -869,7 +871,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 27:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         PhoneBindingState bindingState = (PhoneBindingState) this.owner;
                         // Step cannot be both Identities and Completed, so at most one callback
                         // runs per pass.
@@ -884,13 +886,13 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     }
                 case 28:
                     {
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         State registrationState = (MutableState) stateRef;
                         if (((RegistrationState) registrationState.getValue()).session != null) {
                             CrashDiagnostics diagnostics = CrashDiagnostics.INSTANCE;
                             CrashDiagnostics.reportAuthEvent(AuthEvent.LoginCompleted);
                             SessionViewModel.applyLogin((SessionViewModel) this.owner, true, true, (RegistrationState) registrationState.getValue(), 8);
-                            StateFlowImpl uiState = ((PhoneRegistrationViewModel) dependencyRef).uiState;
+                            MutableStateFlow uiState = ((PhoneRegistrationViewModel) dependencyRef).uiState;
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     RegistrationState.copy((RegistrationState) value, null, null, null, null, null, null, false, false, 0, null, null,
@@ -901,7 +903,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 default:
                     {
                         CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultHelpers.throwIfFailed(result);
+                        ResultKt.throwOnFailure(result);
                         VideoFile video = ((PostVideoDraft) dependencyRef).video;
                         String videoPath;
                         File canonicalFile;

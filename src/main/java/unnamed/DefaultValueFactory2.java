@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each invoke builds a new value for its kind. Several kinds build identical serializers: 4, 14,
@@ -47,7 +48,7 @@ public final class DefaultValueFactory2 implements Function0 {
             case 12:
                 return BoolBoxer.mutableStateOf("");
             case 13:
-                return new ArrayListSerializer(JobMapSocialDtoSerializer.instance);
+                return new ArrayListSerializer(JobMapSocialDtoSerializer.INSTANCE);
             case 14:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:

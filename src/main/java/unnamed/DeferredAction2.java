@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
@@ -198,7 +199,7 @@ public final class DeferredAction2 implements Function0 {
                             for (String str : names) {
                                 String str2;
                                 // The kind check only chooses the wording of the error message.
-                                if (StringUtils2.safeEquals(serialDescriptor.getKind(), SerialKinds.ENUM)) {
+                                if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM)) {
                                     str2 = "enum value";
                                 } else {
                                     str2 = "property";
@@ -328,16 +329,16 @@ public final class DeferredAction2 implements Function0 {
                 entry.getClass();
                 // Keeps the back stack entries that come before the given entry.
                 synchronized (navigatorState.a) {
-                    StateFlowImpl stateFlowImpl = navigatorState.b;
+                    MutableStateFlow stateFlowImpl = navigatorState.b;
                     Iterable iterable2 = (Iterable) stateFlowImpl.getValue();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj7 : iterable2) {
-                        if (StringUtils2.safeEquals((NavBackStackEntry) obj7, entry)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) obj7, entry)) {
                             break;
                         }
                         arrayList3.add(obj7);
                     }
-                    stateFlowImpl.k(null, arrayList3);
+                    stateFlowImpl.setValue(arrayList3);
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -212,7 +212,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
     }
 
     fun buildClient(endpoint: ApiEndpoint): OkHttpClient {
-        val builder = (secondary as LazyValue).get() as ClientBuilder
+        val builder = (secondary as Lazy<*>).value as ClientBuilder
         // Redirects are disabled, so a redirect response is returned to the caller as is.
         builder.followRedirects = false
         builder.followSslRedirects = false
@@ -889,7 +889,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
         suspendCancellableCoroutine<Any?> { continuation ->
             val client = primary as OkHttpClient
             val request = buildStreamRequest(token, body, method, ack)
-            val call = RealCall(client, request, false)
+            val call = client.newCall(request)
             // Cancelling the coroutine cancels the HTTP call. The handler is registered before the
             // call is enqueued.
             continuation.invokeOnCancellation { call.cancel() }
@@ -967,7 +967,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
             do {
                 current = state.value
                 content = current.content
-                message = Strings.text(StringKey.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY)
+                message = Strings.text(StringResource.ACCOUNT_CHANGED_PLEASE_REOPEN_YOUR_LIBRARY)
             } while (!state.compareAndSet(current, LibraryUiState(content, message = message, loading = false)))
             throw AccountChangedException()
         }

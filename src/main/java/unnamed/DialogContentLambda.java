@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.TooltipScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -32,7 +33,7 @@ public final class DialogContentLambda implements Function2 {
         byte variant = this.variant;
         // A remembered value identical to this marker counts as nothing stored yet, so the
         // callback is built on the first composition.
-        MarkerObject markerObject = ComposerEmpty.INSTANCE;
+        Object markerObject = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object stateArg = this.third;
         Object itemArg = this.second;
@@ -41,14 +42,14 @@ public final class DialogContentLambda implements Function2 {
         // layout node that hosts tooltip content.
         switch (variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                zw1 composer = (zw1) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ItemWithTitle itemWithTitle = (ItemWithTitle) itemArg;
                 Function1 function1 = (Function1) callbackArg;
                 // If the low two flag bits signal that nothing changed, the body may be skipped;
                 // skipToGroupEnd then keeps the group structure balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String localizedString = StringResolver.getLocalizedString(StringKey.UNBLOCK);
+                    String localizedString = StringResolver.getLocalizedString(StringResource.UNBLOCK);
                     // The non-short-circuit | makes both changed checks run every time, so each
                     // records its value and later slot reads stay aligned.
                     boolean changed = composer.changedInstance(function1) | composer.changed(itemWithTitle);
@@ -64,12 +65,12 @@ public final class DialogContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                zw1 composer2 = (zw1) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 MuteListItem muteListItem = (MuteListItem) itemArg;
                 Function1 function12 = (Function1) callbackArg;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String localizedString2 = StringResolver.getLocalizedString(StringKey.SETTINGS_UNMUTE);
+                    String localizedString2 = StringResolver.getLocalizedString(StringResource.SETTINGS_UNMUTE);
                     boolean changed2 = composer2.changedInstance(function12) | composer2.changed(muteListItem);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == markerObject) {
@@ -82,12 +83,12 @@ public final class DialogContentLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                zw1 composer3 = (zw1) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 SavedNamecard savedNamecard = (SavedNamecard) itemArg;
                 Function1 function13 = (Function1) callbackArg;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String localizedString3 = StringResolver.getLocalizedString(StringKey.REMOVE_PROFILE);
+                    String localizedString3 = StringResolver.getLocalizedString(StringResource.REMOVE_PROFILE);
                     boolean changed3 = composer3.changedInstance(function13) | composer3.changed(savedNamecard);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == markerObject) {
@@ -100,7 +101,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) composerArg;
+                zw1 composer4 = (zw1) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 // The default branch emits a layout node directly rather than calling a button
                 // helper.
@@ -115,7 +116,7 @@ public final class DialogContentLambda implements Function2 {
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalScope();
                     Modifier modifier = Button2.toModifier(composer4, contentWrapper);
                     ComposeUiNode.Companion.getClass();
-                    ComposerSetterLambda composerSetterLambda = AlignmentDefaults.SetCompositeHash;
+                    NodeSetter composerSetterLambda = AlignmentDefaults.SetCompositeHash;
                     // The node must be created on insertion, or reused otherwise, before any of
                     // the setters below run against it.
                     composer4.startReusableNode();
@@ -128,7 +129,7 @@ public final class DialogContentLambda implements Function2 {
                     ComposerUtils.setComposeValue(composer4, currentCompositionLocalScope, AlignmentDefaults.SetCompositionLocals);
                     // The composite hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant updates.
-                    if (composer4.inserting || !StringUtils2.safeEquals(composer4.rememberedValue(), Integer.valueOf(composerHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(composerHash))) {
                         HashUtil2.emitSingleCall(composerHash, composer4, composerHash, composerSetterLambda);
                     }
                     ComposerUtils.setComposeValue(composer4, modifier, AlignmentDefaults.SetModifier);

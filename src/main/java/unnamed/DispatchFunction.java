@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -45,7 +46,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DispatchFunction implements Function1 {
 
@@ -85,7 +86,7 @@ public final class DispatchFunction implements Function1 {
             case 3: {
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
                 ProfilePostState state = (ProfilePostState) p;
-                StateFlowImpl uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
                 ProfileState old;
                 do {
@@ -587,7 +588,7 @@ public final class DispatchFunction implements Function1 {
                                 }
                                 ArrayList tokenPairs = new ArrayList<>();
                                 for (Object item : splitPairs) {
-                                    if (ShareUiUtils.areEqual(URLDecoder.decode((String) ((List) item).get(0), "UTF-8"),
+                                    if (Intrinsics.areEqual(URLDecoder.decode((String) ((List) item).get(0), "UTF-8"),
                                             "token")) {
                                         tokenPairs.add(item);
                                     }

@@ -385,7 +385,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val requests = repository.requests
                 // The id is trimmed before it is normalised, so " 12 " and "12" give the same key.
                 val key = RequestFlows.normalizeKey(jobId.trim())
-                val cacheKey = CacheKey2(ErrorContext.JOB_MAP, "jobs.detail", key, "api=v1")
+                val cacheKey = CacheKey2(ServiceFeature.JOB_MAP, "jobs.detail", key, "api=v1")
                 val serializer: KSerializer<JobDetailDto> = JobDetailDto.serializer()
                 val fetch = JobMapFetchAction(repository, jobId, null, 1)
                 val flow = requests.request(CacheKeyOption.OPTIONAL, cacheKey, serializer, fetch, ResponseTransforms.jobDetail)
@@ -417,11 +417,11 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val networkResult = response as NetworkResult<*>
-                if (networkResult is NetworkSuccess) {
+                if (networkResult is SuccessResponse) {
                     val options = networkResult.data as FilterOptions?
                     if (options == null) {
                         uiState.update {
-                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringKey.NO_FILTER_OPTIONS_RETURNED)))
+                            it.copy(filterLoadState = FiltersFailed(LocalizedStrings.get(StringResource.NO_FILTER_OPTIONS_RETURNED)))
                         }
                         return Unit
                     }
@@ -447,9 +447,9 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val error = networkResult.error
                     uiState.update { state ->
                         val failed = when (error.kind) {
-                            NetworkErrorKind.NETWORK ->
-                                FiltersFailed(LocalizedStrings.get(StringKey.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
-                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringKey.COULDNT_LOAD_FILTERS))
+                            ErrorCategory.NETWORK ->
+                                FiltersFailed(LocalizedStrings.get(StringResource.COULDNT_CONNECT_CHECK_YOUR_NETWORK_AND_TRY_AGAIN))
+                            else -> FiltersFailed(error.message ?: LocalizedStrings.get(StringResource.COULDNT_LOAD_FILTERS))
                         }
                         state.copy(filterLoadState = failed)
                     }
@@ -563,7 +563,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 refresher._uiState.update { it.copy(true, false, null) }
                 val repository = refresher.repository
-                val flow = RequestFlows.fromCall(ErrorContext.JOB_MAP, repository::me)
+                val flow = RequestFlows.fromCall(ServiceFeature.JOB_MAP, repository::me)
                 val collector = StateCollector(refresher, 14)
                 started = true
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -588,7 +588,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ResultChecks.throwOnFailure(result)
                 val collectState = CollectState()
                 try {
-                    val flow = (provider.flowSource as LazyValue).get() as Flow<*>
+                    val flow = (provider.flowSource as Lazy<*>).value as Flow<*>
                     val handler = FlowEntryHandler(provider, collectState, null)
                     started = true
                     // The provider's flow is read lazily, inside the try, so a failure to obtain
@@ -659,7 +659,7 @@ class DraftLoadingTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     val networkResult = response as NetworkResult<*>
-                    if (networkResult is NetworkSuccess) {
+                    if (networkResult is SuccessResponse) {
                         @Suppress("UNCHECKED_CAST")
                         val tags = networkResult.data as List<LibraryTag>?
                         viewModel.tagNames = (tags ?: emptyList()).associateBy({ it.id }, { it.name })

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,6 +9,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stored draft state. Fields may be missing from stored data, and the mask constructor fills each
@@ -16,11 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class DraftMediaPayload {
     public static final DraftMediaPayloadCompanion Companion = new DraftMediaPayloadCompanion();
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static KSerializer<DraftMediaPayload> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by field position. Only the three list fields, positions 3 to 5, get lazily built
      * serializers; the other positions are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 23)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 24)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 25)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 23)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 24)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 25)), null, null, null, null, null, null, null};
     public final int version;
     public final long sessionEpoch;
     public final boolean initialized;
@@ -57,7 +64,7 @@ public final class DraftMediaPayload {
         this.initialized = (i & 4) == 0 ? true : z;
         int i3 = i & 8;
         // All three missing lists share this one empty instance.
-        ne1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (i3 == 0) {
             this.items = emptyList;
         } else {

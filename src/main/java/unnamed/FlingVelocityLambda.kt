@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.foundation.gestures.ScrollableNode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -34,14 +35,14 @@ class FlingVelocityLambda(
                 no.k("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
         } else {
-            hg1.J(o)
+            ResultChecks.throwOnFailure(o)
             // Packs both velocities into one long: x in the high 32 bits, y in the low 32 bits
             val velocity = (velocityX.toRawBits().toLong() shl 32) or (velocityY.toRawBits().toLong() and 0xffffffffL)
             label = true
             val result = h75.c(node.c0, velocity, this)
-            val suspended = l01.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

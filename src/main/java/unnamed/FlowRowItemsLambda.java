@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class FlowRowItemsLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScopeInstance scope = (FlowRowScopeInstance) obj;
-        AppComposer composer = (AppComposer) obj2;
+        zw1 composer = (zw1) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bits 0 and 4 are tested: the body is skipped only when (changed & 0x11) is exactly 16.
@@ -62,7 +63,7 @@ public final class FlowRowItemsLambda implements Function3 {
                 }
                 Function0 function = (Function0) onClick;
                 // Highlight the chip that is selected at this index
-                ChipVariant variant = Equality.areEqual(
+                ChipVariant variant = Intrinsics.areEqual(
                         CollectionElements.elementAtOrNull(selectedIndex, (List) state.getValue()), node)
                         ? ChipVariant.Primary : ChipVariant.Mono;
                 UiKit.Button(label, function, null, enabled, variant, false, null, ControlSize.Compact, null, null,

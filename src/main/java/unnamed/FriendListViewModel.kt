@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.data.NetworkFriendsRepository
 import com.sydador.bonjour.core.data.NetworkProfileRepository
 import com.sydador.bonjour.core.model.FriendCategory
 import com.sydador.bonjour.core.model.FriendListTarget
 import com.sydador.bonjour.core.network.NetworkResult
-import kotlinx.coroutines.flow.StateFlowImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Loads one friend category for the own profile or for the profile given by the profileLink
@@ -42,7 +45,7 @@ class FriendListViewModel(
     var category: FriendCategory
 
     @JvmField
-    val state: StateFlowImpl<Any?>
+    val state: MutableStateFlow<Any?>
 
     @JvmField
     val uiState: js4
@@ -65,8 +68,8 @@ class FriendListViewModel(
         val link = savedStateHandle.a("profileLink") as String?
         var trimmedLink: String? = null
         if (link != null) {
-            trimmedLink = xm5.k0(link).toString()
-            if (xm5.M(trimmedLink)) {
+            trimmedLink = StringUtils3.trim(link).toString()
+            if (StringUtils3.isBlank(trimmedLink)) {
                 trimmedLink = null
             }
         }
@@ -79,7 +82,7 @@ class FriendListViewModel(
             FriendCategoryUiState(
                 category.categoryKey(),
                 FriendCategoryLabels.title(category, target == self),
-                be2.U(category, PraiseFriendCategory.INSTANCE),
+                Intrinsics.areEqual(category, PraiseFriendCategory.INSTANCE),
                 target == self,
                 profileLink,
                 32705
@@ -97,7 +100,7 @@ class FriendListViewModel(
             do {
                 val expected = state.value
                 val current = expected as FriendCategoryUiState
-                val message = LocalizedStrings.get(StringKey.UNSUPPORTED_CONNECTION_CATEGORY)
+                val message = LocalizedStrings.get(StringResource.UNSUPPORTED_CONNECTION_CATEGORY)
             } while (!state.compareAndSet(
                     expected,
                     FriendCategoryUiState.copy(
@@ -149,7 +152,7 @@ class FriendListViewModel(
                 }
             }
             loadJob = n15.F(
-                yg0.F(this), null, null,
+                viewModelScope, null, null,
                 LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null), 3
             )
         }
@@ -169,7 +172,7 @@ class FriendListViewModel(
             frame = FetchPagesContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resultRef: ru4
         val requestCategory: FriendCategory
         val requestedPages: Int
@@ -180,7 +183,7 @@ class FriendListViewModel(
             0, 1 -> {
                 val pageRef: ru4
                 if (frame.label == 0) {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     resultRef = ru4()
                     frame.category = category
                     frame.resultRef = resultRef
@@ -199,7 +202,7 @@ class FriendListViewModel(
                     pageRef = frame.page as ru4
                     resultRef = frame.resultRef
                     requestCategory = frame.category
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 pageRef.a = result
                 val previousPages = requestedPages - 1
@@ -211,9 +214,9 @@ class FriendListViewModel(
                     return resultRef.a
                 }
                 val current = resultRef.a
-                // Stops early and returns what is held when the result is not a NetworkSuccess,
+                // Stops early and returns what is held when the result is not a SuccessResponse,
                 // has no page data, or the page has no nextPage.
-                val success = current as? NetworkSuccess ?: return current
+                val success = current as? SuccessResponse ?: return current
                 page = success.data as FriendsPage? ?: return current
                 val nextPageNumber: Int = page.nextPage ?: return current
                 frame.category = requestCategory
@@ -236,7 +239,7 @@ class FriendListViewModel(
                 page = frame.page as FriendsPage
                 resultRef = frame.resultRef
                 requestCategory = frame.category
-                hg1.J(result)
+                ResultChecks.throwOnFailure(result)
             }
 
             else -> {
@@ -250,7 +253,7 @@ class FriendListViewModel(
             if (response is NetworkFailure) {
                 return response
             }
-            val success = response as NetworkSuccess
+            val success = response as SuccessResponse
             val fetched = success.data as FriendsPage? ?: return response
             val items = xg0.t0(page.items, fetched.items)
             // Every field except items comes from the newest page, so after pages 1 and 2 the
@@ -263,12 +266,12 @@ class FriendListViewModel(
                 items,
                 fetched.nextPage
             )
-            resultRef.a = NetworkSuccess(success.code, merged)
+            resultRef.a = SuccessResponse(success.code, merged)
             if (++index >= lastIndex) {
                 return resultRef.a
             }
             val current = resultRef.a
-            val currentSuccess = current as? NetworkSuccess ?: return current
+            val currentSuccess = current as? SuccessResponse ?: return current
             page = currentSuccess.data as FriendsPage? ?: return current
             val nextPageNumber: Int = page.nextPage ?: return current
             frame.category = requestCategory

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlin.coroutines.Continuation
 
@@ -39,7 +40,7 @@ class ImageUploadUpdater(
         val request = this.request
         val unit = Unit
         val owner = this.owner
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val upload: NetworkResult?
         val stillPending: Any?
         when (label.toInt()) {
@@ -104,10 +105,10 @@ class ImageUploadUpdater(
                     val sink = owner.uiStateSink
                     val screen = uiState.current() as ScreenState
                     val formState: EditorState
-                    // The upload must be an ErrorResult or a NetworkSuccess; anything else fails
+                    // The upload must be an NetworkFailure or a SuccessResponse; anything else fails
                     // via noWhenBranchMatched.
-                    if (upload !is ErrorResult) {
-                        if (upload !is NetworkSuccess) {
+                    if (upload !is NetworkFailure) {
+                        if (upload !is SuccessResponse) {
                             Errors.noWhenBranchMatched()
                             return null
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
@@ -9,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -22,7 +23,7 @@ public final class JobListViewModel extends ViewModel {
 
     public final String teamId;
 
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public final ReadOnlyStateFlow stateFlow;
 
@@ -57,7 +58,7 @@ public final class JobListViewModel extends ViewModel {
     public final void updateState(JobListResult jobListResult, boolean z) {
         // Stored before the loop so every retry filters the same list.
         this.items = jobListResult.items;
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object current;
         TeamDetailUiState teamDetailUiState;
         TeamInfo teamInfo;
@@ -275,7 +276,7 @@ public final class JobListViewModel extends ViewModel {
                     siteLinks.add(siteLinkUi);
                 }
             }
-            HostValidator hostValidator = RichTextConverter.headingPattern;
+            Regex hostValidator = RichTextConverter.headingPattern;
             // Each section is parsed from its rich form together with its plain-text form.
             List description = RichTextConverter.parseDocument(company.descriptionRich, company.descriptionText);
             List benefits = RichTextConverter.parseDocument(company.benefitsRich, company.benefitsText);

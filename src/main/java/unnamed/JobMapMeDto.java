@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO where an absent profile becomes null and an absent list becomes the shared
- * ne1.a list.
+ * EmptyList.a list.
  */
 @Serializable
 public final class JobMapMeDto {
@@ -26,7 +27,7 @@ public final class JobMapMeDto {
 
     /**
      * Bits: 1 profile, 2 cvs, 4 portfolios, 8 applications, 16 saved, 32 views, 64 works. For
-     * example, presentFields 5 keeps profile and portfolios and gives the other five lists ne1.a.
+     * example, presentFields 5 keeps profile and portfolios and gives the other five lists EmptyList.a.
      */
     public JobMapMeDto(int presentFields, JobMapProfileDto profile, List cvs, List portfolios, List applications, List saved, List views, List works) {
         // Each bit of presentFields marks a property that was present in the decoded input.
@@ -72,7 +73,7 @@ public final class JobMapMeDto {
 
     static {
         DefaultValueFactory2 defaultValueFactory2 = new DefaultValueFactory2((byte) 25);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indexes follow property order. Slot 0, for profile, is null, and slots 1 to 6 supply the
         // six list serializers on first use.
         lazySerializers = new Lazy[]{null, ComposeUtils4.lazyWithMode(lazyMode, defaultValueFactory2), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 26)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 27)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 28)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory2((byte) 29)), ComposeUtils4.lazyWithMode(lazyMode, new DefaultValueFactory((byte) 0))};

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 public final class JobMapViewModel extends ViewModel {
     public final NetworkProfileIdentityRepository repository;
     public final StateHolder3 arguments;
-    public final StateFlowImpl mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final js4 uiState;
     public final Long lastUpdatedAt;
 
@@ -40,7 +40,7 @@ public final class JobMapViewModel extends ViewModel {
         // Use the cached snapshot when the profile status is already loaded; otherwise fetch it.
         if (cached != null && sessionSnapshot != null && sessionSnapshot.profileStatusLoaded) {
             ProfileStatusEditorUiState profileStatusEditorUiState = buildUiState(cached, sessionSnapshot.profileStatus);
-            this.mutableUiState.k(null, profileStatusEditorUiState);
+            this.mutableUiState.setValue(profileStatusEditorUiState);
             // Returning here means the fetch below is never started when the cache is used.
             return;
         }

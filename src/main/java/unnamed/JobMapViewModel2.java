@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkJobMapDirectoryRepository;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -14,12 +15,12 @@ import androidx.lifecycle.SavedStateHandle;
 public final class JobMapViewModel2 extends ViewModel {
     public final NetworkJobMapDirectoryRepository repository;
     public final ProfileTab tab;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateFlow;
     public final DirectoryFetcher jobsFetcher;
     public final DirectoryFetcher teamsFetcher;
-    public CancellableJob jobsJob;
-    public CancellableJob teamsJob;
+    public JobSupport jobsJob;
+    public JobSupport teamsJob;
 
     public JobMapViewModel2(SavedStateHandle savedStateStore, NetworkJobMapDirectoryRepository networkJobMapDirectoryRepository) {
         super();
@@ -52,23 +53,23 @@ public final class JobMapViewModel2 extends ViewModel {
      * coroutine started here is active.
      */
     public final void reload() {
-        CancellableJob jobs = this.jobsJob;
+        JobSupport jobs = this.jobsJob;
         if(jobs != null) {
-            jobs.l(null);
+            jobs.cancel(null);
         }
         this.submitSearch();
-        CancellableJob teams = this.teamsJob;
+        JobSupport teams = this.teamsJob;
         if(teams != null) {
-            teams.l(null);
+            teams.cancel(null);
         }
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         // Compare-and-set loop. It retries until the copy lands on the latest state.
         do {
             stateFlowImpl = this.state;
             value = stateFlowImpl.getValue();
         }
-        while(!stateFlowImpl.i(value, PopularOptionsState.copy$default(((PopularOptionsState)value), null, null, null, null, null, null, null, null, false, false, 0, null, null, true, 0x3FFF)));
+        while(!stateFlowImpl.compareAndSet(value, PopularOptionsState.copy$default(((PopularOptionsState)value), null, null, null, null, null, null, null, null, false, false, 0, null, null, true, 0x3FFF)));
         CancellableScope scope = CommentComposablesKt.viewModelScope(this);
         this.teamsJob = ComposeHelpers.startCoroutineDefault(scope, null, null, new PopularOptionsCoroutine(this, null, (byte)2), 3);
     }

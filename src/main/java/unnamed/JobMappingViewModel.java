@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sydador.bonjour.core.model.SessionGateway;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class JobMappingViewModel extends ViewModel {
@@ -44,14 +44,14 @@ public final class JobMappingViewModel extends ViewModel {
         // registration made by another instance is left in place.
         if (ResourceEventReporter.eventListener == this.activeHandler) {
             ResourceEventReporter.eventListener = null;
-            StateFlowImpl stateFlowImpl = ResourceEventReporter.isEnabledState;
-            stateFlowImpl.k(null, false);
+            MutableStateFlow stateFlowImpl = ResourceEventReporter.isEnabledState;
+            stateFlowImpl.setValue(false);
             ResourceEventReporter.statsSource = null;
         }
         FilterScope sessionServiceState = this.sessionState;
-        CancellableJob cancellableJob = (CancellableJob) sessionServiceState.job;
+        JobSupport cancellableJob = (JobSupport) sessionServiceState.job;
         if (cancellableJob != null) {
-            cancellableJob.l(null);
+            cancellableJob.cancel(null);
         }
         // The job is nulled whether or not one was running, so the holder never keeps a stale job.
         sessionServiceState.job = null;
@@ -81,11 +81,11 @@ public final class JobMappingViewModel extends ViewModel {
         ResourceEventReporter resourceEventReporter = ResourceEventReporter.INSTANCE;
         ScreenEventHandler screenEventHandler = this.activeHandler;
         ResourceEventReporter.eventListener = screenEventHandler;
-        StateFlowImpl stateFlowImpl = ResourceEventReporter.isEnabledState;
+        MutableStateFlow stateFlowImpl = ResourceEventReporter.isEnabledState;
         // activeHandler is assigned a new object in the constructor, so this is always true here.
         boolean hasListener = screenEventHandler != null;
         stateFlowImpl.getClass();
-        stateFlowImpl.k(null, Boolean.valueOf(hasListener));
+        stateFlowImpl.setValue(Boolean.valueOf(hasListener));
         ResourceEventReporter.statsSource = new StatsRemote(this, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Service;
 import android.content.Context;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 /**
@@ -158,7 +159,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 function2.invoke(ExperienceDraft.copy$default(newDraft, null, null, onAdd.value, null, null, null, 59), experience.key);
                 break;
             case 7:
-                ComposerEngine composer = (ComposerEngine) this.first;
+                zw1 composer = (zw1) this.first;
                 ChangeBuffer block = (ChangeBuffer) this.second;
                 SlotCursor slots = (SlotCursor) this.third;
                 PendingScopes invalidation = (PendingScopes) this.fourth;
@@ -298,12 +299,12 @@ public final class LambdaDispatcher3 implements Function0 {
                             if (onboardingStep == null) {
                                 break;
                             } else {
-                                StateFlowImpl mutableState = viewModel.mutableState;
+                                MutableStateFlow mutableState = viewModel.mutableState;
                                 // Mask 129022 has only bits 0 and 11 clear, so the copy takes the
                                 // new step and sets the twelfth property to null; all other
                                 // properties keep their current values.
                                 OnboardingUiState next = OnboardingUiState.copy$default((OnboardingUiState) flow.getValue(), onboardingStep, null, false, false, null, null, null, null, false, false, null, null, false, null, 129022);
-                                mutableState.k(null, next);
+                                mutableState.setValue(next);
                                 // Saved after the new state has been set, so it persists the moved
                                 // step.
                                 viewModel.saveOnboardingState();
@@ -359,7 +360,7 @@ public final class LambdaDispatcher3 implements Function0 {
                         break;
                     }
                     match = it.next();
-                } while (!ObjectChecks.areEqual(((ContactDraft) match).type, type));
+                } while (!Intrinsics.areEqual(((ContactDraft) match).type, type));
                 ContactDraft matchedDraft = (ContactDraft) match;
                 Object label = matchedDraft != null ? matchedDraft.content : null;
                 // Uses an empty label when no draft matches or its content is null; the type is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -7,10 +8,16 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class LongPushMessage {
     public static final LongPushMessageCompanion Companion = new LongPushMessageCompanion();
+
+    /** The serializer, as Kotlin code calls it on the class. */
+    public static KSerializer<LongPushMessage> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Positions follow the constructor parameter order: id, messageId, title, body, channelId,
      * extras, expiresAt. That puts extras at index 5.
@@ -27,7 +34,7 @@ public final class LongPushMessage {
     static {
         // Only the extras map (index 5) needs its own serializer
         SerializerProviderLambda extrasSerializer = new SerializerProviderLambda((byte) 9);
-        childSerializers = new Lazy[]{null, null, null, null, null, ImageMapper.lazyWithMode(LazyMode.PUBLICATION, extrasSerializer), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, ImageMapper.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, extrasSerializer), null};
     }
 
     public LongPushMessage(int i, String id, String messageId, String title, String body, String channelId, Map extras, long expiresAt) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -17,10 +18,10 @@ import androidx.lifecycle.ViewModel;
 public final class ManagerTarget extends ViewModel {
    public Long lastId;
    public final NetworkNamecardsRepository repository;
-   public final StateFlowImpl state;
+   public final MutableStateFlow state;
    public long requestId;
    public final ReadOnlyStateFlow stateFlow;
-   public CancellableJob loadJob;
+   public JobSupport loadJob;
 
    public ManagerTarget(NetworkNamecardsRepository repository) {
       super();
@@ -64,7 +65,7 @@ public final class ManagerTarget extends ViewModel {
 
    public final void clearBusy() {
       if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
-         StateFlowImpl flow;
+         MutableStateFlow flow;
          Object current;
          // mask 47 keeps every field except the selection
          do {
@@ -79,7 +80,7 @@ public final class ManagerTarget extends ViewModel {
     * action runs.
     */
    public final void runAction(Function1 action) {
-      StateFlowImpl flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.state;
@@ -94,12 +95,12 @@ public final class ManagerTarget extends ViewModel {
       // coroutine, and cancels the previous load job first.
       if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
          long id = ++this.requestId;
-         CancellableJob job = this.loadJob;
+         JobSupport job = this.loadJob;
          if (job != null) {
             job.cancel(null);
          }
 
-         StateFlowImpl flow;
+         MutableStateFlow flow;
          Object current;
          do {
             flow = this.state;
@@ -130,7 +131,7 @@ public final class ManagerTarget extends ViewModel {
 
          SavedNamecard item = (SavedNamecard)found;
          if (item != null) {
-            StateFlowImpl flow;
+            MutableStateFlow flow;
             Object current;
             do {
                flow = this.state;

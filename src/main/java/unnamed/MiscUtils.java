@@ -171,7 +171,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         return TranslationCallbackHolder.INSTANCE;
     }
 
-    public static MutableInteractionSourceImpl createInteractionSource(ComposerHandle composer) {
+    public static MutableInteractionSourceImpl createInteractionSource(zw1 composer) {
         MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
         composer.rememberValue(source);
         return source;
@@ -179,7 +179,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
 
     public static Provider createDoubleCheckProvider(AppComponent component, int index) {
         Provider provider = new ServiceFactory(component, index);
-        return DoubleCheck.a(provider);
+        return DoubleCheck.provider(provider);
     }
 
     public static ClassCastException newClassCastException(Object value) {
@@ -244,7 +244,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         return newList;
     }
 
-    public static void applyGapLayout(int index, ComposerHandle composer, LambdaDispatcher2 measure, ComposerHandle next, MappingFunction layout) {
+    public static void applyGapLayout(int index, zw1 composer, LambdaDispatcher2 measure, zw1 next, MappingFunction layout) {
         AppUtils2.setDispatcher(composer, index, measure);
         AppUtils2.setMapping(next, layout);
     }
@@ -278,5 +278,72 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
         arg3.getClass();
         arg4.getClass();
         arg5.getClass();
+    }
+
+    // part kotlin: stdlib outlines (StringBuilder appends, hash steps, string templates) as called
+
+    public static String appendAndBuild(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object p1, Object p2, Object p3, Object p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String bitInitialSize(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p2).append(p0).append(p3).append(p1).append(p4).toString();
+    }
+
+    public static void checkNotNull(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static String concat(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object p1, Object p2) {
+        return builder.append(p1).append(p2).toString();
+    }
+
+    public static int hashList(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String join3(Object p0, Object p1, Object p2) {
+        return new StringBuilder().append(p0).append(p1).append(p2).toString();
+    }
+
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p1).append(p2).append(p3).append(p0).append(p4);
+    }
+
+    public static void requireNonNullStrings(Object... values) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value);
+        }
+    }
+
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p1).append(p2).append(p3).append(p0).append(p4);
+    }
+
+    /** (end - start) * fraction + start, as lerp's outline takes it. */
+    public static float interpolate(float end, float start, float fraction, float start2) {
+        return (end - start) * fraction + start2;
+    }
+
+    public static String normalize(String name, String unused) {
+        return name;
+    }
+
+    public static <T> T throwUnexpectedApiUse(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

@@ -250,7 +250,7 @@ class NodeChain {
         var e1 = hw.message
         // Auth and stale-session errors only signal true on the head sink. The job and pending
         // list stay as they are.
-        if (b1 == ErrorCode.AUTH_REQUIRED || b1 == ErrorCode.STALE_SESSION) {
+        if (b1 == ErrorCategory.AUTH_REQUIRED || b1 == ErrorCategory.STALE_SESSION) {
             (head as EventSink).emit(true)
         //可重试错误
         }else if (BinaryIo.isRetryableStatus(hw)) {
@@ -311,7 +311,7 @@ class NodeChain {
                         val v = MediaUploadLambda(j, this, null, 4.toByte())
                         // The job is started lazily and assigned to j.job before start(), so j.job
                         // is set before its body runs.
-                        val job = ComposeHelpers.startCoroutineDefault(b1, null, StartMode.LAZY, v, 1)
+                        val job = ComposeHelpers.startCoroutineDefault(b1, null, CoroutineStart.LAZY, v, 1)
                         j.job = job
                         job.start()
                     }
@@ -352,7 +352,7 @@ class NodeChain {
         val e1 = ClassUtils.runScoped(g) as NetworkResult?
         val d2 = d
         if (!checkSaveSuccess(d2)) return false
-        val yl = e1 as? NetworkSuccess
+        val yl = e1 as? SuccessResponse
         val a1 = yl?.data as Profile?
         if (a1 != null) {
             val j = a1.gridItems as List<BlockEntry>

@@ -64,7 +64,7 @@ public final class PhoneAuthContent implements Function4 {
         AnimatedContentScopeImpl animatedContentScopeImpl = (AnimatedContentScopeImpl) scopeArg;
         Boolean bool = (Boolean) stateArg;
         boolean booleanValue = bool;
-        SlotComposer composer = (SlotComposer) composerArg;
+        zw1 composer = (zw1) composerArg;
         int intValue = (Integer) changedArg;
         animatedContentScopeImpl.getClass();
         // Bits 0x30 carry what the caller knows about the state argument. When they are 0 the
@@ -78,7 +78,7 @@ public final class PhoneAuthContent implements Function4 {
             // One focus handle is kept per slot across recompositions, so both inputs below share
             // it and focus survives redraws.
             Object focusSlot = composer.rememberedValue();
-            SlotMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = new FocusRequesterHandle();
                 composer.updateRememberedValue(focusSlot);
@@ -129,9 +129,9 @@ public final class PhoneAuthContent implements Function4 {
             String title = this.$title;
             if (title == null) {
                 if (booleanValue) {
-                    title = StringResolver.resolve(StringKey.PHONE_REQUIRED_CODE_TITLE);
+                    title = StringResolver.resolve(StringResource.PHONE_REQUIRED_CODE_TITLE);
                 } else {
-                    title = StringResolver.resolve(StringKey.ONBOARDING_PHONE_TITLE);
+                    title = StringResolver.resolve(StringResource.ONBOARDING_PHONE_TITLE);
                 }
             }
             float baseSize = TextDefaults.DEFAULT_SIZE;
@@ -151,7 +151,7 @@ public final class PhoneAuthContent implements Function4 {
                 boolean isBusy = this.$isBusy;
                 if (booleanValue) {
                     composer.startReplaceGroup(1631319783);
-                    String codeLabel = StringResolver.resolve(StringKey.TEXT_6_DIGIT_CODE);
+                    String codeLabel = StringResolver.resolve(StringResource.TEXT_6_DIGIT_CODE);
                     Modifier codeModifier = MarkerObject.testTag(PaddingModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequesterHandle), "phone-code");
                     // Inputs are disabled while a request is busy.
                     boolean enabled = !isBusy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
@@ -7,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects one action. Each case casts b to the type it needs, so a mismatch between kind and
  * b throws ClassCastException. Kinds above 28 use the default branch, which expects
  * PostEditorController.
  */
-public final class PostEditorAction2 extends tw1 implements Function0 {
+public final class PostEditorAction2 extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public PostEditorAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -27,66 +28,66 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
         byte kind = this.kind;
         switch (kind) {
             case 0:
-                ((PostsViewModel) this.b).refresh();
+                ((PostsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 1: {
-                PostsViewModel postsViewModel = (PostsViewModel) this.b;
+                PostsViewModel postsViewModel = (PostsViewModel) this.receiver;
                 postsViewModel.loadNextPage(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                NoticeViewModel staffViewModel = (NoticeViewModel) this.b;
+                NoticeViewModel staffViewModel = (NoticeViewModel) this.receiver;
                 staffViewModel.loadNotices(LoadType.Initial);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
+                NoticeViewModel noticeViewModel = (NoticeViewModel) this.receiver;
                 noticeViewModel.loadNotices(LoadType.Refresh);
                 return Unit.INSTANCE;
             }
             case 4: {
-                NoticeViewModel noticeViewModel = (NoticeViewModel) this.b;
+                NoticeViewModel noticeViewModel = (NoticeViewModel) this.receiver;
                 noticeViewModel.loadMore();
                 return Unit.INSTANCE;
             }
             case 5:
-                ((VideoPlayerController) this.b).resume();
+                ((VideoPlayerController) this.receiver).resume();
                 return Unit.INSTANCE;
             case 6:
-                ((ManagerTarget) this.b).refresh();
+                ((ManagerTarget) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 7:
-                ((ManagerTarget) this.b).blockCurrent();
+                ((ManagerTarget) this.receiver).blockCurrent();
                 return Unit.INSTANCE;
             case 8: {
-                ManagerTarget managerTarget = (ManagerTarget) this.b;
+                ManagerTarget managerTarget = (ManagerTarget) this.receiver;
                 managerTarget.clearBusy();
                 return Unit.INSTANCE;
             }
             case 9:
-                ((OnboardingViewModel) this.b).toggleSetting();
+                ((OnboardingViewModel) this.receiver).toggleSetting();
                 return Unit.INSTANCE;
             case 10: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
                 StateFlow flow = onboarding.uiState.flow;
                 // Only when the step is Notifications and canContinue holds. The new state is
                 // written before OnboardingStepCoroutine variant 0 is launched.
                 if (((OnboardingUiState) flow.getValue()).step == OnboardingStep2.Notifications
                         && ((OnboardingUiState) flow.getValue()).canContinue()) {
-                    StateFlowImpl mutableState = onboarding.mutableState;
+                    MutableStateFlow mutableState = onboarding.mutableState;
                     OnboardingUiState newState = OnboardingUiState.copy((OnboardingUiState) flow.getValue(), null, null, false, false, null, null, null, null, true, false, null, null, false, null, 130559);
                     mutableState.getClass();
-                    mutableState.k(null, newState);
+                    mutableState.setValue(newState);
                     ComposeHelpers.startCoroutineDefault(
                             CommentComposablesKt.viewModelScope(onboarding), null, null, new OnboardingStepCoroutine(onboarding, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 11:
-                ((OnboardingViewModel) this.b).clearPendingFields();
+                ((OnboardingViewModel) this.receiver).clearPendingFields();
                 return Unit.INSTANCE;
             case 12: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
                 OnboardingUiState current = (OnboardingUiState) onboarding.uiState.flow.getValue();
                 // Pending fields are cleared before advancing, and only while avatarPrompt is set.
                 if (current.avatarPrompt) {
@@ -96,22 +97,22 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13:
-                ((OnboardingViewModel) this.b).advanceStep(false);
+                ((OnboardingViewModel) this.receiver).advanceStep(false);
                 return Unit.INSTANCE;
             case 14:
-                ((OnboardingViewModel) this.b).initializeOnce();
+                ((OnboardingViewModel) this.receiver).initializeOnce();
                 return Unit.INSTANCE;
             case 15: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
-                StateFlowImpl state = onboarding.mutableState;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
+                MutableStateFlow state = onboarding.mutableState;
                 OnboardingUiState uiState = (OnboardingUiState) onboarding.uiState.flow.getValue();
                 OnboardingUiState newState = OnboardingUiState.copy(uiState, null, null, false, false, null, null, null, null, false, false, null, null, false, null, 129023);
                 state.getClass();
-                state.k(null, newState);
+                state.setValue(newState);
                 return Unit.INSTANCE;
             }
             case 16: {
-                OnboardingViewModel onboarding = (OnboardingViewModel) this.b;
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.receiver;
                 ReadOnlyStateFlow uiState = onboarding.uiState;
                 // Runs only on the Welcome step before completion, and launches coroutine variant
                 // 1.
@@ -123,15 +124,15 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((PhoneRegistrationViewModel) this.b).returnToNumberEntry();
+                ((PhoneRegistrationViewModel) this.receiver).returnToNumberEntry();
                 return Unit.INSTANCE;
             case 18:
-                ((PhoneRegistrationViewModel) this.b).confirmVerification();
+                ((PhoneRegistrationViewModel) this.receiver).confirmVerification();
                 return Unit.INSTANCE;
             case 19: {
-                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
+                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.receiver;
 
-                StateFlowImpl uiState = registration.uiState;
+                MutableStateFlow uiState = registration.uiState;
 
                 Long requestId = registration.requestId;
 
@@ -165,8 +166,8 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.b;
-                StateFlowImpl uiState = registration.uiState;
+                PhoneRegistrationViewModel registration = (PhoneRegistrationViewModel) this.receiver;
+                MutableStateFlow uiState = registration.uiState;
                 Object current;
                 while (true) {
                     current = uiState.getValue();
@@ -178,15 +179,15 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ItemListHolder holder = (ItemListHolder) this.b;
+                ItemListHolder holder = (ItemListHolder) this.receiver;
 
                 holder.items = ne1.a;
                 return Unit.INSTANCE;
             }
             case 22: {
-                PostEditorViewModel editor = (PostEditorViewModel) this.b;
+                PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
 
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
 
                 PostEditorDraftSnapshot draft = editor.editorContext.state.draft;
 
@@ -199,8 +200,8 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         Object current;
                         while (true) {
                             current = state.getValue();
-                            if (state.i(current,
-                                    DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, n70.I(StringKey.ONLY_HTTPS_LINKS_WITHOUT_ACCOUNT_OR_TEMPORARY_CREDENTIALS_ARE), null, null, false, -1, 239))) {
+                            if (state.compareAndSet(current,
+                                    DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, n70.I(StringResource.ONLY_HTTPS_LINKS_WITHOUT_ACCOUNT_OR_TEMPORARY_CREDENTIALS_ARE), null, null, false, -1, 239))) {
                                 break;
                             }
                         }
@@ -217,7 +218,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                         Object current;
                         while (true) {
                             current = state.getValue();
-                            if (state.i(current,
+                            if (state.compareAndSet(current,
                                     DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, true, false, false, false, null, false, null, null, null, false, -268435457, 239))) {
                                 break;
                             }
@@ -231,9 +232,9 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                PostEditorViewModel editor = (PostEditorViewModel) this.b;
+                PostEditorViewModel editor = (PostEditorViewModel) this.receiver;
 
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
 
                 if (((DraftState) state.getValue()).isEditable()) {
 
@@ -247,7 +248,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                     Object current;
                     while (true) {
                         current = state.getValue();
-                        if (state.i(current,
+                        if (state.compareAndSet(current,
                                 DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, "", null, false, false, false, false, null, false, null, null, null, false, -469762049, 239))) {
                             break;
                         }
@@ -258,9 +259,9 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                PostEditorDraftController controller = (PostEditorDraftController) this.b;
+                PostEditorDraftController controller = (PostEditorDraftController) this.receiver;
 
-                StateFlowImpl stateFlow = controller.stateFlow;
+                MutableStateFlow stateFlow = controller.stateFlow;
 
                 // Saves only when the state is dirty and editable and both a session and its draft
                 // exist.
@@ -281,17 +282,17 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((PostEditorController) this.b).reset();
+                ((PostEditorController) this.receiver).reset();
                 return Unit.INSTANCE;
             case 26: {
-                PostEditorViewModel2 editor = (PostEditorViewModel2) this.b;
+                PostEditorViewModel2 editor = (PostEditorViewModel2) this.receiver;
 
                 DraftState current = (DraftState) editor.uiState.flow.getValue();
                 PostEditorDraftSnapshot draft = editor.currentDraft;
 
                 // Unlike the loops elsewhere, i is tried once with the value already read. If it
                 // returns false, the submit is skipped.
-                if (draft != null && current.canSubmit() && editor.state.i(current,
+                if (draft != null && current.canSubmit() && editor.state.compareAndSet(current,
                         DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 239))) {
 
                     PostEditorAutoSaver autoSaver = editor.autoSaver;
@@ -331,13 +332,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                StateFlowImpl state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.receiver).state;
                 // Runs only with a title and a state that is not closed.
                 if (((DraftState) state.getValue()).title != null && !((DraftState) state.getValue()).closed) {
                     Object current;
                     while (true) {
                         current = state.getValue();
-                        if (state.i(current,
+                        if (state.compareAndSet(current,
                                 DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, true, null, null, null, false, -1, 251))) {
                             break;
                         }
@@ -346,13 +347,13 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                StateFlowImpl state = ((PostEditorController) this.b).state;
+                MutableStateFlow state = ((PostEditorController) this.receiver).state;
 
                 Object current;
                 // Unconditional, unlike kind 27.
                 while (true) {
                     current = state.getValue();
-                    if (state.i(current,
+                    if (state.compareAndSet(current,
                             DraftState.copy((DraftState) current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, false, false, false, null, false, null, null, null, false, -1, 251))) {
                         break;
                     }
@@ -360,9 +361,9 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                PostEditorController controller = (PostEditorController) this.b;
+                PostEditorController controller = (PostEditorController) this.receiver;
 
-                StateFlowImpl state = controller.state;
+                MutableStateFlow state = controller.state;
 
                 DraftState current = (DraftState) state.getValue();
 
@@ -373,7 +374,7 @@ public final class PostEditorAction2 extends tw1 implements Function0 {
 
                     // Needs a draft, a title, a state that is neither closed nor busy, retryCount
                     // of 0 or less, and a single successful i before the task launches.
-                    if (title != null && !current.closed && current.retryCount <= 0 && !current.busy && state.i(current,
+                    if (title != null && !current.closed && current.retryCount <= 0 && !current.busy && state.compareAndSet(current,
                             DraftState.copy(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0, 0, null, null, null, false, false, null, null, false, true, false, false, null, false, null, null, null, false, -536870913, 235))) {
                         FlowAbortException flushTask = new FlowAbortException(controller, title, draft, null, (byte) 12);
 

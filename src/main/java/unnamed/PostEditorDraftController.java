@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the collaborators used by the draft editor. draftFlow is built lazily, on first access,
@@ -10,13 +12,13 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  */
 public final class PostEditorDraftController {
     public final CancellableScope scope;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final RoomPostEditorDraftStore draftStore;
     public final ScopeCleanupAction draftSaver;
     public final PostEditorActionHandler eventHandler;
-    public final LazyValue draftFlow;
+    public final Lazy draftFlow;
 
-    public PostEditorDraftController(CancellableScope scope, StateFlowImpl stateFlow, RoomPostEditorDraftStore draftStore, ScopeCleanupAction draftSaver, RequestBuilder createEventMutableFlow, PostEditorActionHandler eventHandler) {
+    public PostEditorDraftController(CancellableScope scope, MutableStateFlow stateFlow, RoomPostEditorDraftStore draftStore, ScopeCleanupAction draftSaver, RequestBuilder createEventMutableFlow, PostEditorActionHandler eventHandler) {
         // Only draftStore is null-checked.
         draftStore.getClass();
         this.scope = scope;
@@ -25,6 +27,6 @@ public final class PostEditorDraftController {
         this.draftSaver = draftSaver;
         this.eventHandler = eventHandler;
         DeferredAction2 flowFactory = new DeferredAction2(createEventMutableFlow, this, (byte) 24);
-        this.draftFlow = new LazyValue(flowFactory);
+        this.draftFlow = LazyKt.lazy(flowFactory);
     }
 }

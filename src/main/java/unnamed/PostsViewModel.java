@@ -3,7 +3,7 @@ package unnamed;
 import com.sydador.bonjour.core.data.CommunityPostInteractionGateway;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -14,7 +14,7 @@ public final class PostsViewModel extends ViewModel {
     public final NetworkGroupRepository groupRepository;
     public final CommunityPostInteractionGateway interactionGateway;
     public final String groupId;
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlowView state;
     public final JsonReaderHolder pagingState;
     public int page;
@@ -75,7 +75,7 @@ public final class PostsViewModel extends ViewModel {
             jsonReaderHolder.offset = 0;
         }
         int startPage = ((PagingState) jsonReaderHolder.cursor).page;
-        StateFlowImpl stateFlowImpl = this.mutableState;
+        MutableStateFlow stateFlowImpl = this.mutableState;
         Object value;
         // This retry loop recomputes the new state from the latest value until compareAndSet
         // succeeds, so no concurrent update is lost.
@@ -103,7 +103,7 @@ public final class PostsViewModel extends ViewModel {
         }
         // A reset restarts from page 0. Otherwise loading continues from the stored page.
         int startPage = reset ? 0 : this.page;
-        StateFlowImpl stateFlowImpl = this.mutableState;
+        MutableStateFlow stateFlowImpl = this.mutableState;
         Object value;
         do {
             value = stateFlowImpl.getValue();

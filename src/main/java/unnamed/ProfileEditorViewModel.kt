@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import com.sydador.bonjour.core.data.ProfileEditorRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,7 +17,7 @@ internal class ProfileEditorViewModel(
     private val uiStateFlow: StateFlow<ExperienceListState> = BitUtils.asStateFlow(uiState)
     private val submitter = LazyHolder(repository, ExperienceClearer(this, 29), 9)
     private var pendingVersion: Long = 0
-    private var saveJob: CancellableJob? = null
+    private var saveJob: Job? = null
 
     init {
         ComposeHelpers.launch(
@@ -69,9 +70,9 @@ internal class ProfileEditorViewModel(
                     isBusy = false,
                     hasUnconfirmedResult = isUnconfirmedResult,
                     saveNotice = if (isUnconfirmedResult)
-                        StringResolver.resolve(StringKey.THE_ACTION_IS_UNCONFIRMED_CLOSE_THE_FORM_REFRESH_AND)
+                        StringResolver.resolve(StringResource.THE_ACTION_IS_UNCONFIRMED_CLOSE_THE_FORM_REFRESH_AND)
                     else
-                        StringResolver.resolve(StringKey.ACTION_FAILED_YOUR_CHANGES_WERE_KEPT_PLEASE_TRY_AGAIN),
+                        StringResolver.resolve(StringResource.ACTION_FAILED_YOUR_CHANGES_WERE_KEPT_PLEASE_TRY_AGAIN),
                 )
             }
         }

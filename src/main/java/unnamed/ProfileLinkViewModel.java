@@ -4,17 +4,17 @@ import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 public final class ProfileLinkViewModel extends ViewModel {
     public final NetworkProfileRepository repository;
     public final String profileLink;
-    public final StateFlowImpl profileState;
+    public final MutableStateFlow profileState;
     public long refreshCount;
     public final ReadOnlyStateFlow profile;
-    public CancellableJob fetchJob;
+    public JobSupport fetchJob;
 
     public ProfileLinkViewModel(SavedStateHandle handle, NetworkProfileRepository repository) {
         super();

@@ -3,12 +3,12 @@ package unnamed;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class ProfileLinkViewModel2 extends ViewModel {
     public final NetworkProfileIdentityRepository identityRepository;
-    public final StateFlowImpl mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public String profileLink;
     public long requestId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -40,7 +41,7 @@ public final class ProfileRefreshAction implements Function1 {
                 repository.savedStateHandle().set("profile_posts_sync_on_resume", Boolean.TRUE);
                 // The first post with a matching id wins; safeEquals also allows a null id.
                 for (Object candidate : ((ContentHolder) postsState.getValue()).posts) {
-                    if (StringUtils2.safeEquals(((FeedPostUiModel) candidate).id, postId)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) candidate).id, postId)) {
                         match = candidate;
                         break;
                     }
@@ -57,7 +58,7 @@ public final class ProfileRefreshAction implements Function1 {
             default: {
                 repository.savedStateHandle().set("profile_posts_sync_on_resume", Boolean.TRUE);
                 for (Object candidate : ((PublicProfileUiState) postsState.getValue()).posts) {
-                    if (StringUtils2.safeEquals(((FeedPostUiModel) candidate).id, postId)) {
+                    if (Intrinsics.areEqual(((FeedPostUiModel) candidate).id, postId)) {
                         match = candidate;
                         break;
                     }

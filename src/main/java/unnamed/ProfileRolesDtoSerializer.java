@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ProfileRolesDto with two optional elements, profile_link at index 0 and roles at
@@ -34,7 +35,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
+        Lazy[] lazyArr = ProfileRolesDto.childSerializers;
         String stringElement = null;
         List list = null;
         boolean z = true;
@@ -73,7 +74,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
         String profileLink = value.profileLink;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
+        Lazy[] lazyArr = ProfileRolesDto.childSerializers;
         // A value equal to its default, "" or the empty list, is skipped unless the D check is
         // true.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(profileLink, "")) {
@@ -87,7 +88,7 @@ public final class ProfileRolesDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ProfileRolesDto.lazySerializers;
+        Lazy[] lazyArr = ProfileRolesDto.childSerializers;
         // Index 0 is a plain string, so only roles needs the lazily created serializer at index 1.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
     }

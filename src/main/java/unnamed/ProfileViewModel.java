@@ -5,7 +5,7 @@ import com.sydador.bonjour.core.data.NetworkProfileRepository;
 import com.sydador.bonjour.core.model.FriendListTarget;
 
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class ProfileViewModel extends ViewModel {
@@ -13,9 +13,9 @@ public final class ProfileViewModel extends ViewModel {
     public final NetworkProfileRepository profileRepository;
     public final String profileLink;
     public final FriendListTarget friendListTarget;
-    public final StateFlowImpl uiState;
+    public final MutableStateFlow uiState;
     public long requestId;
-    public CancellableJob loadJob;
+    public JobSupport loadJob;
 
     public ProfileViewModel(ExperienceStore savedStateHandle, NetworkFriendsRepository friendsRepository, NetworkProfileRepository profileRepository) {
         savedStateHandle.getClass();

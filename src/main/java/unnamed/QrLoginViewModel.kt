@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 import androidx.lifecycle.ViewModel
 
@@ -7,7 +8,7 @@ class QrLoginViewModel(
     private val repository: NetworkQrLoginRepository,
 ) : ViewModel() {
 
-    private var pollJob: CancellableJob? = null
+    private var pollJob: Job? = null
     /**
      * 2000 fits in a Short (max 32767) and is widened to Long for the delay.
      */
@@ -40,7 +41,7 @@ class QrLoginViewModel(
                 is QrLoginPollFailed -> {
                     // Transport and HTTP failures count as transient and keep polling. Any other
                     // kind stops polling with the Error step and a message.
-                    if (result.failure.kind == ErrorCode.TRANSPORT || result.failure.kind == ErrorCode.HTTP) {
+                    if (result.failure.kind == ErrorCategory.TRANSPORT || result.failure.kind == ErrorCategory.HTTP) {
                         Unit
                     } else {
                         mutableState.update {

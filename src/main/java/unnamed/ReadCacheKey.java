@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key used to store read request results
  */
 public final class ReadCacheKey
 {
-    public final ErrorContext service;
+    public final ServiceFeature service;
 
     public final String resource;
 
@@ -25,7 +27,7 @@ public final class ReadCacheKey
      * @param window window key
      */
     public ReadCacheKey(
-            ErrorContext service,
+            ServiceFeature service,
             String resource,
             String query,
             String filter,
@@ -84,10 +86,10 @@ public final class ReadCacheKey
         // service is compared by identity, not equals(), so two distinct but equal contexts give
         // distinct keys.
         if (service != typed.service) return false;
-        if (!Strings.areEqual(resource, typed.resource)) return false;
-        if (!Strings.areEqual(query, typed.query)) return false;
-        if (!Strings.areEqual(filter, typed.filter)) return false;
-        if (!Strings.areEqual(window, typed.window)) return false;
+        if (!Intrinsics.areEqual(resource, typed.resource)) return false;
+        if (!Intrinsics.areEqual(query, typed.query)) return false;
+        if (!Intrinsics.areEqual(filter, typed.filter)) return false;
+        if (!Intrinsics.areEqual(window, typed.window)) return false;
         return true;
     }
 
@@ -114,7 +116,7 @@ public final class ReadCacheKey
      * and the "root" window when bit 0x10 is set.
      */
     public ReadCacheKey(
-            ErrorContext service,
+            ServiceFeature service,
             String resource,
             String query,
             String filter,

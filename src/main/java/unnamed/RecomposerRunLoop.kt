@@ -69,10 +69,10 @@ class RecomposerRunLoop(
             scopes = scopesToRecompose
             frameAwaiter = work
             // Rethrows a failure delivered by the resumed call before any step runs again.
-            result.throwIfFailed()
+            ResultChecks.throwOnFailure(result)
             step = resumeLabel
         } else {
-            result.throwIfFailed()
+            ResultChecks.throwOnFailure(result)
             frameAwaiter = work
             scopes = ArrayList()
             deferred = ArrayList()
@@ -228,7 +228,7 @@ class RecomposerRunLoop(
                     // After every frame the counter resets to 0 and the signal gets
                     // StateUpdate(3), then the loop returns to waiting.
                     val frameState = this.recomposer.frameState
-                    (frameState.counter as AtomicCounter).set(0)
+                    (frameState.counter as java.util.concurrent.atomic.AtomicInteger).set(0)
                     (frameState.signal as StateSignal).update(StateUpdate(3))
                     step = 0
                 }

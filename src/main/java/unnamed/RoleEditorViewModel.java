@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel;
 public final class RoleEditorViewModel extends ViewModel {
     public int customCounter;
     public final NetworkProfileIdentityRepository repository;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow uiState;
 
     public RoleEditorViewModel(NetworkProfileIdentityRepository repository) {
@@ -135,11 +135,11 @@ public final class RoleEditorViewModel extends ViewModel {
                     // In that case the save is refused with a reload message, so a partial set is
                     // never sent.
                     if (selectedRoles.size() != uiState.selectedKeys.size()) {
-                        StateFlowImpl flow = this.stateFlow;
+                        MutableStateFlow flow = this.stateFlow;
                         Object compareVal;
                         do {
                             compareVal = flow.getValue();
-                        } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+                        } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                                 null, null, false, ComposeUtils5.getLocalizedString(StringResource.ROLE_DATA_CHANGED_PLEASE_RELOAD), 383)));
                     } else {
                         ComposeHelpers.startCoroutineDefault(
@@ -180,12 +180,12 @@ public final class RoleEditorViewModel extends ViewModel {
     }
 
     public final void clearError() {
-        StateFlowImpl flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object compareVal;
 
         do {
             compareVal = flow.getValue();
-        } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+        } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                 null, "", false, null, 359)));
     }
 
@@ -199,13 +199,13 @@ public final class RoleEditorViewModel extends ViewModel {
         if (categoryKey != null) {
             String trimmedInput = StringUtils3.trim(currentState.customInput).toString();
             boolean isInputEmpty = StringUtils3.isBlank(trimmedInput);
-            StateFlowImpl flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object compareVal;
 
             if (isInputEmpty) {
                 do {
                     compareVal = flow.getValue();
-                } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null,
+                } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null,
                         null, null, null, null, false, ComposeUtils5.getLocalizedString(StringResource.PLEASE_ENTER_A_ROLE), 383)));
 
             } else if (currentState.selectedKeys.size() >= 3) {
@@ -213,7 +213,7 @@ public final class RoleEditorViewModel extends ViewModel {
                 // same cap.
                 do {
                     compareVal = flow.getValue();
-                } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null,
+                } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null,
                         null, null, null, false, ComposeUtils5.getLocalizedString(StringResource.SELECT_UP_TO_ROLES, 3), 383)));
 
             } else {
@@ -254,7 +254,7 @@ public final class RoleEditorViewModel extends ViewModel {
                             // The new choice is appended to the matching category and selected in
                             // the same update, and the input is reset to empty.
                             List updatedKeys = ListUtils.plus((Collection) prevState.selectedKeys, (Object) option.key);
-                            if (flow.i(compareVal, ProfileRoleEditorUiState.copy(prevState, null, updatedCats,
+                            if (flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy(prevState, null, updatedCats,
                                     updatedKeys, null, "", false, null, 353))) {
                                 return;
                             }
@@ -268,7 +268,7 @@ public final class RoleEditorViewModel extends ViewModel {
 
                 do {
                     compareVal = flow.getValue();
-                } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+                } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                         null, null, false, ComposeUtils5.getLocalizedString(StringResource.THIS_ROLE_HAS_ALREADY_BEEN_ADDED), 383)));
             }
         }
@@ -288,11 +288,11 @@ public final class RoleEditorViewModel extends ViewModel {
                 }
             } while (!ShareUiUtils.safeEquals(((ProfileRoleCategoryUiModel) iterator.next()).id, categoryKey));
 
-            StateFlowImpl flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object compareVal;
             do {
                 compareVal = flow.getValue();
-            } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+            } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                     categoryKey, "", false, null, 359)));
         }
     }
@@ -303,7 +303,7 @@ public final class RoleEditorViewModel extends ViewModel {
      * and the key is deselected.
      */
     public final void removeCustomRole(String roleKey) {
-        StateFlowImpl flow;
+        MutableStateFlow flow;
         Object compareVal;
         ProfileRoleEditorUiState newState;
         do {
@@ -342,19 +342,19 @@ public final class RoleEditorViewModel extends ViewModel {
                 newState = ProfileRoleEditorUiState.copy(newState, null, updatedCats, remainingKeys, null, null, false, null, 377);
                 break;
             }
-        } while (!flow.i(compareVal, newState));
+        } while (!flow.compareAndSet(compareVal, newState));
     }
 
     /**
      * The input is cut with TextLimits.take(20, ...) before it is stored.
      */
     public final void updateCustomInput(String input) {
-        StateFlowImpl flow;
+        MutableStateFlow flow;
         Object compareVal;
         do {
             flow = this.stateFlow;
             compareVal = flow.getValue();
-        } while (!flow.i(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
+        } while (!flow.compareAndSet(compareVal, ProfileRoleEditorUiState.copy((ProfileRoleEditorUiState) compareVal, null, null, null,
                 null, TextLimits.take(20, input), false, null, 367)));
     }
 
@@ -381,7 +381,7 @@ public final class RoleEditorViewModel extends ViewModel {
             } while (!((ProfileRoleChoiceUiModel) choice).key.equals(roleKey));
 
             if (choice != null && ((ProfileRoleChoiceUiModel) choice).type != SelectionMode.UNKNOWN) {
-                StateFlowImpl flow = this.stateFlow;
+                MutableStateFlow flow = this.stateFlow;
                 Object compareVal;
                 ProfileRoleEditorUiState newState;
                 do {
@@ -405,7 +405,7 @@ public final class RoleEditorViewModel extends ViewModel {
                                 null, null, false, null, 379);
                     }
 
-                } while (!flow.i(compareVal, newState));
+                } while (!flow.compareAndSet(compareVal, newState));
 
             }
         }

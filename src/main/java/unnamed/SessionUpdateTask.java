@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 /**
@@ -43,11 +44,11 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         StateFlowImpl uiStateFlow = profileViewModel.uiState;
+         MutableStateFlow uiStateFlow = profileViewModel.uiState;
          PublicProfileUiState uiState = (PublicProfileUiState)uiStateFlow.getValue();
          // Bails out unless the content matches the loading instance, and also while a mutation
          // runs or the follow outcome is uncertain.
-         if (!be2.U(uiState.contentState, loading) || uiState.isMutating || uiState.followUncertain) {
+         if (!Intrinsics.areEqual(uiState.contentState, loading) || uiState.isMutating || uiState.followUncertain) {
             return unit;
          }
 
@@ -93,7 +94,7 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         StateFlowImpl uiStateFlow = profileViewModel.uiState;
+         MutableStateFlow uiStateFlow = profileViewModel.uiState;
          // Only a quick early exit: the loop below does not check isMutating again.
          if (((PublicProfileUiState)uiStateFlow.getValue()).isMutating) {
             return unit;
@@ -121,9 +122,9 @@ public final class SessionUpdateTask implements Function0 {
             return unit;
          }
 
-         StateFlowImpl uiStateFlow = profileViewModel.uiState;
+         MutableStateFlow uiStateFlow = profileViewModel.uiState;
          PublicProfileUiState uiState = (PublicProfileUiState)uiStateFlow.getValue();
-         if (!be2.U(uiState.contentState, loading) || uiState.isMutating || uiState.reportUncertain) {
+         if (!Intrinsics.areEqual(uiState.contentState, loading) || uiState.isMutating || uiState.reportUncertain) {
             return unit;
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
 import com.sydador.bonjour.core.data.NetworkNoticeRepository;
@@ -8,7 +9,7 @@ import com.sydador.bonjour.core.data.NetworkUserPermissionsRepository;
 import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.model.SessionGateway;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -25,7 +26,7 @@ public final class SessionViewModel extends ViewModel {
     public final NetworkGroupRepository groupRepository;
     public final DeveloperDeviceSettings profileFlow;
     public final FeedApiClient sessionTicket;
-    public final StateFlowImpl sessionState;
+    public final MutableStateFlow sessionState;
     public final ReadOnlyStateFlow sessionStateFlow;
     public final DetailLoader sessionCollector;
     public final DeliveryConfig permissions;
@@ -33,7 +34,7 @@ public final class SessionViewModel extends ViewModel {
     public long lastUpdatedAt;
     public final ComponentHolder pendingActions;
     public boolean sessionResumed;
-    public CancellableJob sessionJob;
+    public JobSupport sessionJob;
     public boolean started;
 
     /**
@@ -123,9 +124,9 @@ public final class SessionViewModel extends ViewModel {
     public static void resumeSession$default(SessionViewModel sessionViewModel, boolean forceNetwork, boolean preserveCachedData, boolean promptAfterLogin, int defaults) {
         boolean cacheFlagUnset = (defaults & 4) == 0;
         boolean prompt = (defaults & 8) != 0 ? false : promptAfterLogin;
-        CancellableJob job = sessionViewModel.sessionJob;
+        JobSupport job = sessionViewModel.sessionJob;
         if(job != null) {
-            job.l(null);
+            job.cancel(null);
         }
         FeedApiClient feedApiClient = sessionViewModel.sessionTicket;
         if(feedApiClient != null) {
@@ -165,14 +166,14 @@ public final class SessionViewModel extends ViewModel {
         if(resetStartup) {
             sessionViewModel.sessionResumed = true;
         }
-        StateFlowImpl stateFlowImpl = sessionViewModel.sessionState;
+        MutableStateFlow stateFlowImpl = sessionViewModel.sessionState;
         Object value;
         // Compare-and-set loop. It reads again and retries until no concurrent update lands
         // between the read and the write.
         do {
             value = stateFlowImpl.getValue();
         }
-        while(!stateFlowImpl.i(value, AppUiState.copy$default(((AppUiState)value), false, switching, promptAfterLogin, firstTimeUser, false, false, false, 0L, null, null, null, 0, false, null, 0L, false, null, null, false, 1048561)));
+        while(!stateFlowImpl.compareAndSet(value, AppUiState.copy$default(((AppUiState)value), false, switching, promptAfterLogin, firstTimeUser, false, false, false, 0L, null, null, null, 0, false, null, 0L, false, null, null, false, 1048561)));
         CrashDiagnostics.reportAuthEvent(AuthEvent.SessionRefreshRequested);
         // Always forces a network resolution. Mask 4 makes cacheFlagUnset false.
         SessionViewModel.resumeSession$default(sessionViewModel, true, preserveCachedData, promptAfterLogin, 4);
@@ -186,7 +187,7 @@ public final class SessionViewModel extends ViewModel {
         TopLevelDestination requested = destination;
         CrashDiagnostics.reportAuthEvent(isAuthenticated && (destination == TopLevelDestination.Account || destination == TopLevelDestination.Discover) ? AuthEvent.SessionReady : AuthEvent.SessionResolved);
         while(true) {
-            StateFlowImpl stateFlowImpl = this.sessionState;
+            MutableStateFlow stateFlowImpl = this.sessionState;
             Object value = stateFlowImpl.getValue();
             AppUiState appUiState = (AppUiState)value;
             boolean hasReadyProfile = isAuthenticated && clearStaleIdentity;
@@ -203,7 +204,7 @@ public final class SessionViewModel extends ViewModel {
                 destinationSerial += 1L;
             }
             // The unread count drops to 0 whenever the user is not authenticated.
-            if(stateFlowImpl.i(value, AppUiState.copy$default(appUiState, false, false, false, null, isAuthenticated, hasReadyProfile, cacheValid, sessionEpoch, userId, currentProfileAvatar, currentProfileName, isAuthenticated ? appUiState.messageUnreadCount : 0, false, pendingDestination, destinationSerial, false, null, null, false, 823302))) {
+            if(stateFlowImpl.compareAndSet(value, AppUiState.copy$default(appUiState, false, false, false, null, isAuthenticated, hasReadyProfile, cacheValid, sessionEpoch, userId, currentProfileAvatar, currentProfileName, isAuthenticated ? appUiState.messageUnreadCount : 0, false, pendingDestination, destinationSerial, false, null, null, false, 823302))) {
                 AppUiState current = (AppUiState)this.sessionStateFlow.state.getValue();
                 String currentProfileLink = current.currentProfileLink;
                 // A notice subject exists only when the user is signed in, the profile is ready
@@ -232,8 +233,8 @@ public final class SessionViewModel extends ViewModel {
         this.permissions.clearAccount();
         DetailLoader detailLoader = this.sessionCollector;
         detailLoader.reset();
-        ((CancellableJob)detailLoader.lastSortOrder).l(null);
-        ((CancellableJob)detailLoader.lastFilters).l(null);
+        ((JobSupport)detailLoader.lastSortOrder).cancel(null);
+        ((JobSupport)detailLoader.lastFilters).cancel(null);
     }
 
     /**
@@ -248,9 +249,9 @@ public final class SessionViewModel extends ViewModel {
         this.sessionResumed = false;
         long sessionEpoch = ((AppUiState)stateFlow.state.getValue()).sessionEpoch;
         CrashDiagnostics.reportAuthEvent(AuthEvent.Logout);
-        CancellableJob job = this.sessionJob;
+        JobSupport job = this.sessionJob;
         if(job != null) {
-            job.l(null);
+            job.cancel(null);
         }
         FeedApiClient feedApiClient = this.sessionTicket;
         if(feedApiClient != null) {
@@ -263,13 +264,13 @@ public final class SessionViewModel extends ViewModel {
         SessionState previousState = (SessionState)this.authFlow.state.getAndSet(new SessionState(null));
         AuthSession session = previousState.session;
         this.sessionCollector.setSession(null);
-        StateFlowImpl stateFlowImpl = this.sessionState;
+        MutableStateFlow stateFlowImpl = this.sessionState;
         Object value;
         // Compare-and-set loop. It retries until the update lands on the latest value.
         do {
             value = stateFlowImpl.getValue();
         }
-        while(!stateFlowImpl.i(value, AppUiState.copy$default(((AppUiState)value), false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, true, null, null, false, 983039)));
+        while(!stateFlowImpl.compareAndSet(value, AppUiState.copy$default(((AppUiState)value), false, false, false, null, false, false, false, 0L, null, null, null, 0, false, null, 0L, true, null, null, false, 983039)));
         CancellableScope scope = CommentComposablesKt.viewModelScope(this);
         ComposeHelpers.startCoroutineDefault(scope, null, null, new LogoutCoroutine(this, session, sessionEpoch, null), 3);
     }

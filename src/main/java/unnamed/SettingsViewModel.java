@@ -5,13 +5,13 @@ import com.sydador.bonjour.core.network.AioApi;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 public final class SettingsViewModel extends ViewModel {
     public final AioApi api;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow state;
     public Long pendingId;
     public final SessionGateway gateway;
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends ViewModel {
             shortCode = "";
         }
         // The test flag needs both a saved "test" value of TRUE and unlocked developer settings.
-        StateFlowImpl stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, ShareUiUtils.safeEquals(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
+        MutableStateFlow stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, ShareUiUtils.safeEquals(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
         this.stateFlow = stateFlowImpl2;
         this.state = ComposerUtil.asReadOnly(stateFlowImpl2);
         // A non-blank short code starts the operation right away during construction.
@@ -49,7 +49,7 @@ public final class SettingsViewModel extends ViewModel {
      * failure text.
      */
     public final void showError(String message) {
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;
@@ -67,7 +67,7 @@ public final class SettingsViewModel extends ViewModel {
             return;
         }
 
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.stateFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -40,13 +41,13 @@ public final class ShapedBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        zw1 composer = (zw1) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits of the changed flags equal 2, which marks it
         // unchanged and skippable. Otherwise the composer skips to the group end.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long solid = ComposeUtils4.solid(this.color, this.borderWidth, composer);
-            MarkerObject obj3 = ComposerDefaults.EMPTY;
+            Object obj3 = ComposerDefaults.EMPTY;
             Modifier modifier = ComposeUtils4.addBorder(this.modifier, this.shape, solid, this.brush, ((Density) composer.consume(LocalDensityKey.density)).g0(this.padding));
             // These two remembered values occupy consecutive slots. Their read order must stay the
             // same on every recomposition. EMPTY marks a slot that has not been filled yet.
@@ -77,10 +78,10 @@ public final class ShapedBoxContent implements Function2 {
             }
             AppUtils2.setComposeValue(composer, measurePolicy, CommunityLinks.SetMeasurePolicy);
             AppUtils2.setComposeValue(composer, currentCompositionLocals, CommunityLinks.SetCompositionLocalMap);
-            LambdaDispatcher2 lambdaDispatcher2 = CommunityLinks.SetCompositeKeyHash;
+            NodeSetter lambdaDispatcher2 = CommunityLinks.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(composeHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(composeHash))) {
                 CommonUtils2.emitSingleCall(composeHash, composer, composeHash, lambdaDispatcher2);
             }
             AppUtils2.setComposeValue(composer, modifierapplyModifierList, CommunityLinks.SetModifier);

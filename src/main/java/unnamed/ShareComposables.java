@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public abstract class ShareComposables {
    public static final long weChatGreen = ColorConverter.colorOf(4278698336L);
    public static final ValueHolderFactory shareTextStyle = new ValueHolderFactory(new DefaultValueLambdas((byte) 29), (byte) 1);
 
-   public static final void ShareIconButton(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, Composer $composer, int $changed, int $default) {
+   public static final void ShareIconButton(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, zw1 $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1313034708);
       int dirty = $changed | ($composer.changed(label) ? 4 : 2);
       // Bit 2 of $default marks disabled as omitted. The omitted value is true, set below.
@@ -61,7 +62,7 @@ public abstract class ShareComposables {
       }
    }
 
-   public static final void SharePostPreview(ContactShareTarget target, Composer $composer, int $changed) {
+   public static final void SharePostPreview(ContactShareTarget target, zw1 $composer, int $changed) {
       $composer.startRestartGroup(47867930);
       int dirty = $changed | ($composer.changedInstance(target) ? 4 : 2);
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -186,7 +187,7 @@ public abstract class ShareComposables {
       }
    }
 
-   public static final void ShareChannelItem(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, Composer $composer, int $changed, int $default) {
+   public static final void ShareChannelItem(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, zw1 $composer, int $changed, int $default) {
       $composer.startRestartGroup(-427243617);
       int dirty = $changed | ($composer.changed(label) ? 4 : 2);
       int disabledDefault = $default & 4;
@@ -246,7 +247,7 @@ public abstract class ShareComposables {
       }
    }
 
-   public static final Function1 rememberShareSheetHandler(ShareTargetController vm, Function1 textStyle, Composer $composer, int $changed, int $default) {
+   public static final Function1 rememberShareSheetHandler(ShareTargetController vm, Function1 textStyle, zw1 $composer, int $changed, int $default) {
       ShareTargetController controller;
       // Bit 0 of $default means no controller was passed. One is then resolved from
       // LocalViewModelStoreOwner, and composition fails if no owner is provided.
@@ -292,7 +293,7 @@ public abstract class ShareComposables {
       // order on every composition. The conditional ones sit inside replace groups. A value is
       // rebuilt when its keys change or when the slot still holds EMPTY.
       Object disposeEffect = $composer.rememberedValue();
-      ConfigSupport empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       if (controllerChanged || disposeEffect == empty) {
          disposeEffect = new DispatchFunction(controller, (byte) 15);
          $composer.updateRememberedValue(disposeEffect);
@@ -450,7 +451,7 @@ public abstract class ShareComposables {
             // An attributed event is sent only when three things hold. The origin must point at
             // the shared resource, its snapshot count must equal the reporter's current total, and
             // a feed id must be present.
-            if (Equality.safeEquals(origin.resource, resource)
+            if (Intrinsics.areEqual(origin.resource, resource)
                   && snapshotCount == ((Number) ResourceEventReporter.totalCount.getValue()).longValue()
                   && !StringUtils3.isBlank(feedId)) {
                // Ordinal 0 maps to "post" and 1 to "comment", so this depends on ContentKind's

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class ShareTargetController extends ViewModel {
-    public final StateFlowImpl mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final ConfigHandler owner;
     public final io.sentry.android.core.internal.threaddump.a threadDumper;
     public final ValueSupplier2 idProvider;
     public ShareSession targetSession;
-    public CancellableJob fetchJob;
+    public JobSupport fetchJob;
     public int requestId;
 
     public final void reset() {
@@ -20,12 +21,12 @@ public final class ShareTargetController extends ViewModel {
         // matches.
         this.requestId++;
         if (this.fetchJob != null) {
-            this.fetchJob.l(null);
+            this.fetchJob.cancel(null);
         }
         this.fetchJob = null;
         // Returns to the same initial state that the constructor builds.
         BonjourShareState state = new BonjourShareState(null, null, false, 31);
-        this.mutableUiState.k(null, state);
+        this.mutableUiState.setValue(state);
     }
 
     public final void launchFetch() {
@@ -47,7 +48,7 @@ public final class ShareTargetController extends ViewModel {
             // stale.
             int capturedRequestId = this.requestId;
             BonjourShareState updatedState = BonjourShareState.copy(currentState, true, false, null, 11);
-            this.mutableUiState.k(null, updatedState);
+            this.mutableUiState.setValue(updatedState);
             this.fetchJob = ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(this), null, null,
                     new ShareTargetSendLambda(this, target, session, capturedRequestId, currentState, null), 3);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -80,12 +81,12 @@ public final class SidebarContent2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The five node setters are read once here and reused by the column and by both boxes
         // below.
-        ComposerSetterLambda setModifier = LayoutConstants.SET_MODIFIER;
+        NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
         MappingFunction setKeyMapper = LayoutConstants.SET_KEY_MAPPER;
-        ComposerSetterLambda setHash = LayoutConstants.SET_HASH;
-        ComposerSetterLambda setLocals = LayoutConstants.SET_LOCALS;
-        ComposerSetterLambda setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-        Composer composer = (Composer) p1;
+        NodeSetter setHash = LayoutConstants.SET_HASH;
+        NodeSetter setLocals = LayoutConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+        zw1 composer = (zw1) p1;
         int changedFlags = (Integer) p2;
         // When the low two bits of changedFlags equal 2, nothing changed and the body may be
         // skipped, so only skipToGroupEnd runs.
@@ -97,7 +98,7 @@ public final class SidebarContent2 implements Function2 {
             // Remembered without keys, so the size listener is built on first composition only and
             // then reused.
             Object sizeListener = composer.rememberedValue();
-            EmptySlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (sizeListener == empty) {
                 sizeListener = new StateUpdateLambda(sidebarState, (byte) 11);
                 composer.updateRememberedValue(sizeListener);
@@ -186,7 +187,7 @@ public final class SidebarContent2 implements Function2 {
             ArrayList regularItems = new ArrayList<>();
             Iterable allItems = this.items;
             for (Object candidate : allItems) {
-                if (!StringUtils2.safeEquals(((SidebarItem) candidate).key, "job-map")) {
+                if (!Intrinsics.areEqual(((SidebarItem) candidate).key, "job-map")) {
                     regularItems.add(candidate);
                 }
             }
@@ -204,7 +205,7 @@ public final class SidebarContent2 implements Function2 {
                     break;
                 }
                 SidebarItem item = (SidebarItem) iterator.next();
-                boolean selected = StringUtils2.safeEquals(selectedId, item.key);
+                boolean selected = Intrinsics.areEqual(selectedId, item.key);
                 // Remembered slots in this loop are matched by position; changed(item) rebuilds
                 // the callback when a different item lands in a slot, so a click never selects a
                 // stale item.
@@ -222,7 +223,7 @@ public final class SidebarContent2 implements Function2 {
             // drawn here nor in the plain list.
             for (Object candidate : allItems) {
                 Object current = candidate;
-                if (StringUtils2.safeEquals(((SidebarItem) current).key, "job-map")) {
+                if (Intrinsics.areEqual(((SidebarItem) current).key, "job-map")) {
                     jobMap = current;
                     break;
                 }
@@ -239,7 +240,7 @@ public final class SidebarContent2 implements Function2 {
                 // becomes an expandable menu holding extraItems.
                 if (extraItems.isEmpty()) {
                     composer.startReplaceGroup(-1736634715);
-                    boolean selected = StringUtils2.safeEquals(selectedId, jobMapItem.key);
+                    boolean selected = Intrinsics.areEqual(selectedId, jobMapItem.key);
                     boolean callbackChanged = composer.changed(onSelect) | composer.changed(jobMapItem);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == empty) {
@@ -290,7 +291,7 @@ public final class SidebarContent2 implements Function2 {
             CompositeKeyUpdater.updateCompositeKeyHash(composeBoxHash, composer, setHash, composer, setKeyMapper);
             NodeUpdater.setComposeValue(composer, composeBoxMaterialized, setModifier);
             // When not active the button gets an empty label.
-            String buttonText = active ? CommonUi.getString(StringKey.NEW_POST) : "";
+            String buttonText = active ? CommonUi.getString(StringResource.NEW_POST) : "";
             Modifier buttonModifier = TestTags.testTag(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
                     1.0F), headerHeight), "sidebar-compose");
             // Remembered without keys, so built once and reused.

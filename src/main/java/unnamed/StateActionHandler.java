@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import com.sydador.bonjour.AndroidJobMaterialPreviewGrantRevoker;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
@@ -44,7 +45,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 String fileId = (String) obj;
                 AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
                 if (!((AttachmentSelectionState) viewModel.uiState.flow.getValue()).isLocked) {
-                    StateFlowImpl mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     Object expected;
                     AttachmentSelectionState updated;
                     // Read-modify-compareAndSet loop: if another writer changes the state in
@@ -85,7 +86,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 String workId = (String) obj;
                 AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
                 if (!((AttachmentSelectionState) viewModel.uiState.flow.getValue()).isLocked) {
-                    StateFlowImpl mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel.mutableState;
                     Object expected;
                     AttachmentSelectionState updated;
                     do {
@@ -116,7 +117,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 2: {
                 String text = (String) obj;
                 AttachmentSelectionViewModel viewModel = (AttachmentSelectionViewModel) receiver;
-                StateFlowImpl mutableState = viewModel.mutableState;
+                MutableStateFlow mutableState = viewModel.mutableState;
                 Object value;
                 // The empty loop body retries until the capped text is stored over the latest
                 // state.
@@ -200,7 +201,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 // An index outside GroupTab.entries is ignored, so no state change happens.
                 GroupTab groupTab = (GroupTab) CollectionElements.getOrNull(intValue, GroupTab.entries);
                 if (groupTab != null) {
-                    StateFlowImpl state = updateState.state;
+                    MutableStateFlow state = updateState.state;
                     Object value4;
                     while (!state.compareAndSet(value4 = state.getValue(),
                             GroupDetailUiState.copy$default((GroupDetailUiState) value4, null, null, groupTab, null, null, false, false, null, false, 0, false,
@@ -248,12 +249,12 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                         break;
                     }
                     next = it.next();
-                } while (!ShareUiUtils.areEqual(((ChipHolder) next).chip.displayName, displayName));
+                } while (!Intrinsics.areEqual(((ChipHolder) next).chip.displayName, displayName));
                 ChipHolder es = (ChipHolder) next;
                 // Ignored when no chip matches, while saving, or while a change for this name is
                 // pending, so repeated taps cannot queue a second toggle.
                 if (es != null && !((OnboardingUiState) stateFlow.getValue()).isSaving && !((OnboardingUiState) stateFlow.getValue()).pendingNames.contains(displayName)) {
-                    StateFlowImpl updater = onboardingViewModel.updater;
+                    MutableStateFlow updater = onboardingViewModel.updater;
                     OnboardingUiState current = (OnboardingUiState) stateFlow.getValue();
                     // The name is marked pending together with the optimistic flip; the launched
                     // coroutine gets the chip as it was before the flip.
@@ -261,7 +262,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     Iterable chips = (Iterable) ((OnboardingUiState) stateFlow.getValue()).chips;
                     ArrayList arrayList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(chips, 10));
                     for (ChipHolder entry : (Iterable<ChipHolder>) chips) {
-                        if (ShareUiUtils.areEqual(entry.chip.displayName, displayName)) {
+                        if (Intrinsics.areEqual(entry.chip.displayName, displayName)) {
                             // Every chip with this name gets the opposite of the first match's
                             // selected flag.
                             boolean selected = !es.selected;
@@ -272,7 +273,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     }
                     OnboardingUiState updated = OnboardingUiState.copy$default(current, null, null, false, false, null, null, null, null, false, false, null,
                             arrayList, false, pending, 94207);
-                    updater.updateState(null, updated);
+                    updater.setValue(updated);
                     CoroutineUtils.startCoroutineDefault(CommentComposablesKt.viewModelScope(onboardingViewModel), null, null, new FollowStatusUpdate2(onboardingViewModel, displayName, es, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -293,7 +294,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 22: {
                 String rawInput = (String) obj;
                 PhoneRegistrationViewModel viewModel = (PhoneRegistrationViewModel) receiver;
-                StateFlowImpl uiStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                 RegistrationState registrationState = (RegistrationState) uiStateFlow.getValue();
                 boolean isSubmitting = registrationState.isSubmitting;
                 RegistrationStep step = registrationState.step;
@@ -367,7 +368,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                 PostSectionChoice selected = (PostSectionChoice) obj;
                 PostEditorViewModel uiState = (PostEditorViewModel) receiver;
                 SavedStateHandle savedStateHandle = uiState.savedState;
-                StateFlowImpl state = uiState.state;
+                MutableStateFlow state = uiState.state;
                 DraftState draftState = (DraftState) state.getValue();
                 // Ignored until the draft is loaded and while publishing.
                 if (draftState.isLoaded() && !draftState.isPublishing) {
@@ -395,7 +396,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                             if (!iterator.hasNext()) {
                                 return Unit.INSTANCE;
                             }
-                        } while (!ShareUiUtils.areEqual(((PostCategoryUiModel) iterator.next()).key, ((SectionChoice) selected).key));
+                        } while (!Intrinsics.areEqual(((PostCategoryUiModel) iterator.next()).key, ((SectionChoice) selected).key));
                     }
                     // The touched flag and the choice go into saved state before the draft update,
                     // so they survive process recreation.
@@ -419,7 +420,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 27: {
                 String text = (String) obj;
                 PostEditorViewModel editor = (PostEditorViewModel) receiver;
-                StateFlowImpl state = editor.state;
+                MutableStateFlow state = editor.state;
                 // Edits before the draft is loaded are dropped without being counted.
                 if (!((DraftState) state.getValue()).isLoaded()) {
                     return Unit.INSTANCE;
@@ -440,13 +441,13 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                     String trimmed = StringUtils3.trim(c).toString();
                     ParsedText existing = current.parsedText;
                     // Reuse a parsed result that still matches the trimmed text
-                    if (ShareUiUtils.areEqual(trimmed, existing != null ? existing.source : null)) {
+                    if (Intrinsics.areEqual(trimmed, existing != null ? existing.source : null)) {
                         parsed = current.parsedText;
                     } else {
                         ParsedText last = editor.lastParsedText;
                         // Falls back to the last parsed result when it matches; otherwise the
                         // parsed text is cleared to null.
-                        parsed = ShareUiUtils.areEqual(trimmed, last != null ? last.source : null) ? editor.lastParsedText : null;
+                        parsed = Intrinsics.areEqual(trimmed, last != null ? last.source : null) ? editor.lastParsedText : null;
                     }
                 } while (!state.compareAndSet(value,
                         DraftState.copy$default(current, null, false, null, false, false, null, null, null, null, null, false, 0, 0,
@@ -458,7 +459,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
             case 28: {
                 String id = (String) obj;
                 DraftSaver draftSaver = (DraftSaver) receiver;
-                StateFlowImpl state = draftSaver.state;
+                MutableStateFlow state = draftSaver.state;
                 PostEditorDraftSnapshot snapshot = draftSaver.editor.session.draftSnapshot;
                 // The save error is shown only when a snapshot exists, the draft is loaded, and
                 // the image id is still in the draft.
@@ -485,7 +486,7 @@ public final class StateActionHandler extends FunctionReferenceImpl implements F
                                     if (!it2.hasNext()) {
                                         return Unit.INSTANCE;
                                     }
-                                } while (!ShareUiUtils.areEqual(((PostVideoDraft) it2.next()).id, id));
+                                } while (!Intrinsics.areEqual(((PostVideoDraft) it2.next()).id, id));
                                 // Any running upload for this video is removed and cancelled
                                 // before the follow-up task is launched.
                                 Job job = (Job) processor.uploadJobs.remove(id);

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class StateFlowViewModel extends ViewModel {
     public final ActionRunner items;
     public final DisplayModeStore owner;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public StateFlowViewModel(DisplayModeStore repository) {
         // A null repository throws here, before any field is set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
@@ -152,7 +154,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
         Object obj2 = null;
         switch (this.label) {
             case 0:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 TopLevelRoute topLevelRoute = (TopLevelRoute) this.firstArg;
                 // Label 0 runs only when a tab is given and no pending destination is waiting.
                 // Otherwise both the MutableState and the session state are left unchanged.
@@ -160,7 +162,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     ((MutableState) this.fourthArg).setValue(topLevelRoute);
                     SessionViewModel sessionViewModel = (SessionViewModel) this.secondArg;
                     String name = topLevelRoute.name();
-                    StateFlowImpl stateFlowImpl = sessionViewModel.sessionState;
+                    MutableStateFlow stateFlowImpl = sessionViewModel.sessionState;
                     Object value;
                     // This retries until compareAndSet succeeds, so a concurrent update to
                     // sessionState is recomputed on top of, not overwritten. The copy carries the
@@ -172,7 +174,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 break;
             case 1:
                 NavController navHost = (NavController) this.firstArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionState2 sessionState22 = (SessionState2) this.thirdArg;
                 PendingDestination pendingDestination = sessionState22.pendingDestination;
                 // Label 1 routes by the enum ordinal, so reordering the PendingDestination
@@ -224,7 +226,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     // serial captured above. If a newer destination arrived meanwhile, the same
                     // object is written back, which ends the loop with no change.
                     long j = sessionState22.destinationSerial;
-                    StateFlowImpl stateFlowImpl2 = sessionViewModel2.sessionState;
+                    MutableStateFlow stateFlowImpl2 = sessionViewModel2.sessionState;
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
                         SessionState2 sessionState23 = (SessionState2) value2;
@@ -237,7 +239,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 break;
             case 2:
                 NavController navHost2 = (NavController) this.thirdArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) this.fourthArg;
                 // A deleted comment id takes precedence over a deleted post id. For id "42" the
                 // saved value is "deleted:42" under the key "comment_mutation".
@@ -275,7 +277,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 3:
                 SessionViewModel sessionViewModel3 = (SessionViewModel) this.secondArg;
                 NavController navHost3 = (NavController) this.thirdArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 String str4 = (String) ((MutableState) this.fourthArg).getValue();
                 // Label 3 does nothing for blank text, since obj2 then stays null. Otherwise "" is
                 // stored under "comment_reply_request" before any routing.
@@ -295,7 +297,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 4:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 FeedUiState feedUiState = (FeedUiState) ((State) this.secondArg).getValue();
                 // getClass() here only forces a NullPointerException if the state value is null.
                 feedUiState.getClass();
@@ -311,11 +313,11 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 5:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 PointerInputScope pointerInputScope = (PointerInputScope) this.thirdArg;
                 TextDragGestureSuspend textDragGestureSuspend = new TextDragGestureSuspend(pointerInputScope, (TextDragObserver) this.secondArg, null, (byte) 0);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 // Both coroutines run in the scope stored by create with the same start mode, and
                 // the drag handler is started first.
                 ComposeHelpers.startCoroutineDefault(coroutineScope, null, startMode, textDragGestureSuspend, 1);
@@ -323,8 +325,8 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 break;
             case 6:
                 PreviewRequest previewRequest = (PreviewRequest) this.firstArg;
-                StateFlowImpl stateFlowImpl3 = previewRequest.uiState;
-                AppUiKt.throwIfFailed(obj);
+                MutableStateFlow stateFlowImpl3 = previewRequest.uiState;
+                ResultKt.throwOnFailure(obj);
                 // When a picker launches, the state update runs before the launch. The same update
                 // also follows a successful preview. A failed preview leaves the state unchanged
                 // and shows an error.
@@ -410,7 +412,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
             case 7:
                 ArrayList arrayList = (ArrayList) this.firstArg;
                 MutableState mutableState2 = (MutableState) this.secondArg;
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Label 7 changes nothing while loading. The callback fires only when a previous
                 // list exists and differs from the new one, so the first list is stored without
                 // calling it.
@@ -423,7 +425,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             case 8:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // On completion this runs in order: it stores TRUE when both the entry and the
                 // handle are present, then invokes thirdArg, then reloads roles.
                 if (((ProfileRoleEditorUiState) ((MutableState) this.fourthArg).getValue()).completed) {
@@ -440,7 +442,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 break;
             default:
-                AppUiKt.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // The toast duration 0 is Toast.LENGTH_SHORT. The refresh is requested before
                 // navigation.
                 if (((CardBindingState) ((MutableState) this.fourthArg).getValue()).completed) {

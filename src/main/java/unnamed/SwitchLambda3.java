@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavController;
 
 // One-argument lambda whose body is selected by kind; first and second are the captured values.
@@ -281,9 +282,9 @@ public final class SwitchLambda3 implements Function1 {
                         th = null;
                     }
                     recomposer.e = th;
-                    StateFlowImpl state = recomposer.u;
+                    MutableStateFlow state = recomposer.u;
                     state.getClass();
-                    state.k(null, WorkerState.ShutDown);
+                    state.setValue(WorkerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -715,7 +716,7 @@ public final class SwitchLambda3 implements Function1 {
                 StateDelegate frameListeners = (StateDelegate) this.second;
                 EmptyStateHolder effectScope = (EmptyStateHolder) obj;
 
-                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, StartMode.UNDISPATCHED, new StateLoop(frameListeners, null), 1);
+                ComposeHelpers.startCoroutineDefault(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new StateLoop(frameListeners, null), 1);
                 return new DisposeResult((byte) 3);
             }
             case 24:

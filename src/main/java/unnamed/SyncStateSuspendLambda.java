@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * modA picks the body. For 0 it publishes the current totalCount. Any other value sets state to
@@ -58,19 +59,19 @@ public final class SyncStateSuspendLambda extends SuspendLambdaBase implements F
         switch (modA) {
             default: {
                 // Throws if the incoming result carries a failure, before any state is touched.
-                AppUiKt.throwIfFailed(o);
+                ResultKt.throwOnFailure(o);
                 final UiDispatcher mainDispatcher = UiDispatchers.main;
                 state.setValue(Boolean.FALSE);
                 return instance;
             }
             case 0: {
-                AppUiKt.throwIfFailed(o);
-                final StateFlowImpl totalCount = ResourceEventReporter.totalCount;
+                ResultKt.throwOnFailure(o);
+                final MutableStateFlow totalCount = ResourceEventReporter.totalCount;
                 // Reads totalCount from the AppUiState currently held in state and writes it to
                 // the shared ResourceEventReporter flow.
                 final long count = ((AppUiState)state.getValue()).totalCount;
                 final Long value = count;
-                totalCount.k(null, value);
+                totalCount.setValue(value);
                 return instance;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.Regex;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -28,15 +30,15 @@ public abstract class TeamPageComposables {
      * Maps a lowercase key to an icon slug. It is filled in the static block when the class loads.
      */
     public static final Map socialPlatformAliases;
-    public static final HostValidator httpSchemeRegex;
-    public static final HostValidator wwwPrefixRegex;
+    public static final Regex httpSchemeRegex;
+    public static final Regex wwwPrefixRegex;
 
     /**
      * Each parameter owns a three-bit slot in $dirty, starting at bit 1. Here socialLink sets 4 or
      * 2 in the first slot and openExternal sets 32 or 16 in the second. The higher value means
      * changed.
      */
-    public static final void SocialLinkItem(final SocialLink socialLink, final Function1 openExternal, UiComposer $composer, int $changed) {
+    public static final void SocialLinkItem(final SocialLink socialLink, final Function1 openExternal, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-322094492);
         int $dirty = ($composer.changed(socialLink) ? 4 : 2) | $changed | ($composer.changedInstance(openExternal) ? 32 : 16);
         // 19 is 0b10011, which is bit 0 plus the low bit of both slots. The masked value equals 18
@@ -105,7 +107,7 @@ public abstract class TeamPageComposables {
      * Builds one chip per present section, pairing its localized label with an anchor index. The
      * list of pairs is handed to the chip content along with onTabClick.
      */
-    public static final void TeamNavigationTabs(final TeamInfo team, final boolean isHiring, final Function1 onTabClick, UiComposer $composer, int $changed) {
+    public static final void TeamNavigationTabs(final TeamInfo team, final boolean isHiring, final Function1 onTabClick, zw1 $composer, int $changed) {
         $composer.startRestartGroup(719140484);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2) | ($composer.changedBoolean(isHiring) ? 32 : 16) | ($composer.changedInstance(onTabClick) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128, covering bit 0 and the low bit of three slots. A masked value
@@ -123,24 +125,24 @@ public abstract class TeamPageComposables {
             // filled, and hiring, the anchors are philosophy 3, tech stack 4 and open roles 5.
             // Inserting or reordering a block shifts every later index.
             if (!team.philosophy.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.TEAM_PHILOSOPHY), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TEAM_PHILOSOPHY), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             if (!team.funFacts.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.TEAM_FUN_FACTS), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TEAM_FUN_FACTS), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             if (!team.techStack.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.TECH_STACK), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.TECH_STACK), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             if (!team.news.isEmpty()) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.RECENT_NEWS), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.RECENT_NEWS), Integer.valueOf(nextAnchor)));
                 nextAnchor++;
             }
             // Open roles always comes last, so the counter is not advanced after it.
             if (isHiring) {
-                labelAnchors.add(new IndexedPair(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES), Integer.valueOf(nextAnchor)));
+                labelAnchors.add(new Pair(ComposeUtils5.getLocalizedString(StringResource.OPEN_ROLES), Integer.valueOf(nextAnchor)));
             }
             BuildableList frozenAnchors = CollectionSizes.freezeList(labelAnchors);
             ValueRegistry.FlowRow(null, new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(862689855, new CategoryChipsContent((byte) 2, frozenAnchors, onTabClick), $composer), $composer, 1573296, 57);
@@ -153,7 +155,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void TeamJobsSection(final TeamInfo team, final TeamJobsAction jobsAction, final Function1 onOpenLink, final Function0 onOpenJobs, final Function0 onRefreshJobs, UiComposer $composer, int $changed) {
+    public static final void TeamJobsSection(final TeamInfo team, final TeamJobsAction jobsAction, final Function1 onOpenLink, final Function0 onOpenJobs, final Function0 onRefreshJobs, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-859614637);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2) | ($composer.changed(jobsAction) ? 32 : 16) | ($composer.changedInstance(onOpenLink) ? 256 : 128) | ($composer.changedInstance(onRefreshJobs) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -173,7 +175,7 @@ public abstract class TeamPageComposables {
      * Emits a column with spacing 8: the title first, then one block per list entry in order. An
      * empty list shows only the title.
      */
-    public static final void JobDescriptionSection(final String title, final List blocks, UiComposer $composer, int $changed) {
+    public static final void JobDescriptionSection(final String title, final List blocks, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1682396031);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed | ($composer.changed(blocks) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -221,7 +223,7 @@ public abstract class TeamPageComposables {
      * The arguments come in the order $changed, composer, links. The mask checks only the first
      * slot, using 3 and 2.
      */
-    public static final void ContactList(int $changed, UiComposer $composer, final ArrayList links) {
+    public static final void ContactList(int $changed, zw1 $composer, final ArrayList links) {
         $composer.startRestartGroup(-616009823);
         int $dirty = ($composer.changed(links) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -238,7 +240,7 @@ public abstract class TeamPageComposables {
     /**
      * Emits a column of news rows, spaced 14 apart, under a localized heading.
      */
-    public static final void NewsList(final List items, final Function1 openExternal, UiComposer $composer, int $changed) {
+    public static final void NewsList(final List items, final Function1 openExternal, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1907638995);
         int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changedInstance(openExternal) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -328,7 +330,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void TeamComingSoon(int $changed, UiComposer $composer) {
+    public static final void TeamComingSoon(int $changed, zw1 $composer) {
         $composer.startRestartGroup(476850286);
         // With no parameters, the second argument is simply whether $changed is non-zero.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
@@ -367,7 +369,7 @@ public abstract class TeamPageComposables {
      * Shows a header with the team name above a content area driven by contentState. The width
      * flag picks both the background color and a width value.
      */
-    public static final void TeamDetailPane(final TeamDetailUiState detailState, final Function0 openTeamHomeLink, final Function1 openLink, final Function1 onRetry, final Function1 onAskPrimary, final Function0 onAskSecondary, Modifier modifier, UiComposer $composer, int $changed) {
+    public static final void TeamDetailPane(final TeamDetailUiState detailState, final Function0 openTeamHomeLink, final Function1 openLink, final Function1 onRetry, final Function1 onAskPrimary, final Function0 onAskSecondary, Modifier modifier, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1323996562);
         // 1572864 is 3 << 19 and fills the seventh slot, the modifier's, with a fixed value.
         // 599187 includes that slot's low bit, so only the six other arguments decide whether the
@@ -435,7 +437,7 @@ public abstract class TeamPageComposables {
      * the amount with an optional valuation, then lead and participating investor sections. Each
      * investor section appears only when its list is non-empty.
      */
-    public static final void TeamInfoHeader(final FundingRound team, UiComposer $composer, int $changed) {
+    public static final void TeamInfoHeader(final FundingRound team, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1768730953);
         int $dirty = $changed | ($composer.changed(team) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -569,7 +571,7 @@ public abstract class TeamPageComposables {
     /**
      * Emits a row with the label followed by a wrapping row of investors, spaced 6 both ways.
      */
-    public static final void InvestorSection(final String label, final ArrayList investors, UiComposer $composer, int $changed) {
+    public static final void InvestorSection(final String label, final ArrayList investors, zw1 $composer, int $changed) {
         $composer.startRestartGroup(1606561548);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(investors) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -604,7 +606,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void IconLabelButton(final String icon, final ButtonSize label, final Function0 onClick, UiComposer $composer, int $changed) {
+    public static final void IconLabelButton(final String icon, final ButtonSize label, final Function0 onClick, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-1599168916);
         int $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         // The label slot is computed only when the caller left it undetermined, that is when
@@ -622,7 +624,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void IconLabel(final String text, final ButtonSize icon, UiComposer $composer, int $changed) {
+    public static final void IconLabel(final String text, final ButtonSize icon, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-667985960);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -637,7 +639,7 @@ public abstract class TeamPageComposables {
         }
     }
 
-    public static final void BottomSheetList(final ArrayList items, final Function0 onDismiss, UiComposer $composer, int $changed) {
+    public static final void BottomSheetList(final ArrayList items, final Function0 onDismiss, zw1 $composer, int $changed) {
         $composer.startRestartGroup(-1359268766);
         int $dirty = ($composer.changed(items) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -656,8 +658,8 @@ public abstract class TeamPageComposables {
     static {
         // Several keys can share a slug: "in" and "li" both give "linkedin". Keys must be
         // lowercase, because lookups lowercase the input first.
-        socialPlatformAliases = FriendsHelpersKt.mapOfPairs(new IndexedPair("xhs", "xiaohongshu"), new IndexedPair("in", "linkedin"), new IndexedPair("li", "linkedin"), new IndexedPair("website", "blog"), new IndexedPair("sspai", "shaoshupai"), new IndexedPair("ig", "instagram"));
-        httpSchemeRegex = new HostValidator("^https?://", 0);
-        wwwPrefixRegex = new HostValidator("^www\\.", 0);
+        socialPlatformAliases = FriendsHelpersKt.mapOfPairs(new Pair("xhs", "xiaohongshu"), new Pair("in", "linkedin"), new Pair("li", "linkedin"), new Pair("website", "blog"), new Pair("sspai", "shaoshupai"), new Pair("ig", "instagram"));
+        httpSchemeRegex = new Regex("^https?://", 0);
+        wwwPrefixRegex = new Regex("^www\\.", 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class UpdateDialogController extends ViewModel {
@@ -19,7 +19,7 @@ public final class UpdateDialogController extends ViewModel {
      * to null.
      */
     public final void clearError() {
-        StateFlowImpl stateFlowImpl = this.viewModel.stateFlow;
+        MutableStateFlow stateFlowImpl = this.viewModel.stateFlow;
         while (true) {
             Object value = stateFlowImpl.getValue();
             ClientUpdateState clientUpdateState = (ClientUpdateState) value;
@@ -43,7 +43,7 @@ public final class UpdateDialogController extends ViewModel {
         url.getClass();
         UpdateRecommendationAdapter updateRecommendationAdapter = this.viewModel;
         updateRecommendationAdapter.getClass();
-        StateFlowImpl stateFlowImpl = updateRecommendationAdapter.stateFlow;
+        MutableStateFlow stateFlowImpl = updateRecommendationAdapter.stateFlow;
         while (true) {
             Object value = stateFlowImpl.getValue();
             ClientUpdateState clientUpdateState = (ClientUpdateState) value;

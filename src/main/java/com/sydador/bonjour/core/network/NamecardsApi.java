@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface NamecardsApi {
     /**
      * Paging here uses skip and limit, not offset. Both are ints and are always sent.
@@ -11,7 +13,7 @@ public interface NamecardsApi {
     java.lang.String token, @retrofit2.http.Query(value = "skip")
     int skip, @retrofit2.http.Query(value = "limit")
     int limit, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.NamecardListDto>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<unnamed.NamecardListDto>>> $completion);
     
     /**
      * Save and remove take the same body type on the same path and return the same base result.
@@ -23,7 +25,7 @@ public interface NamecardsApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.NamecardBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
     
     /**
      * HTTP with hasBody is needed because Retrofit's DELETE annotation cannot carry a body, and
@@ -36,5 +38,5 @@ public interface NamecardsApi {
     java.lang.String token, @retrofit2.http.Body()
     @org.jetbrains.annotations.NotNull()
     unnamed.NamecardBody body, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super unnamed.CommunityResult<unnamed.ApiEnvelope<unnamed.SerializableBase>>> $completion);
+    kotlin.coroutines.Continuation<? super retrofit2.Response<unnamed.ApiEnvelope<kotlinx.serialization.json.JsonElement>>> $completion);
 }
