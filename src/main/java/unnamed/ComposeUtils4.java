@@ -77,6 +77,7 @@ import kotlin.sequences.Sequence;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class ComposeUtils4 {
 
@@ -1665,7 +1666,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composer.endDefaults();
             if (onEvent == Lifecycle.Event.ON_DESTROY) {
@@ -1749,7 +1750,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -1827,7 +1828,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x380;
             composer.endDefaults();
@@ -1869,7 +1870,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -2504,7 +2505,7 @@ public abstract class ComposeUtils4 {
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             MutableState lifecycleState = StateCollectors.collectAsState(FlowFunctions.asStateFlow(
-                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())
+                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle())
                             .getCurrentStateFlow()),
                     composer, 0);
             UpdateStatus status = ((UpdateState) state.getValue()).status;

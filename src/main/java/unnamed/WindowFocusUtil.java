@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class WindowFocusUtil {
     public static final HostFocusState focusKey = new HostFocusState();
@@ -39,7 +40,7 @@ public abstract class WindowFocusUtil {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             View view = (View) composer.consume(AndroidLocals.localView);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean stateChanged = composer.changed(view) | composer.changed(lifecycle);
             Object cachedState = composer.rememberedValue();
             Object empty = ComposerConstants.empty;

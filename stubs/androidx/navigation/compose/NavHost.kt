@@ -1,0 +1,77 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController: the host composes the
+// content of the current back stack entry (and of a dialog entry above it), each with the entry
+// as its LifecycleOwner and ViewModelStoreOwner, and drives the entries' lifecycles from its own.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import unnamed.ViewModelStoreOwnerLocal
+
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = LocalContext.current
+    return remember { NavHostController(context) }
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    route: String? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(route, startDestination, builder) {
+        NavGraphBuilder(startDestination, route).apply(builder).build()
+    }
+    NavHost(navController, graph, modifier)
+}
+
+@Composable
+fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifier = Modifier) {
+    navController.setLifecycleOwner(LocalLifecycleOwner.current)
+    remember(graph) {
+        navController.setGraph(graph)
+        graph
+    }
+    val backStack by navController.currentBackStack.collectAsState()
+    val screen = backStack.lastOrNull { it.destination is ComposeNavigator.Destination }
+    if (screen != null) {
+        EntryContent(screen, (screen.destination as ComposeNavigator.Destination).content)
+    }
+    val top = backStack.lastOrNull()
+    if (top != null && top.destination is DialogNavigator.Destination) {
+        EntryContent(top, (top.destination as DialogNavigator.Destination).content)
+    }
+}
+
+/** One entry's content, in a group of its own so that each entry keeps its remembered state. */
+@Composable
+private fun EntryContent(entry: NavBackStackEntry, content: Any?) {
+    val composer = currentComposer
+    composer.startMovableGroup(ENTRY_GROUP, entry.id)
+    CompositionLocalProvider(
+        LocalLifecycleOwner provides entry,
+        ViewModelStoreOwnerLocal.LocalViewModelStoreOwner provides entry,
+    ) {
+        // Route content takes (AnimatedContentScope, NavBackStackEntry); there is no animated scope.
+        (content as ComposableLambdaImpl).invoke(null, entry, currentComposer, 0)
+    }
+    composer.endMovableGroup()
+}
+
+private const val ENTRY_GROUP = 0x4e617645
