@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
 import androidx.work.WorkerParameters
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -15,10 +16,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 
 class WorkManagerInstance(private val context: Context, private val workerFactory: qm5?) {
-    enum class State { ENQUEUED, RUNNING, SUCCEEDED, FAILED, CANCELLED }
-
     inner class Work(val request: WorkRecord, val uniqueName: String?) {
-        @Volatile var state = State.ENQUEUED
+        @Volatile var state = WorkInfo.State.ENQUEUED
         @Volatile var runAttemptCount = 0
         var pending: ScheduledFuture<*>? = null
     }
@@ -41,7 +40,7 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
 
     fun enqueueUniqueWork(uniqueWorkName: String, policy: ExistingWorkPolicy, request: WorkRecord) = synchronized(this) {
         val existing = unique[uniqueWorkName]
-        val active = existing != null && (existing.state == State.ENQUEUED || existing.state == State.RUNNING)
+        val active = existing != null && (existing.state == WorkInfo.State.ENQUEUED || existing.state == WorkInfo.State.RUNNING)
         if (active && policy == ExistingWorkPolicy.KEEP) return@synchronized
         if (active) cancel(existing!!)
         val work = Work(request, uniqueWorkName)
@@ -54,13 +53,13 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
         Unit
     }
 
-    fun getState(uniqueWorkName: String): State? = synchronized(this) { unique[uniqueWorkName]?.state }
+    fun getState(uniqueWorkName: String): WorkInfo.State? = synchronized(this) { unique[uniqueWorkName]?.state }
 
     fun getRunAttemptCount(uniqueWorkName: String): Int = synchronized(this) { unique[uniqueWorkName]?.runAttemptCount ?: 0 }
 
     private fun cancel(work: Work) {
         work.pending?.cancel(false)
-        if (work.state == State.ENQUEUED || work.state == State.RUNNING) work.state = State.CANCELLED
+        if (work.state == WorkInfo.State.ENQUEUED || work.state == WorkInfo.State.RUNNING) work.state = WorkInfo.State.CANCELLED
     }
 
     private fun schedule(work: Work, delayMillis: Long) {
@@ -70,8 +69,8 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
 
     private fun run(work: Work) {
         synchronized(this) {
-            if (work.state != State.ENQUEUED) return
-            work.state = State.RUNNING
+            if (work.state != WorkInfo.State.ENQUEUED) return
+            work.state = WorkInfo.State.RUNNING
         }
         val spec = work.request.state
         val parameters = WorkerParameters(work.request.id, spec.inputData, work.request.tags as Set<String>, work.runAttemptCount)
@@ -84,20 +83,20 @@ class WorkManagerInstance(private val context: Context, private val workerFactor
             ListenableWorker.Result.failure()
         }
         synchronized(this) {
-            if (work.state != State.RUNNING) return
+            if (work.state != WorkInfo.State.RUNNING) return
             when (result) {
                 is ListenableWorker.Result.Retry -> {
-                    work.state = State.ENQUEUED
+                    work.state = WorkInfo.State.ENQUEUED
                     work.runAttemptCount++
                     schedule(work, spec.backoffDelayMillis shl (work.runAttemptCount - 1).coerceAtMost(20))
                 }
                 else -> if (spec.repeatIntervalMillis > 0L) {
                     // Periodic work runs again one interval later, whatever this run answered.
-                    work.state = State.ENQUEUED
+                    work.state = WorkInfo.State.ENQUEUED
                     work.runAttemptCount = 0
                     schedule(work, spec.repeatIntervalMillis)
                 } else {
-                    work.state = if (result is ListenableWorker.Result.Success) State.SUCCEEDED else State.FAILED
+                    work.state = if (result is ListenableWorker.Result.Success) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED
                 }
             }
         }

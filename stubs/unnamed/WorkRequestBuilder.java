@@ -20,6 +20,7 @@ public abstract class WorkRequestBuilder {
 
     public WorkRequestBuilder(Class workerClass) {
         this.spec = new ConstraintParams(workerClass.getName());
+        this.spec.id = requestId.toString();
         this.params = this.spec;
         this.requestTags.add(workerClass.getName());
     }

@@ -55,6 +55,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.WorkInfo;
 
 public abstract class ComposeHelpers3 {
     public static final int DEFAULT_VALUE;
@@ -244,7 +245,7 @@ public abstract class ComposeHelpers3 {
                 break;
             }
             Object next = it.next();
-            WorkInfoState spec = workSpecDao.b((String) next);
+            WorkInfo.State spec = workSpecDao.b((String) next);
             if (spec != null) {
                 unfinished = !spec.isFinished();
             }

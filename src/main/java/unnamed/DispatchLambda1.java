@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
+import androidx.work.WorkInfo;
+import androidx.work.Data;
 
 /**
  * One Function1 shared by several unrelated bodies. kind picks the body and fixes how target,
@@ -84,7 +86,7 @@ public final class DispatchLambda1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    WorkInfoState state = (WorkInfoState) this.target;
+                    WorkInfo.State state = (WorkInfo.State) this.target;
                     String id = (String) this.argument;
                     SQLiteConnection db = (SQLiteConnection) o;
                     db.getClass();
@@ -104,13 +106,13 @@ public final class DispatchLambda1 implements Function1 {
                     return Integer.valueOf(changes);
                 }
                 case 5: {
-                    DataContainer outputData = (DataContainer) this.target;
+                    Data outputData = (Data) this.target;
                     String outputId = (String) this.argument;
                     SQLiteConnection outputDb = (SQLiteConnection) o;
                     outputDb.getClass();
                     SQLiteStatement outputStatement = outputDb.A0("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        DataContainer dataContainer = DataContainer.EMPTY;
+                        Data dataContainer = Data.EMPTY;
                         // The output column receives the bytes from HexEncoder.toBytes; outputId
                         // is bound as parameter 2.
                         outputStatement.i(HexEncoder.toBytes(outputData), 1);

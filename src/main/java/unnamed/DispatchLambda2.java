@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import androidx.work.WorkInfo;
+import androidx.work.Data;
 
 /**
  * One Function1 shared by several unrelated lambdas: caseId picks the body and arg is the single
@@ -433,18 +435,18 @@ public final class DispatchLambda2 implements Function1 {
                                     String id = statement.Z(idIndex);
                                     // Integer columns are narrowed to int before conversion, which
                                     // is the form the converters take.
-                                    WorkInfoState state = WorkConverters.toWorkState((int) statement.getLong(stateIndex));
+                                    WorkInfo.State state = WorkConverters.toWorkState((int) statement.getLong(stateIndex));
                                     String workerClassName = statement.Z(workerClassNameIndex);
                                     String inputMergerClassName = statement.Z(inputMergerClassNameIndex);
                                     byte[] inputBlob = statement.getBlob(inputIndex);
-                                    DataContainer empty = DataContainer.EMPTY;
-                                    DataContainer inputData = ComposeUtils2.deserializeMap(inputBlob);
-                                    DataContainer output = ComposeUtils2.deserializeMap(statement.getBlob(outputIndex));
+                                    Data empty = Data.EMPTY;
+                                    Data inputData = ComposeUtils2.deserializeMap(inputBlob);
+                                    Data output = ComposeUtils2.deserializeMap(statement.getBlob(outputIndex));
                                     long initialDelay = statement.getLong(initialDelayIndex);
                                     long intervalDuration = statement.getLong(intervalDurationIndex);
                                     long flexDuration = statement.getLong(flexDurationIndex);
                                     int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                                    BackoffMode backoffPolicy = WorkConverters.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+                                    fr backoffPolicy = WorkConverters.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                                     long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                                     long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                                     long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
@@ -452,7 +454,7 @@ public final class DispatchLambda2 implements Function1 {
                                     // Flags are stored as integers; any nonzero value reads as
                                     // true.
                                     boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
-                                    QuotaPolicy outOfQuotaPolicy = WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                                    ev3 outOfQuotaPolicy = WorkConverters.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                                     int periodCount = (int) statement.getLong(periodCountIndex);
                                     int generation = (int) statement.getLong(generationIndex);
                                     long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);

@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.work.WorkInfo;
 
 public abstract class WorkConverters {
 
@@ -351,24 +352,24 @@ public abstract class WorkConverters {
 		return ev3.DROP_WORK_REQUEST;
 	}
 
-	public static final WorkInfoState toWorkState(int i) {
+	public static final WorkInfo.State toWorkState(int i) {
 		if (i == 0) {
-			return WorkInfoState.ENQUEUED;
+			return WorkInfo.State.ENQUEUED;
 		}
 		if (i == 1) {
-			return WorkInfoState.RUNNING;
+			return WorkInfo.State.RUNNING;
 		}
 		if (i == 2) {
-			return WorkInfoState.SUCCEEDED;
+			return WorkInfo.State.SUCCEEDED;
 		}
 		if (i == 3) {
-			return WorkInfoState.FAILED;
+			return WorkInfo.State.FAILED;
 		}
 		if (i == 4) {
-			return WorkInfoState.BLOCKED;
+			return WorkInfo.State.BLOCKED;
 		}
 		if (i == 5) {
-			return WorkInfoState.CANCELLED;
+			return WorkInfo.State.CANCELLED;
 		}
 		CoroutineErrors.report(CommonUtils2.concatIntAndStrings(i, "Could not convert ", " to State"));
 		return null;
@@ -463,7 +464,7 @@ public abstract class WorkConverters {
 	 * Each id equals the ordinal, so toWorkState only stays its inverse while the constants keep
 	 * the order ENQUEUED to CANCELLED.
 	 */
-	public static final int workStateToId(WorkInfoState workInfoState) {
+	public static final int workStateToId(WorkInfo.State workInfoState) {
 		workInfoState.getClass();
 		int ordinal = workInfoState.ordinal();
 		if (ordinal == 0) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.work.WorkInfo;
 
 /**
  * Kind 0 returns true when the run must stop here and false when it may proceed. The other kind
@@ -19,7 +20,7 @@ public final class WorkerStateCallable implements Callable {
 
     @Override
     public final Object call() {
-        WorkInfoState enqueued = WorkInfoState.ENQUEUED;
+        WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
         byte b = kind;
         WorkerRunContext runContext = workerContext;
         switch (b) {
@@ -45,11 +46,11 @@ public final class WorkerStateCallable implements Callable {
                 String str2 = runContext.workSpecId;
                 // The state is read first and updated only when it is ENQUEUED, so the result is
                 // true only when this call made the transition.
-                WorkInfoState b2 = workSpecDao_Impl.b(str2);
+                WorkInfo.State b2 = workSpecDao_Impl.b(str2);
                 boolean z = false;
                 // Only enqueued work is moved to running
                 if (b2 == enqueued) {
-                    workSpecDao_Impl.h(WorkInfoState.RUNNING, str2);
+                    workSpecDao_Impl.h(WorkInfo.State.RUNNING, str2);
                     ((Number) PaddingModifiers.runQuery(workSpecDao_Impl.a, false, true, new IndentUnit(str2, (byte) 19))).intValue();
                     workSpecDao_Impl.i(-256, str2);
                     z = true;
