@@ -39,10 +39,16 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     /** The route this entry was opened with, arguments filled in. */
     public final String route;
     public final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    public final LifecycleRegistry lifecycleRegistry = lifecycle;
+    /** Set once the entry is on a back stack (always, for the stand-in's entries). */
+    public boolean attached = true;
+    public final kotlin.Lazy<ViewModelProvider.Factory> defaultFactory = kotlin.LazyKt.lazy(this::getDefaultViewModelProviderFactory);
+    public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
     private final Bundle arguments;
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private Lifecycle.State hostLifecycleState = Lifecycle.State.CREATED;
+    /** The host's lifecycle state, which bounds this entry's. */
+    public Lifecycle.State lifecycleState = Lifecycle.State.CREATED;
     private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
     private SavedStateHandle savedStateHandle;
 
@@ -127,15 +133,15 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     }
 
     final void handleLifecycleEvent(Lifecycle.Event event) {
-        hostLifecycleState = event.getTargetState();
+        lifecycleState = event.getTargetState();
         updateState();
     }
 
-    final void updateState() {
+    public final void updateState() {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        Lifecycle.State target = hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
+        Lifecycle.State target = lifecycleState.compareTo(maxLifecycle) < 0 ? lifecycleState : maxLifecycle;
         if (target == Lifecycle.State.DESTROYED && lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
             lifecycle.setCurrentState(Lifecycle.State.CREATED);
         }

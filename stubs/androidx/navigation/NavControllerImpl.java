@@ -36,6 +36,9 @@ public final class NavControllerImpl {
     private NavGraph graph;
     private List<String> restoredRoutes;
     Lifecycle.Event hostEvent;
+    /** The host's lifecycle state, and the state to resume entries to once the host is set. */
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
+    public Object resumeState;
 
     public NavControllerImpl(NavController navController) {
         this.navController = navController;
@@ -275,6 +278,7 @@ public final class NavControllerImpl {
 
     void onHostLifecycleEvent(Lifecycle.Event event) {
         hostEvent = event;
+        currentState = event.getTargetState();
         for (NavBackStackEntry entry : backStack) {
             entry.handleLifecycleEvent(event);
         }

@@ -275,7 +275,7 @@ public final class LazyInitTask implements Function0 {
                 // The SavedStateHandle is reachable only after the entry is attached and until its
                 // lifecycle is destroyed.
                 if (entry.attached) {
-                    if (entry.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
+                    if (entry.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
                         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
                         CreationExtras defaultViewModelCreationExtras = androidx.datastore.preferences.protobuf.a0.j(entry);
                         factory.getClass();

@@ -8,7 +8,7 @@ public final class LifecycleDispatcher2 {
    public LifecycleEventObserver observer;
    public Lifecycle.State minState;
 
-   public final void dispatch(LifecycleOwner owner, Event event) {
+   public final void dispatch(LifecycleOwner owner, Lifecycle.Event event) {
       Lifecycle.State targetState = event.getTargetState();
       Lifecycle.State currentState = this.minState;
       // While the observer runs, report the lower of the two states

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Inverts the handler-to-event map into an event-to-handler-list map.
@@ -23,7 +24,7 @@ public final class LifecycleEventRouter {
         // Handlers that share an event go into one list in HashMap iteration order, which is
         // unspecified.
         for (Map.Entry entry : (Set<Map.Entry>) handlerEvents.entrySet()) {
-            Event value = (Event) entry.getValue();
+            Lifecycle.Event value = (Lifecycle.Event) entry.getValue();
             List list = (List) this.eventHandlers.get(value);
             if (list == null) {
                 list = new ArrayList();
@@ -33,7 +34,7 @@ public final class LifecycleEventRouter {
         }
     }
 
-    public static void invokeCallbacks(List list, LifecycleOwner lifecycleOwner, Event event, LifecycleObserver lifecycleObserver) {
+    public static void invokeCallbacks(List list, LifecycleOwner lifecycleOwner, Lifecycle.Event event, LifecycleObserver lifecycleObserver) {
         // A null list means there are no handlers for the event, and nothing is called.
         if (list != null) {
             // Runs from last to first, so handlers fire in reverse list order.

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import androidx.navigation.NavControllerImpl;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One observer class for several targets. kind decides both the cast of target and which events
@@ -21,11 +22,11 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 Disposable disposable = (Disposable) this.target;
-                if (event == Event.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     disposable.dispose();
                 }
                 return;
@@ -33,17 +34,17 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
                 NavControllerImpl builder = (NavControllerImpl) this.target;
                 // currentState is updated on every event, but the entries follow only when
                 // resumeState is set. Entries are updated from last to first.
-                builder.currentState = event.toState();
+                builder.currentState = event.getTargetState();
                 if (builder.resumeState != null) {
                     for (NavBackStackEntry entry : (ArrayList<NavBackStackEntry>) CollectionElements.reversedList(builder.entries)) {
-                        entry.lifecycleState = event.toState();
+                        entry.lifecycleState = event.getTargetState();
                         entry.updateState();
                     }
                 }
                 return;
             case 2:
                 Releasable result2 = (Releasable) this.target;
-                if (event == Event.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // The owner's entry leaves the observer map before release runs.
                     ObserverMap.observers.remove(owner.getLifecycle());
                     result2.release();
@@ -52,11 +53,11 @@ public final class LifecycleObserverAdapter2 implements LifecycleEventObserver {
             case 3:
                 SavedStateRestarter finalValue = (SavedStateRestarter) this.target;
                 // enabled is true between ON_START and ON_STOP; other events leave it unchanged.
-                if (event == Event.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     finalValue.enabled = true;
                     return;
                 }
-                if (event == Event.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     finalValue.enabled = false;
                 }
                 return;
