@@ -95,7 +95,6 @@ public class zw1 implements Composer {
     /** Set between startNode and createNode/useNode: the group that will hold the node. */
     Group pendingNode;
     boolean pendingNodeInserting;
-    boolean defaultsInvalid;
 
     // The fields the decompiled callers read: S and inserting are true while new groups are
     // composed; T and the other key hashes are the compound key of the current group.
@@ -107,6 +106,16 @@ public class zw1 implements Composer {
     public long keyHash;
     public long compoundKey;
     public long currentCompositeKeyHash;
+    /** The change-list writer (also read as M): a side effect pushed to it runs after the pass. */
+    public final pv0 changeWriter = new pv0(this);
+    public final pv0 M = changeWriter;
+    /** The slot reader as the decompiled deactivateToEndGroup reads it. */
+    public final zh5 G = new zh5(this);
+    /** Nodes emitted in the current group before a deactivation (checked to be 0), reuse state, invalidations. */
+    public int l;
+    public boolean y;
+    public int z = -1;
+    public final ArrayList s = new ArrayList();
     /** The context that effects launch in (applyCoroutineContext). */
     public CoroutineContext effectContext;
 
@@ -339,9 +348,10 @@ public class zw1 implements Composer {
         closeGroup();
     }
 
+    /** Default arguments are computed on every pass, as nothing is skipped. */
     @Override
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     @Override
@@ -920,5 +930,15 @@ public class zw1 implements Composer {
 
     public final void startReusableGroup(int key) {
         openGroup(key, null);
+    }
+
+    /** startReusableGroup of ReusableContentHost: a group keyed by the active flag. */
+    public final void c0(Object dataKey) {
+        openGroup(207, dataKey);
+    }
+
+    /** Skips the reader to the end of the group: the group's content stays as it is. */
+    public final void T() {
+        skipToGroupEnd();
     }
 }

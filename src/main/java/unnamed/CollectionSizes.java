@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
@@ -223,27 +227,9 @@ public abstract class CollectionSizes {
         return list.size() - 1;
     }
 
-    public static final mg0 getViewModelScope(s76 viewModel) {
-        viewModel.getClass();
-        mg0 scope;
-        // Check and store happen under one monitor, so two threads asking at once cannot each
-        // create and store a scope. Later calls return the scope stored under the JOB_KEY string.
-        synchronized (viewModelScopeLock) {
-            scope = (mg0) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                CoroutineContext coroutineContext = le1.a;
-                // If reading c43.a.f throws mn3 or IllegalStateException, the scope is built on
-                // le1.a instead, and the failure is not rethrown.
-                try {
-                    q41 dispatchers = u81.a;
-                    coroutineContext = c43.a.f;
-                } catch (mn3 | IllegalStateException unused) {
-                }
-                scope = new mg0(coroutineContext.t(xn5.a()));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-        }
-        return scope;
+    /** The view model's scope, made on first use and cancelled when the view model is cleared. */
+    public static final kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static List singletonListOf(Object element) {
@@ -255,7 +241,7 @@ public abstract class CollectionSizes {
     /**
      * Non-empty input returns Arrays.asList, a fixed-size view over the array. Writes to elements
      * show in the list, and add or remove throws UnsupportedOperationException. No elements gives
-     * ne1.a.
+     * EmptyList.INSTANCE.
      */
     public static List listOf(Object... elements) {
         if (elements.length > 0) {
@@ -263,7 +249,7 @@ public abstract class CollectionSizes {
             asList.getClass();
             return asList;
         }
-        return ne1.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -778,7 +764,7 @@ public abstract class CollectionSizes {
                 composer.j0(created);
                 slots = created;
             }
-            en4[] provided = new en4[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             ShareSheetSlots sheetSlots = (ShareSheetSlots) slots;
             provided[0] = ShareSheetLocals.LocalSlots.a(sheetSlots);
             // The local carries onShare, built from navController and args, not presentationShare;
@@ -1701,8 +1687,8 @@ public abstract class CollectionSizes {
         double multiplier = ai6.t(width, height, (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale, maxSize);
         // The output size is intrinsic size times multiplier; 512 x 512 with multiplier 0.5 gives
         // e53.D(256.0) on each side.
-        int bitmapWidth = e53.D(width * multiplier);
-        int bitmapHeight = e53.D(multiplier * height);
+        int bitmapWidth = MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = MathKt.roundToInt(multiplier * height);
         Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : targetConfig);
         Rect bounds = mutate.getBounds();
@@ -1720,5 +1706,67 @@ public abstract class CollectionSizes {
 
     public static yz2 newListBuilder() {
         return new yz2(10);
+    }
+
+    // part kotlin: kotlin.collections and viewModelScope as called
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List listOfVararg(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List H(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List G(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List newBlockList() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List buildList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List freezeList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static kotlin.ranges.IntRange indicesOf(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static int lastIndexOf(List list) {
+        return getLastIndex(list);
     }
 }

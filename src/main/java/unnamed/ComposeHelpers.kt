@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import android.os.Build
@@ -43,11 +44,6 @@ import androidx.compose.ui.unit.sp
 import com.sydador.bonjour.R
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -67,6 +63,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToLong
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -124,7 +121,7 @@ public fun findIndex(set: cp, o: Any?, hash: Int): Int {
     try {
         p = ai6.p(c, hash, set.a)
     } catch (e: IndexOutOfBoundsException) {
-        no.f()
+        CoroutineErrors.throwConcurrentModification()
         return 0
     }
     // A negative p is returned as is. Otherwise p lies somewhere in the run of equal hashes, and
@@ -159,20 +156,13 @@ public fun isBusy(comment: CommentData): Boolean = comment.w.b() || comment.z.a
 
 public fun isBusyNow(comment: CommentData): Boolean = isBusy(comment)
 
-public fun startCoroutine(
-    scope: CoroutineScope,
-    context: CoroutineContext = EmptyCoroutineContext,
-    start: CoroutineStart = CoroutineStart.DEFAULT,
-    function: Function2<*, *, *>,
-): Job = scope.launch(context, start, function as suspend CoroutineScope.() -> Unit)
-
 // Parses an ISO-8601 duration ("PnDTnHnMn.nS") into the raw encoded duration value.
 public fun parseDuration(value: String): Long {
     // Accepted shape: an optional sign, 'P', an optional day part, then 'T' followed by hour,
     // minute and second parts. Every malformed input is reported through no.q and the function
     // returns 0.
     if (value.length == 0) {
-        no.q("The string is empty")
+        CoroutineErrors.illegalArgument("The string is empty")
         return 0L
     }
     val firstChar = value[0]
@@ -189,17 +179,17 @@ public fun parseDuration(value: String): Long {
         negative = false
     }
     if (value.length <= start) {
-        no.q("No components")
+        CoroutineErrors.illegalArgument("No components")
         return 0L
     }
     if (value[start] != 'P') {
-        no.q("")
+        CoroutineErrors.illegalArgument("")
         return 0L
     }
     var index = start + 1
     // "P" alone, or a sign plus "P", is rejected.
     if (index == value.length) {
-        no.q("")
+        CoroutineErrors.illegalArgument("")
         return 0L
     }
     var inTimePart = false
@@ -218,7 +208,7 @@ public fun parseDuration(value: String): Long {
                     continue
                 }
             }
-            no.q("")
+            CoroutineErrors.illegalArgument("")
             return 0L
         }
         val limits = i23.c
@@ -261,14 +251,14 @@ public fun parseDuration(value: String): Long {
                         number = 4611686018427387903L
                         break
                     }
-                    no.q("")
+                    CoroutineErrors.illegalArgument("")
                     return 0L
                 }
             }
             // It is an error if there are no digits, or if the digits run to the end of the string
             // with no unit letter.
             if (pos == value.length || pos == index + signLength) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             break
@@ -308,7 +298,7 @@ public fun parseDuration(value: String): Long {
             }
             while (pos < value.length && value[pos] >= '0' && value[pos] < ':') pos++
             if (pos == fractionStart || pos == value.length || value[pos] != 'S') {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             // fraction counts units of 1e-15 s, so ".25" gives 250000 * 1e9 = 2.5e14. The when
@@ -316,15 +306,15 @@ public fun parseDuration(value: String): Long {
             val fraction = (micros * 1000000000L + nanos).toDouble()
             val scaled: Long
             when (secondsUnit.ordinal) {
-                0 -> scaled = e53.F(fraction * 1e-15)
-                1 -> scaled = e53.F(fraction * 1e-12)
-                2 -> scaled = e53.F(fraction * 1e-09)
-                3 -> scaled = e53.F(fraction * 1e-06)
-                4 -> scaled = e53.F(fraction * 6e-05)
-                5 -> scaled = e53.F(fraction * 0.0036)
-                6 -> scaled = e53.F(fraction * 0.0864)
+                0 -> scaled = (fraction * 1e-15).roundToLong()
+                1 -> scaled = (fraction * 1e-12).roundToLong()
+                2 -> scaled = (fraction * 1e-09).roundToLong()
+                3 -> scaled = (fraction * 1e-06).roundToLong()
+                4 -> scaled = (fraction * 6e-05).roundToLong()
+                5 -> scaled = (fraction * 0.0036).roundToLong()
+                6 -> scaled = (fraction * 0.0864).roundToLong()
                 else -> {
-                    no.j(secondsUnit, "Unknown unit: ")
+                    CoroutineErrors.illegalArgumentFor(secondsUnit, "Unknown unit: ")
                     scaled = 0L
                 }
             }
@@ -348,13 +338,13 @@ public fun parseDuration(value: String): Long {
         // Units must strictly descend, so D, H, M and S each appear at most once and in that
         // order.
         if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-            no.q("Unexpected order of duration components")
+            CoroutineErrors.illegalArgument("Unexpected order of duration components")
             return 0L
         }
         // Days belong before 'T'; hours, minutes and seconds come only after it.
         if (unit == days) {
             if (inTimePart) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             // Days can only be the first component, so plain assignment loses nothing. totalRaw is
@@ -362,13 +352,13 @@ public fun parseDuration(value: String): Long {
             totalRaw = r85.z(number, unit) * sign
         } else {
             if (!inTimePart) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
             totalRaw = addRawValues(totalRaw, r85.z(number, unit) * sign)
             // addRawValues returns this sentinel when a positive and a negative infinity meet.
             if (totalRaw == 9223372036854759646L) {
-                no.q("")
+                CoroutineErrors.illegalArgument("")
                 return 0L
             }
         }
@@ -575,13 +565,6 @@ public fun resolveName(resolver: NameResolver, names: kotlin.collections.List<*>
     }
     return xg0.z0(matches) as String?
 }
-
-/**
- * Runs block in the current context merged with context and returns its result. It suspends only
- * when the block must move to another dispatcher.
- */
-public suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
 @Composable
 public fun BlockedAccountsScreen(
@@ -1082,11 +1065,6 @@ public fun ToolbarIconButton(
 }
 
 /**
- * A state flow that starts at o; MutableStateFlow stores null in its own internal form.
- */
-public fun createStateFlow(o: Any?): MutableStateFlow<Any?> = MutableStateFlow(o)
-
-/**
  * Adds two plain values where ±(2^62 − 1) act as positive and negative infinity. Finite sums are
  * clamped into that range, so 2^62 − 2 plus 5 gives 2^62 − 1. An infinity absorbs any finite
  * operand, and two infinities of the same sign give that infinity.
@@ -1108,12 +1086,6 @@ public fun addRawValues(first: Long, second: Long): Long {
     // Opposite infinities have no sum; parseDuration checks for this sentinel and rejects it.
     return 9223372036854759646L
 }
-
-public fun startAsync(
-    scope: CoroutineScope,
-    context: CoroutineContext = EmptyCoroutineContext,
-    function: Function2<*, *, *>,
-): Deferred<Any?> = scope.async(context, CoroutineStart.DEFAULT, function as suspend CoroutineScope.() -> Any?)
 
 public suspend fun runInTransaction(database: m15, block: suspend () -> Any?): Any? {
     // When all three database checks pass, the block runs directly without a transaction thread.
@@ -1530,52 +1502,7 @@ public fun aesEncryptBytes(bs: ByteArray?, bs1: ByteArray?, bs2: ByteArray): Byt
     return ByteArray(0)
 }
 
-// part kotlin: the coroutine builders as Java calls them, in the shape of their $default bridges
-// (bit 0 of mask: context defaulted, bit 1: start defaulted).
-
-private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
-    if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-
-private fun startOf(start: CoroutineStart?, mask: Int): CoroutineStart =
-    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-
-@Suppress("DEPRECATION_ERROR")
-public fun startCoroutineDefault(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): kotlinx.coroutines.JobSupport = startCoroutine(scope, contextOf(context, mask), startOf(start, mask), block) as kotlinx.coroutines.JobSupport
-
-@Suppress("DEPRECATION_ERROR")
-public fun launch(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
-
-@Suppress("DEPRECATION_ERROR")
-public fun startCoroutineOnMain(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    start: CoroutineStart?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): kotlinx.coroutines.JobSupport = startCoroutineDefault(scope, context, start, block, mask)
-
-/** async with the default start; bit 0 of mask: context defaulted. */
-public fun launchWithDefaultContext(
-    scope: CoroutineScope,
-    context: CoroutineContext?,
-    block: Function2<*, *, *>,
-    mask: Int,
-): Deferred<Any?> = startAsync(scope, contextOf(context, mask), block)
-
-public suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    runWithContext(context, block)
-
-public fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
-
+// part runtime: the Compose runtime's Operations.setObject, merged into this holder
+fun setSlot(operations: OperationStack, index: Int, value: Any?) {
+    operations.setSlot(index, value)
+}

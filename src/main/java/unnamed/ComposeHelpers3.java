@@ -194,7 +194,7 @@ public abstract class ComposeHelpers3 {
             rememberedEffect = new DispatchFunction(holder, (byte) 12);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposeUiUtils.disposableEffect(holder, (Function1) rememberedEffect, composer);
+        ComposeUiUtils.rememberUpdatedCallback1(holder, (Function1) rememberedEffect, composer);
         return holder;
     }
 
@@ -844,7 +844,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue = new ProfileLaunchedEffect(refreshKey, profileScreenState, onRefreshed, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUiUtils.launchedEffect(boxedKey, status, (Function2) rememberedValue, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(boxedKey, status, (Function2) rememberedValue, composer);
             ProfileStatus scaffoldStatus = profileScreenState.status;
             BonjourContentState bonjourContentState = profileScreenState.contentState;
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1747831871,
@@ -1011,7 +1011,7 @@ public abstract class ComposeHelpers3 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeUiUtils.rememberCoroutineScope(composer);
+                rememberedValue = ComposeUiUtils.rememberComposeScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(updateCheckLambda);
                 rememberedValue4 = updateCheckLambda;
             }
-            content.g(label, (Function0) rememberedValue4, composer, 384);
+            content.invoke(label, (Function0) rememberedValue4, composer, 384);
             // The dialog is composed only when it has been opened and the policy has a release.
             // Otherwise an empty group keeps the slot structure the same.
             if ((Boolean) dialogState.getValue()) {

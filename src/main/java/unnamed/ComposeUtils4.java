@@ -393,7 +393,7 @@ public abstract class ComposeUtils4 {
             bytes.getClass();
             byte[] hash = digest.digest(bytes);
             hash.getClass();
-            return ArrayFunctions.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
+            return ArrayUtils.joinToString(hash, "", new HexByteFormatter((byte) 7), 30);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -924,8 +924,8 @@ public abstract class ComposeUtils4 {
                         BandResult bandResult;
                         if (!ExperienceGridSupport.isCornerZone(zone)) {
                             Iterator bands = (zoneDirection == left
-                                    ? ArrayFunctions.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
-                                    : ArrayFunctions.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
+                                    ? ArrayUtils.listOfNotNull(new Band[]{layout.leftInnerBand, layout.leftOuterBand})
+                                    : ArrayUtils.listOfNotNull(new Band[]{layout.rightInnerBand, layout.rightOuterBand}))
                                     .iterator();
                             while (true) {
                                 boolean passedBand;
@@ -1547,7 +1547,7 @@ public abstract class ComposeUtils4 {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
+            ProvidableLocal colors = ThemeLocals.COLORS;
             Modifier fieldModifier = Paddings.paddingEdges(
                     BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
@@ -1681,7 +1681,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(lifecycleOwner, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(lifecycleOwner, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1795,7 +1795,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2504,7 +2504,7 @@ public abstract class ComposeUtils4 {
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            MutableState lifecycleState = StateCollectors.collectAsState(FlowFunctions.asStateFlow(
+            MutableState lifecycleState = StateCollectors.collectAsState(FlowUtils.asReadOnly(
                     ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle())
                             .getCurrentStateFlow()),
                     composer, 0);
@@ -2518,7 +2518,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
-            Effects.launchedEffect2(status, value, (Function2) remembered, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2678,7 +2678,7 @@ public abstract class ComposeUtils4 {
                     effectRemembered = new LaunchBlock(mutationOverride, label, handlerState, null, (byte) 4);
                     composer.updateRememberedValue(effectRemembered);
                 }
-                Effects.launchedEffect(composer, label, (Function2) effectRemembered);
+                ComposeUiUtils.rememberCoroutineEffect(composer, label, (Function2) effectRemembered);
                 String message = ((UpdateState) state.getValue()).message;
                 if (message == null) {
                     composer.startReplaceGroup(843363198);

@@ -77,7 +77,7 @@ import unnamed.CollectionSizes;
 import unnamed.DecoderFactoryEntry;
 import unnamed.ImageLoaderComponents;
 
-public final class BonjourApplication extends Application implements SingletonImageLoader.Factory, GeneratedComponentManager {
+public final class BonjourApplication extends Application implements SingletonImageLoader.Factory, GeneratedComponentManager, WorkManagerInstance.Provider {
     /**
      * The component is built lazily, on the first generatedComponent() call.
      */
@@ -182,15 +182,15 @@ public final class BonjourApplication extends Application implements SingletonIm
             // Keys are worker class names kept as strings, so renaming a worker class does not
             // update them.
             MigrationRegistry migrationRegistry = new MigrationRegistry(3);
-            migrationRegistry.putValue(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
-            Map bindings = migrationRegistry.entries;
+            migrationRegistry.put(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
+            migrationRegistry.put(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
+            migrationRegistry.put(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
+            Map bindings = migrationRegistry.map;
             Map unmodifiableMap = bindings.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(bindings);
 
             this.workerFactory = new WorkerFactoryImpl(unmodifiableMap);
             this.jobMaterialUploadRecoveryScheduler = (WorkManagerJobMaterialUploadRecoveryScheduler) comp.recoverySchedulerProvider.get();
-            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevokerProvider.get();
+            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevoker.get();
             this.pushSessions = (SessionUploadCoordinator) comp.sessionUploadCoordinatorProvider.get();
         }
         super.onCreate();
@@ -265,6 +265,12 @@ public final class BonjourApplication extends Application implements SingletonIm
         return this.dependencies.generatedComponent();
     }
 
+    /** WorkManager runs the app's workers through the injected factory. */
+    @Override
+    public final WorkerFactoryImpl workerFactory() {
+        return this.workerFactory;
+    }
+
     @Override // android.app.Application, android.content.ComponentCallbacks
     public final void onConfigurationChanged(Configuration newConfig) {
         newConfig.getClass();
@@ -284,7 +290,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         if (BuildConfig.environment.equals("dev")) {
             boostEnv = "development";
         }
-        SnapshotPolicy.instance.init(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
+        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
 
         String processName = null;
         // Before API 28, the process name is found by matching this pid among running processes.
