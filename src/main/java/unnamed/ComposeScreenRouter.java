@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Content for one navigation destination. invoke receives the animated content scope, the back
@@ -80,7 +84,7 @@ public final class ComposeScreenRouter implements Function4 {
         // Each argument is cast to the type this screen expects. Passing anything else fails with
         // ClassCastException before any slot is read.
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         // Calling getClass on the scope and the entry is a null check. Null throws
@@ -97,11 +101,11 @@ public final class ComposeScreenRouter implements Function4 {
             // model is created with that owner's defaults.
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             // The key is null here, so repeated lookups in the same owner return the same
             // ProfileEditViewModel. The inline editor further down passes a key to get separate
             // instances.
-            ProfileEditViewModel viewModel = (ProfileEditViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            ProfileEditViewModel viewModel = (ProfileEditViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             // The share handler feeds the profile-share and post-share callbacks. Both are rebuilt
             // when changed() reports a different handler.
@@ -115,23 +119,23 @@ public final class ComposeScreenRouter implements Function4 {
             if (storeOwner != null) {
                 ViewModelProvider.Factory storeFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
-                ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
-                ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0.j(storeOwner);
+                ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) StringBase.obtainViewModel(
                         ClassRefs.kotlinClass(ProfileStoreViewModel.class), storeOwner, null, storeFactory, storeExtras,
                         composer);
                 State storeState = SerializationHelpers.collectAsState(storeViewModel.store, composer, 0);
                 // The reselect request is read from the entry's saved state with 0L as default. It
                 // is passed on as a long and handed back through the bound consume reference.
                 State reselectState = SerializationHelpers.collectAsState(
-                        entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0);
-                SavedStateAccess savedState = entry.savedState();
+                        entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0);
+                SavedStateHandle savedState = entry.savedState();
                 // One FALSE instance serves as the default for both completion flags. Each flag
                 // reads false until a value is written under its key in the entry's saved state.
                 Boolean notCompleted = Boolean.FALSE;
                 State editCompletedState = SerializationHelpers.collectAsState(
-                        savedState.stateFlow(notCompleted, "profile_edit_completed"), composer, 0);
+                        savedState.getStateFlow("profile_edit_completed", notCompleted), composer, 0);
                 State identityCompletedState = SerializationHelpers.collectAsState(
-                        entry.savedState().stateFlow(notCompleted, "profile_identity_edit_completed"), composer, 0);
+                        entry.savedState().getStateFlow("profile_identity_edit_completed", notCompleted), composer, 0);
                 // getClass on the boxed flag throws if the saved value is null. The effect below
                 // is therefore never given a null key.
                 Boolean editCompleted = (Boolean) editCompletedState.getValue();
@@ -174,14 +178,14 @@ public final class ComposeScreenRouter implements Function4 {
                 ComposeUiUtils.rememberCoroutineEffect(composer, identityCompleted, (Function2) identityEffectSlot);
                 // Registered for ON_RESUME with an action capturing the entry and the edit view
                 // model. It is rebuilt when either instance changes.
-                LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                 boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(viewModel);
                 Object resumeSlot = composer.rememberedValue();
                 if (resumeChanged || resumeSlot == empty) {
                     resumeSlot = new DeferredAction(entry, viewModel, (byte) 2);
                     composer.updateRememberedValue(resumeSlot);
                 }
-                LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+                ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
                 // This third owner lookup only happens after both completion effects and the
                 // resume action are in place. A failure here is reported by the innermost of the
                 // three reports at the end.
@@ -189,8 +193,8 @@ public final class ComposeScreenRouter implements Function4 {
                 if (sheetOwner != null) {
                     ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
-                    ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
-                    SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                    CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
+                    SheetViewModel sheetViewModel = (SheetViewModel) StringBase.obtainViewModel(
                             ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
                             composer);
                     // No inputs are checked. The selector is created on the first composition and
@@ -307,8 +311,8 @@ public final class ComposeScreenRouter implements Function4 {
                         }
                         ViewModelProvider.Factory editorFactory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(editorOwner), composer);
-                        ViewModelExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
-                        ProfileEditViewModel2 editor = (ProfileEditViewModel2) RepositoryHelpers.getActivityScopedViewModel(
+                        CreationExtras editorExtras = androidx.datastore.preferences.protobuf.a0.j(editorOwner);
+                        ProfileEditViewModel2 editor = (ProfileEditViewModel2) StringBase.obtainViewModel(
                                 ClassRefs.kotlinClass(ProfileEditViewModel2.class), editorOwner, editorKey,
                                 editorFactory, editorExtras, composer);
                         // Editor state is collected separately from the edit screen's state. The
@@ -937,7 +941,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object commentActionsScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -946,14 +950,14 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            PostActionsViewModel actionsViewModel = (PostActionsViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            PostActionsViewModel actionsViewModel = (PostActionsViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(PostActionsViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = SerializationHelpers.collectAsState(actionsViewModel.uiState, composer, 0);
             // The edit result is read from the entry's saved state with an empty string as
             // default, and that string value is the effect key.
             State editResultState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow("", "comment_edit_result"), composer, 0);
+                    entry.savedState().getStateFlow("comment_edit_result", ""), composer, 0);
             String editResult = (String) editResultState.getValue();
             boolean editResultChanged = composer.changed(editResultState) | composer.changedInstance(entry);
             Navigator nav = this.scope;
@@ -1175,7 +1179,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object feedScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         // Boxed once and used as the default for both long-valued requests below.
@@ -1186,22 +1190,22 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CommunityFeedViewModel feedViewModel = (CommunityFeedViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(CommunityFeedViewModel.class), owner, null, factory, extras, composer);
             ViewModelStoreOwner sheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (sheetOwner != null) {
                 ViewModelProvider.Factory sheetFactory = SerializationHelpers.createViewModelFactory(
                         androidx.datastore.preferences.protobuf.a0.k(sheetOwner), composer);
-                ViewModelExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
-                SheetViewModel sheetViewModel = (SheetViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                CreationExtras sheetExtras = androidx.datastore.preferences.protobuf.a0.j(sheetOwner);
+                SheetViewModel sheetViewModel = (SheetViewModel) StringBase.obtainViewModel(
                         ClassRefs.kotlinClass(SheetViewModel.class), sheetOwner, null, sheetFactory, sheetExtras,
                         composer);
                 ViewModelStoreOwner feedSheetOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (feedSheetOwner != null) {
                     ViewModelProvider.Factory feedSheetFactory = SerializationHelpers.createViewModelFactory(
                             androidx.datastore.preferences.protobuf.a0.k(feedSheetOwner), composer);
-                    ViewModelExtras feedSheetExtras = androidx.datastore.preferences.protobuf.a0.j(feedSheetOwner);
+                    CreationExtras feedSheetExtras = androidx.datastore.preferences.protobuf.a0.j(feedSheetOwner);
                     FeedSheetViewModel feedSheetViewModel = (FeedSheetViewModel) RepositoryHelpers
                             .getActivityScopedViewModel(ClassRefs.kotlinClass(FeedSheetViewModel.class),
                                     feedSheetOwner, null, feedSheetFactory, feedSheetExtras, composer);
@@ -1212,7 +1216,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // -1 is the default tab request. The scroll choice below compares against -1
                     // again, so both places must agree on that value.
                     MutableState tabRequestState = SerializationHelpers.collectAsState(
-                            entry.savedState().stateFlow(-1, "feed_tab_request"), composer, 0);
+                            entry.savedState().getStateFlow("feed_tab_request", -1), composer, 0);
                     // Read as a Number and unboxed into an Integer, which becomes the effect key.
                     Integer tabRequest = ((Number) tabRequestState.getValue()).intValue();
                     boolean tabRequestChanged = composer.changed(feedState) | composer.changed(tabRequestState)
@@ -1239,9 +1243,9 @@ public final class ComposeScreenRouter implements Function4 {
                     ComposeUiUtils.rememberCoroutineEffect(composer, selectedTab, (Function2) persistSlot);
                     // The reselect and scroll-to-top requests share the boxed 0L default.
                     State reselectState = SerializationHelpers.collectAsState(
-                            entry.savedState().stateFlow(noRequest, "top_level_reselect_request"), composer, 0);
+                            entry.savedState().getStateFlow("top_level_reselect_request", noRequest), composer, 0);
                     State scrollTopState = SerializationHelpers.collectAsState(
-                            entry.savedState().stateFlow(noRequest, "feed_scroll_top_request"), composer, 0);
+                            entry.savedState().getStateFlow("feed_scroll_top_request", noRequest), composer, 0);
                     boolean syncChanged = composer.changedInstance(feedViewModel);
                     Object syncSlot = composer.rememberedValue();
                     if (syncChanged || syncSlot == empty) {
@@ -1507,7 +1511,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object categoryChannelScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -1516,13 +1520,13 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             CategoryChannelViewModel channelViewModel = (CategoryChannelViewModel) RepositoryHelpers
                     .getActivityScopedViewModel(ClassRefs.kotlinClass(CategoryChannelViewModel.class), owner, null,
                             factory, extras, composer);
             Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
             MutableState uiState = SerializationHelpers.collectAsState(channelViewModel.uiState, composer, 0);
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(entry) | composer.changedInstance(channelViewModel);
             Object resumeSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
@@ -1532,7 +1536,7 @@ public final class ComposeScreenRouter implements Function4 {
             }
             // Registered for ON_RESUME with an action capturing the entry and the channel view
             // model. It is rebuilt when either instance changes.
-            LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+            ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
             // The state value is captured once and passed as the screen's first argument.
             CategoryChannelUiState channelState = (CategoryChannelUiState) uiState.getValue();
             Navigator nav = this.scope;
@@ -1694,7 +1698,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object workEditorScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -1716,8 +1720,8 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            JobMapViewModel3 jobViewModel = (JobMapViewModel3) RepositoryHelpers.getActivityScopedViewModel(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            JobMapViewModel3 jobViewModel = (JobMapViewModel3) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(JobMapViewModel3.class), owner, null, factory, extras, composer);
             boolean sessionChanged = composer.changedInstance(session);
             Navigator nav = this.scope;
@@ -1733,7 +1737,7 @@ public final class ComposeScreenRouter implements Function4 {
             Function1 onSelectJobTab = (Function1) selectJobTabSlot;
             MutableState jobState = SerializationHelpers.collectAsState(jobViewModel.uiState, composer, 0);
             MutableState tabRequestState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(-1, "job_tab_request"), composer, 0);
+                    entry.savedState().getStateFlow("job_tab_request", -1), composer, 0);
             // -1 is the default tab request, unboxed into the effect key.
             Integer tabRequest = ((Number) tabRequestState.getValue()).intValue();
             boolean tabRequestChanged = composer.changed(tabRequestState) | composer.changed(onSelectJobTab)
@@ -1756,9 +1760,9 @@ public final class ComposeScreenRouter implements Function4 {
             // The current tab is the key of the persisting effect.
             ComposeUiUtils.rememberCoroutineEffect(composer, tab, (Function2) persistSlot);
             State reselectState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0);
+                    entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0);
             State resourcesChangedState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(Boolean.FALSE, "job_map_resources_changed"), composer, 0);
+                    entry.savedState().getStateFlow("job_map_resources_changed", Boolean.FALSE), composer, 0);
             Boolean resourcesChanged = (Boolean) resourcesChangedState.getValue();
             // booleanValue is called only as a null check on the saved flag.
             resourcesChanged.booleanValue();
@@ -2094,7 +2098,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object groupScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -2136,8 +2140,8 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            PostsViewModel groupViewModel = (PostsViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            PostsViewModel groupViewModel = (PostsViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(PostsViewModel.class), owner, null, factory, extras, composer);
             Function1 shareHandler = ShareComposables.rememberShareSheetHandler(null, null, composer, 0, 3);
             MutableState uiState = SerializationHelpers.collectAsState(groupViewModel.uiState, composer, 0);
@@ -2153,7 +2157,7 @@ public final class ComposeScreenRouter implements Function4 {
             // The published flag is read from the entry's saved state with FALSE as default.
             // booleanValue below only checks it for null.
             State publishedState = SerializationHelpers.collectAsState(
-                    entry.savedState().stateFlow(Boolean.FALSE, "group_post_published"), composer, 0);
+                    entry.savedState().getStateFlow("group_post_published", Boolean.FALSE), composer, 0);
             Boolean published = (Boolean) publishedState.getValue();
             published.booleanValue();
             boolean publishedChanged = composer.changed(publishedState) | composer.changedInstance(entry)
@@ -2343,7 +2347,7 @@ public final class ComposeScreenRouter implements Function4 {
      */
     private final Object searchScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         zw1 composer = (zw1) composerArg;
         ((Integer) flagsArg).getClass();
         contentScope.getClass();
@@ -2352,8 +2356,8 @@ public final class ComposeScreenRouter implements Function4 {
         if (owner != null) {
             ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            SearchViewModel searchViewModel = (SearchViewModel) RepositoryHelpers.getActivityScopedViewModel(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            SearchViewModel searchViewModel = (SearchViewModel) StringBase.obtainViewModel(
                     ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composer);
             // The state is read right after collection. Each new search state recomposes this
             // body.
@@ -2462,7 +2466,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // Profile view. It needs the profile, toggle and follow view models, and a
                     // removal view model only for another user's profile.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     zw1 composer = (zw1) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
@@ -2471,7 +2475,7 @@ public final class ComposeScreenRouter implements Function4 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         ProfileViewModel profileViewModel = (ProfileViewModel) RepositoryHelpers
                                 .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileViewModel.class), owner, null,
                                         factory, extras, composer);
@@ -2481,7 +2485,7 @@ public final class ComposeScreenRouter implements Function4 {
                         if (toggleOwner != null) {
                             ViewModelProvider.Factory toggleFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(toggleOwner), composer);
-                            ViewModelExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
+                            CreationExtras toggleExtras = androidx.datastore.preferences.protobuf.a0.j(toggleOwner);
                             ProfileToggleViewModel toggleViewModel = (ProfileToggleViewModel) RepositoryHelpers
                                     .getActivityScopedViewModel(ClassRefs.kotlinClass(ProfileToggleViewModel.class),
                                             toggleOwner, null, toggleFactory, toggleExtras, composer);
@@ -2490,7 +2494,7 @@ public final class ComposeScreenRouter implements Function4 {
                             if (followOwner != null) {
                                 ViewModelProvider.Factory followFactory = SerializationHelpers.createViewModelFactory(
                                         androidx.datastore.preferences.protobuf.a0.k(followOwner), composer);
-                                ViewModelExtras followExtras = androidx.datastore.preferences.protobuf.a0
+                                CreationExtras followExtras = androidx.datastore.preferences.protobuf.a0
                                         .j(followOwner);
                                 ToggleStateViewModel followViewModel = (ToggleStateViewModel) RepositoryHelpers
                                         .getActivityScopedViewModel(ClassRefs.kotlinClass(ToggleStateViewModel.class),
@@ -2544,9 +2548,9 @@ public final class ComposeScreenRouter implements Function4 {
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(removalOwner),
                                                     composer);
-                                    ViewModelExtras removalExtras = androidx.datastore.preferences.protobuf.a0
+                                    CreationExtras removalExtras = androidx.datastore.preferences.protobuf.a0
                                             .j(removalOwner);
-                                    removalViewModel = (RemovalViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                                    removalViewModel = (RemovalViewModel) StringBase.obtainViewModel(
                                             ClassRefs.kotlinClass(RemovalViewModel.class), removalOwner, null,
                                             removalFactory, removalExtras, composer);
                                     composer.endGroup(false);
@@ -2674,7 +2678,7 @@ public final class ComposeScreenRouter implements Function4 {
                                 }
                                 ComposeUiUtils.rememberCoroutineEffect(composer, toggleVersion,
                                         (Function2) toggleSyncSlot);
-                                LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                                Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                                 // The resume action checks the same four inputs as the sync effect
                                 // above.
                                 boolean resumeChanged = composer.changedFlag(isOtherProfile) | composer.changed(uiState)
@@ -2686,7 +2690,7 @@ public final class ComposeScreenRouter implements Function4 {
                                             followViewModel);
                                     composer.updateRememberedValue(resumeSlot);
                                 }
-                                LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot,
+                                ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot,
                                         composer, 6);
                                 // The store lookup happens after the sync and resume effects are
                                 // in place.
@@ -2696,7 +2700,7 @@ public final class ComposeScreenRouter implements Function4 {
                                     ViewModelProvider.Factory storeFactory = SerializationHelpers
                                             .createViewModelFactory(
                                                     androidx.datastore.preferences.protobuf.a0.k(storeOwner), composer);
-                                    ViewModelExtras storeExtras = androidx.datastore.preferences.protobuf.a0
+                                    CreationExtras storeExtras = androidx.datastore.preferences.protobuf.a0
                                             .j(storeOwner);
                                     ProfileStoreViewModel storeViewModel = (ProfileStoreViewModel) RepositoryHelpers
                                             .getActivityScopedViewModel(
@@ -2725,7 +2729,7 @@ public final class ComposeScreenRouter implements Function4 {
                                     }
                                     // A second ON_RESUME registration, capturing the entry and the
                                     // profile view model.
-                                    LifecycleEffects.lifecycleEventEffect(resumeEvent, null,
+                                    ComposeUtils4.OnLifecycleEvent(resumeEvent, null,
                                             (Function0) entryResumeSlot, composer, 6);
                                     ProfileContent content = ((ProfileUiState) uiState.getValue()).content;
                                     boolean contentTabChanged = composer.changedInstance(profileViewModel);
@@ -3072,7 +3076,7 @@ public final class ComposeScreenRouter implements Function4 {
                     // Registration screen. It also composes the optional QR login state and a web
                     // page while a registration URL is present.
                     AnimatedContentScopeImpl contentScope = (AnimatedContentScopeImpl) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     zw1 composer = (zw1) composerArg;
                     ((Integer) flagsArg).getClass();
                     contentScope.getClass();
@@ -3081,7 +3085,7 @@ public final class ComposeScreenRouter implements Function4 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = SerializationHelpers.createViewModelFactory(
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                        ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                        CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         WeChatRegistrationViewModel registrationViewModel = (WeChatRegistrationViewModel) RepositoryHelpers
                                 .getActivityScopedViewModel(ClassRefs.kotlinClass(WeChatRegistrationViewModel.class),
                                         owner, null, factory, extras, composer);
@@ -3111,8 +3115,8 @@ public final class ComposeScreenRouter implements Function4 {
                             }
                             ViewModelProvider.Factory qrFactory = SerializationHelpers.createViewModelFactory(
                                     androidx.datastore.preferences.protobuf.a0.k(qrOwner), composer);
-                            ViewModelExtras qrExtras = androidx.datastore.preferences.protobuf.a0.j(qrOwner);
-                            qrViewModel = (QrLoginViewModel) RepositoryHelpers.getActivityScopedViewModel(
+                            CreationExtras qrExtras = androidx.datastore.preferences.protobuf.a0.j(qrOwner);
+                            qrViewModel = (QrLoginViewModel) StringBase.obtainViewModel(
                                     ClassRefs.kotlinClass(QrLoginViewModel.class), qrOwner, null, qrFactory, qrExtras,
                                     composer);
                             composer.endGroup(false);
@@ -3174,14 +3178,14 @@ public final class ComposeScreenRouter implements Function4 {
                             composer.endGroup(false);
                         }
                         // An ON_RESUME registration bound to the registration view model.
-                        LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                        Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                         boolean resumeChanged = composer.changedInstance(registrationViewModel);
                         Object resumeSlot = composer.rememberedValue();
                         if (resumeChanged || resumeSlot == empty) {
                             resumeSlot = new RegistrationRefresh(registrationViewModel, (byte) 29);
                             composer.updateRememberedValue(resumeSlot);
                         }
-                        LifecycleEffects.lifecycleEventEffect(resumeEvent, null, (Function0) resumeSlot, composer, 6);
+                        ComposeUtils4.OnLifecycleEvent(resumeEvent, null, (Function0) resumeSlot, composer, 6);
                         // The poll time is the effect key. The block captures session, the view
                         // model and the state object.
                         Long pollAt = ((WeChatRegistrationState) registrationState.getValue()).pollAt;

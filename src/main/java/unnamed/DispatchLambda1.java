@@ -20,6 +20,10 @@ import androidx.work.impl.model.WorkTagDao_Impl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.work.WorkInfo;
+import androidx.work.Data;
 
 /**
  * One Function1 shared by several unrelated bodies. kind picks the body and fixes how target,
@@ -82,7 +86,7 @@ public final class DispatchLambda1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    WorkInfoState state = (WorkInfoState) this.target;
+                    WorkInfo.State state = (WorkInfo.State) this.target;
                     String id = (String) this.argument;
                     SQLiteConnection db = (SQLiteConnection) o;
                     db.getClass();
@@ -95,20 +99,20 @@ public final class DispatchLambda1 implements Function1 {
                         statement.f(WorkConverters.workStateToId(state), 1);
                         statement.H(2, id);
                         statement.x0();
-                        changes = BinaryIo.getChangesCount(db);
+                        changes = RoomUtils.changes(db);
                     } finally {
                         statement.close();
                     }
                     return Integer.valueOf(changes);
                 }
                 case 5: {
-                    DataContainer outputData = (DataContainer) this.target;
+                    Data outputData = (Data) this.target;
                     String outputId = (String) this.argument;
                     SQLiteConnection outputDb = (SQLiteConnection) o;
                     outputDb.getClass();
                     SQLiteStatement outputStatement = outputDb.A0("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        DataContainer dataContainer = DataContainer.EMPTY;
+                        Data dataContainer = Data.EMPTY;
                         // The output column receives the bytes from HexEncoder.toBytes; outputId
                         // is bound as parameter 2.
                         outputStatement.i(HexEncoder.toBytes(outputData), 1);
@@ -160,7 +164,7 @@ public final class DispatchLambda1 implements Function1 {
                                 wrapped.d = lifecycle;
                                 lifecycle.addObserver(wrapped);
                             }
-                        } else if (((LifecycleRegistry) lifecycle).i.compareTo(State2.CREATED) >= 0) {
+                        } else if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                             CompositionImpl composition = wrapped.b;
                             ComposerLambdaCapture content = new ComposerLambdaCapture(wrapped, viewOwner, composable, (byte) 19);
                             composition.B(new ComposableLambdaImpl(-1723985096, true, content));

@@ -107,7 +107,7 @@ public final class DispatchTask implements Function0 {
                 }
                 case 20: {
                     LifecycleOwner lifecycleOwner = (SavedStateRegistryOwner) payload;
-                    lifecycleOwner.getLifecycle().a(new RestoreObserver(lifecycleOwner, (byte) 0));
+                    lifecycleOwner.getLifecycle().addObserver(new RestoreObserver(lifecycleOwner, (byte) 0));
                     return Unit.INSTANCE;
                 }
                 case 19:

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
+import androidx.lifecycle.ViewModel
 
 class QrLoginViewModel(
     private val repository: NetworkQrLoginRepository,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private var pollJob: Job? = null
     /**

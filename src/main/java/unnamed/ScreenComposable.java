@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /** Content of a navigation destination; {@code kind} selects which screen is shown. */
 public final class ScreenComposable implements Function3 {
@@ -23,18 +25,18 @@ public final class ScreenComposable implements Function3 {
     /**
      * Shared by every branch. It is the key that decides when each navigation callback is rebuilt.
      */
-    public final vd3 navHost;
+    public final NavHostController navHost;
 
     /**
      * kind is not range-checked here. A value outside 0 to 10 silently renders the default branch.
      */
-    public ScreenComposable(vd3 navHost, byte kind) {
+    public ScreenComposable(NavHostController navHost, byte kind) {
         this.kind = kind;
         this.navHost = navHost;
     }
 
     /**
-     * scope is read only by kinds 3 and 4, which cast it to BackStackEntry. changedArg is read
+     * scope is read only by kinds 3 and 4, which cast it to NavBackStackEntry. changedArg is read
      * only by kinds 4 and 7, which unbox it to int, so a null there throws NullPointerException. A
      * branch that composes returns n06.a. The branches that found no ViewModelStoreOwner return
      * null instead.
@@ -51,7 +53,7 @@ public final class ScreenComposable implements Function3 {
                 zw1 composer = (zw1) composerArg;
                 // Every view-model branch needs an owner to obtain its view model. Without one,
                 // nothing is composed and the branch ends in the failure path at its bottom.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     // The view model comes from the current owner. Repeated passes with the same
                     // owner hand back an instance that the cached callbacks below compare against.
@@ -141,7 +143,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 2: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobMapDirectoryScope jobMapDirectoryScope = (JobMapDirectoryScope) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapDirectoryScope.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     State observeState = BuildConfig.observeState(jobMapDirectoryScope.stateFlow, composer, 0);
@@ -214,16 +216,16 @@ public final class ScreenComposable implements Function3 {
             }
             case 3: {
                 // Only kinds 3 and 4 use the scope argument. A different type here fails the cast.
-                BackStackEntry entry = (BackStackEntry) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(JobApplicationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     State uiState = BuildConfig.observeState(jobApplicationViewModel.uiState, composer, 0);
                     // The back stack entry is asked for "job_map_resources_changed" with
                     // Boolean.FALSE. Renaming the key on either side separates this screen from
                     // whatever writes it.
-                    State resourcesChangedState = BuildConfig.observeState(entry.b().b(Boolean.FALSE, "job_map_resources_changed"), composer, 0);
+                    State resourcesChangedState = BuildConfig.observeState(entry.b().getStateFlow("job_map_resources_changed", Boolean.FALSE), composer, 0);
                     Boolean resourcesChanged = (Boolean) resourcesChangedState.getValue();
                     // Entry and view model are both checked because the effect captures both along
                     // with the State.
@@ -402,7 +404,7 @@ public final class ScreenComposable implements Function3 {
             case 4: {
                 // The scope is passed straight to RememberedStateEffect. This branch needs no view
                 // model, so it has no owner check.
-                BackStackEntry entry = (BackStackEntry) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) scope;
                 zw1 composer = (zw1) composerArg;
                 // A null changedArg throws here on unboxing.
                 int changed = (Integer) changedArg;
@@ -415,7 +417,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 5: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobMapRefresher jobMapRefresher = (JobMapRefresher) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapRefresher.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     // Only the current value is kept, not the State. No effect in this branch
@@ -453,7 +455,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 6: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     JobMapViewModel2 jobMapViewModel2 = (JobMapViewModel2) StringBase.viewModel(ClassRefs.createKotlinClass(JobMapViewModel2.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     // As in kind 5, only the current value is read. No effect is tied to it.
@@ -566,7 +568,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 8: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     MuteSettingsViewModel muteSettingsViewModel = (MuteSettingsViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(MuteSettingsViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     // Only the current value is read. The list re-reads it on each pass.
@@ -619,7 +621,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 9: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     PersonalizationViewModel personalizationViewModel = (PersonalizationViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(PersonalizationViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     PersonalizationState value = (PersonalizationState) BuildConfig.observeState(personalizationViewModel.state, composer, 0).getValue();
@@ -653,7 +655,7 @@ public final class ScreenComposable implements Function3 {
             }
             case 10: {
                 zw1 composer = (zw1) composerArg;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 if (owner != null) {
                     BlockedAccountsViewModel blockedAccountsViewModel = (BlockedAccountsViewModel) StringBase.viewModel(ClassRefs.createKotlinClass(BlockedAccountsViewModel.class), owner, null, BuildConfig.createFactory(a0.k(owner), composer), a0.j(owner), composer);
                     BlacklistState value = (BlacklistState) BuildConfig.observeState(blockedAccountsViewModel.uiState, composer, 0).getValue();

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 // One-argument lambda whose body is selected by kind; first and second are the captured values.
 public final class SwitchLambda3 implements Function1 {
@@ -246,7 +247,7 @@ public final class SwitchLambda3 implements Function1 {
                     }
                     prepare.x0();
                     // The change count is read before the finally block closes the statement.
-                    return Integer.valueOf(BonjourUtils2.getChangesCount(connection2));
+                    return Integer.valueOf(RoomUtils.changes(connection2));
                 } finally {
                     prepare.close();
                 }
@@ -290,7 +291,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 7: {
                 Context context = (Context) this.first;
-                LayoutTarget[] targets = (LayoutTarget[]) this.second;
+                NavController[] targets = (NavController[]) this.second;
                 Bundle bundle = (Bundle) obj;
                 bundle.getClass();
 

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
+import androidx.navigation.NavController;
 
 // One-argument lambda whose body is picked by kind; x and second hold the captured values.
 public final class SwitchLambda5 implements Function1 {
@@ -89,7 +90,7 @@ public final class SwitchLambda5 implements Function1 {
                 return MiscUtils.INSTANCE;
             case 4:
                 AppUiState appUiState = (AppUiState) this.x;
-                LayoutTarget layoutTarget = (LayoutTarget) this.second;
+                NavController layoutTarget = (NavController) this.second;
                 int intValue = ((Integer) obj).intValue();
                 // Index Me while signed out goes to the sign-in path and nothing is stored. Any
                 // other index switches to the job map and then stores the index under
@@ -98,7 +99,7 @@ public final class SwitchLambda5 implements Function1 {
                     NavigationUtils.navigateToPath(layoutTarget, "auth/sign-in");
                 } else {
                     NavigationUtils.switchToTab(layoutTarget, TopLevelRoute.JobMap);
-                    layoutTarget.entryFor("job-map").savedState().put((Integer) obj, "job_tab_request");
+                    layoutTarget.entryFor("job-map").savedState().set("job_tab_request", (Integer) obj);
                 }
                 return MiscUtils.INSTANCE;
             case 5:
@@ -312,10 +313,10 @@ public final class SwitchLambda5 implements Function1 {
                 return MiscUtils.INSTANCE;
             case 26: {
                 CommentDraftDao_Impl commentDraftDao_Impl = (CommentDraftDao_Impl) this.x;
-                CommentDraftEntity commentDraftEntity = (CommentDraftEntity) this.second;
+                CommentDraftRow commentDraftEntity = (CommentDraftRow) this.second;
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                CommentDraftInserter inserter = commentDraftDao_Impl.helper;
+                InsertAdapter inserter = commentDraftDao_Impl.__query;
                 // OR IGNORE skips a row that hits a constraint conflict instead of failing. On
                 // error, the statement is closed with the throwable and the error is rethrown.
                 SQLiteStatement insertStatement = connection.A0("INSERT OR IGNORE INTO `comment_drafts` (`key`,`accountKey`,`sessionEpoch`,`commentId`,`revision`,`phase`,`payload`) VALUES (?,?,?,?,?,?,?)");
@@ -331,7 +332,7 @@ public final class SwitchLambda5 implements Function1 {
                 long rowId;
                 // A change count of 0 means the insert was ignored. last_insert_rowid must be read
                 // on the same connection before any other insert, or it returns that insert's id.
-                if (BinaryIo.getChangesCount(connection) == 0) {
+                if (RoomUtils.changes(connection) == 0) {
                     rowId = -1L;
                 } else {
                     SQLiteStatement rowIdStatement = connection.A0("SELECT last_insert_rowid()");
