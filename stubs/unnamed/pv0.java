@@ -7,9 +7,13 @@ package unnamed;
 public final class pv0 {
     public final ChangeList changes;
     public final ChangeList b;
+    /** The change list being written, and whether a nested write is going on. */
+    public ChangeList current;
+    public boolean reentrant;
 
     public pv0(zw1 composer) {
         this.changes = new ChangeList(composer);
         this.b = changes;
+        this.current = changes;
     }
 }

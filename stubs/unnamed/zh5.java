@@ -10,12 +10,32 @@ public final class zh5 {
     public int g;
     public int h;
     public int i;
+    public int[] groups = new int[0];
+    public int groupCount;
+    public int slotCount;
 
     public zh5(zw1 composer) {
         this.composer = composer;
     }
 
     public void t() {
-        composer.skipToGroupEnd();
+        if (composer != null) {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public boolean hasAux(int group) {
+        return false;
+    }
+
+    public Object auxAt(int group) {
+        return null;
+    }
+
+    public Object slotAt(int group, int index) {
+        return null;
+    }
+
+    public void close() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
@@ -116,6 +117,16 @@ public class zw1 implements Composer {
     public boolean y;
     public int z = -1;
     public final ArrayList s = new ArrayList();
+    /** The slot table and the composition's observer, as rememberCompositionContext hands them on (none here). */
+    public final Object slotTable = null;
+    public final Object observer = null;
+    /** The slot table, reader and saved state that the tree's copies of runtime internals read (empty here). */
+    public final SlotStore slots = new SlotStore();
+    public final pv0 blockState = changeWriter;
+    public zh5 slotReader = G;
+    public int[] savedPending;
+    public MutableIntObjectMap savedDefaults;
+    public final Object traceMode = null;
     /** The context that effects launch in (applyCoroutineContext). */
     public CoroutineContext effectContext;
 
@@ -940,5 +951,14 @@ public class zw1 implements Composer {
     /** Skips the reader to the end of the group: the group's content stays as it is. */
     public final void T() {
         skipToGroupEnd();
+    }
+
+    /** The source trace of the current group (the stand-in keeps none). */
+    public final java.util.List currentTrace() {
+        return new ArrayList();
+    }
+
+    /** Recomposes a movable-content scope at its old place; the stand-in has no movable content. */
+    public final void restoreScope(Object key, Object values, Object scope, boolean reentrant) {
     }
 }

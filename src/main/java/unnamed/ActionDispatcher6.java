@@ -212,7 +212,7 @@ public final class ActionDispatcher6 implements Function0 {
                     Object target = this.secondArg;
                     zw1 composer = context.a;
                     SlotStore slots = composer.slots;
-                    SlotCursor reader = slots.openReader();
+                    zh5 reader = slots.openReader();
                     int group = 0;
                     SlotAnchor anchor;
                     // Finds the first group whose key object or one of whose slots holds the target.
@@ -239,7 +239,7 @@ public final class ActionDispatcher6 implements Function0 {
                                         } else {
                                             entry = null;
                                         }
-                                        if ((entry != null ? entry.value : null) != target) {
+                                        if ((entry != null ? entry.observer : null) != target) {
                                             break groupKey;
                                         }
                                     }
@@ -266,7 +266,7 @@ public final class ActionDispatcher6 implements Function0 {
                                     } else {
                                         entry = null;
                                     }
-                                    if ((entry != null ? entry.value : null) != target) {
+                                    if ((entry != null ? entry.observer : null) != target) {
                                         slot++;
                                         continue;
                                     }
@@ -284,7 +284,7 @@ public final class ActionDispatcher6 implements Function0 {
                     if (anchor != null) {
                         int index = anchor.index;
                         Integer subIndex = anchor.subIndex;
-                        SlotCursor traceReader = slots.openReader();
+                        zh5 traceReader = slots.openReader();
                         ArrayList groupTrace;
                         try {
                             groupTrace = ComposeUtils3.traceFrom(traceReader, index, subIndex);

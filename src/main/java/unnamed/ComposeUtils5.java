@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -180,7 +181,7 @@ public abstract class ComposeUtils5 {
             value = new ReusableGapRememberObserverHolder(new ContextHolder(new ChildCompositionContext($composer, $composer.compoundKeyHash, $composer.applier, $composer.observer, $composer.composition.parentContext)), -1);
             $composer.updateValue(value);
         }
-        final ChildCompositionContext context = ((ContextHolder) value.value).context;
+        final ChildCompositionContext context = ((ContextHolder) value.observer).context;
         final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
         // This runs on every call, not only on creation. Without it, the stored context would keep
         // the locals from its first composition.
@@ -1065,15 +1066,15 @@ public abstract class ComposeUtils5 {
      * root layout node, the shared EMPTY map is returned. The trace section is closed in finally
      * on every path.
      */
-    public static final DefaultValue collectUncoveredSemanticsNodes(final SemanticsOwnerHolder $this$collectUncoveredSemanticsNodes, final Function1 isExcluded) {
+    public static final MutableIntObjectMap collectUncoveredSemanticsNodes(final SemanticsOwnerHolder $this$collectUncoveredSemanticsNodes, final Function1 isExcluded) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        final DefaultValue empty;
+        final MutableIntObjectMap empty;
         try {
             final ItemCollector root = $this$collectUncoveredSemanticsNodes.rootNode();
             final LayoutNode layoutNode = root.layoutNode;
             if (layoutNode.L() && layoutNode.K()) {
                 final FloatRect boundsInRoot = root.unclippedBoundsInRoot();
-                final DefaultValue uncoveredSemanticsNodesToIntObjectMap = new DefaultValue(48);
+                final MutableIntObjectMap uncoveredSemanticsNodesToIntObjectMap = new MutableIntObjectMap(48);
                 final io.sentry.android.core.internal.threaddump.a unaccountedSpace = new io.sentry.android.core.internal.threaddump.a((byte) 8);
                 unaccountedSpace.s(RectConversions.toIntRect(boundsInRoot));
                 addSemanticsNodes(uncoveredSemanticsNodesToIntObjectMap, root, root, new io.sentry.android.core.internal.threaddump.a((byte) 8), unaccountedSpace, isExcluded);
@@ -1091,7 +1092,7 @@ public abstract class ComposeUtils5 {
      * Adds this node and its subtree, clipped to coveringRegion. clipRegion is reused as scratch
      * for every node in the subtree.
      */
-    public static final void addSemanticsNodesClipped(final DefaultValue geometryMap, final ItemCollector root, final ItemCollector semanticsNode, final io.sentry.android.core.internal.threaddump.a clipRegion, final io.sentry.android.core.internal.threaddump.a coveringRegion, final Function1 isExcluded) {
+    public static final void addSemanticsNodesClipped(final MutableIntObjectMap geometryMap, final ItemCollector root, final ItemCollector semanticsNode, final io.sentry.android.core.internal.threaddump.a clipRegion, final io.sentry.android.core.internal.threaddump.a coveringRegion, final Function1 isExcluded) {
         final Region trackedRegion = (Region) clipRegion.b;
         final Region coveredRegion = (Region) coveringRegion.b;
         final LayoutNode layoutNode = semanticsNode.layoutNode;
@@ -1139,7 +1140,7 @@ public abstract class ComposeUtils5 {
      * Records the node with its parent's unclipped bounds, or with DEFAULT_BOUNDS (0, 0, 10, 10)
      * when there is no usable parent.
      */
-    public static final void addUnclippedNode(final DefaultValue geometryMap, final ItemCollector root, final ItemCollector semanticsNode) {
+    public static final void addUnclippedNode(final MutableIntObjectMap geometryMap, final ItemCollector root, final ItemCollector semanticsNode) {
         final ItemCollector parent = semanticsNode.parent();
         final LayoutNode parentLayoutNode;
         FloatRect boundsInRoot;
@@ -1152,7 +1153,7 @@ public abstract class ComposeUtils5 {
         geometryMap.put((semanticsNode.id == root.id) ? -1 : semanticsNode.id, new NodeBounds(semanticsNode, RectConversions.toIntRect(boundsInRoot)));
     }
 
-    public static final void addSemanticsNodes(final DefaultValue map, final ItemCollector root, final ItemCollector unclippedNode, final io.sentry.android.core.internal.threaddump.a unclippedBoundsInRootRegion, final io.sentry.android.core.internal.threaddump.a coveredRegion, final Function1 isExcluded) {
+    public static final void addSemanticsNodes(final MutableIntObjectMap map, final ItemCollector root, final ItemCollector unclippedNode, final io.sentry.android.core.internal.threaddump.a unclippedBoundsInRootRegion, final io.sentry.android.core.internal.threaddump.a coveredRegion, final Function1 isExcluded) {
         final int id = root.id;
         final Region clippedBoundsInRootRegion = (Region) unclippedBoundsInRootRegion.b;
         final Region coverageRegion = (Region) coveredRegion.b;

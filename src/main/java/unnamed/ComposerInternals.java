@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import androidx.collection.MutableScatterSet;
 import kotlin.collections.EmptyList;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -48,7 +50,7 @@ public abstract class ComposerInternals {
             builder.enableGroupInfo();
         }
         if (slots.auxData != null) {
-            builder.auxData = new DefaultValue();
+            builder.auxData = new MutableIntObjectMap();
         }
         int slotsCount = slots.currentGroup;
         // Removes the nodes of the current group from the nearest parent node.
@@ -85,10 +87,10 @@ public abstract class ComposerInternals {
         if (rootAnchor.a()) {
             composition.getClass();
             Object obj;
-            if (composition.y.size > 0) {
+            if (composition.y.getSize() > 0) {
                 ArrayList adoptable = new ArrayList();
                 obj = adoptable;
-                MultiValueMap scopes = composition.y;
+                MutableScatterMap scopes = composition.y;
                 long[] tombstones = scopes.metadata;
                 // Each long of metadata holds 8 control bytes, one per slot. A byte below 128
                 // marks an occupied slot.

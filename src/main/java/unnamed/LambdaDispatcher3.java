@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Service;
@@ -159,19 +160,19 @@ public final class LambdaDispatcher3 implements Function0 {
                 break;
             case 7:
                 zw1 composer = (zw1) this.first;
-                ChangeBuffer block = (ChangeBuffer) this.second;
-                SlotCursor slots = (SlotCursor) this.third;
+                ChangeList block = (ChangeList) this.second;
+                zh5 slots = (zh5) this.third;
                 PendingScopes invalidation = (PendingScopes) this.fourth;
                 // Each piece of composer state replaced below is restored in a finally block in
                 // reverse order, so an exception from restoreScope still leaves the composer as it
                 // was.
-                BlockedAccountItem blockedAccountItem = composer.blockState;
-                ChangeBuffer previousBuffer = blockedAccountItem.current;
+                pv0 blockedAccountItem = composer.blockState;
+                ChangeList previousBuffer = blockedAccountItem.current;
                 try {
                     blockedAccountItem.current = block;
-                    SlotCursor previousReader = composer.slotReader;
+                    zh5 previousReader = composer.slotReader;
                     int[] pending = composer.savedPending;
-                    DefaultValue defaults = composer.savedDefaults;
+                    MutableIntObjectMap defaults = composer.savedDefaults;
                     // Cleared so restoreScope does not act on the outer pending and default state;
                     // both are put back afterwards.
                     composer.savedPending = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -104,12 +105,12 @@ public final class OrientedSizeModifierNode extends ModifierNode implements Layo
         // runs.
         maxPosition.setIntValue(width2);
 
-        StateSnapshot snapshot = ValueRegistry.currentSnapshot();
+        Snapshot snapshot = ValueRegistry.currentSnapshot();
         Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
 
         // The position is read and written inside a nested snapshot, and the outer snapshot is
         // restored in finally even if the write throws.
-        StateSnapshot nested = ValueRegistry.enterSnapshot(snapshot);
+        Snapshot nested = ValueRegistry.enterSnapshot(snapshot);
         try {
             // Clamp the stored scroll position when the content shrinks.
             if (position.getIntValue() > width2) {

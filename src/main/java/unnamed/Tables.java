@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class Tables {
-    public static final DefaultValue table;
+    public static final MutableIntObjectMap table;
 
     static {
         ColorSpaceBase colorSpaceBase = ColorSpaceRegistry.primarySpace;
@@ -14,8 +16,8 @@ public abstract class Tables {
         ColorSpaceBase colorSpaceBase2 = ColorSpaceRegistry.secondarySpace;
         int id3 = (colorSpaceBase.id << 6) | colorSpaceBase2.id;
         ColorTransform reverseTransform = new ColorTransform(colorSpaceBase2, colorSpaceBase, 0);
-        DefaultValue emptyValue = ModifierDefaults.EMPTY;
-        DefaultValue transforms = new DefaultValue();
+        MutableIntObjectMap emptyValue = ModifierDefaults.EMPTY;
+        MutableIntObjectMap transforms = new MutableIntObjectMap();
         // The identity entry uses the same id on both sides, so the key is (id << 6) | id.
         transforms.i((id << 6) | id, identityTransform);
         transforms.i(id2, forwardTransform);

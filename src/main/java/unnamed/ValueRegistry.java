@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ValueRegistry {
 
-    public final IntValueMap entries;
+    public final MutableIntObjectMap entries;
     public short limit = 300;
 
     public ValueRegistry() {
-        IntValueMap emptyMap = ModifierDefaults.EMPTY;
-        this.entries = new IntValueMap();
+        MutableIntObjectMap emptyMap = ModifierDefaults.EMPTY;
+        this.entries = new MutableIntObjectMap();
     }
 
     /**
@@ -20,4 +26,28 @@ public final class ValueRegistry {
         return v;
     }
 
+    // part runtime: the Compose runtime's slot-table and snapshot helpers, merged into this class
+    public static GapAnchor requireAnchor(GapAnchor anchor) {
+        if (anchor == null) {
+            throw new IllegalStateException("anchor is null");
+        }
+        return anchor;
+    }
+
+    public static Snapshot currentSnapshot() {
+        return Snapshot.getCurrent();
+    }
+
+    /** Reads after this are not observed until restoreSnapshot. */
+    public static Snapshot enterSnapshot(Snapshot snapshot) {
+        suspendedObservation.set(Snapshot.enterNonObservable());
+        return snapshot;
+    }
+
+    public static void restoreSnapshot(Snapshot previous, Snapshot nested, Function1 observer) {
+        Snapshot.restoreObservation(suspendedObservation.get());
+        suspendedObservation.remove();
+    }
+
+    private static final ThreadLocal<Object> suspendedObservation = new ThreadLocal<>();
 }

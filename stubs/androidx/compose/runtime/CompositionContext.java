@@ -9,12 +9,16 @@ import kotlin.coroutines.CoroutineContext;
  * it is made under (a subcomposition): the composition locals at that point and the effect context.
  */
 public class CompositionContext {
-    public final PersistentCompositionLocalHashMap locals;
-    public final CoroutineContext effectCoroutineContext;
+    private final PersistentCompositionLocalHashMap locals;
+    private final CoroutineContext effectCoroutineContext;
 
     public CompositionContext(PersistentCompositionLocalHashMap locals, CoroutineContext effectCoroutineContext) {
         this.locals = locals;
         this.effectCoroutineContext = effectCoroutineContext;
+    }
+
+    public PersistentCompositionLocalHashMap getLocals() {
+        return locals;
     }
 
     public CoroutineContext getEffectCoroutineContext() {

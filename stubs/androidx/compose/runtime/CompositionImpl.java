@@ -3,6 +3,8 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.collection.MutableScatterMap;
+
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -29,6 +31,10 @@ import unnamed.zw1;
  */
 public class CompositionImpl implements Composition {
     private final Applier applier;
+    /** Scopes by the state they observe, as the tree's copies of runtime internals read it. */
+    public final MutableScatterMap y = new MutableScatterMap();
+    /** The context this composition was made under, or null for a root. */
+    public final CompositionContext parentContext;
     private final CompositionContext parent;
     private final zw1 composer;
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -43,6 +49,7 @@ public class CompositionImpl implements Composition {
     public CompositionImpl(Applier applier, CompositionContext parent) {
         this.applier = applier;
         this.parent = parent;
+        this.parentContext = parent;
         this.composer = new zw1(this, applier);
         this.applyHandle = Snapshot.registerApplyObserver((changed, snapshot) -> {
             for (Object state : changed) {
@@ -70,7 +77,7 @@ public class CompositionImpl implements Composition {
         composing = true;
         try {
             reads.clear();
-            PersistentCompositionLocalHashMap locals = parent != null ? parent.locals : PersistentCompositionLocalHashMap.d;
+            PersistentCompositionLocalHashMap locals = parent != null ? parent.getLocals() : PersistentCompositionLocalHashMap.d;
             Snapshot.observe(state -> {
                 reads.add(state);
                 return Unit.INSTANCE;
@@ -96,7 +103,7 @@ public class CompositionImpl implements Composition {
     /** The context effects launch in: the main dispatcher and a frame clock, cancelled on dispose. */
     public CoroutineContext getEffectContext() {
         if (effectContext == null) {
-            CoroutineContext base = parent != null ? parent.effectCoroutineContext
+            CoroutineContext base = parent != null ? parent.getEffectCoroutineContext()
                     : Dispatchers.getMain().plus(HandlerFrameClock.INSTANCE);
             effectContext = base.plus(SupervisorKt.SupervisorJob((Job) base.get(Job.Key)));
         }

@@ -11,6 +11,8 @@ public final class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScop
     public final CompositionImpl owner;
     /** The restart block: recomposing this group calls it with the composer and changed flags. */
     public Function2 d;
+    /** The anchor of the scope's group in a slot table (the stand-in keeps none). */
+    public androidx.compose.runtime.composer.gapbuffer.GapAnchor c;
     boolean released;
 
     public RecomposeScopeImpl(CompositionImpl owner) {

@@ -19,6 +19,9 @@ abstract class Snapshot {
 
     fun id(): Long = id
 
+    /** The read observer of this snapshot (none: reads are observed per thread). */
+    open val readObserver: ((Any) -> Unit)? get() = null
+
     open fun dispose() {}
 
     open fun <T> enter(block: () -> T): T = block()
@@ -108,6 +111,20 @@ abstract class Snapshot {
             } finally {
                 readObservers.set(observers)
             }
+        }
+
+        /** Stops read observation on this thread; the result restores it (restoreObservation). */
+        @JvmStatic
+        fun enterNonObservable(): Any? {
+            val observers = readObservers.get()
+            readObservers.set(null)
+            return observers
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun restoreObservation(saved: Any?) {
+            readObservers.set(saved as ArrayList<(Any) -> Unit>?)
         }
 
         @JvmStatic
