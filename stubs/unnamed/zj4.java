@@ -8,7 +8,7 @@ package unnamed;
 public class zj4 {
     public Object f = new jb3();
 
-    public void f(cx1 holder) {
+    public void f(RememberObserverHolder holder) {
         holder.wrapped.onForgotten();
     }
 }

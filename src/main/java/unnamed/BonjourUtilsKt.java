@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
@@ -221,7 +223,7 @@ public final class BonjourUtilsKt {
      * observer and made current. Pair this with reuseSnapshot, which tells the two cases apart by
      * identity.
      */
-    public static SnapshotHandle nonTransparentSnapshot(SnapshotHandle snapshotHandle) {
+    public static Snapshot nonTransparentSnapshot(Snapshot snapshotHandle) {
         if ((snapshotHandle instanceof TransparentSnapshot) && ((TransparentSnapshot) snapshotHandle).threadId == AppUtils2.getCurrentThreadId()) {
             ((TransparentSnapshot) snapshotHandle).readObserver = null;
             return snapshotHandle;
@@ -229,7 +231,7 @@ public final class BonjourUtilsKt {
             ((TransparentNestedSnapshot) snapshotHandle).readObserver = null;
             return snapshotHandle;
         } else {
-            SnapshotHandle createNestedSnapshot = SnapshotSupport.createNestedSnapshot(snapshotHandle, null, false);
+            Snapshot createNestedSnapshot = SnapshotSupport.createNestedSnapshot(snapshotHandle, null, false);
             createNestedSnapshot.makeCurrent();
             return createNestedSnapshot;
         }
@@ -282,7 +284,7 @@ public final class BonjourUtilsKt {
      * the call and torn down afterwards.
      */
     public static Object withNewSnapshot(ProfileGridCellAction profileGridCellAction, Function0 function0) {
-        SnapshotHandle currentSnapshot = (SnapshotHandle) SnapshotSupport.threadSnapshot.get();
+        Snapshot currentSnapshot = (Snapshot) SnapshotSupport.threadSnapshot.get();
         if (currentSnapshot instanceof TransparentSnapshot) {
             TransparentSnapshot transparentSnapshot = (TransparentSnapshot) currentSnapshot;
             // The swap is only allowed when the snapshot belongs to the calling thread. Another
@@ -300,23 +302,23 @@ public final class BonjourUtilsKt {
                 }
             }
         }
-        SnapshotHandle nestedSnapshot;
+        Snapshot nestedSnapshot;
         // A current WritableSnapshot, or no snapshot at all, gets a TransparentSnapshot wrapped
         // around it. Any other snapshot creates a real nested snapshot.
-        if (currentSnapshot != null && !(currentSnapshot instanceof WritableSnapshot)) {
+        if (currentSnapshot != null && !(currentSnapshot instanceof MutableSnapshot)) {
             nestedSnapshot = currentSnapshot.takeNestedSnapshot(profileGridCellAction);
         } else {
-            nestedSnapshot = new TransparentSnapshot(currentSnapshot instanceof WritableSnapshot ? (WritableSnapshot) currentSnapshot : null, profileGridCellAction, null, true, false);
+            nestedSnapshot = new TransparentSnapshot(currentSnapshot instanceof MutableSnapshot ? (MutableSnapshot) currentSnapshot : null, profileGridCellAction, null, true, false);
         }
         Object result;
         try {
-            SnapshotHandle makeCurrent = nestedSnapshot.makeCurrent();
+            Snapshot makeCurrent = nestedSnapshot.makeCurrent();
             try {
                 result = function0.invoke();
             } finally {
                 // The previous snapshot is restored before the nested one is disposed, so the
                 // thread never keeps a disposed snapshot as current.
-                SnapshotHandle.restoreSnapshot(makeCurrent);
+                Snapshot.restoreSnapshot(makeCurrent);
             }
         } finally {
             nestedSnapshot.dispose();
@@ -488,7 +490,7 @@ public final class BonjourUtilsKt {
      * differ, the earlier snapshot is made current again and the temporary one is disposed, in
      * that order.
      */
-    public static void reuseSnapshot(SnapshotHandle snapshotHandle, SnapshotHandle snapshotHandle2, Function1 function1) {
+    public static void reuseSnapshot(Snapshot snapshotHandle, Snapshot snapshotHandle2, Function1 function1) {
         if (snapshotHandle == snapshotHandle2) {
             if (snapshotHandle instanceof TransparentSnapshot) {
                 ((TransparentSnapshot) snapshotHandle).readObserver = function1;
@@ -502,7 +504,7 @@ public final class BonjourUtilsKt {
             return;
         }
         snapshotHandle2.getClass();
-        SnapshotHandle.restoreSnapshot(snapshotHandle);
+        Snapshot.restoreSnapshot(snapshotHandle);
         snapshotHandle2.dispose();
     }
 
@@ -2109,7 +2111,7 @@ public final class BonjourUtilsKt {
         return null;
     }
 
-    public static SnapshotHandle currentSnapshot() {
-        return (SnapshotHandle) SnapshotSupport.threadSnapshot.get();
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) SnapshotSupport.threadSnapshot.get();
     }
 }

@@ -195,11 +195,11 @@ public final class ComposableDispatchLambda implements Function2 {
                     ComposeNodeLifecycleCallback result = (ComposeNodeLifecycleCallback) primitive7;
                     ((jb3) networkViewState.f).b(result);
                 } else if (!(primitive7 instanceof ReusableGapRememberObserverHolder)) {
-                    if (primitive7 instanceof cx1) {
+                    if (primitive7 instanceof RememberObserverHolder) {
                         // For cx1 and RecomposeScopeImpl, md0.L runs with slot2 and index before
                         // the type-specific call.
                         md0.L(slot2, index, primitive7);
-                        networkViewState.f((cx1) primitive7);
+                        networkViewState.f((RememberObserverHolder) primitive7);
                     } else if (primitive7 instanceof RecomposeScopeImpl) {
                         md0.L(slot2, index, primitive7);
                         ((RecomposeScopeImpl) primitive7).c();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.DefaultLazyListPrefetchStrategy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
@@ -72,7 +73,7 @@ public final class DispatchLambda3 implements Function1 {
                 LazyGridConfig lazyGridConfig = (LazyGridConfig)captured;
                 LazyLayoutPrefetchState$NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)obj;
                 DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy = lazyGridConfig.strategy;
-                ri5 currentSnapshot = BonjourUtilsKt.currentSnapshot();
+                Snapshot currentSnapshot = BonjourUtilsKt.currentSnapshot();
                 if (currentSnapshot != null) {
                     function1 = currentSnapshot.e();
                 }
@@ -93,7 +94,7 @@ public final class DispatchLambda3 implements Function1 {
                 ComposableState composableState = (ComposableState)captured;
                 LazyLayoutPrefetchState$NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl2 = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)obj;
                 DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy2 = composableState.strategy;
-                ri5 currentSnapshot2 = BonjourUtilsKt.currentSnapshot();
+                Snapshot currentSnapshot2 = BonjourUtilsKt.currentSnapshot();
                 if (currentSnapshot2 != null) {
                     function1 = currentSnapshot2.e();
                 }

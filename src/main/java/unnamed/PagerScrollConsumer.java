@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
 import androidx.compose.foundation.pager.PagerMeasureResult;
@@ -104,14 +105,14 @@ public final class PagerScrollConsumer implements Function1 {
       }
       default: {
          LazyLayoutPrefetchState$NestedPrefetchScopeImpl scope = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)arg;
-         RealSnapshot snapshot = BonjourUtilsKt.currentSnapshot();
+         Snapshot snapshot = BonjourUtilsKt.currentSnapshot();
          if(snapshot != null) {
             observer = snapshot.getObserver();
          }
 
          // The prefetch runs outside the current snapshot. The finally block restores that
          // snapshot and its observer even if the prefetch throws.
-         RealSnapshot previous = BonjourUtilsKt.nonTransparentSnapshot(snapshot);
+         Snapshot previous = BonjourUtilsKt.nonTransparentSnapshot(snapshot);
 
          try {
             scope.a(pager.prefetchRequest);

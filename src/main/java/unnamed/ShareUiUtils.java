@@ -644,8 +644,8 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 cachedTabs = tabs;
             }
             StateList previousTabs = (StateList) cachedTabs;
-            SnapshotValueState selectedTab = transition.pendingStateValue;
-            SnapshotValueState destinationTab = transition.targetStateValue;
+            FlagState selectedTab = transition.pendingStateValue;
+            FlagState destinationTab = transition.targetStateValue;
             TransitionStateHolder tab = transition.currentStateHolder;
             Object selectedValue = selectedTab.getValue();
             boolean transitionIsChanged = transitionBits == 4;
@@ -1994,7 +1994,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             // The state starts out null and is shared with the reader passed on as onIsLoading.
             if (cachedState == empty) {
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
-                SnapshotValueState valueState = new SnapshotValueState(null, policy);
+                FlagState valueState = new FlagState(null, policy);
                 composer.updateRememberedValue(valueState);
                 cachedState = valueState;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -280,14 +281,14 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
       if (delta <= density.g0(1.0F)) {
          return;
       }
-      SnapshotHandle snapshot = SnapshotScope.currentThreadSnapshot();
+      Snapshot snapshot = SnapshotScope.currentThreadSnapshot();
       Function1 readObserver;
       if (snapshot != null) {
          readObserver = snapshot.getReadObserver();
       } else {
          readObserver = null;
       }
-      SnapshotHandle previous = SnapshotScope.makeCurrentNonObservable(snapshot);
+      Snapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
       try {
          float current = ((Number) ((AnimatableState) this.second).valueState.getValue()).floatValue();
          JobSupport job = (AnimationJob) this.first;

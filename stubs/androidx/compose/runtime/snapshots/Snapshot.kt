@@ -19,8 +19,30 @@ abstract class Snapshot {
 
     fun id(): Long = id
 
-    /** The read observer of this snapshot (none: reads are observed per thread). */
+    /** The read observer of this snapshot, told of reads while it is current on its thread. */
     open val readObserver: ((Any) -> Unit)? get() = null
+
+    open val writeObserver: ((Any) -> Unit)? get() = null
+
+    /** The read observer, by the other names the tree calls it. */
+    fun e(): ((Any) -> Unit)? = readObserver
+
+    fun getObserver(): ((Any) -> Unit)? = readObserver
+
+    /** Makes this the thread's current snapshot; gives the one it replaces. */
+    open fun makeCurrent(): Snapshot? {
+        val previous = unnamed.SnapshotSupport.threadSnapshot.get()
+        unnamed.SnapshotSupport.threadSnapshot.set(this)
+        return previous
+    }
+
+    open fun restoreCurrent(previous: Snapshot?) {
+        unnamed.SnapshotSupport.threadSnapshot.set(previous)
+    }
+
+    /** A snapshot within this one whose reads also go to readObserver. */
+    open fun takeNestedSnapshot(readObserver: ((Any) -> Unit)?): Snapshot =
+        unnamed.TransparentNestedSnapshot(this, readObserver)
 
     open fun dispose() {}
 
@@ -38,13 +60,20 @@ abstract class Snapshot {
 
         /** The one snapshot that there is. */
         @JvmStatic
-        val current: Snapshot = GlobalSnapshot
+        val current: Snapshot
+            get() = unnamed.SnapshotSupport.threadSnapshot.get() ?: GlobalSnapshot
 
         /** A state was read: the read observers of this thread learn of it. */
         @JvmStatic
         fun notifyRead(state: Any) {
             val observers = readObservers.get() ?: return
             for (i in observers.indices.reversed()) observers[i](state)
+            unnamed.SnapshotSupport.threadSnapshot.get()?.readObserver?.invoke(state)
+        }
+
+        @JvmStatic
+        fun restoreSnapshot(previous: Snapshot?) {
+            unnamed.SnapshotSupport.threadSnapshot.set(previous)
         }
 
         /** A state changed: write observers learn of it now, apply observers on the main looper. */

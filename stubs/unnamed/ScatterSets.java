@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.collection.MutableScatterSet;
+
+/** Holds the empty scatter set that the tree's copies of runtime internals start from. */
+public final class ScatterSets {
+    public static final MutableScatterSet EMPTY = new MutableScatterSet(0);
+
+    private ScatterSets() {
+    }
+}
