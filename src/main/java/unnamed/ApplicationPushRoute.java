@@ -37,6 +37,6 @@ public final class ApplicationPushRoute implements PushNotificationRoute {
     @Override
     public final String toString() {
         // The text starts with "Application(", not the class name.
-        return MiscUtils.concatThree("Application(applicationId=", this.applicationId, ")");
+        return MessageFormatter.concat("Application(applicationId=", this.applicationId, ")");
     }
 }

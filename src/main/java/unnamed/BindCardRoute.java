@@ -28,6 +28,6 @@ public final class BindCardRoute implements BonjourRoute {
 
     @Override
     public final String toString() {
-        return TextJoin.concatThree("BindCard(shortLink=", this.shortLink, ")");
+        return MessageFormatter.concat("BindCard(shortLink=", this.shortLink, ")");
     }
 }

@@ -36,6 +36,6 @@ public final class ClientLinks {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatFive("ClientLinks(privacy=", this.privacyUrl, ", terms=", this.termsUrl, ")");
+        return DataClassHelpers.concat("ClientLinks(privacy=", this.privacyUrl, ", terms=", this.termsUrl, ")");
     }
 }

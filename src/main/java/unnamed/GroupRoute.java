@@ -36,6 +36,6 @@ public final class GroupRoute implements BonjourRoute {
    @Override
    public final String toString() {
       // The text is printed as Group(...), not with the class name.
-      return MiscUtils.concatThree("Group(groupId=", this.groupId, ")");
+      return MessageFormatter.concat("Group(groupId=", this.groupId, ")");
    }
 }

@@ -28,6 +28,6 @@ public final class JobRoute implements BonjourRoute {
 
     @Override
     public final String toString() {
-        return MiscUtils.concat("Job(jobId=", this.jobId, ")");
+        return MessageFormatter.concat("Job(jobId=", this.jobId, ")");
     }
 }

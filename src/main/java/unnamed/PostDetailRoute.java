@@ -4,13 +4,13 @@ import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
 public final class PostDetailRoute implements BonjourRoute {
     public final String postId;
-    public final EntrySource entrySource;
-    public final ResourceType resourceType;
+    public final ScreenRoute entrySource;
+    public final ContentKind resourceType;
 
     // Bit 4 selects the default entry source, bit 8 the default resource type
-    public PostDetailRoute(int defaults, ResourceType resourceType, String postId) {
-        EntrySource source = (defaults & 4) != 0 ? EntrySource.Direct : EntrySource.Notice;
-        ResourceType type = (defaults & 8) != 0 ? ResourceType.POST : resourceType;
+    public PostDetailRoute(int defaults, ContentKind resourceType, String postId) {
+        ScreenRoute source = (defaults & 4) != 0 ? ScreenRoute.Direct : ScreenRoute.Notice;
+        ContentKind type = (defaults & 8) != 0 ? ContentKind.POST : resourceType;
         // postId is not checked here. A null value makes equals and hashCode throw.
         this.postId = postId;
         entrySource = source;

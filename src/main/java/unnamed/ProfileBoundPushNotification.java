@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.sydador.bonjour.integration.push.PushNotificationRoute;
 
 /**
@@ -25,9 +27,9 @@ public final class ProfileBoundPushNotification {
         if (o instanceof ProfileBoundPushNotification) {
             ProfileBoundPushNotification other = (ProfileBoundPushNotification) o;
             return this.targetProfileLink.equals(other.targetProfileLink)
-                && ShareUiUtils.safeEquals(this.targetUserId, other.targetUserId)
+                && Intrinsics.areEqual(this.targetUserId, other.targetUserId)
                 && this.route.equals(other.route)
-                && ShareUiUtils.safeEquals(this.environment, other.environment);
+                && Intrinsics.areEqual(this.environment, other.environment);
         }
         return false;
     }
@@ -51,7 +53,7 @@ public final class ProfileBoundPushNotification {
 
     @Override
     public final String toString() {
-        return CommonUtils2.newStringsBuilder("ProfileBoundPushNotification(targetProfileLink=", this.targetProfileLink, ", targetUserId=", this.targetUserId, ", route=").append(this.route)
+        return StringBuilderUtils.newStringsBuilder("ProfileBoundPushNotification(targetProfileLink=", this.targetProfileLink, ", targetUserId=", this.targetUserId, ", route=").append(this.route)
             .append(", environment=").append(this.environment).append(')')
             .toString();
     }

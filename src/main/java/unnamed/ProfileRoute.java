@@ -33,6 +33,6 @@ public final class ProfileRoute implements PushNotificationRoute, BonjourRoute {
 
     @Override
     public final String toString() {
-        return MiscUtils.join3("Profile(profileLink=", this.profileLink, ")");
+        return MessageFormatter.concat("Profile(profileLink=", this.profileLink, ")");
     }
 }

@@ -32,6 +32,6 @@ public final class TeamRoute implements PushNotificationRoute, BonjourRoute {
     @Override
     public final String toString() {
         // The label reads Team, not TeamRoute.
-        return MiscUtils.concatThree("Team(teamId=", this.teamId, ")");
+        return MessageFormatter.concat("Team(teamId=", this.teamId, ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,11 +34,11 @@ public final class TokenCache {
                 // At most 32 entries; LinkedHashMap keeps insertion order, so the first key is the
                 // oldest.
                 if (tokens.size() >= 32) {
-                    tokens.remove(CollectionElements.first(tokens.keySet()));
+                    tokens.remove(CollectionsKt.first(tokens.keySet()));
                 }
                 String token = UUID.randomUUID().toString();
                 // An entry expires 30 seconds after creation (30,000,000,000 ns).
-                tokens.put(token, new CacheEntry(FriendsHelpersKt.copyToMap(payload), System.nanoTime() + 30000000000L));
+                tokens.put(token, new CacheEntry(MapsKt.toMap(payload), System.nanoTime() + 30000000000L));
                 return token;
             }
         }
