@@ -4,6 +4,8 @@ import com.sydador.bonjour.integration.push.PushNotificationRoute;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Push payload routing. Other members of this holder are added by their parts.
  */
@@ -65,6 +67,12 @@ public abstract class BonjourUtils2 {
             environment = null;
         }
         return new ProfileBoundPushNotification(targetProfileLink, pushField(payload, "target_user_id"), target, environment);
+    }
+
+    /** A push field of a cached payload: under its intent-extra name, else under its payload key. */
+    public static final String readPushField(Function1 read, String extraKey, String key) {
+        Object value = read.invoke(extraKey);
+        return (String) (value != null ? value : read.invoke(key));
     }
 
     /** A payload value that is one path segment (NavigationUtils.isValidPathSegment), else null. */

@@ -41,7 +41,7 @@ public final class MainActivityAction implements Function0 {
                 mainActivity.pendingRoute.setValue(null);
                 intent = mainActivity.getIntent();
                 intent.getClass();
-                PushIntents.clearPushExtras(intent);
+                BonjourUtilsKt.clearPushExtras(intent);
                 return unit;
             case 2: {
                 int defaultValue = MainActivity.DEFAULT_VALUE;

@@ -28,11 +28,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.OkHttpClient;
 
 import unnamed.AppComponent;
-import unnamed.ShareUiUtils;
 import unnamed.WorkManagerInstance;
 import unnamed.ClassReferenceType;
 import unnamed.ArrayUtils;
@@ -106,7 +107,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         context.getClass();
         Iterable splitAllowlist = (Iterable) StringUtils3.split(BuildConfig.allowlist(), new char[]{','}, 6);
 
-        ArrayList mappedList = new ArrayList(CollectionSizes.sizeOrDefault(splitAllowlist, 10));
+        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitAllowlist, 10));
         for (final String next : (Iterable<String>) splitAllowlist) {
             mappedList.add(StringUtils3.trim(next).toString());
         }
@@ -253,10 +254,10 @@ public final class BonjourApplication extends Application implements SingletonIm
                 workManagerInstance.enqueueUniqueWork("bonjour_job_material_upload_recovery", (NodeSelection) new ClassReferenceType(JobMaterialUploadRecoveryWorker.class).build());
                 return;
             }
-            ShareUiUtils.throwLateinit("jobMaterialUploadRecovery");
+            Intrinsics.throwUninitializedPropertyAccessException("jobMaterialUploadRecovery");
             throw null;
         }
-        ShareUiUtils.throwLateinit("pushSessions");
+        Intrinsics.throwUninitializedPropertyAccessException("pushSessions");
         throw null;
     }
 
@@ -328,7 +329,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         }
 
         // Only the main process applies consent and starts background work.
-        if (ShareUiUtils.safeEquals(processName, getPackageName())) {
+        if (Intrinsics.areEqual(processName, getPackageName())) {
             synchronized (CrashDiagnostics.INSTANCE) {
                 Context applicationContext = getApplicationContext();
                 // An accepted version of 1 or more means consent was given. Crash consent then

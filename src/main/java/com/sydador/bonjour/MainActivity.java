@@ -23,11 +23,13 @@ import java.net.URI;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ApplicationPushRoute;
 import unnamed.SplashExitListener;
-import unnamed.ShareUiUtils;
 import unnamed.GroupPushRoute;
 import unnamed.JobPushRoute;
 import unnamed.ApplicationRoute;
@@ -35,7 +37,6 @@ import unnamed.PostPushRoute;
 import unnamed.AppUiHelpers;
 import unnamed.BorderModifiers;
 import unnamed.ProfileRoute;
-import unnamed.StringUtils2;
 import unnamed.TeamRoute;
 import unnamed.ContextAvailableListener;
 import unnamed.AppUiKt;
@@ -54,7 +55,6 @@ import unnamed.ProfileBoundPushNotification;
 import unnamed.TokenCache;
 import unnamed.ActivityComponentManager;
 import unnamed.ComposeActivityUtils;
-import unnamed.FriendsHelpersKt;
 import unnamed.BonjourUtils2;
 import unnamed.FlagState;
 import unnamed.PostEditorActionHandler;
@@ -139,7 +139,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         IncomingNavigationRoute route = null;
         // Any intent with data takes the deep-link path, even without the VIEW action, and never
         // the push path.
-        if (ShareUiUtils.safeEquals(intent.getAction(), "android.intent.action.VIEW") || intent.getData() != null) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") || intent.getData() != null) {
             BonjourRoute parsedRoute = RouteParser.parseRoute(intent.getDataString());
             if (parsedRoute != null) {
                 route = new IncomingNavigationRoute(parsedRoute, null, null, false);
@@ -186,55 +186,55 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                     Object previous = linkedHashBuilder.put("environment", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_PROFILE_LINK", "target_profile_link");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_PROFILE_LINK", "target_profile_link");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("target_profile_link", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_USER_ID", "target_user_id");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.TARGET_USER_ID", "target_user_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("target_user_id", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.PUSH_ROUTE", "route");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.PUSH_ROUTE", "route");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("route", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.POST_ID", "post_id");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.POST_ID", "post_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("post_id", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.PROFILE_LINK", "profile_link");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.PROFILE_LINK", "profile_link");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("profile_link", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.JOB_ID", "job_id");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.JOB_ID", "job_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("job_id", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.TEAM_ID", "team_id");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.TEAM_ID", "team_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("team_id", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.APPLICATION_ID", "application_id");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.APPLICATION_ID", "application_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("application_id", (String) field);
                 }
 
-                field = FriendsHelpersKt.readPushField(delegatedMap, "com.sydador.bonjour.extra.GROUP_ID", "group_id");
+                field = BonjourUtils2.readPushField(delegatedMap, "com.sydador.bonjour.extra.GROUP_ID", "group_id");
 
                 if (field != null) {
                     Object previous = linkedHashBuilder.put("group_id", (String) field);
@@ -289,7 +289,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Object uriObject = null;
         // A VIEW link the router cannot parse is opened outside the app only if it passes the
         // https host check; push extras are cleared only when it opens.
-        if ((ShareUiUtils.safeEquals(intent.getAction(), "android.intent.action.VIEW") && RouteParser.parseRoute(intent.getDataString()) == null && intent.getDataString() != null) && (uriObject = normalizeSafeExternalHttpsUrl(intent.getDataString(), BuildConfig.environment.equals("prod") ? "links.example" : "test.links.example")) != null && AppUiHelpers.openUrl((Context) this, (String) uriObject)) {
+        if ((Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && RouteParser.parseRoute(intent.getDataString()) == null && intent.getDataString() != null) && (uriObject = normalizeSafeExternalHttpsUrl(intent.getDataString(), BuildConfig.environment.equals("prod") ? "links.example" : "test.links.example")) != null && AppUiHelpers.openUrl((Context) this, (String) uriObject)) {
             BonjourUtilsKt.clearPushExtras(intent);
         }
     }
@@ -312,7 +312,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         // Scheme compared case-insensitively; opaque forms such as "https:x", user info and ports
         // other than 443 are rejected.
-        if (uri == null || !StringUtils2.stringEquals(uri.getScheme(), "https", true) || uri.isOpaque()
+        if (uri == null || !StringsKt.equals(uri.getScheme(), "https", true) || uri.isOpaque()
                 || uri.getRawUserInfo() != null || (uri.getPort() != -1 && uri.getPort() != 443)) {
             return null;
         }
@@ -332,7 +332,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Raw authority must equal host or host plus ":443", e.g. "links.example:443" for an
         // explicit port; any other raw form is rejected.
         String expectedAuthority = uri.getPort() == 443 ? lowerHost.concat(":443") : lowerHost;
-        if (!StringUtils2.stringEquals(uri.getRawAuthority(), expectedAuthority, true)) {
+        if (!StringsKt.equals(uri.getRawAuthority(), expectedAuthority, true)) {
             return null;
         }
         // For a URI parsed from a string, toString returns that same string.
@@ -456,7 +456,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // never reached.
             DoubleCheck controller = this.pushController;
             if (controller == null) {
-                ShareUiUtils.throwLateinit("pushController");
+                Intrinsics.throwUninitializedPropertyAccessException("pushController");
                 throw null;
             }
             ((PushSessionManager) controller.get()).onVisibilityChanged(true);
@@ -470,7 +470,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // Visibility is reported before the base onStop runs.
             DoubleCheck controller = this.pushController;
             if (controller == null) {
-                ShareUiUtils.throwLateinit("pushController");
+                Intrinsics.throwUninitializedPropertyAccessException("pushController");
                 throw null;
             }
             ((PushSessionManager) controller.get()).onVisibilityChanged(false);
