@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.compose.AsyncImagePainter;
+import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -199,7 +200,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (mutableState.compareAndSet(expected, GroupDetailUiState.copy$default(status, null, null, null, null, FeedPostLists.replaceById(status.posts, postId, updatedPost), false, false, null, false, 0, false, false, 0L, null, SetUtils.withElement(status.updatingLikeIds, postId), false, null, 49135))) {
                   // Launched only after a successful swap, so each accepted tap starts exactly one
                   // request.
-                  Coroutines.launch(KotlinUtils.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
+                  ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postsViewModel), null, null, new LikeToggleCoroutine(postsViewModel, postId, liked, loadVersion, updatedPost, post, null), 3);
                   return unit;
                }
             }
@@ -239,7 +240,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          ModalBottomSheetState state = (ModalBottomSheetState)this.owner;
          Function0 onFinish = (Function0)this.holder;
          // The callback is attached to the launched job rather than called inline.
-         Coroutines.launch(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
+         ComposeHelpers.startCoroutineDefault(scope, null, null, new FloatUpdateCoroutine(state, ((Number)arg).floatValue(), null), 3).e0(new ConditionalInvoker2(state, onFinish, (byte)1));
          return unit;
       }
       case 7: {
@@ -265,8 +266,8 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             if (entry != null) {
                // A registered value maps either to one SendChannel or to an IdentityScatterSet of
                // them. Both shapes add to the same list.
-               if (entry instanceof IdentityScatterSet) {
-                  IdentityScatterSet scatterSet = (IdentityScatterSet)entry;
+               if (entry instanceof MutableScatterSet) {
+                  MutableScatterSet scatterSet = (MutableScatterSet)entry;
                   Object[] elements = scatterSet.elements;
                   long[] metadata = scatterSet.metadata;
                   // The loop covers metadata words 0 through length-2 only. A metadata array of
@@ -519,7 +520,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                   // Adding the link to followingProfileLinks in the same swap marks the request as
                   // pending before the coroutine starts.
                   if (stateFlow.compareAndSet(expected, SearchUiState.copy$default(current, null, null, false, false, SetUtils.withElement(current.followingProfileLinks, profileLink), null, null, null, 223))) {
-                     Coroutines.launch(KotlinUtils.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
+                     ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(searchState), null, null, new DispatchingSuspendLambda(searchState, profileLink, match, null, (byte)11), 3);
                      return unit;
                   }
                }
@@ -1218,7 +1219,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
             // When enabled is false, Enter inserts a newline. Otherwise the keyboard action runs,
             // and consumed reports whether it was handled.
             if (!input.enabled) {
-               input.sendOperations(KotlinUtils.listOfSingle(new CommitTextCommand("\n", 1)));
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\n", 1)));
                return unit;
             }
             LegacyTextFieldCallback keyboardCallback = input.fieldState.keyboardActions;
@@ -1228,7 +1229,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          }
          case 45: {
             if (!input.enabled) {
-               input.sendOperations(KotlinUtils.listOfSingle(new CommitTextCommand("\t", 1)));
+               input.sendOperations(ListUtils.listOfSingle(new CommitTextCommand("\t", 1)));
                return unit;
             }
             // Reports Tab as not consumed so the key event can go elsewhere.

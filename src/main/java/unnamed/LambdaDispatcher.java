@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.SurfaceTexture;
@@ -170,7 +172,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (list != null) {
                         int size = list.size();
                         for (int i4 = 0; i4 < size; i4++) {
-                            ((SendChannel) list.get(i4)).trySend(Unit.INSTANCE);
+                            ChannelSends.trySend(((SendChannel) list.get(i4)), Unit.INSTANCE);
                         }
                     }
                 }
@@ -337,11 +339,11 @@ public final class LambdaDispatcher implements Function2 {
                 // lower state the set is dropped and no continuation is resumed.
                 synchronized (recomposer.stateLock) {
                     if (((WorkerState) recomposer.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        IdentityScatterSet identityScatterSet = recomposer.snapshotInvalidations;
+                        MutableScatterSet identityScatterSet = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper is scanned through its backing arrays with the same
                         // byte-per-slot walk as case 4. Any other Set is iterated normally.
                         if (set2 instanceof ScatterSetWrapper) {
-                            IdentityScatterSet identityScatterSet2 = ((ScatterSetWrapper) set2).set;
+                            MutableScatterSet identityScatterSet2 = ((ScatterSetWrapper) set2).set;
                             Object[] elements = identityScatterSet2.elements;
                             long[] metadata = identityScatterSet2.metadata;
                             int length2 = metadata.length - 2;
@@ -385,7 +387,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (cancellableContinuation != null) {
-                    ((CancellableContinuation2) cancellableContinuation).resume(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) cancellableContinuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -530,7 +532,7 @@ public final class LambdaDispatcher implements Function2 {
                 SendChannel sendChannel = null;
                 // Only the check runs under the lock; the send happens after it is released.
                 synchronized (singleSubscriptionFlowManager.lock) {
-                    IdentityScatterSet identityScatterSet3 = singleSubscriptionFlowManager.headNode;
+                    MutableScatterSet identityScatterSet3 = singleSubscriptionFlowManager.headNode;
                     // With no head set, the changed set must contain pendingValue to notify the
                     // subscriber.
                     if (identityScatterSet3 == null) {
@@ -570,7 +572,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (sendChannel != null) {
-                    sendChannel.trySend(Unit.INSTANCE);
+                    ChannelSends.trySend(sendChannel, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

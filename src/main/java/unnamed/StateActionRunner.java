@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -274,8 +275,8 @@ public final class StateActionRunner extends FunctionReferenceImpl implements Fu
             }
             case 25: {
                 FocusInvalidationQueue focusQueue = (FocusInvalidationQueue) receiver;
-                IdentityScatterSet identityScatterSet = focusQueue.pendingTargets;
-                IdentityScatterSet identityScatterSet2 = focusQueue.pendingEventNodes;
+                MutableScatterSet identityScatterSet = focusQueue.pendingTargets;
+                MutableScatterSet identityScatterSet2 = focusQueue.pendingEventNodes;
                 FocusOwnerState focusOwner = focusQueue.owner;
                 FocusTarget activeTarget = focusOwner.activeTarget();
                 FocusStateImpl focusStateImpl = FocusStateImpl.Inactive;
