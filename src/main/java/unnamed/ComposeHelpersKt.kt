@@ -11,12 +11,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -66,20 +71,28 @@ fun NavigationHost(
     updates: UpdateDialogController,
 ) {
     val context = LocalContext.current
-    val navController = NavigationUtils.rememberNavController()
+    val navController = rememberNavController()
     val startRoute = remember { NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination(state)) ?: "discover" }
-    NavigationUtils.NavHost(navController, startRoute) { ComposeRouteLambda(navController, session, context, false).invoke(this) }
+    NavHost(navController, startRoute) { ComposeRouteLambda(navController, session, context, false).invoke(this) }
     val pending = collectState(pendingRoute)
     val pendingValue = pending.value
     LaunchedEffect(pendingValue, state) {
         BonjourMultiTaskLambda().resumeSessionRoute(state, onRouteConsumed, updates, navController, pending)
     }
-    val route = NavigationUtils.currentRoute(navController)
+    val entry by navController.currentBackStackEntryFlow.collectAsState()
+    val route = entry?.destination?.route
     LaunchedEffect(route) {
         if (route != null) {
             pageViewed(route)
         }
     }
+    // The tab shown is kept as the session's last tab (SuspendEffectLambda label 0); a pending
+    // destination of the session (profile selection, onboarding, a tab, sign-in) is navigated to
+    // once (label 1).
+    val tab = NavigationUtils.tabFromRoute(route)
+    val tabState = remember { mutableStateOf<TopLevelRoute?>(null) }
+    LaunchedEffect(tab, state, block = SuspendEffectLambda(tab, state, tabState, session, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state.destinationSerial, state.pendingDestination, block = SuspendEffectLambda(state, navController, route, session, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /** A state that follows the flow's value (collectAsState). */
