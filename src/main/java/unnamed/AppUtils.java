@@ -46,7 +46,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.hms.support.log.HMSLog;
-import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -83,13 +82,6 @@ public abstract class AppUtils {
     public static final int ZERO_D = 0;
     public static final int ZERO_E = 0;
     public static final int ZERO_F = 0;
-    /**
-     * Because the field is volatile, a value assigned on one thread is visible to readers on other
-     * threads. A check followed by an assignment is still not atomic, so two threads can both see
-     * null and both store an instance.
-     */
-    public static volatile AndroidNativePushSdk pushSdk;
-
     /**
      * Multiplies a packed width/height pair by a packed scale pair, one component at a time.
      * Example: size (10.0, 20.0) times scale (2.0, 0.5) gives (20.0, 10.0).

@@ -82,50 +82,6 @@ internal class BonjourMultiTaskLambda() {
         return api.recordBrowsingHistory(historyKey, body)
     }
 
-    internal suspend fun handlePushClick(activity: PushClickActivity) {
-        val store = PushStateStore(activity)
-        val lastTimestamp = store.currentStamp()
-        val keys = PushPayloadKeys.keys
-        val list = ArrayList<Pair<String, String>>()
-        for (key in keys) {
-            val value = activity.intent.getStringExtra(key)
-            val pair = if (value != null) key to value else null
-            if (pair != null) list.add(pair)
-        }
-        val payload = list.toMap()
-        val route = BinaryIo.parsePushRoute(payload)
-        if (route == null) {
-            activity.finish()
-            return
-        }
-        if (ThrottleGate.current.tryAcquire(lastTimestamp)) {
-            var handle: String? = null
-            // Only hand out a handle if the stored stamp is unchanged and the route is still unclaimed
-            synchronized(PushLocks.handleLock) {
-                // The stamp is read again under the lock, so a click whose stamp changed meanwhile
-                // gets no handle.
-                if (store.currentStamp() == lastTimestamp && store.claim(route)) {
-                    handle = TokenCache.createToken(payload)
-                }
-            }
-            val launchIntent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
-            if (handle != null && launchIntent != null) {
-                if (lastTimestamp != null) {
-                    // A failure to record the receipt is ignored so it cannot stop the launch.
-                    runCatching {
-                        val observationStore = FcmObservationStore(activity)
-                        observationStore.recordReceipt(payload, "opened", lastTimestamp, store)
-                    }.getOrNull()
-                }
-                launchIntent.addFlags(603979776)
-                launchIntent.putExtra("com.sydador.bonjour.extra.PUSH_HANDLE", handle)
-                activity.startActivity(launchIntent)
-            }
-        }
-        // The activity finishes on every path, whether or not the app was launched.
-        activity.finish()
-    }
-
     internal suspend fun observeLifecycle(
         owner: Lifecycle,
         startEvent: Lifecycle.State,

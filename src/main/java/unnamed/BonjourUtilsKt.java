@@ -2013,56 +2013,6 @@ public final class BonjourUtilsKt {
     }
 
     /**
-     * Posts only for a parsable payload, a non-blank tag of at most 128 chars, a non-blank title
-     * of at most 256 chars and a non-null body of at most 4096 chars. The body may be blank.
-     */
-    public static final boolean postActivityNotification(Context context, String tag, String channelId, String title, String body, Map data, Long timestamp) {
-        data.getClass();
-        NotificationPayload payload = PushParser.parse(data);
-        boolean posted = false;
-        if (payload != null && (tag != null && !StringUtils3.isBlank(tag) && (tag.length() <= 128 && title != null && !StringUtils3.isBlank(title)
-                && (title.length() <= 256 && body != null && body.length() <= 4096)))) {
-            // A null or blank channel falls back to the default activity channel. Any channel
-            // outside the two known ones is refused.
-            if (channelId != null) {
-                if (StringUtils3.isBlank(channelId)) {
-                    channelId = null;
-                }
-                if (channelId == null) {
-                    channelId = "bonjour.activity";
-                }
-            } else {
-                channelId = "bonjour.activity";
-            }
-            String channel = channelId;
-            if (ArrayUtils.setOf(new String[]{"bonjour.activity", "bonjour.activity.quiet"}).contains(channel)) {
-                BooleanRef shown = new BooleanRef();
-                NotificationLocks lock = NotificationLocks.LOCK;
-                PermissionCheck permissionCheck = new PermissionCheck(context, timestamp, payload, (byte) 28);
-                PostNotificationAction action = new PostNotificationAction(payload, tag, context, shown, data, channel, title, body);
-                int result;
-                // The permission check and the post run under one lock, so no other caller can
-                // post between them.
-                synchronized (lock) {
-                    if (!(Boolean) permissionCheck.invoke()) {
-                        result = 0;
-                    } else {
-                        try {
-                            action.invoke();
-                            result = 1;
-                        } catch (SecurityException e) {
-                            result = 0;
-                        }
-                    }
-                }
-                // True only when posting ran and the action set shown.
-                return result != 0 && shown.value ? true : posted;
-            }
-        }
-        return false;
-    }
-
-    /**
      * Requires a non-blank name and a count of at least 0.
      */
     public static final DirectoryFacet toFacet(DirectoryFacetDto facet) {

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.ArraySet;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -23,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -64,12 +67,12 @@ public final class DeliverPushNotification implements Function0 {
         String str3 = this.channelId;
         String str4 = this.title;
         String str = this.text;
-        String str6 = profileBoundPushNotification.profileId;
+        String str6 = profileBoundPushNotification.targetProfileLink;
         // Length prefixes keep the key unambiguous. For example, profile "ab" with push "c" gives
         // "2:ab1:c", while profile "a" with push "bc" gives "1:a2:bc".
         String str7 = str6.length() + ":" + str6 + str2.length() + ":" + str2;
         SharedPreferences sharedPreferences = context.getSharedPreferences("push_delivered", 0);
-        String str8 = profileBoundPushNotification.accountId + ":" + str7;
+        String str8 = profileBoundPushNotification.targetUserId + ":" + str7;
         long currentTimeMillis = System.currentTimeMillis();
         // Skip a notification that was already delivered within the last day
         if (sharedPreferences.getLong(str8, 0) > currentTimeMillis - 86400000) {
@@ -152,7 +155,7 @@ public final class DeliverPushNotification implements Function0 {
                 io.sentry.x0.b();
                 return null;
             }
-            SmallArraySet arraySet = new SmallArraySet(arrayList5.size() + arrayList4.size());
+            ArraySet arraySet = new ArraySet(arrayList5.size() + arrayList4.size());
             arraySet.addAll(arrayList5);
             arraySet.addAll(arrayList4);
             arrayList4 = new ArrayList(arraySet);
@@ -214,7 +217,7 @@ public final class DeliverPushNotification implements Function0 {
             NotificationApi36Helper.applyDefaults(builder);
         }
         Notification build = builder.build();
-        NotificationManagerHelper notificationManagerHelper = new NotificationManagerHelper(context);
+        NotificationHelper notificationManagerHelper = new NotificationHelper(context);
         // The tag plus id 0 identify the posted notification. A later push with the same
         // profile/push key replaces it.
         String tag = "bonjour-profile-push:" + str7;
@@ -224,11 +227,11 @@ public final class DeliverPushNotification implements Function0 {
         // manager.
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
             NotificationManagerCompat.NotifyTask notifyTask = new NotificationManagerCompat.NotifyTask(context.getPackageName(), tag, build);
-            synchronized (NotificationManagerHelper.sideChannelLock) {
-                NotificationQueue queue = NotificationManagerHelper.sideChannel;
+            synchronized (NotificationHelper.pendingLock) {
+                NotificationQueue queue = NotificationHelper.listener;
                 if (queue == null) {
                     queue = new NotificationQueue(context.getApplicationContext());
-                    NotificationManagerHelper.sideChannel = queue;
+                    NotificationHelper.listener = queue;
                 }
                 queue.handler.obtainMessage(0, notifyTask).sendToTarget();
             }
@@ -244,25 +247,26 @@ public final class DeliverPushNotification implements Function0 {
             String str9 = entry.getKey();
             Object obj = entry.getValue();
             Long l = obj instanceof Long ? (Long) obj : null;
-            ValuePair pair2 = l != null ? new ValuePair(str9, Long.valueOf(l.longValue())) : null;
+            Pair pair2 = l != null ? new Pair(str9, Long.valueOf(l.longValue())) : null;
             if (pair2 != null) {
                 arrayList6.add(pair2);
             }
         }
-        List sorted = CollectionUtils.sortedWith(arrayList6, new DispatchingComparator((byte) 17));
+        // Newest first, so the records past the first 511 are the oldest.
+        List sorted = CollectionsKt.sortedWith(arrayList6, (a, b) -> Long.compare((Long) ((Pair) b).getSecond(), (Long) ((Pair) a).getSecond()));
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // Prune delivery records past the first 511 and those older than a day
-        for (Object pair3 : CollectionUtils.drop(sorted, 511)) {
-            edit.remove((String) ((ValuePair) pair3).first);
+        for (Object pair3 : CollectionsKt.drop(sorted, 511)) {
+            edit.remove((String) ((Pair) pair3).getFirst());
         }
         ArrayList arrayList7 = new ArrayList();
         for (Object pair4 : sorted) {
-            if (((Number) ((ValuePair) pair4).second).longValue() < currentTimeMillis - 86400000) {
+            if (((Number) ((Pair) pair4).getSecond()).longValue() < currentTimeMillis - 86400000) {
                 arrayList7.add(pair4);
             }
         }
         for (Object pair5 : arrayList7) {
-            edit.remove((String) ((ValuePair) pair5).first);
+            edit.remove((String) ((Pair) pair5).getFirst());
         }
         // This put comes after the removals in the same editor. It wins over an earlier remove of
         // the same key, so a stale record for this push is refreshed, not lost.

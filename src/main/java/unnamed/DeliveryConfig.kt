@@ -166,11 +166,6 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
     constructor(context: Context, kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
-            20 -> {
-                primary = PushNotifier(context)
-                secondary = context.applicationContext.getSystemService(NotificationManager::class.java)
-                tertiary = context.applicationContext.getSharedPreferences("push_privacy", 0)
-            }
             else -> {
                 // The application context is stored, so a passed activity is not retained.
                 tertiary = context.applicationContext
@@ -837,17 +832,6 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
         check(currentAccount() == expected)
     }
 
-    fun matches(profile: ProfileRef): Boolean {
-        if (isProfileActive() && getActiveProfile() == profile.id) {
-            // The stored environment must also equal the profile's environment.
-            val environment = (tertiary as SharedPreferences).getString("environment", null)
-            if (environment != null && environment == profile.environment) {
-                return true
-            }
-        }
-        return false
-    }
-
     override fun b(code: Int, entity: IMessageEntity?) {
         val pending = tertiary as PendingResultImpl<*, *>
         // The result is stored on the pending result first, then the callback and result are
@@ -1110,32 +1094,7 @@ class DeliveryConfig : Socket, DatagramTransport.a, SaveableStateRegistry.Entry,
         return null
     }
 
-    fun getActiveProfile(): String? = (tertiary as SharedPreferences).getString(PREF_ACTIVE_PROFILE, null)
-
-    fun isProfileActive(): Boolean {
-        // A profile counts as active only with consent, a stored profile id and an epoch the
-        // current policy accepts.
-        if (hasConsent() && getActiveProfile() != null) {
-            if (EpochPolicy.current.accepts(getActiveEpoch())) {
-                return true
-            }
-        }
-        return false
-    }
-
-    fun getActiveEpoch(): Long? {
-        // A missing epoch reads as -1. Any negative value means no epoch.
-        val epoch = (tertiary as SharedPreferences).getLong(PREF_ACTIVE_EPOCH, -1L)
-        return if (epoch >= 0L) epoch else null
-    }
-
-    fun hasConsent(): Boolean = (tertiary as SharedPreferences).getBoolean(PREF_CONSENT, false)
-
     companion object {
-        private const val PREF_ACTIVE_PROFILE = "active_profile"
-        private const val PREF_ACTIVE_EPOCH = "active_epoch"
-        private const val PREF_CONSENT = "consent_v1"
-
         @Volatile
         @JvmField
         var instance: DeliveryConfig? = null

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 /**
  * One suspend body is chosen by caseId. The meaning and type of first, second, third and the scope
  * argument differ per case, and a mismatched value fails with ClassCastException. Ids 0 to 16 have
- * their own case, and any other id runs runDefault.
+ * their own case (4, the push gate, is ThrottleGate.runWhenAcquired), and any other id runs runDefault.
  */
 class DispatchingSuspendLambda(
     private val caseId: Byte,
@@ -36,7 +36,6 @@ class DispatchingSuspendLambda(
             1 -> runCase1(scope)
             2 -> runCase2(scope)
             3 -> runCase3(scope)
-            4 -> runCase4(scope)
             5 -> runCase5(scope)
             6 -> runCase6(scope)
             7 -> runCase7(scope)
@@ -135,21 +134,6 @@ class DispatchingSuspendLambda(
     private suspend fun runCase3(scope: Any?): Any? {
         val p0 = first as PendingProfileStore
         p0.save(second as String, third as PendingProfileLike)
-        return Unit
-    }
-
-    private suspend fun runCase4(scope: Any?): Any? {
-        val p0 = first as ThrottleGate
-        val p1 = second as Long
-        // If allow returns false, the action is skipped without any signal.
-        if ((p0.check as ThrottleCheck).allow(p1)) {
-            val p2 = third as PendingAction
-            // Failures of the action are ignored.
-            try {
-                p2.run()
-            } catch (e: Throwable) {
-            }
-        }
         return Unit
     }
 

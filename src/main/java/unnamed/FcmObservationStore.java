@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +26,7 @@ public final class FcmObservationStore {
     /**
      * recordReceipt ignores any event name outside these three.
      */
-    public static final Set RECEIPT_EVENTS = dp.t0(new String[]{"received", "notification_posted", "opened"});
+    public static final Set RECEIPT_EVENTS = SetsKt.setOf(new String[]{"received", "notification_posted", "opened"});
     /**
      * Static so one lock covers all instances, since they all share the same preferences file.
      */
@@ -39,7 +43,7 @@ public final class FcmObservationStore {
         this.prefs = appContext.getApplicationContext().getSharedPreferences("fcm_observations", 0);
     }
 
-    public final void clear2() {
+    public final void clear() {
         synchronized (lock) {
             // commit() writes synchronously, so the file is already empty when the lock is
             // released.
@@ -56,29 +60,29 @@ public final class FcmObservationStore {
         try {
             // A missing "pending" key reads as "[]", which gives an empty list.
             JSONArray array = new JSONArray(this.prefs.getString("pending", "[]"));
-            Iterable indices = UiHelpersKt.until(0, array.length());
-            ArrayList pendingList = new ArrayList<>(CommentComposablesKt.sizeOrDefault(indices, 10));
+            Iterable indices = RangesKt.until(0, array.length());
+            ArrayList pendingList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = pendingList;
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
-                JSONObject entry = array.getJSONObject(((mc2) iterator).nextInt());
+                JSONObject entry = array.getJSONObject(((IntIterator) iterator).nextInt());
                 pendingList.add(new FcmObservation(Objects.requireNonNull(entry.getString("id")),
                         Objects.requireNonNull(entry.getString("state")), entry.getLong("at"),
                         entry.getLong("epoch"), Objects.requireNonNull(entry.getString("profile")),
                         Objects.requireNonNull(entry.getString("environment"))));
             }
         } catch (Throwable e) {
-            result = new ry4(e);
+            result = new FailureResult(e);
         }
         // Unreadable stored data yields an empty list
-        return (List) (result instanceof ry4 ? ne1.a : result);
+        return (List) (result instanceof FailureResult ? CollectionsKt.emptyList() : result);
     }
 
     /**
      * Nothing is recorded unless the payload yields a push route with an environment and a
      * "message_id", and "receipt_provider" equals "fcm".
      */
-    public final void recordReceipt(Map payload, String eventType, long at, AppStateStore appState) {
+    public final void recordReceipt(Map payload, String eventType, long at, PushStateStore appState) {
         payload.getClass();
         appState.getClass();
         ProfileBoundPushNotification pushRoute = BonjourUtils2.parsePushRoute(payload);
@@ -90,11 +94,11 @@ public final class FcmObservationStore {
                 // only when the task returns true.
                 if (messageId != null && ShareUiUtils.safeEquals(payload.get("receipt_provider"), "fcm")
                         && HASH_PATTERN.matches(messageId) && RECEIPT_EVENTS.contains(eventType)
-                        && (Boolean) MiscUtils4.runner.runSynchronized(new RecordObservationTask(appState, at,
+                        && recordSynchronized(new RecentItemCacheUpdate(appState, at,
                                 pushRoute, this, messageId, eventType, environment))) {
-                    xm drain = UiHelpersKt.sharedCache;
+                    DeferredAppTask drain = PushDefaults.sharedCache;
                     if (drain != null) {
-                        drain.a();
+                        drain.invoke();
                     }
                 }
             }
@@ -115,6 +119,13 @@ public final class FcmObservationStore {
             // JSON errors reach the caller unchecked, even though this method declares no
             // exceptions.
             throw sneakyThrow(failure);
+        }
+    }
+
+    // Runs a record under the push lock that session changes and revocation hold.
+    private static boolean recordSynchronized(RecentItemCacheUpdate task) {
+        synchronized (PushDefaults.lock) {
+            return (Boolean) task.invoke();
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -242,37 +241,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 // invokeOnCompletion also runs when the job is cancelled, so onHide is called
                 // however the routine ends.
                 CoroutineLauncher.launch(coroutineScope2, null, null, new DispatchingSuspendLambda2(this_apply, null, (byte) 1), 3).invokeOnCompletion(new ActionLambda7(onHide, (byte) 9));
-                break;
-            case 11:
-                Service service = (Service) this.first;
-                Long timestamp = (Long) this.second;
-                Map pushData = (Map) this.third;
-                String fallbackId = (String) this.fourth;
-                // Any failure is swallowed, so a malformed push payload never propagates out of
-                // the service.
-                try {
-                    DataHolder dataHolder = new DataHolder(service, (byte) 20);
-                    if (timestamp != null) {
-                        // Kept in its own try so that a failure to record receipt does not stop
-                        // the notification from being shown.
-                        try {
-                            new FcmObservationStore(service).recordReceipt(pushData, "received", timestamp, dataHolder);
-                        } catch (Throwable ignored) {
-                        }
-                    }
-                    String messageId = (String) pushData.get("message_id");
-                    // Falls back to fallbackId when the payload carries no message_id.
-                    if (messageId == null) {
-                        messageId = fallbackId;
-                    }
-                    // The posted event is recorded only when the notification was shown and a
-                    // timestamp is present.
-                    if (PushNotifications.tryShowNotification(service, messageId, (String) pushData.get("channel_id"), (String) pushData.get("title"), (String) pushData.get("body"), pushData, timestamp) && timestamp != null) {
-                        new FcmObservationStore(service).recordReceipt(pushData, "notification_posted", timestamp, dataHolder);
-                        break;
-                    }
-                } catch (Throwable ignored) {
-                }
                 break;
             case 12:
                 Function0 onFinished = (Function0) this.first;

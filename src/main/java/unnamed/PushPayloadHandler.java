@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -84,7 +85,7 @@ public abstract class PushPayloadHandler {
                 parsedMap.getClass();
             }
         } else {
-            parsedMap = oe1.a;
+            parsedMap = MapsKt.emptyMap();
         }
         new FcmObservationStore(service);
         NotificationManager notificationManager = service.getApplicationContext().getSystemService(NotificationManager.class);
@@ -97,13 +98,41 @@ public abstract class PushPayloadHandler {
             activeEpoch = null;
         }
 
-        TaggedHolder holder = PushDefaults.holder;
+        Long timestamp = activeEpoch;
+        Map pushData = parsedMap;
+        // The notification waits in the push gate until the session of its epoch is known.
+        PushDefaults.throttleGate.runWhenAcquired(activeEpoch, () -> {
+            deliver(service, timestamp, pushData, str);
+            return Unit.INSTANCE;
+        });
+    }
 
-        LambdaDispatcher3 notificationBuilder = new LambdaDispatcher3(service, activeEpoch, parsedMap, str, (byte) 11);
-
-        hz0 scope = (hz0) holder.payload;
-
-        DispatchingSuspendLambda dispatcherLambda = new DispatchingSuspendLambda(holder, activeEpoch, notificationBuilder, null, (byte) 4);
-        ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.UNDISPATCHED, dispatcherLambda, 1);
+    /** Records the receipt of a gated push and posts its notification. */
+    public static void deliver(Service service, Long timestamp, Map pushData, String fallbackId) {
+        // Any failure is swallowed, so a malformed push payload never propagates out of
+        // the service.
+        try {
+            PushStateStore dataHolder = new PushStateStore(service);
+            if (timestamp != null) {
+                // Kept in its own try so that a failure to record receipt does not stop
+                // the notification from being shown.
+                try {
+                    new FcmObservationStore(service).recordReceipt(pushData, "received", timestamp, dataHolder);
+                } catch (Throwable ignored) {
+                }
+            }
+            String messageId = (String) pushData.get("message_id");
+            // Falls back to fallbackId when the payload carries no message_id.
+            if (messageId == null) {
+                messageId = fallbackId;
+            }
+            // The posted event is recorded only when the notification was shown and a
+            // timestamp is present.
+            if (PushNotifications.tryShowNotification(service, messageId, (String) pushData.get("channel_id"), (String) pushData.get("title"), (String) pushData.get("body"), pushData, timestamp) && timestamp != null) {
+                new FcmObservationStore(service).recordReceipt(pushData, "notification_posted", timestamp, dataHolder);
+                return;
+            }
+        } catch (Throwable ignored) {
+        }
     }
 }

@@ -11,11 +11,11 @@ public final class RecentItemCacheUpdate implements Function0 {
    public final String title;
    public final FcmObservationStore cache;
    public final String detail;
-   public final DataHolder store;
+   public final PushStateStore store;
    public final long timestamp;
 
 
-   public RecentItemCacheUpdate(DataHolder store, long timestamp, ProfileBoundPushNotification source, FcmObservationStore cache, String category, String title, String detail) {
+   public RecentItemCacheUpdate(PushStateStore store, long timestamp, ProfileBoundPushNotification source, FcmObservationStore cache, String category, String title, String detail) {
       this.store = store;
       this.timestamp = timestamp;
       this.source = source;
@@ -32,7 +32,7 @@ public final class RecentItemCacheUpdate implements Function0 {
     */
    @Override
    public Object invoke() {
-      DataHolder store = this.store;
+      PushStateStore store = this.store;
       long timestamp = this.timestamp;
       ProfileBoundPushNotification source = this.source;
       FcmObservationStore cache = this.cache;
@@ -43,7 +43,7 @@ public final class RecentItemCacheUpdate implements Function0 {
       Long activeEpoch = store.getActiveEpoch();
       boolean matches;
       if(activeEpoch != null) {
-         if(activeEpoch.longValue() == timestamp && store.matchesEnvironment(source)) {
+         if(activeEpoch.longValue() == timestamp && store.accepts(source)) {
             matches = true;
          } else {
             matches = false;

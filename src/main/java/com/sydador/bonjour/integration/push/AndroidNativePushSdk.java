@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AppUtils;
+import unnamed.PushDefaults;
 import unnamed.CommentComposablesKt;
 import unnamed.CoroutineErrors;
 import unnamed.DataHolder;
@@ -234,7 +234,7 @@ public final class AndroidNativePushSdk {
         }
         // Vendor receivers and services post tokens to this published instance and drop them while
         // it is null.
-        AppUtils.pushSdk = this;
+        PushDefaults.pushSdk = this;
         String vendor = PushProviders.getVendorKey();
         Iterable<TokenCallbackAdapter> candidates = adapters;
         ArrayList<TokenCallbackAdapter> filtered = new ArrayList<>();
@@ -267,7 +267,7 @@ public final class AndroidNativePushSdk {
             statusByChannel.clear();
         }
 
-        if (AppUtils.pushSdk == this) AppUtils.pushSdk = null;
+        if (PushDefaults.pushSdk == this) PushDefaults.pushSdk = null;
         mainHandler.post(new DispatchRunnable(this, prev, (byte)3));
         new NotificationHelper(appContext).notificationManager.cancelAll();
     }

@@ -5,7 +5,7 @@ import com.hihonor.push.sdk.HonorPushDataMsg;
 
 import java.util.Map;
 
-import unnamed.AppUtils;
+import unnamed.PushDefaults;
 import unnamed.CallbackTask;
 import unnamed.PushPayloadHandler;
 
@@ -25,7 +25,7 @@ public final class BonjourHonorService extends HonorMessageService {
     public void onNewToken(String token) {
         // The token is posted to the main handler tagged "honor" and ignored while no SDK instance
         // is published.
-        AndroidNativePushSdk pushSdk = AppUtils.pushSdk;
+        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
         if (pushSdk == null) return;
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "honor", token, (byte)0));
     }

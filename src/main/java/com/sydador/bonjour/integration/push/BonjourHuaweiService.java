@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import unnamed.AppUtils;
+import unnamed.PushDefaults;
 import unnamed.CallbackTask;
 import unnamed.HuaweiMessageService;
 import unnamed.HuaweiRemoteMessage;
@@ -27,7 +27,7 @@ public final class BonjourHuaweiService extends HuaweiMessageService {
 
     @Override
     public void onNewToken(String token) {
-        AndroidNativePushSdk pushSdk = AppUtils.pushSdk;
+        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
         if (pushSdk == null) return;
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "huawei", token, (byte)0));
     }
@@ -38,7 +38,7 @@ public final class BonjourHuaweiService extends HuaweiMessageService {
      */
     @Override
     public void onNewToken(String token, Bundle bundle) {
-        AndroidNativePushSdk pushSdk = AppUtils.pushSdk;
+        AndroidNativePushSdk pushSdk = PushDefaults.pushSdk;
         if (pushSdk == null) return;
         pushSdk.mainHandler.post(new CallbackTask(pushSdk, "huawei", token, (byte)0));
     }

@@ -3,7 +3,7 @@ package com.sydador.bonjour.integration.push;
 import android.app.Activity;
 import android.os.Bundle;
 
-import unnamed.BonjourMultiTaskLambda;
+import unnamed.PushClickTask;
 import unnamed.CommunityContentUtils;
 import unnamed.ComposeHelpers;
 import unnamed.ContextScope;
@@ -24,7 +24,7 @@ public final class PushClickActivity extends Activity {
             finish();
             return;
         }
-        ComposeHelpers.launch(this.scope, null, null, new BonjourMultiTaskLambda(this, null), 3);
+        ComposeHelpers.launch(this.scope, null, null, new PushClickTask(this), 3);
     }
 
     @Override
