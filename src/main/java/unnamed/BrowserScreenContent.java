@@ -57,7 +57,7 @@ public final class BrowserScreenContent implements Function2 {
                     int flags = (Integer) obj1;
                     Long l = InAppBrowserActivity.storedValue;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                        ProvidableLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         int color = UiDefaults.toArgb(((AppColors) composer.consume(colorsLocal)).background);
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each comparison always uses its slot. The action is rebuilt when either
@@ -72,7 +72,7 @@ public final class BrowserScreenContent implements Function2 {
                         }
                         // The remembered action runs as a side effect after each successful
                         // composition, passing the current background colour to the activity.
-                        Effects.sideEffect((Function0) remembered, composer);
+                        ComposeUiUtils.scheduleOnStart((Function0) remembered, composer);
                         SurfaceContainer.surface(androidx.compose.foundation.layout.d.c, null,
                                 ((AppColors) composer.consume(colorsLocal)).background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-6958919, new BrowserScreenContent(activity, (byte) 2),

@@ -151,7 +151,7 @@ class FriendListViewModel(
                     job.l(null)
                 }
             }
-            loadJob = n15.F(
+            loadJob = startCoroutineDefault(
                 viewModelScope, null, null,
                 LoadFriendsLambda(this, reset, category, startPage, requestId, preservePosition, pageCount, null), 3
             )
@@ -243,7 +243,7 @@ class FriendListViewModel(
             }
 
             else -> {
-                no.k("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

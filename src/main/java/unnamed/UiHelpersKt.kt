@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
 import android.content.Context
 import android.os.Looper
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
@@ -796,7 +797,7 @@ abstract class UiHelpers {
                 if (languageValue === empty) {
                     // The language is read from context only once. After that it changes only
                     // through the refresh lambda registered for ON_RESUME.
-                    languageValue = States.mutable(ScreenParts.currentLanguage(context))
+                    languageValue = States.mutable(AppUiKt.getAppLocale(context))
                     composer.updateRememberedValue(languageValue)
                 }
                 val language = languageValue as MutableState<*>
@@ -1096,7 +1097,7 @@ abstract class UiHelpers {
                 }
                 // The secondary host is bound first and the primary second. Both reach the content
                 // through one provide call.
-                val bindings = arrayOfNulls<LocalBinding>(2)
+                val bindings = arrayOfNulls<ProvidedValue>(2)
                 val onDismiss = dismiss as Function0<*>
                 val motion = Motion.remember(Arrangements.motionSpec, composer, 6)
                 val secondaryHost = SharedUi.createSecondaryHost(onDismiss, composer, 2)
