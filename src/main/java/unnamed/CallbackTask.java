@@ -4,29 +4,38 @@ import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
 import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
 
 /**
- * Hands a token that a vendor service or receiver got to the SDK's adapter of that vendor, on the
- * main thread. The adapter passes it to its pending token request, or drops it when none is
- * pending.
+ * One Runnable for several tasks posted to an executor or handler; kind picks the branch in run and
+ * fixes what the three slots hold. Kind 0 hands a token that a vendor service or receiver got to
+ * the SDK's adapter of that vendor (sdk, vendor, token); the adapter passes it to its pending token
+ * request, or drops it when none is pending. The other kinds are added by the parts whose callers
+ * post them.
  */
 public final class CallbackTask implements Runnable {
-    public final AndroidNativePushSdk sdk;
-    public final String vendor;
-    public final String token;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final byte kind;
 
-    public CallbackTask(AndroidNativePushSdk sdk, String vendor, String token, byte kind) {
-        this.sdk = sdk;
-        this.vendor = vendor;
-        this.token = token;
+    public CallbackTask(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final void run() {
-        for (TokenCallbackAdapter adapter : this.sdk.adapters) {
-            if (adapter.getVendorName().equals(this.vendor)) {
-                adapter.notifyToken(this.token);
-            }
+        switch (this.kind) {
+            case 0:
+                AndroidNativePushSdk sdk = (AndroidNativePushSdk) this.first;
+                for (TokenCallbackAdapter adapter : sdk.adapters) {
+                    if (adapter.getVendorName().equals(this.second)) {
+                        adapter.notifyToken((String) this.third);
+                    }
+                }
+                return;
+            default:
+                throw new IllegalStateException("CallbackTask kind " + this.kind);
         }
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
 import com.sydador.bonjour.core.data.AndroidSelectedContentStager;
 import com.sydador.bonjour.core.model.FriendCategory;
-import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -387,31 +386,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             return unit;
                         }
                         ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
-                        return unit;
-                    }
-                case 14:
-                    {
-                        TokenCallback localCallback = (TokenCallback) stateRef;
-                        CoroutineScope scope = (CoroutineScope) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        TokenCallbackAdapter adapter = (HcmTokenCallbackAdapter) dependencyRef;
-                        Object hcmToken;
-                        try {
-                            hcmToken = PushTokenClient.getInstance(adapter.context).getToken("HCM");
-                        } catch (Throwable error) {
-                            hcmToken = new FailureResult(error);
-                        }
-                        // A null or blank token with no exception produces no callback at all.
-                        // Only an exception produces onToken(null).
-                        if (!(hcmToken instanceof FailureResult)) {
-                            String token = (String) hcmToken;
-                            if (token != null && !StringUtils3.isBlank(token)) {
-                                localCallback.onToken(token);
-                            }
-                        }
-                        if (ResultUtils.exceptionOrNull(hcmToken) != null) {
-                            localCallback.onToken(null);
-                        }
                         return unit;
                     }
                 case 15:
@@ -1003,12 +977,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((BackStackEntry) this.owner, (FriendListViewModel) dependencyRef, (MutableState) stateRef, completion, (byte) 12);
             case 13:
                 return new ContinuationTask((List) this.owner, (Function1) dependencyRef, (FriendCategoryUiState) stateRef, completion, (byte) 13);
-            case 14:
-                {
-                    ContinuationTask cont = new ContinuationTask((HcmTokenCallbackAdapter) dependencyRef, (TokenCallback) stateRef, completion, (byte) 14);
-                    cont.owner = value;
-                    return cont;
-                }
             case 15:
                 return new ContinuationTask((PictureSource) this.owner, (MediaPlayer2) dependencyRef, (FlingController) stateRef, completion, (byte) 15);
             case 16:
@@ -1113,11 +1081,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     return unit;
                 }
             case 13:
-                {
-                    ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                    return unit;
-                }
-            case 14:
                 {
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;

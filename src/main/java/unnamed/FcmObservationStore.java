@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -96,7 +97,7 @@ public final class FcmObservationStore {
                         && HASH_PATTERN.matches(messageId) && RECEIPT_EVENTS.contains(eventType)
                         && recordSynchronized(new RecentItemCacheUpdate(appState, at,
                                 pushRoute, this, messageId, eventType, environment))) {
-                    DeferredAppTask drain = PushDefaults.sharedCache;
+                    Function0 drain = PushDefaults.sharedCache;
                     if (drain != null) {
                         drain.invoke();
                     }

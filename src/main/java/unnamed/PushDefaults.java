@@ -2,6 +2,8 @@ package unnamed;
 
 import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The process-wide push state: the SDK instance that vendor services and receivers hand their
  * tokens to, the gate that holds a push back until the session of its epoch is known, the lock
@@ -19,5 +21,5 @@ public abstract class PushDefaults {
     public static final ThrottleGate throttleGate = new ThrottleGate();
 
     /** Set by BonjourApplication once push work may run; schedules the FCM observation upload. */
-    public static volatile DeferredAppTask sharedCache;
+    public static volatile Function0 sharedCache;
 }

@@ -53,7 +53,7 @@ public abstract class PushPayloadHandler {
                 if (candidate == null) continue;
                 ((ArrayList) result).add(candidate);
             }
-            result = FriendsHelpersKt.pairsToMap((Collection) result);
+            result = MapsKt.toMap((Iterable) result);
         } catch (Throwable e) {
             result = new FailureResult(e);
         }

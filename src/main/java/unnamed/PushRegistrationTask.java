@@ -6,13 +6,14 @@ import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One Runnable serving two unrelated jobs. kind picks how run() reads the six shared fields. Each
  * constructor stores different types in the same slots.
  */
-public final class PushRegistrationTask implements Runnable {
+public final class PushRegistrationTask implements Runnable, TokenCallback {
 
     /**
      * kind 0 handles the token result for one push adapter within one registration request.
@@ -25,6 +26,26 @@ public final class PushRegistrationTask implements Runnable {
         this.adapter = tokenCallbackAdapter;
         this.token = token;
         this.pushTypes = pushTypes;
+    }
+
+    /**
+     * kind 2 is the token callback of one adapter's request: its result is handled on the main
+     * thread as a kind 0 task.
+     */
+    public PushRegistrationTask(AndroidNativePushSdk sdk, FlagHolder flagHolder, long requestId, TokenCallbackAdapter tokenCallbackAdapter, List pushTypes) {
+        this.kind = 2;
+        this.flagHolder = flagHolder;
+        this.sdk = sdk;
+        this.requestId = requestId;
+        this.adapter = tokenCallbackAdapter;
+        this.token = null;
+        this.pushTypes = pushTypes;
+    }
+
+    @Override
+    public final void onToken(String token) {
+        AndroidNativePushSdk pushSdk = (AndroidNativePushSdk) this.sdk;
+        pushSdk.mainHandler.post(new PushRegistrationTask((FlagHolder) this.flagHolder, pushSdk, this.requestId, (TokenCallbackAdapter) this.adapter, token, (List) this.pushTypes));
     }
 
     /**
@@ -61,7 +82,7 @@ public final class PushRegistrationTask implements Runnable {
                 // The task does nothing unless three things hold: the holder has not fired, the
                 // request is still current, and this adapter is still active. A late or repeated
                 // callback is dropped.
-                if (!holder.value && pushSdk.isCurrentRequest(id) && pushSdk.activeAdapter == callbackAdapter) {
+                if (!holder.value && pushSdk.isActive(id) && pushSdk.activeAdapter == callbackAdapter) {
                     // The flag is set before any work, so a second delivery to the same holder
                     // returns at the check above.
                     holder.value = true;
@@ -101,9 +122,9 @@ public final class PushRegistrationTask implements Runnable {
                             pushSdk.statusByChannel.put(callbackAdapter.getVendorName(), RegistrationState.Registered);
                         }
                         // The fallback callback is optional and is dispatched only on success.
-                        DispatchTask dispatchTask = pushSdk.fallbackCallback;
+                        Function0 dispatchTask = pushSdk.fallbackCallback;
                         if (dispatchTask != null) {
-                            dispatchTask.dispatch();
+                            dispatchTask.invoke();
                         }
                     }
                 }

@@ -11,6 +11,12 @@ import com.sydador.bonjour.integration.push.TokenCallbackAdapter;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * id selects the vendor for every method: 0 is Meizu/Flyme, 1 is Huawei and 2 is OPPO/Heytap.
  */
@@ -147,15 +153,17 @@ public final class VendorPushProvider extends TokenCallbackAdapter {
             HmsMessagingClient messagingClient = HmsMessagingClient.getInstance(context);
             HMSLog.i("HmsMessaging", "invoke turnOnPush");
             messagingClient.setPushEnabled(true);
-            JobHandle job = Compressor.getJob();
-            DispatcherConfig dispatcherConfig = DefaultConstants2.defaultConfig;
+            CompletableJob job = Compressor.create();
             // The token request continues on a background coroutine that carries this provider and
             // the callback.
-            ComposeHelpers.startCoroutineDefault(FlowBuilder.createScope(ComposeUtils3.withElement(job, DefaultInstance.dispatcher)), null, null, new ContinuationTask(this, callback, null, (byte)14), 3);
+            ComposeHelpers.startCoroutineDefault(CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())), null, null, (Function2) (scope, continuation) -> {
+               requestHmsToken(callback);
+               return Unit.INSTANCE;
+            }, 3);
             return;
          default:
             this.callback = callback;
-            HeytapPushManager.register(context, this.appKey, this.appSecret, new TaggedHolder(callback, this, (byte)17));
+            HeytapPushManager.register(context, this.appKey, this.appSecret, new VendorTokenListener(callback, this));
             HeytapPushManager.resumePush();
       }
    }
@@ -186,6 +194,27 @@ public final class VendorPushProvider extends TokenCallbackAdapter {
             this.callback = null;
             HeytapPushManager.pausePush();
             HeytapPushManager.clearNotifications();
+      }
+   }
+
+   /**
+    * Asks HMS for the HCM token. A null or blank token with no exception produces no callback at
+    * all; only an exception produces onToken(null).
+    */
+   private void requestHmsToken(TokenCallback callback) {
+      Object hcmToken;
+      try {
+         hcmToken = PushTokenClient.getInstance(this.context).getToken2("HCM");
+      } catch (Throwable error) {
+         hcmToken = new FailureResult(error);
+      }
+      if (!(hcmToken instanceof FailureResult)) {
+         String token = (String) hcmToken;
+         if (token != null && !StringUtils3.isBlank(token)) {
+            callback.onToken(token);
+         }
+      } else {
+         callback.onToken(null);
       }
    }
 }

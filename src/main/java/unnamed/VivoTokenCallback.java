@@ -38,13 +38,13 @@ public final class VivoTokenCallback extends TokenCallbackAdapter {
         // clears it again.
         this.callback = callback;
         PushClient instance = PushClient.getInstance(this.context);
-        instance.turnOnPush(new MultiCallbackListener(callback, instance, (byte) 2));
+        instance.turnOnPush(new VendorTokenListener(callback, instance));
     }
 
     @Override
     public final void unregister() {
         this.callback = null;
-        PushClient.getInstance(this.context).turnOffPush(new SerializationErrors((byte) 25));
+        PushClient.getInstance(this.context).turnOffPush(new VendorTokenListener(null, null));
     }
 
     @Override

@@ -14,10 +14,6 @@ import java.util.Objects;
 import unnamed.PushDefaults;
 import unnamed.CommentComposablesKt;
 import unnamed.CoroutineErrors;
-import unnamed.DataHolder;
-import unnamed.DispatchRunnable;
-import unnamed.DispatchTask;
-import unnamed.DispatcherProvider;
 import unnamed.FailureResult;
 import unnamed.FlagHolder;
 import unnamed.HonorTokenCallback;
@@ -27,15 +23,14 @@ import unnamed.PushChannelRegistration;
 import unnamed.PushProviders;
 import unnamed.PushRegistration;
 import unnamed.PushRegistrationTask;
-import unnamed.RegistrationErrorTask;
 import unnamed.RegistrationStartTask;
 import unnamed.RegistrationState;
-import unnamed.RegistrationTimeoutTask;
-import unnamed.ResultUtils;
 import unnamed.ShareUiUtils;
-import unnamed.UiDispatcher;
+import unnamed.PushStateStore;
 import kotlin.Unit;
-import unnamed.VendorPriorityComparator;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.VendorPushProvider;
 import unnamed.VivoTokenCallback;
 
@@ -45,7 +40,7 @@ import unnamed.VivoTokenCallback;
 public final class AndroidNativePushSdk {
     public final Context appContext;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final UiDispatcher dispatcher = DispatcherProvider.main;
+    public final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
     public final List<TokenCallbackAdapter> adapters;
     /**
      * Bumped under the lock by initiateRegistration and unregister. registerNextAdapter stops as
@@ -53,7 +48,7 @@ public final class AndroidNativePushSdk {
      */
     public long generation;
     public PushRegistration registration;
-    public DispatchTask fallbackCallback;
+    public Function0 fallbackCallback;
     public final boolean available;
     /**
      * Read and written only inside synchronized(this). It is cleared on every new registration and
@@ -114,7 +109,7 @@ public final class AndroidNativePushSdk {
     /** True while the given generation is still current and the user is signed in. */
     public final boolean isActive(long gen) {
         synchronized (this) {
-            return generation == gen && new DataHolder(Objects.requireNonNull(appContext), (byte)20).isSignedIn();
+            return generation == gen && new PushStateStore(Objects.requireNonNull(appContext)).isProfileActive();
         }
     }
 
@@ -131,7 +126,7 @@ public final class AndroidNativePushSdk {
                 activeAdapter = null;
                 exhausted = true;
             }
-            DispatchTask callback = fallbackCallback;
+            Function0 callback = fallbackCallback;
             if (callback != null) callback.invoke();
             return;
         }
@@ -166,13 +161,13 @@ public final class AndroidNativePushSdk {
         } catch (Throwable e) {
             requestResult = new FailureResult(e);
         }
-        if (ResultUtils.exceptionOrNull(requestResult) != null) {
+        if (requestResult instanceof FailureResult) {
             // A synchronous throw from requestToken is reported through the main handler, not
             // inline. The timeout below is still posted.
-            mainHandler.post(new RegistrationErrorTask(settled, this, gen, adapter, null, remaining));
+            mainHandler.post(new PushRegistrationTask(settled, this, gen, adapter, null, remaining));
         }
         // Give up on this adapter after 30 seconds
-        mainHandler.postDelayed(new RegistrationTimeoutTask(this, settled, gen, adapter, remaining), 30000L);
+        mainHandler.postDelayed(new PushRegistrationTask(settled, this, gen, adapter, null, remaining), 30000L);
     }
 
     /**
@@ -216,7 +211,7 @@ public final class AndroidNativePushSdk {
             CoroutineErrors.checkFailed("Check failed.");
             return;
         }
-        if (!new DataHolder(appContext, (byte)20).isSignedIn()) {
+        if (!new PushStateStore(appContext).isProfileActive()) {
             CoroutineErrors.checkFailed("Check failed.");
             return;
         }
@@ -247,7 +242,8 @@ public final class AndroidNativePushSdk {
             }
         }
 
-        List ordered = ListUtils.sortedWith(filtered, new VendorPriorityComparator(vendor, (byte)0));
+        // The device vendor's adapter goes before fcm.
+        List ordered = ListUtils.sortedWith(filtered, (a, b) -> Boolean.compare(!((TokenCallbackAdapter) a).getVendorName().equals(vendor), !((TokenCallbackAdapter) b).getVendorName().equals(vendor)));
         // The chain starts on the main thread with the generation taken above.
         mainHandler.post(new RegistrationStartTask(this, gen, ordered, (byte)0));
     }
@@ -268,7 +264,9 @@ public final class AndroidNativePushSdk {
         }
 
         if (PushDefaults.pushSdk == this) PushDefaults.pushSdk = null;
-        mainHandler.post(new DispatchRunnable(this, prev, (byte)3));
+        mainHandler.post(() -> {
+            if (prev != null) prev.unregister();
+        });
         new NotificationHelper(appContext).notificationManager.cancelAll();
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.PushClickTask;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.CommunityContentUtils;
+import unnamed.Compressor;
 import unnamed.ComposeHelpers;
 import unnamed.ContextScope;
 
@@ -12,7 +15,7 @@ public final class PushClickActivity extends Activity {
     public final ContextScope scope;
 
     public PushClickActivity() {
-        this.scope = CommunityContentUtils.createScope();
+        this.scope = new ContextScope(Compressor.create().plus(Dispatchers.getMain()));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.hihonor.push.sdk.HonorPushClient;
 import com.vivo.push.util.VivoPushException;
 
-import unnamed.ByteHolder;
+import unnamed.VendorTokenListener;
 import unnamed.StringUtils3;
 import unnamed.TokenCallback;
 
@@ -41,7 +41,7 @@ public abstract class TokenCallbackAdapter {
         HonorPushClient client = HonorPushClient.getInstance();
         client.init(this.context, false);
         client.turnOnNotificationCenter(null);
-        client.getPushToken(new ByteHolder(callback));
+        client.getPushToken(new VendorTokenListener(callback, null));
     }
 
     /**
