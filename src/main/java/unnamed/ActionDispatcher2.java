@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements Function0 {
         NavHost navHost = this.sink;
         switch (b) {
             case 0:
-                SessionState2 sessionState2 = (SessionState2) sessionViewModel.sessionStateFlow.state.getValue();
+                SessionState2 sessionState2 = (SessionState2) sessionViewModel.sessionStateFlow.flow.getValue();
                 // A non-null route means the session stage must be handled first; the like is
                 // dropped, not queued.
                 String routeForAuthStage = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination(sessionState2));
@@ -46,7 +46,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return unit;
             case 1:
-                String routeForAuthStage2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState2) sessionViewModel.sessionStateFlow.state.getValue()));
+                String routeForAuthStage2 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((SessionState2) sessionViewModel.sessionStateFlow.flow.getValue()));
                 if (routeForAuthStage2 != null) {
                     NavHelper.navigateToPath(navHost, routeForAuthStage2);
                 } else {
@@ -109,7 +109,7 @@ public final class ActionDispatcher2 implements Function0 {
                 }
                 return unit;
             default:
-                SessionState2 sessionState22 = (SessionState2) sessionViewModel.sessionStateFlow.state.getValue();
+                SessionState2 sessionState22 = (SessionState2) sessionViewModel.sessionStateFlow.flow.getValue();
                 String routeForAuthStage3 = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination(sessionState22));
                 if (routeForAuthStage3 != null) {
                     NavHelper.navigateToPath(navHost, routeForAuthStage3);

@@ -143,7 +143,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) target;
                 // Ignored while loading.
-                if (!((FriendsUiState) friendsViewModel.uiState.delegate.getValue()).loading) {
+                if (!((FriendsUiState) friendsViewModel.uiState.flow.getValue()).loading) {
                     MutableStateFlow friendsState = friendsViewModel.stateFlow;
                     do {
                         current = friendsState.getValue();
@@ -455,7 +455,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 String vacancyId = (String) arg;
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
                 // Ignored while submitting.
-                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.delegate.getValue()).isSubmitting) {
+                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.flow.getValue()).isSubmitting) {
                     MutableStateFlow applicationFormState = jobApplicationViewModel.mutableState;
                     JobApplicationUiState updated;
                     do {

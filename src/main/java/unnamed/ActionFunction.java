@@ -65,7 +65,7 @@ public final class ActionFunction implements Function0
 					else
 					{
 						SavedNamecard savednamecard = new SavedNamecard( 16, s, profileuimodel.name, profileuimodel.description, profileuimodel.avatarUrl );
-						if( managertarget.isIdle() && ( (ReadResultState) managertarget.stateFlow.state.getValue() ).activeRequest == null )
+						if( managertarget.isIdle() && ( (ReadResultState) managertarget.stateFlow.flow.getValue() ).activeRequest == null )
 						{
 							managertarget.runAction( new ManagerActionBlock( managertarget, savednamecard, null, (byte) 1 ) );
 						}

@@ -80,7 +80,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 JobMapViewModel4 jobMapViewModel4 = (JobMapViewModel4) this.receiver;
                 // The factory reads the summary from the current state before the state below is
                 // updated, so it sees the summary as it was before this action.
-                jobMapViewModel4.factory.invoke(jobMapViewModel4.jobTab, ((FilterUiState) jobMapViewModel4.stateFlow.stateFlow.getValue()).summary);
+                jobMapViewModel4.factory.invoke(jobMapViewModel4.jobTab, ((FilterUiState) jobMapViewModel4.flow.flow.getValue()).summary);
                 MutableStateFlow stateFlowImpl2 = jobMapViewModel4.mutableState;
                 Object value2;
                 FilterUiState copy$default2;
@@ -159,7 +159,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 11:
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) this.receiver;
-                JobApplicationUiState jobApplicationUiState5 = (JobApplicationUiState) jobApplicationViewModel.uiState.stateFlow.getValue();
+                JobApplicationUiState jobApplicationUiState5 = (JobApplicationUiState) jobApplicationViewModel.uiState.flow.getValue();
                 boolean z = jobApplicationUiState5.isLoading;
                 List<ApplicationQuestionUiModel> questions = jobApplicationUiState5.questions;
                 String letter = jobApplicationUiState5.letter;
@@ -270,7 +270,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
             case 13:
                 JobApplicationViewModel jobApplicationViewModel3 = (JobApplicationViewModel) this.receiver;
                 // Updates state only after a successful submission; otherwise this does nothing.
-                if (((JobApplicationUiState) jobApplicationViewModel3.uiState.stateFlow.getValue()).submissionSuccess != null) {
+                if (((JobApplicationUiState) jobApplicationViewModel3.uiState.flow.getValue()).submissionSuccess != null) {
                     MutableStateFlow stateFlowImpl8 = jobApplicationViewModel3.mutableState;
                     Object value8;
                     JobApplicationUiState copy$default8;
@@ -406,7 +406,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 ReadOnlyStateFlow readOnlyStateFlow = postsViewModel.state;
                 // The next page is requested only when more posts exist and no page load is in
                 // progress.
-                if (((GroupDetailUiState) readOnlyStateFlow.stateFlow.getValue()).hasMorePosts && !((GroupDetailUiState) readOnlyStateFlow.stateFlow.getValue()).isLoadingMorePosts) {
+                if (((GroupDetailUiState) readOnlyStateFlow.flow.getValue()).hasMorePosts && !((GroupDetailUiState) readOnlyStateFlow.flow.getValue()).isLoadingMorePosts) {
                     postsViewModel.loadNextPage(false);
                 }
                 return Unit.INSTANCE;

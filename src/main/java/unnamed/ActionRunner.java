@@ -32,7 +32,7 @@ public final class ActionRunner implements Function0 {
         vd3 navHost = this.host;
         switch (kind) {
             case 0:
-                AppUiState state = (AppUiState) sessionViewModel.sessionStateFlow.state.getValue();
+                AppUiState state = (AppUiState) sessionViewModel.sessionStateFlow.flow.getValue();
                 ReplyController replyController = handlers.replyController;
                 // A non-null route means the state blocks the action, so the user is sent there
                 // and no reply is sent.
@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return unit;
             case 1:
-                AppUiState state2 = (AppUiState) sessionViewModel.sessionStateFlow.state.getValue();
+                AppUiState state2 = (AppUiState) sessionViewModel.sessionStateFlow.flow.getValue();
                 PendingActionLauncher launcher = handlers.pendingActionLauncher;
                 String route2 = NavHelper.redirectRouteFor(NavHelper.requirementOf(state2));
                 if (route2 == null) {
@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             // Any kind other than 0 or 1 runs the post action handler.
             default:
-                AppUiState state3 = (AppUiState) sessionViewModel.sessionStateFlow.state.getValue();
+                AppUiState state3 = (AppUiState) sessionViewModel.sessionStateFlow.flow.getValue();
                 PostActionHandler handler = handlers.postActionHandler;
                 String route3 = NavHelper.redirectRouteFor(NavHelper.requirementOf(state3));
                 if (route3 == null) {

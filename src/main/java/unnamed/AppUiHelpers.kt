@@ -1,6 +1,7 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -1667,7 +1668,7 @@ fun SettingsRoute(
 
 fun callbackFlowOf(block: (Any?, Any?) -> Unit): BufferedCallbackFlow {
     val overflow = OverflowPolicy.SUSPEND
-    val context = EmptyContext.INSTANCE
+    val context = EmptyCoroutineContext
     // With overflow SUSPEND, a sender waits when the buffer is full instead of dropping values.
     return BufferedCallbackFlow(block, context, -2, overflow)
 }

@@ -1,6 +1,7 @@
 @file:JvmName("BonjourUtils")
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import android.graphics.Matrix
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
@@ -1290,11 +1291,11 @@ fun combineContexts(context: CoroutineContext, addedContext: CoroutineContext, i
     if (!hasCopyable && !addedHasCopyable) {
         return context + addedContext
     }
-    val folded = context.fold<Any?>(EmptyContext.instance, PairFunctions(10.toByte())) as CoroutineContext
+    val folded = context.fold<Any?>(EmptyCoroutineContext, PairFunctions(10.toByte())) as CoroutineContext
     // The added context is re-folded only when its own check was true. Otherwise it is appended
     // unchanged.
     val added = if (addedHasCopyable) {
-        addedContext.fold<Any?>(EmptyContext.instance, PairFunctions(11.toByte())) as CoroutineContext
+        addedContext.fold<Any?>(EmptyCoroutineContext, PairFunctions(11.toByte())) as CoroutineContext
     } else {
         addedContext
     }

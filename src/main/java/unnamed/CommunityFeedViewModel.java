@@ -179,7 +179,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
      * target tab from the cache, or starts a load when it is not cached.
      */
     public final void selectPage(int i) {
-        FeedUiState current = (FeedUiState) feedState.source.getValue();
+        FeedUiState current = (FeedUiState) feedState.flow.getValue();
         // Indexes outside the default tabs and the already selected tab are ignored. The check
         // reads the merged state, but the updates below go to uiState.
         if (i >= 0 && i < ((Collection) FeedUiState.defaultTabs()).size() && i != current.selectedTab) {

@@ -125,7 +125,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 } else {
                     // An auth-stage route takes priority. When one resolves, navigation goes there
                     // and the comment action is not routed.
-                    String routeForAuthStage = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) ((SessionViewModel) this.captured3).sessionStateFlow.state.getValue()));
+                    String routeForAuthStage = NavHelper.routeForAuthStage(NavHelper.resolveStartDestination((AppUiState) ((SessionViewModel) this.captured3).sessionStateFlow.flow.getValue()));
                     if (routeForAuthStage == null) {
                         // Routes are chosen by enum ordinal: 2 edits, 3 deletes, and anything else
                         // reports. Reordering CommentAction changes which route is built.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.text.font.FontFamily$Resolver;
@@ -32,7 +33,7 @@ public final class FontFamilyResolverImpl implements FontFamily$Resolver {
         defaults.getClass();
 
         // 创建协程作用域
-        CommunityContentUtils.createScope(ContextUtils.combine(defaults, dispatcher).plus(EmptyContext.INSTANCE).plus(new ChildIsolatedJob(null)));
+        CommunityContentUtils.createScope(ContextUtils.combine(defaults, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ChildIsolatedJob(null)));
 
         AtomicHolder loaderHolder = new AtomicHolder((byte) 19);
 

@@ -130,7 +130,7 @@ public final class JobApplicationViewModel extends ViewModelBase {
      * 2000 characters, and up to 50 filtered questions with each answer cut to 1000 characters.
      */
     public final void saveDraft() {
-        JobApplicationUiState state = (JobApplicationUiState) uiState.stateFlow.getValue();
+        JobApplicationUiState state = (JobApplicationUiState) uiState.flow.getValue();
         Set allSections = ProfileSections.ALL_SECTIONS;
         IndexingIterable questionSequence = ListUtils.asSequence((Iterable) state.questions);
         ValueMapper valueMapper = new ValueMapper((byte) 5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -201,13 +202,13 @@ public final class LambdaDispatcher2 implements Function2 {
                 // not kept twice.
                 final var rest = acc.minusKey(it.getKey());
                 // If nothing else is left, the result is the element alone.
-                if (rest != EmptyContext.INSTANCE) {
+                if (rest != EmptyCoroutineContext.INSTANCE) {
                     final var interceptor = (Interceptor) rest.get(InterceptorKey.KEY);
                     if (interceptor == null) {
                         result = new ContextPair(it, rest);
                     } else {
                         final var remaining = rest.minusKey(InterceptorKey.KEY);
-                        if (remaining == EmptyContext.INSTANCE) {
+                        if (remaining == EmptyCoroutineContext.INSTANCE) {
                             result = new ContextPair(interceptor, result);
                         } else {
                             result = new ContextPair(interceptor, new ContextPair(it, remaining));

@@ -42,9 +42,9 @@ public final class ManagerTarget extends ViewModelBase {
    public final boolean isIdle() {
       ReadOnlyStateFlow flow = this.stateFlow;
       boolean idle;
-      if (!((ReadResultState)flow.source.getValue()).loading
-         && !((ReadResultState)flow.source.getValue()).submitting
-         && !((ReadResultState)flow.source.getValue()).busy) {
+      if (!((ReadResultState)flow.flow.getValue()).loading
+         && !((ReadResultState)flow.flow.getValue()).submitting
+         && !((ReadResultState)flow.flow.getValue()).busy) {
          idle = true;
       } else {
          idle = false;
@@ -55,7 +55,7 @@ public final class ManagerTarget extends ViewModelBase {
 
    public final void blockCurrent() {
       if (this.isIdle()) {
-         SavedNamecard selected = ((ReadResultState)this.stateFlow.source.getValue()).selected;
+         SavedNamecard selected = ((ReadResultState)this.stateFlow.flow.getValue()).selected;
          if (selected != null) {
             this.runAction(new ManagerActionCoroutine(this, selected, null, (byte)0));
          }
@@ -63,7 +63,7 @@ public final class ManagerTarget extends ViewModelBase {
    }
 
    public final void clearBusy() {
-      if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
+      if (!((ReadResultState)this.stateFlow.flow.getValue()).busy) {
          MutableStateFlow flow;
          Object current;
          // mask 47 keeps every field except the selection
@@ -92,7 +92,7 @@ public final class ManagerTarget extends ViewModelBase {
    public final void refresh() {
       // Ignored while busy. Each accepted call takes a new requestId, which is passed to the load
       // coroutine, and cancels the previous load job first.
-      if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
+      if (!((ReadResultState)this.stateFlow.flow.getValue()).busy) {
          long id = ++this.requestId;
          JobSupport job = this.loadJob;
          if (job != null) {
@@ -112,7 +112,7 @@ public final class ManagerTarget extends ViewModelBase {
 
    public final void selectItemByKey(String key) {
       if (this.isIdle()) {
-         Iterator iterator = ((Iterable)((ReadResultState)this.stateFlow.source.getValue()).items).iterator();
+         Iterator iterator = ((Iterable)((ReadResultState)this.stateFlow.flow.getValue()).items).iterator();
          Object found;
 
          // The first item whose handle equals key wins. With no match the state is left unchanged.

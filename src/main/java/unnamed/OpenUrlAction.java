@@ -22,10 +22,10 @@ public final class OpenUrlAction implements Function0 {
         // read from the current state at invoke time.
         switch (this.variant) {
             case 0:
-                AppUiHelpers.openUrl(this.context, ((AppUiState) this.viewModel.sessionStateFlow.state.getValue()).clientLinks.secondaryUrl);
+                AppUiHelpers.openUrl(this.context, ((AppUiState) this.viewModel.sessionStateFlow.flow.getValue()).clientLinks.secondaryUrl);
                 return Unit.INSTANCE;
             default:
-                AppUiHelpers.openUrl(this.context, ((AppUiState) this.viewModel.sessionStateFlow.state.getValue()).clientLinks.primaryUrl);
+                AppUiHelpers.openUrl(this.context, ((AppUiState) this.viewModel.sessionStateFlow.flow.getValue()).clientLinks.primaryUrl);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.snapping.SnapPosition$Start;
 import androidx.compose.foundation.pager.PagerMeasureResult;

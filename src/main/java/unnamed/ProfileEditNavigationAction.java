@@ -35,7 +35,7 @@ public final class ProfileEditNavigationAction implements Function0 {
             case 0:
                 // In cases 0, 1, 3, 4 and 5, a route for the current auth stage always takes
                 // priority. The fixed destination is used only when that route is null.
-                String path = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path == null) {
                     NavigationUtils.navigateTo(direction, DefaultRoute.INSTANCE, true);
                 } else {
@@ -43,7 +43,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 }
                 return result;
             case 1:
-                String path2 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path2 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path2 == null) {
                     NavigationUtils.navigateTo(direction, AlternateRoute.INSTANCE, true);
                 } else {
@@ -64,7 +64,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 direction.popBackStack();
                 return result;
             case 3:
-                String path3 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path3 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path3 == null) {
                     NavigationUtils.navigateToPath(direction, "community/library?kind=History");
                 } else {
@@ -72,7 +72,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 }
                 return result;
             case 4:
-                String path4 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path4 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path4 == null) {
                     NavigationUtils.navigateToPath(direction, "community/compose");
                 } else {
@@ -80,7 +80,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 }
                 return result;
             case 5:
-                String path5 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.state.getValue()));
+                String path5 = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((AppUiState) viewModel.sessionStateFlow.flow.getValue()));
                 if (path5 == null) {
                     NavigationUtils.navigateToPath(direction, "community/library?kind=Bookmarks");
                 } else {
@@ -96,7 +96,7 @@ public final class ProfileEditNavigationAction implements Function0 {
                 // Pops first. The session is updated only when the state read after the pop has no
                 // ready profile.
                 direction.popBackStack();
-                if (!((AppUiState) viewModel.sessionStateFlow.state.getValue()).hasReadyProfile) {
+                if (!((AppUiState) viewModel.sessionStateFlow.flow.getValue()).hasReadyProfile) {
                     SessionViewModel.updateSession$default(viewModel, false, false, null, 31);
                 }
                 return result;

@@ -204,7 +204,7 @@ public final class SessionViewModel extends ViewModelBase {
             }
             // The unread count drops to 0 whenever the user is not authenticated.
             if(stateFlowImpl.compareAndSet(value, AppUiState.copy$default(appUiState, false, false, false, null, isAuthenticated, hasReadyProfile, cacheValid, sessionEpoch, userId, currentProfileAvatar, currentProfileName, isAuthenticated ? appUiState.messageUnreadCount : 0, false, pendingDestination, destinationSerial, false, null, null, false, 823302))) {
-                AppUiState current = (AppUiState)this.sessionStateFlow.state.getValue();
+                AppUiState current = (AppUiState)this.sessionStateFlow.flow.getValue();
                 String currentProfileLink = current.currentProfileLink;
                 // A notice subject exists only when the user is signed in, the profile is ready
                 // and the link is non-null. Otherwise null is passed.
@@ -242,11 +242,11 @@ public final class SessionViewModel extends ViewModelBase {
      */
     public final void logout() {
         ReadOnlyStateFlow stateFlow = this.sessionStateFlow;
-        if(((AppUiState)stateFlow.state.getValue()).isSigningOut) {
+        if(((AppUiState)stateFlow.flow.getValue()).isSigningOut) {
             return;
         }
         this.sessionResumed = false;
-        long sessionEpoch = ((AppUiState)stateFlow.state.getValue()).sessionEpoch;
+        long sessionEpoch = ((AppUiState)stateFlow.flow.getValue()).sessionEpoch;
         CrashDiagnostics.reportAuthEvent(AuthEvent.Logout);
         JobSupport job = this.sessionJob;
         if(job != null) {
@@ -288,7 +288,7 @@ public final class SessionViewModel extends ViewModelBase {
             detailLoader.reloadRequested = true;
             detailLoader.dispose();
         }
-        AppUiState appUiState = (AppUiState)this.sessionStateFlow.state.getValue();
+        AppUiState appUiState = (AppUiState)this.sessionStateFlow.flow.getValue();
         // Permissions load at start only when a profile is already ready.
         if(appUiState.hasReadyProfile) {
             long sessionEpoch = appUiState.sessionEpoch;

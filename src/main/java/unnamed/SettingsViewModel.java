@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModelBase {
         this.stateFlow = stateFlowImpl2;
         this.state = ComposerUtil.asReadOnly(stateFlowImpl2);
         // A non-blank short code starts the operation right away during construction.
-        if(!StringUtils3.isBlank(((CardBindingState)this.state.delegate.getValue()).shortCode)) {
+        if(!StringUtils3.isBlank(((CardBindingState)this.state.flow.getValue()).shortCode)) {
             this.launchOperation(new ActionCoroutine2(this, null));
         }
     }
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends ViewModelBase {
      * so a later call during the operation returns early.
      */
     public final void launchOperation(Function2 operation) {
-        if(((CardBindingState)this.state.delegate.getValue()).loading) {
+        if(((CardBindingState)this.state.flow.getValue()).loading) {
             return;
         }
 

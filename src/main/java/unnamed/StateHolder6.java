@@ -53,7 +53,7 @@ public final class StateHolder6 {
     }
 
     public final JobMapFilterSelection getValueFor(SearchCategory category) {
-        StateFlow flow = this.stateFlow.source;
+        StateFlow flow = this.stateFlow.flow;
         category.getClass();
         int i = category.ordinal();
         // Mirrors update(): ordinal 1 reads teams, and 0 and 2 read jobs.

@@ -27,7 +27,7 @@ public final class StringCallback implements Function1 {
       case 0: {
         final String collectionsPath = (String) path;
         // The session state is read each time this is invoked, not when the callback is built.
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         // The given path is used only when the stage has no route. Otherwise it is ignored and
@@ -43,7 +43,7 @@ public final class StringCallback implements Function1 {
       }
       case 1: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {
@@ -57,7 +57,7 @@ public final class StringCallback implements Function1 {
       }
       case 2: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {
@@ -71,7 +71,7 @@ public final class StringCallback implements Function1 {
       }
       default: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {

@@ -283,7 +283,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 }
                 if (obj2 != null) {
                     ((NavBackStackEntry) this.firstArg).b().d("", "comment_reply_request");
-                    String routeForAuthStage = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((SessionState2) sessionViewModel3.sessionStateFlow.a.getValue()));
+                    String routeForAuthStage = NavigationUtils.routeForAuthStage(NavigationUtils.resolveStartDestination((SessionState2) sessionViewModel3.sessionStateFlow.flow.getValue()));
                     // A null route means no auth stage is required, so the composer opens
                     // directly. Otherwise the auth route is shown instead of the composer.
                     if (routeForAuthStage == null) {

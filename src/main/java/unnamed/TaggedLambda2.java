@@ -128,7 +128,7 @@ public final class TaggedLambda2 implements Function1 {
             String postId = (String)targetobj;
             // An unauthenticated session is redirected first, and the post lookup runs only when
             // routeToStart yields null.
-            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.a.getValue()));
+            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.flow.getValue()));
             if(redirect == null) {
                 Iterator iterator = ((Iterable)((ProfilePostsState)postsState.getValue()).posts).iterator();
                 Object found;
@@ -598,7 +598,7 @@ public final class TaggedLambda2 implements Function1 {
             if(isApply) {
                 String route;
                 // A signed-out user is sent to sign-in instead of the apply route.
-                if(!((AppUiState)session.sessionStateFlow.a.getValue()).signedIn) {
+                if(!((AppUiState)session.sessionStateFlow.flow.getValue()).signedIn) {
                     route = "auth/sign-in";
                 }
                 else {

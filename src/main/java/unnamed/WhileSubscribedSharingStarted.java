@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -11,7 +12,7 @@ public final class WhileSubscribedSharingStarted implements SharingStarted {
         SharingLambda transform = new SharingLambda(this, null);
         int defaultValue = FlowDefaults.defaultValue;
         BufferPolicy overflow = BufferPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         TransformLatestFlow latest = new TransformLatestFlow(transform, stateFlow, context, -2, overflow);
         StateConditionLambda condition = new StateConditionLambda(2, null, (byte) 4);
         return ComposeUiHelpers.toStateFlow(new SuspendingFlowProvider(latest, condition));
