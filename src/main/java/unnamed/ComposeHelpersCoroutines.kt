@@ -32,7 +32,7 @@ public suspend fun runWithContext(context: CoroutineContext, block: Function2<*,
 /**
  * A state flow that starts at o; MutableStateFlow stores null in its own internal form.
  */
-public fun createStateFlow(o: Any?): MutableStateFlow<Any?> = MutableStateFlow(o)
+public fun <T> createStateFlow(o: T): MutableStateFlow<T> = MutableStateFlow(o)
 
 public fun startAsync(
     scope: CoroutineScope,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
 
 class QrLoginViewModel(
