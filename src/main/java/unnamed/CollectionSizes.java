@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
@@ -761,7 +762,7 @@ public abstract class CollectionSizes {
                 composer.j0(created);
                 slots = created;
             }
-            en4[] provided = new en4[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             ShareSheetSlots sheetSlots = (ShareSheetSlots) slots;
             provided[0] = ShareSheetLocals.LocalSlots.a(sheetSlots);
             // The local carries onShare, built from navController and args, not presentationShare;

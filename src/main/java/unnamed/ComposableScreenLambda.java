@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -226,7 +227,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedEffect = new PostEffect(controller, post, null, (byte) 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launched(composer, post, (Function2) cachedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
             InteractionState interaction = (InteractionState) state.getValue();
             // The remembered callbacks below each take the next slot in this fixed order.
             // Inserting, removing or conditionally skipping one shifts every later slot, so the
@@ -319,7 +320,7 @@ public final class ComposableScreenLambda implements Function3 {
             cachedEffect = new PostEffect(controller, post, null, (byte) 2);
             composer.updateRememberedValue(cachedEffect);
         }
-        Effects.launched(composer, post, (Function2) cachedEffect);
+        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
         // The card shows reporting only when the post allows it and the screen state is active.
         // The copy is made on every pass, since screenState can change without the entry changing.
         PostModel shownPost = PostModel.copy(post, 0, 0, false,
@@ -530,7 +531,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedEffect = new PostEffect(controller, post, null, (byte) 3);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.launched(composer, post, (Function2) cachedEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
             // Reporting is withdrawn once the controller state marks the post deleted, hidden or
             // blocked, even when the post itself is reportable.
             PostModel shownPost = PostModel.copy(PostTransforms.withInteraction(post, (InteractionState) state.getValue()), 0, 0,
@@ -1039,7 +1040,7 @@ public final class ComposableScreenLambda implements Function3 {
                             cachedEffect = new LoadMoreEffect(onLoadMore, null, (byte) 3);
                             composer.updateRememberedValue(cachedEffect);
                         }
-                        Effects.keyedLaunched(nextPage, loadedValue, (Function2) cachedEffect, composer);
+                        ComposeUiUtils.rememberCoroutineEffect2(nextPage, loadedValue, (Function2) cachedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         // The empty group in the finished case drops the effect's group and slots
@@ -1384,7 +1385,7 @@ public final class ComposableScreenLambda implements Function3 {
             float baseSize = TextStyles.BASE;
             TextStyleSpec titleStyle = TextStyles.style(18, 25, 4);
             FontWeights weight = FontWeights.emphasis;
-            LocalKey colorsKey = ColorLocals.localColors;
+            ProvidableLocal colorsKey = ColorLocals.localColors;
             Texts.text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             TextStyleSpec messageStyle = TextStyles.style(14, 20, 4);
@@ -1609,7 +1610,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.updateRememberedValue(effect);
                             cachedEffect = effect;
                         }
-                        Effects.disposable(keys, (Function1) cachedEffect, composer);
+                        ComposeUiUtils.rememberUpdatedArrayCallback(keys, (Function1) cachedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -1669,7 +1670,7 @@ public final class ComposableScreenLambda implements Function3 {
                             cachedEffect = new PostEffect(controller, post, null, (byte) 0);
                             composer.updateRememberedValue(cachedEffect);
                         }
-                        Effects.launched(composer, post, (Function2) cachedEffect);
+                        ComposeUiUtils.rememberCoroutineEffect(composer, post, (Function2) cachedEffect);
                         InteractionState interaction = (InteractionState) state.getValue();
                         boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(router)
                                 | composer.changedInstance(actionHandler) | postFlags == 4;
@@ -1803,7 +1804,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     // Start and end padding are provided as zero to everything composed inside the
                     // pane.
-                    Surfaces.provideLocals(new ProvidedLocal[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
+                    Surfaces.provideLocals(new ProvidedValue[]{Panes.localStartPadding.provides(new DpValue(0.0F)),
                                     Panes.localEndPadding.provides(new DpValue(0.0F))},
                             ComposeLambdas.remember(251429645, new PaneContent(paneState, paneType, navigator, expanded,
                                     navigationExpanded, entry, content), composer), composer, 48);

@@ -1543,7 +1543,7 @@ public abstract class ComposeUtils4 {
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
-            CompositionLocalKey colors = ThemeLocals.COLORS;
+            ProvidableLocal colors = ThemeLocals.COLORS;
             Modifier fieldModifier = Paddings.paddingEdges(
                     BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
@@ -1677,7 +1677,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, onEvent, currentHandler, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(lifecycleOwner, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(lifecycleOwner, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1791,7 +1791,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1912,7 +1912,7 @@ public abstract class ComposeUtils4 {
                 remembered = new LifecycleEffectObserver(lifecycleOwner, observer, function1, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect2(lifecycleOwner, observer, (Function1) remembered, composer);
+            ComposeUiUtils.rememberUpdatedCallback2(lifecycleOwner, observer, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2514,7 +2514,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(block);
                 remembered = block;
             }
-            Effects.launchedEffect2(status, value, (Function2) remembered, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(status, value, (Function2) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2674,7 +2674,7 @@ public abstract class ComposeUtils4 {
                     effectRemembered = new LaunchBlock(mutationOverride, label, handlerState, null, (byte) 4);
                     composer.updateRememberedValue(effectRemembered);
                 }
-                Effects.launchedEffect(composer, label, (Function2) effectRemembered);
+                ComposeUiUtils.rememberCoroutineEffect(composer, label, (Function2) effectRemembered);
                 String message = ((UpdateState) state.getValue()).message;
                 if (message == null) {
                     composer.startReplaceGroup(843363198);
