@@ -105,7 +105,7 @@ internal class NetworkProfileRepository(
                 try {
                     // A created profile whose conversion yields null becomes a MAPPING failure
                     // with this message.
-                    val profile = requireNotNull(toProfile(wire)) {
+                    val profile = requireNotNull(CommunityContentUtils.toProfile(wire)) {
                         "Created profile has no profile_link"
                     }
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
@@ -142,7 +142,7 @@ internal class NetworkProfileRepository(
                 try {
                     // Follows the same null rule as createProfile, but uses the default
                     // requireNotNull message.
-                    val profile = requireNotNull(toProfile(wire)) {
+                    val profile = requireNotNull(CommunityContentUtils.toProfile(wire)) {
                         "Required value was null."
                     }
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
@@ -177,7 +177,7 @@ internal class NetworkProfileRepository(
                 try {
                     // Unlike createProfile and fetchProfileById, a null from toProfile is returned
                     // as success data, not turned into a failure.
-                    val profile = toProfile(wire)
+                    val profile = CommunityContentUtils.toProfile(wire)
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
                     NetworkFailure(
@@ -218,7 +218,7 @@ internal class NetworkProfileRepository(
                     RemoteFailure(service = ServiceFeature.AIO, kind = ErrorCategory.MISSING_DATA)
                 )
                 try {
-                    val profile = toProfile(wire)
+                    val profile = CommunityContentUtils.toProfile(wire)
                     SuccessResponse(data = profile, httpStatus = result.httpStatus)
                 } catch (error: RuntimeException) {
                     NetworkFailure(
