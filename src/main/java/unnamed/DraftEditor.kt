@@ -116,7 +116,7 @@ class DraftEditor(
         }
     }
 
-    fun isBusy(): Boolean = job?.h() == true || activeSaves > 0 || saving
+    fun isBusy(): Boolean = job?.isActive == true || activeSaves > 0 || saving
 
     fun getDraftState(): CachedRecord? {
         val d = draft

@@ -131,7 +131,7 @@ class FriendListViewModel(
             val job = loadJob
             // An append is dropped while the previous job reports h(), after a load-more error, or
             // when hasMore is false. A reset ignores all three.
-            if (job != null && job.h() || value.loadMoreError || !value.hasMore) {
+            if (job != null && job.isActive || value.loadMoreError || !value.hasMore) {
                 return
             }
         }
@@ -148,7 +148,7 @@ class FriendListViewModel(
             if (reset) {
                 val job = loadJob
                 if (job != null) {
-                    job.l(null)
+                    job.cancel(null)
                 }
             }
             loadJob = startCoroutineDefault(

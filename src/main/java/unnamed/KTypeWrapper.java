@@ -37,8 +37,8 @@ public final class KTypeWrapper implements KType {
     }
 
     @Override
-    public final List b() {
-        return this.delegate.b();
+    public final List getArguments() {
+        return this.delegate.getArguments();
     }
 
     @Override

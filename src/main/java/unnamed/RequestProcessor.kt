@@ -228,7 +228,7 @@ open class RequestProcessor : RetainedValuesStore, Disposable, Converter<Any, An
         val last = range.last
         if (index <= last) {
             while (true) {
-                (queue.content[index] as PendingRequest).continuation.f(Unit)
+                (queue.content[index] as PendingRequest).continuation.resumeWith(Result.success(Unit))
                 if (index == last) {
                     break
                 }

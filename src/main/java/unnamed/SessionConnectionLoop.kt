@@ -52,7 +52,7 @@ class SessionConnectionLoop(
     val job = scope.launch { SessionConnectionLoop(0, session, generation, owner, state, identity).invoke(this) }
     try {
       // Ownership and generation are polled once per second while the child is active.
-      while (scope.isActive && job.h()) {
+      while (scope.isActive && job.isActive) {
         delay(1000L)
         if (!session.isOwner(generation, owner) ||
           (session.gateway as DefaultSessionGateway).currentGeneration().toLong() != generation
