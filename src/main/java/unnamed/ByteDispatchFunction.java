@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,7 +41,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 1:
                 SearchResultUiModel searchResultUiModel = (SearchResultUiModel) obj;
                 searchResultUiModel.getClass();
-                return ReflectionHolder.createKotlinClass(searchResultUiModel.getClass());
+                return Reflection.getOrCreateKotlinClass(searchResultUiModel.getClass());
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
@@ -75,7 +77,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 8:
                 return obj;
             case 9:
-                we0 kClassifier = (we0) obj;
+                KClass kClassifier = (KClass) obj;
                 kClassifier.getClass();
                 KSerializer builtinSerializer = SerializerUtils.builtinSerializer(kClassifier);
                 if (builtinSerializer != null) {
@@ -85,7 +87,7 @@ public final class ByteDispatchFunction implements Function1 {
                 // anything else yields null.
                 return BoolBoxer.I(kClassifier).isInterface() ? new DefaultObjectSerializer(kClassifier) : null;
             case 10:
-                we0 kClassifier2 = (we0) obj;
+                KClass kClassifier2 = (KClass) obj;
                 kClassifier2.getClass();
                 KSerializer builtinSerializer2 = SerializerUtils.builtinSerializer(kClassifier2);
                 if (builtinSerializer2 == null && BoolBoxer.I(kClassifier2).isInterface()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class ComposeActionFunction implements Function4 {
                             androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                     z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                     AccountActions vm = (AccountActions) ComposeUtils6.obtainViewModel(
-                            ReflectionHolder.createKotlinClass(AccountActions.class), owner, null, factory, extras, composer);
+                            Reflection.getOrCreateKotlinClass(AccountActions.class), owner, null, factory, extras, composer);
                     // collected supplies boundState here and is also handed to TextChangeHandler
                     // and StateAction below.
                     MutableState collected = BuildEnvironment.collectState(vm.stateFlow, composer, 0);
@@ -203,7 +204,7 @@ public final class ComposeActionFunction implements Function4 {
                     // Uses the same owner lookup and reference pattern as kind 0, and likewise
                     // returns null when no owner is found.
                     AccountDeletionViewModel2 vm = (AccountDeletionViewModel2) ComposeUtils6.obtainViewModel(
-                            ReflectionHolder.createKotlinClass(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
+                            Reflection.getOrCreateKotlinClass(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
                     DeletionState delState = (DeletionState) BuildEnvironment.collectState(vm.stateFlow, composer, 0).getValue();
                     // Captures only state, so it is built once and not rebuilt when vm changes.
                     Object dismissRef = composer.M();

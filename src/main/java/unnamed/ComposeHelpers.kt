@@ -63,6 +63,7 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
 import kotlin.math.roundToLong
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -389,8 +390,8 @@ public fun isPathWithin(uri: URI, s: String): Boolean {
     }
 }
 
-public fun throwSubclassSerializerNotFound(serializer: we0, s: String?): Nothing {
-    val baseClass = "in the polymorphic scope of '${serializer.c()}'"
+public fun throwSubclassSerializerNotFound(serializer: KClass<*>, s: String?): Nothing {
+    val baseClass = "in the polymorphic scope of '${serializer.simpleName}'"
     val message = if (s == null) {
         "Class discriminator was missing and no default serializers were registered $baseClass."
     } else {

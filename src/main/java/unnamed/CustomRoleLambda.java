@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,7 +49,7 @@ public final class CustomRoleLambda implements Function4 {
                                 androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                         ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                         RoleEditorViewModel viewModel = (RoleEditorViewModel) ViewModelResolver.resolveViewModel(
-                                ReflectionHolder.getOrCreateKotlinClass(RoleEditorViewModel.class), owner, null, factory,
+                                Reflection.getOrCreateKotlinClass(RoleEditorViewModel.class), owner, null, factory,
                                 extras, composer);
                         // Collecting uiState here makes this body recompose on every new state
                         // value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.media.MediaPlayer;
 
@@ -88,7 +89,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 25:
                 CommentCache commentCache = new CommentCache((byte) 3);
                 ServiceLocatorKey serviceLocatorKey = new ServiceLocatorKey((byte) 19);
-                commentCache.addInitializer(ReflectionHolder.createKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
+                commentCache.addInitializer(Reflection.getOrCreateKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
                 return commentCache.buildInitializers();
             case 26:
                 return new z91(0.0f);

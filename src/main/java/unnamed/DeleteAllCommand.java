@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.text.input.EditCommand;
 
 public final class DeleteAllCommand implements EditCommand {
@@ -20,7 +21,7 @@ public final class DeleteAllCommand implements EditCommand {
      */
     @Override
     public final int hashCode() {
-        return ReflectionHolder.createKotlinClass(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
     
     @Override

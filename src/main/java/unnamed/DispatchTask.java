@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -296,7 +297,7 @@ public final class DispatchTask implements Function0 {
                     // no element descriptors.
                     DescriptorBuildAction builderAction = new DescriptorBuildAction(defaultObjectSerializer, (byte) 6);
                     ClassDescriptor descriptor = BoolBoxer.createDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], builderAction);
-                    we0 kClass3 = defaultObjectSerializer.kClass;
+                    KClass kClass3 = defaultObjectSerializer.kClass;
                     return new ClassSerializer(descriptor, kClass3);
                 }
                 case 0: {

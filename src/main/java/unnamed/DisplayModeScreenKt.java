@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -49,7 +50,7 @@ public abstract class DisplayModeScreenKt {
                 } else {
                     ViewModelProvider.Factory factory = BuildEnvironment.createFactory(androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), composer);
                     CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
-                    stateFlowViewModel2 = (StateFlowViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(StateFlowViewModel.class), viewModelStoreOwner, null, factory, extras, composer);
+                    stateFlowViewModel2 = (StateFlowViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(StateFlowViewModel.class), viewModelStoreOwner, null, factory, extras, composer);
                 }
             } else {
                 composer.skipToGroupEnd();

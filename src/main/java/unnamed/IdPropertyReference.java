@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads a JobMapJob's id; ID is the shared instance.
  */
-public final class IdPropertyReference extends PropertyReferenceBase2 {
+public final class IdPropertyReference extends PropertyReferenceBase {
 
     @Override
     public final Object get(Object thisRef) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class KeyedStore {
 
     @Override
     public final String toString() {
-        String canonicalName = ReflectionHolder.createKotlinClass(KeyedStore.class).getQualifiedName();
+        String canonicalName = Reflection.getOrCreateKotlinClass(KeyedStore.class).getQualifiedName();
         // Falls back to "ViewModelStore" when no qualified name is available.
         String name = canonicalName != null ? canonicalName : "ViewModelStore";
         int hash = this.hashCode();

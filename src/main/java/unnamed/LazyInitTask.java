@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -276,7 +278,7 @@ public final class LazyInitTask implements Function0 {
                         defaultViewModelCreationExtras.getClass();
                         KeyedStore keyedStore = entry.getViewModelStore();
                         AppServiceBundle provider = new AppServiceBundle(keyedStore, factory, defaultViewModelCreationExtras);
-                        KotlinClass viewModelClass = ReflectionHolder.createKotlinClass(SavedStateHandleHolder.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SavedStateHandleHolder.class);
                         String className = viewModelClass.qualifiedName();
                         // The key is the default-key prefix plus the qualified class name. Local
                         // and anonymous classes have no qualified name and are rejected.

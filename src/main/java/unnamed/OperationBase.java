@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
@@ -35,7 +36,7 @@ public abstract class OperationBase {
 
     @Override
     public final String toString() {
-        String name = ReflectionHolder.createKotlinClass(getClass()).getSimpleName();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // A Kotlin class reports a null simple name for anonymous classes, so an empty string is
         // returned instead.
         if (name == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileLinkProperty extends PropertyReferenceBase2 {
+public final class ProfileLinkProperty extends PropertyReferenceBase {
     public static final ProfileLinkProperty PROFILE_LINK = new ProfileLinkProperty(ProfileLinkModel.class, "profileLink", "getProfileLink()Ljava/lang/String;");
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ProviderFactory implements Function0 {
             // one fetcher factory per registered source
             for (int i = 0; i < size; ++i) {
                HttpFetcherFactory fetcherFactory = new HttpFetcherFactory(new OkHttpBuilderFactory((byte) 4));
-               KClass kotlinClass = ReflectionHolder.createKotlinClass(ImageUri.class);
+               KClass kotlinClass = Reflection.getOrCreateKotlinClass(ImageUri.class);
                factories.add(new Pair(fetcherFactory, kotlinClass));
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -67,7 +68,7 @@ public abstract class SaveableStateComposables {
          SessionCache registrar = (SessionCache) local;
          SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(LocalSaveableRegistry.INSTANCE);
          CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(backStackEntry);
-         SaveableStateViewModel viewModel = (SaveableStateViewModel) StringBase.obtainViewModel(ReflectionHolder.createKotlinClass(SaveableStateViewModel.class), backStackEntry, null, null, extras, composer);
+         SaveableStateViewModel viewModel = (SaveableStateViewModel) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(SaveableStateViewModel.class), backStackEntry, null, null, extras, composer);
          // Held weakly, so the view model does not keep the SessionCache reachable.
          viewModel.sessionRef = new WeakReference<>(registrar);
          viewModel.key = entryId;

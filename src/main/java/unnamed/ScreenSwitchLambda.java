@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -78,7 +79,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), p1Composer);
                     CreationExtras defaultViewModelCreationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
                     PostActionsViewModel postActionsViewModel =
-                        (PostActionsViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(PostActionsViewModel.class),
+                        (PostActionsViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(PostActionsViewModel.class),
                             viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, p1Composer);
                     MutableState uiStateAsComposeState = BuildEnvironment.collectAsComposeState(postActionsViewModel.uiStateFlow, p1Composer, 0);
                     BaseBundle arguments = p0.getArguments();
@@ -142,7 +143,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), p1Composer);
                     CreationExtras defaultViewModelCreationExtras2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
                     PostDetailViewModel postDetailViewModel =
-                        (PostDetailViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(PostDetailViewModel.class),
+                        (PostDetailViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(PostDetailViewModel.class),
                             viewModelStoreOwner, null, factory2, defaultViewModelCreationExtras2, p1Composer);
                     // Created before the share origin is decoded. Both the share action and the
                     // content below capture it.
@@ -174,7 +175,7 @@ public final class ScreenSwitchLambda implements Function3 {
                             androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner2), p1Composer);
                         CreationExtras defaultViewModelCreationExtras3 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner2);
                         CommunityViewModel communityViewModel =
-                            (CommunityViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(CommunityViewModel.class),
+                            (CommunityViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(CommunityViewModel.class),
                                 viewModelStoreOwner2, null, factory3, defaultViewModelCreationExtras3, p1Composer);
                         MutableState postUiState = BuildEnvironment.collectAsComposeState(postDetailViewModel.uiState, p1Composer, 0);
                         ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
@@ -183,7 +184,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner3), p1Composer);
                             CreationExtras defaultViewModelCreationExtras4 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner3);
                             DataHolder2 dataHolder2 =
-                                (DataHolder2) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(DataHolder2.class),
+                                (DataHolder2) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(DataHolder2.class),
                                     viewModelStoreOwner3, null, factory4, defaultViewModelCreationExtras4, p1Composer);
                             MutableState dataState = BuildEnvironment.collectAsComposeState(dataHolder2.dataFlow, p1Composer, 0);
                             FeedPostUiModel post = ((PostDetailUiState) postUiState.getValue()).post;
@@ -372,7 +373,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner6), p1Composer);
                     CreationExtras j2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner6);
                     JobMapLoader jobMapLoader =
-                        (JobMapLoader) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(JobMapLoader.class),
+                        (JobMapLoader) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(JobMapLoader.class),
                             viewModelStoreOwner6, null, rememberViewModelFactory, j2, p1Composer);
                     State jobState = BuildEnvironment.collectAsComposeState(jobMapLoader.stateFlow, p1Composer, 0);
                     SessionViewModel session = this.session;
@@ -436,7 +437,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner8), p1Composer);
                     CreationExtras j3 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner8);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) ComposeUtils6.obtainViewModel(
-                        ReflectionHolder.createKotlinClass(SettingsViewModel.class), viewModelStoreOwner8, null, k3, j3, p1Composer);
+                        Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner8, null, k3, j3, p1Composer);
                     MutableState settingsState = BuildEnvironment.collectAsComposeState(settingsViewModel.state, p1Composer, 0);
                     // completed is the key of the completion effect. The effect lambda reads the
                     // full state through settingsState.

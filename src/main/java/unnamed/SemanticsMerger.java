@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.graphics.Shape;
@@ -109,11 +110,11 @@ public final class SemanticsMerger implements Function2 {
                 Object secondValue = itemCollector2.config.values.get(NodeKinds.order);
                 return Float.compare(firstOrder, ((Number) (secondValue != null ? secondValue : zero)).floatValue());
             case 18:
-                we0 kClassifier = (we0) obj;
+                KClass kClassifier = (KClass) obj;
                 List list8 = (List) obj2;
                 return SerializerUtils.createSerializer(kClassifier, SerializerUtils.typeArgSerializers(SerializerModules.module, list8, true), new TypeArgumentLambda(list8, (byte) 4));
             case 19:
-                we0 kClassifier2 = (we0) obj;
+                KClass kClassifier2 = (KClass) obj;
                 List list9 = (List) obj2;
                 KSerializer serializerCreateSerializer = SerializerUtils.createSerializer(kClassifier2, SerializerUtils.typeArgSerializers(SerializerModules.module, list9, true), new TypeArgumentLambda(list9, (byte) 5));
                 // Same as the previous case, but the result is wrapped as nullable. null is

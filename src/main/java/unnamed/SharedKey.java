@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -121,7 +122,7 @@ public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSo
                UiHelpers.checkRadix(16);
                String hex = Integer.toString(hashCode, 16);
                hex.getClass();
-               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", ReflectionHolder.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
+               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName(), ">");
             }
          case 1:
             {
@@ -129,7 +130,7 @@ public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSo
                UiHelpers.checkRadix(16);
                String hex = Integer.toString(hashCode, 16);
                hex.getClass();
-               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", ReflectionHolder.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
+               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName(), ">");
             }
          case 5:
             return "SharingStarted.Eagerly";
@@ -143,7 +144,7 @@ public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSo
                UiHelpers.checkRadix(16);
                String hex = Integer.toString(hashCode, 16);
                hex.getClass();
-               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", ReflectionHolder.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
+               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
             }
          case 21:
             {
@@ -151,7 +152,7 @@ public class SharedKey implements CreationExtras.Key, SharingStarted, TrailersSo
                UiHelpers.checkRadix(16);
                String hex = Integer.toString(hashCode, 16);
                hex.getClass();
-               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", ReflectionHolder.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
+               return CommonUtils.concatFive("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             }
          default:
             return super.toString();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.sydador.bonjour.feature.search.ui.SearchResultUiModel;
 
-public final class StableIdProperty extends PropertyReferenceBase2 {
+public final class StableIdProperty extends PropertyReferenceBase {
     /**
      * Shared reference that reads stableId. get casts its argument, so any other type throws
      * ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.window.layout.EmptyDecorator;
@@ -15,7 +16,7 @@ public final class WindowInfoHolder {
         INSTANCE = obj;
         // The tracker class reference is resolved during class initialisation; the window info
         // flow is only wrapped in LazyValue here.
-        ReflectionHolder.createKotlinClass(WindowInfoTracker.class).warmUp();
+        Reflection.getOrCreateKotlinClass(WindowInfoTracker.class).warmUp();
         WindowInfoCallback callback = new WindowInfoCallback((byte) 3);
         windowInfoFlow = LazyKt.lazy(callback);
         decorator = EmptyDecorator.a;

@@ -1,5 +1,6 @@
 package com.sydador.bonjour;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -63,7 +64,6 @@ import unnamed.ImageDecoderFactory;
 import unnamed.CrashDiagnostics;
 import unnamed.DefaultConstants2;
 import unnamed.LazyInitTask;
-import unnamed.ReflectionHolder;
 import unnamed.HttpFetcherFactory;
 import unnamed.DeliveryConfig;
 import kotlin.reflect.KClassifier;
@@ -138,7 +138,7 @@ public final class BonjourApplication extends Application implements SingletonIm
 
         final BackgroundTask backgroundTask = new BackgroundTask(client, (byte) 12);
         final HttpFetcherFactory httpFetcherFactory = new HttpFetcherFactory(new LazyInitTask(backgroundTask, (byte) 27));
-        final KClassifier kClassKt = ReflectionHolder.createKotlinClass(ImageUri.class);
+        final KClassifier kClassKt = Reflection.getOrCreateKotlinClass(ImageUri.class);
         // Registers the fetcher for ImageUri data. Only the fetcher and decoder lists get entries;
         // the other three stay empty.
         arrayList4.add(new ActionDispatcher6(httpFetcherFactory, kClassKt, (byte) 10));

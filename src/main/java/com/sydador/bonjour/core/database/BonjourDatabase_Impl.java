@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.database;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.room.RoomOpenDelegate;
@@ -24,7 +25,6 @@ import unnamed.InvalidationObserverHub;
 import kotlin.reflect.KClassifier;
 import unnamed.ManualMigration;
 import unnamed.MigrationStep;
-import unnamed.ReflectionHolder;
 
 /**
  * Concrete database. Each DAO sits behind its own lazy holder and is built on first access, not
@@ -65,14 +65,14 @@ public final class BonjourDatabase_Impl extends BonjourDatabase {
         // Every DAO maps to an empty list, meaning none needs a type converter instance supplied
         // when the database is built.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        KClassifier postDraftDaoClass = ReflectionHolder.getOrCreateKotlinClass(PostDraftDao_Impl.class);
+        KClassifier postDraftDaoClass = Reflection.getOrCreateKotlinClass(PostDraftDao_Impl.class);
         EmptyList emptyList = EmptyList.INSTANCE;
         linkedHashMap.put(postDraftDaoClass, emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(UploadTaskDao_Impl.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(JobMaterialUploadTaskDao.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(ReadCacheEntryDao_Impl.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(NamecardDao_Impl.class), emptyList);
-        linkedHashMap.put(ReflectionHolder.getOrCreateKotlinClass(CommentDraftDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(UploadTaskDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(JobMaterialUploadTaskDao.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ReadCacheEntryDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(NamecardDao_Impl.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CommentDraftDao_Impl.class), emptyList);
         return linkedHashMap;
     }
 
