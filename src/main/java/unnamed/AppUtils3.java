@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -334,7 +335,7 @@ public abstract class AppUtils3 {
                 if (readIndex >= length) {
                     SharedHelpers.checkRange(0, writeIndex, buffer.length);
                     // For "a%20b" the buffer holds 'a', 0x20 and 'b', and the result is "a b".
-                    return new String(buffer, 0, writeIndex, TextCharsets.UTF_8);
+                    return new String(buffer, 0, writeIndex, Charsets.UTF_8);
                 }
             } else if (encoded.charAt(readIndex) == '%') {
                 int hexStart = readIndex + 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -68,7 +70,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
         loginState.primaryState = isRefreshing;
         MutableStateFlow pullToRefreshState = ComposeHelpers.createStateFlow(null);
         loginState.secondaryState = pullToRefreshState;
-        loginState.lock = new AsyncLock();
+        loginState.lock = MutexKt.Mutex(false);
         loginState.entries = new LinkedHashMap();
         // The watcher's state combines the raw UI state with its two nullable flows. A change in
         // any of the three produces a new merged value.

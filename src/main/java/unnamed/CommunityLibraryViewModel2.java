@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
@@ -30,7 +31,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
         savedState.getClass();
         this.reader = reader;
         this.savedState = savedState;
-        EnumEntryList entries = LibraryKind.entries;
+        EnumEntries entries = LibraryKind.entries;
         entries.getClass();
         EnumIterator iterator = new EnumIterator(entries, (byte) 0);
         Object next;

@@ -360,7 +360,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Here flag leads the argument list, and the fixed value is
                 // updateChangedFlags(24577).
-                ComposeHelpers2.ConsentAgreement(this.flag, (Function1) firstValue, (Function0) secondValue, (Function0) thirdValue, (Modifier) fourthValue, composer, ComposerUtil.updateChangedFlags(24577));
+                ComposeHelpers2Kt.ConsentAgreement(this.flag, (Function1) firstValue, (Function0) secondValue, (Function0) thirdValue, (Modifier) fourthValue, composer, ComposerUtil.updateChangedFlags(24577));
                 return unit;
             }
             // Any id outside 0 to 11 lands here, not only 12.

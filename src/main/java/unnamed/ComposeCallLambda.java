@@ -56,7 +56,7 @@ public final class ComposeCallLambda implements Function2 {
                 Modifier modifier2 = (Modifier) this.modifier;
                 zw1 composer4 = (zw1) composer;
                 int updatedFlags4 = BitUtils.updateChangedFlags(changedFlags | 1);
-                ComposeHelpers2.HandleLabel(label, str2, modifier2, enabled, composer4, updatedFlags4, defaultFlags);
+                ComposeHelpers2Kt.HandleLabel(ComposeHelpers2.INSTANCE, label, str2, modifier2, enabled, composer4, updatedFlags4, defaultFlags);
                 break;
         }
         return unit;

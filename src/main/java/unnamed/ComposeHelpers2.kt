@@ -2160,6 +2160,7 @@ object ComposeHelpers2 {
 
     const val SIZE_TEN = 10
 
+    @JvmStatic
     fun UploadFilesSection(
         items: List<FileItem>,
         selected: Set<*>,
@@ -2284,6 +2285,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
         composer: zw1,
@@ -2309,6 +2311,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
         return rs.copy(
@@ -2318,6 +2321,7 @@ object ComposeHelpers2 {
         )
     }
 
+    @JvmStatic
     fun OnboardingContent(
         rs: OnboardingState,
         onBack: (Any?) -> Unit,
@@ -2619,6 +2623,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,

@@ -96,7 +96,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 zw1 composer = (zw1) $composer;
                 int $changed3 = ((Integer) $changed).intValue();
                 if (composer.R($changed3 & 1, ($changed3 & 17) != 16 || i2 != 0)) {
-                    ComposeHelpers2.LoadMoreFooter(listState.items.size(), 0, composer, listState.footerLabel, link, listState.isLoading, listState.hasMore);
+                    ComposeHelpers2Kt.LoadMoreFooter(listState.items.size(), 0, composer, listState.footerLabel, link, listState.isLoading, listState.hasMore);
                 } else {
                     composer.U();
                 }

@@ -39,7 +39,7 @@ public final class ComposeRenderLambda implements Function2 {
         zw1 composer = (zw1) arg1;
         switch (kind) {
             default:
-                ComposeHelpers2.EmptyBlocksState(flag, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
+                ComposeHelpers2Kt.EmptyBlocksState(flag, modifier, composer, BitUtils.updateChangedFlags(flags | 1));
                 return result;
             case 0:
                 int changed = BitUtils.updateChangedFlags(flags | 1);

@@ -34,7 +34,7 @@ public final class ContentLambda12 implements Function2 {
       // Bit 0 is set on the captured flags before they are passed on. The changed argument is only
       // cast, not used.
       int changed = BitUtils.updateChangedFlags(this.flags | 1);
-      ComposeHelpers2.FillWidthButton(this.owner, this.onStart, this.onEnd, this.onChange, this.onDispose, composer, changed);
+      ComposeHelpers2Kt.FillWidthButton(this.owner, this.onStart, this.onEnd, this.onChange, this.onDispose, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation for classifySelection; it keeps the resumed result and the label bits between
  * suspensions.
@@ -8,7 +10,7 @@ public final class ContinuationWrapper3 extends CoroutineContinuation {
     public Object result;
     public int labelBits;
     
-    public AsyncLock flow;
+    public Mutex flow;
     public long offset;
     public Object context7;
     public Object capturedValue;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import androidx.datastore.core.`DataStoreImpl$InitDataStore$doRun$initData$1$api$1`
 import kotlinx.coroutines.sync.withLock
 
@@ -8,7 +9,7 @@ internal class DataStoreInitializer(
     private val processCoordinator: AppServiceBundle,
 ) {
     suspend fun initialize(): ItemHolder {
-        val mutex = AsyncLock()
+        val mutex = Mutex()
         val deferred = StateSource()
         val wrapper = ObjectWrapper<Any>()
         val initial = multiProcessCoordinator.readData(true)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
 import com.sydador.bonjour.core.model.SessionGateway
@@ -11,7 +12,7 @@ class DefaultSessionGateway(
     private val secretCipher: AndroidKeyStoreSecretCipher,
     private val pushObserver: PushSessionObserver
 ) : SessionGateway {
-    private val lock: AsyncLock = AsyncLock()
+    private val lock: Mutex = Mutex()
 
     override suspend fun loadSession(): SessionSnapshot? {
         return loadSessionInfo().session

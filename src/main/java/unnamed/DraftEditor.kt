@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.Job
 import com.sydador.bonjour.core.data.RoomCommentDraftStore
 import java.util.concurrent.CancellationException
@@ -18,7 +19,7 @@ class DraftEditor(
     private var saving = false
     // Bumped whenever the draft is replaced or cleared, so older CachedRecord values stop matching.
     private var version = 0L
-    private val saveLock = AsyncLock()
+    private val saveLock = Mutex()
 
     fun setDraft(d: CommentDraftRecord) {
         if (!isBusy()) {

@@ -39,7 +39,7 @@ class ExchangeSession {
     constructor(kind: Byte) {
         when (kind.toInt()) {
             5 -> {
-                this.target = AsyncLock()
+                this.target = Mutex()
             }
             8 -> {
                 this.target = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +41,7 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
     public final Function0 clock;
     public final Function0 sizeProvider;
     public final AbstractDispatcher dispatcher;
-    public final AsyncLock mutex;
+    public final Mutex mutex;
 
     public FilePreviewStore(File file) {
         ClockSupplier clockSupplier = ClockSupplier.INSTANCE;
@@ -52,7 +54,7 @@ public final class FilePreviewStore implements JobMaterialPreviewStore {
         this.sizeProvider = elementSerializer;
         this.deleter = fileDeleteFunction;
         this.dispatcher = defaultInstance;
-        this.mutex = new AsyncLock();
+        this.mutex = MutexKt.Mutex(false);
     }
 
     @Override // com.sydador.bonjour.core.data.JobMaterialPreviewStore

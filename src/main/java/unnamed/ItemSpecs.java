@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class ItemSpecs {
     public static List specsFor(int type) {
         Object obj;
         MenuState.companion.getClass();
-        EnumEntryList entries = MenuState.entries;
+        EnumEntries entries = MenuState.entries;
         entries.getClass();
         EnumIterator enumIterator = new EnumIterator(entries, (byte) 0);
         while (true) {

@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements Function2 {
                 zw1 composer8 = (zw1) arg1;
                 if (composer8.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     PillData pillData = (PillData) this.target;
-                    ComposeHelpers2.ProfileGridPill(pillData.text, pillData.color, true, composer8, 384, 0);
+                    ComposeHelpers2Kt.ProfileGridPill(pillData.text, pillData.color, true, composer8, 384, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

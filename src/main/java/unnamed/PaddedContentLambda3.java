@@ -74,7 +74,7 @@ public final class PaddedContentLambda3 implements Function2 {
                 ((Integer) object2).intValue();
                 int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
 
-                ComposeHelpers2.RequiredLabel(text, this.enabled, this.elevation,
+                ComposeHelpers2Kt.RequiredLabel(ComposeHelpers2.INSTANCE, text, this.enabled, this.elevation,
                         this.onClick, this.contentLambda, composer, changed, (int) this.changedMask);
                 return unit;
             }

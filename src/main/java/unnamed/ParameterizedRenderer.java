@@ -28,7 +28,7 @@ public final class ParameterizedRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the captured flags before they are passed on as the changed mask.
         int updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-        ComposeHelpers2.ProfileBlockIcon(this.title, this.subtitle, this.style, this.contentDescription, this.enabled, composer, updateChangedFlags, this.mode);
+        ComposeHelpers2Kt.ProfileBlockIcon(this.title, this.subtitle, this.style, this.contentDescription, this.enabled, composer, updateChangedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
@@ -18,7 +20,7 @@ public final class PostEditorViewModel {
     public final ActionTask validator;
     public final ScopeCleanupAction editorContext;
     public final PostEditorActionHandler analytics;
-    public final AsyncLock pendingEvents;
+    public final Mutex pendingEvents;
 
     public PostEditorViewModel(CancellableScope cancellableScope, MutableStateFlow stateFlowImpl, RoomPostEditorDraftStore roomPostEditorDraftStore, ScopeCleanupAction scopeCleanupAction, NetworkToolsRepository networkToolsRepository, i55 savedStateHandle, ActionTask actionTask, PostEditorActionHandler postEditorActionHandler) {
         this.draftStore = roomPostEditorDraftStore;
@@ -29,7 +31,7 @@ public final class PostEditorViewModel {
         this.savedState = savedStateHandle;
         this.validator = actionTask;
         this.analytics = postEditorActionHandler;
-        this.pendingEvents = new AsyncLock();
+        this.pendingEvents = MutexKt.Mutex(false);
         // A missing or non-Boolean saved value counts as not touched.
         this.categoryTouched = ShareUiUtils.safeEquals(savedStateHandle.a("postEditorCategoryTouched"), Boolean.TRUE);
     }

@@ -28,7 +28,7 @@ public final class RenderContent implements Function2 {
         // Forces bit 1 on in the flags before they are adjusted, then re-invokes the composable
         // with the captured arguments.
         int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
-        ComposeHelpers2.ProfileGridPill(this.label, this.startTime, this.enabled, composer, changedFlags, this.style);
+        ComposeHelpers2Kt.ProfileGridPill(this.label, this.startTime, this.enabled, composer, changedFlags, this.style);
         return Unit.INSTANCE;
     }
 }

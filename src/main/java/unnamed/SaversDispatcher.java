@@ -272,7 +272,7 @@ public final class SaversDispatcher implements Function2 {
       }
       default: {
          zw1 composer = (zw1)first;
-         ComposeHelpers2.PeopleSearchLoading(eh1.W(1), composer);
+         ComposeHelpers2Kt.PeopleSearchLoading(eh1.W(1), composer);
          return unit;
       }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import io.sentry.SentryOptions;
 import io.sentry.transport.ITransportGate;
 
@@ -73,7 +74,7 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions.
                         io.sentry.Breadcrumb copy = null;
                         // Only auth breadcrumbs whose message is a known auth event survive, as bare copies.
                         if (ShareUiUtils.safeEquals(breadcrumb.g, "bonjour.auth")) {
-                            EnumEntryList authEvents = AuthBreadcrumb.entries;
+                            EnumEntries authEvents = AuthBreadcrumb.entries;
                             if (authEvents == null || !authEvents.isEmpty()) {
                                 Iterator iterator = authEvents.iterator();
                                 while (iterator.hasNext()) {

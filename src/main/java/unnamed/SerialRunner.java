@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SerialRunner {
    public final AtomicReference pending = new AtomicReference<>(null);
-   public final AsyncLock queue = new AsyncLock();
+   public final Mutex queue = MutexKt.Mutex(false);
 
    public static Object runSerialized(SerialRunner runner, Function1 block, Continuation continuation) {
       // The result may be COROUTINE_SUSPENDED, and the caller must pass it on.

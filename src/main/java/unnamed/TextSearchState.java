@@ -17,7 +17,7 @@ public final class TextSearchState {
     public TextSearchState(String str) {
         str.getClass();
         Regex mentionPattern = TextLayoutCache.MENTION_PATTERN;
-        this.textState = BoolBoxer.mutableStateOf(ComposeHelpers2.parseMentions(str));
+        this.textState = BoolBoxer.mutableStateOf(ComposeHelpers2Kt.parseMentions(str));
         this.selection = BoolBoxer.mutableStateOf(new Entry(getTextState().text, 6, 0L));
         this.activeMention = BoolBoxer.mutableStateOf(null);
         this.text = "";

@@ -311,7 +311,7 @@ abstract class UiHelpers {
                     // frame. Any data read so far is dropped.
                     if (!source.z()) {
                         val line = source.I(16384L)
-                        val bytes = line.toByteArray(TextCharsets.utf8)
+                        val bytes = line.toByteArray(Charsets.UTF_8)
                         // The count is the UTF-8 bytes of each line plus one for its ending,
                         // summed over the whole frame. Two 10000-byte lines give 20002, which is
                         // over the 16384 limit.

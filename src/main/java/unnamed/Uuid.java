@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.io.Serializable;
 
 /**
@@ -64,6 +65,6 @@ public final class Uuid implements Comparable, Serializable {
       HexUtils.formatBytesInto(this.leastSignificantBits, chars, 19, 0, 2);
       chars[23] = 45;
       HexUtils.formatBytesInto(this.leastSignificantBits, chars, 24, 2, 8);
-      return new String(chars, TextCharsets.DEFAULT_CHARSET);
+      return new String(chars, Charsets.UTF_8);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
@@ -15,7 +16,7 @@ public abstract class VideoGrantValidator {
     public static final Set UPLOAD_ERROR_CODES;
 
     static {
-        EnumValues entries = VideoState.ENTRIES;
+        EnumEntries entries = VideoState.ENTRIES;
         // The map capacity never goes below 16.
         int capacity = FriendsHelpersKt.mapCapacity(CommentComposablesKt.sizeOrDefault(entries, 10));
         if (capacity < 16) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import unnamed.EnumIterator;
-import unnamed.EnumValues;
+import kotlin.enums.EnumEntries;
 import unnamed.ShareUiUtils;
 import unnamed.StoredWeChatAuthorizationState;
 import unnamed.StringUtils3;
@@ -48,7 +48,7 @@ public final class SharedPreferencesWeChatAuthorizationStateStore {
         } else {
             String stringValue2 = this.preferences.getString("status", null);
             if (stringValue2 != null) {
-                EnumValues entries = WeChatAuthStatus.entries;
+                EnumEntries entries = WeChatAuthStatus.entries;
                 EnumIterator it2 = new EnumIterator(entries, (byte) 0);
                 Object it = null;
                 while (it2.hasNext()) {
