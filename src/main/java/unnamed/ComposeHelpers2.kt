@@ -2161,6 +2161,7 @@ object ComposeHelpers2 {
 
     const val SIZE_TEN = 10
 
+    @JvmStatic
     fun UploadFilesSection(
         items: List<FileItem>,
         selected: Set<*>,
@@ -2285,6 +2286,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
         composer: zw1,
@@ -2310,6 +2312,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
         return rs.copy(
@@ -2319,6 +2322,7 @@ object ComposeHelpers2 {
         )
     }
 
+    @JvmStatic
     fun OnboardingContent(
         rs: OnboardingState,
         onBack: (Any?) -> Unit,
@@ -2620,6 +2624,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,

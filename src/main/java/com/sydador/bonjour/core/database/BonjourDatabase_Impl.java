@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.database;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.room.InvalidationTracker;
