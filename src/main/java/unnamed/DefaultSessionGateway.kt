@@ -4,6 +4,7 @@ import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.push.PushSessionObserver
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DefaultSessionGateway(
@@ -11,52 +12,52 @@ class DefaultSessionGateway(
     private val secretCipher: AndroidKeyStoreSecretCipher,
     private val pushObserver: PushSessionObserver
 ) : SessionGateway {
-    private val lock: AsyncLock = AsyncLock()
+    private val lock: Mutex = Mutex()
 
-    override suspend fun loadSession(): SessionSnapshot? {
-        return loadSessionInfo().session
+    override suspend fun loadSessionInfo(): SessionSnapshot? {
+        return loadSession().snapshot
     }
 
-    override suspend fun restoreSession(): ContinuationState2 {
+    suspend fun restoreSession(): ContinuationState2 {
         var state: ContinuationState2? = null
         // Re-reads the record until it either holds a usable token or none at all.
         while (state == null) {
             val record = authRecordStore.loadRecord()
-            val encryptedToken = record.encryptedToken
+            val encryptedToken = record.sessionCiphertext
             if (encryptedToken == null) {
-                state = ContinuationState2(record.epoch, null)
+                state = ContinuationState2(record.sessionEpoch, null)
             } else {
-                val token = secretCipher.decrypt(encryptedToken)
+                val token = AndroidKeyStoreSecretCipher.decrypt(encryptedToken)
                 if (token != null && !token.isBlank()) {
                     state = ContinuationState2(
-                        record.epoch,
-                        SessionSnapshot(token, record.expiresAt, record.epoch)
+                        record.sessionEpoch,
+                        SessionSnapshot(token, record.sessionExpiresAtMs, record.sessionEpoch)
                     )
                 } else {
                     // A failed or blank decrypt clears the token only if the record still holds
                     // this same ciphertext, so a token written meanwhile by another writer is
                     // never erased.
                     val repaired = authRecordStore.updateRecord { current ->
-                        if (current.encryptedToken == encryptedToken) {
-                            AuthRecord(current.epoch, null, current.expiresAt)
+                        if (current.sessionCiphertext == encryptedToken) {
+                            current.copy(sessionCiphertext = null)
                         } else {
                             current
                         }
                     }
                     // If another writer stored a new token, the record still has one, so the loop
                     // re-reads it and tries that token instead.
-                    if (repaired.encryptedToken == null) {
-                        state = ContinuationState2(repaired.epoch, null)
+                    if (repaired.sessionCiphertext == null) {
+                        state = ContinuationState2(repaired.sessionEpoch, null)
                     }
                 }
             }
         }
         // Runs for every outcome; with no session the observer gets the epoch and a null expiry.
-        pushObserver.setActiveSession(state.epoch, state.session?.expiresAt)
+        PushSessionObserver.setActiveSession(state.epoch, state.snapshot?.expiresAtEpochMillis)
         return state
     }
 
-    suspend fun loadSessionInfo(): ContinuationState2 {
+    override suspend fun loadSession(): ContinuationState2 {
         // Holding the lock keeps the restore from interleaving with createSession, activateSession
         // or matchSession.
         return lock.withLock {
@@ -64,64 +65,68 @@ class DefaultSessionGateway(
         }
     }
 
-    suspend fun latestTimestamp(): Long {
-        return authRecordStore.loadRecord().epoch
+    override suspend fun latestTimestamp(): Long {
+        return authRecordStore.loadRecord().sessionEpoch
     }
 
     override suspend fun createSession(epoch: Long, token: String, expiresAt: Long): SessionSnapshot? {
         if (token.isBlank()) {
-            CoroutineErrors.warn("A blank token cannot establish a session")
+            CoroutineErrors.warn<Unit>("A blank token cannot establish a session")
             return null
         }
         // Encryption happens before the lock is taken, so it runs even when a newer epoch later
         // rejects the token.
-        val encryptedToken = secretCipher.encrypt(token)
+        val encryptedToken = AndroidKeyStoreSecretCipher.encrypt(token)
         return lock.withLock {
             var activated = false
             val updatedRecord = authRecordStore.updateRecord { current ->
-                if (current.epoch > epoch) {
+                if (current.sessionEpoch > epoch) {
                     return@updateRecord current
                 }
                 activated = true
-                AuthRecord(current.epoch, encryptedToken, expiresAt)
+                current.copy(sessionCiphertext = encryptedToken, sessionExpiresAtMs = expiresAt)
             }
             if (activated) {
-                pushObserver.setActiveSession(updatedRecord.epoch, expiresAt)
-                SessionSnapshot(token, expiresAt, updatedRecord.epoch)
+                PushSessionObserver.setActiveSession(updatedRecord.sessionEpoch, expiresAt)
+                SessionSnapshot(token, expiresAt, updatedRecord.sessionEpoch)
             } else {
                 null
             }
         }
     }
 
-    suspend fun activateSession(epoch: Long): Boolean {
+    override suspend fun activateSession(epoch: Long): Boolean {
         return lock.withLock {
             var activated = false
-            authRecordStore.updateRecord { current ->
-                if (current.epoch > epoch) {
+            val updatedRecord = authRecordStore.updateRecord { current ->
+                if (current.sessionEpoch > epoch) {
                     return@updateRecord current
                 }
-                // The epoch moves only while no token is stored; once one exists the record is
-                // left unchanged and false is returned.
-                if (current.encryptedToken != null) {
+                // Only a stored token is dropped; the epoch then moves on (past Long.MAX_VALUE it
+                // restarts at 1), so results of the ended session are rejected.
+                if (current.sessionCiphertext == null) {
                     return@updateRecord current
                 }
                 activated = true
-                AuthRecord(epoch, current.encryptedToken, current.expiresAt)
+                val next = if (current.sessionEpoch == Long.MAX_VALUE) 1L else current.sessionEpoch + 1L
+                current.copy(sessionCiphertext = null, sessionExpiresAtMs = 0L, sessionEpoch = next)
+            }
+            if (activated) {
+                PushSessionObserver.setActiveSession(updatedRecord.sessionEpoch, null)
             }
             activated
         }
     }
 
-    override suspend fun matchSession(epoch: Long, check: NotificationCheck): Boolean {
+    suspend fun matchSession(epoch: Long, check: NotificationCheck): Boolean {
         return lock.withLock {
             val state = clearSession()
-            val session = state.session
+            val session = state.snapshot
             if (state.epoch != epoch || session == null) {
                 // check runs only when the epochs match and a usable session exists.
                 return@withLock false
             }
-            check(session.expiresAt)
+            check(session.expiresAtEpochMillis)
             return@withLock true
         }
     }
@@ -135,7 +140,7 @@ class DefaultSessionGateway(
             return restoredSession
         } finally {
             if (!completed) {
-                pushObserver.setActiveSession(0, null)
+                PushSessionObserver.setActiveSession(0, null)
             }
         }
     }

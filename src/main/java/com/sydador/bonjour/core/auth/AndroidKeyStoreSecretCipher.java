@@ -15,12 +15,13 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.Base64;
 
+import kotlin.text.Charsets;
+
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import unnamed.TextCharsets;
 import unnamed.FailureResult;
 
 public final class AndroidKeyStoreSecretCipher {
@@ -35,7 +36,7 @@ public final class AndroidKeyStoreSecretCipher {
             str.getClass();
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(1, (Key) getOrCreateKey(), new SecureRandom());
-            byte[] plaintext = str.getBytes(TextCharsets.DEFAULT);
+            byte[] plaintext = str.getBytes(Charsets.UTF_8);
             byte[] ciphertext = cipher.doFinal(plaintext);
             // Record layout: version byte, IV length byte, IV, ciphertext
             byte[] record = ByteBuffer.allocate(cipher.getIV().length + 2 + ciphertext.length).put((byte) 1).put((byte) cipher.getIV().length).put(cipher.getIV()).put(ciphertext).array();
@@ -69,7 +70,7 @@ public final class AndroidKeyStoreSecretCipher {
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // The 128-bit tag length matches the AES-GCM default used when encrypting.
                     cipher.init(2, (Key) getOrCreateKey(), new GCMParameterSpec(128, iv));
-                    result = new String(cipher.doFinal(ciphertext), TextCharsets.DEFAULT);
+                    result = new String(cipher.doFinal(ciphertext), Charsets.UTF_8);
                     return (String) result;
                 }
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Keeps revocation tokens in the auth record as one encrypted string, joined by newlines.
  */
-internal class EncryptedSessionRevocationQueue(
+class EncryptedSessionRevocationQueue(
     private val recordStore: DataStoreSecureAuthRecordStore,
     private val cipher: AndroidKeyStoreSecretCipher
 ) {
@@ -28,24 +28,24 @@ internal class EncryptedSessionRevocationQueue(
         }
         mutex.withLock {
             recordStore.updateRecord { record ->
-                val existing = record.pendingRevocations?.let(cipher::decrypt)
+                val existing = record.pendingSessionRevocationsCiphertext?.let(AndroidKeyStoreSecretCipher::decrypt)
                 val tokens = splitTokens(existing).toMutableList()
                 if (token !in tokens) {
                     tokens.add(token)
                 }
                 // An empty list is stored as null rather than as an encrypted empty string.
                 record.copy(
-                    pendingRevocations = tokens
+                    pendingSessionRevocationsCiphertext = tokens
                         .takeIf { it.isNotEmpty() }
                         ?.joinToString("\n")
-                        ?.let(cipher::encrypt)
+                        ?.let(AndroidKeyStoreSecretCipher::encrypt)
                 )
             }
         }
     }
 
     suspend fun loadPendingTokens(): List<String> = mutex.withLock {
-        decodeOrClear(recordStore.loadRecord().pendingRevocations)
+        decodeOrClear(recordStore.loadRecord().pendingSessionRevocationsCiphertext)
             ?.let(::splitTokens)
             .orEmpty()
     }
@@ -57,16 +57,16 @@ internal class EncryptedSessionRevocationQueue(
         }
         mutex.withLock {
             recordStore.updateRecord { record ->
-                val tokens = splitTokens(record.pendingRevocations?.let(cipher::decrypt)).toMutableList()
+                val tokens = splitTokens(record.pendingSessionRevocationsCiphertext?.let(AndroidKeyStoreSecretCipher::decrypt)).toMutableList()
                 val removed = tokens.remove(token)
                 if (!removed) {
                     return@updateRecord record
                 }
                 record.copy(
-                    pendingRevocations = tokens
+                    pendingSessionRevocationsCiphertext = tokens
                         .takeIf { it.isNotEmpty() }
                         ?.joinToString("\n")
-                        ?.let(cipher::encrypt)
+                        ?.let(AndroidKeyStoreSecretCipher::encrypt)
                 )
             }
         }
@@ -77,11 +77,11 @@ internal class EncryptedSessionRevocationQueue(
         if (serialized == null) {
             return null
         }
-        cipher.decrypt(serialized)?.let { return it }
+        AndroidKeyStoreSecretCipher.decrypt(serialized)?.let { return it }
 
         recordStore.updateRecord { record ->
-            if (record.pendingRevocations == serialized) {
-                record.copy(pendingRevocations = null)
+            if (record.pendingSessionRevocationsCiphertext == serialized) {
+                record.copy(pendingSessionRevocationsCiphertext = null)
             } else {
                 record
             }

@@ -6,7 +6,8 @@ import com.sydador.bonjour.core.database.dao.UploadTaskDao_Impl
 import com.sydador.bonjour.core.model.SessionGateway
 import java.util.concurrent.CancellationException
 import unnamed.PostDraftEntity
-import unnamed.UserMomentMediaUploadTaskEntity
+import unnamed.JobMaterialUploadTaskEntity
+import unnamed.UploadTaskEntity
 
 /**
  * Encapsulates cascading deletion of per-user private data (drafts, uploads,
@@ -31,7 +32,7 @@ class LocalPrivateDataPurger(
 
     /** Load post drafts, returning an empty list when the read fails. */
     private suspend fun loadPostDrafts(): List<PostDraftEntity> = try {
-        postDraftDao.listAll()
+        postDraftDao.listAll() as List<PostDraftEntity>
     } catch (ce: CancellationException) {
         throw ce
     } catch (_: Exception) {
@@ -42,8 +43,8 @@ class LocalPrivateDataPurger(
      * Load job-material upload tasks, returning an empty list when the read
      * fails.
      */
-    private suspend fun loadJobMaterialUploadTasks(): List<UserMomentMediaUploadTaskEntity> = try {
-        jobMaterialUploadTaskDao.listAll()
+    private suspend fun loadJobMaterialUploadTasks(): List<JobMaterialUploadTaskEntity> = try {
+        jobMaterialUploadTaskDao.listAll() as List<JobMaterialUploadTaskEntity>
     } catch (ce: CancellationException) {
         throw ce
     } catch (_: Exception) {
@@ -86,7 +87,7 @@ class LocalPrivateDataPurger(
      */
     private suspend fun purgeUploadTask(draft: PostDraftEntity) {
         val tasks = try {
-            uploadTaskDao.listByDraft(draft.draftId)
+            uploadTaskDao.listByDraft(draft.draftId) as List<UploadTaskEntity>
         } catch (ce: CancellationException) {
             throw ce
         } catch (_: Exception) {

@@ -1,6 +1,7 @@
 package com.sydador.bonjour.core.datastore
 
 import android.content.Context
+import java.io.File
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -23,10 +24,10 @@ import unnamed.SecureAuthRecord
  * Keeps one SecureAuthRecord in a Preferences DataStore. Keys that are absent read back as null
  * for strings and 0L for longs.
  */
-internal class DataStoreSecureAuthRecordStore(context: Context) {
+class DataStoreSecureAuthRecordStore(context: Context) {
     private val store: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
-        produceFile = DeferredAppTask(context, 1),
+        produceFile = DeferredAppTask(context, 1) as () -> File,
     )
 
     /**

@@ -6,7 +6,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-import unnamed.DefaultWeChatOpenSdkClient
+import com.tencent.mm.opensdk.openapi.IWXAPI
+import unnamed.WeChatShareClient
 import unnamed.WeChatAuthCompleted
 import unnamed.WeChatAuthNotConfigured
 import unnamed.WeChatAuthNotInstalled
@@ -16,7 +17,7 @@ import unnamed.WeChatAuthTimedOut
 import unnamed.WeChatStateKeys
 import unnamed.WeChatStateValidator
 
-internal class OpenSdkWechatAuthGateway(
+class OpenSdkWechatAuthGateway(
     private val sdkClient: WeChatOpenSdkClient,
     private val callbackDelivery: ProcessWeChatCallbackDelivery,
 ) {
@@ -28,12 +29,12 @@ internal class OpenSdkWechatAuthGateway(
     suspend fun requestAuthorization(
         state: String,
     ): Any {
-        val client = sdkClient as DefaultWeChatOpenSdkClient
+        val client = sdkClient as WeChatShareClient
         if (client.appId.isBlank()) {
             return WeChatAuthNotConfigured
         }
         // A null api or a throwing registerApp both count as not registered.
-        val registered = client.api?.let { api ->
+        val registered = (client.api.value as IWXAPI?)?.let { api ->
             try {
                 api.registerApp(client.appId)
             } catch (e: RuntimeException) {
@@ -43,7 +44,7 @@ internal class OpenSdkWechatAuthGateway(
         if (!registered) {
             return WeChatAuthRegistrationFailed
         }
-        val installed = client.api?.let { api ->
+        val installed = (client.api.value as IWXAPI?)?.let { api ->
             try {
                 api.isWXAppInstalled()
             } catch (e: RuntimeException) {
@@ -67,7 +68,7 @@ internal class OpenSdkWechatAuthGateway(
         require(state.isNotBlank()) { "WeChat auth state must not be blank" }
 
         var sent = false
-        val api = client.api
+        val api = client.api.value as IWXAPI?
         if (api != null) {
             val request = SendAuth.Req()
             request.scope = WECHAT_OAUTH_SCOPE

@@ -14,7 +14,7 @@ import unnamed.PhoneWeChatLinked
 import unnamed.SharedSuspendLambda
 import unnamed.WeChatAuthCallback
 
-internal class PhoneWeChatRegistration(
+class PhoneWeChatRegistration(
     private val api: PhoneRegistrationRunner,
     private val authorizationStateGateway: PersistentWeChatAuthorizationStateGateway,
     private val sentryHub: n,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.WeChatStateKeys
 import unnamed.WeChatStateValidator
 
-internal class ProcessWeChatCallbackDelivery {
+class ProcessWeChatCallbackDelivery {
     /**
      * Waiters are keyed by WeChatStateKeys.keyOf(state), with at most one waiter per key.
      */

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.sydador.bonjour.core.model.WeChatAuthorizationResult
+
+/** The user cancelled the WeChat authorization. */
+data object WeChatAuthorizationCancelled : WeChatAuthorizationResult
