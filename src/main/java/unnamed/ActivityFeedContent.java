@@ -148,7 +148,7 @@ public abstract class ActivityFeedContent {
             // is 0x80, which is TopBar's slot for that callback after masking with 0x380.
             int shiftedDirty = dirty >> 18;
 
-            ComposeUiUtils.launchedEffect(composer, kudosKey, effectBlock);
+            ComposeUiUtils.rememberCoroutineEffect(composer, kudosKey, effectBlock);
 
             Modifier backgroundModifier = ButtonModifier.background(androidx.compose.foundation.layout.d.c,
                     ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).background,
@@ -319,7 +319,7 @@ public abstract class ActivityFeedContent {
             // after it.
             LayoutWeight nameWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
 
-            CompositionLocalKey typographyKey = Defaults2.LocalTypography;
+            ProvidableLocal typographyKey = Defaults2.LocalTypography;
             TextStyle nameStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
             long nameSize = CoroutineScopes.sp(20);
             FontWeights strongWeight = FontWeights.Strong;

@@ -70,7 +70,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f);
-            CompositionLocalRef colorsLocal = ColorLocals.localAppColors;
+            ProvidableLocal colorsLocal = ColorLocals.localAppColors;
             Modifier surfaceBackground = ModifierExtensions.background(fillWidth,
                     ((AppColors) composer.consume(colorsLocal)).surface, IconButtons.rectangleShape);
             // Remembered with no key, so the same semantics block is reused for as long as this
@@ -179,7 +179,7 @@ public abstract class HomeComposablesKt {
             KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, nodeInit);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String title = item.title;
-            CompositionLocalRef typographyLocal = TypographyLocals.localTypography;
+            ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
             long titleSize = TextUnits.sp(16);
             FontWeightSpec titleWeight = FontWeightSpec.semiBold;
@@ -245,7 +245,7 @@ public abstract class HomeComposablesKt {
                     effect = new LoadMoreEffect(onClearFilter, null, (byte) 2);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeBasics.launchedEffect(effectKeys, (Function2) effect, composer);
+                ComposeUiUtils.rememberCoroutineEffectArray(effectKeys, (Function2) effect, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(14062687);
@@ -573,7 +573,7 @@ public abstract class HomeComposablesKt {
             Modifier fieldModifier = ModifierOps.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f), 40.0f, 0.0f, 2),
                     CornerShapes.rounded(999.0f));
-            CompositionLocalRef colorsLocal = ColorLocals.localAppColors;
+            ProvidableLocal colorsLocal = ColorLocals.localAppColors;
             long fieldColor;
             // A light background gets a fixed field color, a dark one the surface color.
             if (LayoutDefaults.luminance(((AppColors) composer.consume(colorsLocal)).background) > 0.5f) {
@@ -974,7 +974,7 @@ public abstract class HomeComposablesKt {
                 composer.updateRememberedValue(contentEffect);
             }
             // Restarts whenever the selected channel or the content state changes.
-            ComposeBasics.launchedEffect(contentChannelKey, contentState, (Function2) contentEffect, composer);
+            ComposeUiUtils.rememberCoroutineEffect2(contentChannelKey, contentState, (Function2) contentEffect, composer);
             Long refreshKeyValue = refreshRequestKey;
             // The effect is rebuilt when anything it captures changes: the refresh key (dirty1
             // slot 8, 67108864), onRefreshRequestHandled (dirty1 slot 9, 536870912),
@@ -989,7 +989,7 @@ public abstract class HomeComposablesKt {
                         onChannelSelected, onRefresh, refreshHandled, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            ComposeBasics.launchedEffect(composer, refreshKeyValue, (Function2) refreshEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, refreshKeyValue, (Function2) refreshEffect);
             Long scrollKeyValue = scrollKey;
             // Scrolling works the same way. The effect is keyed only on scrollKey and is rebuilt
             // when the key, the handler or either state object changes.
@@ -1000,7 +1000,7 @@ public abstract class HomeComposablesKt {
                 scrollEffect = new ScrollRequestEffect(scrollKey, headerState, listState, scrollHandled, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeBasics.launchedEffect(composer, scrollKeyValue, (Function2) scrollEffect);
+            ComposeUiUtils.rememberCoroutineEffect(composer, scrollKeyValue, (Function2) scrollEffect);
             int pageCountChanged = stateBits == 4 ? 1 : 0;
             Object pageCount = composer.rememberedValue();
             if (pageCountChanged != 0 || pageCount == empty) {

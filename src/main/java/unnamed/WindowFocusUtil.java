@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
@@ -70,7 +71,7 @@ public abstract class WindowFocusUtil {
                 sideEffect = new FocusSideEffect(focusState, rectHolder, focused);
                 composer.updateRememberedValue(sideEffect);
             }
-            Effects.sideEffect((Function0) sideEffect, composer);
+            ComposeUiUtils.scheduleOnStart((Function0) sideEffect, composer);
             boolean observerChanged = composer.changedInstance(focusState) | composer.changedInstance(view)
                     | composer.changedInstance(lifecycle);
             Object observer = composer.rememberedValue();
@@ -80,7 +81,7 @@ public abstract class WindowFocusUtil {
             }
             // Keyed on focusState only. A view or lifecycle change already produces a new
             // focusState, which disposes and restarts this effect.
-            Effects.disposableEffect(focusState, (Function1) observer, composer);
+            ComposeUiUtils.rememberUpdatedCallback1(focusState, (Function1) observer, composer);
             boolean positionChanged = composer.changedInstance(rectHolder) | composer.changedInstance(focusState)
                     | composer.changed(focusedState);
             Object onPositioned = composer.rememberedValue();
@@ -107,7 +108,7 @@ public abstract class WindowFocusUtil {
             NodeUpdater.set(composer, hashCode, UiDefaults.setCompositeKeyHash);
             NodeUpdater.initialize(composer, UiDefaults.reuseInitializer);
             NodeUpdater.set(composer, materialized, UiDefaults.setModifier);
-            ProvidedLocal[] provided = new ProvidedLocal[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             // Children read focusState through stateLocal, and hostLocal is provided again with
             // the value it already holds here.
             provided[0] = WindowFocusUtil.stateLocal.provides(focusState);
