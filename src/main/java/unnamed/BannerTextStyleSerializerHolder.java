@@ -7,7 +7,7 @@ public final class BannerTextStyleSerializerHolder
     /**
      * Always returns the same shared instance. No serializer is created on each call.
      */
-    public final KSerializer<CommunityAttachments> serializer()
+    public final KSerializer<CommunityStatsDto> serializer()
     {
         return CommunityStatsDtoSerializer.instance;
     }

@@ -14,8 +14,8 @@ public final class CommunityBannerDto {
     public final String title;
     public final String description;
     public final String path;
-    public final CommunityBannerCategory category;
-    public final CommunityBannerLayout layout;
+    public final BannerCategoryDto category;
+    public final BannerLayoutDto layout;
     public final BannerTextStyleDto textStyle;
     public final String titleColor;
     public final String descriptionColor;
@@ -27,7 +27,7 @@ public final class CommunityBannerDto {
      * imageUrl become ""; all other absent fields become null. For example, i2 = 5 (bits 0 and 2)
      * takes id and imageUrl from the arguments, sets type to "", and leaves the rest null.
      */
-    public CommunityBannerDto(int i2, String str, String str2, String str3, Double d2, Double d3, String str4, String str5, String str6, CommunityBannerCategory category, CommunityBannerLayout layout, BannerTextStyleDto bannerTextStyleDto, String str7, String str8, String str9, String str10) {
+    public CommunityBannerDto(int i2, String str, String str2, String str3, Double d2, Double d3, String str4, String str5, String str6, BannerCategoryDto category, BannerLayoutDto layout, BannerTextStyleDto bannerTextStyleDto, String str7, String str8, String str9, String str10) {
         // A set bit takes the argument as is, even when that argument is null.
         if ((i2 & 1) == 0) {
             this.id = "";
@@ -181,9 +181,9 @@ public final class CommunityBannerDto {
         int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.path;
         int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        CommunityBannerCategory category = this.category;
+        BannerCategoryDto category = this.category;
         int hashCode6 = (hashCode5 + (category == null ? 0 : category.hashCode())) * 31;
-        CommunityBannerLayout layout = this.layout;
+        BannerLayoutDto layout = this.layout;
         int hashCode7 = (hashCode6 + (layout == null ? 0 : layout.hashCode())) * 31;
         BannerTextStyleDto bannerTextStyleDto = this.textStyle;
         int hashCode8 = (hashCode7 + (bannerTextStyleDto == null ? 0 : bannerTextStyleDto.hashCode())) * 31;

@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonObject;
@@ -218,11 +217,11 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
                     fieldBit = 524288;
                     break;
                 case 20:
-                    createTime = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, JsonElementSerializer.INSTANCE, createTime);
+                    createTime = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, createTime);
                     fieldBit = 1048576;
                     break;
                 case 21:
-                    updateTime = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, JsonElementSerializer.INSTANCE, updateTime);
+                    updateTime = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, updateTime);
                     fieldBit = 2097152;
                     break;
                 case 22:
@@ -392,10 +391,10 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 19, QuickProfileDtoSerializer.INSTANCE, profile);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || createTime != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, JsonElementSerializer.INSTANCE, createTime);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 20, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, createTime);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || updateTime != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, JsonElementSerializer.INSTANCE, updateTime);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 21, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, updateTime);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || adminState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, adminState);
@@ -443,7 +442,7 @@ public final class CommunityItemDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = CommunityItemDto.lazySerializers;
         ResourceRefDtoSerializer resourceRefDtoSerializer = ResourceRefDtoSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(QuotedCommunityItemDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), (KSerializer) lazyArr[12].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkMetadataDtoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(QuickProfileDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[23].getValue(), CommunityStatsDtoSerializer.instance, CommunityViewerStateDtoSerializer.instance, CommunityCapabilitiesDtoSerializer.INSTANCE, (KSerializer) lazyArr[27].getValue(), (KSerializer) lazyArr[28].getValue(), (KSerializer) lazyArr[29].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(resourceRefDtoSerializer), BuiltinSerializersKt.getNullable(QuotedCommunityItemDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), (KSerializer) lazyArr[12].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LinkMetadataDtoSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(QuickProfileDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[23].getValue(), CommunityStatsDtoSerializer.instance, CommunityViewerStateDtoSerializer.instance, CommunityCapabilitiesDtoSerializer.INSTANCE, (KSerializer) lazyArr[27].getValue(), (KSerializer) lazyArr[28].getValue(), (KSerializer) lazyArr[29].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

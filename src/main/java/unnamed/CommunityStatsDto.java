@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class CommunityStatsDto {
-    public static final Companion Companion = new Companion();
+    public static final BannerTextStyleSerializerHolder Companion = new BannerTextStyleSerializerHolder();
     public final long replyCount;
     public final long likeCount;
     public final long quoteCount;
@@ -67,11 +67,5 @@ public final class CommunityStatsDto {
     @Override
     public String toString() {
         return "CommunityStatsDto(" + "replyCount=" + this.replyCount + ", likeCount=" + this.likeCount + ", quoteCount=" + this.quoteCount + ", hiddenDirectReplyCount=" + this.hiddenDirectReplyCount + ")";
-    }
-
-    public static final class Companion {
-        public KSerializer<CommunityStatsDto> serializer() {
-            return CommunityStatsDtoSerializer.instance;
-        }
     }
 }

@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -30,7 +29,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 2:
                 return new ArrayListSerializer(CommunityCategoryDtoSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+                return new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:

@@ -8,7 +8,6 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * The ProfileDto DTO (_id, avatar, name, bio, description, profile_link, user_link, basicInfo, contacts, gridItems, gridItemsLarge, stats, user_state), as ProfileDtoSerializer reads and writes it.
@@ -26,7 +25,7 @@ public final class ProfileDto {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GridItemLayoutDtoSerializer.INSTANCE)),
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GridItemLayoutDtoSerializer.INSTANCE)),
             null,

@@ -16,7 +16,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +119,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     generatedAt = (JsonElement) decoderComp.decodeNullableSerializableElement(
                             desc,
                             5,
-                            JsonElementSerializer.INSTANCE,
+                            kotlinx.serialization.json.JsonElementSerializer.INSTANCE,
                             generatedAt
                     );
                     bitmask |= 32;
@@ -129,7 +128,7 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
                     nextShowAt = (JsonElement) decoderComp.decodeNullableSerializableElement(
                             desc,
                             6,
-                            JsonElementSerializer.INSTANCE,
+                            kotlinx.serialization.json.JsonElementSerializer.INSTANCE,
                             nextShowAt
                     );
                     bitmask |= 64;
@@ -202,11 +201,11 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
         }
 
         if (output.shouldEncodeElementDefault(desc, 5) || generatedAt != null) {
-            output.encodeNullableSerializableElement(desc, 5, JsonElementSerializer.INSTANCE, generatedAt);
+            output.encodeNullableSerializableElement(desc, 5, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, generatedAt);
         }
 
         if (output.shouldEncodeElementDefault(desc, 6) || nextShowAt != null) {
-            output.encodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, nextShowAt);
+            output.encodeNullableSerializableElement(desc, 6, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, nextShowAt);
         }
 
         output.endStructure(desc);
@@ -223,8 +222,8 @@ public final class ProfileRecommendationDtoSerializer implements GeneratedSerial
             (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             (KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            (KSerializer) BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
-            (KSerializer) BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)
+            (KSerializer) BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)
         };
     }
 

@@ -14,7 +14,6 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -92,7 +91,7 @@ public final class ProviderFactory implements Function0 {
          case 11:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 12:
-            return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
+            return new ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
          case 13:
             return new ArrayListSerializer(StringSerializer.INSTANCE);
          case 14:

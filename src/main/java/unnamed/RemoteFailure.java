@@ -94,6 +94,6 @@ public final class RemoteFailure {
         sb.append(", cause=");
         sb.append(this.cause);
         sb.append(", reason=");
-        return MiscUtils.appendTwoAndGet(sb, this.reason, ")");
+        return StringBuilderUtils.appendTwoAndGet(sb, this.reason, ")");
     }
 }

@@ -8,7 +8,6 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-import okhttp3.Request;
 import okhttp3.Response;
 
 /**
@@ -33,7 +32,7 @@ public final class RequestInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.mode) {
             case 0:
-                Request.Builder builder = chain.request().newBuilder();
+                okhttp3.Request.Builder builder = chain.request().newBuilder();
                 String str = "User-Agent";
                 String value = (String) this.data;
 
@@ -44,17 +43,19 @@ public final class RequestInterceptor implements Interceptor {
             case 1:
                 // Only HTTPS requests to the configured host and port on an allowed path pass.
                 ApiEndpoint gate = (ApiEndpoint) this.data;
-                Request request = chain.request();
+                okhttp3.Request request = chain.request();
                 HttpUrl url = request.url();
-                // A non-HTTPS URL is rejected before any host or path check, with its own message.
-                if (!url.isHttps()) {
+                // A non-HTTPS URL is rejected before any host or path check, with its own message,
+                // unless the endpoint itself is the cleartext server a run was pointed at (the
+                // bonjour.server setting).
+                if (!url.isHttps() && gate.baseUrl.isHttps()) {
                     throw new RequestRejectedException("Cleartext request rejected");
                 }
                 String host = url.host();
                 HttpUrl allowed = gate.baseUrl;
                 // A URL with embedded user info is refused even if it names the allowed host and
                 // port.
-                boolean allowedTarget = url.isHttps()
+                boolean allowedTarget = url.scheme().equals(allowed.scheme())
                         && url.port() == allowed.port()
                         && url.username().length() == 0
                         && url.password().length() == 0
@@ -92,7 +93,7 @@ public final class RequestInterceptor implements Interceptor {
             default:
                 // Credentials are stripped and redirects are followed by hand so every hop is checked.
                 HostAllowlist allowlist = (HostAllowlist) this.data;
-                Request.Builder safeBuilder = chain.request().newBuilder();
+                okhttp3.Request.Builder safeBuilder = chain.request().newBuilder();
 
                 Object obj = "Authorization";
                 safeBuilder.removeHeader((String) obj);
@@ -101,7 +102,7 @@ public final class RequestInterceptor implements Interceptor {
                 obj = "Proxy-Authorization";
                 safeBuilder.removeHeader((String) obj);
 
-                Request safeRequest = safeBuilder.build();
+                okhttp3.Request safeRequest = safeBuilder.build();
                 // Allows up to six requests: the original one plus five followed redirects.
                 for (int redirect = 0; redirect < 6; redirect++) {
                     // Every hop is checked against the allowlist before it is sent, including the
@@ -156,7 +157,7 @@ public final class RequestInterceptor implements Interceptor {
                     // When redirect is 5, the sixth response was still a redirect, so the chain
                     // fails here.
                     if (redirect != 5) {
-                        Request.Builder redirectBuilder = safeRequest.newBuilder();
+                        okhttp3.Request.Builder redirectBuilder = safeRequest.newBuilder();
                         redirectBuilder.url(nextUrl);
 
                         // The credential headers are removed again on every hop, so no hop carries

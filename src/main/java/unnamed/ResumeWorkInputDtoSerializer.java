@@ -10,7 +10,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for ResumeWorkInputDto. The element indexes 0 to 7 fixed by the descriptor are the
@@ -41,7 +40,7 @@ public final class ResumeWorkInputDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
+        kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         // Order follows the element indexes: only 5 (employment_id) and 6 (collaborators) are
         // JsonElement, and the rest are strings.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, jsonElementSerializer, jsonElementSerializer, stringSerializer};
@@ -96,11 +95,11 @@ public final class ResumeWorkInputDtoSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    employmentId = composite.decodeSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, employmentId);
+                    employmentId = composite.decodeSerializableElement(serialDescriptor, 5, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, employmentId);
                     seen |= 32;
                     break;
                 case 6:
-                    collaborators = composite.decodeSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, collaborators);
+                    collaborators = composite.decodeSerializableElement(serialDescriptor, 6, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, collaborators);
                     seen |= 64;
                     break;
                 case 7:
@@ -132,7 +131,7 @@ public final class ResumeWorkInputDtoSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 2, resumeWorkInputDto.name);
         composite.encodeStringElement(serialDescriptor, 3, resumeWorkInputDto.description);
         composite.encodeStringElement(serialDescriptor, 4, resumeWorkInputDto.type);
-        JsonElementSerializer jsonElementSerializer = JsonElementSerializer.INSTANCE;
+        kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         composite.encodeSerializableElement(serialDescriptor, 5, jsonElementSerializer, resumeWorkInputDto.employmentId);
         composite.encodeSerializableElement(serialDescriptor, 6, jsonElementSerializer, resumeWorkInputDto.collaborators);
         composite.encodeStringElement(serialDescriptor, 7, resumeWorkInputDto.role);
