@@ -6,8 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the Compose runtime's SlotWriter as the tree's copy of movable-content extraction
- * uses it, over an empty SlotStore: it holds no groups or nodes.
+ * Stand-in for the Compose runtime's SlotWriter (also named GapBuffer, SlotWriter and di5 in this
+ * build) as the tree's copies of runtime internals use it, over an empty SlotStore: it holds no
+ * groups or nodes.
  */
 public final class SlotEditor {
     public final SlotStore table;
@@ -25,6 +26,13 @@ public final class SlotEditor {
     }
 
     public static void markGroup(SlotEditor editor) {
+    }
+
+    public void advanceBy(int amount) {
+        currentGroup += amount;
+    }
+
+    public void write(Object value) {
     }
 
     public int nodeCount(int group) {

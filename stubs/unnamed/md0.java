@@ -13,7 +13,7 @@ public final class md0 {
     }
 
     // part runtime
-    public static void L(di5 writer, int index, Object value) {
+    public static void L(SlotEditor writer, int index, Object value) {
     }
 
     public static void M(int groupSize, int currentGroup, List invalidations) {

@@ -185,7 +185,7 @@ public final class ComposableDispatchLambda implements Function2 {
             }
             case 4: {
                 zj4 networkViewState = (zj4) f;
-                di5 slot2 = (di5) f0;
+                SlotEditor slot2 = (SlotEditor) f0;
                 int index = (Integer) firstArg;
                 Object primitive7 = secondArg;
                 // The order of the type tests decides the branch: a value that is a

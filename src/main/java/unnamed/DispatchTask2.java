@@ -449,7 +449,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             case 17:
                 GapAnchor gapAnchor = (GapAnchor) first;
-                GapBuffer gapBuffer = (GapBuffer) second;
+                SlotEditor gapBuffer = (SlotEditor) second;
                 OperationErrorContext operationErrorContext = (OperationErrorContext) third;
                 // The buffer is moved by the distance from the current group to the anchor. A null
                 // anchor keeps the current position.

@@ -22,7 +22,7 @@ public abstract class OperationBase {
     /**
      * By default, writes the selection offset at index 0.
      */
-    public void apply(SelectionInfo selectionInfo, Applier applier, SlotWriter slotWriter, NetworkProfilePostsState networkProfilePostsState, OperationErrorContext operationErrorContext) {
+    public void apply(SelectionInfo selectionInfo, Applier applier, SlotEditor slotWriter, NetworkProfilePostsState networkProfilePostsState, OperationErrorContext operationErrorContext) {
         slotWriter.write(selectionInfo.getOffsetAt(0));
     }
 

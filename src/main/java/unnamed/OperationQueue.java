@@ -12,7 +12,7 @@ import java.util.Arrays;
  */
 public final class OperationQueue extends BitUtils {
     public int count;
-    public ru3[] ops = new ru3[16];
+    public OperationBase[] ops = new OperationBase[16];
     public int[] sizes = new int[16];
     public Object[] slots = new Object[16];
     public int totalNodes;
@@ -31,19 +31,19 @@ public final class OperationQueue extends BitUtils {
         return this.count == 0;
     }
 
-    public final void push(ru3 operation) {
+    public final void push(OperationBase operation) {
         int currentCount = this.count;
-        ru3[] currentOps = this.ops;
+        OperationBase[] currentOps = this.ops;
         // Each array grows by its own length, capped at 1024 extra entries: 16 becomes 32, and
         // 2048 becomes 3072.
         if (currentCount == currentOps.length) {
-            ru3[] grownOps = new ru3[(currentCount > 1024 ? 1024 : currentCount) + currentCount];
+            OperationBase[] grownOps = new OperationBase[(currentCount > 1024 ? 1024 : currentCount) + currentCount];
             System.arraycopy(currentOps, 0, grownOps, 0, currentCount);
             this.ops = grownOps;
         }
-        // operation.a is the number of ints and operation.b the number of objects that one
+        // operation.start is the number of ints and operation.end the number of objects that one
         // operation reserves.
-        int requiredInts = this.totalNodes + operation.a;
+        int requiredInts = this.totalNodes + operation.start;
         int[] currentSizes = this.sizes;
         int length = currentSizes.length;
         if (requiredInts > length) {
@@ -55,7 +55,7 @@ public final class OperationQueue extends BitUtils {
             ArrayUtils.copyInto(currentSizes, grownSizes, 0, 0, length);
             this.sizes = grownSizes;
         }
-        int requiredSlots = this.totalSlots + operation.b;
+        int requiredSlots = this.totalSlots + operation.end;
         Object[] currentSlots = this.slots;
         int slotsLength = currentSlots.length;
         if (requiredSlots > slotsLength) {
@@ -65,25 +65,25 @@ public final class OperationQueue extends BitUtils {
             System.arraycopy(currentSlots, 0, grownSlots, 0, slotsLength);
             this.slots = grownSlots;
         }
-        ru3[] targetOps = this.ops;
+        OperationBase[] targetOps = this.ops;
         int index = this.count;
         this.count = index + 1;
         targetOps[index] = operation;
-        this.totalNodes += operation.a;
-        this.totalSlots += operation.b;
+        this.totalNodes += operation.start;
+        this.totalSlots += operation.end;
     }
 
-    public final void applyChanges(Applier applier, GapBuffer gapBuffer, NetworkProfilePostsState networkProfilePostsState, OperationErrorContext operationErrorContext) {
+    public final void applyChanges(Applier applier, SlotEditor gapBuffer, NetworkProfilePostsState networkProfilePostsState, OperationErrorContext operationErrorContext) {
         // An empty queue goes straight to clear.
         if (this.count != 0) {
             SelectionInfo selectionInfo = new SelectionInfo(this);
             while (true) {
                 OperationQueue operationQueue = (OperationQueue) selectionInfo.text;
-                ru3 operation = operationQueue.ops[selectionInfo.start];
-                GapAnchor anchor = operation.b(selectionInfo);
+                OperationBase operation = operationQueue.ops[selectionInfo.start];
+                GapAnchor anchor = operation.createAnchor(selectionInfo);
                 try {
                     // Применяем пакет изменений поочередно
-                    operation.a(selectionInfo, applier, gapBuffer, networkProfilePostsState, operationErrorContext);
+                    operation.apply(selectionInfo, applier, gapBuffer, networkProfilePostsState, operationErrorContext);
                 } catch (Throwable th) {
                     if (operationErrorContext != null) {
                         // When an error context exists, a DispatchTask2 holding the anchor is
@@ -98,11 +98,11 @@ public final class OperationQueue extends BitUtils {
                 if (current >= opCount) {
                     break;
                 }
-                ru3 currentOperation = operationQueue.ops[current];
+                OperationBase currentOperation = operationQueue.ops[current];
                 // end and prevOffset move past this operation's ints and objects, so the next
                 // operation reads its own arguments.
-                selectionInfo.end += currentOperation.a;
-                selectionInfo.prevOffset += currentOperation.b;
+                selectionInfo.end += currentOperation.start;
+                selectionInfo.prevOffset += currentOperation.end;
                 int next = current + 1;
                 selectionInfo.start = next;
                 if (next >= opCount) {

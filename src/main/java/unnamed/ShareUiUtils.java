@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListIterator;
 import androidx.compose.runtime.ProvidedValue;
 import android.view.View;
 
@@ -638,12 +640,12 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             if (transitionChanged2 != 0 || cachedTabs == empty) {
                 // The item list starts with the transition's current value only.
                 Object[] initial = {transition.currentStateHolder.currentValue()};
-                StateList tabs = new StateList();
+                SnapshotStateList tabs = new SnapshotStateList();
                 tabs.addAll((Collection) ArrayUtils.asList(initial));
                 composer.updateRememberedValue(tabs);
                 cachedTabs = tabs;
             }
-            StateList previousTabs = (StateList) cachedTabs;
+            SnapshotStateList previousTabs = (SnapshotStateList) cachedTabs;
             FlagState selectedTab = transition.pendingStateValue;
             FlagState destinationTab = transition.targetStateValue;
             TransitionStateHolder tab = transition.currentStateHolder;
@@ -686,7 +688,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 ListIterator iterator = previousTabs.listIterator();
                 int index = 0;
                 while (true) {
-                    StateListIterator it = (StateListIterator) iterator;
+                    SnapshotStateListIterator it = (SnapshotStateListIterator) iterator;
                     if (!it.hasNext()) {
                         index = -1;
                         break;
@@ -708,7 +710,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 ListIterator iterator = previousTabs.listIterator();
                 int index = 0;
                 while (true) {
-                    StateListIterator it = (StateListIterator) iterator;
+                    SnapshotStateListIterator it = (SnapshotStateListIterator) iterator;
                     if (!it.hasNext()) {
                         index = -1;
                         break;
