@@ -10,6 +10,7 @@ public final class zh5 {
     public int g;
     public int h;
     public int i;
+    public int parent = -1;
     public int[] groups = new int[0];
     public int groupCount;
     public int slotCount;

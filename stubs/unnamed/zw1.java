@@ -127,12 +127,18 @@ public class zw1 implements Composer {
     public int[] savedPending;
     public MutableIntObjectMap savedDefaults;
     public final Object traceMode = null;
+    /** Reuse state and the reader as the tree's inlined ReusableContent reads them (no reuse here). */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final zh5 reader = G;
+    public long compositionId;
     /** The context that effects launch in (applyCoroutineContext). */
     public CoroutineContext effectContext;
 
     public zw1(CompositionImpl composition, Applier applier) {
         this.composition = composition;
         this.applier = applier;
+        this.compositionId = System.identityHashCode(composition);
     }
 
     // ------------------------------------------------------------------ the pass
@@ -960,5 +966,13 @@ public class zw1 implements Composer {
 
     /** Recomposes a movable-content scope at its old place; the stand-in has no movable content. */
     public final void restoreScope(Object key, Object values, Object scope, boolean reentrant) {
+    }
+
+    public final void endReusableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void setUsed(boolean isNode) {
+        end(isNode);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -462,7 +463,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
          SaveableStateHolderImpl stateHolder = (SaveableStateHolderImpl)this.target;
          SaveableEntry entry = (SaveableEntry)this.holder;
          EmptyStateHolder effectScope = (EmptyStateHolder)arg;
-         MultiValueMap registry = stateHolder.registry;
+         MutableScatterMap registry = stateHolder.registry;
          // Each key may be registered once. A second registration while the first is present
          // throws.
          if (!registry.containsKey(this.owner)) {

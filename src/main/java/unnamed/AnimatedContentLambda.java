@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -39,7 +40,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function3
                 composer.updateRememberedValue(cached);
             }
             ContentEffects.Observe(scope, this.targetState, (Function1) cached, composer);
-            MultiValueMap sizeAnimations = this.animationSpec.sizeAnimations;
+            MutableScatterMap sizeAnimations = this.animationSpec.sizeAnimations;
             scope.getClass();
             // The current size of this target is stored on every composition, replacing any
             // earlier entry for the same target.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class AnimatorDurationScale implements MotionDurationScale {
         // every call reads the shared flow again.
         if (this.scaleJob == null) {
             Context context = this.context;
-            MultiValueMap cache = ScaleCache.INSTANCE;
+            MutableScatterMap cache = ScaleCache.INSTANCE;
             StateFlow stateFlow;
             // The lock on the cache means at most one flow is created per context, even with
             // concurrent callers.

@@ -40,7 +40,7 @@ public final class AsyncImageContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is ORed into flags before updateChangedFlags, while changedFlags goes
         // through updateChangedFlags unchanged. The result is a new value; the stored fields stay

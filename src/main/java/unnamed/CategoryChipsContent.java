@@ -72,7 +72,7 @@ public final class CategoryChipsContent implements Function3 {
                     PersistentCompositionLocalHashMap localMap = composer1.currentCompositionLocalMap();
                     Modifier modifier0 = LayoutModifiers.materializeModifier(composer1, ModifierCompanion.Companion);
                     ComposeUiNode.Companion.getClass();
-                    composer1.startRestartGroup();
+                    composer1.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
                     if(composer1.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaCache {
     public final ItemProviderSource itemProviderSource;
-    public final MultiValueMap cache;
+    public final MutableScatterMap cache;
     public final SaveableStateHolder stateHolder;
 
     public ComposableLambdaCache(SaveableStateHolder stateHolder, ItemProviderSource itemProviderSource) {
@@ -16,7 +17,7 @@ public final class ComposableLambdaCache {
         this.itemProviderSource = itemProviderSource;
         // Reading the shared empty array makes sure its holder class is initialised first.
         long[] emptyGroups = EmptyLongArray.EMPTY;
-        cache = new MultiValueMap();
+        cache = new MutableScatterMap();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.TwoWayConverterImpl;
@@ -17,7 +18,7 @@ public final class ContentTransformScope implements AnimatedContentTransitionSco
     public LayoutDirectionKind layoutDirection;
     public final FlagState fallbackSize;
     public AnimatedSizeState sizeState;
-    public final MultiValueMap sizeAnimations;
+    public final MutableScatterMap sizeAnimations;
 
     public ContentTransformScope(
             StateDelegate transitionState,
@@ -28,7 +29,7 @@ public final class ContentTransformScope implements AnimatedContentTransitionSco
         this.layoutDirection = layoutDirection;
         // Size of zero, used by currentSize until sizeState is assigned.
         this.fallbackSize = BoolBoxer.stateOf(new PackedSize(0L));
-        this.sizeAnimations = new MultiValueMap();
+        this.sizeAnimations = new MutableScatterMap();
     }
 
     @Override

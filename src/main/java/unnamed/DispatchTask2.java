@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -295,12 +296,12 @@ public final class DispatchTask2 implements Function0 {
                 ObjectWrapper objectWrapper = (ObjectWrapper) second;
                 TextSpanStyle textSpanStyle = (TextSpanStyle) third;
                 LookaheadCapablePlaceable lookaheadCapablePlaceable = (LookaheadCapablePlaceable) objectWrapper.value;
-                MultiValueMap multiValueMap = lookaheadCapablePlaceable.x;
+                MutableScatterMap multiValueMap = lookaheadCapablePlaceable.x;
                 // The map and each scope are created lazily and then cached. Later calls for the
                 // same key reuse the scope stored on the placeable.
                 if (multiValueMap == null) {
                     long[] emptyValues = EmptyLongArray.EMPTY;
-                    multiValueMap = new MultiValueMap();
+                    multiValueMap = new MutableScatterMap();
                     lookaheadCapablePlaceable.x = multiValueMap;
                 }
                 Object scopeEntry = multiValueMap.get(textSpanStyle);

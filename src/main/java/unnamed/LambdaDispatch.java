@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.Unit;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
@@ -121,7 +122,7 @@ public final class LambdaDispatch implements Function1 {
                                         boolean z = tokenMap.values[i5] != this.number;
                                         if (z) {
                                             CompositionImpl compositionImpl = (CompositionImpl) composition2;
-                                            MultiValueMap multiValueMap = compositionImpl.g;
+                                            MutableScatterMap multiValueMap = compositionImpl.g;
                                             BoolBoxer.removeScope(multiValueMap, obj2, recomposeScopeImpl2);
                                             if (obj2 instanceof DerivedSnapshotState) {
                                                 DerivedSnapshotState derivedSnapshotState = (DerivedSnapshotState) obj2;
@@ -130,7 +131,7 @@ public final class LambdaDispatch implements Function1 {
                                                 if (!multiValueMap.contains(derivedSnapshotState)) {
                                                     BoolBoxer.removeState(compositionImpl.j, derivedSnapshotState);
                                                 }
-                                                MultiValueMap multiValueMap2 = recomposeScopeImpl2.g;
+                                                MutableScatterMap multiValueMap2 = recomposeScopeImpl2.g;
                                                 if (multiValueMap2 != null) {
                                                     multiValueMap2.remove(obj2);
                                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -130,7 +131,7 @@ public final class LambdaDispatcher implements Function2 {
                 ObjectWrapper objectWrapper = new ObjectWrapper();
                 // The whole scan and the sends below run while holding runtimeObserver.a.
                 synchronized (runtimeObserver.a) {
-                    MultiValueMap multiValueMap = runtimeObserver.b;
+                    MutableScatterMap multiValueMap = runtimeObserver.b;
                     // The callback receives every occupied value and may fill objectWrapper.value
                     // with a list of channels.
                     ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(set, runtimeObserver, objectWrapper, (byte) 8);

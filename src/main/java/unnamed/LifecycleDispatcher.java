@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -51,7 +52,7 @@ public final class LifecycleDispatcher implements Function1 {
                observer.getClass();
                // Checked on every pass because an event dispatched in the previous pass may have
                // removed the observer.
-               if (!((MultiValueMap)observers.primary).contains(observer)) {
+               if (!((MutableScatterMap)observers.primary).contains(observer)) {
                   return result;
                }
 
@@ -90,7 +91,7 @@ public final class LifecycleDispatcher implements Function1 {
                DataHolder observers = registry.c;
                observers.getClass();
                observer.getClass();
-               if (!((MultiValueMap)observers.primary).contains(observer)) {
+               if (!((MutableScatterMap)observers.primary).contains(observer)) {
                   return result;
                }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
 
@@ -67,7 +68,7 @@ public final class PrecomposedMeasureResult implements MeasureResult {
                 slotHandleFactory.precomposedIndex = i;
                 measureResult.placeChildren();
                 IndexedQueue indexedQueue = slotHandleFactory.slotKeys;
-                MultiValueMap multiValueMap = slotHandleFactory.precomposeMap;
+                MutableScatterMap multiValueMap = slotHandleFactory.precomposeMap;
                 long[] jArr = multiValueMap.metadata;
                 int length = jArr.length - 2;
                 if (length >= 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SharedTransitionScope$PlaceholderSize;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
@@ -115,17 +116,17 @@ public abstract class ProfileMorphs {
                         composer.j0(rememberedValue3);
                     }
                     ByteHolder2 byteHolder2 = (ByteHolder2)rememberedValue3;
-                    MultiValueMap map = SharedTransitionUtils.transitionSpecs;
+                    MutableScatterMap map = SharedTransitionUtils.transitionSpecs;
                     ConfigSupport spec = SpecKeys.SPEC;
                     // This is a two-level cache in the static transitionSpecs map, first by SPEC
                     // and then by alignment. Each level is created on first use, so every
                     // placeholder morph with the same alignment shares one SourceHolder.
                     Object rememberedValue4 = map.get(spec);
                     if (rememberedValue4 == null) {
-                        rememberedValue4 = new MultiValueMap();
+                        rememberedValue4 = new MutableScatterMap();
                         map.put(spec, rememberedValue4);
                     }
-                    MultiValueMap hashMap = (MultiValueMap)rememberedValue4;
+                    MutableScatterMap hashMap = (MutableScatterMap)rememberedValue4;
                     Object sourceHolder = hashMap.get(alignment);
                     if (sourceHolder == null) {
                         sourceHolder = new SourceHolder(alignment);

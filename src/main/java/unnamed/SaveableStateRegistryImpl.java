@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.ArrayList;
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  * values or providers in order.
  */
 public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
-    public MultiValueMap registeredValues;
+    public MutableScatterMap registeredValues;
     public final Function1 canBeSavedFn;
-    public final MultiValueMap restoredValues;
+    public final MutableScatterMap restoredValues;
 
     /**
      * A null or empty restored map leaves restoredValues null, so consumeRestored then always
@@ -27,9 +28,9 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
      */
     public SaveableStateRegistryImpl(Map restored, Function1 canBeSavedFn) {
         this.canBeSavedFn = canBeSavedFn;
-        MultiValueMap values;
+        MutableScatterMap values;
         if (restored != null && !restored.isEmpty()) {
-            values = new MultiValueMap(restored.size());
+            values = new MutableScatterMap(restored.size());
             for (Map.Entry entry : (Set<Map.Entry>) restored.entrySet()) {
                 values.set(entry.getKey(), entry.getValue());
             }
@@ -46,14 +47,14 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
 
     @Override
     public final Map performSave() {
-        MultiValueMap restored = this.restoredValues;
+        MutableScatterMap restored = this.restoredValues;
         if (restored == null && this.registeredValues == null) {
             // When nothing is restored or registered, this returns the shared empty map.
             return EmptyMaps.instance;
         }
         int index = 0;
         int restoredSize = restored != null ? restored.size : 0;
-        MultiValueMap registered = this.registeredValues;
+        MutableScatterMap registered = this.registeredValues;
         int registeredSize = registered != null ? registered.size : 0;
         Map map = new HashMap<>(restoredSize + registeredSize);
         if (restored != null) {
@@ -97,7 +98,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
                 }
             }
         }
-        MultiValueMap providers = this.registeredValues;
+        MutableScatterMap providers = this.registeredValues;
         if (providers != null) {
             Object[] keys = providers.keys;
             Object[] values = providers.values;
@@ -165,7 +166,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
 
     @Override
     public final Object consumeRestored(String key) {
-        MultiValueMap restored = this.restoredValues;
+        MutableScatterMap restored = this.restoredValues;
         List list;
         if (restored != null) {
             list = (List) restored.remove(key);
@@ -197,10 +198,10 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
         int length = key.length();
         for (int i = 0; i < length; i++) {
             if (!CharHelpers.isWhitespace(key.charAt(i))) {
-                MultiValueMap registered = this.registeredValues;
+                MutableScatterMap registered = this.registeredValues;
                 if (registered == null) {
                     long[] emptyMetadata = ScatterMapConstants.emptyMetadata;
-                    registered = new MultiValueMap();
+                    registered = new MutableScatterMap();
                     this.registeredValues = registered;
                 }
                 Object providers = registered.get(key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import android.os.Bundle;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -11,7 +12,7 @@ public final class SavedStateRestarter {
     public final SavedStateRegistryOwner registry;
     public final DispatchTask owner;
     public final SharedKey attachedHolder;
-    public final MultiValueMap middlewares;
+    public final MutableScatterMap middlewares;
     public boolean enabled;
 
     public SavedStateRestarter(SavedStateRegistryOwner savedStateRegistryOwner, DispatchTask dispatcher) {
@@ -19,7 +20,7 @@ public final class SavedStateRestarter {
         this.owner = dispatcher;
         this.attachedHolder = new SharedKey((byte) 11);
         long[] emptyGroup = EmptyArrays.LONGS;
-        this.middlewares = new MultiValueMap();
+        this.middlewares = new MutableScatterMap();
         this.enabled = true;
     }
 

@@ -59,7 +59,7 @@ public final class SettingsRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        zw1 composer = (zw1) composerArg;
         ((Integer) changedArg).getClass();
         // flags gets its lowest bit set before updateChangedFlags, and widthCode goes through
         // updateChangedFlags. heightCode is passed exactly as stored.

@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 /**
  * On clear, marks every tracked entry disposed and cancels the handle of the entry stored under
  * its key.
  */
 public final class TrackedEntryCleaner extends ViewModelBase {
-    public final MultiValueMap entries;
+    public final MutableScatterMap entries;
 
     public TrackedEntryCleaner() {
         long[] emptyMetadata = EmptyLongArray.EMPTY_METADATA;
-        entries = new MultiValueMap();
+        entries = new MutableScatterMap();
     }
 
     @Override
     public final void clear() {
         // Scans a copy, so the scan sees the contents as they were when clear began, even if
         // entries changes while it runs.
-        MultiValueMap current = this.entries;
-        MultiValueMap copy;
+        MutableScatterMap current = this.entries;
+        MutableScatterMap copy;
         if (current.isEmpty()) {
             copy = EmptyLongArray.EMPTY_MAP;
         } else {
-            copy = new MultiValueMap(current.capacity);
+            copy = new MutableScatterMap(current.capacity);
             copy.copyFrom(current);
         }
 

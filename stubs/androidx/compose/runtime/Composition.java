@@ -8,7 +8,11 @@ public interface Composition {
 
     void dispose();
 
-    boolean isDisposed();
+    default boolean isDisposed() {
+        return false;
+    }
 
-    boolean getHasInvalidations();
+    default boolean getHasInvalidations() {
+        return false;
+    }
 }

@@ -29,10 +29,12 @@ import unnamed.zw1;
  * are remembered; when one of them is written, the whole content is composed again from the root on
  * the main looper, and the effects of each pass run after it.
  */
-public class CompositionImpl implements Composition {
+public class CompositionImpl implements Composition, RecomposeScopeOwner {
     private final Applier applier;
-    /** Scopes by the state they observe, as the tree's copies of runtime internals read it. */
+    /** Scopes by the state they observe, and derived states, as the tree's copies of runtime internals read them. */
     public final MutableScatterMap y = new MutableScatterMap();
+    public final MutableScatterMap g = new MutableScatterMap();
+    public final MutableScatterMap j = new MutableScatterMap();
     /** The context this composition was made under, or null for a root. */
     public final CompositionContext parentContext;
     private final CompositionContext parent;
@@ -141,5 +143,45 @@ public class CompositionImpl implements Composition {
     @Override
     public boolean getHasInvalidations() {
         return scheduled;
+    }
+
+    // the shortened names the tree calls
+    public void B(Function2 content) {
+        setContent(content);
+    }
+
+    public void o() {
+        dispose();
+    }
+
+    public void p() {
+        dispose();
+    }
+
+    /** A state written (recordWriteOf): recomposes when it was read. */
+    public void A(Object state) {
+        if (reads.contains(state)) {
+            invalidate();
+        }
+    }
+
+    /** A state read while composing (recordReadOf): a later write of it recomposes. */
+    @Override
+    public void k(Object state) {
+        reads.add(state);
+    }
+
+    /** A scope asks to be recomposed: the whole composition is, on the main looper. */
+    @Override
+    public RecomposeResult invalidate(RecomposeScopeImpl scope, Object instance) {
+        if (disposed) {
+            return RecomposeResult.IGNORED;
+        }
+        invalidate();
+        return RecomposeResult.SCHEDULED;
+    }
+
+    public long getCompositionId() {
+        return System.identityHashCode(this);
     }
 }
