@@ -10,7 +10,7 @@ import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.work.impl.WorkDatabase;
 
-import coil3.fetch.Fetcher$Factory;
+import coil3.fetch.Fetcher;
 
 import com.sydador.bonjour.core.model.CommunityBannerTarget;
 
@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of many actions chosen by kind, with firstArg and secondArg cast to whatever that kind
@@ -114,7 +115,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             case 6:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                     CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
                     // Only a stored Boolean.TRUE counts. A missing key or any other value takes
                     // the load-more branch.
@@ -202,7 +203,7 @@ public final class ActionDispatcher6 implements Function0 {
                 }
             case 10:
                 {
-                    Fetcher$Factory factory = (Fetcher$Factory) this.firstArg;
+                    Fetcher.Factory factory = (Fetcher.Factory) this.firstArg;
                     KClassRef kClassRef = (KClassRef) this.secondArg;
                     return StdHelpers.listOf(new Pair(factory, kClassRef));
                 }
@@ -338,7 +339,7 @@ public final class ActionDispatcher6 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 16:
-                ((EntryHandler) this.firstArg).handle((BackStackEntry) this.secondArg, false);
+                ((EntryHandler) this.firstArg).handle((NavBackStackEntry) this.secondArg, false);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -387,7 +388,7 @@ public final class ActionDispatcher6 implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
                     // Friends sync only when the saved flag is exactly Boolean.TRUE.
                     if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {

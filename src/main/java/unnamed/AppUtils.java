@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -46,7 +47,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.hms.support.log.HMSLog;
-import com.sydador.bonjour.integration.push.AndroidNativePushSdk;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -83,13 +83,6 @@ public abstract class AppUtils {
     public static final int ZERO_D = 0;
     public static final int ZERO_E = 0;
     public static final int ZERO_F = 0;
-    /**
-     * Because the field is volatile, a value assigned on one thread is visible to readers on other
-     * threads. A check followed by an assignment is still not atomic, so two threads can both see
-     * null and both store an instance.
-     */
-    public static volatile AndroidNativePushSdk pushSdk;
-
     /**
      * Multiplies a packed width/height pair by a packed scale pair, one component at a time.
      * Example: size (10.0, 20.0) times scale (2.0, 0.5) gives (20.0, 10.0).
@@ -152,7 +145,7 @@ public abstract class AppUtils {
             motionEvent.setAction(action);
             return;
         }
-        no.q("The PointerEvent receiver cannot have a null MotionEvent.");
+        CoroutineErrors.illegalArgument("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 
     public static final void resetFlag(MutableState mutableState) {
@@ -1418,10 +1411,10 @@ public abstract class AppUtils {
                             return isInLookaheadPass(parent);
                         }
                         // A node at ordinal 4 with no parent has nothing to defer to.
-                        no.q("no parent for idle node");
+                        CoroutineErrors.illegalArgument("no parent for idle node");
                         return false;
                     }
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return false;
                 }
             }
@@ -1782,10 +1775,10 @@ public abstract class AppUtils {
             if (!name.equals(":memory:")) {
                 return new j15(context, databaseClass, name);
             }
-            no.q("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+            CoroutineErrors.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
             return null;
         }
-        no.q("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        CoroutineErrors.illegalArgument("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         return null;
     }
 
@@ -1897,7 +1890,7 @@ public abstract class AppUtils {
                 canvas.i(path);
             } else {
                 if (!(outline instanceof fv3)) {
-                    no.o();
+                    CoroutineErrors.noWhenBranchMatched();
                     return;
                 }
                 canvas.i(((fv3) outline).g);
@@ -2042,5 +2035,11 @@ public abstract class AppUtils {
             list.add(lookahead ? child.l() : child.m());
         }
         return list;
+    }
+
+    // part kotlin: asStateFlow under the names the code calls it by
+
+    public static <T> ReadOnlyStateFlow<T> asReadOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new ReadOnlyStateFlow<>(flow);
     }
 }

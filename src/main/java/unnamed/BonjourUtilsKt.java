@@ -55,6 +55,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stateless helpers covering validation, model mapping, pointer tests, snapshot scoping and
@@ -977,20 +982,20 @@ public final class BonjourUtilsKt {
      * Requires a ViewModelStoreOwner from the composition. The view model's action runs on every
      * ON_RESUME through the remembered lambda.
      */
-    public static final void BindViewModelLifecycle(LayoutTarget layoutTarget, zw1 composer, int changed) {
+    public static final void BindViewModelLifecycle(NavController layoutTarget, zw1 composer, int changed) {
         composer.startRestartGroup(-2062959274);
         int dirty = (composer.changedInstance(layoutTarget) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (current == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(current), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(current);
             AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(AccountSecurityViewModel.class), current, null, factory, extras, composer);
             State collectAsStateWithLifecycle = ViewModelUtilsKt.collectAsStateWithLifecycle(accountSecurityViewModel.state, composer, 0);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean changed1 = composer.changedInstance(accountSecurityViewModel);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposeConstants.EMPTY;
@@ -1244,27 +1249,27 @@ public final class BonjourUtilsKt {
      * Hosts two view models from the same owner. Picker and leave-dialog flags use
      * rememberSaveable, so they survive recreation.
      */
-    public static final void ProfileEditorRoute(LayoutTarget layoutTarget, Function0 onFinished, zw1 composer, int changed) {
+    public static final void ProfileEditorRoute(NavController layoutTarget, Function0 onFinished, zw1 composer, int changed) {
         onFinished.getClass();
         composer.startRestartGroup(-821930400);
         int dirty = changed | (composer.changedInstance(layoutTarget) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (owner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory factory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
             ProfileEditViewModel viewModel = (ProfileEditViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = ViewModelUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer, 0);
-            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner catalogOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
             if (catalogOwner == null) {
                 ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelProvider.Factory catalogFactory = ViewModelUtilsKt.createFactory(androidx.datastore.preferences.protobuf.a0.k(catalogOwner), composer);
-            ViewModelExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
+            CreationExtras catalogExtras = androidx.datastore.preferences.protobuf.a0.j(catalogOwner);
             SkillCatalogViewModel catalogViewModel = (SkillCatalogViewModel) ComposeUtils6.viewModel(KotlinClasses.getOrCreateKotlinClass(SkillCatalogViewModel.class), catalogOwner, null, catalogFactory, catalogExtras, composer);
             State catalogState = ViewModelUtilsKt.collectAsStateWithLifecycle(catalogViewModel.catalogState, composer, 0);
             // The window is found only when this view sits under a dialog's window provider,
@@ -1766,16 +1771,16 @@ public final class BonjourUtilsKt {
      * Attaches the saved-state controller stored under this tag at most once. The attached flag
      * stops a second attach.
      */
-    public static final void attachHandleIfNeeded(ViewModelBase viewModel, StateRegistry registry, AppLifecycle lifecycle) {
+    public static final void attachHandleIfNeeded(ViewModel viewModel, StateRegistry registry, AppLifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
         HandleController controller = (HandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         if (controller != null && !controller.attached) {
             controller.attach(registry, lifecycle);
-            LifecycleStage state = ((AppLifecycleRegistry) lifecycle).currentState;
+            Lifecycle.State state = ((LifecycleRegistry) lifecycle).getCurrentState();
             // Between INITIALIZED and STARTED, recreation waits for the lifecycle through an
             // observer. At INITIALIZED, or at STARTED or later, it is scheduled at once.
-            if (state != LifecycleStage.INITIALIZED && state.compareTo(LifecycleStage.STARTED) < 0) {
+            if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
                 lifecycle.addObserver(new RecreationObserver(lifecycle, registry, (byte) 1));
                 return;
             }
@@ -2012,56 +2017,6 @@ public final class BonjourUtilsKt {
                 return null;
         }
         return null;
-    }
-
-    /**
-     * Posts only for a parsable payload, a non-blank tag of at most 128 chars, a non-blank title
-     * of at most 256 chars and a non-null body of at most 4096 chars. The body may be blank.
-     */
-    public static final boolean postActivityNotification(Context context, String tag, String channelId, String title, String body, Map data, Long timestamp) {
-        data.getClass();
-        NotificationPayload payload = PushParser.parse(data);
-        boolean posted = false;
-        if (payload != null && (tag != null && !StringUtils3.isBlank(tag) && (tag.length() <= 128 && title != null && !StringUtils3.isBlank(title)
-                && (title.length() <= 256 && body != null && body.length() <= 4096)))) {
-            // A null or blank channel falls back to the default activity channel. Any channel
-            // outside the two known ones is refused.
-            if (channelId != null) {
-                if (StringUtils3.isBlank(channelId)) {
-                    channelId = null;
-                }
-                if (channelId == null) {
-                    channelId = "bonjour.activity";
-                }
-            } else {
-                channelId = "bonjour.activity";
-            }
-            String channel = channelId;
-            if (ArrayUtils.setOf(new String[]{"bonjour.activity", "bonjour.activity.quiet"}).contains(channel)) {
-                BooleanRef shown = new BooleanRef();
-                NotificationLocks lock = NotificationLocks.LOCK;
-                PermissionCheck permissionCheck = new PermissionCheck(context, timestamp, payload, (byte) 28);
-                PostNotificationAction action = new PostNotificationAction(payload, tag, context, shown, data, channel, title, body);
-                int result;
-                // The permission check and the post run under one lock, so no other caller can
-                // post between them.
-                synchronized (lock) {
-                    if (!(Boolean) permissionCheck.invoke()) {
-                        result = 0;
-                    } else {
-                        try {
-                            action.invoke();
-                            result = 1;
-                        } catch (SecurityException e) {
-                            result = 0;
-                        }
-                    }
-                }
-                // True only when posting ran and the action set shown.
-                return result != 0 && shown.value ? true : posted;
-            }
-        }
-        return false;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -47,6 +50,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class CollectionSizes {
     public static final int ZERO = 0;
@@ -222,27 +227,9 @@ public abstract class CollectionSizes {
         return list.size() - 1;
     }
 
-    public static final mg0 getViewModelScope(s76 viewModel) {
-        viewModel.getClass();
-        mg0 scope;
-        // Check and store happen under one monitor, so two threads asking at once cannot each
-        // create and store a scope. Later calls return the scope stored under the JOB_KEY string.
-        synchronized (viewModelScopeLock) {
-            scope = (mg0) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                CoroutineContext coroutineContext = le1.a;
-                // If reading c43.a.f throws mn3 or IllegalStateException, the scope is built on
-                // le1.a instead, and the failure is not rethrown.
-                try {
-                    q41 dispatchers = u81.a;
-                    coroutineContext = c43.a.f;
-                } catch (mn3 | IllegalStateException unused) {
-                }
-                scope = new mg0(coroutineContext.t(xn5.a()));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-        }
-        return scope;
+    /** The view model's scope, made on first use and cancelled when the view model is cleared. */
+    public static final kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static List singletonListOf(Object element) {
@@ -254,7 +241,7 @@ public abstract class CollectionSizes {
     /**
      * Non-empty input returns Arrays.asList, a fixed-size view over the array. Writes to elements
      * show in the list, and add or remove throws UnsupportedOperationException. No elements gives
-     * ne1.a.
+     * EmptyList.INSTANCE.
      */
     public static List listOf(Object... elements) {
         if (elements.length > 0) {
@@ -262,7 +249,7 @@ public abstract class CollectionSizes {
             asList.getClass();
             return asList;
         }
-        return ne1.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -711,7 +698,7 @@ public abstract class CollectionSizes {
         }
     }
 
-    public static final void SharedPostsProvider(vd3 navController, ShareArgs args, ComposableLambdaImpl content, zw1 composer,
+    public static final void SharedPostsProvider(NavHostController navController, ShareArgs args, ComposableLambdaImpl content, zw1 composer,
             int changed) {
         composer.b0(-1779233126);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(args) ? 32 : 16);
@@ -1404,10 +1391,10 @@ public abstract class CollectionSizes {
     }
 
     /**
-     * Bit 0x10 of defaults replaces arguments with ne1.a. Dialog routes go through uj1.q with w71
+     * Bit 0x10 of defaults replaces arguments with ne1.a. Dialog routes go through uj1.q with PostSettings
      * properties and receive navController; other routes go through uj1.m without it.
      */
-    public static void registerRoute(rd3 graph, String route, vd3 navController, ScreenStyle style, boolean dialog,
+    public static void registerRoute(NavGraphBuilder graph, String route, NavHostController navController, ScreenStyle style, boolean dialog,
             List arguments, ComposableLambdaImpl content, int defaults) {
         if ((defaults & 0x10) != 0) {
             arguments = ne1.a;
@@ -1418,7 +1405,7 @@ public abstract class CollectionSizes {
             uj1.m(graph, route, arguments, new ComposableLambdaImpl(-693584107, true, routeContent), 252);
             return;
         }
-        w71 properties = new w71(false, false, false, false, 231);
+        PostSettings properties = new PostSettings(false, false, false, false, 231);
         ComposableBlock dialogContent = new ComposableBlock(route, style, navController, content, (byte) 2);
         uj1.q(graph, route, arguments, properties, new ComposableLambdaImpl(1941053005, true, dialogContent));
     }
@@ -1700,8 +1687,8 @@ public abstract class CollectionSizes {
         double multiplier = ai6.t(width, height, (int) (dstSize >> 32), (int) (dstSize & 0xffffffffL), scale, maxSize);
         // The output size is intrinsic size times multiplier; 512 x 512 with multiplier 0.5 gives
         // e53.D(256.0) on each side.
-        int bitmapWidth = e53.D(width * multiplier);
-        int bitmapHeight = e53.D(multiplier * height);
+        int bitmapWidth = MathKt.roundToInt(width * multiplier);
+        int bitmapHeight = MathKt.roundToInt(multiplier * height);
         Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : targetConfig);
         Rect bounds = mutate.getBounds();
@@ -1719,5 +1706,67 @@ public abstract class CollectionSizes {
 
     public static yz2 newListBuilder() {
         return new yz2(10);
+    }
+
+    // part kotlin: kotlin.collections and viewModelScope as called
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static List listOfVararg(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List H(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List G(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static List createListBuilder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List newBlockList() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List buildList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static List freezeList(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static kotlin.ranges.IntRange indicesOf(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static int lastIndexOf(List list) {
+        return getLastIndex(list);
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable lambda whose body is chosen by {@link #id}; the four values and the flag are the captured arguments.
@@ -65,7 +66,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         Object firstValue = this.first;
         switch (id) {
             case 0: {
-                vd3 navigation = (vd3) firstValue;
+                NavHostController navigation = (NavHostController) firstValue;
                 SessionViewModel sessionViewModel = (SessionViewModel) secondValue;
                 String text = (String) thirdValue;
                 Modifier modifier = (Modifier) fourthValue;
@@ -360,7 +361,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Here flag leads the argument list, and the fixed value is
                 // updateChangedFlags(24577).
-                ComposeHelpers2.ConsentAgreement(this.flag, (Function1) firstValue, (Function0) secondValue, (Function0) thirdValue, (Modifier) fourthValue, composer, ComposerUtil.updateChangedFlags(24577));
+                ComposeHelpers2Kt.ConsentAgreement(this.flag, (Function1) firstValue, (Function0) secondValue, (Function0) thirdValue, (Modifier) fourthValue, composer, ComposerUtil.updateChangedFlags(24577));
                 return unit;
             }
             // Any id outside 0 to 11 lands here, not only 12.

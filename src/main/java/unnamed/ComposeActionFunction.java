@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -12,6 +13,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A four-argument composable body chosen by kind. Kinds 0 and 1 build account screens from a view
@@ -49,7 +52,7 @@ public final class ComposeActionFunction implements Function4 {
                 Function1 callback = (Function1) f;
                 MutableState state = (MutableState) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 // Calling getClass() throws NullPointerException for a null scope or entry before
                 // any other work is done.
@@ -63,7 +66,7 @@ public final class ComposeActionFunction implements Function4 {
                             androidx.datastore.preferences.protobuf.a0.k(owner), composer);
                     z01 extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                     AccountActions vm = (AccountActions) ComposeUtils6.obtainViewModel(
-                            ReflectionHolder.createKotlinClass(AccountActions.class), owner, null, factory, extras, composer);
+                            Reflection.getOrCreateKotlinClass(AccountActions.class), owner, null, factory, extras, composer);
                     // collected supplies boundState here and is also handed to TextChangeHandler
                     // and StateAction below.
                     MutableState collected = BuildEnvironment.collectState(vm.stateFlow, composer, 0);
@@ -191,7 +194,7 @@ public final class ComposeActionFunction implements Function4 {
                 Function0 onDone = (Function0) f;
                 MutableState state = (MutableState) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 occ.getClass();
                 entry.getClass();
@@ -203,7 +206,7 @@ public final class ComposeActionFunction implements Function4 {
                     // Uses the same owner lookup and reference pattern as kind 0, and likewise
                     // returns null when no owner is found.
                     AccountDeletionViewModel2 vm = (AccountDeletionViewModel2) ComposeUtils6.obtainViewModel(
-                            ReflectionHolder.createKotlinClass(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
+                            Reflection.getOrCreateKotlinClass(AccountDeletionViewModel2.class), owner, null, factory, extras, composer);
                     DeletionState delState = (DeletionState) BuildEnvironment.collectState(vm.stateFlow, composer, 0).getValue();
                     // Captures only state, so it is built once and not rebuilt when vm changes.
                     Object dismissRef = composer.M();
@@ -267,7 +270,7 @@ public final class ComposeActionFunction implements Function4 {
                 String title = (String) f;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 occ.getClass();
                 entry.getClass();
@@ -323,10 +326,10 @@ public final class ComposeActionFunction implements Function4 {
             default: {
                 // Here vm arrives in second rather than from an owner lookup, so no owner check is
                 // made.
-                LayoutTarget target = (LayoutTarget) f;
+                NavController target = (NavController) f;
                 SessionViewModel vm = (SessionViewModel) s;
                 AnimatedContentScopeImpl occ = (AnimatedContentScopeImpl) scope;
-                cd3 entry = (cd3) argument;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
                 zw1 composer = (zw1) composerValue;
                 occ.getClass();
                 entry.getClass();

@@ -93,6 +93,7 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.navigation.NavController
 
 @Composable
 fun EmptyBlocksState(
@@ -960,7 +961,7 @@ fun ComposeHelpers2.RequiredLabel(
             composer.startReplaceGroup(-618015581)
         } else {
             composer.startReplaceGroup(-618015580)
-            ComposeHelpers.TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
+            TextAction(ComposeUtils5.getLocalizedString(StringResource.ALL), editClick, null, composer, 0)
         }
         composer.end(false)
         // This closes the row node. virtualRow is then emitted as the column's last child, and the
@@ -1014,7 +1015,7 @@ fun ComposeHelpers2.TextFieldWithLabel(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // The three parameter slots are forwarded unchanged, and fixed bits are set for
         // ChipButton's constant arguments.
-        ComposeHelpers.ChipButton(
+        ChipButton(
             label, onValueChange, inputValue, null, true, false, null, null, true, maxLines, composer,
             (dirty and 0x380) or ((dirty and 0xe) or 0x6006000 or (dirty and 0x70)) or 0x30000000, 232
         )
@@ -1298,7 +1299,7 @@ fun ComposeHelpers2.QrCodeSection(
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val boxModifier = PaddingModifiers.padding(
-            ComposeHelpers.roundedSurface(
+            roundedSurface(
                 androidx.compose.foundation.layout.d.j(EmptyModifier.instance, 220.0f), 20.0f, composer, 0
             ),
             10.0f
@@ -2016,7 +2017,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): AppNavController {
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): NavController {
         val context = composer.consume(AndroidLocals.context) as Context
         // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
         // does not change the key.
@@ -2031,7 +2032,7 @@ object ComposeHelpers2 {
             factory = ControllerFactory(context, 3.toByte())
             composer.updateRememberedValue(factory)
         }
-        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as AppNavController
+        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as NavController
         for (navigator in navigators) {
             controller.core.navigators.add(navigator)
         }
@@ -2160,6 +2161,7 @@ object ComposeHelpers2 {
 
     const val SIZE_TEN = 10
 
+    @JvmStatic
     fun UploadFilesSection(
         items: List<FileItem>,
         selected: Set<*>,
@@ -2284,6 +2286,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
         composer: zw1,
@@ -2309,6 +2312,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
         return rs.copy(
@@ -2318,6 +2322,7 @@ object ComposeHelpers2 {
         )
     }
 
+    @JvmStatic
     fun OnboardingContent(
         rs: OnboardingState,
         onBack: (Any?) -> Unit,
@@ -2619,6 +2624,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,
@@ -2718,3 +2724,16 @@ object ComposeHelpers2 {
 
     }
 }
+
+// part net
+/**
+ * The image loader's client: every hop of a remote image request, redirects included, must go to
+ * one of the pinned hosts over HTTPS (RequestInterceptor follows the redirects itself, so OkHttp
+ * does not).
+ */
+fun buildOkHttpClient(pins: Set<String>): okhttp3.OkHttpClient =
+    okhttp3.OkHttpClient.Builder()
+        .followRedirects(false)
+        .followSslRedirects(false)
+        .addInterceptor(RequestInterceptor(pins))
+        .build()

@@ -54,6 +54,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.WorkInfo;
 
 public abstract class ComposeHelpers3 {
     public static final int DEFAULT_VALUE;
@@ -243,7 +245,7 @@ public abstract class ComposeHelpers3 {
                 break;
             }
             Object next = it.next();
-            WorkInfoState spec = workSpecDao.b((String) next);
+            WorkInfo.State spec = workSpecDao.b((String) next);
             if (spec != null) {
                 unfinished = !spec.isFinished();
             }
@@ -992,7 +994,7 @@ public abstract class ComposeHelpers3 {
                 composer.skipToGroupEnd();
                 controller = updateDialogController;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer);
                 // Without a ViewModelStoreOwner the controller cannot be created, so the method
                 // stops here.
                 if (owner == null) {
@@ -1000,7 +1002,7 @@ public abstract class ComposeHelpers3 {
                     return;
                 }
                 ViewModelProvider.Factory factory = BuildEnvironment.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-                ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+                CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
                 controller = (UpdateDialogController) ViewModelLoader.viewModel(ClassReflection.kotlinClass(UpdateDialogController.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
@@ -1038,7 +1040,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(updateCheckLambda);
                 rememberedValue4 = updateCheckLambda;
             }
-            content.g(label, (Function0) rememberedValue4, composer, 384);
+            content.invoke(label, (Function0) rememberedValue4, composer, 384);
             // The dialog is composed only when it has been opened and the policy has a release.
             // Otherwise an empty group keeps the slot structure the same.
             if ((Boolean) dialogState.getValue()) {

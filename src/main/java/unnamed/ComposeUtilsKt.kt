@@ -60,6 +60,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
+import androidx.lifecycle.Lifecycle
 
 const val FLAG_C = 0
 const val FLAG_D = 0
@@ -174,7 +175,7 @@ fun getOrCreateLifecycleScope(owner: androidx.activity.b): LifecycleScope {
  */
 fun toConvertedRecord(source: SourceRecord): ConvertedRecord {
     val entries = source.entries as Iterable<EntryItem>
-    val keys = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
     for (entry in entries) {
         keys.add(entry.key)
     }
@@ -186,7 +187,7 @@ fun toConvertedRecord(source: SourceRecord): ConvertedRecord {
  */
 fun toMappedRecord(source: SourceRecord): MappedRecord {
     val entries = source.entries as Iterable<EntryItem>
-    val keys = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+    val keys = ArrayList<Any?>(ListUtils.sizeOrDefault(entries, 10))
     for (entry in entries) {
         keys.add(entry.key)
     }
@@ -1294,7 +1295,7 @@ fun createSerializer(module: SerializerModule, type: Type, failOnMissing: Boolea
             if (TripleType::class.java.isAssignableFrom(rawClass)) {
                 return TripleSerializerImpl(serializers[0], serializers[1], serializers[2])
             }
-            val copied = ArrayList<KSerializer<*>>(CollectionHelpers.sizeOrDefault(serializers, 10))
+            val copied = ArrayList<KSerializer<*>>(ListUtils.sizeOrDefault(serializers, 10))
             for (serializer in serializers) {
                 copied.add(serializer)
             }
@@ -1771,27 +1772,27 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
             onboarding = viewModel!!
         } else {
             // A missing ViewModelStoreOwner throws instead of a view model being created.
-            val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+            val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
             if (owner == null) {
                 SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val factory = ScreenKit.factoryFor(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
             val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
-            onboarding = ViewModels.get(OnboardingViewModel::class, owner, null, factory, extras, composer) as OnboardingViewModel
+            onboarding = StringBase.obtainViewModel(OnboardingViewModel::class, owner, null, factory, extras, composer) as OnboardingViewModel
             flags = dirty and 0x1c00.inv()
         }
         composer.endDefaults()
         val uiState = ScreenKit.collectAsState(onboarding.uiState, composer, 0)
         val context = composer.consume(ContextLocals.context) as Context
-        val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (owner == null) {
             SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val factory = ScreenKit.factoryFor(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
-        val permissions = ViewModels.get(NotificationPermissionViewModel::class, owner, null, factory, extras, composer) as NotificationPermissionViewModel
+        val permissions = StringBase.obtainViewModel(NotificationPermissionViewModel::class, owner, null, factory, extras, composer) as NotificationPermissionViewModel
         val permissionState = ScreenKit.collectAsState(permissions.uiState, composer, 0)
         val contextChanged = composer.changed(context)
         var remembered = composer.rememberedValue()
@@ -1855,7 +1856,7 @@ fun onboardingRoute(cropper: ImageCropper, onFinished: Function0<*>, onClose: Fu
             composer.updateRememberedValue(request)
         }
         val onRequestNotifications = request as Function0<*>
-        val resumeEvent = LifecycleEventType.ON_RESUME
+        val resumeEvent = Lifecycle.Event.ON_RESUME
         val resumeInvalid = composer.changedInstance(context) or composer.changed(returnedFromSettings) or composer.changedInstance(permissions) or
             composer.changed(pendingCrop) or composer.changedInstance(onboarding)
         var onResume = composer.rememberedValue()
@@ -2018,7 +2019,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
         if (keyDefault != 0) {
             keyUsed = "phone-sign-in"
         }
-        val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (owner == null) {
             SharedOps.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -2027,7 +2028,7 @@ fun phoneSignInRoute(callback: SignInCallback, onBack: Function0<*>, bridge: Sig
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
         // The key selects the view model instance in the store, so routes with different keys keep
         // separate state.
-        val signIn = ViewModels.get(PhoneSignInViewModel::class, owner, keyUsed, factory, extras, composer) as PhoneSignInViewModel
+        val signIn = StringBase.obtainViewModel(PhoneSignInViewModel::class, owner, keyUsed, factory, extras, composer) as PhoneSignInViewModel
         val uiState: State<*> = ScreenKit.collectAsState(signIn.uiState, composer, 0)
         val bridgeInvalid = composer.changedInstance(signIn) or composer.changedInstance(bridgeUsed)
         var bridgeEffect = composer.rememberedValue()
@@ -2862,7 +2863,7 @@ fun searchResultItem(result: SearchResult, onClick: Function1<*, *>, composer: z
     val unchanged = 0
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val name = result.name
-        val parts = CollectionHelpers.arrayAsList(arrayOf(result.headline, result.location, result.detail)) as Iterable<*>
+        val parts = ArrayUtils.asList(arrayOf(result.headline, result.location, result.detail)) as Iterable<*>
         val nonBlank = ArrayList<Any?>()
         for (part in parts) {
             if (!StringHelpers.isBlank(part as String)) {

@@ -38,6 +38,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import okhttp3.internal.http2.Http2Connection$ReaderRunnable;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Function0 that runs one of many deferred actions, picked by kind$. detail$ and handler$ hold two
@@ -301,7 +302,7 @@ public final class DeferredAction2 implements Function0 {
                 // Flavors other than "prod" share a link on the test host. The group id goes
                 // through encodeBoundedSegment before it enters the path. If sharing reports
                 // failure, a toast is shown.
-                if (!AppUiHelpers.shareLink(context, "https://" + (!BuildConfig.flavor.equals("prod") ? "test.share.example" : "share.example") + "/groups/" + NavigationUtils.encodeBoundedSegment(groupId))) {
+                if (!AppUiHelpers.shareLink(context, "https://" + (!BuildConfig.environment.equals("prod") ? "test.share.example" : "share.example") + "/groups/" + NavigationUtils.encodeBoundedSegment(groupId))) {
                     AppUiHelpers.showToast(context, ComposeUtils5.getLocalizedString(StringResource.COULDNT_SHARE_RIGHT_NOW));
                 }
                 return Unit.INSTANCE;
@@ -350,12 +351,12 @@ public final class DeferredAction2 implements Function0 {
                     z = false;
                 }
                 pagingState.setEnabled(z);
-                NavBackStackEntryInfo navBackStackEntryInfo = new NavBackStackEntryInfo((NavBackStackEntry) CollectionElements.last((List) backStackState.getValue()));
+                NavBackStackEntry navBackStackEntryInfo = new NavBackStackEntry((NavBackStackEntry) CollectionElements.last((List) backStackState.getValue()));
                 List previousEntries = CollectionElements.toList((Iterable) CollectionElements.reversed((List) backStackState.getValue()));
                 ArrayList arrayList4 = new ArrayList(previousEntries.size());
                 int entryCount = previousEntries.size();
                 for (int i7 = 0; i7 < entryCount; i7++) {
-                    arrayList4.add(new NavBackStackEntryInfo((NavBackStackEntry) previousEntries.get(i7)));
+                    arrayList4.add(new NavBackStackEntry((NavBackStackEntry) previousEntries.get(i7)));
                 }
                 List emptyList = EmptyList.INSTANCE;
                 pagingState.current = navBackStackEntryInfo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import androidx.collection.MutableScatterSet;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -172,7 +173,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (list != null) {
                         int size = list.size();
                         for (int i4 = 0; i4 < size; i4++) {
-                            ((SendChannel) list.get(i4)).trySend(Unit.INSTANCE);
+                            ChannelSends.trySend(((SendChannel) list.get(i4)), Unit.INSTANCE);
                         }
                     }
                 }
@@ -251,7 +252,7 @@ public final class LambdaDispatcher implements Function2 {
                 zw1 composer8 = (zw1) arg1;
                 if (composer8.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     PillData pillData = (PillData) this.target;
-                    ComposeHelpers2.ProfileGridPill(pillData.text, pillData.color, true, composer8, 384, 0);
+                    ComposeHelpers2Kt.ProfileGridPill(pillData.text, pillData.color, true, composer8, 384, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -387,7 +388,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (cancellableContinuation != null) {
-                    ((CancellableContinuation2) cancellableContinuation).resume(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) cancellableContinuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -572,7 +573,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (sendChannel != null) {
-                    sendChannel.trySend(Unit.INSTANCE);
+                    ChannelSends.trySend(sendChannel, Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

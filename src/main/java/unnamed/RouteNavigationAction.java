@@ -5,6 +5,9 @@ import com.sydador.bonjour.core.model.CommunityBannerTarget;
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One Function1 serving many navigation callbacks. kind picks the branch and fixes the argument
@@ -79,13 +82,13 @@ public final class RouteNavigationAction implements Function1 {
                 NavigationUtils.switchToTab(navigator, TopLevelRoute.Discover);
                 NavBackStackEntry requireEntry = navigator.getBackStackEntry("discover");
                 SavedStateHandle savedState = requireEntry.savedStateHandle();
-                savedState.set(it5, "feed_tab_request");
+                savedState.set("feed_tab_request", it5);
                 // A missing scroll request is read as 0. The next id is derived from it, so each
                 // call writes an id that follows the previous one.
                 Long l = (Long) requireEntry.savedStateHandle().get("feed_scroll_top_request");
                 long lastRequest = l != null ? l.longValue() : 0L;
                 SavedStateHandle savedState2 = requireEntry.savedStateHandle();
-                savedState2.set(NavigationUtils.nextRequestId(lastRequest), "feed_scroll_top_request");
+                savedState2.set("feed_scroll_top_request", NavigationUtils.nextRequestId(lastRequest));
                 return unit;
             case 5:
                 // Case 5 pops back to and including the graph's start destination, does not save
@@ -123,7 +126,7 @@ public final class RouteNavigationAction implements Function1 {
                 String it9 = (String) obj;
                 // Cases 9, 13 and 27 build the community path with Feed, Category and Group routes
                 // respectively.
-                NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(it9, screenRoute, null, 12));
+                NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it9, screenRoute, null, 12));
                 return unit;
             case 10:
                 String it10 = (String) obj;
@@ -153,7 +156,7 @@ public final class RouteNavigationAction implements Function1 {
                 return unit;
             case 13:
                 String it13 = (String) obj;
-                NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(it13, ScreenRoute.Category, null, 12));
+                NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it13, ScreenRoute.Category, null, 12));
                 return unit;
             case 14:
                 String it14 = (String) obj;
@@ -178,7 +181,7 @@ public final class RouteNavigationAction implements Function1 {
                         Errors.unexpected();
                         return matched;
                     }
-                    NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(((PostTarget) target).id, screenRoute, null, 12));
+                    NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(((PostTarget) target).id, screenRoute, null, 12));
                 }
                 matched = unit;
                 return matched;
@@ -255,7 +258,7 @@ public final class RouteNavigationAction implements Function1 {
                 return unit;
             case 27:
                 String it26 = (String) obj;
-                NavigationUtils.navigateToPath(navigator, CommunityLinks.buildPath(it26, ScreenRoute.Group, null, 12));
+                NavigationUtils.navigateToPath(navigator, AlignmentDefaults.buildPostUrl(it26, ScreenRoute.Group, null, 12));
                 return unit;
             case 28:
                 NoticeItem2 notice = (NoticeItem2) obj;

@@ -25,7 +25,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import coil3.Image;
 import coil3.compose.AsyncImagePainter;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.request.ImageRequest;
 import coil3.target.Target;
 
 import com.heytap.msp.push.callback.ICallBackResultService;
@@ -301,7 +301,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
          } else {
             this.second = new AnimatableState(AnimationDefaults.floatConverter, Float.valueOf(-delta), null, 60);
          }
-         this.first = CoroutineLaunch.launch(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
+         this.first = ComposeHelpers.startCoroutineDefault(scope, null, null, new SuspendBlock(this, null, (byte) 21), 3);
       } finally {
          SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
       }
@@ -339,7 +339,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             }
          }
          AutoCloseables.closeFinally(statement, null);
-         BinaryIo.queryChanges(connection);
+         RoomUtils.changes(connection);
          return;
       }
    }
@@ -726,7 +726,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
             placeholder = previous;
          }
       }
-      painter.n(new AsyncImagePainter$State$Loading(placeholder));
+      painter.n(new AsyncImagePainter.State.Loading(placeholder));
    }
 
    @Override

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 // One-argument function whose body is picked by `tag`; every tag is a separate lambda
 // working on the captured `target`.
@@ -169,7 +171,7 @@ public final class TaggedLambda implements Function1 {
         // The flag is static, so the event is sent at most once across all instances, not once per
         // channel.
         if (AutoCloseHandler.ONBOARDING_EVENT_STARTED_EMITTED.compareAndSet(false, true)) {
-          channel.trySend(Unit.INSTANCE);
+          ChannelSends.trySend(channel, Unit.INSTANCE);
         }
         return Unit.INSTANCE;
       }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 import com.sydador.bonjour.integration.push.PushNotificationRoute;
 
-public final class TeamRoute implements PushNotificationRoute {
+public final class TeamRoute implements PushNotificationRoute, BonjourRoute {
     public final String teamId;
 
     /**
@@ -31,6 +32,6 @@ public final class TeamRoute implements PushNotificationRoute {
     @Override
     public final String toString() {
         // The label reads Team, not TeamRoute.
-        return MiscUtils.concatThree("Team(teamId=", this.teamId, ")");
+        return MessageFormatter.concat("Team(teamId=", this.teamId, ")");
     }
 }

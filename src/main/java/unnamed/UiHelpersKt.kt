@@ -34,6 +34,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.regex.Pattern
 import kotlin.coroutines.CoroutineContext
+import androidx.navigation.NavBackStackEntry
+import androidx.lifecycle.Lifecycle
 
 abstract class UiHelpers {
 
@@ -311,7 +313,7 @@ abstract class UiHelpers {
                     // frame. Any data read so far is dropped.
                     if (!source.z()) {
                         val line = source.I(16384L)
-                        val bytes = line.toByteArray(TextCharsets.utf8)
+                        val bytes = line.toByteArray(Charsets.UTF_8)
                         // The count is the UTF-8 bytes of each line plus one for its ending,
                         // summed over the whole frame. Two 10000-byte lines give 20002, which is
                         // over the 16384 limit.
@@ -797,11 +799,11 @@ abstract class UiHelpers {
                 if (languageValue === empty) {
                     // The language is read from context only once. After that it changes only
                     // through the refresh lambda registered for ON_RESUME.
-                    languageValue = States.mutable(ScreenParts.currentLanguage(context))
+                    languageValue = States.mutable(AppUiKt.getAppLocale(context))
                     composer.updateRememberedValue(languageValue)
                 }
                 val language = languageValue as MutableState<*>
-                val event = LifecycleEventKind.ON_RESUME
+                val event = Lifecycle.Event.ON_RESUME
                 val contextChanged = composer.changedInstance(context)
                 var refresh = composer.rememberedValue()
                 // The resume handler is rebuilt when the context instance changes.
@@ -809,7 +811,7 @@ abstract class UiHelpers {
                     refresh = LanguageRefresher(context, language, 1.toByte())
                     composer.updateRememberedValue(refresh)
                 }
-                LifecycleEffects.onEvent(event, null, refresh as Function0<*>, composer, 6)
+                ComposeUtils4.OnLifecycleEvent(event, null, refresh as Function0<*>, composer, 6)
                 CommonScreens.settingsScreen(
                     Texts.resolve(StringResource.LANGUAGE), null,
                     Lambdas.composable(-1883656043, LanguageContent(context, language, 18.toByte()), composer),
@@ -909,7 +911,7 @@ abstract class UiHelpers {
         fun topLevelScreen(
             navigator: TopLevelNavigator,
             backStack: BackStack,
-            entry: NavEntry,
+            entry: NavBackStackEntry,
             composer: zw1,
             changed: Int
         ) {
@@ -955,7 +957,7 @@ abstract class UiHelpers {
                 // rather than on each recomposition.
                 val tabState = Saveables.remember(keys, factory as Function0<*>, composer, 48) as TabState
                 val reselectRequest = FlowStates.collect(
-                    entry.savedState().stateFlow(0L, "top_level_reselect_request"), composer, 0
+                    entry.savedState().getStateFlow("top_level_reselect_request", 0L), composer, 0
                 )
                 val fill = androidx.compose.foundation.layout.d.c
                 val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)

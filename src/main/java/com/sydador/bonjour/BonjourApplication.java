@@ -1,5 +1,6 @@
 package com.sydador.bonjour;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import coil3.RealImageLoader;
-import coil3.SingletonImageLoader$Factory;
+import coil3.SingletonImageLoader;
 
 import com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker;
 import com.sydador.bonjour.feature.jobmap.upload.WorkManagerJobMaterialUploadRecoveryScheduler;
@@ -28,11 +29,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.OkHttpClient;
 
 import unnamed.AppComponent;
-import unnamed.ShareUiUtils;
 import unnamed.WorkManagerInstance;
 import unnamed.ClassReferenceType;
 import unnamed.ArrayUtils;
@@ -63,7 +65,6 @@ import unnamed.ImageDecoderFactory;
 import unnamed.CrashDiagnostics;
 import unnamed.DefaultConstants2;
 import unnamed.LazyInitTask;
-import unnamed.ReflectionHolder;
 import unnamed.HttpFetcherFactory;
 import unnamed.DeliveryConfig;
 import kotlin.reflect.KClassifier;
@@ -77,7 +78,7 @@ import unnamed.CollectionSizes;
 import unnamed.DecoderFactoryEntry;
 import unnamed.ImageLoaderComponents;
 
-public final class BonjourApplication extends Application implements SingletonImageLoader$Factory, GeneratedComponentManager {
+public final class BonjourApplication extends Application implements SingletonImageLoader.Factory, GeneratedComponentManager, WorkManagerInstance.Provider {
     /**
      * The component is built lazily, on the first generatedComponent() call.
      */
@@ -106,7 +107,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         context.getClass();
         Iterable splitAllowlist = (Iterable) StringUtils3.split(BuildConfig.allowlist(), new char[]{','}, 6);
 
-        ArrayList mappedList = new ArrayList(CollectionSizes.sizeOrDefault(splitAllowlist, 10));
+        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitAllowlist, 10));
         for (final String next : (Iterable<String>) splitAllowlist) {
             mappedList.add(StringUtils3.trim(next).toString());
         }
@@ -138,7 +139,7 @@ public final class BonjourApplication extends Application implements SingletonIm
 
         final BackgroundTask backgroundTask = new BackgroundTask(client, (byte) 12);
         final HttpFetcherFactory httpFetcherFactory = new HttpFetcherFactory(new LazyInitTask(backgroundTask, (byte) 27));
-        final KClassifier kClassKt = ReflectionHolder.createKotlinClass(ImageUri.class);
+        final KClassifier kClassKt = Reflection.getOrCreateKotlinClass(ImageUri.class);
         // Registers the fetcher for ImageUri data. Only the fetcher and decoder lists get entries;
         // the other three stay empty.
         arrayList4.add(new ActionDispatcher6(httpFetcherFactory, kClassKt, (byte) 10));
@@ -182,15 +183,15 @@ public final class BonjourApplication extends Application implements SingletonIm
             // Keys are worker class names kept as strings, so renaming a worker class does not
             // update them.
             MigrationRegistry migrationRegistry = new MigrationRegistry(3);
-            migrationRegistry.putValue(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
-            migrationRegistry.putValue(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
-            Map bindings = migrationRegistry.entries;
+            migrationRegistry.put(comp.fcmObservationWorkerProvider, "com.sydador.bonjour.push.FcmObservationWorker");
+            migrationRegistry.put(comp.jobMaterialUploadRecoveryWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadRecoveryWorker");
+            migrationRegistry.put(comp.jobMaterialUploadWorkerProvider, "com.sydador.bonjour.feature.jobmap.upload.JobMaterialUploadWorker");
+            Map bindings = migrationRegistry.map;
             Map unmodifiableMap = bindings.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(bindings);
 
             this.workerFactory = new WorkerFactoryImpl(unmodifiableMap);
             this.jobMaterialUploadRecoveryScheduler = (WorkManagerJobMaterialUploadRecoveryScheduler) comp.recoverySchedulerProvider.get();
-            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevokerProvider.get();
+            this.jobMaterialRepository = (JobPreviewAccessRevoker) comp.jobPreviewAccessRevoker.get();
             this.pushSessions = (SessionUploadCoordinator) comp.sessionUploadCoordinatorProvider.get();
         }
         super.onCreate();
@@ -253,16 +254,22 @@ public final class BonjourApplication extends Application implements SingletonIm
                 workManagerInstance.enqueueUniqueWork("bonjour_job_material_upload_recovery", (NodeSelection) new ClassReferenceType(JobMaterialUploadRecoveryWorker.class).build());
                 return;
             }
-            ShareUiUtils.throwLateinit("jobMaterialUploadRecovery");
+            Intrinsics.throwUninitializedPropertyAccessException("jobMaterialUploadRecovery");
             throw null;
         }
-        ShareUiUtils.throwLateinit("pushSessions");
+        Intrinsics.throwUninitializedPropertyAccessException("pushSessions");
         throw null;
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return this.dependencies.generatedComponent();
+    }
+
+    /** WorkManager runs the app's workers through the injected factory. */
+    @Override
+    public final WorkerFactoryImpl workerFactory() {
+        return this.workerFactory;
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
@@ -284,7 +291,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         if (BuildConfig.environment.equals("dev")) {
             boostEnv = "development";
         }
-        SnapshotPolicy.instance.init(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
+        SnapshotPolicy.INSTANCE.runSynchronized(new EnvironmentInitializer(boostEnv, deliveryConfig, (byte) 5));
 
         String processName = null;
         // Before API 28, the process name is found by matching this pid among running processes.
@@ -322,7 +329,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         }
 
         // Only the main process applies consent and starts background work.
-        if (ShareUiUtils.safeEquals(processName, getPackageName())) {
+        if (Intrinsics.areEqual(processName, getPackageName())) {
             synchronized (CrashDiagnostics.INSTANCE) {
                 Context applicationContext = getApplicationContext();
                 // An accepted version of 1 or more means consent was given. Crash consent then

@@ -3,8 +3,11 @@ package com.sydador.bonjour.integration.push;
 import android.app.Activity;
 import android.os.Bundle;
 
-import unnamed.BonjourMultiTaskLambda;
+import unnamed.PushClickTask;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.CommunityContentUtils;
+import unnamed.Compressor;
 import unnamed.ComposeHelpers;
 import unnamed.ContextScope;
 
@@ -12,7 +15,7 @@ public final class PushClickActivity extends Activity {
     public final ContextScope scope;
 
     public PushClickActivity() {
-        this.scope = CommunityContentUtils.createScope();
+        this.scope = new ContextScope(Compressor.create().plus(Dispatchers.getMain()));
     }
 
     @Override
@@ -24,7 +27,7 @@ public final class PushClickActivity extends Activity {
             finish();
             return;
         }
-        ComposeHelpers.launch(this.scope, null, null, new BonjourMultiTaskLambda(this, null), 3);
+        ComposeHelpers.launch(this.scope, null, null, new PushClickTask(this), 3);
     }
 
     @Override
