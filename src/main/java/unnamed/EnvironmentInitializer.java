@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class EnvironmentInitializer implements Function0 {
     public final byte kind;
     public final String environment;
-    public final DeliveryConfig pushStore;
+    public final PushStateStore pushStore;
 
-    public EnvironmentInitializer(String environment, DeliveryConfig pushStore, byte kind) {
+    public EnvironmentInitializer(String environment, PushStateStore pushStore, byte kind) {
         this.kind = kind;
         this.environment = environment;
         this.pushStore = pushStore;
@@ -24,7 +24,7 @@ public final class EnvironmentInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        SharedPreferences prefs = (SharedPreferences) this.pushStore.tertiary;
+        SharedPreferences prefs = this.pushStore.prefs;
         if (!this.environment.equals(prefs.getString("environment", null))) {
             prefs.edit().remove("active_profile").remove("active_epoch").putString("environment", this.environment).commit();
         }

@@ -42,7 +42,7 @@ import unnamed.NodeSelection;
 import unnamed.BackgroundTask;
 import unnamed.WorkerFactoryImpl;
 import unnamed.AppServiceBundle;
-import unnamed.UiHelpersKt;
+import unnamed.PushDefaults;
 import unnamed.ImageUri;
 import unnamed.ComposeUtils3;
 import unnamed.LazyComponentManager;
@@ -66,7 +66,7 @@ import unnamed.CrashDiagnostics;
 import unnamed.DefaultConstants2;
 import unnamed.LazyInitTask;
 import unnamed.HttpFetcherFactory;
-import unnamed.DeliveryConfig;
+import unnamed.PushStateStore;
 import kotlin.reflect.KClassifier;
 import unnamed.EnvironmentInitializer;
 import unnamed.FcmObservation;
@@ -212,7 +212,7 @@ public final class BonjourApplication extends Application implements SingletonIm
             ContextScope contextBasedScope = coordiantor.scope;
             ComposeHelpers.startCoroutineDefault(contextBasedScope, null, null, new SuspendLambdaHolder(coordiantor, null, (byte) 19), 3);
             Context applicationContext = getApplicationContext();
-            UiHelpersKt.sharedCache = new DeferredAppTask(applicationContext, (byte) 2);
+            PushDefaults.sharedCache = new DeferredAppTask(applicationContext, (byte) 2);
             FcmObservationStore observationStore = new FcmObservationStore(Objects.requireNonNull(applicationContext));
             // Reads the pending observations under the store's shared lock.
             Object obj = FcmObservationStore.lock;
@@ -238,7 +238,7 @@ public final class BonjourApplication extends Application implements SingletonIm
                 }
             }
             if (hasRecentObservation) {
-                DeferredAppTask appTask = UiHelpersKt.sharedCache;
+                Function0 appTask = PushDefaults.sharedCache;
                 if (appTask != null) {
                     appTask.invoke();
                 }
@@ -285,7 +285,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         // Must come first, because scheduleBackgroundWork relies on the injected fields.
         injectDependencies();
 
-        final DeliveryConfig deliveryConfig = new DeliveryConfig(this, (byte) 20);
+        final PushStateStore deliveryConfig = new PushStateStore(this);
         String boostEnv = "production";
         // Only "dev" maps to development. Both "pre" and "prod" map to production.
         if (BuildConfig.environment.equals("dev")) {
