@@ -7,36 +7,36 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AndroidPushLease {
     public final DeviceInfo deviceInfo;
-    public final long expiresAtMillis;
-    public final String leaseId;
-    public final String clientId;
-    public final String secret;
+    public final long epoch;
+    public final String profileLink;
+    public final String intentId;
+    public final String authorizationToken;
     public static final AndroidPushLeaseCompanion Companion = new AndroidPushLeaseCompanion();
 
-    public AndroidPushLease(DeviceInfo deviceInfo, long expiresAtMillis, String leaseId, String clientId, String secret) {
-        // leaseId, clientId and secret are checked; deviceInfo is not.
-        DataClassHelpers.checkNotNull(leaseId, clientId, secret);
+    public AndroidPushLease(DeviceInfo deviceInfo, long epoch, String profileLink, String intentId, String authorizationToken) {
+        // profileLink, intentId and authorizationToken are checked; deviceInfo is not.
+        DataClassHelpers.checkNotNull(profileLink, intentId, authorizationToken);
         this.deviceInfo = deviceInfo;
-        this.expiresAtMillis = expiresAtMillis;
-        this.leaseId = leaseId;
-        this.clientId = clientId;
-        this.secret = secret;
+        this.epoch = epoch;
+        this.profileLink = profileLink;
+        this.intentId = intentId;
+        this.authorizationToken = authorizationToken;
     }
 
     /**
      * Used by deserialization. Bits 0 to 4 of seenFields each mark one field, so all five must be
      * set (mask 31). If any is missing, throwMissingField is called.
      */
-    public AndroidPushLease(int seenFields, DeviceInfo deviceInfo, long expiresAtMillis, String leaseId, String clientId, String secret) {
+    public AndroidPushLease(int seenFields, DeviceInfo deviceInfo, long epoch, String profileLink, String intentId, String authorizationToken) {
         if (31 != (seenFields & 31)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 31, AndroidPushLeaseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceInfo = deviceInfo;
-        this.expiresAtMillis = expiresAtMillis;
-        this.leaseId = leaseId;
-        this.clientId = clientId;
-        this.secret = secret;
+        this.epoch = epoch;
+        this.profileLink = profileLink;
+        this.intentId = intentId;
+        this.authorizationToken = authorizationToken;
     }
 
     @Override
@@ -51,16 +51,16 @@ public final class AndroidPushLease {
         if (!Intrinsics.areEqual(this.deviceInfo, androidPushLease.deviceInfo)) {
             return false;
         }
-        if (this.expiresAtMillis != androidPushLease.expiresAtMillis) {
+        if (this.epoch != androidPushLease.epoch) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.leaseId, androidPushLease.leaseId)) {
+        if (!Intrinsics.areEqual(this.profileLink, androidPushLease.profileLink)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.clientId, androidPushLease.clientId)) {
+        if (!Intrinsics.areEqual(this.intentId, androidPushLease.intentId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secret, androidPushLease.secret)) {
+        if (!Intrinsics.areEqual(this.authorizationToken, androidPushLease.authorizationToken)) {
             return false;
         }
         return true;
@@ -71,15 +71,15 @@ public final class AndroidPushLease {
         // deviceInfo.hashCode is called directly, so a lease built with a null deviceInfo cannot
         // be hashed, although equals still handles it.
         int hashCode = this.deviceInfo.hashCode();
-        int hashLong = HashUtil2.hashLong(hashCode * 31, 31, this.expiresAtMillis);
-        int hashString = HashUtil.hashString(hashLong, 31, this.leaseId);
-        int hashString2 = HashUtil.hashString(hashString, 31, this.clientId);
-        return this.secret.hashCode() + hashString2;
+        int hashLong = HashUtil2.hashLong(hashCode * 31, 31, this.epoch);
+        int hashString = HashUtil.hashString(hashLong, 31, this.profileLink);
+        int hashString2 = HashUtil.hashString(hashString, 31, this.intentId);
+        return this.authorizationToken.hashCode() + hashString2;
     }
 
     @Override
     public final String toString() {
-        // The fixed text keeps the secret and identifiers out of logs and error messages.
+        // The fixed text keeps the authorizationToken and identifiers out of logs and error messages.
         return "AndroidPushLease(redacted)";
     }
 }

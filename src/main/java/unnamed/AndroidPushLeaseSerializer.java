@@ -102,10 +102,10 @@ public final class AndroidPushLeaseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All five elements are always written, in index order.
         beginStructure.encodeSerializableElement(descriptor, 0, DeviceInfoSerializer.INSTANCE, androidPushLease.deviceInfo);
-        beginStructure.encodeLongElement(descriptor, 1, androidPushLease.expiresAtMillis);
-        beginStructure.encodeStringElement(descriptor, 2, androidPushLease.leaseId);
-        beginStructure.encodeStringElement(descriptor, 3, androidPushLease.clientId);
-        beginStructure.encodeStringElement(descriptor, 4, androidPushLease.secret);
+        beginStructure.encodeLongElement(descriptor, 1, androidPushLease.epoch);
+        beginStructure.encodeStringElement(descriptor, 2, androidPushLease.profileLink);
+        beginStructure.encodeStringElement(descriptor, 3, androidPushLease.intentId);
+        beginStructure.encodeStringElement(descriptor, 4, androidPushLease.authorizationToken);
         beginStructure.endStructure(descriptor);
     }
 }

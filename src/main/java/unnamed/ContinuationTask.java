@@ -297,53 +297,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         }
                         return unit;
                     }
-                case 9:
-                    {
-                        ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
-                        String authRecord = metadata.authRecord;
-                        CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
-                        JournalState journalState = cipherStore.find(authRecord);
-                        // A missing journal is replaced by a fresh one with a random installation
-                        // id. That new journal is written back too, so the next lookup finds the
-                        // same id.
-                        if (journalState == null) {
-                            journalState = new JournalState(UUID.randomUUID().toString(), 1, 0L, EmptyItems.INSTANCE);
-                        }
-                        ((ObjectWrapper) stateRef).value = journalState.installationId;
-                        Json json = Json.Default;
-                        // The journal is stored only as encrypted JSON, so any change to
-                        // JournalState's serializer changes what older stored records decode to.
-                        String encoded = json.encodeToString((KSerializer) JournalState.Companion.serializer(), journalState);
-                        return ImageMetadata.copy(metadata, null, 0L, 0L, null, AndroidKeyStoreSecretCipher.encrypt(encoded), 63);
-                    }
-                case 10:
-                    {
-                        ImageMetadata metadata = (ImageMetadata) this.owner;
-                        ResultKt.throwOnFailure(result);
-                        AuthRecordCipherStore cipherStore = (AuthRecordCipherStore) dependencyRef;
-                        String authRecord = metadata.authRecord;
-                        CipherStoreDefaults defaults = AuthRecordCipherStore.defaults;
-                        JournalState journalState = cipherStore.find(authRecord);
-                        // Without a journal, the metadata is returned untouched. With one, it is
-                        // rewritten even when no lease matched the device.
-                        if (journalState != null) {
-                            Iterable leases = (Iterable) journalState.leases;
-                            DeviceInfo targetDevice = (DeviceInfo) stateRef;
-                            ArrayList keptLeases = new ArrayList<>();
-                            for (Object lease : leases) {
-                                if (!ShareUiUtils.safeEquals(((AndroidPushLease) lease).deviceInfo, targetDevice)) {
-                                    keptLeases.add(lease);
-                                }
-                            }
-                            JournalState updated = JournalState.copy(journalState, 0L, keptLeases, 7);
-                            Json json = Json.Default;
-                            String encoded = json.encodeToString((KSerializer) JournalState.Companion.serializer(), updated);
-                            metadata = ImageMetadata.copy(metadata, null, 0L, 0L, null, AndroidKeyStoreSecretCipher.encrypt(encoded), 63);
-                        }
-                        return metadata;
-                    }
                 case 11:
                     {
                         ImageMetadata metadata = (ImageMetadata) this.owner;
@@ -955,18 +908,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                 return new ContinuationTask((PostDetailUiState) this.owner, (Function1) dependencyRef, (MutableState) stateRef, completion, (byte) 7);
             case 8:
                 return new ContinuationTask((MutableState) stateRef, (DialogBackStackNavigator) this.owner, (BackStackEntryList) dependencyRef, completion);
-            case 9:
-                {
-                    ContinuationTask cont = new ContinuationTask((AuthRecordCipherStore) dependencyRef, (ObjectWrapper) stateRef, completion, (byte) 9);
-                    cont.owner = value;
-                    return cont;
-                }
-            case 10:
-                {
-                    ContinuationTask cont = new ContinuationTask((AuthRecordCipherStore) dependencyRef, (DeviceInfo) stateRef, completion, (byte) 10);
-                    cont.owner = value;
-                    return cont;
-                }
             case 11:
                 {
                     ContinuationTask cont = new ContinuationTask((String) dependencyRef, (DefaultSessionGateway) stateRef, completion, (byte) 11);
@@ -1069,10 +1010,6 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                     ((ContinuationTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                     return unit;
                 }
-            case 9:
-                return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
-            case 10:
-                return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
             case 11:
                 return ((ContinuationTask) create((ImageMetadata) p1, (Continuation) p2)).invokeSuspend(unit);
             case 12:

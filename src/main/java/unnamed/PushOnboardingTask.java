@@ -25,9 +25,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
 /**
- * One suspend lambda serves two jobs, chosen by mode. Mode 0 appends a push lease to the encrypted
- * journal of an ImageMetadata record. Mode 1 drives the notification step of onboarding. The
- * shared fields hold different things in each mode, as the two constructors show.
+ * One suspend lambda serves two jobs, chosen by mode. Mode 0 (appending a push lease to the
+ * encrypted journal) is AuthRecordCipherStore.upsertLease. Mode 1 drives the notification step of
+ * onboarding.
  */
 public final class PushOnboardingTask extends SuspendLambdaBase implements Function2 {
 
@@ -56,25 +56,9 @@ public final class PushOnboardingTask extends SuspendLambdaBase implements Funct
         this.pushState = grantedState;
     }
 
-    public PushOnboardingTask(AuthRecordCipherStore authRecordCipherStore, String leaseId, SessionSnapshot sessionSnapshot, String platform, String channel, ObjectWrapper leaseHolder, Continuation continuation) {
-        super(2, continuation);
-        this.mode = 0;
-
-        this.store = authRecordCipherStore;
-        this.profileId = leaseId;
-        this.profile = sessionSnapshot;
-        this.permissionState = platform;
-        this.enabledState = channel;
-        this.pushState = leaseHolder;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.mode) {
-            case 0:
-                // Mode 0 returns the rebuilt record or null. Mode 1 discards its result and
-                // returns Unit.
-                return ((PushOnboardingTask) create((ImageMetadata) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
                 ((PushOnboardingTask) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -84,12 +68,6 @@ public final class PushOnboardingTask extends SuspendLambdaBase implements Funct
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
-            case 0:
-                PushOnboardingTask onboardingTask = new PushOnboardingTask((AuthRecordCipherStore) this.store, (String) this.profileId, (SessionSnapshot) this.profile, (String) this.permissionState, (String) this.enabledState, (ObjectWrapper) this.pushState, continuation);
-                // In mode 0 the lambda argument is the record, kept in data. Mode 1 reuses data
-                // for SharedPreferences, so create passes it on.
-                onboardingTask.data = value;
-                return onboardingTask;
             default:
                 return new PushOnboardingTask((SharedPreferences) this.data, (OnboardingViewModel) this.store, (Function0) this.profileId, (MutableState) this.permissionState, (MutableState) this.enabledState, (MutableState) this.profile, (MutableState) this.pushState, continuation);
         }
@@ -105,41 +83,6 @@ public final class PushOnboardingTask extends SuspendLambdaBase implements Funct
         Object profileId = this.profileId;
         Object store = this.store;
         switch (mode) {
-            case 0:
-                ImageMetadata contentSync = (ImageMetadata) this.data;
-                ResultKt.throwOnFailure(result);
-                AuthRecordCipherStore authRecordCipherStore = (AuthRecordCipherStore) store;
-                String key = contentSync.key;
-                Regex linkResolver = AuthRecordCipherStore.linkResolver;
-                JournalState journal = authRecordCipherStore.loadJournal(key);
-                if (journal == null) {
-                    // With no stored journal, a new one starts with a random installation id and
-                    // no leases.
-                    journal = new JournalState(Objects.requireNonNull(UUID.randomUUID().toString()), 1, 0L, EmptyList.INSTANCE);
-                }
-                List list = journal.leases;
-                // A revision already at Long.MAX_VALUE cannot be incremented without overflow.
-                // Nothing is written, and the method returns null.
-                if (journal.revision >= Long.MAX_VALUE) {
-                    CoroutineErrors.log("Push revision exhausted");
-                } else if (list.size() >= 512) {
-                    CoroutineErrors.log("Push cleanup backlog is full");
-                } else {
-                    long nextRevision = journal.revision + 1;
-                    SessionSnapshot session = (SessionSnapshot) profile;
-                    AndroidPushLease lease = new AndroidPushLease(new LeaseKey((String) profileId, nextRevision, journal.installationId), session.createdAt, (String) permissionState, (String) enabledState, session.token);
-                    ((ObjectWrapper) pushState).value = lease;
-                    JournalState journalState = JournalState.copy$default(journal, nextRevision, ListUtils.appendLease((Collection) list, lease), 3);
-                    AndroidKeyStoreSecretCipher androidKeyStoreSecretCipher = authRecordCipherStore.cipher;
-                    Json json = Json.Default;
-                    json.getClass();
-                    String encoded = json.encodeToString((KSerializer) JournalState.Companion.serializer(), journalState);
-                    androidKeyStoreSecretCipher.getClass();
-                    // Returns a copy of the record in which only the encrypted journal text
-                    // changes.
-                    return ImageMetadata.copy$default(contentSync, null, 0L, 0L, null, AndroidKeyStoreSecretCipher.encrypt(encoded), 63);
-                }
-                return null;
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.data;
                 ResultKt.throwOnFailure(result);

@@ -41,6 +41,10 @@ class PushStateStore(context: Context) {
 
     fun hasConsent(): Boolean = prefs.getBoolean(PREF_CONSENT, false)
 
+    /** Whether the stored values belong to this build's push environment. */
+    fun matchesEnvironment(): Boolean =
+        prefs.getString("environment", null) == (if (BuildConfig.environment == "dev") "development" else "production")
+
     fun accepts(profile: ProfileBoundPushNotification): Boolean {
         if (isProfileActive() && getActiveProfile() == profile.targetProfileLink) {
             // The stored environment must also equal the profile's environment.

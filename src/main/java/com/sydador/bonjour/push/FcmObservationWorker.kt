@@ -7,12 +7,15 @@ import com.sydador.bonjour.core.model.AndroidPushJournal
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
+import java.time.Instant
 import java.util.concurrent.CancellationException
 import unnamed.BuildConfig
-import unnamed.DefaultAndroidPushJournal
+import unnamed.AuthRecordCipherStore
 import unnamed.DefaultSessionGateway
-import unnamed.DeliveryConfig
+import unnamed.PushStateStore
 import unnamed.FcmObservationAcknowledgement
+import unnamed.FcmObservationBatch
+import unnamed.FcmObservationBody
 import unnamed.FcmObservationStore
 import unnamed.SuccessResponse
 import unnamed.SessionRequestRunner
@@ -38,11 +41,10 @@ class FcmObservationWorker(
 
     suspend fun syncObservations(): Result {
         val store = FcmObservationStore(applicationContext)
-        val notificationStore = DeliveryConfig(applicationContext, 20)
-        val session = (sessionGateway as DefaultSessionGateway).loadSession()
+        val notificationStore = PushStateStore(applicationContext)
         // Returning success leaves any pending observations in the store for a later run.
-        val volatileSession = session.current ?: return Result.success()
-        val profile = notificationStore.source() ?: return Result.success()
+        val volatileSession = (sessionGateway as DefaultSessionGateway).loadSession() ?: return Result.success()
+        val profile = notificationStore.getActiveProfile() ?: return Result.success()
         if (!notificationStore.matchesEnvironment()) {
             return Result.success()
         }
@@ -58,7 +60,7 @@ class FcmObservationWorker(
         // The cutoff is 7 × 24 × 60 × 60 × 1000 = 604,800,000 ms before now, and the pruned list
         // is written back under the lock.
         val ownedObservations =
-            synchronized(FcmObservationStore.LOCK) {
+            synchronized(FcmObservationStore.lock) {
                 // Observations older than seven days are dropped from the pending store.
                 val pendingObservations =
                     store
@@ -79,15 +81,15 @@ class FcmObservationWorker(
 
         // The most recently updated lease of this app that matches the current session.
         val lease =
-            (pushJournal as DefaultAndroidPushJournal)
-                .loadLeases()
+            (pushJournal as AuthRecordCipherStore)
+                .readAll()
                 .filter { candidate ->
                     candidate.epoch == volatileSession.epoch &&
-                        candidate.profile == profile &&
-                        candidate.sessionId == volatileSession.sessionId &&
-                        candidate.app.packageName == "com.sydador.bonjour"
+                        candidate.profileLink == profile &&
+                        candidate.authorizationToken == volatileSession.token &&
+                        candidate.deviceInfo.packageName == "com.sydador.bonjour"
                 }
-                .maxByOrNull { candidate -> candidate.app.updatedAt }
+                .maxByOrNull { candidate -> candidate.deviceInfo.revision }
                 ?: return Result.retry()
 
         var rejected = false
@@ -100,33 +102,39 @@ class FcmObservationWorker(
             val activeEpoch = notificationStore.getActiveEpoch()
             // This is checked again before every batch because the session can change during an
             // earlier request.
-            if (activeEpoch == null || activeEpoch != volatileSession.epoch || notificationStore.source() != profile) {
+            if (activeEpoch == null || activeEpoch != volatileSession.epoch || notificationStore.getActiveProfile() != profile) {
                 return Result.success()
             }
-            if ((sessionGateway as DefaultSessionGateway).currentEpoch() != volatileSession.epoch) {
+            if ((sessionGateway as DefaultSessionGateway).latestTimestamp() != volatileSession.epoch) {
                 return Result.success()
             }
             val result: NetworkResult<FcmObservationAcknowledgement> =
-                requestRunner.execute(volatileSession.epoch, true) {
-                    aioApi.submitFcmObservations(lease, batch)
+                requestRunner.runAioWithKey(volatileSession.epoch, true) { session ->
+                    // Instant.toString gives ISO-8601 in UTC, e.g. 0 ms becomes
+                    // "1970-01-01T00:00:00Z".
+                    val events = batch.map { FcmObservationBody(it.messageId, it.state, Instant.ofEpochMilli(it.at).toString()) }
+                    aioApi.recordFcmObservations(
+                        session.token,
+                        FcmObservationBatch(lease.deviceInfo.packageName, lease.deviceInfo.installationId, lease.deviceInfo.revision, ArrayList(events)),
+                    )
                 }
             // Batches that were already acknowledged have been removed, so a retry resubmits only
             // what is still pending.
             if (result !is SuccessResponse) {
                 return Result.retry()
             }
-            val accepted = result.data?.accepted ?: return Result.retry()
+            val accepted = (result.data as FcmObservationAcknowledgement?)?.matches as List<Boolean>? ?: return Result.retry()
             // The size check keeps accepted[index] in range and aligned with the batch positions.
             if (accepted.size != batch.size) {
                 return Result.retry()
             }
             val acceptedObservations = batch.filterIndexed { index, _ -> accepted[index] }
             // Acknowledged observations are removed from the pending store.
-            synchronized(FcmObservationStore.LOCK) {
-                val acceptedKeys = acceptedObservations.map { it.key() }.toSet()
+            synchronized(FcmObservationStore.lock) {
+                val acceptedKeys = acceptedObservations.map { it.buildKey() }.toSet()
                 // The store is reloaded under the lock so observations added during the request
                 // are kept.
-                store.savePending(store.loadPending().filter { it.key() !in acceptedKeys })
+                store.savePending(store.loadPending().filter { it.buildKey() !in acceptedKeys })
             }
             // Rejected observations stay pending, and the retry is deferred until every batch has
             // been sent.

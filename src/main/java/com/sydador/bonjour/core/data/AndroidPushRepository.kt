@@ -5,13 +5,15 @@ import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.core.network.AioApi
 import com.sydador.bonjour.core.network.NetworkResult
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.Acknowledgement
+import unnamed.AndroidPushAcknowledgement
 import unnamed.ApiCallExecutor
 import unnamed.AndroidPushLease
 import unnamed.FlagHolder
 import kotlin.text.Regex
 import unnamed.NetworkFailure
 import unnamed.PushRegistration
+import unnamed.PushRegistrationBody
+import unnamed.PushUnbindBody
 import unnamed.ServiceFeature
 import unnamed.SessionRequestRunner
 import unnamed.SuccessResponse
@@ -35,34 +37,35 @@ class AndroidPushRepository(
             return localFailure("invalid_android_push_registration")
         }
 
-        val session = gateway.loadSessionInfo()
-        // A missing session also fails here, because a null token never equals the lease secret.
-        if (session?.token != lease.secret) {
+        val session = gateway.loadSession()
+        // A missing session also fails here, because a null token never equals the lease's
+        // authorization token.
+        if (session?.token != lease.authorizationToken) {
             return aioNotFound()
         }
 
         val deviceInfo = lease.deviceInfo
-        val result = transport.runAio(
-            epoch = lease.expiresAtMillis,
-            refreshOnRelease = true
-        ) { sessionId ->
-            dispatcher.submitAndroidPushLease(sessionId, deviceInfo, registration, version)
+        val result = transport.runAioWithKey(lease.epoch, true) { current ->
+            api.bindAndroidPush(
+                current.token,
+                PushRegistrationBody(deviceInfo.packageName, deviceInfo.installationId, registration.provider, registration.token, version, deviceInfo.revision)
+            )
         }
             .let { call ->
                 if (call is NetworkFailure) return call
 
-                val response = (call as SuccessResponse<Acknowledgement?>).data
+                val response = (call as SuccessResponse<*>).data as AndroidPushAcknowledgement?
                 // Only an acknowledgement echoing this lease's sequence counts; a null or
                 // different one fails, and older leases are then kept.
-                if (response == null || response.sequence != deviceInfo.sequence) {
+                if (response == null || response.revision != deviceInfo.revision) {
                     return localFailure("android_push_acknowledgement_mismatch")
                 }
 
                 // Drop older leases of the same device and platform once the new one is acknowledged.
                 for (other in journal.readAll().filter {
-                    it.deviceInfo.deviceId == deviceInfo.deviceId &&
-                        it.deviceInfo.platform == deviceInfo.platform &&
-                        it.deviceInfo.sequence < deviceInfo.sequence
+                    it.deviceInfo.installationId == deviceInfo.installationId &&
+                        it.deviceInfo.packageName == deviceInfo.packageName &&
+                        it.deviceInfo.revision < deviceInfo.revision
                 }) {
                     journal.deleteByDeviceInfo(other.deviceInfo)
                 }
@@ -77,7 +80,7 @@ class AndroidPushRepository(
     /**
      * Leases sharing a client id collapse into one entry.
      */
-    suspend fun listTokens(): Set<String> = journal.readAll().map(AndroidPushLease::clientId).toSet()
+    suspend fun listTokens(): Set<String> = journal.readAll().map(AndroidPushLease::intentId).toSet()
 
     suspend fun sendPushUpdate(
         epoch: Long,
@@ -90,7 +93,7 @@ class AndroidPushRepository(
             return current
         }
 
-        val session = gateway.loadSessionInfo()
+        val session = gateway.loadSession()
         // Even when the generation check passes, the stored session must carry the same epoch.
         if (session == null || session.epoch != epoch) {
             return aioNotFound()
@@ -106,15 +109,14 @@ class AndroidPushRepository(
         val result = FlagHolder()
         // Starts true, so a token with no leases reports success.
         result.value = true
-        for (lease in journal.readAll().filter { it.clientId == token }) {
+        for (lease in journal.readAll().filter { it.intentId == token }) {
             // Each unregister call gets at most 1.5 seconds; a timeout yields null, which is not a
             // success, so that lease stays and the result turns false.
             val response = withTimeoutOrNull(1_500L) {
-                api.unregisterAndroidPush(
-                    clientId = lease.clientId,
-                    deviceId = lease.deviceInfo.deviceId,
-                    platform = lease.deviceInfo.platform
-                )
+                // Unbound with the session token the lease was bound under.
+                dispatcher.executeRequest(ServiceFeature.AIO, {
+                    api.unbindAndroidPush(lease.authorizationToken, PushUnbindBody(lease.deviceInfo.installationId, lease.intentId))
+                }, false)
             }
             if (response is SuccessResponse) {
                 journal.deleteByDeviceInfo(lease.deviceInfo)
@@ -130,8 +132,8 @@ class AndroidPushRepository(
         result.value = true
         // Leases are matched on their secret, and each client id is unregistered once even if
         // several leases share it.
-        for (token in journal.readAll().filter { it.secret == deviceId }
-            .map(AndroidPushLease::clientId)
+        for (token in journal.readAll().filter { it.authorizationToken == deviceId }
+            .map(AndroidPushLease::intentId)
             .distinct()) {
             if (!deleteByToken(token)) {
                 result.value = false
