@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.room.InvalidationTracker;
 
 /**
  * One function object serves many actions: kind picks the branch, and the receiver is cast to that
@@ -143,7 +145,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 ProfileLinkSource profileLinkSource = (ProfileLinkSource) arg;
                 FriendsViewModel friendsViewModel = (FriendsViewModel) target;
                 // Ignored while loading.
-                if (!((FriendsUiState) friendsViewModel.uiState.delegate.getValue()).loading) {
+                if (!((FriendsUiState) friendsViewModel.uiState.flow.getValue()).loading) {
                     MutableStateFlow friendsState = friendsViewModel.stateFlow;
                     do {
                         current = friendsState.getValue();
@@ -288,7 +290,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 11: {
-                InvalidationObserverHub invalidationObserverHub = (InvalidationObserverHub) target;
+                InvalidationTracker invalidationObserverHub = (InvalidationTracker) target;
                 ReentrantLock lock = invalidationObserverHub.lock;
                 lock.lock();
                 List observers;
@@ -345,7 +347,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
             }
             case 17: {
                 long longValue = ((Number) arg).longValue();
-                NavigationUtils.restoreState((cd3) target, longValue);
+                NavigationUtils.restoreState((NavBackStackEntry) target, longValue);
                 return unit;
             }
             case 18: {
@@ -455,7 +457,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                 String vacancyId = (String) arg;
                 JobApplicationViewModel jobApplicationViewModel = (JobApplicationViewModel) target;
                 // Ignored while submitting.
-                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.delegate.getValue()).isSubmitting) {
+                if (!((JobApplicationUiState) jobApplicationViewModel.uiState.flow.getValue()).isSubmitting) {
                     MutableStateFlow applicationFormState = jobApplicationViewModel.mutableState;
                     JobApplicationUiState updated;
                     do {

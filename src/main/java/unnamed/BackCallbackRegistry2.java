@@ -5,6 +5,8 @@ import kotlin.Lazy;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class BackCallbackRegistry2 {
 
@@ -26,7 +28,7 @@ public final class BackCallbackRegistry2 {
     public final void bindToLifecycle(BackCallbackStack backCallbackStack, LifecycleOwner lifecycleOwner) {
         FocusCallback lifecycle = lifecycleOwner.getLifecycle();
         // An owner that is already destroyed gets no callback.
-        if (((LifecycleRegistry) lifecycle).currentState == LifecycleState.DESTROYED) {
+        if (((LifecycleRegistry) lifecycle).getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         OnBackPressedCallbackInfo info = new OnBackPressedCallbackInfo(backCallbackStack, lifecycleOwner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -14,12 +16,13 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel for the community feed. Wires the feed helpers, switches tabs using a per-tab
  * cache and toggles the state of single posts.
  */
-public final class CommunityFeedViewModel extends ViewModelBase {
+public final class CommunityFeedViewModel extends ViewModel {
 
     /**
      * Config object that is passed unchanged to every helper built in the constructor.
@@ -68,7 +71,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
         loginState.primaryState = isRefreshing;
         MutableStateFlow pullToRefreshState = ComposeHelpers.createStateFlow(null);
         loginState.secondaryState = pullToRefreshState;
-        loginState.lock = new AsyncLock();
+        loginState.lock = MutexKt.Mutex(false);
         loginState.entries = new LinkedHashMap();
         // The watcher's state combines the raw UI state with its two nullable flows. A change in
         // any of the three produces a new merged value.
@@ -179,7 +182,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
      * target tab from the cache, or starts a load when it is not cached.
      */
     public final void selectPage(int i) {
-        FeedUiState current = (FeedUiState) feedState.source.getValue();
+        FeedUiState current = (FeedUiState) feedState.flow.getValue();
         // Indexes outside the default tabs and the already selected tab are ignored. The check
         // reads the merged state, but the updates below go to uiState.
         if (i >= 0 && i < ((Collection) FeedUiState.defaultTabs()).size() && i != current.selectedTab) {

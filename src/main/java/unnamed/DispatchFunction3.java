@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.navigation.NavType;
 
 /**
  * Function whose behaviour is chosen by kind. The type the input must have depends on kind, and
@@ -20,7 +21,7 @@ public final class DispatchFunction3 implements Function1 {
    @Override
    public final Object invoke(Object input) {
       ValueHolder2 holder;
-      ScopeToken token;
+      NavType token;
       Unit unit;
       switch (this.kind) {
          // Holder kinds set signal.type first, and some then seed a starting value. Kinds 3 and 24
@@ -28,7 +29,7 @@ public final class DispatchFunction3 implements Function1 {
          case 0: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -36,7 +37,7 @@ public final class DispatchFunction3 implements Function1 {
          case 1: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("post");
             unit = Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class DispatchFunction3 implements Function1 {
          case 2: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("direct");
             unit = Unit.INSTANCE;
@@ -54,7 +55,7 @@ public final class DispatchFunction3 implements Function1 {
          case 3: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.BOOLEAN_TYPE;
+            token = NavType.BoolType;
             holder.signal.type = token;
             holder.setValue(Boolean.FALSE);
             unit = Unit.INSTANCE;
@@ -63,7 +64,7 @@ public final class DispatchFunction3 implements Function1 {
          case 4: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class DispatchFunction3 implements Function1 {
          case 5: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class DispatchFunction3 implements Function1 {
          case 6: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class DispatchFunction3 implements Function1 {
          case 7: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -105,7 +106,7 @@ public final class DispatchFunction3 implements Function1 {
          case 9: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -123,7 +124,7 @@ public final class DispatchFunction3 implements Function1 {
          case 12: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -131,7 +132,7 @@ public final class DispatchFunction3 implements Function1 {
          case 13: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -139,7 +140,7 @@ public final class DispatchFunction3 implements Function1 {
          case 14: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("");
             unit = Unit.INSTANCE;
@@ -148,7 +149,7 @@ public final class DispatchFunction3 implements Function1 {
          case 15: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -156,7 +157,7 @@ public final class DispatchFunction3 implements Function1 {
          case 16: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -164,7 +165,7 @@ public final class DispatchFunction3 implements Function1 {
          case 17: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -209,7 +210,7 @@ public final class DispatchFunction3 implements Function1 {
          case 24: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.BOOLEAN_TYPE;
+            token = NavType.BoolType;
             holder.signal.type = token;
             holder.setValue(Boolean.FALSE);
             unit = Unit.INSTANCE;
@@ -218,7 +219,7 @@ public final class DispatchFunction3 implements Function1 {
          case 25: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             unit = Unit.INSTANCE;
             return unit;
@@ -226,7 +227,7 @@ public final class DispatchFunction3 implements Function1 {
          case 26: {
             holder = (ValueHolder2) input;
             holder.getClass();
-            token = ComposeInternals.STRING_TYPE;
+            token = NavType.StringType;
             holder.signal.type = token;
             holder.setValue("post");
             unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavController;
 
 /**
  * Runs one of twenty actions chosen by kind; the four captured objects are cast to different types
@@ -56,7 +58,7 @@ public final class LambdaDispatcher3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppNavigator navHost = (AppNavigator) this.first;
+                NavController navHost = (NavController) this.first;
                 SessionViewModel authenticationViewModel = (SessionViewModel) this.second;
                 ProfileEditViewModel onboardingViewModel = (ProfileEditViewModel) this.third;
                 FeedPostUiModel feedPostModel = (FeedPostUiModel) this.fourth;
@@ -118,7 +120,7 @@ public final class LambdaDispatcher3 implements Function0 {
                 }
                 return new Dimension(offset);
             case 4:
-                AppNavigator navHost2 = (AppNavigator) this.first;
+                NavController navHost2 = (NavController) this.first;
                 SessionViewModel authenticationViewModel2 = (SessionViewModel) this.second;
                 CommunityFeedViewModel communityViewModel = (CommunityFeedViewModel) this.third;
                 FeedPostUiModel feedPostModel2 = (FeedPostUiModel) this.fourth;
@@ -158,19 +160,19 @@ public final class LambdaDispatcher3 implements Function0 {
                 break;
             case 7:
                 zw1 composer = (zw1) this.first;
-                ChangeBuffer block = (ChangeBuffer) this.second;
-                SlotCursor slots = (SlotCursor) this.third;
+                ChangeList block = (ChangeList) this.second;
+                zh5 slots = (zh5) this.third;
                 PendingScopes invalidation = (PendingScopes) this.fourth;
                 // Each piece of composer state replaced below is restored in a finally block in
                 // reverse order, so an exception from restoreScope still leaves the composer as it
                 // was.
-                BlockedAccountItem blockedAccountItem = composer.blockState;
-                ChangeBuffer previousBuffer = blockedAccountItem.current;
+                pv0 blockedAccountItem = composer.blockState;
+                ChangeList previousBuffer = blockedAccountItem.current;
                 try {
                     blockedAccountItem.current = block;
-                    SlotCursor previousReader = composer.slotReader;
+                    zh5 previousReader = composer.slotReader;
                     int[] pending = composer.savedPending;
-                    DefaultValue defaults = composer.savedDefaults;
+                    MutableIntObjectMap defaults = composer.savedDefaults;
                     // Cleared so restoreScope does not act on the outer pending and default state;
                     // both are put back afterwards.
                     composer.savedPending = null;

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
 
 /**
  * The post detail destination, registered twice by ComposeRouteLambda: under community/post for the
@@ -12,9 +15,9 @@ import java.util.List;
  * arguments (entrySource defaults to direct, focusReply to false, resourceType to post).
  */
 public abstract class PostDetailRoutes {
-    public static final void registerRoutes(rd3 builder, vd3 navHost, SessionViewModel session, Context context, boolean messages, boolean flag) {
+    public static final void registerRoutes(NavGraphBuilder builder, NavHostController navHost, SessionViewModel session, Context context, boolean messages, boolean flag) {
         String route = (messages ? "messages/detail/" : "community/post/").concat("{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}");
-        List arguments = CollectionSizes.listOf(new RouteArgument[]{
+        List arguments = CollectionSizes.listOf(new NamedNavArgument[]{
             UiHelpers2.namedArgument("postId", new DispatchFunction3((byte) 0)),
             UiHelpers2.namedArgument("entrySource", new DispatchFunction3((byte) 2)),
             UiHelpers2.namedArgument("focusReply", new DispatchFunction3((byte) 3)),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -16,6 +17,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Four screen bodies share one three-argument function. The constructor that is called fixes kind,
@@ -26,11 +31,11 @@ public final class ScreenSwitchLambda implements Function3 {
     public final byte kind;
 
     public final SessionViewModel session;
-    public final LayoutTarget target;
+    public final NavController target;
     public final Context context;
 
     // The graph builder argument is not kept.
-    public ScreenSwitchLambda(SessionViewModel session, LayoutTarget target, RouteGraph graphBuilder, Context context) {
+    public ScreenSwitchLambda(SessionViewModel session, NavController target, RouteGraph graphBuilder, Context context) {
         // Kind 1 runs the branch that builds the post detail content.
         kind = 1;
         this.session = session;
@@ -38,21 +43,21 @@ public final class ScreenSwitchLambda implements Function3 {
         this.context = context;
     }
 
-    public ScreenSwitchLambda(SessionViewModel session, LayoutTarget target, Context context) {
+    public ScreenSwitchLambda(SessionViewModel session, NavController target, Context context) {
         kind = 2;
         this.session = session;
         this.target = target;
         this.context = context;
     }
 
-    public ScreenSwitchLambda(LayoutTarget target, Context context, SessionViewModel session) {
+    public ScreenSwitchLambda(NavController target, Context context, SessionViewModel session) {
         kind = 0;
         this.target = target;
         this.context = context;
         this.session = session;
     }
 
-    public ScreenSwitchLambda(Context context, SessionViewModel session, LayoutTarget target) {
+    public ScreenSwitchLambda(Context context, SessionViewModel session, NavController target) {
         kind = 3;
         this.context = context;
         this.session = session;
@@ -78,7 +83,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), p1Composer);
                     CreationExtras defaultViewModelCreationExtras = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
                     PostActionsViewModel postActionsViewModel =
-                        (PostActionsViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(PostActionsViewModel.class),
+                        (PostActionsViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(PostActionsViewModel.class),
                             viewModelStoreOwner, null, factory, defaultViewModelCreationExtras, p1Composer);
                     MutableState uiStateAsComposeState = BuildEnvironment.collectAsComposeState(postActionsViewModel.uiStateFlow, p1Composer, 0);
                     BaseBundle arguments = p0.getArguments();
@@ -93,7 +98,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     // changed and changedInstance each consume a slot, so they are joined with |
                     // and not ||. Short-circuiting would skip slots and misalign every later read.
                     boolean changed = p1Composer.changed(uiStateAsComposeState);
-                    LayoutTarget target = this.target;
+                    NavController target = this.target;
                     boolean b = changed | p1Composer.changedInstance(target) | p1Composer.changedInstance(postActionsViewModel);
                     Context context = this.context;
                     boolean b2 = b | p1Composer.changedInstance(context);
@@ -142,7 +147,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner), p1Composer);
                     CreationExtras defaultViewModelCreationExtras2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner);
                     PostDetailViewModel postDetailViewModel =
-                        (PostDetailViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(PostDetailViewModel.class),
+                        (PostDetailViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(PostDetailViewModel.class),
                             viewModelStoreOwner, null, factory2, defaultViewModelCreationExtras2, p1Composer);
                     // Created before the share origin is decoded. Both the share action and the
                     // content below capture it.
@@ -174,7 +179,7 @@ public final class ScreenSwitchLambda implements Function3 {
                             androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner2), p1Composer);
                         CreationExtras defaultViewModelCreationExtras3 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner2);
                         CommunityViewModel communityViewModel =
-                            (CommunityViewModel) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(CommunityViewModel.class),
+                            (CommunityViewModel) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(CommunityViewModel.class),
                                 viewModelStoreOwner2, null, factory3, defaultViewModelCreationExtras3, p1Composer);
                         MutableState postUiState = BuildEnvironment.collectAsComposeState(postDetailViewModel.uiState, p1Composer, 0);
                         ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(p1Composer);
@@ -183,7 +188,7 @@ public final class ScreenSwitchLambda implements Function3 {
                                 androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner3), p1Composer);
                             CreationExtras defaultViewModelCreationExtras4 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner3);
                             DataHolder2 dataHolder2 =
-                                (DataHolder2) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(DataHolder2.class),
+                                (DataHolder2) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(DataHolder2.class),
                                     viewModelStoreOwner3, null, factory4, defaultViewModelCreationExtras4, p1Composer);
                             MutableState dataState = BuildEnvironment.collectAsComposeState(dataHolder2.dataFlow, p1Composer, 0);
                             FeedPostUiModel post = ((PostDetailUiState) postUiState.getValue()).post;
@@ -202,7 +207,7 @@ public final class ScreenSwitchLambda implements Function3 {
                             // for it in the focus effect's change check.
                             OnboardingStep resolveStartDestination = NavigationUtils.resolveStartDestination((SessionState) sessionState.getValue());
                             boolean changed4 = p1Composer.changed(postUiState);
-                            LayoutTarget target3 = this.target;
+                            NavController target3 = this.target;
                             boolean b5 = changed4 | p1Composer.changedInstance(target3) | p1Composer.changedInstance(session);
                             Object navigationAction = p1Composer.rememberedValue();
                             // Rebuilt when the post state object, target or session changes.
@@ -332,11 +337,11 @@ public final class ScreenSwitchLambda implements Function3 {
                 // Kind 2 never reads p1 and works from the target's current entry instead.
                 zw1 p1Composer = (zw1) p2;
                 Object rememberedValue = p1Composer.rememberedValue();
-                LayoutTarget target = this.target;
+                NavController target = this.target;
                 // Derives the entry mode once from the route that opened the screen.
                 if (rememberedValue == empty) {
                     NavBackStackEntry currentEntry = target.getCurrentEntry();
-                    RouteInfo routeInfo;
+                    NavDestination routeInfo;
                     String pendingRouteId;
                     if (currentEntry != null && (routeInfo = currentEntry.routeInfo) != null) {
                         pendingRouteId = (String) routeInfo.destination.route;
@@ -372,7 +377,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner6), p1Composer);
                     CreationExtras j2 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner6);
                     JobMapLoader jobMapLoader =
-                        (JobMapLoader) ComposeUtils6.obtainViewModel(ReflectionHolder.createKotlinClass(JobMapLoader.class),
+                        (JobMapLoader) ComposeUtils6.obtainViewModel(Reflection.getOrCreateKotlinClass(JobMapLoader.class),
                             viewModelStoreOwner6, null, rememberViewModelFactory, j2, p1Composer);
                     State jobState = BuildEnvironment.collectAsComposeState(jobMapLoader.stateFlow, p1Composer, 0);
                     SessionViewModel session = this.session;
@@ -436,7 +441,7 @@ public final class ScreenSwitchLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.a0.k(viewModelStoreOwner8), p1Composer);
                     CreationExtras j3 = androidx.datastore.preferences.protobuf.a0.j(viewModelStoreOwner8);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) ComposeUtils6.obtainViewModel(
-                        ReflectionHolder.createKotlinClass(SettingsViewModel.class), viewModelStoreOwner8, null, k3, j3, p1Composer);
+                        Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner8, null, k3, j3, p1Composer);
                     MutableState settingsState = BuildEnvironment.collectAsComposeState(settingsViewModel.state, p1Composer, 0);
                     // completed is the key of the completion effect. The effect lambda reads the
                     // full state through settingsState.
@@ -446,7 +451,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     boolean b1 = changed16 | p1Composer.changedInstance(context);
                     SessionViewModel session = this.session;
                     boolean b2 = b1 | p1Composer.changedInstance(session);
-                    LayoutTarget target = this.target;
+                    NavController target = this.target;
                     boolean b4 = p1Composer.changedInstance(target) | b2;
                     Object completionEffect = p1Composer.rememberedValue();
                     // Rebuilt when the state object, context, session or target changes.

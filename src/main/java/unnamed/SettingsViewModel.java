@@ -6,8 +6,10 @@ import com.sydador.bonjour.core.network.AioApi;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class SettingsViewModel extends ViewModelBase {
+public final class SettingsViewModel extends ViewModel {
     public final AioApi api;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow state;
@@ -36,7 +38,7 @@ public final class SettingsViewModel extends ViewModelBase {
         this.stateFlow = stateFlowImpl2;
         this.state = ComposerUtil.asReadOnly(stateFlowImpl2);
         // A non-blank short code starts the operation right away during construction.
-        if(!StringUtils3.isBlank(((CardBindingState)this.state.delegate.getValue()).shortCode)) {
+        if(!StringUtils3.isBlank(((CardBindingState)this.state.flow.getValue()).shortCode)) {
             this.launchOperation(new ActionCoroutine2(this, null));
         }
     }
@@ -61,7 +63,7 @@ public final class SettingsViewModel extends ViewModelBase {
      * so a later call during the operation returns early.
      */
     public final void launchOperation(Function2 operation) {
-        if(((CardBindingState)this.state.delegate.getValue()).loading) {
+        if(((CardBindingState)this.state.flow.getValue()).loading) {
             return;
         }
 

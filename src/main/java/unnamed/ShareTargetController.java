@@ -4,8 +4,9 @@ import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class ShareTargetController extends ViewModelBase {
+public final class ShareTargetController extends ViewModel {
     public final MutableStateFlow mutableUiState;
     public final ReadOnlyStateFlow uiStateFlow;
     public final ConfigHandler owner;

@@ -44,6 +44,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * One Function1 whose behaviour is picked by tag. The four slots hold values captured at
@@ -121,14 +124,14 @@ public final class TaggedLambda2 implements Function1 {
         boolean flag = true;
         switch(tag) {
         case 0: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State postsState = (MutableState)this.third;
-            cd3 backStackEntry = (cd3)this.fourth;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry)this.fourth;
             String postId = (String)targetobj;
             // An unauthenticated session is redirected first, and the post lookup runs only when
             // routeToStart yields null.
-            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.a.getValue()));
+            String redirect = NavigationUtils.routeToStart(NavigationUtils.resolveAuthenticatedDestination((AppUiState)session.sessionStateFlow.flow.getValue()));
             if(redirect == null) {
                 Iterator iterator = ((Iterable)((ProfilePostsState)postsState.getValue()).posts).iterator();
                 Object found;
@@ -143,7 +146,7 @@ public final class TaggedLambda2 implements Function1 {
                 if(post != null) {
                     // The sync flag is written to the entry before navigating away, so it is
                     // already set when this screen resumes.
-                    backStackEntry.b().d(Boolean.TRUE, "profile_posts_sync_on_resume");
+                    backStackEntry.b().set("profile_posts_sync_on_resume", Boolean.TRUE);
                     ProfileUiModel profile = ((ProfilePostsState)postsState.getValue()).profile;
                     if(profile != null) {
                         link = profile.profileLink;
@@ -573,7 +576,7 @@ public final class TaggedLambda2 implements Function1 {
         }
         case 13: {
             String source = (String)this.third;
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             Context context = (Context)this.fourth;
             JobDetailAction action = (JobDetailAction)targetobj;
@@ -598,7 +601,7 @@ public final class TaggedLambda2 implements Function1 {
             if(isApply) {
                 String route;
                 // A signed-out user is sent to sign-in instead of the apply route.
-                if(!((AppUiState)session.sessionStateFlow.a.getValue()).signedIn) {
+                if(!((AppUiState)session.sessionStateFlow.flow.getValue()).signedIn) {
                     route = "auth/sign-in";
                 }
                 else {
@@ -632,7 +635,7 @@ public final class TaggedLambda2 implements Function1 {
             return result;
         }
         case 14: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             JobMaterialActions materialActions = (JobMaterialActions)this.second;
             Context context = (Context)this.fourth;
             State applicationState = (MutableState)this.third;
@@ -807,7 +810,7 @@ public final class TaggedLambda2 implements Function1 {
             return Unit.INSTANCE;
         }
         case 19: {
-            vd3 navController = (vd3)this.first;
+            NavHostController navController = (NavHostController)this.first;
             SessionViewModel session = (SessionViewModel)this.second;
             State groupState = (MutableState)this.third;
             String groupId = (String)this.fourth;
@@ -880,9 +883,9 @@ public final class TaggedLambda2 implements Function1 {
         case 21: {
             nu4 navigated = (nu4)this.first;
             id3 navigator = (id3)this.second;
-            od3 destination = (od3)this.third;
+            NavDestination destination = (NavDestination)this.third;
             Bundle stateToRestore = (Bundle)this.fourth;
-            cd3 entry = (cd3)targetobj;
+            NavBackStackEntry entry = (NavBackStackEntry)targetobj;
             // The flag is set before navigator.a runs, so it is already set while that call is in
             // progress.
             navigated.a = true;
