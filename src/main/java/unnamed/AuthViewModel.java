@@ -3,8 +3,9 @@ package unnamed;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class AuthViewModel extends ViewModelBase {
+public final class AuthViewModel extends ViewModel {
   public final NetworkAuthRepository repository;
   public final MutableStateFlow _state;
   public final ReadOnlyStateFlow invalidSubtitle;

@@ -1,10 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher
 import com.sydador.bonjour.core.datastore.DataStoreSecureAuthRecordStore
 import com.sydador.bonjour.core.model.SessionGateway
 import com.sydador.bonjour.push.PushSessionObserver
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DefaultSessionGateway(

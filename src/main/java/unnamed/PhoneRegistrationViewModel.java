@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 
 import java.util.Iterator;
@@ -9,12 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the phone registration flow. Every change to _uiState goes through a compare-and-set loop,
  * so a concurrent update makes the loop retry from the newer value instead of being overwritten.
  */
-public final class PhoneRegistrationViewModel extends ViewModelBase {
+public final class PhoneRegistrationViewModel extends ViewModel {
    public final io.sentry.n context;
    public final PhoneWeChatRegistration registration;
    public long requestCounter;
@@ -113,7 +115,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
       RemoteFailure error = failure.error;
       Integer httpStatus = error.httpStatus;
       // A 410 response or a stale session ends the current session
-      boolean stale = httpStatus != null && httpStatus.intValue() == 410 || ShareUiUtils.safeEquals(error.code, "stale_session");
+      boolean stale = httpStatus != null && httpStatus.intValue() == 410 || Intrinsics.areEqual(error.code, "stale_session");
       if (stale) {
          this.sessionToken = null;
          JobSupport job = this.verificationJob;

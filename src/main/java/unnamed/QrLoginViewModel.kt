@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import com.sydador.bonjour.core.data.NetworkQrLoginRepository
+import androidx.lifecycle.ViewModel
 
 class QrLoginViewModel(
     private val repository: NetworkQrLoginRepository,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private var pollJob: Job? = null
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 import com.sydador.bonjour.core.auth.EncryptedSessionRevocationQueue
 import com.sydador.bonjour.core.data.AndroidPushRepository
 import com.sydador.bonjour.core.data.LocalPrivateDataPurger
@@ -16,7 +17,7 @@ class SessionLogoutManager(
         private val dataPurger: LocalPrivateDataPurger,
         private val pushRepository: AndroidPushRepository?,
 ){
-    private val lock = AsyncLock()
+    private val lock = Mutex()
 
     suspend fun revokeSession(
         expectedSessionId: Long?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
@@ -10,12 +11,13 @@ import com.sydador.bonjour.core.data.TicketedNoticeRealtime;
 import com.sydador.bonjour.core.model.SessionGateway;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Owns app-wide session state. sessionState is the mutable flow and sessionStateFlow its read-only
  * view.
  */
-public final class SessionViewModel extends ViewModelBase {
+public final class SessionViewModel extends ViewModel {
     public final SessionGateway gateway;
     public final AccessTokenStore accessTokenStore;
     public final SessionLogoutManager logoutManager;
@@ -193,8 +195,8 @@ public final class SessionViewModel extends ViewModelBase {
             boolean cacheValid = isAuthenticated && this.feedCache.isCacheValid(sessionEpoch);
             // Avatar and name are kept only while userId matches the stored profile link.
             // Otherwise they are cleared, so no earlier user's identity is shown.
-            String currentProfileAvatar = ShareUiUtils.safeEquals(userId, appUiState.currentProfileLink) ? appUiState.currentProfileAvatar : null;
-            String currentProfileName = ShareUiUtils.safeEquals(userId, appUiState.currentProfileLink) ? appUiState.currentProfileName : null;
+            String currentProfileAvatar = Intrinsics.areEqual(userId, appUiState.currentProfileLink) ? appUiState.currentProfileAvatar : null;
+            String currentProfileName = Intrinsics.areEqual(userId, appUiState.currentProfileLink) ? appUiState.currentProfileName : null;
             TopLevelDestination pendingDestination = destinationChanged ? requested : appUiState.pendingDestination;
             long destinationSerial = appUiState.destinationSerial;
             // The serial grows on every destination change, even to the same destination, so
@@ -204,7 +206,7 @@ public final class SessionViewModel extends ViewModelBase {
             }
             // The unread count drops to 0 whenever the user is not authenticated.
             if(stateFlowImpl.compareAndSet(value, AppUiState.copy$default(appUiState, false, false, false, null, isAuthenticated, hasReadyProfile, cacheValid, sessionEpoch, userId, currentProfileAvatar, currentProfileName, isAuthenticated ? appUiState.messageUnreadCount : 0, false, pendingDestination, destinationSerial, false, null, null, false, 823302))) {
-                AppUiState current = (AppUiState)this.sessionStateFlow.state.getValue();
+                AppUiState current = (AppUiState)this.sessionStateFlow.flow.getValue();
                 String currentProfileLink = current.currentProfileLink;
                 // A notice subject exists only when the user is signed in, the profile is ready
                 // and the link is non-null. Otherwise null is passed.
@@ -242,11 +244,11 @@ public final class SessionViewModel extends ViewModelBase {
      */
     public final void logout() {
         ReadOnlyStateFlow stateFlow = this.sessionStateFlow;
-        if(((AppUiState)stateFlow.state.getValue()).isSigningOut) {
+        if(((AppUiState)stateFlow.flow.getValue()).isSigningOut) {
             return;
         }
         this.sessionResumed = false;
-        long sessionEpoch = ((AppUiState)stateFlow.state.getValue()).sessionEpoch;
+        long sessionEpoch = ((AppUiState)stateFlow.flow.getValue()).sessionEpoch;
         CrashDiagnostics.reportAuthEvent(AuthEvent.Logout);
         JobSupport job = this.sessionJob;
         if(job != null) {
@@ -288,7 +290,7 @@ public final class SessionViewModel extends ViewModelBase {
             detailLoader.reloadRequested = true;
             detailLoader.dispose();
         }
-        AppUiState appUiState = (AppUiState)this.sessionStateFlow.state.getValue();
+        AppUiState appUiState = (AppUiState)this.sessionStateFlow.flow.getValue();
         // Permissions load at start only when a profile is already ready.
         if(appUiState.hasReadyProfile) {
             long sessionEpoch = appUiState.sessionEpoch;

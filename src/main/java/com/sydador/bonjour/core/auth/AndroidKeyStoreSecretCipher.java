@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.auth;
 
+import kotlin.text.Charsets;
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.IOException;
@@ -14,8 +15,6 @@ import java.security.SecureRandom;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.Base64;
-
-import kotlin.text.Charsets;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;

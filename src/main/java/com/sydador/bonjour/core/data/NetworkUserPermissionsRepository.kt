@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 
 import unnamed.AllowedDecision
 import unnamed.AppUtils4
-import unnamed.AsyncLock
+import kotlinx.coroutines.sync.Mutex
 import unnamed.DeniedDecision
 import unnamed.DeniedPermission
 import unnamed.ErrorCategory
@@ -47,7 +47,7 @@ class NetworkUserPermissionsRepository(
      * Held across the network call, so it must be a suspending lock. The lock monitor is only held
      * for short non-suspending sections.
      */
-    private val loadMutex = AsyncLock()
+    private val loadMutex = Mutex()
     private val mutableState = MutableStateFlow(UserPermissionCacheState())
     val state = mutableState.asStateFlow()
     private var currentUserKey: UserPermissionSubject? = null

@@ -42,7 +42,7 @@ public final class PersistentWeChatAuthorizationStateGateway {
             new SecureRandom().nextBytes(bytes);
             Base64.Encoder encoderWithoutPadding = Base64.getUrlEncoder().withoutPadding();
             stateValue = encoderWithoutPadding.encodeToString(bytes);
-            if (!TextUtils3.isNotBlank(stateValue)) {
+            if (!StringHelpers.isNotBlank(stateValue)) {
                 throw new IllegalStateException("WeChat state entropy produced an invalid value");
             }
             // The addition below saturates at Long.MAX_VALUE rather than wrapping negative.
@@ -80,7 +80,7 @@ public final class PersistentWeChatAuthorizationStateGateway {
         StoredWeChatAuthorizationState result;
         synchronized (this.lock) {
             result = null;
-            if (TextUtils3.isNotBlank(state)) {
+            if (StringHelpers.isNotBlank(state)) {
                 String usedHash = hashState(state);
                 byte[] bytes = usedHash.getBytes(Charsets.UTF_8);
                 // Every used hash is compared, even after a match has been found
@@ -143,7 +143,7 @@ public final class PersistentWeChatAuthorizationStateGateway {
         Boolean result;
         synchronized (this.lock) {
             boolean cancelled = false;
-            if (TextUtils3.isNotBlank(state)) {
+            if (StringHelpers.isNotBlank(state)) {
                 String stateHash = hashState(state);
                 // Marked used even when nothing matches, so a later consumeState with this value
                 // fails until createState runs.

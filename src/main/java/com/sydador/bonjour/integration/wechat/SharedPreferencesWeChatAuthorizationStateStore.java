@@ -1,10 +1,11 @@
 package com.sydador.bonjour.integration.wechat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import unnamed.EnumIterator;
-import unnamed.EnumValues;
+import kotlin.enums.EnumEntries;
 import unnamed.ShareUiUtils;
 import unnamed.StoredWeChatAuthorizationState;
 import unnamed.StringUtils3;
@@ -48,12 +49,12 @@ public final class SharedPreferencesWeChatAuthorizationStateStore {
         } else {
             String stringValue2 = this.preferences.getString("status", null);
             if (stringValue2 != null) {
-                EnumValues entries = WeChatAuthStatus.entries;
+                EnumEntries entries = WeChatAuthStatus.entries;
                 EnumIterator it2 = new EnumIterator(entries, (byte) 0);
                 Object it = null;
                 while (it2.hasNext()) {
                     Object element = it2.next();
-                    if (ShareUiUtils.safeEquals(((WeChatAuthStatus) element).name(), stringValue2)) {
+                    if (Intrinsics.areEqual(((WeChatAuthStatus) element).name(), stringValue2)) {
                         it = element;
                         break;
                     }
