@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Runs requests against the current session, rejecting results that belong to an older
  * session generation and reacting to auth-related failures.
  */
-internal class SessionRequestRunner(
+class SessionRequestRunner(
     private val gateway: SessionGateway,
     private val network: ApiCallExecutor,
     private val invalidator: AccessTokenStore,
@@ -17,7 +17,7 @@ internal class SessionRequestRunner(
     /**
      * Compared with expiresAtEpochMillis, so it must return epoch milliseconds.
      */
-    private val clock: () -> Long = DefaultClock
+    private val clock: () -> Long = System::currentTimeMillis
 
     /**
      * Runs [block] on the AIO service without checking the session generation.
@@ -238,10 +238,10 @@ internal class SessionRequestRunner(
                 require(reason in listOf("phone_required","account_deleting"))
                 // The sequence grows on every event, so events of the same epoch stay ordered; a
                 // same-epoch event replaces the stored one, a lower epoch does not.
-                val event = AuthRequirementEvent(reason, epoch, authTracker.sequence.incrementAndGet())
+                val event = Requirement(reason, epoch, authTracker.counter.incrementAndGet())
                 //Keeps a newer generation's event
                 authTracker.state.update { current ->
-                    if(current == null || current.epoch <= epoch) event else current
+                    if(current == null || (current as Requirement).epoch <= epoch) event else current
                 }
             }
         }
