@@ -1,6 +1,7 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -37,6 +38,8 @@ import com.sydador.bonjour.web.InAppBrowserActivity
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
 
 fun handleProfileAction(context: Context, action: ProfileGridContentAction, navigator: Navigator) {
     when (action) {
@@ -1426,7 +1429,7 @@ fun ProfileScreen(
     }
 }
 
-fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: zw1, changed: Int) {
+fun NavEntryEffect(entry: NavBackStackEntry, navigator: Navigator, composer: zw1, changed: Int) {
     composer.startRestart(-95663618)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changedInstance(entry)) 4 else 2) or changed
@@ -1446,7 +1449,7 @@ fun NavEntryEffect(entry: NavEntry, navigator: Navigator, composer: zw1, changed
             rememberedEntry = navigator.snapshot()
             composer.updateRememberedValue(rememberedEntry)
         }
-        val snapshot = rememberedEntry as NavEntry
+        val snapshot = rememberedEntry as NavBackStackEntry
         val snapshotChanged = composer.changedInstance(snapshot)
         var disposer = composer.rememberedValue()
         if (snapshotChanged || disposer === empty) {
@@ -1493,7 +1496,7 @@ fun SettingsRoute(
             effectiveDirty = dirty and 0x380.inv()
             settingsViewModel = viewModel
         } else {
-            val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+            val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
             if (owner == null) {
                 Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
@@ -1502,7 +1505,7 @@ fun SettingsRoute(
                 AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
             val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
             settingsViewModel =
-                ViewModels.get(SettingsViewModel::class, owner, null, factory, extras, composer) as SettingsViewModel
+                StringBase.obtainViewModel(SettingsViewModel::class, owner, null, factory, extras, composer) as SettingsViewModel
             effectiveDirty = dirty and 0x380.inv()
         }
         composer.endDefaults()
@@ -1510,7 +1513,7 @@ fun SettingsRoute(
         val debugMode = composer.consume(AppLocals.debugMode) as Boolean
         // The preferences and permissions view models are looked up the same way on each pass
         // instead of being parameters.
-        val owner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val owner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (owner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -1519,11 +1522,11 @@ fun SettingsRoute(
             AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(owner), composer)
         val extras = androidx.datastore.preferences.protobuf.a0.j(owner)
         val preferencesViewModel =
-            ViewModels.get(PreferencesViewModel::class, owner, null, factory, extras, composer) as PreferencesViewModel
+            StringBase.obtainViewModel(PreferencesViewModel::class, owner, null, factory, extras, composer) as PreferencesViewModel
         val preferenceState: State<*> = AppSupport.collectState(preferencesViewModel.preferences.flag, composer, 0)
         val settingsState: MutableState<*> = AppSupport.collectState(settingsViewModel.state, composer, 0)
         val sessionState: State<*> = AppSupport.collectState(sessionManager.session, composer, 0)
-        val permissionsOwner: ViewModelStoreOwner? = ViewModelOwners.current(composer)
+        val permissionsOwner: ViewModelStoreOwner? = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer)
         if (permissionsOwner == null) {
             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
@@ -1531,11 +1534,11 @@ fun SettingsRoute(
         val permissionsFactory: ViewModelProvider.Factory =
             AppSupport.viewModelFactory(androidx.datastore.preferences.protobuf.a0.k(permissionsOwner), composer)
         val permissionsExtras = androidx.datastore.preferences.protobuf.a0.j(permissionsOwner)
-        val permissionsViewModel = ViewModels.get(
+        val permissionsViewModel = StringBase.obtainViewModel(
             PermissionsViewModel::class, permissionsOwner, null, permissionsFactory, permissionsExtras, composer,
         ) as PermissionsViewModel
         val permissionsState: State<*> = AppSupport.collectState(permissionsViewModel.state, composer, 0)
-        val resumeEvent = LifecycleEvent.ON_RESUME
+        val resumeEvent = Lifecycle.Event.ON_RESUME
         val permissionsChanged = composer.changedInstance(permissionsViewModel)
         var refreshOnResume = composer.rememberedValue()
         val empty = ComposerSentinels.EMPTY
@@ -1544,7 +1547,7 @@ fun SettingsRoute(
             composer.updateRememberedValue(refreshOnResume)
         }
         // Tied to ON_RESUME, so this runs each time the screen resumes.
-        LifecycleEffects.onEvent(resumeEvent, null, refreshOnResume as () -> Unit, composer, 6)
+        ComposeUtils4.OnLifecycleEvent(resumeEvent, null, refreshOnResume as () -> Unit, composer, 6)
         val logoutRequest: SettingsResult.LogoutRequested? = (settingsState.value as SettingsUiState).logoutRequest
         // (effectiveDirty and 0x70) == 32 means sessionManager's slot already reports a change.
         // Otherwise its instance is compared.
@@ -1667,7 +1670,7 @@ fun SettingsRoute(
 
 fun callbackFlowOf(block: (Any?, Any?) -> Unit): BufferedCallbackFlow {
     val overflow = OverflowPolicy.SUSPEND
-    val context = EmptyContext.INSTANCE
+    val context = EmptyCoroutineContext
     // With overflow SUSPEND, a sender waits when the buffer is full instead of dropping values.
     return BufferedCallbackFlow(block, context, -2, overflow)
 }

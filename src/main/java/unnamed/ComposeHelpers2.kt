@@ -93,6 +93,7 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.navigation.NavController
 
 @Composable
 fun EmptyBlocksState(
@@ -2016,7 +2017,7 @@ object ComposeHelpers2 {
     }
 
     @JvmStatic
-    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): AppNavController {
+    fun rememberAppNavController(navigators: Array<RouteNavigator>, composer: zw1): NavController {
         val context = composer.consume(AndroidLocals.context) as Context
         // rememberSaveable gets a copy of the array as its inputs, so a later write to navigators
         // does not change the key.
@@ -2031,7 +2032,7 @@ object ComposeHelpers2 {
             factory = ControllerFactory(context, 3.toByte())
             composer.updateRememberedValue(factory)
         }
-        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as AppNavController
+        val controller = Saveables.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0) as NavController
         for (navigator in navigators) {
             controller.core.navigators.add(navigator)
         }
@@ -2160,6 +2161,7 @@ object ComposeHelpers2 {
 
     const val SIZE_TEN = 10
 
+    @JvmStatic
     fun UploadFilesSection(
         items: List<FileItem>,
         selected: Set<*>,
@@ -2284,6 +2286,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingSkeleton(
         content: ComposableLambdaImpl,
         composer: zw1,
@@ -2309,6 +2312,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun withUnconfirmedRegistrationError(rs: RegistrationState): RegistrationState {
         // Only mode, info and unconfirmed are replaced; every other field carries over from rs.
         return rs.copy(
@@ -2318,6 +2322,7 @@ object ComposeHelpers2 {
         )
     }
 
+    @JvmStatic
     fun OnboardingContent(
         rs: OnboardingState,
         onBack: (Any?) -> Unit,
@@ -2619,6 +2624,7 @@ object ComposeHelpers2 {
 
     }
 
+    @JvmStatic
     fun OnboardingProgress(
         step: OnboardingStep,
         busy: Boolean,

@@ -74,6 +74,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.sequences.Sequence;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class ComposeUtils4 {
 
@@ -537,8 +541,8 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) ViewModels.get(
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            ExperienceFormViewModel viewModel = (ExperienceFormViewModel) StringBase.obtainViewModel(
                     KClasses.of(ExperienceFormViewModel.class), owner, null, factory, extras, composer);
             MutableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0);
             FormDraft draft = ((ExperienceFormState) uiState.getValue()).draft;
@@ -1650,7 +1654,7 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final void OnLifecycleEvent(LifecycleEvent onEvent, LifecycleOwner lifecycleOwner,
+    public static final void OnLifecycleEvent(Lifecycle.Event onEvent, LifecycleOwner lifecycleOwner,
             Function0 onEventHandler, zw1 composer, int changed) {
         composer.startRestartGroup(-709389590);
         int dirty = changed | 0x10;
@@ -1662,10 +1666,10 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             composer.endDefaults();
-            if (onEvent == LifecycleEvent.ON_DESTROY) {
+            if (onEvent == Lifecycle.Event.ON_DESTROY) {
                 CoroutineErrors.illegalArgument(
                         "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
@@ -1746,7 +1750,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -1824,7 +1828,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x380;
             composer.endDefaults();
@@ -1866,7 +1870,7 @@ public abstract class ComposeUtils4 {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             int dirtyWithoutOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -2495,17 +2499,17 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             MutableState lifecycleState = StateCollectors.collectAsState(FlowUtils.asReadOnly(
-                    ((LifecycleRegistryImpl) ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle())
-                            .stateFlow),
+                    ((LifecycleRegistry) ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle())
+                            .getCurrentStateFlow()),
                     composer, 0);
             UpdateStatus status = ((UpdateState) state.getValue()).status;
-            LifecycleStateValue value = (LifecycleStateValue) lifecycleState.getValue();
+            Lifecycle.State value = (Lifecycle.State) lifecycleState.getValue();
             boolean invalid = composer.changed(lifecycleState) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -2612,8 +2616,8 @@ public abstract class ComposeUtils4 {
             }
             ViewModelProvider.Factory factory = StateCollectors.defaultFactory(
                     androidx.datastore.preferences.protobuf.a0.k(owner), composer);
-            ViewModelExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
-            UpdateViewModel viewModel = (UpdateViewModel) ViewModels.get(KClasses.of(UpdateViewModel.class), owner, null,
+            CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(owner);
+            UpdateViewModel viewModel = (UpdateViewModel) StringBase.obtainViewModel(KClasses.of(UpdateViewModel.class), owner, null,
                     factory, extras, composer);
             State state = StateCollectors.collectAsState(viewModel.repository.state, composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -31,6 +33,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealCall;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
+import androidx.room.InvalidationTracker;
 
 /**
  * A lazily evaluated Function0 chosen by variant. Each case casts target to its own type and
@@ -154,7 +162,7 @@ public final class LazyInitTask implements Function0 {
                 systemService3.getClass();
                 return (InputMethodManager) systemService3;
             case 11:
-                AppDatabase appDatabase = ((InvalidationObserverHub) obj2).database;
+                AppDatabase appDatabase = ((InvalidationTracker) obj2).database;
                 // True when the database is closed or inside a transaction, false otherwise.
                 return Boolean.valueOf(!appDatabase.isOpen() || appDatabase.inTransaction() ? true : z);
             case 12:
@@ -269,14 +277,14 @@ public final class LazyInitTask implements Function0 {
                 // The SavedStateHandle is reachable only after the entry is attached and until its
                 // lifecycle is destroyed.
                 if (entry.attached) {
-                    if (entry.lifecycleRegistry.state != LifecycleState.DESTROYED) {
+                    if (entry.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
                         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entry.defaultFactory.getValue();
                         CreationExtras defaultViewModelCreationExtras = androidx.datastore.preferences.protobuf.a0.j(entry);
                         factory.getClass();
                         defaultViewModelCreationExtras.getClass();
-                        KeyedStore keyedStore = entry.getViewModelStore();
+                        ViewModelStore keyedStore = entry.getViewModelStore();
                         AppServiceBundle provider = new AppServiceBundle(keyedStore, factory, defaultViewModelCreationExtras);
-                        KotlinClass viewModelClass = ReflectionHolder.createKotlinClass(SavedStateHandleHolder.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SavedStateHandleHolder.class);
                         String className = viewModelClass.qualifiedName();
                         // The key is the default-key prefix plus the qualified class name. Local
                         // and anonymous classes have no qualified name and are rejected.

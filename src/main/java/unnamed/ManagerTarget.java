@@ -9,12 +9,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for saved namecards. Every state change is a read-then-compareAndSet loop that
  * retries until no concurrent writer changed the value in between.
  */
-public final class ManagerTarget extends ViewModelBase {
+public final class ManagerTarget extends ViewModel {
    public Long lastId;
    public final NetworkNamecardsRepository repository;
    public final MutableStateFlow state;
@@ -42,9 +43,9 @@ public final class ManagerTarget extends ViewModelBase {
    public final boolean isIdle() {
       ReadOnlyStateFlow flow = this.stateFlow;
       boolean idle;
-      if (!((ReadResultState)flow.source.getValue()).loading
-         && !((ReadResultState)flow.source.getValue()).submitting
-         && !((ReadResultState)flow.source.getValue()).busy) {
+      if (!((ReadResultState)flow.flow.getValue()).loading
+         && !((ReadResultState)flow.flow.getValue()).submitting
+         && !((ReadResultState)flow.flow.getValue()).busy) {
          idle = true;
       } else {
          idle = false;
@@ -55,7 +56,7 @@ public final class ManagerTarget extends ViewModelBase {
 
    public final void blockCurrent() {
       if (this.isIdle()) {
-         SavedNamecard selected = ((ReadResultState)this.stateFlow.source.getValue()).selected;
+         SavedNamecard selected = ((ReadResultState)this.stateFlow.flow.getValue()).selected;
          if (selected != null) {
             this.runAction(new ManagerActionCoroutine(this, selected, null, (byte)0));
          }
@@ -63,7 +64,7 @@ public final class ManagerTarget extends ViewModelBase {
    }
 
    public final void clearBusy() {
-      if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
+      if (!((ReadResultState)this.stateFlow.flow.getValue()).busy) {
          MutableStateFlow flow;
          Object current;
          // mask 47 keeps every field except the selection
@@ -92,7 +93,7 @@ public final class ManagerTarget extends ViewModelBase {
    public final void refresh() {
       // Ignored while busy. Each accepted call takes a new requestId, which is passed to the load
       // coroutine, and cancels the previous load job first.
-      if (!((ReadResultState)this.stateFlow.source.getValue()).busy) {
+      if (!((ReadResultState)this.stateFlow.flow.getValue()).busy) {
          long id = ++this.requestId;
          JobSupport job = this.loadJob;
          if (job != null) {
@@ -112,7 +113,7 @@ public final class ManagerTarget extends ViewModelBase {
 
    public final void selectItemByKey(String key) {
       if (this.isIdle()) {
-         Iterator iterator = ((Iterable)((ReadResultState)this.stateFlow.source.getValue()).items).iterator();
+         Iterator iterator = ((Iterable)((ReadResultState)this.stateFlow.flow.getValue()).items).iterator();
          Object found;
 
          // The first item whose handle equals key wins. With no match the state is left unchanged.

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function3 serves two unrelated composable bodies, picked by variant. The shared fields mean
@@ -402,7 +403,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                MutableState scrollAccumulated = (MutableState)rememberedAccumulated;
-               LifecycleEventType stopEvent = LifecycleEventType.ON_STOP;
+               Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
                Object rememberedReset = composer.rememberedValue();
                if(rememberedReset == empty) {
                   rememberedReset = new ClearDragStateLambda(dragState, resizeState, (byte)7);
@@ -410,7 +411,7 @@ public final class ProfileEditLambda implements Function3 {
                }
 
                // On ON_STOP, ClearDragStateLambda runs with dragState and resizeState.
-               LifecycleEffects.onEvent(stopEvent, null, (Function0)rememberedReset, composer, 390);
+               ComposeUtils4.OnLifecycleEvent(stopEvent, null, (Function0)rememberedReset, composer, 390);
                Object rememberedItemsEffect = composer.rememberedValue();
                if(rememberedItemsEffect == empty) {
                   rememberedItemsEffect = new ImageLoadingLambda(dragState, resizeState, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -10,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Route registration helpers, plus a composable that gives each back stack entry its own saveable
@@ -28,7 +32,7 @@ public abstract class SaveableStateComposables {
       route.getClass();
       // The route is captured twice: once as the route string and once inside the content holder.
       RouteContent contentHolder = new RouteContent(route, content, (byte) 2);
-      SerializerUtils.addRoute(builder, route, arguments, new ComposableLambdaImpl(1564778994, true, contentHolder), 252);
+      uj1.m(builder, route, arguments, new ComposableLambdaImpl(1564778994, true, contentHolder), 252);
    }
 
    /**
@@ -41,7 +45,7 @@ public abstract class SaveableStateComposables {
    public static final void composeWithLambda(NavGraphBuilder builder, String route, List arguments, PostSettings deepLinks, ComposableLambdaImpl content) {
       route.getClass();
       WrappedContent contentHolder = new WrappedContent(content, (byte) 1);
-      SerializerUtils.addComposableRoute(builder, route, arguments, deepLinks, new ComposableLambdaImpl(-1621871694, true, contentHolder));
+      uj1.q(builder, route, arguments, deepLinks, new ComposableLambdaImpl(-1621871694, true, contentHolder));
    }
 
    public static final void provideSaveableContent(NavBackStackEntry backStackEntry, ComposableLambdaImpl content, zw1 composer, int changed) {
@@ -67,7 +71,7 @@ public abstract class SaveableStateComposables {
          SessionCache registrar = (SessionCache) local;
          SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(LocalSaveableRegistry.INSTANCE);
          CreationExtras extras = androidx.datastore.preferences.protobuf.a0.j(backStackEntry);
-         SaveableStateViewModel viewModel = (SaveableStateViewModel) StringBase.obtainViewModel(ReflectionHolder.createKotlinClass(SaveableStateViewModel.class), backStackEntry, null, null, extras, composer);
+         SaveableStateViewModel viewModel = (SaveableStateViewModel) StringBase.obtainViewModel(Reflection.getOrCreateKotlinClass(SaveableStateViewModel.class), backStackEntry, null, null, extras, composer);
          // Held weakly, so the view model does not keep the SessionCache reachable.
          viewModel.sessionRef = new WeakReference<>(registrar);
          viewModel.key = entryId;

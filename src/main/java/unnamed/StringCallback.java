@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Navigation callback that takes a path string and either routes by the current session stage or
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StringCallback implements Function1 {
   public final byte variant;
-  public final LayoutTarget target;
+  public final NavController target;
   public final SessionViewModel owner;
   public final CommunityLibraryViewModel fallback;
 
-  public StringCallback(final LayoutTarget target, final SessionViewModel owner, final CommunityLibraryViewModel fallback, final byte variant) {
+  public StringCallback(final NavController target, final SessionViewModel owner, final CommunityLibraryViewModel fallback, final byte variant) {
     this.variant = variant;
     this.target = target;
     this.owner = owner;
@@ -27,7 +28,7 @@ public final class StringCallback implements Function1 {
       case 0: {
         final String collectionsPath = (String) path;
         // The session state is read each time this is invoked, not when the callback is built.
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         // The given path is used only when the stage has no route. Otherwise it is ignored and
@@ -43,7 +44,7 @@ public final class StringCallback implements Function1 {
       }
       case 1: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {
@@ -57,7 +58,7 @@ public final class StringCallback implements Function1 {
       }
       case 2: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {
@@ -71,7 +72,7 @@ public final class StringCallback implements Function1 {
       }
       default: {
         final String collectionsPath = (String) path;
-        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.a.getValue());
+        final NavigationDestination startDestination = NavigationUtils.resolveStartDestination((AppUiState) this.owner.sessionStateFlow.flow.getValue());
         final String navigationPath = NavigationUtils.routeForAuthStage(startDestination);
 
         if (navigationPath == null) {

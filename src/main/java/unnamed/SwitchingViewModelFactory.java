@@ -18,6 +18,8 @@ import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * kind selects the behavior. 0 builds the activity-retained view model, 1 resolves Hilt view
