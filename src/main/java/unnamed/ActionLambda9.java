@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda9 extends LambdaBase implements Function0 {
+public final class ActionLambda9 extends LambdaBase implements Function0<Object> {
     public final byte kind;
 
     public final Object target;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class AnimatedContentLambda extends LambdaBase implements Function3 {
+public final class AnimatedContentLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final Object targetState;
     public final StateTransition transition;
     public final ContentTransformScope animationSpec;

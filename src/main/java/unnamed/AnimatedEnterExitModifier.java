@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the enter/exit modifier for one shared element. It combines size and colour animation
  * with fade and, in one mode, semantics.
  */
-public final class AnimatedEnterExitModifier extends LambdaBase implements Function3 {
+public final class AnimatedEnterExitModifier extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final AnimatedVisibilityScope visibilityScope;
     public final ColorsHolder transitionState;
     public final ShapeHolder sizeAnimator;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a VisibilityState to a float. classId 0 picks a border width, and any other value picks a
  * fade alpha.
  */
-public final class BorderWidthSelector extends LambdaBase implements Function1 {
+public final class BorderWidthSelector extends LambdaBase implements Function1<Object, Object> {
     public final byte classId;
     public final ColorsHolder firstStyle;
     public final ShapeHolder secondStyle;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ShareUiUtils.LabeledContent with the arguments captured at construction.
  */
 public final class BoxContentLambda2
-        extends LambdaBase implements Function2 {
+        extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final Object target;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs renderContent with the captured arguments when its composition scope restarts. It is
  * invoked as a Function2 of composer and changed.
  */
-public final class ComposableContentWrapper3 extends LambdaBase implements Function2 {
+public final class ComposableContentWrapper3 extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Modifier modifier;
     public final ColorsHolder colors;

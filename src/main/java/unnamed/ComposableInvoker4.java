@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of a renderAnimated call so the call can be repeated as a Function2 of
  * composer and changed value.
  */
-public final class ComposableInvoker4 extends LambdaBase implements Function2 {
+public final class ComposableInvoker4 extends LambdaBase implements Function2<Object, Object, Object> {
     public final StateDelegate animationState;
     public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;

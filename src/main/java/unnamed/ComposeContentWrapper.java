@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A two-argument composable lambda. p1 is the composer, and p2 is unboxed but not used.
  */
-public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+public final class ComposeContentWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object value;
     public final Function content;

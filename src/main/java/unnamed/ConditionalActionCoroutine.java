@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single-shot block that runs the action at most once and never suspends. Both variants behave
  * the same.
  */
-public final class ConditionalActionCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ConditionalActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte variant;
     public final boolean checkForEditingStartDelay;
     public final boolean isAnimatingOut;

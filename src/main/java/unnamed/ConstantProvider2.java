@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Only kind 1 returns Boolean.TRUE. Every other kind returns null, so nullValue and nullValueAlt
  * behave the same.
  */
-public final class ConstantProvider2 extends LambdaBase implements Function0 {
+public final class ConstantProvider2 extends LambdaBase implements Function0<Object> {
     public static final ConstantProvider2 nullValue = new ConstantProvider2(0, (byte) 0);
     public static final ConstantProvider2 trueValue = new ConstantProvider2(0, (byte) 1);
     public static final ConstantProvider2 nullValueAlt = new ConstantProvider2(0, (byte) 2);

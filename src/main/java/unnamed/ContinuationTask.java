@@ -51,7 +51,7 @@ import okhttp3.internal.connection.RealCall;
  * kind, so each branch casts them to its own types. create must rebuild each kind with the same
  * field layout that invokeSuspend expects.
  */
-public final class ContinuationTask extends SuspendLambdaBase implements Function2 {
+public final class ContinuationTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object state;
     public final Object dependency;

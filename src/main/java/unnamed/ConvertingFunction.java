@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConvertingFunction extends LambdaBase implements Function1 {
+public final class ConvertingFunction extends LambdaBase implements Function1<Object, Object> {
     public final Function1 transform;
     public final byte mode;
 

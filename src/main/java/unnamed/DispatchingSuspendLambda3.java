@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One class serves nine suspend bodies. kind selects both the target's expected type and the body
  * that runs, so create, invoke and invokeSuspend must agree on every kind value.
  */
-public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implements Function2 {
+public final class DispatchingSuspendLambda3 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * other segment each resolve to ScopeLookup.defaultSpec. Any other mode maps a VisibilityState to
  * a ColorUtils value.
  */
-public final class EnterExitTransitionSpec extends LambdaBase implements Function1 {
+public final class EnterExitTransitionSpec extends LambdaBase implements Function1<Object, Object> {
     public final byte mode;
     public final TransitionOwner owner;
 

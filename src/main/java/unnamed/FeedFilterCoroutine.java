@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * Recomputes the feed state from the current state, the set of excluded profile links and an
  * optional query string.
  */
-public final class FeedFilterCoroutine extends SuspendLambdaBase implements Function4 {
+public final class FeedFilterCoroutine extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public FeedUiState feedState;
     public Set excludedIds;
     public String query;

@@ -43,7 +43,7 @@ import sun.misc.Unsafe;
 /**
  * Suspend lambda shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ImageLoadingLambda extends SuspendLambdaBase implements Function2 {
+public final class ImageLoadingLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Kinds 0–28 have their own bodies. Any other value, including the 29 that create produces,
      * runs the default body.

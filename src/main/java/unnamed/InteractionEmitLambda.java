@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single class holds two bodies: caseId 0 emits a focus interaction and caseId 1 emits the
  * matching unfocus, both for the same node.
  */
-public final class InteractionEmitLambda extends SuspendLambdaBase implements Function2 {
+public final class InteractionEmitLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte caseId;
     public final IndicationClickableNode node;
 

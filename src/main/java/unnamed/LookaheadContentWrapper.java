@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Remembers one coroutine scope and one SharedElementTracker in the composition, then passes the
  * tracker and a new root element to the wrapped content.
  */
-public final class LookaheadContentWrapper extends LambdaBase implements Function3 {
+public final class LookaheadContentWrapper extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final ComposableLambdaImpl $content;
 
     public LookaheadContentWrapper(ComposableLambdaImpl composableLambdaImpl) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * A single Function1 for several lambdas. kind picks the body, and the type of captured depends on
  * kind.
  */
-public final class ModifierLambda extends LambdaBase implements Function1 {
+public final class ModifierLambda extends LambdaBase implements Function1<Object, Object> {
     public final byte kind;
     public final Object captured;
 

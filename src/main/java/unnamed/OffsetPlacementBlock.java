@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlacementBlock extends LambdaBase implements Function1 {
+public final class OffsetPlacementBlock extends LambdaBase implements Function1<Object, Object> {
     public final AnimatedAlignmentNode layoutNode;
     public final State offsetState;
     public final Placeable placeable;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Places the placeable at the origin (0, 0) of the given scope. Every variant runs the same call,
  * so variant does not change the outcome.
  */
-public final class PlaceableLayoutLambda extends LambdaBase implements Function1 {
+public final class PlaceableLayoutLambda extends LambdaBase implements Function1<Object, Object> {
     public final byte variant;
     public final Placeable placeable;
 

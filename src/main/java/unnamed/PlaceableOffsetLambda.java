@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Placement block: places the placeable at the offset that owner's alignment gives for its size
  * inside sizeConstraint, taking layout direction into account.
  */
-public final class PlaceableOffsetLambda extends LambdaBase implements Function1 {
+public final class PlaceableOffsetLambda extends LambdaBase implements Function1<Object, Object> {
     public final long sizeConstraint;
     public final int width;
     public final int height;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Placement step for content scaling. With no scale spec, the child is placed unscaled at the
  * origin. Otherwise it is scaled uniformly and then aligned.
  */
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class PlacementBlock extends LambdaBase implements Function1<Object, Object> {
     public final ContentScaleNode node;
     public final Placeable placeable;
     public final long constraints;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class PositiveFloatSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class PositiveFloatSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public float value;
 
     public PositiveFloatSuspendLambda(int arity, Continuation continuation) {

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.Json;
  * journal of an ImageMetadata record. Mode 1 drives the notification step of onboarding. The
  * shared fields hold different things in each mode, as the two constructors show.
  */
-public final class PushOnboardingTask extends SuspendLambdaBase implements Function2 {
+public final class PushOnboardingTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public Object data;
 

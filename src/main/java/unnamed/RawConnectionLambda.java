@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda over a connection. Both $id values run the same steps, so the id only decides
  * which branch is copied into each new instance.
  */
-public final class RawConnectionLambda extends SuspendLambdaBase implements Function2 {
+public final class RawConnectionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public Object scope;
    public final byte $id;
    public final Function1 block;

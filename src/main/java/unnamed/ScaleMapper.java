@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * clamps after the output function. With min 0 and max 1, input 1.5 on signature 0 passes 1.0 to
  * the function.
  */
-public final class ScaleMapper extends LambdaBase implements Function1 {
+public final class ScaleMapper extends LambdaBase implements Function1<Object, Object> {
    public final byte signature;
    public final ScaleRange this$0;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the current tab into the back stack entry's SavedStateHandle. Id 0 writes the feed tab
  * and any other id writes the job tab.
  */
-public final class SelectedTabPersister extends SuspendLambdaBase implements Function2 {
+public final class SelectedTabPersister extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte caseId;
     public final BackStackEntry feature;
     public final MutableState selectedTab;

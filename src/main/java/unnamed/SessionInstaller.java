@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds four suspend bodies, and kind picks which one runs. The runtime types of first
  * and second depend on kind, as the casts in create show.
  */
-public final class SessionInstaller extends SuspendLambdaBase implements Function2 {
+public final class SessionInstaller extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionRevocationCoroutine extends SuspendLambdaBase implements Function2 {
+public final class SessionRevocationCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final EncryptedSessionRevocationQueue queue;
     public final String sessionId;
     public Object metadata;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SharedElementModifier extends LambdaBase implements Function3 {
+public final class SharedElementModifier extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final ByteHolder2 boundsTransform;
     public final SharedElementState sharedContentState;
     public final SharedTransitionScopeKt$ParentClip$1 parentClip;

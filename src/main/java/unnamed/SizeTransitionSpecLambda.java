@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Two behaviours chosen by kind: 0 builds the animation spec for a transition segment, any other
  * value resolves the size for one state.
  */
-public final class SizeTransitionSpecLambda extends LambdaBase implements Function1 {
+public final class SizeTransitionSpecLambda extends LambdaBase implements Function1<Object, Object> {
     public final byte kind;
 
     public final SizeAnimationNode transition;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * CommunityInteractionState, 2 ContactEditorState, 3 WorkerState, and any other value
  * ReplayCommand.
  */
-public final class StateConditionLambda extends SuspendLambdaBase implements Function2 {
+public final class StateConditionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final byte $id;
    public Object subject;
 

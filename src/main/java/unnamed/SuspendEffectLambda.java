@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and what each field means depends on label. firstArg is not final because label 5 stores the
  * coroutine scope in it after create.
  */
-public final class SuspendEffectLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendEffectLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte label;
     public final Object thirdArg;
     public final Object fourthArg;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves three suspend lambdas, chosen by kind 0, 1 or 2. Each takes a receiver, a value
  * and a continuation.
  */
-public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Function3 {
+public final class SuspendLambdaDispatch extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public SuspendLambdaDispatch(int i, Continuation continuation, byte kind) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * modA picks the body. For 0 it publishes the current totalCount. Any other value sets state to
  * false.
  */
-public final class SyncStateSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class SyncStateSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte modA;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds compute the same value. The result is true only when the current value and its status
  * are non-null and the status is active. A null at either step gives false.
  */
-public final class SyncStatusPredicate extends LambdaBase implements Function0 {
+public final class SyncStatusPredicate extends LambdaBase implements Function0<Object> {
     public final byte kind;
     public final SharedElementState owner;
 

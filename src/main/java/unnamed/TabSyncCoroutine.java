@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * switchingId picks the body: 0 switches to the Me tab and clears draft errors, and any other
  * value reloads when the selected tab's data is stale.
  */
-public final class TabSyncCoroutine extends SuspendLambdaBase implements Function2 {
+public final class TabSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte switchingId;
     public final JobMapViewModel viewModel;
 

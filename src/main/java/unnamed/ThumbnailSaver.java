@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ThumbnailSaver extends SuspendLambdaBase implements Function2 {
+public final class ThumbnailSaver extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int $cropSize;
     public final Bitmap $original;
     public final float $totalScale;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * graphics layer follows a float that animates between 0 and 1. The float is 1 when this target is
  * the current or target state.
  */
-public final class TransitionContentLambda extends LambdaBase implements Function2 {
+public final class TransitionContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final ComposableLambdaImpl $content;
     public final FiniteAnimationSpec $transitionSpec;
     public final Object $targetState;

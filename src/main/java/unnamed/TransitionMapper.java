@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared instances picked by mapperKind. MAPPER_n has kind n, and all have arity 1.
  */
-public final class TransitionMapper extends LambdaBase implements Function1 {
+public final class TransitionMapper extends LambdaBase implements Function1<Object, Object> {
     public static final TransitionMapper MAPPER_0 = new TransitionMapper(1, (byte) 0);
     public static final TransitionMapper MAPPER_1 = new TransitionMapper(1, (byte) 1);
     public static final TransitionMapper MAPPER_2 = new TransitionMapper(1, (byte) 2);

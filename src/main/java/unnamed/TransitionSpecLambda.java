@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TransitionSpecLambda extends LambdaBase implements Function2 {
+public final class TransitionSpecLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
     /**
      * Two shared instances. kind picks the body: 0 builds the size spring, 1 checks exit.
