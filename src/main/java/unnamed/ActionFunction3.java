@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import com.sydador.bonjour.core.data.CommentEditingRepository;
@@ -263,7 +263,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                                     errors.getClass();
                                 }
                             } else {
-                                errors = EmptyMap.INSTANCE;
+                                errors = MapsKt.emptyMap();
                             }
                         } while (!stateFlowImpl3.compareAndSet(current, PostDetailUiState.copy(detailState, null, null, null, null, false, null, null, null, pending, errors, null, null, false, false, null, null, false, null, null, 8387839)));
                         ComposeHelpers.startCoroutineDefault(CommentComposablesKt.viewModelScope(postDetailViewModel2), null, null, new CommentListRefresher(j, postDetailViewModel2, commentId, null), 3);

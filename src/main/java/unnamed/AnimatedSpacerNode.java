@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -92,6 +92,6 @@ public final class AnimatedSpacerNode extends ModifierNode implements LayoutModi
             this.currentHeight = thumbSizePx;
             this.currentWidth = f;
         }
-        return measureScope.u(size, size, EmptyMap.INSTANCE, new ScopedAction(placeable, this, f));
+        return measureScope.u(size, size, MapsKt.emptyMap(), new ScopedAction(placeable, this, f));
     }
 }

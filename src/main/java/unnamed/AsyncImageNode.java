@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.Measurable;
@@ -267,7 +268,7 @@ public final class AsyncImageNode extends ModifierNode
       int width = placeable.a_3;
       int height = placeable.b;
       PlaceableHolder placement = new PlaceableHolder(placeable, (byte) 0);
-      return scope.u(width, height, EmptyMapping.INSTANCE, placement);
+      return scope.u(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override

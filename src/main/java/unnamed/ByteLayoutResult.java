@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class ByteLayoutResult implements MeasureResult {
     @Override
     public final Map getAlignmentLines() {
         // There are never any alignment lines, and placeChildren places nothing.
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

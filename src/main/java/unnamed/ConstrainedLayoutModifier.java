@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -238,7 +240,7 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
         int h = placeable.b;
         
         PlaceableHolder holder = new PlaceableHolder(placeable, (byte)0b1111);
-        EmptyMapHolder map = EmptyMapHolder.instance;
+        Map map = MapsKt.emptyMap();
         return density.u(w, h, map, holder);
     }
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
@@ -36,7 +36,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 return UUID.randomUUID().toString();
             case 4:
-                return new SessionCache(EmptyMap.INSTANCE);
+                return new SessionCache(MapsKt.emptyMap());
             case 5:
                 return null;
             case 6:

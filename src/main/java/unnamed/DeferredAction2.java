@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -216,7 +216,7 @@ public final class DeferredAction2 implements Function0 {
                 }
                 // When no aliases are found, the shared EmptyMap is returned instead of the new
                 // map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 10:
                 LayoutNode layoutNode = (LayoutNode) this.detail$;
                 ObjectWrapper configHolder = (ObjectWrapper) this.handler$;
@@ -287,7 +287,7 @@ public final class DeferredAction2 implements Function0 {
                 return new ScrollItemProvider(scrollStateHolder, scrollMetrics, new ViewDragState((TextRange2) ((StateProvider) scrollStateHolder.scrollPosition.nearestRangeState).getValue(), scrollMetrics));
             case 13:
                 // The provider starts with no restored values.
-                return new SaveableStateProvider((SaveableStateRegistry) this.detail$, EmptyMap.INSTANCE, (SaveableStateHolder) this.handler$);
+                return new SaveableStateProvider((SaveableStateRegistry) this.detail$, MapsKt.emptyMap(), (SaveableStateHolder) this.handler$);
             case 14:
                 ComposableParams composableParams = (ComposableParams) this.detail$;
                 Function0 function02 = (Function0) this.handler$;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -134,7 +134,7 @@ public abstract class FeedAnalytics {
      */
     public static void trackFeedEventWithDefaults(FeedPostUiModel postUiModel, String eventName, String source, Map params, Long timestampMs, int defaultAction) {
         if ((defaultAction & 4) != 0) {
-            params = EmptyMap.INSTANCE;
+            params = MapsKt.emptyMap();
         }
         if ((defaultAction & 8) != 0) {
             timestampMs = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -62,6 +62,6 @@ public final class FractionalSizeNode extends ModifierNode implements LayoutModi
         }
         Placeable placeable = measurable.H(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         // Reports the child's own measured size as this node's size.
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableHolder(placeable, (byte) 6));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceableHolder(placeable, (byte) 6));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -30,7 +32,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         // maxWidth 300 reports 300, and the overflow is left to the placement block.
         final int width = Math.min(placeable.getWidth(), ConstraintsUtil.maxWidth(j));
         final int height = placeable.getHeight();
-        EmptyMapImpl placement = EmptyMapImpl.INSTANCE;
+        Map placement = MapsKt.emptyMap();
         ProfileGridCellAction placementBlock = new ProfileGridCellAction(this, measureScope, placeable, width, (byte) 1);
         return measureScope.u(width, height, placement, placementBlock);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -28,7 +30,7 @@ public final class InsetsPaddingNode extends InsetsConsumingNode implements Layo
         // layoutCallback must be non-null, because getClass throws NullPointerException otherwise.
         callback.getClass();
         int size = insets.c(scope);
-        EmptyMaps empty = EmptyMaps.instance;
+        Map empty = MapsKt.emptyMap();
         // A size of 0 lays out an empty 0 by 0 result without measuring the child.
         if (size == 0) {
             return scope.layout(0, 0, empty, new MappingFunction((byte) 10));

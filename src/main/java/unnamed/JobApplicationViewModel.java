@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class JobApplicationViewModel extends ViewModelBase {
         String coverLetter = draftLetter == null ? "" : draftLetter;
         Map answers = restoredDraft != null ? restoredDraft.answers : null;
         if (answers == null) {
-            answers = EmptyMap.INSTANCE;
+            answers = MapsKt.emptyMap();
         }
         Set<Map.Entry> answerEntries = answers.entrySet();
         ArrayList questions = new ArrayList(answerEntries.size());

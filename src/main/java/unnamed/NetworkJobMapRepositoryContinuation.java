@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
 
-public final class NetworkJobMapRepositoryContinuation extends SuspendContinuation {
+public final class NetworkJobMapRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NetworkJobMapRepository repository;
 
-    public NetworkJobMapRepositoryContinuation(NetworkJobMapRepository repository, SuspendContinuation completion) {
+    public NetworkJobMapRepositoryContinuation(NetworkJobMapRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -148,7 +148,7 @@ public final class OrientedSizeModifierNode extends ModifierNode implements Layo
         // The placement block receives the scroll range so it can offset the child.
         LambdaDispatch placementBlock = new LambdaDispatch(this, width2, placeable, (byte) 5);
 
-        Map alignmentLines = EmptyMap.INSTANCE;
+        Map alignmentLines = MapsKt.emptyMap();
 
         // Reports the clamped size, not the child's, with no alignment lines.
         MeasureResult placer = scope.layout(width, verticalPadding, alignmentLines, placementBlock);

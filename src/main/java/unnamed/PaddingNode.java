@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -22,6 +22,6 @@ public final class PaddingNode extends ModifierNode implements LayoutModifierNod
         int r0 = measureScope.r0(this.start) + measureScope.r0(this.end);
         int r02 = measureScope.r0(this.top) + measureScope.r0(this.bottom);
         Placeable H = measurable.H(ConstraintsFactory.offset(-r0, -r02, j));
-        return measureScope.layout(ConstraintsFactory.constrainWidth(j, H.width + r0), ConstraintsFactory.constrainHeight(j, H.height + r02), EmptyMap.INSTANCE, new PlacementLambda(this, H, (byte) 11));
+        return measureScope.layout(ConstraintsFactory.constrainWidth(j, H.width + r0), ConstraintsFactory.constrainHeight(j, H.height + r02), MapsKt.emptyMap(), new PlacementLambda(this, H, (byte) 11));
     }
 }

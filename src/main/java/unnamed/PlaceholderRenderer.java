@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -35,7 +37,7 @@ public final class PlaceholderRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNode.e0;
-        EmptyMapImpl emptyMap = EmptyMapImpl.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Any $id without its own case, including negative byte values, falls to the default
         // branch.
         switch (this.$id) {

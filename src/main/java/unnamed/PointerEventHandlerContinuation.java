@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
 
 /**
  * Saved state for a suspending call on the pointer event handler coroutine.
  */
-public final class PointerEventHandlerContinuation extends SuspendContinuation {
+public final class PointerEventHandlerContinuation extends ContinuationImpl {
     public PointerInputHandler reportingHandler;
     public Object result;
     public int label;

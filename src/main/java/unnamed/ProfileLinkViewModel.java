@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkProfileRepository;
 
@@ -26,7 +28,7 @@ public final class ProfileLinkViewModel extends ViewModelBase {
         } else {
             this.profileLink = (String) link;
             EmptyList emptyList = EmptyList.INSTANCE;
-            EmptyMapping emptyMapping = EmptyMapping.a;
+            Map emptyMapping = MapsKt.emptyMap();
             ContentIdle idle = ContentIdle.a;
             // Until the first load reports, the state is an empty string, idle content, an empty
             // list and an empty map.

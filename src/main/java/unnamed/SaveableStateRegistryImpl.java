@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
         MultiValueMap restored = this.restoredValues;
         if (restored == null && this.registeredValues == null) {
             // When nothing is restored or registered, this returns the shared empty map.
-            return EmptyMaps.instance;
+            return MapsKt.emptyMap();
         }
         int index = 0;
         int restoredSize = restored != null ? restored.size : 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -142,6 +143,6 @@ public final class ScaffoldLayout implements Function2 {
       this.$scaffoldState.paddingState.setValue(contentPadding);
       Placeable content = ((Measurable)ListUtils.firstOf(scope.subcompose(ScaffoldSlot.MainContent, this.$content))).H(looseConstraints);
       b65 placement = new b65(content, topBar, snackbar, maxWidth, insets, scope, maxHeight, snackbarOffsetFromBottom, bottomBar, fabPlacement, fab, fabOffsetFromBottom);
-      return scope.layout(maxWidth, maxHeight, EmptyMapHolder.instance, placement);
+      return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), placement);
    }
 }

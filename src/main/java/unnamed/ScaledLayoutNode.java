@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -19,7 +19,7 @@ public final class ScaledLayoutNode extends ModifierNode implements LayoutModifi
         final Placeable placeable = measurable.H(l);
         return measurescope.u(placeable
                 .a_3, placeable
-                .b, EmptyMap.INSTANCE,
+                .b, MapsKt.emptyMap(),
                 new PlacementLambda(placeable, this, (byte)
                         0));
     }

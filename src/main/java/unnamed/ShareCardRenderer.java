@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class with three bodies chosen by label: 0 hands two tasks to the scope, 1 handles
  * a pending read receipt, and 2 renders a share card into a bitmap and encodes it.
  */
-public final class ShareCardRenderer extends mo5 implements Function2 {
+public final class ShareCardRenderer extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final byte label;
     public final Object L$1;
@@ -55,19 +55,19 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
         Continuation continuation = (Continuation) p2;
         switch (label) {
             case 0:
-                return ((ShareCardRenderer) n(scope, continuation)).p(unit);
+                return ((ShareCardRenderer) create(scope, continuation)).invokeSuspend(unit);
             // Body 1 always gives unit to the caller and discards the value of p.
             case 1: {
-                ((ShareCardRenderer) n(scope, continuation)).p(unit);
+                ((ShareCardRenderer) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ShareCardRenderer) n(scope, continuation)).p(unit);
+                return ((ShareCardRenderer) create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation n(Object value, Continuation p2) {
+    public final Continuation create(Object value, Continuation p2) {
         byte label = this.label;
         switch (label) {
             case 0: {
@@ -85,7 +85,7 @@ public final class ShareCardRenderer extends mo5 implements Function2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte label = this.label;
         switch (label) {
             case 0: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -38,7 +38,7 @@ public final class SharedTransitionModifierNode extends ModifierNode implements 
     public final MeasureResult c(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Measures the child with the incoming constraints and reports its exact size.
         final Placeable placeable = measurable.H(constraints);
-        return measureScope.u(placeable.a_3, placeable.b, EmptyMap.INSTANCE, new MeasureLambda2(measureScope, this, placeable, (byte) 1));
+        return measureScope.u(placeable.a_3, placeable.b, MapsKt.emptyMap(), new MeasureLambda2(measureScope, this, placeable, (byte) 1));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -111,7 +111,7 @@ public final class SizeConstraintNode extends ModifierNode implements LayoutModi
       // Only the minimums change. The incoming maximums pass through, so the child is never
       // measured past the parent's bounds.
       Placeable placeable = measurable.H(ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, Constraints.getMaxHeight(constraints)));
-      return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceLambda(placeable, (byte)19));
+      return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceLambda(placeable, (byte)19));
    }
 
    @Override

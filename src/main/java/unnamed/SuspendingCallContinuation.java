@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
    public PendingRequest pending;
    public Object result;
    public int label;
    public final RequestProcessor processor;
 
-   public SuspendingCallContinuation(RequestProcessor processor, SuspendContinuation completion) {
+   public SuspendingCallContinuation(RequestProcessor processor, ContinuationImpl completion) {
       super(completion);
       this.processor = processor;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saved locals of a suspending load on PreviewRequest, kept across suspension points.
  */
-public final class SuspendingCollectContinuation extends SuspendContinuation {
+public final class SuspendingCollectContinuation extends ContinuationImpl {
     public List items;
     public ArrayList collected;
     public PreviewEntry current;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -109,7 +110,7 @@ public final class TextMinMaxLinesNode extends BaseModifierNode implements Compo
         final int width = placeableMeasure.getWidth();
         final int height = placeableMeasure.getHeight();
         final PlaceableHolder placeableHolder = new PlaceableHolder(placeableMeasure, (byte) 7);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, placeableHolder);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placeableHolder);
     }
 
     @Override

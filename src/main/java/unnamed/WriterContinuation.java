@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 
-public final class WriterContinuation extends SuspendContinuation {
+public final class WriterContinuation extends ContinuationImpl {
     public WriteSession session;
     public long position;
     public Object result;
     public int labelBits;
     public final NetworkCommunityContentWriter writer;
 
-    public WriterContinuation(NetworkCommunityContentWriter writer, SuspendContinuation continuation) { super(continuation); this.writer = writer; }
+    public WriterContinuation(NetworkCommunityContentWriter writer, ContinuationImpl continuation) { super(continuation); this.writer = writer; }
 
     @Override
     public Object invokeSuspend(Object result) {
