@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
         MutableScatterMap restored = this.restoredValues;
         if (restored == null && this.registeredValues == null) {
             // When nothing is restored or registered, this returns the shared empty map.
-            return EmptyMaps.instance;
+            return MapsKt.emptyMap();
         }
         int index = 0;
         int restoredSize = restored != null ? restored.size : 0;

@@ -37,7 +37,7 @@ import androidx.navigation.NavBackStackEntry;
  * and what each field means depends on label. firstArg is not final because label 5 stores the
  * coroutine scope in it after create.
  */
-public final class SuspendEffectLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendEffectLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte label;
     public final Object thirdArg;
     public final Object fourthArg;
