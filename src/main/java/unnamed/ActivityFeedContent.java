@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -230,7 +230,7 @@ public abstract class ActivityFeedContent {
                     androidx.compose.foundation.layout.d.c(base, 1.0F), false, null, null, onFollowToggle, 15),
                     22.0F, 12.0F);
 
-            BiasAlignment$Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
+            BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
             HorizontalArrangement startArrangement = ArrangementDefaults.Start;
             RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(startArrangement, centerVertically, composer, 48);
 
@@ -241,7 +241,7 @@ public abstract class ActivityFeedContent {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Factory for cached alignment policies used by the app's Compose layouts.
@@ -14,7 +14,7 @@ public abstract class AlignmentCache {
     /**
      * Rebuilds row alignment only when the requested policy actually changes.
      */
-    public static final RowMeasurePolicy rowMeasurePolicy(Arrangement$Horizontal horizontal, BiasAlignment$Vertical vertical, zw1 zw, int i2) {
+    public static final RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, BiasAlignment.Vertical vertical, zw1 zw, int i2) {
         // The default pair skips the cache slot and returns the shared defaultPolicy without
         // allocating.
         if (!ShareUiUtils.safeEquals(horizontal, ColorConverter.startArrangement) || !ShareUiUtils.safeEquals(vertical, CommunityLinks.top)) {

@@ -14,7 +14,7 @@ import android.view.Display;
 import android.view.DisplayCutout;
 
 import androidx.compose.runtime.retain.RetainedValuesStore;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.BuildDrawCacheParams;
 import androidx.compose.ui.unit.Density;
 import androidx.webkit.internal.WebViewProviderFactory;
@@ -81,7 +81,7 @@ public final class AlignmentDefaults implements
     public static final AlignmentDefaults VARIANT_14 = new AlignmentDefaults((byte) 14);
     public static final PointAlignment CenterAlignment = new PointAlignment(0.0f, 0.0f);
     public static final AlignmentDefaults CLOSE_NULL = new AlignmentDefaults((byte) 11);
-    public static final BiasAlignment$Vertical CenterVerticalAlignment = new BiasAlignment$Vertical(0.0f);
+    public static final BiasAlignment.Vertical CenterVerticalAlignment = new BiasAlignment.Vertical(0.0f);
     public static final AlignmentDefaults VARIANT_25 = new AlignmentDefaults((byte) 25);
     public static final NodeSetter SET_MODIFIER = new NodeSetter((byte) 4);
     public static final HorizontalBias EndHorizontalBias = new HorizontalBias(1.0f);
@@ -89,11 +89,11 @@ public final class AlignmentDefaults implements
     public static final PointAlignment CenterStartAlignment = new PointAlignment(-1.0f, 0.0f);
     public static final AlignmentDefaults VARIANT_13 = new AlignmentDefaults((byte) 13);
     public static final HorizontalBias StartHorizontalBias = new HorizontalBias(-1.0f);
-    public static final BiasAlignment$Vertical TopVerticalAlignment = new BiasAlignment$Vertical(-1.0f);
+    public static final BiasAlignment.Vertical TopVerticalAlignment = new BiasAlignment.Vertical(-1.0f);
     public static final PointAlignment TopStartAlignment = new PointAlignment(-1.0f, -1.0f);
     public static final AlignmentDefaults FALLBACK_BOUNDS = new AlignmentDefaults((byte) 6);
     public static final NodeSetter SET_HASH = new NodeSetter((byte) 7);
-    public static final BiasAlignment$Vertical BottomVerticalAlignment = new BiasAlignment$Vertical(1.0f);
+    public static final BiasAlignment.Vertical BottomVerticalAlignment = new BiasAlignment.Vertical(1.0f);
     public static final HorizontalBias CenterHorizontalBias = new HorizontalBias(0.0f);
     public static final PointAlignment BottomCenterAlignment = new PointAlignment(0.0f, 1.0f);
     public static final AlignmentDefaults CLOSE_UNIT = new AlignmentDefaults((byte) 10);

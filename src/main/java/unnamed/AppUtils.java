@@ -23,16 +23,15 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
-import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.GridSlotCache;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -619,7 +618,7 @@ public abstract class AppUtils {
     public static final void dividerLine(int changed, zw1 composer) {
         composer.b0(1074521011);
         if (composer.R(changed & 1, changed != 0)) {
-            v70.a(ee6.l(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(u83.b, 1.0F),
+            v70.a(ee6.l(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F),
                     0.5F), ((y10) composer.j(k60.c)).m, n15.q), composer, 0);
         } else {
             composer.U();
@@ -658,7 +657,7 @@ public abstract class AppUtils {
             boolean isWide = ((Configuration) composer.j(bc.a)).screenWidthDp >= 640;
             Modifier rowModifier = wf6.D(androidx.compose.foundation.layout.d.c(modifier, 1.0F), isWide ? 16.0F : 12.0F,
                     isWide ? 14.0F : 12.0F, !isWide ? 12.0F : 16.0F, 12.0F);
-            BiasAlignment$Vertical centerVertically = z7.x;
+            BiasAlignment.Vertical centerVertically = z7.x;
             oo start = r85.b;
             d35 rowPolicy = b35.a(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -666,7 +665,7 @@ public abstract class AppUtils {
             Modifier materialized = o31.J(composer, rowModifier);
             composer.d0();
             boolean inserting = composer.S;
-            rk2 nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -702,7 +701,7 @@ public abstract class AppUtils {
             qm5.n(composer, leadingRowMap, localMapSetter);
             su3.u(leadingRowHash, composer, keySetter, composer, keyUpdater);
             qm5.n(composer, leadingRowMaterialized, modifierSetter);
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             Modifier leadingBoxModifier = androidx.compose.foundation.layout.d.k(companion, 30.0F, 34.0F);
             MeasurePolicy leadingBoxPolicy = v70.c(z7.g, false);
             int leadingBoxHash = Long.hashCode(composer.T);
@@ -824,7 +823,7 @@ public abstract class AppUtils {
                 String tag = "notice-skeleton-" + row;
                 // 4 in defaults leaves labeledRow's trailing slot empty, so placeholder rows have
                 // no trailing content.
-                labeledRow(md0.N(u83.b, tag), NoticeSingletons.avatarSkeleton, null,
+                labeledRow(md0.N(ModifierCompanion.b, tag), NoticeSingletons.avatarSkeleton, null,
                         k70.E(285772454, new NoticeSkeletonLambda((byte) 0, loading), composer), composer, 3120, 4);
                 if (row < 5) {
                     composer.a0(-1990454804);
@@ -926,7 +925,7 @@ public abstract class AppUtils {
             } while (((String) found).length() <= 0);
             // When no line maps to a non-empty value, handle is null.
             String handle = (String) found;
-            Modifier modifier = androidx.compose.foundation.layout.d.c(u83.b, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
             // 32 in the selected slot (0x70) means selected changed, which rebuilds the semantics
             // lambda that captures it.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -997,7 +996,7 @@ public abstract class AppUtils {
             // Compact layouts use a gap of 4 instead of 14 here, and they also leave out the
             // footer below.
             float gap = compact ? 4.0F : 14.0F;
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             uj1.k(composer, androidx.compose.foundation.layout.d.d(companion, gap));
             z20.a("description", androidx.compose.foundation.layout.d.c(companion, 1.0F), false, false,
                     k70.E(-68355019, new ProfileBlockLambda(compact, profile, expanded, onToggleDescription), composer),
@@ -1036,7 +1035,7 @@ public abstract class AppUtils {
     /**
      * 0x6000 fills the modifier slot without comparing it. When the body runs, rowModifier is the
      * passed modifier only if bit 0 of changed is set and composer.y() returns false; otherwise it
-     * is u83.b.
+     * is ModifierCompanion.b.
      */
     public static final void actionRow(ActionRowState state, Function1 onToggleFollow, Function0 onSendMessage,
             Function0 onShowMoreMenu, Modifier modifier, Function0 onRefresh, String actionMoreLabel,
@@ -1055,7 +1054,7 @@ public abstract class AppUtils {
                 composer.U();
                 rowModifier = modifier;
             } else {
-                rowModifier = u83.b;
+                rowModifier = ModifierCompanion.b;
             }
             composer.r();
             qs3.d(k70.E(652577751, new ActionRowLambda(rowModifier, state, actionMoreLabel, contentDescription,
@@ -1113,7 +1112,7 @@ public abstract class AppUtils {
             qc1 colorsLocal = k60.c;
             long background = ((y10) composer.j(colorsLocal)).m;
             v25 shape = w25.b(18.0F);
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             Modifier clickable = ee6.m(o31.s(companion, shape), false, new b15(0), onClick, composer, 13);
             boolean backgroundChanged = composer.e(background);
             Object drawBlock = composer.M();
@@ -1124,7 +1123,7 @@ public abstract class AppUtils {
                 composer.j0(drawBlock);
             }
             Modifier rowModifier = wf6.B(be2.a0(clickable, (Function1) drawBlock), 12.0F, 6.0F);
-            BiasAlignment$Vertical centerVertically = z7.x;
+            BiasAlignment.Vertical centerVertically = z7.x;
             d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1288,7 +1287,7 @@ public abstract class AppUtils {
                 composer.j0(effect);
             }
             e53.n(holder, lifecycle, (Function2) effect, composer);
-            Modifier modifier = androidx.compose.foundation.layout.d.c(u83.b, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
             Object semantics = composer.M();
             if (semantics == empty) {
                 semantics = new ScaffoldSemanticsLambda((byte) 18);
@@ -1321,10 +1320,10 @@ public abstract class AppUtils {
                 composer.j0(semantics);
             }
             Function1 semanticsBlock = (Function1) semantics;
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             Modifier modifier = wf6.B(androidx.compose.foundation.layout.d.f(n70.l(ha5.b(companion, true, semanticsBlock),
                     false, null, new b15(0), onClick, 11), 28.0F, 0.0F, 2), 4.0F, 2.0F);
-            BiasAlignment$Vertical centerVertically = z7.x;
+            BiasAlignment.Vertical centerVertically = z7.x;
             d35 rowPolicy = b35.a(r85.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
@@ -1623,8 +1622,8 @@ public abstract class AppUtils {
         return new jd(bitmap);
     }
 
-    public static final void lazyVerticalGrid(GridCells$Fixed columns, Modifier modifier, ru2 state, zv3 contentPadding,
-            Arrangement$Vertical verticalArrangement, Arrangement$Horizontal horizontalArrangement,
+    public static final void lazyVerticalGrid(GridCells.Fixed columns, Modifier modifier, ru2 state, zv3 contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             zw1 composer, int changed) {
         composer.b0(-2072102870);
@@ -1662,7 +1661,7 @@ public abstract class AppUtils {
                 boolean initChanged = composer.d(0) | composer.d(0);
                 Object init = composer.M();
                 if (initChanged || init == empty) {
-                    init = new rk2((byte) 27);
+                    init = new DefaultValueFactory((byte) 27);
                     composer.j0(init);
                 }
                 gridState = (ru2) pj1.S(inputs, saver, (Function0) init, composer, 0);

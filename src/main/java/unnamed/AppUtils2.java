@@ -164,7 +164,7 @@ public abstract class AppUtils2 {
             ComposeUiNode.l.getClass();
             $composer.d0();
             boolean inserting = $composer.S;
-            ConfigSupport nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 $composer.k(nodeFactory);
             } else {

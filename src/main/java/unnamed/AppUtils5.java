@@ -122,7 +122,7 @@ public abstract class AppUtils5 {
          // nesting order.
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeFactory factory = LayoutNode.e0;
+         Function0 factory = LayoutNode.e0;
          if (inserting) {
             $composer.createNode(factory);
          } else {
@@ -281,7 +281,7 @@ public abstract class AppUtils5 {
          ComposeUiNode.l.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeFactory factory = LayoutNode.e0;
+         Function0 factory = LayoutNode.e0;
          if (inserting) {
             $composer.createNode(factory);
          } else {

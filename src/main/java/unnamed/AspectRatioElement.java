@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AspectRatioElement extends z83 {
+final class AspectRatioElement extends ModifierElementBase {
    public final float aspectRatio;
    public final boolean matchHeightConstraintsFirst;
 
@@ -47,7 +47,7 @@ final class AspectRatioElement extends z83 {
    }
 
     @Override
-    public final v83 f() {
+    public final ModifierNode create() {
       AspectRatioNode node = new AspectRatioNode();
       node.aspectRatio = this.aspectRatio;
       node.matchHeightConstraintsFirst = this.matchHeightConstraintsFirst;
@@ -55,7 +55,7 @@ final class AspectRatioElement extends z83 {
    }
 
     @Override
-    public final void h(v83 node) {
+    public final void update(ModifierNode node) {
       AspectRatioNode aspectNode = (AspectRatioNode)node;
       aspectNode.aspectRatio = this.aspectRatio;
       aspectNode.matchHeightConstraintsFirst = this.matchHeightConstraintsFirst;

@@ -52,12 +52,12 @@ public final class AvatarAnimationContent implements Function3 {
             composer.a0(-881946980);
             Iterator it = ((Iterable) OnboardingAvatarsKt.AVATARS).iterator();
             int i3 = 0;
-            u83 modifierCompanion;
+            ModifierCompanion modifierCompanion;
             boolean z;
             fd markerObject;
             while (true) {
                 boolean zHasNext = it.hasNext();
-                modifierCompanion = u83.b;
+                modifierCompanion = ModifierCompanion.b;
                 z = this.dimmed;
                 markerObject = nv0.a;
                 if (!zHasNext) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.BeyondBoundsLayout$BeyondBoundsScope;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class BeyondBoundsSearch implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        BeyondBoundsLayout$BeyondBoundsScope scope = (BeyondBoundsLayout$BeyondBoundsScope) input;
+        BeyondBoundsLayout.BeyondBoundsScope scope = (BeyondBoundsLayout.BeyondBoundsScope) input;
         FocusEventNode focusEventNode = this.startNode;
         // If focus has moved away from the node the search started from, the search is abandoned
         // by returning TRUE.

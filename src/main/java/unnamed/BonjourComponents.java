@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -1293,7 +1293,7 @@ public abstract class BonjourComponents {
             DrawPadding backRowPadding = BackRowDefaults.padding;
             Modifier backRowContentModifier = PaddingModifier.paddingValues(
                     androidx.compose.foundation.layout.d.f(backRowModifier, 56.0F, 0.0F, 2), BackRowDefaults.padding);
-            BiasAlignment$Vertical centerVertically = AlignmentDefaults.CenterVertically;
+            BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new SpacerSpec(8.0F, true, new LayoutSupport((byte) 1)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -1302,7 +1302,7 @@ public abstract class BonjourComponents {
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -1625,7 +1625,7 @@ public abstract class BonjourComponents {
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {

@@ -10,8 +10,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -711,8 +710,8 @@ public final class BonjourUtilsKt {
         return toFeedPost(feedPostUiModel, (i2 & 1) != 0 ? null : communityShareOrigin, "feed");
     }
 
-    public static final void FlowRow(Modifier modifier, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement,
-            BiasAlignment$Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
+    public static final void FlowRow(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            BiasAlignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, zw1 composer,
             int changed, int defaults) {
         // The bits in changed come from the caller. A slot that is still 0 (uncertain) is compared
         // here and becomes 4 or 2. A defaulted parameter is forced to 6 (static), so it never
@@ -734,7 +733,7 @@ public final class BonjourUtilsKt {
             dirty |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
         int verticalDefault = defaults & 4;
-        Arrangement$Vertical vertical;
+        Arrangement.Vertical vertical;
         if (verticalDefault != 0) {
             dirty |= 0x180;
             vertical = verticalArrangement;
@@ -745,7 +744,7 @@ public final class BonjourUtilsKt {
             vertical = verticalArrangement;
         }
         int alignmentDefault = defaults & 8;
-        BiasAlignment$Vertical alignment;
+        BiasAlignment.Vertical alignment;
         if (alignmentDefault != 0) {
             dirty |= 0xc00;
             alignment = itemVerticalAlignment;
@@ -761,7 +760,7 @@ public final class BonjourUtilsKt {
         if ((changed & 0x180000) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        Arrangement$Horizontal horizontal;
+        Arrangement.Horizontal horizontal;
         Modifier currentModifier;
         // 599186 equals 0x92492: the low bit of every masked slot set and the force bit clear. Any
         // slot reading 4 (changed), or a set force bit, makes the body run.
@@ -797,8 +796,8 @@ public final class BonjourUtilsKt {
      * on an overflow change, the measure policy on an arrangement, alignment or holder change, and
      * the item list on an overflow, content or slot-5 change.
      */
-    public static final void FlowRowContent(Modifier modifier, Arrangement$Horizontal horizontal, Arrangement$Vertical vertical,
-            BiasAlignment$Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
+    public static final void FlowRowContent(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical,
+            BiasAlignment.Vertical verticalAlignment, AlignmentDefaults overflow, ComposableLambdaImpl content, zw1 composer, int changed) {
         composer.startRestartGroup(-1956591841);
         int dirty;
         if ((changed & 6) == 0) {

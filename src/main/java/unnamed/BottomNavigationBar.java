@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +67,7 @@ public final class BottomNavigationBar implements Function3 {
         // output.
         if (composer.shouldExecute(paramFlags & 1, (paramFlags & 0x11) != 16)) {
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
-            BiasAlignment$Vertical verticalAlignment = AlignmentDefaults.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.centerVertically;
 
             ArrangementAlignmentPair rowPolicy = RememberAvatar.rememberAlignmentPair(ColorConverter.rowArrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -79,7 +79,7 @@ public final class BottomNavigationBar implements Function3 {
             // endGroup(true).
             composer.startReusableNode();
             boolean reusing = composer.inserting;
-            NodeConstructor factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (reusing) {
                 composer.createNode(factory);
             } else {

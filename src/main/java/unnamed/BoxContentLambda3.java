@@ -68,7 +68,7 @@ public final class BoxContentLambda3 implements Function3 {
             PersistentCompositionLocalHashMap locals = composer.l();
             Modifier modifier = LayoutModifiers.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

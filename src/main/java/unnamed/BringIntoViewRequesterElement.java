@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 
-final class BringIntoViewRequesterElement extends z83 {
+final class BringIntoViewRequesterElement extends ModifierElementBase {
    public final BringIntoViewRequesterImpl requester;
 
    public BringIntoViewRequesterElement(BringIntoViewRequesterImpl requester) {
@@ -24,7 +24,7 @@ final class BringIntoViewRequesterElement extends z83 {
    }
 
    @Override
-   public final v83 f() {
+   public final ModifierNode create() {
       d80 node = new d80();
       node.z = this.requester;
       return node;
@@ -40,7 +40,7 @@ final class BringIntoViewRequesterElement extends z83 {
     * never in both. A null requester skips that step.
     */
    @Override
-   public final void h(v83 element) {
+   public final void update(ModifierNode element) {
       d80 node = (d80)element;
       BringIntoViewRequesterImpl previous = node.z;
       if (previous != null) {

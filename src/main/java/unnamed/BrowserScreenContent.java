@@ -111,7 +111,7 @@ public final class BrowserScreenContent implements Function2 {
                         // modifier. It is closed by endGroup(true) further down.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory constructor = LayoutNode.e0;
+                        Function0 constructor = LayoutNode.e0;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {

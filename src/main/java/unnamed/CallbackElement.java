@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class CallbackElement extends z83 {
+final class CallbackElement extends ModifierElementBase {
 
     public final Function1 callback;
 
@@ -26,12 +26,12 @@ final class CallbackElement extends z83 {
     }
 
     @Override
-    public final v83 create() {
+    public final ModifierNode create() {
         return new LayoutCallbackNode(callback);
     }
 
     @Override
-    public final void update(v83 node) {
+    public final void update(ModifierNode node) {
         LayoutCallbackNode callbackNode = (LayoutCallbackNode)node;
         Function1 function1 = callback;
         callbackNode.callback = function1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.spatial.ThrottledCallbacks$Entry;
+import androidx.compose.ui.spatial.ThrottledCallbacks;
 
 /**
  * Remembers the last size, position, matrix and packed pair so that update() can report whether
@@ -14,7 +14,7 @@ public final class CallbackThrottle {
     public long lastPosition;
     public long lastSize;
     public long lastCenter;
-    public ThrottledCallbacks$Entry lastEntry;
+    public ThrottledCallbacks.Entry lastEntry;
 
     public CallbackThrottle() {
         CallbackRegistry empty = CallbackRegistries.EMPTY;
@@ -25,7 +25,7 @@ public final class CallbackThrottle {
     }
 
     public final void updateEntry(
-        ThrottledCallbacks$Entry entry,
+        ThrottledCallbacks.Entry entry,
         long position,
         long size,
         float[] matrix,

@@ -70,7 +70,7 @@ public final class CategoryChipsContent implements Function3 {
                     MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, CommunityLinks.StartHorizontalBias, composer1, 6);
                     int l = Long.hashCode(composer1.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer1.currentCompositionLocalMap();
-                    Modifier modifier0 = LayoutModifiers.materializeModifier(composer1, ModifierCompanion.Companion);
+                    Modifier modifier0 = LayoutModifiers.materializeModifier(composer1, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer1.startRestartGroup();
                     // A new node is created only while inserting. Otherwise the existing node is

@@ -190,7 +190,7 @@ public abstract class ChipComponents {
          ComposeUiNode.l.getClass();
          composer.d0();
          boolean inserting = composer.S;
-         NodeConstructor constructor = LayoutNode.e0;
+         Function0 constructor = LayoutNode.e0;
          if (inserting) {
             composer.k(constructor);
          } else {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -525,7 +525,7 @@ public abstract class CollectionSizes {
     public static final void BackgroundSurface(Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed,
             int defaults) {
         // When bit 0 of defaults is set, modifier's slot is marked 6 without comparison, and
-        // executed passes use u83.b. The restart also gets defaults, so a rerun substitutes it
+        // executed passes use ModifierCompanion.b. The restart also gets defaults, so a rerun substitutes it
         // again.
         composer.b0(-68850263);
         int modifierDefault = defaults & 1;
@@ -537,7 +537,7 @@ public abstract class CollectionSizes {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = u83.b;
+                modifier = ModifierCompanion.b;
             }
             BackgroundBox(ee6.F(ee6.l(androidx.compose.foundation.layout.d.c, ((y10) composer.j(k60.c)).j, n15.q).d(modifier)),
                     k70.E(1518448610, new ContentWrapper(content, (byte) 5), composer), composer, 48);
@@ -577,7 +577,7 @@ public abstract class CollectionSizes {
             // for the outer node and one per child box. Keep them paired when adding a child.
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -663,7 +663,7 @@ public abstract class CollectionSizes {
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -942,7 +942,7 @@ public abstract class CollectionSizes {
                 commentEditorStateA = CommentEditorState.Editor;
             }
             // Bottom padding is 14 only when there are no attachments, and 0 otherwise.
-            Modifier modifier = wf6.D(androidx.compose.foundation.layout.d.c(u83.b, 1.0F), 14.0F, 14.0F, 14.0F,
+            Modifier modifier = wf6.D(androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F), 14.0F, 14.0F, 14.0F,
                     commentDetailState.attachments.isEmpty() ? 14.0F : 0.0F);
             rh0 rowStateA = qh0.a(r85.d_3, z7.z, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
@@ -1188,12 +1188,12 @@ public abstract class CollectionSizes {
             d35 rowPolicy = b35.a(new qo(12.0F, true, new CoroutineErrors((byte) 1)), z7.w, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            u83 baseModifier = u83.b;
+            ModifierCompanion baseModifier = ModifierCompanion.b;
             Modifier modifierJ = o31.J(composer, baseModifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1244,7 +1244,7 @@ public abstract class CollectionSizes {
             composer.q(true);
             OptionalLabel(commentDetailState.errorMessage, composer, 0);
             Modifier modifierC = wf6.C(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 12.0F, 1);
-            BiasAlignment$Vertical biasAlignment$Vertical = z7.x;
+            BiasAlignment.Vertical biasAlignment$Vertical = z7.x;
             d35 toolbarPolicy = b35.a(r85.b, biasAlignment$Vertical, composer, 48);
             int iHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals2 = composer.l();
@@ -1311,7 +1311,7 @@ public abstract class CollectionSizes {
         composer.b0(-2041162799);
         int i3 = (composer.f(commentDetailState) ? 4 : 2) | i2;
         if (composer.R(i3 & 1, (i3 & 3) != 2)) {
-            ImageLoaderComposables.Avatar(commentDetailState.authorName, androidx.compose.foundation.layout.d.j(u83.b, 26.0F),
+            ImageLoaderComposables.Avatar(commentDetailState.authorName, androidx.compose.foundation.layout.d.j(ModifierCompanion.b, 26.0F),
                     commentDetailState.avatarUrl, null, null, 0L, false, composer, 48, 500);
         } else {
             composer.U();
@@ -1339,7 +1339,7 @@ public abstract class CollectionSizes {
                 }
                 return;
             }
-            u83 baseModifier = u83.b;
+            ModifierCompanion baseModifier = ModifierCompanion.b;
             Modifier modifierF = wf6.E(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             d35 rowPolicy = b35.a(new qo(12.0F, true, new CoroutineErrors((byte) 1)), z7.w, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
@@ -1348,7 +1348,7 @@ public abstract class CollectionSizes {
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1470,20 +1470,20 @@ public abstract class CollectionSizes {
     public static final Object bringIntoView(DelegatableNode node, Function0 boundsProvider, ContinuationImpl continuation) {
         // Only runs the search when a_3.y is true; otherwise n06.a is returned at once, without
         // suspending.
-        if (((v83) node).a_3.y) {
-            v83 self = (v83) node;
+        if (((ModifierNode) node).a_3.y) {
+            ModifierNode self = (ModifierNode) node;
             if (!self.a_3.y) {
                 gb2.c("visitAncestors called on an unattached node");
             }
-            v83 current = self.a_3.e;
+            ModifierNode current = self.a_3.e;
             LayoutNode layoutNode = br0.y(node);
             while (true) {
-                v83 found = null;
+                ModifierNode found = null;
                 search: {
                     if (layoutNode != null) {
                         // When the d flags of layoutNode.R.g lack bit 0x80000, this layout node's
                         // entries are skipped and the search moves on to the parent.
-                        if ((((v83) layoutNode.R.g).d & 0x80000) != 0) {
+                        if ((((ModifierNode) layoutNode.R.g).d & 0x80000) != 0) {
                             for (; current != null; current = current.e) {
                                 if ((current.c & 0x80000) != 0) {
                                     found = current;
@@ -1495,7 +1495,7 @@ public abstract class CollectionSizes {
                                         // A delegating n51 can hold matching nodes among its
                                         // delegates, and these are searched depth-first.
                                         if ((found.c & 0x80000) != 0 && found instanceof n51) {
-                                            v83 child = ((n51) found).A;
+                                            ModifierNode child = ((n51) found).A;
                                             int count = 0;
                                             for (; child != null; child = child.f) {
                                                 if ((child.c & 0x80000) != 0) {
@@ -1507,7 +1507,7 @@ public abstract class CollectionSizes {
                                                         found = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new jb3(new v83[16]);
+                                                            stack = new jb3(new ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.b(found);

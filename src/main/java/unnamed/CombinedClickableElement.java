@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The element f builds a ContextMenuHost from these fields, and h pushes the same fields into an
  * existing host.
  */
-final class CombinedClickableElement extends z83 {
+final class CombinedClickableElement extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean enabled;
     public final boolean selected;
@@ -47,7 +47,7 @@ final class CombinedClickableElement extends z83 {
     }
 
     @Override
-    public final v83 f() {
+    public final ModifierNode create() {
         boolean selected = this.selected;
         ClickableConfig indication = this.indication;
         MutableInteractionSourceImpl interactionSource = this.interactionSource;
@@ -59,7 +59,7 @@ final class CombinedClickableElement extends z83 {
     }
 
     @Override
-    public final void h(v83 node) {
+    public final void update(ModifierNode node) {
         ContextMenuHost host = (ContextMenuHost)node;
         // The host is marked for refresh on every update, even when nothing changed.
         host.needsRefresh = true;

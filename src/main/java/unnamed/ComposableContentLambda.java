@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
@@ -74,7 +74,7 @@ public final class ComposableContentLambda implements Function3 {
         // The values read here are shared by all branches. The composable branches return unit
         // (n06.a), while kind 6 returns a Boolean and the default branch returns a Modifier.
         byte kind = this.kind;
-        rk2 nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         fd empty = nv0.a;
         String emptyText = "";
         Unit unit = Unit.INSTANCE;
@@ -410,12 +410,12 @@ public final class ComposableContentLambda implements Function3 {
                     sh0 $this$item = (sh0) obj;
                     zw1 $composer = (zw1) obj2;
                     int changed = (Integer) obj3;
-                    BiasAlignment$Vertical top = z7.w;
+                    BiasAlignment.Vertical top = z7.w;
                     wt start = z7.z;
                     Unit result;
                     // result is set to unit on both paths before it is returned.
                     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        u83 companion = u83.b;
+                        ModifierCompanion companion = ModifierCompanion.b;
                         Modifier headerPadding = wf6.E(companion, 22.0F, 24.0F, 22.0F, 0.0F, 8);
                         result = unit;
                         rh0 headerPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, $composer, 6);
@@ -627,7 +627,7 @@ public final class ComposableContentLambda implements Function3 {
                         if (!xm5.M(domainTeam.leagueName)) {
                             $composer.a0(1563153629);
                             Modifier leaguePadding = wf6.E(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                            BiasAlignment$Vertical centerVertically = z7.x;
+                            BiasAlignment.Vertical centerVertically = z7.x;
                             d35 leaguePolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), centerVertically, $composer,
                                     54);
                             int leagueHash = Long.hashCode($composer.T);
@@ -728,11 +728,11 @@ public final class ComposableContentLambda implements Function3 {
                                 null, 16646143);
                         nu5.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                                 $composer, 0, 24960, 110590);
-                        BiasAlignment$Vertical centerVertically = z7.x;
+                        BiasAlignment.Vertical centerVertically = z7.x;
                         d35 companyPolicy = b35.a(new qo(8.0F, true, new no((byte) 1)), centerVertically, $composer, 54);
                         int companyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap companyLocals = $composer.l();
-                        u83 companion = u83.b;
+                        ModifierCompanion companion = ModifierCompanion.b;
                         Modifier companyModifier = o31.J($composer, companion);
                         $composer.d0();
                         if ($composer.S) {
@@ -937,7 +937,7 @@ public final class ComposableContentLambda implements Function3 {
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The banner fills the full width through c with 1.0. Its height is 91 when compact
             // and 122 otherwise.
-            Modifier modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(u83.b,
+            Modifier modifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.b,
                     1.0F), state.compact ? 91.0F : 122.0F);
             MeasurePolicy measurePolicy = v70.c(z7.c, false);
             int compositeKeyHash = Long.hashCode($composer.T);

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ReusableGapRememberObserverHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.graphics.Canvas;
@@ -66,8 +66,8 @@ public final class ComposableDispatchLambda implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         byte id = this.caseId;
         fd empty = nv0.a;
-        rk2 companion = LayoutNode.e0;
-        u83 modifier = u83.b;
+        Function0 companion = LayoutNode.e0;
+        ModifierCompanion modifier = ModifierCompanion.b;
         boolean origin = false;
         Function0 function0;
         zw1 composer;
@@ -99,7 +99,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier1 = n70.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, null,
                             new b15(0), function0, 11);
-                    BiasAlignment$Vertical row = z7.x;
+                    BiasAlignment.Vertical row = z7.x;
                     d35 rowAlignment = b35.a(r85.b, row, composer, 48);
                     int key = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap updateComposition = composer.l();
@@ -287,8 +287,8 @@ public final class ComposableDispatchLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                GridCells$Fixed cells = (GridCells$Fixed) f;
-                Arrangement$Horizontal arrangement = (Arrangement$Horizontal) f0;
+                GridCells.Fixed cells = (GridCells.Fixed) f;
+                Arrangement.Horizontal arrangement = (Arrangement.Horizontal) f0;
                 Density density = (Density) firstArg;
                 mx0 rootConstraints = (mx0) secondArg;
                 // A width of Integer.MAX_VALUE is reported through jb2.a before the split below.
@@ -640,7 +640,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 int state5 = (Integer) secondArg;
                 if (composer.R(state5 & 1, (state5 & 3) != 2)) {
                     Modifier modifier4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                    BiasAlignment$Vertical x2 = z7.x;
+                    BiasAlignment.Vertical x2 = z7.x;
                     d35 measurePolicy4 = b35.a(new qo(8.0F, true, new no((byte) 1)), x2, composer, 54);
                     int r = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap2 = composer.l();

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -69,9 +68,9 @@ public final class ComposableLambdaAdapter implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) second;
-                Arrangement$Horizontal horizontalArrangement = (Arrangement$Horizontal) fourth;
-                Arrangement$Vertical verticalArrangement = (Arrangement$Vertical) fifth;
-                BiasAlignment$Vertical verticalAlignment = (BiasAlignment$Vertical) sixth;
+                Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) fourth;
+                Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) fifth;
+                BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) sixth;
                 CommunityLinks communityLinks = (CommunityLinks) third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 ((Integer) arg2).intValue();
@@ -128,7 +127,7 @@ public final class ComposableLambdaAdapter implements Function2 {
         }
     }
 
-    public ComposableLambdaAdapter(Modifier modifier, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement, BiasAlignment$Vertical verticalAlignment, CommunityLinks communityLinks, ComposableLambdaImpl content, int flags) {
+    public ComposableLambdaAdapter(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, BiasAlignment.Vertical verticalAlignment, CommunityLinks communityLinks, ComposableLambdaImpl content, int flags) {
         this.kind = 1;
         this.second = modifier;
         this.fourth = horizontalArrangement;

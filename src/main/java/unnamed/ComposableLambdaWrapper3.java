@@ -53,8 +53,8 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.id;
-        rk2 nodeFactory = LayoutNode.e0;
-        u83 companion = u83.b;
+        Function0 nodeFactory = LayoutNode.e0;
+        ModifierCompanion companion = ModifierCompanion.b;
         fd emptyMarker = nv0.a;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;

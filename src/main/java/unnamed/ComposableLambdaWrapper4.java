@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -49,7 +51,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
-      NodeFactory factory = LayoutNode.e0;
+      Function0 factory = LayoutNode.e0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;

@@ -688,7 +688,7 @@ public final class ComposableScreenLambda implements Function3 {
             // then applied in this order, and the second row repeats the same sequence.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -953,7 +953,7 @@ public final class ComposableScreenLambda implements Function3 {
                         130040);
                 composer.endGroup(false);
             } else {
-                NodeFactory nodeFactory = LayoutNode.e0;
+                Function0 nodeFactory = LayoutNode.e0;
                 // An error shows its message in a column, followed by a retry button wired to
                 // onRetry.
                 if (errorMessage != null) {
@@ -1514,7 +1514,7 @@ public final class ComposableScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         Object empty = ComposerSlots.EMPTY;
         Unit done = Unit.INSTANCE;
         Object fourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -42,7 +44,7 @@ public final class ComposableSlotLambda implements Function2 {
             int hash = ComposeUtils5.getComposerHash(composer);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
             Modifier modifier = LayoutModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeConstructor ctor = LayoutNode.e0;
+            Function0 ctor = LayoutNode.e0;
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

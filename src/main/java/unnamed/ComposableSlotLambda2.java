@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -43,7 +45,7 @@ public final class ComposableSlotLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        NodeConstructor Constructor = LayoutNode.e0;
+        Function0 Constructor = LayoutNode.e0;
         ContentScope cs = ContentScope.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -33,7 +35,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      NodeConstructor nodeConstructor = LayoutNode.e0;
+      Function0 nodeConstructor = LayoutNode.e0;
       EmptyModifier emptyModifier = EmptyModifier.b;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -83,7 +83,7 @@ public final class ComposeBlockLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
         Object markerObject = ComposerEmpty.EMPTY;
-        NodeConstructor nodeConstructor = LayoutNode.e0;
+        Function0 nodeConstructor = LayoutNode.e0;
         Unit unit = Unit.INSTANCE;
         Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         Object toaIcon = this.content;
@@ -339,7 +339,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 // The scope is never compared here, so skipping depends only on the caller's mask:
                 // (mask & 17) == 16, together with bit 1.
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    BiasAlignment$Vertical centerVertically = CommunityLinks.centerVertically;
+                    BiasAlignment.Vertical centerVertically = CommunityLinks.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorConverter.horizontalStart, centerVertically, composer3, 48);
                     int i5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer3.currentLocalMap();

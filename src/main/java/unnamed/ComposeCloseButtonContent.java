@@ -54,11 +54,11 @@ public final class ComposeCloseButtonContent implements Function2 {
                     MeasurePolicy measurePolicy2 = v70.c(z7.c, false);
                     int hashKey2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap2 = composer.l();
-                    u83 emptyModifier = u83.b;
+                    ModifierCompanion emptyModifier = ModifierCompanion.b;
                     Modifier modifier2 = o31.J(composer, emptyModifier);
                     composer.d0();
                     boolean inserting = composer.S;
-                    rk2 factory = LayoutNode.e0;
+                    Function0 factory = LayoutNode.e0;
                     // A node is built through factory only while inserting; otherwise m0 reuses
                     // the existing node and the setters below update it. The same pattern repeats
                     // for each node.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         byte caseId = this.caseId;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         ModifierRoot root = ModifierRoot.INSTANCE;
         Object empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier modifier = Paddings.padding(root, 14.0F, 10.0F);
-                        BiasAlignment$Vertical vertical = AlignmentDefaults.centerVertically;
+                        BiasAlignment.Vertical vertical = AlignmentDefaults.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();

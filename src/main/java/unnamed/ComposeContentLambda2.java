@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // Mask 129 keeps bits 0 and 7. The second argument is false only when exactly bit
                 // 7 is set.
                 if (composer.R(iIntValue & 1, (iIntValue & 129) != 128)) {
-                    Modifier modifierC = androidx.compose.foundation.layout.d.c(u83.b, 1.0f);
+                    Modifier modifierC = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0f);
                     int i = PostColors.stable;
                     Modifier modifierBorder = BorderModifiers.border(modifierC, PostColors.secondaryTextColor(composer), ComposeHelpers.PaddingModifierHolder);
                     MeasurePolicy measurePolicyCreate = v70.c(CommunityLinks.TopStartAlignment, false);

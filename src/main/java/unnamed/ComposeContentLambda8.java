@@ -62,7 +62,7 @@ public final class ComposeContentLambda8 implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
-        LayoutNodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Object emptySlot = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;

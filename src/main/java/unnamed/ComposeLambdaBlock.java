@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +47,7 @@ public final class ComposeLambdaBlock implements Function3 {
     public final Object invoke(Object modifier, Object $composer, Object $changed) {
         byte $key = this.kind;
         int i = 2;
-        u83 companion = u83.b;
+        ModifierCompanion companion = ModifierCompanion.b;
         fd obj = nv0.a;
         Unit $result = Unit.INSTANCE;
         Object obj2 = this.firstCapture;
@@ -283,7 +283,7 @@ public final class ComposeLambdaBlock implements Function3 {
                 zw1 $composer$iv = (zw1) $composer;
                 int $changed$iv2 = ((Integer) $changed).intValue();
                 if ($composer$iv.R($changed$iv2 & 1, ($changed$iv2 & 17) != 16)) {
-                    BiasAlignment$Vertical vVerticalAlignment$p = z7.x;
+                    BiasAlignment.Vertical vVerticalAlignment$p = z7.x;
                     no spacing = new no((byte) 1);
                     d35 arrangementAlignmentPairRememberAlignmentPair = b35.a(new qo(10.0F, true, spacing), vVerticalAlignment$p, $composer$iv, 54);
                     int hashCode$iv = Long.hashCode($composer$iv.T);
@@ -292,7 +292,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     ComposeUiNode.l.getClass();
                     $composer$iv.d0();
                     boolean inserting = $composer$iv.S;
-                    rk2 sSetup = LayoutNode.e0;
+                    Function0 sSetup = LayoutNode.e0;
                     // S selects k(sSetup) or m0(). The same choice is repeated for the inner
                     // column.
                     if (inserting) {

@@ -397,7 +397,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // setters follow, and q(true) at the end closes the node.
                     PersistentCompositionLocalHashMap localMap = composer.l();
                     Modifier finalModifier = LayoutModifiers.J(composer, baseModifier);
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -513,7 +513,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
                     Modifier appliedModifier = LayoutModifiers.J(composer, finalModifier);
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeConstructor);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidComposeView$RootModifierNode;
 
 public final class ComposeRootModifierElement extends ModifierElementBase {
     public final AndroidComposeView owner;
@@ -24,6 +23,6 @@ public final class ComposeRootModifierElement extends ModifierElementBase {
 
     @Override
     public final ModifierNode create() {
-        return new AndroidComposeView$RootModifierNode(this.owner);
+        return new AndroidComposeView.RootModifierNode(this.owner);
     }
 }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedContentScopeImpl;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte selector = this.selector;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        NodeConstructor nodeConstructor = LayoutNode.e0;
+        Function0 nodeConstructor = LayoutNode.e0;
         Object emptyMarker = ComposerEmpty.INSTANCE;
         // zero, fallbackValue and comparison are shared locals. comparison defaults to 1 for the
         // comparator, and fallbackValue doubles as its right-hand tie score.
@@ -176,7 +176,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 5:
                 {
                     PaddingValues values = (PaddingValues) firstArg;
-                    Arrangement$Vertical vertical = (Arrangement$Vertical) secondArg;
+                    Arrangement.Vertical vertical = (Arrangement.Vertical) secondArg;
                     ComposableLambdaImpl impl = (ComposableLambdaImpl) thirdArg;
                     zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MessageFormatter.applyGapLayout(headerHash, composer, setHash, composer, setDesc);
                         ComposerUtils.setComposeValue(composer, headerModifier, setModifier);
                         Modifier captionPadding = PaddingModifier.paddingEach(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
-                        BiasAlignment$Vertical captionAlignment = AlignmentDefaults.centerVertically;
+                        BiasAlignment.Vertical captionAlignment = AlignmentDefaults.centerVertically;
                         ArrangementAlignmentPair captionPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(4.0F, true, new Logger2((byte) 1)), captionAlignment, composer, 54);
                         int captionHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap captionLocals = composer.currentCompositionLocalMap();
@@ -515,7 +515,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.startReplaceableGroup(-1755014994);
                         composer.endNode(false);
                         Modifier modifier2 = modifier1.then(companion);
-                        BiasAlignment$Vertical top = AlignmentDefaults.top;
+                        BiasAlignment.Vertical top = AlignmentDefaults.top;
                         ArrangementAlignmentPair pair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.start, top, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();

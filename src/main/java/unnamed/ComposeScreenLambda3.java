@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,8 +116,8 @@ public final class ComposeScreenLambda3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        rk2 constructor = LayoutNode.e0;
-        u83 modifierCompanion = u83.b;
+        Function0 constructor = LayoutNode.e0;
+        ModifierCompanion modifierCompanion = ModifierCompanion.b;
         fd empty = nv0.a;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    BiasAlignment$Vertical centerVertically = z7.x;
+                    BiasAlignment.Vertical centerVertically = z7.x;
                     d35 rowPolicy = b35.a(new qo(12.0F, true, new no((byte) 1)), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
@@ -884,12 +884,12 @@ public final class ComposeScreenLambda3 implements Function3 {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            u83 modifierCompanion = u83.b;
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier materialized = o31.J(composer, modifierCompanion);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -988,13 +988,13 @@ public final class ComposeScreenLambda3 implements Function3 {
         Function0 onDismiss = (Function0) obj;
         zw1 composer = (zw1) obj2;
         int intValue = (Integer) obj3;
-        BiasAlignment$Vertical centerVertically = z7.w;
+        BiasAlignment.Vertical centerVertically = z7.w;
         wt start = z7.z;
         onDismiss.getClass();
         int flags = (intValue & 6) == 0 ? intValue | (composer.h(onDismiss) ? 4 : 2) : intValue;
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             b75 scrollState = ai6.K(composer);
-            u83 modifierCompanion = u83.b;
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier modifier = wf6.A(ai6.M(modifierCompanion, scrollState, true), 20.0F);
             rh0 columnPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1003,7 +1003,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            rk2 constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -597,7 +597,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     boolean inserting = composer.S;
-                    LayoutNodeFactory layoutNodeFactory = LayoutNode.e0;
+                    Function0 layoutNodeFactory = LayoutNode.e0;
                     if (inserting) {
                         composer.k(layoutNodeFactory);
                     } else {
@@ -846,7 +846,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // For example, d() = 2560 at density 2.0 gives 2560 / 440 = 5.8, so 5 columns.
                     // d() = 300 at density 1.0 gives 1 from the division, raised to the minimum of
                     // 2.
-                    GridCells$Fixed fixed = new GridCells$Fixed(columns);
+                    GridCells.Fixed fixed = new GridCells.Fixed(columns);
                     Modifier modifier32 = ComposeHelpers3.l(d.c, composer, 6);
                     DrawPadding padding = new DrawPadding(24.0f, 10.0f, 24.0f, 10.0f);
                     SpacedAlignedArrangement horizontalSpacing = new SpacedAlignedArrangement(20.0f, true, new ArrangementAlignmentPair((byte) 1));
@@ -1265,7 +1265,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     Modifier modifier39 = ButtonComposable.J(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNode.e0;
+                    Function0 layoutNodeFactory = LayoutNode.e0;
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
                     } else {

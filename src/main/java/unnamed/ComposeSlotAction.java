@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,7 +36,7 @@ public final class ComposeSlotAction implements Function2 {
     @Override
     public final Object invoke(Object argument1, Object argument2) {
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = LayoutNode.e0;
+        Function0 nodeConstructor = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean disabled = false;
         long value = this.value;
@@ -150,7 +150,7 @@ public final class ComposeSlotAction implements Function2 {
                     int intValue = (Integer) argument2;
                     // disabled is always false here, so the check matches case 2.
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        BiasAlignment$Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
+                        BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVerticalAlignment;
                         RowMeasurePolicy rowMeasurePolicy = RememberAvatar.rememberAlignmentPair(
                                 new SpacerSpec(8.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);

@@ -1516,7 +1516,7 @@ public abstract class ComposeUtils4 {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -2416,7 +2416,7 @@ public abstract class ComposeUtils4 {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -546,7 +546,7 @@ public abstract class ComposeUtils5 {
             // closed before overlay runs, or overlay becomes a child of the inner box.
             $composer.startReusableNode();
             final boolean inserting = $composer.inserting;
-            final NodeConstructor constructor = LayoutNode.e0;
+            final Function0 constructor = LayoutNode.e0;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only the setters below update it.
             if (inserting) {

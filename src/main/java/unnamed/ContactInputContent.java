@@ -85,7 +85,7 @@ public final class ContactInputContent implements Function4 {
             // follow then push the policy, locals, key hash and modifier into it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -36,7 +36,7 @@ public final class ContactItemLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        u83 companion = u83.b;
+        ModifierCompanion companion = ModifierCompanion.b;
         String text = this.text;
         Unit unit = Unit.INSTANCE;
         String value = this.value;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -67,7 +67,7 @@ public final class ContentLambda13 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         Object empty = ComposerEmpty.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit result = Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class ContentLambda13 implements Function4 {
                             composer.updateRememberedValue(clickHandler);
                         }
                         Modifier rowModifier = PaddingModifier.paddingDefaults(ButtonModifier.clickable(modifier, false, null, (Function0) clickHandler, composer, 15), 14.0F, 0.0F, 2);
-                        BiasAlignment$Vertical verticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
+                        BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
                         RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(8.0F, true, new Logger2((byte) 1)), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();

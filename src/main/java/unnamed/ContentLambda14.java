@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -36,7 +38,7 @@ public final class ContentLambda14 implements Function3 {
                 // its earlier output kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Row: image label next to a text column.
-                    BiasAlignment$Vertical centerVertically = CommunityLinks.CenterVerticalAlignment;
+                    BiasAlignment.Vertical centerVertically = CommunityLinks.CenterVerticalAlignment;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
@@ -47,7 +49,7 @@ public final class ContentLambda14 implements Function3 {
                     // below repeats the same order.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = LayoutNode.e0;
+                    Function0 factory = LayoutNode.e0;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
                     if (inserting) {

@@ -101,7 +101,7 @@ public final class ContentLambda6 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Object emptyMarker = ComposerDefaults.EMPTY;
-        LayoutNodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;

@@ -102,7 +102,7 @@ public abstract class DeleteAccountComponents {
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.k(factory);
             } else {

@@ -24,9 +24,7 @@ import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
-import androidx.compose.ui.node.LookaheadCapablePlaceable$ResettableRulerScope;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidComposeView$RootModifierNode;
 import androidx.compose.ui.platform.ViewTreeHostDefaultProvider;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
@@ -137,8 +135,8 @@ public final class DispatchFunction implements Function1 {
                 return node.handle(eventHolder.value);
             }
             case 7: {
-                AndroidComposeView$RootModifierNode node = (AndroidComposeView$RootModifierNode) target;
-                LookaheadCapablePlaceable$ResettableRulerScope scope = (LookaheadCapablePlaceable$ResettableRulerScope) p;
+                AndroidComposeView.RootModifierNode node = (AndroidComposeView.RootModifierNode) target;
+                LookaheadCapablePlaceable.ResettableRulerScope scope = (LookaheadCapablePlaceable.ResettableRulerScope) p;
                 AndroidComposeView view = node.A;
                 if (view.getInsetsListener().g.g() > 0) {
                     RulerTable rulerTable = InsetsRulerSupport.rulerTable;

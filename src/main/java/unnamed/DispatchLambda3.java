@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.DefaultLazyListPrefetchStrategy;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
@@ -70,7 +70,7 @@ public final class DispatchLambda3 implements Function1 {
                 return Boolean.valueOf(checkFocus);
             case 3:
                 LazyGridConfig lazyGridConfig = (LazyGridConfig)captured;
-                LazyLayoutPrefetchState$NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)obj;
+                LazyLayoutPrefetchState.NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)obj;
                 DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy = lazyGridConfig.strategy;
                 ri5 currentSnapshot = BonjourUtilsKt.currentSnapshot();
                 if (currentSnapshot != null) {
@@ -91,7 +91,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             case 4:
                 ComposableState composableState = (ComposableState)captured;
-                LazyLayoutPrefetchState$NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl2 = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)obj;
+                LazyLayoutPrefetchState.NestedPrefetchScopeImpl lazyLayoutPrefetchState$NestedPrefetchScopeImpl2 = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)obj;
                 DefaultLazyListPrefetchStrategy defaultLazyListPrefetchStrategy2 = composableState.strategy;
                 ri5 currentSnapshot2 = BonjourUtilsKt.currentSnapshot();
                 if (currentSnapshot2 != null) {

@@ -23,7 +23,6 @@ import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
-import androidx.compose.ui.node.LookaheadCapablePlaceable$ResettableRulerScope;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.style.TextForegroundStyle;
@@ -304,10 +303,10 @@ public final class DispatchTask2 implements Function0 {
                 }
                 Object scopeEntry = multiValueMap.get(textSpanStyle);
                 if (scopeEntry == null) {
-                    scopeEntry = new LookaheadCapablePlaceable$ResettableRulerScope(lookaheadCapablePlaceable);
+                    scopeEntry = new LookaheadCapablePlaceable.ResettableRulerScope(lookaheadCapablePlaceable);
                     multiValueMap.set(textSpanStyle, scopeEntry);
                 }
-                LookaheadCapablePlaceable$ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable$ResettableRulerScope) scopeEntry;
+                LookaheadCapablePlaceable.ResettableRulerScope lookaheadCapablePlaceable$ResettableRulerScope = (LookaheadCapablePlaceable.ResettableRulerScope) scopeEntry;
                 lookaheadCapablePlaceable$ResettableRulerScope.a = false;
                 function2.invoke(lookaheadCapablePlaceable$ResettableRulerScope, textSpanStyle);
                 return unit;

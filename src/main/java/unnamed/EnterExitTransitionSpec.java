@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class EnterExitTransitionSpec extends LambdaBase implements Functio
 
         switch (b) {
             case 0:
-                Transition$Segment segment = (Transition$Segment) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 VisibilityState visibilityState = VisibilityState.PreEnter;
                 VisibilityState visibilityState2 = VisibilityState.Visible;
                 AnimationSpecValue spec;

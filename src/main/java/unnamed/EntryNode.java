@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.spatial.ThrottledCallbacks$Entry;
+import androidx.compose.ui.spatial.ThrottledCallbacks;
 
-public final class EntryNode extends v83 {
-    public ThrottledCallbacks$Entry entry;
+public final class EntryNode extends ModifierNode {
+    public ThrottledCallbacks.Entry entry;
     public final OwnerHolder owner;
 
     public EntryNode(OwnerHolder ownerHolder) {
@@ -28,18 +28,18 @@ public final class EntryNode extends v83 {
         vv5 callbackThrottle = rectManager.d;
         callbackThrottle.getClass();
         ja3 entries = callbackThrottle.a;
-        ThrottledCallbacks$Entry throttledCallbacks$Entry = new ThrottledCallbacks$Entry(callbackThrottle, i, this, switchLambda5);
+        ThrottledCallbacks.Entry throttledCallbacks$Entry = new ThrottledCallbacks.Entry(callbackThrottle, i, this, switchLambda5);
         // Entries are keyed by layoutNode.b. The first entry for a key goes into the map.
         Object obj = entries.b(i);
         if (obj == null) {
             entries.i(i, throttledCallbacks$Entry);
             obj = throttledCallbacks$Entry;
         }
-        ThrottledCallbacks$Entry throttledCallbacks$Entry2 = (ThrottledCallbacks$Entry) obj;
+        ThrottledCallbacks.Entry throttledCallbacks$Entry2 = (ThrottledCallbacks.Entry) obj;
         if (throttledCallbacks$Entry2 != throttledCallbacks$Entry) {
             // Append the new entry at the end of the existing chain
             while (true) {
-                ThrottledCallbacks$Entry throttledCallbacks$Entry3 = throttledCallbacks$Entry2.d;
+                ThrottledCallbacks.Entry throttledCallbacks$Entry3 = throttledCallbacks$Entry2.d;
                 if (throttledCallbacks$Entry3 == null) {
                     break;
                 } else {
@@ -73,7 +73,7 @@ public final class EntryNode extends v83 {
         if (ownerHolder.activeNode == this) {
             ownerHolder.activeNode = null;
         }
-        ThrottledCallbacks$Entry throttledCallbacks$Entry = this.entry;
+        ThrottledCallbacks.Entry throttledCallbacks$Entry = this.entry;
         if (throttledCallbacks$Entry != null) {
             throttledCallbacks$Entry.b();
         }

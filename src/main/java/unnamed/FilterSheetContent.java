@@ -63,7 +63,7 @@ public final class FilterSheetContent implements Function2 {
             PersistentCompositionLocalHashMap map = composer.l();
             Modifier materializedModifier = LayoutModifiers.J(composer, sheetModifier);
             ComposeUiNode.l.getClass();
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.

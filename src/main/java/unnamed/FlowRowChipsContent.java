@@ -70,7 +70,7 @@ public final class FlowRowChipsContent implements Function3 {
                 // Adds 24 to the converted width, so a converted 60 gives 84. Only the non-compact
                 // branch reads chipWidth.
                 final float chipWidth = this.$density.R(textWidth) + 24.0f;
-                final u83 companion = u83.b;
+                final ModifierCompanion companion = ModifierCompanion.b;
                 final boolean compact = this.$compact;
                 final fd empty = nv0.a;
                 if (compact) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Element equality and hashing depend only on the style, so equal elements update an existing node
@@ -43,7 +43,7 @@ final class FontFamilyModifierElement extends ModifierElementBase {
         LayoutDirection layoutDirection = BonjourUtils.requireLayoutNode(node).L;
         TextStyle textStyle = this.fontFamily;
         TextStyle resolved = LayoutUtils.resolveDefaults(textStyle, layoutDirection);
-        node.updateStyle(resolved, (FontFamily$Resolver) CommunityContentUtils.currentValueOf(node, LocalDensityKey.fontFamilyResolver));
+        node.updateStyle(resolved, (FontFamily.Resolver) CommunityContentUtils.currentValueOf(node, LocalDensityKey.fontFamilyResolver));
         ThreadLoader threadLoader = node.minSizeState;
         // minSizeState must already be set by this point; otherwise update throws "Min size state
         // is not set."

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.ui.text.font.FontFamily;
 
 // 字体族 解决器实现，使用字体 加载器 来加载字体
-public final class FontFamilyResolverImpl implements FontFamily$Resolver {
+public final class FontFamilyResolverImpl implements FontFamily.Resolver {
 
     // 用于字体加载的字体配置
     public final FontAdjustments settings;

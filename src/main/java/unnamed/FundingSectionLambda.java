@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -30,7 +32,7 @@ public final class FundingSectionLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte type = this.type;
       Unit unit = Unit.INSTANCE;
-      rk2 nodeFactory = LayoutNode.e0;
+      Function0 nodeFactory = LayoutNode.e0;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Iterable staffInfo = this.staffInfo;
 
@@ -144,7 +146,7 @@ public final class FundingSectionLambda implements Function3 {
             // At most three founders are drawn. A shorter list draws all of its entries, and an
             // empty list draws only the section title.
             for (Founder founder : (List<Founder>)ListUtils.take(staffInfo, 3)) {
-               BiasAlignment$Vertical rowVerticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
+               BiasAlignment.Vertical rowVerticalAlignment = AlignmentDefaults.CenterVerticalAlignment;
                // Each founder gets a row with 10dp spacing, holding the 34dp avatar and a nested
                // column with name and role.
                RowMeasurePolicyHolder rowMeasurePolicy = HorizontalArrangementCache.rememberSpec(

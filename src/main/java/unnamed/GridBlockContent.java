@@ -44,8 +44,8 @@ public final class GridBlockContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      rk2 nodeFactory = LayoutNode.e0;
-      u83 modifierCompanion = u83.b;
+      Function0 nodeFactory = LayoutNode.e0;
+      ModifierCompanion modifierCompanion = ModifierCompanion.b;
       Object second = this.second;
       boolean flag = this.flag;
       Object first = this.first;

@@ -97,7 +97,7 @@ public abstract class HomeComposablesKt {
             // and the text column nest inside it until the last end(true) of the body.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -262,7 +262,7 @@ public abstract class HomeComposablesKt {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -360,7 +360,7 @@ public abstract class HomeComposablesKt {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -520,7 +520,7 @@ public abstract class HomeComposablesKt {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

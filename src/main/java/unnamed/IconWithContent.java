@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -44,7 +46,7 @@ public final class IconWithContent implements Function2 {
       final int composeUiId = Long.hashCode($composer2.compoundKeyHash);
       final PersistentCompositionLocalHashMap compositionScope = $composer2.currentLocals();
       final Modifier rowModifier = LayoutModifiers.materialize($composer2, ModifierCompanion.INSTANCE);
-      final LayoutNodeFactory layoutFactory = LayoutNode.e0;
+      final Function0 layoutFactory = LayoutNode.e0;
 
       $composer2.startReusableNode();
 

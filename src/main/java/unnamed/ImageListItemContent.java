@@ -103,7 +103,7 @@ public final class ImageListItemContent implements Function4 {
                 ComposeUiNode.l.getClass();
                 $composer.d0();
                 boolean inserting = $composer.S;
-                LayoutNodeFactory factory = LayoutNode.e0;
+                Function0 factory = LayoutNode.e0;
                 // A node is created through the factory only while inserting; otherwise the
                 // existing node is reused. In both cases the measure policy, locals, key hash and
                 // modifier are set afterwards.

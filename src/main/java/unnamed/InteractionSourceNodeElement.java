@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
  * Equality and hashCode depend only on the interaction source. update() re-points the existing
  * node, so a different source reuses that node rather than creating a new one.
  */
-final class InteractionSourceNodeElement extends z83 {
+final class InteractionSourceNodeElement extends ModifierElementBase {
 
     public final MutableInteractionSourceImpl interactionSource;
 
@@ -28,12 +28,12 @@ final class InteractionSourceNodeElement extends z83 {
     }
 
     @Override
-    public final v83 create() {
+    public final ModifierNode create() {
         return new hs1(interactionSource, 1, null);
     }
 
     @Override
-    public final void update(v83 node) {
+    public final void update(ModifierNode node) {
         ((hs1)node).setInteractionSource(interactionSource);
     }
 

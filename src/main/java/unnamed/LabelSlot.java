@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +54,7 @@ public final class LabelSlot implements Function3 {
         if (zw.shouldExecute(i & 1, (i & 19) != 18)) {
             // Top alignment is used only when selected and padding is not locked; otherwise items
             // are centred vertically.
-            BiasAlignment$Vertical biasAlignment$Vertical = this.selected && !this.paddingLocked ? AlignmentDefaults.TopVerticalAlignment : AlignmentDefaults.CenterVerticalAlignment;
+            BiasAlignment.Vertical biasAlignment$Vertical = this.selected && !this.paddingLocked ? AlignmentDefaults.TopVerticalAlignment : AlignmentDefaults.CenterVerticalAlignment;
             ArrangementAlignmentPair arrangementAlignmentPairRememberAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.START, biasAlignment$Vertical, zw, 0);
             int iHashCode = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap = zw.localMap();

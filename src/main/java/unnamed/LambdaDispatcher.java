@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
                     Modifier materialize = Button2.materialize(composer9, paddingSymmetric);
                     ComposeUiNode.l.getClass();
-                    NodeConstructor nodeConstructor = LayoutNode.e0;
+                    Function0 nodeConstructor = LayoutNode.e0;
                     // Inserting creates a fresh layout node; otherwise the existing node is
                     // reused. The setters below must run in this order before the children are
                     // emitted.
@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composer10.currentCompositionLocalScope();
                     Modifier materialize2 = Button2.materialize(composer10, paddingAll);
                     ComposeUiNode.l.getClass();
-                    NodeConstructor nodeConstructor2 = LayoutNode.e0;
+                    Function0 nodeConstructor2 = LayoutNode.e0;
                     // Outer row node for icon, spacer and text column. The two endGroup(true)
                     // calls at the end close the inner column and then this row.
                     composer10.startReusableNode();

@@ -9,9 +9,8 @@ import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Element;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -212,7 +211,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     // Row layout emitted inline: the key hash and locals are read before the node
                     // starts, then the node is created or reused.
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0F);
-                    BiasAlignment$Vertical biasAlignment$Vertical = AlignmentDefaults.CenterVerticalAlignment;
+                    BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.CenterVerticalAlignment;
                     MeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(ColorConverter.defaultArrangement, biasAlignment$Vertical, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer3.currentCompositionLocals();
@@ -220,7 +219,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     boolean inserting = composer3.inserting;
-                    NodeFactory nodeFactory = LayoutNode.e0;
+                    Function0 nodeFactory = LayoutNode.e0;
                     // On first composition a new node is created from the factory. Later passes
                     // reuse the existing node.
                     if (inserting) {
@@ -357,7 +356,7 @@ public final class LambdaDispatcher4 implements Function2 {
             case 12:
                 zw1 composer9 = (zw1) captured;
                 Modifier modifier = (Modifier) first;
-                Modifier element = (Modifier$Element) second;
+                Modifier element = (Modifier.Element) second;
                 // One step of a fold over modifier elements. A ComposedModifier is expanded by
                 // calling its factory with this composer and 0, then materializing the result.
                 // Other elements are appended unchanged.

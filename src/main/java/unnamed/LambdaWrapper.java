@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
-import androidx.compose.foundation.lazy.grid.GridCells$Fixed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -76,12 +75,12 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 zw1 composer2 = (zw1) obj;
-                GridCells$Fixed fixed = (GridCells$Fixed) this.firstArg;
+                GridCells.Fixed fixed = (GridCells.Fixed) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 LazyGridConfig lazyGridConfig = (LazyGridConfig) this.thirdArg;
                 GridPadding gridPadding = (GridPadding) this.fourthArg;
-                Arrangement$Vertical vertical = (Arrangement$Vertical) this.fifthArg;
-                Arrangement$Horizontal horizontal = (Arrangement$Horizontal) this.sixthArg;
+                Arrangement.Vertical vertical = (Arrangement.Vertical) this.fifthArg;
+                Arrangement.Horizontal horizontal = (Arrangement.Horizontal) this.sixthArg;
                 FlingBehavior flingBehavior = (FlingBehavior) this.seventhArg;
                 OverscrollEffect overscrollEffect = (OverscrollEffect) this.eighthArg;
                 int changed2 = ChangedFlags.update(1772545);
@@ -109,7 +108,7 @@ public final class LambdaWrapper implements Function2 {
      * kind 1 keeps flag apart from the slots. It is passed between flingBehavior and
      * overscrollEffect, as in this parameter list.
      */
-    public LambdaWrapper(GridCells$Fixed fixed, Modifier modifier, LazyGridConfig lazyGridConfig, GridPadding gridPadding, Arrangement$Vertical vertical, Arrangement$Horizontal horizontal, FlingBehavior flingBehavior, boolean z, OverscrollEffect overscrollEffect, Function1 function1, int i) {
+    public LambdaWrapper(GridCells.Fixed fixed, Modifier modifier, LazyGridConfig lazyGridConfig, GridPadding gridPadding, Arrangement.Vertical vertical, Arrangement.Horizontal horizontal, FlingBehavior flingBehavior, boolean z, OverscrollEffect overscrollEffect, Function1 function1, int i) {
         this.kind = 1;
         this.firstArg = fixed;
         this.secondArg = modifier;

@@ -154,7 +154,7 @@ public abstract class LaunchSplash {
             final Modifier materialized = LayoutModifiers.materialize(composer, splashContent);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNode.e0;
+            Function0 constructor = LayoutNode.e0;
             // The first composition creates the node; later compositions reuse it.
             if (inserting) {
                 composer.createNode(constructor);

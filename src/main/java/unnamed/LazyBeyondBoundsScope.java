@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode;
-import androidx.compose.ui.layout.BeyondBoundsLayout$BeyondBoundsScope;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
 
 /**
  * Answers, for one direction, whether the provider node can lay out more items beyond the current
  * interval.
  */
-public final class LazyBeyondBoundsScope implements BeyondBoundsLayout$BeyondBoundsScope {
+public final class LazyBeyondBoundsScope implements BeyondBoundsLayout.BeyondBoundsScope {
     public final LazyLayoutBeyondBoundsProviderModifierNode providerNode;
     public final ObjectWrapper itemProvider;
     public final int direction;

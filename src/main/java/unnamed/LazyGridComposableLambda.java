@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridSlotCache;
 import androidx.compose.ui.Modifier;
 
@@ -23,13 +22,13 @@ public final class LazyGridComposableLambda implements Function2 {
     public final FlingBehavior flingBehavior;
     public final boolean reverseLayout;
     public final OverscrollEffect overscrollEffect;
-    public final Arrangement$Vertical verticalArrangement;
-    public final Arrangement$Horizontal horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LazyGridComposableLambda(Modifier modifier, LazyGridConfig config, GridSlotCache slotCache, DrawPadding contentPadding, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Arrangement$Vertical verticalArrangement, Arrangement$Horizontal horizontalArrangement, Function1 content, int changedFlags, int defaultFlags) {
+    public LazyGridComposableLambda(Modifier modifier, LazyGridConfig config, GridSlotCache slotCache, DrawPadding contentPadding, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Function1 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.config = config;
         this.slotCache = slotCache;
@@ -54,8 +53,8 @@ public final class LazyGridComposableLambda implements Function2 {
         FlingBehavior flingBehavior = this.flingBehavior;
         boolean reverse = this.reverseLayout;
         OverscrollEffect overscrollEffect = this.overscrollEffect;
-        Arrangement$Vertical vertical = this.verticalArrangement;
-        Arrangement$Horizontal horizontal = this.horizontalArrangement;
+        Arrangement.Vertical vertical = this.verticalArrangement;
+        Arrangement.Horizontal horizontal = this.horizontalArrangement;
         Function1 function1 = this.content;
         // The low bit of the stored changed flags is set before they are passed on; the default
         // flags are passed unchanged. Both go through updateChangedFlags first.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent$Interval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyIntervalItem implements LazyLayoutIntervalContent$Interval {
+public final class LazyIntervalItem implements LazyLayoutIntervalContent.Interval {
     public final Function1 keyProvider;
     public final Function4 itemContent;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString$Annotation;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
  * Annotation that carries a link's interaction listener and its style.
  */
-public abstract class LinkAnnotationBase implements AnnotatedString$Annotation {
+public abstract class LinkAnnotationBase implements AnnotatedString.Annotation {
     public abstract LinkInteractionListener getLinkInteractionListener();
 
     public abstract BoxedQuad getLinkStyle();

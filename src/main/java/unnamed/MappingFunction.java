@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.ui.Modifier$Element;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -51,7 +51,7 @@ public final class MappingFunction implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    Object element = (Modifier$Element) input;
+                    Object element = (Modifier.Element) input;
                     // True for every element except a ComposedElement.
                     return Boolean.valueOf(!(element instanceof ComposedElement));
                 }

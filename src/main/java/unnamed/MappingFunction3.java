@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
@@ -188,7 +188,7 @@ public final class MappingFunction3
                     // Same two-element contract as case 9, building a different type.
                     return new nw2(((Number)list2.get(0)).intValue(), ((Number)list2.get(1)).intValue());
                 case 15:
-                    PrefetchHandleProvider$HandleAndRequestImpl handleAndRequestImpl = (PrefetchHandleProvider$HandleAndRequestImpl)object;
+                    PrefetchHandleProvider.HandleAndRequestImpl handleAndRequestImpl = (PrefetchHandleProvider.HandleAndRequestImpl)object;
                     return unit;
                 case 16:
                     cu5 item = (cu5)object;

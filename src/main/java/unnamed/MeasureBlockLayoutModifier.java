@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Layout modifier that hands measurement to measureBlock. It wraps the constraints in mx0.
  * measureBlock must be set before the first measure, or the call throws NullPointerException.
  */
-public final class MeasureBlockLayoutModifier extends v83 implements LayoutModifierNode {
+public final class MeasureBlockLayoutModifier extends ModifierNode implements LayoutModifierNode {
     public Function3 measureBlock;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -50,7 +52,7 @@ public final class ModeSwitchLambda implements Function3 {
                     Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = LayoutNode.e0;
+                    Function0 constructor = LayoutNode.e0;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters only update values that changed.
                     if (inserting) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier$Element;
-import androidx.compose.ui.platform.AndroidComposeView$RootModifierNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidComposeView;
 
-public abstract class ModifierNodeElement implements Modifier$Element {
+public abstract class ModifierNodeElement implements Modifier.Element {
    /**
     * The default node is a composite holding one nested child node.
     */
@@ -19,6 +19,6 @@ public abstract class ModifierNodeElement implements Modifier$Element {
     */
    public void update(ModifierNode node) {
       // fails with a ClassCastException for any node other than the root node
-      AndroidComposeView$RootModifierNode rootNode = (AndroidComposeView$RootModifierNode) node;
+      AndroidComposeView.RootModifierNode rootNode = (AndroidComposeView.RootModifierNode) node;
    }
 }

@@ -25,7 +25,6 @@ import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.AndroidComposeView$RootModifierNode;
 import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
@@ -294,7 +293,7 @@ public abstract class ModifierNodeUtils {
         if (modifierNode instanceof KeyInputModifierNode) {
             kind |= 8192;
         }
-        if (modifierNode instanceof AndroidComposeView$RootModifierNode) {
+        if (modifierNode instanceof AndroidComposeView.RootModifierNode) {
             kind |= 16384;
         }
         if (modifierNode instanceof CompositionLocalConsumerModifierNode) {

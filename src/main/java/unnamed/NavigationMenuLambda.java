@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,7 +83,7 @@ public final class NavigationMenuLambda implements Function3 {
                     // measure policy, locals, key hash, apply, modifier.
                     composer.d0();
                     boolean inserting = composer.S;
-                    NodeFactory nodeFactory = LayoutNode.e0;
+                    Function0 nodeFactory = LayoutNode.e0;
                     if (inserting) {
                         composer.k(nodeFactory);
                     } else {

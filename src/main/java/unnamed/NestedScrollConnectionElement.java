@@ -6,7 +6,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * Element that carries the connection and an optional holder. Equality and hash use only these two
  * fields.
  */
-final class NestedScrollConnectionElement extends z83 {
+final class NestedScrollConnectionElement extends ModifierElementBase {
     public final NestedScrollConnection connection;
     public final DurationRepository holder;
 
@@ -27,7 +27,7 @@ final class NestedScrollConnectionElement extends z83 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         return new kf3(this.connection, this.holder);
     }
 
@@ -35,7 +35,7 @@ final class NestedScrollConnectionElement extends z83 {
      * Moves an existing node onto this element's connection and holder.
      */
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         kf3 node = (kf3) modifierNode;
         node.z = this.connection;
         DurationRepository previousHolder = node.A;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.layout.BeyondBoundsLayout$BeyondBoundsScope;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
 
 /**
  * A beyond-bounds scope that never reports more content.
  */
-public final class NeverBeyondBoundsScope implements BeyondBoundsLayout$BeyondBoundsScope {
+public final class NeverBeyondBoundsScope implements BeyondBoundsLayout.BeyondBoundsScope {
    @Override
    public final boolean getHasMoreContent() {
       // Always false: this scope never reports content beyond its bounds.

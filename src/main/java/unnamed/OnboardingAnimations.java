@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -102,11 +102,11 @@ public abstract class OnboardingAnimations {
         if (com.sydador.bonjour.R(iH & 1, (iH & 19) != 18)) {
             // The outer row spaces its children by 11 and the inner row by 6.
             qo qoVar = new qo(11.0f, true, new no((byte) 1));
-            BiasAlignment$Vertical verticalAlignment = z7.x;
+            BiasAlignment.Vertical verticalAlignment = z7.x;
             d35 rowMeasurePolicyA = b35.a(qoVar, verticalAlignment, composer, 54);
             int identityHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionLocalMapState = composer.l();
-            u83 modifierCompanion = u83.b;
+            ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier modifier = o31.J(composer, modifierCompanion);
             ComposeUiNode.l.getClass();
             composer.d0();

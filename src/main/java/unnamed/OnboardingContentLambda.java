@@ -254,8 +254,8 @@ public final class OnboardingContentLambda implements Function2 {
                             qm5.n(composer, materialized, modifierSetter);
                             // Back is disabled while loading.
                             StringResolver.BackButton(onCancel, new b52(z7.z), !loading, null, composer, 0, 8);
-                            OnboardingLayouts.spacer(composer, androidx.compose.foundation.layout.d.d(u83.b, 48.0F));
-                            Modifier boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(u83.b, 0.0F, 440.0F, 1), 1.0F);
+                            OnboardingLayouts.spacer(composer, androidx.compose.foundation.layout.d.d(ModifierCompanion.b, 48.0F));
+                            Modifier boxModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b, 0.0F, 440.0F, 1), 1.0F);
                             MeasurePolicy boxPolicy = v70.c(z7.c, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap boxLocals = composer.l();
@@ -337,7 +337,7 @@ public final class OnboardingContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.a0(363246413);
-                        Modifier modifier = wf6.A(ai6.M(u83.b, ai6.K(composer), true), 20.0F);
+                        Modifier modifier = wf6.A(ai6.M(ModifierCompanion.b, ai6.K(composer), true), 20.0F);
                         rh0 columnPolicy = qh0.a(new qo(12.0F, true, new no((byte) 1)), z7.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap locals = composer.l();
@@ -394,7 +394,7 @@ public final class OnboardingContentLambda implements Function2 {
                         }
                         Function1 stateUpdater = (Function1) remembered;
                         ExceptionUtils.TextInput(commentText, this.onNext, inputEnabled, onSubmit, stateUpdater, null, label, placeholder, 0.0F, 0.0F, false, 0, true, null, composer, 24576, 384, 12064);
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.c(u83.b, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.b, 1.0F);
                         d35 rowPolicy = b35.a(r85.c, z7.w, composer, 6);
                         State blockingState = mutableState;
                         int rowKeyHash = Long.hashCode(composer.T);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
@@ -47,7 +47,7 @@ public final class OnboardingPageContent implements Function4 {
         OnboardingStep step = (OnboardingStep) obj2;
         zw1 composer = (zw1) obj3;
         int changed = (Integer) obj4;
-        BiasAlignment$Vertical centerVerticalAlignment = CommunityLinks.CenterVerticalAlignment;
+        BiasAlignment.Vertical centerVerticalAlignment = CommunityLinks.CenterVerticalAlignment;
         VerticalArrangement top = ColorConverter.Top;
         HorizontalAlignment startHorizontalBias = CommunityLinks.StartHorizontalBias;
         // When the caller has not reported whether step changed (bits 0x30 clear), ask the
@@ -59,7 +59,7 @@ public final class OnboardingPageContent implements Function4 {
         // set, bit 1 clear). A skip keeps the previous output through skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             int ordinal = step.ordinal();
-            NodeFactory constructor = LayoutNode.Constructor;
+            Function0 constructor = LayoutNode.Constructor;
             // Each branch opens its own replace group with a distinct key. That way switching
             // steps swaps whole groups instead of mismatching slots.
             if (ordinal != 2) {

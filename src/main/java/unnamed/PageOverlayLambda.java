@@ -204,7 +204,7 @@ public final class PageOverlayLambda implements Function3 {
                         // order.
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = LayoutNode.e0;
+                        Function0 nodeFactory = LayoutNode.e0;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {

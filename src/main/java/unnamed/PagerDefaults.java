@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.snapping.SnapPosition$Start;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public abstract class PagerDefaults {
         PagerLambdas pagerLambdas = new PagerLambdas((byte) 2);
         CoroutineScope scope = CommunityContentUtils.createScope(EmptyCoroutineContext.INSTANCE);
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
-        EMPTY_MEASURE_RESULT = new PagerMeasureResult(0, 0, 0, 0, 0, 0, SnapPosition$Start.a, pagerLambdas, scope, DEFAULT, constraints);
+        EMPTY_MEASURE_RESULT = new PagerMeasureResult(0, 0, 0, 0, 0, 0, SnapPosition.Start.a, pagerLambdas, scope, DEFAULT, constraints);
     }
 
     public static final long distanceToPageStart(PagerMeasureResult pagerMeasureResult, int i) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$NestedPrefetchScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -103,7 +103,7 @@ public final class PagerScrollConsumer implements Function1 {
          return floatValue;
       }
       default: {
-         LazyLayoutPrefetchState$NestedPrefetchScopeImpl scope = (LazyLayoutPrefetchState$NestedPrefetchScopeImpl)arg;
+         LazyLayoutPrefetchState.NestedPrefetchScopeImpl scope = (LazyLayoutPrefetchState.NestedPrefetchScopeImpl)arg;
          RealSnapshot snapshot = BonjourUtilsKt.currentSnapshot();
          if(snapshot != null) {
             observer = snapshot.getObserver();

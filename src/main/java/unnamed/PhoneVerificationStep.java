@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -123,7 +123,7 @@ public final class PhoneVerificationStep implements Function2 {
             Modifier rowBase = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifierCompanion, 0.0f, 480.0f, 1), 1.0f);
             // Children of the button row are spaced 12 apart.
             qo spacedArrangement = new qo(12.0f, true, new CoroutineErrors((byte) 1));
-            BiasAlignment$Vertical biasAlignment$Vertical = CommunityLinks.CenterVerticalAlignment;
+            BiasAlignment.Vertical biasAlignment$Vertical = CommunityLinks.CenterVerticalAlignment;
             RowMeasurePolicy rowMeasureHolder = AlignmentCache.rememberAlignmentPair(spacedArrangement, biasAlignment$Vertical, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap2 = composer.l();

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class PointerEventContinuation extends CoroutineContinuation {
-    public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine;
+    public SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine;
     public Object result;
     public int resumeState;
     public LayoutPhase2 scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The suspend state is kept in L$0 to L$2, result and label across re-entry.
  */
 public final class PointerEventContinuation2 extends CoroutineContinuation {
-    public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine L$0;
+    public SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine L$0;
     public FlingController L$1;
     public Sample L$2;
     public Object result;

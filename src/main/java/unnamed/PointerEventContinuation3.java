@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PointerEventContinuation3 extends ContinuationImpl {
 
-    public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine handlerCoroutine;
+    public SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine handlerCoroutine;
     public LayoutPhase2 pointerState;
     public Object result;
     public int label;

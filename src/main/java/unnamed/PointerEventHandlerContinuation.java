@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Saved state for a suspending call on the pointer event handler coroutine.
@@ -9,9 +9,9 @@ public final class PointerEventHandlerContinuation extends SuspendContinuation {
     public PointerInputHandler reportingHandler;
     public Object result;
     public int label;
-    public final SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine;
+    public final SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine;
 
-    public PointerEventHandlerContinuation(SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine, ParentContinuation cont) {
+    public PointerEventHandlerContinuation(SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine, ParentContinuation cont) {
         this.coroutine = coroutine;
         super(cont);
     }

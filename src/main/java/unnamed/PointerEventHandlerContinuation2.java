@@ -1,17 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 /**
  * Keeps the resume result for the l call on the pointer handler coroutine.
  */
 public final class PointerEventHandlerContinuation2 extends ContinuationImpl {
-    public final SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine;
+    public final SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine;
     public Object result;
     public int label;
 
-    public PointerEventHandlerContinuation2(SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine suspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine, fs fsVar) {
+    public PointerEventHandlerContinuation2(SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine suspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine, fs fsVar) {
         super(fsVar);
         this.coroutine = suspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
     }

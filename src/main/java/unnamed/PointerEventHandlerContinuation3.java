@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class PointerEventHandlerContinuation3 extends CoroutineContinuation {
-    public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine pointerEventHandler;
+    public SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine pointerEventHandler;
     public Object pointerEvent;
     public int continuationState;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class PointerEventHandlerContinuation4 extends CoroutineContinuation {
     public Object result;
-    public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine handlerCoroutine;
+    public SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine handlerCoroutine;
     public int label;
 
     public PointerEventHandlerContinuation4(Continuation continuation) {

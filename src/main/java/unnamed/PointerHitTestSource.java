@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
 /**
  * Hit-test source for nodes whose kind set includes bit 16, the mask that b reports.
  */
-public final class PointerHitTestSource implements NodeCoordinator$HitTestSource {
+public final class PointerHitTestSource implements NodeCoordinator.HitTestSource {
     // Visits the pointer-input nodes reachable from the given node, following delegates.
     @Override
     public final boolean a(ModifierNode modifierNode) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class PointerInputContinuation extends ContinuationImpl {
-   public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine;
+   public SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine;
    public Function1 block;
    public Object result;
    public int label;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,8 +105,8 @@ public final class PostEditorContent implements Function3 {
         // changed carries the change bits as an Integer; a null value throws on unboxing.
         int intValue = (Integer) changed;
         HorizontalArrangement startArrangement = Arrangements.start;
-        BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
-        BiasAlignment$Vertical top = AlignmentDefaults.top;
+        BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
+        BiasAlignment.Vertical top = AlignmentDefaults.top;
         // This throws NullPointerException when scopeArg is null; otherwise the scope itself is
         // not used.
         scope.getClass();
@@ -121,7 +121,7 @@ public final class PostEditorContent implements Function3 {
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
-            DefaultValueFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             // Only this branch passes nodeFactory. The same insert-or-else pattern repeats for
             // every node below, and each side must stay as it is.
             if (inserting) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import java.util.Map;
 
@@ -87,7 +87,7 @@ public final class PrecomposedMeasureResult implements MeasureResult {
                                     // index 19.
                                     int i5 = (i2 << 3) + i4;
                                     Object obj = multiValueMap.keys[i5];
-                                    SubcomposeLayoutState$PrecomposedSlotHandle subcomposeLayoutState$PrecomposedSlotHandle = (SubcomposeLayoutState$PrecomposedSlotHandle) multiValueMap.values[i5];
+                                    SubcomposeLayoutState.PrecomposedSlotHandle subcomposeLayoutState$PrecomposedSlotHandle = (SubcomposeLayoutState.PrecomposedSlotHandle) multiValueMap.values[i5];
                                     int i6 = indexedQueue.indexOf(obj);
                                     // An entry is dropped when its key is not in slotKeys or sits
                                     // at or after precomposedIndex. Its queue cell is overwritten

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchHandle;
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
 import kotlin.jvm.functions.Function1;
@@ -30,12 +30,12 @@ public final class PrefetchRequestState {
      * Returns the empty handle when prefetchState is null. Otherwise the request goes to the
      * scheduler, with z choosing priority 1 over 0 on the Android scheduler.
      */
-    public final LazyLayoutPrefetchState$PrefetchHandle schedulePrefetch(int i, long j, boolean z, Function1 function1) {
+    public final LazyLayoutPrefetchState.PrefetchHandle schedulePrefetch(int i, long j, boolean z, Function1 function1) {
         ExchangeSession session = this.prefetchState;
         if (session != null) {
             PrefetchScheduler scheduler = (PrefetchScheduler) session.prefetchScheduler;
             boolean z2 = scheduler instanceof AndroidPrefetchScheduler;
-            PrefetchHandleProvider$HandleAndRequestImpl handle = new PrefetchHandleProvider$HandleAndRequestImpl(session, i, this.prefetchQueue, function1);
+            PrefetchHandleProvider.HandleAndRequestImpl handle = new PrefetchHandleProvider.HandleAndRequestImpl(session, i, this.prefetchQueue, function1);
             // Constraints j travel with the handle for later measurement.
             handle.d = new ConstraintsUtil(j);
             if (z2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -29,7 +31,7 @@ public   final class ProfileComposables implements Function2 {
       final int $changed = (Integer)changedArg;
       // Node factory used only by branches that emit their own layout node, which are kinds 5, 16
       // and 17.
-      final NodeConstructor nodeFactory = LayoutNode.e0;
+      final Function0 nodeFactory = LayoutNode.e0;
       final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final Unit unit = Unit.INSTANCE;
       switch(this.kind) {

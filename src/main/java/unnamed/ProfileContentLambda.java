@@ -89,7 +89,7 @@ public final class ProfileContentLambda implements Function3 {
                         hv5 style = ((bz5) composer.j(dz5.a)).n;
                         long color = ((y10) composer.j(k60.c)).h;
                         nu5.b(edited,
-                                wf6.C(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.f(u83.b,
+                                wf6.C(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.f(ModifierCompanion.b,
                                 30.0F, 0.0F, 2), 3), 8.0F, 0.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 48, 0, 131064);
                         composer.q(false);

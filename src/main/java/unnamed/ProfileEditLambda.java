@@ -85,7 +85,7 @@ public final class ProfileEditLambda implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      DefaultValueFactory nodeFactory = LayoutNode.e0;
+      Function0 nodeFactory = LayoutNode.e0;
       Object empty = ComposerEmpty.EMPTY;
       Object contextOrResize = this.contextOrResize;
       Object scopeOrDrag = this.scopeOrDrag;

@@ -112,7 +112,7 @@ public final class ProfileEditorContent implements Function4 {
             } else {
                composer.a0(-1436546799);
                b75 rememberedState = UiHelpers.rememberComposeState(composer);
-               u83 modifierCompanion = u83.b;
+               ModifierCompanion modifierCompanion = ModifierCompanion.b;
                Modifier columnModifier = wf6.E(wf6.C(UiHelpers.withDragHandle(modifierCompanion, rememberedState, true), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                rh0 columnPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), z7.z, composer, 6);
                // The key hash, local map and materialized modifier are read before d0. The row and
@@ -122,7 +122,7 @@ public final class ProfileEditorContent implements Function4 {
                Modifier columnMaterialized = LayoutModifiers.J(composer, columnModifier);
                composer.d0();
                boolean inserting = composer.S;
-               rk2 nodeFactory = LayoutNode.e0;
+               Function0 nodeFactory = LayoutNode.e0;
                // composer.S chooses between k(nodeFactory) and m0. Both paths then apply the same
                // setters.
                if (inserting) {

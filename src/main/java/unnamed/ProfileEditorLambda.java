@@ -80,7 +80,7 @@ public final class ProfileEditorLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         BaseModifier companion = BaseModifier.INSTANCE;
         Object previewRef = onPreview;
         Function profileEditRef = onProfileEdit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.SharedTransitionScope$PlaceholderSize;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -88,7 +88,7 @@ public abstract class ProfileMorphs {
                         composer.j0(rememberedValue);
                     }
                     ByteHolder2 byteHolder = (ByteHolder2)rememberedValue;
-                    SharedTransitionScope$PlaceholderSize.a.getClass();
+                    SharedTransitionScope.PlaceholderSize.a.getClass();
                     SharedTransitionScopeKt$ParentClip$1 parentClipSubject = SharedTransitionUtils.parentClip;
                     StateDelegate stateDelegate = layerRenderInfo.a();
                     TransitionMapper mapper = TransitionMapper.CONTENT_MAPPER;
@@ -132,7 +132,7 @@ public abstract class ProfileMorphs {
                         hashMap.put(alignment, sourceHolder);
                     }
                     SourceHolder matrixHolder = (SourceHolder)sourceHolder;
-                    SharedTransitionScope$PlaceholderSize.a.getClass();
+                    SharedTransitionScope.PlaceholderSize.a.getClass();
                     SharedTransitionScopeKt$ParentClip$1 parentClipSubject2 = SharedTransitionUtils.parentClip;
                     StateDelegate stateDelegate2 = layerRenderInfo.a();
                     TransitionMapper mapper2 = TransitionMapper.PLACEHOLDER_MAPPER;

@@ -4,7 +4,7 @@ package unnamed;
  * f builds a fresh PropertyNode from key and enabled. h rewrites an existing node in place, so the
  * two must set the same fields.
  */
-public final class PropertyElement extends z83 {
+public final class PropertyElement extends ModifierElementBase {
     public final boolean enabled;
     public final ContentKey key;
 
@@ -24,8 +24,8 @@ public final class PropertyElement extends z83 {
         return false;
     }
 
-    @Override // unnamed.z83
-    public final v83 f() {
+    @Override
+    public final ModifierNode create() {
         PropertyNode propertyNode = new PropertyNode();
         propertyNode.state = this.key;
         propertyNode.isVertical = this.enabled;
@@ -39,8 +39,8 @@ public final class PropertyElement extends z83 {
         return Boolean.hashCode(this.enabled) + HashUtil.hashBoolean(this.key.hashCode() * 31, 31, false);
     }
 
-    @Override // unnamed.z83
-    public final void h(v83 modifierNode) {
+    @Override
+    public final void update(ModifierNode modifierNode) {
         // Assumes the node was made by f; any other node type throws ClassCastException.
         PropertyNode propertyNode = (PropertyNode) modifierNode;
         propertyNode.state = this.key;

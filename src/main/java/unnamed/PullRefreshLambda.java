@@ -97,7 +97,7 @@ public final class PullRefreshLambda implements Function3 {
                     AppUtils2.setComposeValue(composer, hashCode, CommunityLinks.SetCompositeKeyHash);
                     AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.SetReconcileBlock);
                     AppUtils2.setComposeValue(composer, foldedModifiers, CommunityLinks.SetModifier);
-                    Modifier companion = u83.b;
+                    Modifier companion = ModifierCompanion.b;
                     // Full width, moved down by offset.
                     Modifier modifier2 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(companion, 0.0f, this.offset, 1), 1.0f);
                     boolean refreshing = this.refreshing;

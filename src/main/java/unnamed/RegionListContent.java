@@ -57,8 +57,8 @@ public final class RegionListContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final rk2 nodeFactory = LayoutNode.e0;
-        final u83 companion = u83.b;
+        final Function0 nodeFactory = LayoutNode.e0;
+        final ModifierCompanion companion = ModifierCompanion.b;
         final boolean defaultChanged = false;
         final fd emptyMarker = nv0.a;
         final MutableState query = this.query;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RememberLayout {
     public static final MeasurePolicyHolder DefaultSpec = new MeasurePolicyHolder(ColorConverter.DefaultVertical, CommunityLinks.StartHorizontalBias);
 
-    public static MeasurePolicyHolder rememberSpec(Arrangement$Vertical arrangement, HorizontalAlignment horizontal, zw1 composer, int i) {
+    public static MeasurePolicyHolder rememberSpec(Arrangement.Vertical arrangement, HorizontalAlignment horizontal, zw1 composer, int i) {
         // The default pair returns the shared DefaultSpec without remembering anything. A group is
         // still opened and closed to keep group structure balanced.
         if (ShareUiUtils.safeEquals(arrangement, ColorConverter.DefaultVertical) && horizontal.equals(CommunityLinks.StartHorizontalBias)) {

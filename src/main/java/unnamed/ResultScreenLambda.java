@@ -72,7 +72,7 @@ public final class ResultScreenLambda implements Function2 {
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
                     Modifier materialized = LayoutModifiers.materialize(composer, modifierBackgroundDefaults);
                     ComposeUiNode.l.getClass();
-                    LayoutNodeFactory layoutNodeFactory = LayoutNode.e0;
+                    Function0 layoutNodeFactory = LayoutNode.e0;
                     composer.d0();
                     // Every node below follows the same sequence: d0(), then either
                     // k(layoutNodeFactory) or m0() depending on composer.S, then the measure

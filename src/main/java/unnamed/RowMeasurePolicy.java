@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -17,10 +17,10 @@ import java.util.List;
  * hashCode use only these two values, so two instances made from the same pair compare equal.
  */
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
-    public final Arrangement$Horizontal horizontalArrangement;
-    public final BiasAlignment$Vertical verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final BiasAlignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(Arrangement$Horizontal horizontalArrangement, BiasAlignment$Vertical verticalAlignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, BiasAlignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -161,7 +161,7 @@ public final class SampleListContent implements Function3 {
                     Modifier materialized = LayoutModifiers.materialize(sheetComposer, columnModifier);
                     sheetComposer.startReusableNode();
                     boolean inserting = sheetComposer.inserting;
-                    DefaultValueFactory defaultValueFactory = LayoutNode.e0;
+                    Function0 defaultValueFactory = LayoutNode.e0;
                     if (inserting) {
                         sheetComposer.createNode(defaultValueFactory);
                     } else {
@@ -174,7 +174,7 @@ public final class SampleListContent implements Function3 {
                     AppUtils2.init(sheetComposer, AlignmentDefaults.initNode);
                     AppUtils2.set(sheetComposer, materialized, AlignmentDefaults.setModifier);
                     Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
-                    BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
+                    BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
                     HorizontalArrangement startArrangement = ColorConverter.start;
                     RowMeasurePolicy headerPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, sheetComposer, 48);
                     int headerHash = Long.hashCode(sheetComposer.compoundKeyHash);

@@ -164,7 +164,7 @@ public final class ScreenContentLambda4 implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      NodeConstructor nodeConstructor = LayoutNode.e0;
+      Function0 nodeConstructor = LayoutNode.e0;
       boolean enabled = this.enabled;
       Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 12.0f, 8.0f, 10.0f, 8.0f);
-                    BiasAlignment$Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
+                    BiasAlignment.Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicyByArrangement(
                         ColorConverter.startArrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda8 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Object found = null;
-        LayoutNodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         boolean enabled = this.enabled;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     // 400 gives 180.
                     float maxTitleWidth = constraintsScope.d() * 0.45f;
                     Modifier rowModifier = d.f(d.c(emptyModifier, 1.0f), 24.0f, 0.0f, 2);
-                    BiasAlignment$Vertical verticalAlignment = AlignmentDefaults.RowVerticalAlignment;
+                    BiasAlignment.Vertical verticalAlignment = AlignmentDefaults.RowVerticalAlignment;
                     RowMeasurePolicy rowPolicy = BonjourUtils2.rowMeasurePolicy(new SpacedAlignedArrangement(4.0f, true, new SpacingAlignLambda((byte) 1)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();

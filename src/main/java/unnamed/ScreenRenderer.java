@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -524,7 +524,7 @@ public final class ScreenRenderer implements Function3 {
                     // horizontal padding inside it is 12.1 times f3.
                     Modifier modifier9 = PaddingModifier.paddingSymmetric(ExceptionUtils.border(modifier8, 0.5f, ColorUtils.withAlpha(0.25f, textColor), RoundedCornerShapes.allCorners(cornerRadius)), 12.1f * f3,
                             0.0f, 2);
-                    BiasAlignment$Vertical biasAlignment$Vertical = AlignmentDefaults.rowVerticalAlignment;
+                    BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.rowVerticalAlignment;
                     // The spacing between the icon and the text column is 8.6 times f3.
                     ArrangementAlignmentPair rememberAvatar = RememberAvatar.rememberAlignmentPair(new FixedSpacing(8.6f * f3, true, new CoroutineErrors((byte) 1)), biasAlignment$Vertical, composer4, 48);
                     int anInt4 = Long.hashCode(composer4.T);

@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -25,9 +24,9 @@ public final class ScrollableContentLayout implements Function2 {
     public final boolean userScrollEnabled;
     public final OverscrollEffect overscrollEffect;
     public final Alignment3 snapPosition;
-    public final Arrangement$Vertical verticalArrangement;
-    public final BiasAlignment$Vertical horizontalAlignment;
-    public final Arrangement$Horizontal horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final BiasAlignment.Vertical horizontalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 content;
     public final int itemCount;
     public final int flags;
@@ -36,8 +35,8 @@ public final class ScrollableContentLayout implements Function2 {
     public ScrollableContentLayout(
             Modifier modifier, ComposableState state, PaddingValues paddingValues, boolean reverseLayout,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
-            Alignment3 snapPosition, Arrangement$Vertical verticalArrangement, BiasAlignment$Vertical horizontalAlignment,
-            Arrangement$Horizontal horizontalArrangement, Function1 function1, int itemCount, int flags, int mask
+            Alignment3 snapPosition, Arrangement.Vertical verticalArrangement, BiasAlignment.Vertical horizontalAlignment,
+            Arrangement.Horizontal horizontalArrangement, Function1 function1, int itemCount, int flags, int mask
     ) {
         this.modifier = modifier;
         this.state = state;

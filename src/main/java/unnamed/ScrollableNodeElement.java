@@ -46,7 +46,7 @@ final class ScrollableNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final v83 create() {
+    public final ModifierNode create() {
         ScrollableModifierNode node = new ScrollableModifierNode();
         node.scrollableState = this.scrollableState;
         node.orientation = this.orientation;
@@ -60,7 +60,7 @@ final class ScrollableNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(v83 node) {
+    public final void update(ModifierNode node) {
         ScrollableModifierNode scrollableNode = (ScrollableModifierNode) node;
         ScrollableState scrollableState = this.scrollableState;
         ScrollOrientation orientation = this.orientation;

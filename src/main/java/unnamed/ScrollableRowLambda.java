@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollableRowLambda implements Function2 {
 
     public final Modifier modifier;
-    public final Arrangement$Horizontal fifth;
-    public final BiasAlignment$Vertical sixth;
+    public final Arrangement.Horizontal fifth;
+    public final BiasAlignment.Vertical sixth;
     public final ComposableState state;
     public final PaddingValues padding;
     public final OverscrollEffect third;
@@ -29,7 +29,7 @@ public final class ScrollableRowLambda implements Function2 {
     public final short ninth;
     public final FlingBehavior tenth;
 
-    public ScrollableRowLambda(Modifier modifier, ComposableState state, PaddingValues padding, Arrangement$Horizontal horizontalArrangement, BiasAlignment$Vertical verticalAlignment, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 function1, int changed, int defaults) {
+    public ScrollableRowLambda(Modifier modifier, ComposableState state, PaddingValues padding, Arrangement.Horizontal horizontalArrangement, BiasAlignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect overscrollEffect, Function1 function1, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;

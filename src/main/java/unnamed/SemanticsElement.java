@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Modifier element that creates a SemanticsElementNode from enabled and onChange, and copies both
  * values onto an existing node when it is updated.
  */
-public final class SemanticsElement extends z83 implements SemanticsModifier {
+public final class SemanticsElement extends ModifierElementBase implements SemanticsModifier {
     public final boolean enabled;
     public final Function1 onChange;
 
@@ -36,7 +36,7 @@ public final class SemanticsElement extends z83 implements SemanticsModifier {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
         return new SemanticsElementNode(enabled, false, onChange);
@@ -52,10 +52,10 @@ public final class SemanticsElement extends z83 implements SemanticsModifier {
     }
 
     @Override
-    public final void h(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         SemanticsElementNode node = (SemanticsElementNode) modifierNode;
         // The existing node is updated in place rather than replaced, so these two fields must
-        // stay in step with f().
+        // stay in step with create().
         node.enabled = this.enabled;
         node.onChange = this.onChange;
     }

@@ -98,7 +98,7 @@ public final class SettingsTabsContent implements Function3 {
             PersistentCompositionLocalHashMap map = composer.l();
             Modifier withLayoutModifiers = o31.J(composer, bordered);
             ComposeUiNode.Companion.getClass();
-            rk2 nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -116,7 +116,7 @@ public final class SettingsTabsContent implements Function3 {
             qm5.m(composer, nodeUpdater);
             nu0 setModifier = z7.N;
             qm5.n(composer, withLayoutModifiers, setModifier);
-            u83 emptyModifier = u83.b;
+            ModifierCompanion emptyModifier = ModifierCompanion.b;
             Modifier filled = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
             // Width 56 is passed with 0 and flag 2.
             Modifier padded = wf6.z(androidx.compose.foundation.layout.d.f(filled, 56.0f, 0.0f, 2), yz.a);

@@ -77,7 +77,7 @@ public abstract class ShareComposables {
          // follow the same sequence for every node.
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
-         NodeFactory nodeFactory = LayoutNode.e0;
+         Function0 nodeFactory = LayoutNode.e0;
          if (inserting) {
             $composer.createNode(nodeFactory);
          } else {

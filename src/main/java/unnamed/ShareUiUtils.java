@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.SizeTransformImpl;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap$Builder;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -772,7 +772,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 }
                 composer.endGroup(false);
             }
-            Transition$Segment segment = transition.currentSegment();
+            Transition.Segment segment = transition.currentSegment();
             Object selectedValue2 = selectedTab.getValue();
             boolean scopeChanged = composer.changed(tabScope);
             boolean specInvalid = composer.changed(segment) | scopeChanged | composer.changed(selectedValue2);
@@ -947,7 +947,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             FixedPadding contentPadding = TopBarDefaults.contentPadding;
             Modifier pad = PaddingModifiers.paddingValues(androidx.compose.foundation.layout.d.f(align, 56.0F, 0.0F, 2),
                     TopBarDefaults.contentPadding);
-            BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
+            BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
@@ -955,7 +955,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1263,7 +1263,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1357,7 +1357,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1178795804);
-                        BiasAlignment$Vertical centerVertically = AlignmentDefaults.centerVertically;
+                        BiasAlignment.Vertical centerVertically = AlignmentDefaults.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.animation.SharedTransitionScope$PlaceholderSize;
+import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
 import androidx.compose.ui.Modifier;
 
@@ -16,9 +16,9 @@ public final class SharedElementModifier extends LambdaBase implements Function3
     public final StateDelegate transition;
     public final Function1 visible;
     public final boolean renderInOverlay;
-    public final SharedTransitionScope$PlaceholderSize placeholderSize;
+    public final SharedTransitionScope.PlaceholderSize placeholderSize;
 
-    public SharedElementModifier(SharedElementState sharedElementState, StateDelegate stateDelegate, Function1 function1, SharedElementTracker sharedElementTracker, SharedTransitionScope$PlaceholderSize placeholderSize, boolean renderInOverlay, SharedTransitionScopeKt$ParentClip$1 parentClip, ByteHolder2 byteHolder2) {
+    public SharedElementModifier(SharedElementState sharedElementState, StateDelegate stateDelegate, Function1 function1, SharedElementTracker sharedElementTracker, SharedTransitionScope.PlaceholderSize placeholderSize, boolean renderInOverlay, SharedTransitionScopeKt$ParentClip$1 parentClip, ByteHolder2 byteHolder2) {
         super(3);
         this.sharedContentState = sharedElementState;
         this.transition = stateDelegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.SharedTransitionDefaults$SharedContentConfig;
+import androidx.compose.animation.SharedTransitionDefaults;
 
 public final class SharedElementState {
     public final Object key;
@@ -12,7 +12,7 @@ public final class SharedElementState {
      */
     public SharedElementState(Object obj) {
         this.key = obj;
-        SharedTransitionDefaults$SharedContentConfig sharedContentConfig = SharedTransitionDefaults$SharedContentConfig.a;
+        SharedTransitionDefaults.SharedContentConfig sharedContentConfig = SharedTransitionDefaults.SharedContentConfig.a;
         this.configState = BoolBoxer.createState(sharedContentConfig);
         this.targetState = BoolBoxer.createState(null);
     }

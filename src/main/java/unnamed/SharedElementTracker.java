@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.SharedTransitionDefaults$SharedContentConfig;
+import androidx.compose.animation.SharedTransitionDefaults;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LookaheadScope;
 
@@ -55,7 +55,7 @@ public final class SharedElementTracker implements LookaheadScope {
             composer.updateRememberedValue(rememberedValue);
         }
         SharedElementState entryState = (SharedElementState) rememberedValue;
-        entryState.configState.setValue(SharedTransitionDefaults$SharedContentConfig.INSTANCE);
+        entryState.configState.setValue(SharedTransitionDefaults.SharedContentConfig.INSTANCE);
         composer.setUsed(false);
         composer.setUsed(false);
         return entryState;

@@ -117,7 +117,7 @@ public final class SidebarContent2 implements Function2 {
             // this pass.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.e0;
+            Function0 nodeConstructor = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

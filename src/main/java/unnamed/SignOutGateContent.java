@@ -53,7 +53,7 @@ public final class SignOutGateContent implements Function2 {
     */
    @Override
    public Object invoke(Object composerObject, Object changedObject) {
-      NodeFactory nodeFactory = LayoutNode.e0;
+      Function0 nodeFactory = LayoutNode.e0;
       switch (variant) {
          case 0: {
             zw1 composer = (zw1)composerObject;

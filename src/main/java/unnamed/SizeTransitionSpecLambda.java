@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class SizeTransitionSpecLambda extends LambdaBase implements Functi
         SizeAnimationNode sizeAnimationNode = this.transition;
         switch (this.kind) {
             case 0:
-                Transition$Segment segment = (Transition$Segment) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 if (ShareUiUtils.safeEquals(segment.d(), sizeAnimationNode.animationHolder.d())) {
                     long lastSize = sizeAnimationNode.lastSize;
                     // the sentinel marks a last size that was never set

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SnapshotFactoryElement extends z83 {
+final class SnapshotFactoryElement extends ModifierElementBase {
     public static final SnapshotFactoryElement INSTANCE = new SnapshotFactoryElement();
 
     public SnapshotFactoryElement() {
@@ -17,12 +17,12 @@ final class SnapshotFactoryElement extends z83 {
     }
 
     @Override
-    public final v83 f() {
+    public final ModifierNode create() {
         return new SnapshotFactoryNode();
     }
 
     // The node holds no state, so there is nothing to update.
     @Override
-    public final void h(v83 node) {
+    public final void update(ModifierNode node) {
     }
 }

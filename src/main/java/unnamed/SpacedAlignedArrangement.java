@@ -1,22 +1,20 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$SpacingAlignmentCalculator;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
 /**
  * Places items at a fixed gap and then shifts the whole group by the alignment calculator, when
  * one is set.
  */
-public final class SpacedAlignedArrangement implements Arrangement$Horizontal, Arrangement$Vertical {
-    public final Arrangement$SpacingAlignmentCalculator alignmentCalculator;
+public final class SpacedAlignedArrangement implements Arrangement.Horizontal, Arrangement.Vertical {
+    public final Arrangement.SpacingAlignmentCalculator alignmentCalculator;
     public final boolean reverseLayout;
     public final float spacing;
 
     public final float spacingCopy;
 
-    public SpacedAlignedArrangement(float f, boolean z, Arrangement$SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator) {
+    public SpacedAlignedArrangement(float f, boolean z, Arrangement.SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator) {
         this.spacing = f;
         this.reverseLayout = z;
         this.alignmentCalculator = arrangement$SpacingAlignmentCalculator;
@@ -69,7 +67,7 @@ public final class SpacedAlignedArrangement implements Arrangement$Horizontal, A
             }
             remaining = i - (position - space);
         }
-        Arrangement$SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
+        Arrangement.SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
         // With no calculator or no leftover space, the packed positions are final.
         if (arrangement$SpacingAlignmentCalculator == null || remaining <= 0) {
             return;
@@ -110,7 +108,7 @@ public final class SpacedAlignedArrangement implements Arrangement$Horizontal, A
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
         int hashBoolean = CommonUtils.hashBoolean(Float.hashCode(this.spacing) * 31, 31, this.reverseLayout);
-        Arrangement$SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
+        Arrangement.SpacingAlignmentCalculator arrangement$SpacingAlignmentCalculator = this.alignmentCalculator;
         return hashBoolean + (arrangement$SpacingAlignmentCalculator == null ? 0 : arrangement$SpacingAlignmentCalculator.hashCode());
     }
 

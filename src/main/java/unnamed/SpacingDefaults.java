@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Fixed styling constants, assigned once during class initialization.
  */
 public abstract class SpacingDefaults {
-    public static final BiasAlignment$Vertical verticalAlignment = Alignments.vertical;
+    public static final BiasAlignment.Vertical verticalAlignment = Alignments.vertical;
     public static final byte kind;
     public static final float horizontalPadding;
     public static final float verticalPadding;

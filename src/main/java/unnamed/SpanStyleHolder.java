@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString$Annotation;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
  * Span-level text style. Equality is split into fields that affect layout and fields that only
  * affect drawing.
  */
-public final class SpanStyleHolder implements AnnotatedString$Annotation {
+public final class SpanStyleHolder implements AnnotatedString.Annotation {
     public final TextForegroundStyle style;
     public final long fontSize;
     public final FontWeightSpec fontWeight;

@@ -41,7 +41,7 @@ public final class StateLambda implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     Function1 onClick = (Function1) rememberedState;
-                    ComposableLambdas.renderContent(BorderStyle.clickable(ModifierCompanion.Companion, false, onClick), (Function2) stateHolder.getValue(), composer, 0);
+                    ComposableLambdas.renderContent(BorderStyle.clickable(ModifierCompanion.INSTANCE, false, onClick), (Function2) stateHolder.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

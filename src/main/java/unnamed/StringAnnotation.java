@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString$Annotation;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Compose text annotation carrying one string value.
  */
-public final class StringAnnotation implements AnnotatedString$Annotation {
+public final class StringAnnotation implements AnnotatedString.Annotation {
     public final String value;
 
     public StringAnnotation(String value) {

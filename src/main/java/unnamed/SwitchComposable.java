@@ -60,7 +60,7 @@ public final class SwitchComposable implements Function3 {
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -249,7 +249,7 @@ public final class SwitchComposable implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         byte tag = this.$tag;
         ButtonStyle primary = ButtonStyle.Primary;
-        NodeFactory factory = LayoutNode.e0;
+        Function0 factory = LayoutNode.e0;
         Object empty = ComposerConstants.EMPTY;
         boolean flagValue = this.flag;
         ModifierCompanion base = ModifierCompanion.DEFAULT;

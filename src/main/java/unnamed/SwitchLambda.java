@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
@@ -62,7 +62,7 @@ public final class SwitchLambda implements Function2 {
         // the case bodies.
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.e0;
+        Function0 nodeFactory = LayoutNode.e0;
         Object empty = ComposerDefaults.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(786463199);
-                            BiasAlignment$Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
+                            BiasAlignment.Vertical verticalAlignment = CommunityLinks.CenterVerticalAlignment;
                             RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), verticalAlignment, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
@@ -370,7 +370,7 @@ public final class SwitchLambda implements Function2 {
                     FlagHolder isPinching = (FlagHolder) first;
                     // In this case param1 is a PointerChange and param2 a Float, not a composer
                     // and flags.
-                    SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) second;
+                    SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine coroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) second;
                     Function1 onScaleEvent = (Function1) third;
                     FloatCounter outputScale = (FloatCounter) fourth;
                     PointerChange firstEvent = (PointerChange) param1;

@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -237,7 +237,7 @@ public final class SwitchLambda2 implements Function1 {
                 // Passes the handle's a value and the holder's current b value to the callback.
                 Function2 prefetchCallback = (Function2) first;
                 io.sentry.n sentryHolder = (io.sentry.n) second;
-                prefetchCallback.invoke(((PrefetchHandleProvider$HandleAndRequestImpl) obj).a, sentryHolder.V().b);
+                prefetchCallback.invoke(((PrefetchHandleProvider.HandleAndRequestImpl) obj).a, sentryHolder.V().b);
                 return unit;
             case 13:
                 State state2 = (MutableState) first;

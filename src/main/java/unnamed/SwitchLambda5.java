@@ -17,7 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.spatial.ThrottledCallbacks$Entry;
+import androidx.compose.ui.spatial.ThrottledCallbacks;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -119,7 +119,7 @@ public final class SwitchLambda5 implements Function1 {
             case 6:
                 EntryNode entryNode = (EntryNode) this.x;
                 JobHandleHolder jobHandleHolder = (JobHandleHolder) this.second;
-                ThrottledCallbacks$Entry throttledCallbacks$Entry = entryNode.entry;
+                ThrottledCallbacks.Entry throttledCallbacks$Entry = entryNode.entry;
                 if (throttledCallbacks$Entry != null) {
                     throttledCallbacks$Entry.b();
                 }

@@ -6,7 +6,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment$Vertical;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.functions.Function2;
 
@@ -129,7 +129,7 @@ public final class SwitchingFunction2 implements Function2 {
                 return new qc2(offset);
             }
             case 10: {
-                BiasAlignment$Vertical it9 = (BiasAlignment$Vertical) obj2;
+                BiasAlignment.Vertical it9 = (BiasAlignment.Vertical) obj2;
                 long placeable2 = ((yc2) first).a;
                 vs2 layoutDirection = (vs2) second;
                 int i2 = (int) (placeable2 & 4294967295L);

@@ -86,7 +86,7 @@ public abstract class TabComposables {
         // skipping. A skipped call keeps the previous type for the restart lambda.
         if (composer.R(i5 & 1, (74899 & i5) != 74898)) {
             composer.W();
-            u83 companion = u83.b;
+            ModifierCompanion companion = ModifierCompanion.b;
             FeedItemType type3;
             // The defaults were resolved on an earlier pass and are kept. Only indicatorHeight's
             // slot is cleared, so it is compared again below.
@@ -216,7 +216,7 @@ public abstract class TabComposables {
             PersistentCompositionLocalHashMap l = composer.l();
             Modifier J = LayoutModifiers.J(composer, onPlaced);
             composer.d0();
-            NodeFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {

@@ -209,7 +209,7 @@ public final class TabRowContent implements Function3 {
          // endGroup(true) further down.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = LayoutNode.e0;
+         Function0 constructor = LayoutNode.e0;
          if (inserting) {
             composer.createNode(constructor);
          } else {

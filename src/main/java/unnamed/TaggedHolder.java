@@ -13,8 +13,7 @@ import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableHolder;
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PausedPrecomposition;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
 import androidx.compose.ui.unit.Density;
 import androidx.sqlite.SQLiteConnection;
@@ -76,7 +75,7 @@ import retrofit2.Callback;
  * to what that tag's constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState$PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, Saver, SegmentFinder {
+public final class TaggedHolder implements Target, SerializerCache, RecomposeScopeOwner, ParametrizedSerializerCache, Callback, SubcomposeLayoutState.PausedPrecomposition, okhttp3.Callback, CancellationHandle, ICallBackResultService, DatagramTransport.a, Saver, SegmentFinder {
    public static TaggedHolder instance;
    public final byte tag;
    public Object second;
@@ -390,7 +389,7 @@ public final class TaggedHolder implements Target, SerializerCache, RecomposeSco
    }
 
    @Override
-   public SubcomposeLayoutState$PrecomposedSlotHandle apply() {
+   public SubcomposeLayoutState.PrecomposedSlotHandle apply() {
       return ((SlotHandleFactory) this.first).create(this.second);
    }
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider$HandleAndRequestImpl;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
@@ -19,8 +19,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.PlatformTextInputService;
@@ -686,15 +686,15 @@ public final class TaggedLambda2 implements Function1 {
             pu4 nextIndex = (pu4)this.second;
             List lines = (List)this.third;
             LazyGridMeasureResult lazyGridMeasureResult = (LazyGridMeasureResult)this.fourth;
-            PrefetchHandleProvider$HandleAndRequestImpl request = (PrefetchHandleProvider$HandleAndRequestImpl)targetobj;
-            SubcomposeLayoutState$PrecomposedSlotHandle handle = request.e;
+            PrefetchHandleProvider.HandleAndRequestImpl request = (PrefetchHandleProvider.HandleAndRequestImpl)targetobj;
+            SubcomposeLayoutState.PrecomposedSlotHandle handle = request.e;
             // With no precomposed handle, the count is 0 and the sum stays 0.
             int placeableCount = handle != null ? handle.d() : 0;
             int mainAxisSize = 0;
             for(; index < placeableCount; index++) {
                 yu3 orientation = lazyGridMeasureResult.r;
                 yu3 vertical = yu3.Vertical;
-                SubcomposeLayoutState$PrecomposedSlotHandle slot = request.e;
+                SubcomposeLayoutState.PrecomposedSlotHandle slot = request.e;
                 // Each size is a packed long. A vertical grid adds the low 32 bits and a
                 // horizontal one the high 32 bits. Example: a value with high part 100 and low
                 // part 200 adds 200 in a vertical grid and 100 in a horizontal one.
@@ -756,7 +756,7 @@ public final class TaggedLambda2 implements Function1 {
         }
         case 18: {
             nu4 multiTouch = (nu4)this.first;
-            SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine pointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine)this.second;
+            SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine pointerEventHandlerCoroutine = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine)this.second;
             SwipeToDismissState dismissState = (SwipeToDismissState)this.third;
             DragVelocityHolder velocityHolder = (DragVelocityHolder)this.fourth;
             l54 change = (l54)targetobj;

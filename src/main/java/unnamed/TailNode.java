@@ -3,7 +3,7 @@ package unnamed;
 /**
  * attached is true between K0 and L0.
  */
-public final class TailNode extends v83 {
+public final class TailNode extends ModifierNode {
     public boolean attached;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Trace;
 
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
@@ -14,10 +14,10 @@ public final class TextMeasureTask implements Runnable {
     public final List spans;
     public final TextHolder2 fontCache;
     public final Density density;
-    public final FontFamily$Resolver fontResolver;
+    public final FontFamily.Resolver fontResolver;
     public final boolean usesSnapshot;
 
-    public TextMeasureTask(TextStyleData textStyle, TextLayoutDirection layoutDirection, List spans, TextHolder2 textHolder2, Density density, FontFamily$Resolver fontFamily$Resolver, boolean usesSnapshot) {
+    public TextMeasureTask(TextStyleData textStyle, TextLayoutDirection layoutDirection, List spans, TextHolder2 textHolder2, Density density, FontFamily.Resolver fontFamily$Resolver, boolean usesSnapshot) {
         this.request = textStyle;
         this.layoutCache = layoutDirection;
         this.spans = spans;
@@ -33,7 +33,7 @@ public final class TextMeasureTask implements Runnable {
         TextLayoutDirection layoutDirection = this.layoutCache;
         TextHolder2 textHolder2 = this.fontCache;
         Density density = this.density;
-        FontFamily$Resolver fontFamily$Resolver = this.fontResolver;
+        FontFamily.Resolver fontFamily$Resolver = this.fontResolver;
         boolean usesSnapshot = this.usesSnapshot;
         Trace.beginSection("BackgroundTextMeasurement");
         try {

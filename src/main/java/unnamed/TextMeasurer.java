@@ -1,17 +1,17 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 
 public final class TextMeasurer {
 
-    public final FontFamily$Resolver fontFamilyResolver;
+    public final FontFamily.Resolver fontFamilyResolver;
     public final Density density;
     public final LayoutDirection layoutDirection;
     public final DeliveryConfig cache;
 
-    public TextMeasurer(FontFamily$Resolver fontFamily$Resolver, Density density, LayoutDirection layoutDirection) {
+    public TextMeasurer(FontFamily.Resolver fontFamily$Resolver, Density density, LayoutDirection layoutDirection) {
         this.fontFamilyResolver = fontFamily$Resolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -23,14 +23,14 @@ public final class TextMeasurer {
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         LayoutDirection layoutDirection = textMeasurer.layoutDirection;
         Density density = textMeasurer.density;
-        FontFamily$Resolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
+        FontFamily.Resolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
         textMeasurer.getClass();
         // Mask 32 leaves bits 128, 256 and 512 clear, so the direction, density and resolver
         // passed here are used as given.
         return measure(textMeasurer, new TextHolder2(text), textStyle, constraints, layoutDirection, density, fontFamilyResolver, 32);
     }
 
-    public static TextLayoutResult measure(TextMeasurer textMeasurer, TextHolder2 textHolder2, TextStyle textStyle, long j, LayoutDirection layoutDirection, Density density, FontFamily$Resolver fontFamily$Resolver, int i) {
+    public static TextLayoutResult measure(TextMeasurer textMeasurer, TextHolder2 textHolder2, TextStyle textStyle, long j, LayoutDirection layoutDirection, Density density, FontFamily.Resolver fontFamily$Resolver, int i) {
         // Bits 128, 256 and 512 of i each replace the matching argument with the measurer's own
         // value.
         if ((i & 128) != 0) {
@@ -44,7 +44,7 @@ public final class TextMeasurer {
         if ((i & 512) != 0) {
             fontFamily$Resolver = textMeasurer.fontFamilyResolver;
         }
-        FontFamily$Resolver fontFamily$Resolver2 = fontFamily$Resolver;
+        FontFamily.Resolver fontFamily$Resolver2 = fontFamily$Resolver;
         DeliveryConfig deliveryConfig2 = textMeasurer.cache;
         TextLayoutInput textLayoutInput = new TextLayoutInput(textHolder2, textStyle, EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, density2, layoutDirection2, fontFamily$Resolver2, j);
         TextLayoutResult textLayoutResult = null;

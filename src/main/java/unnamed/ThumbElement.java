@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
-final class ThumbElement extends z83 {
+final class ThumbElement extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean checked;
     public final jk5 animationSpec;
@@ -28,7 +28,7 @@ final class ThumbElement extends z83 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         SwitchThumbNode thumbNode = new SwitchThumbNode();
         thumbNode.interactionSource = this.interactionSource;
         thumbNode.alignEnd = this.checked;
@@ -39,7 +39,7 @@ final class ThumbElement extends z83 {
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void update(ModifierNode node) {
         SwitchThumbNode thumbNode = (SwitchThumbNode) node;
         thumbNode.interactionSource = this.interactionSource;
         boolean previousChecked = thumbNode.alignEnd;

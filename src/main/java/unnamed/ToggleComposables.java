@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -170,7 +172,7 @@ public abstract class ToggleComposables
             // reuse one otherwise, then set policy, locals, hash and finally the modifier.
             composer.d0();
             boolean inserting = composer.S;
-            DefaultValueFactory nodeFactory = LayoutNode.e0;
+            Function0 nodeFactory = LayoutNode.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

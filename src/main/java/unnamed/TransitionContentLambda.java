@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -112,7 +112,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
                 segmentHolder = StateFactory.derived(new TransitionStateReader(stateDelegate, (byte) 1));
                 composer.updateRememberedValue(segmentHolder);
             }
-            Transition$Segment segment = (Transition$Segment) ((State) segmentHolder).getValue();
+            Transition.Segment segment = (Transition.Segment) ((State) segmentHolder).getValue();
             composer.startReplaceGroup(955869654);
             composer.end(false);
             // The child animation runs from initialValue to targetFloat using $transitionSpec. It

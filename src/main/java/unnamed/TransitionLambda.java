@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SizeTransformImpl;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -87,10 +87,10 @@ public final class TransitionLambda implements Function1 {
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
                 // Only segments whose d() entry is listed in the state get a z-index. The others
                 // fall through to the plain spec below.
-                if (((List) ((State) this.scope).getValue()).contains(((Transition$Segment) animatedContentTransitionScope).d())) {
+                if (((List) ((State) this.scope).getValue()).contains(((Transition.Segment) animatedContentTransitionScope).d())) {
                     ZIndexStore zIndexStore = (ZIndexStore) this.owner;
 
-                    String id = ((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id;
+                    String id = ((BackStackEntry) ((Transition.Segment) animatedContentTransitionScope).d()).id;
                     float zindex = 0f;
 
                     int fIndex = zIndexStore.indexOf(id);
@@ -103,7 +103,7 @@ public final class TransitionLambda implements Function1 {
                     }
 
                     // A change of entry moves the target one level below or above the previous one.
-                    if (!((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id.equals(((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).d()).id)) {
+                    if (!((BackStackEntry) ((Transition.Segment) animatedContentTransitionScope).f()).id.equals(((BackStackEntry) ((Transition.Segment) animatedContentTransitionScope).d()).id)) {
                         // Popping or reverse places the new entry below the previous one,
                         // otherwise above it.
                         if (((Boolean) ((NavigationTransitionState) this.label).isPopping.getValue()).booleanValue() || this.reverse) {
@@ -115,7 +115,7 @@ public final class TransitionLambda implements Function1 {
 
                     // The result is stored for the f() entry so later transitions build on it. For
                     // example, d() at 2 followed by a push stores 3.
-                    zIndexStore.put(((BackStackEntry) ((Transition$Segment) animatedContentTransitionScope).f()).id, zindex);
+                    zIndexStore.put(((BackStackEntry) ((Transition.Segment) animatedContentTransitionScope).f()).id, zindex);
 
                     return new SizeAnimationSpec(
                             (ColorsHolder) ((Function1) this.startLabel).invoke(obj),

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -94,7 +94,7 @@ public final class TransitionMapper extends LambdaBase implements Function1 {
                 long packedPair = FloatPacking.pack(floatPair.first, floatPair.second);
                 return new hx5(packedPair);
             case 11:
-                Transition$Segment content = (Transition$Segment) obj;
+                Transition.Segment content = (Transition.Segment) obj;
                 // Kinds 11 and 16 ignore the segment and always return a fixed spec.
                 return ComposeUiHelpers.createSpring(0.0f, 0.0f, null, 7);
             case 12:
@@ -112,7 +112,7 @@ public final class TransitionMapper extends LambdaBase implements Function1 {
                 long sizeBits = packedSize.packedValue;
                 return packedSize;
             case 16:
-                Transition$Segment content2 = (Transition$Segment) obj;
+                Transition.Segment content2 = (Transition.Segment) obj;
                 return ScopeLookup.defaultSpec;
             case 17:
                 DrawScope drawScope = (DrawScope) obj;

@@ -779,7 +779,7 @@ abstract class UiHelpers2 : SegmentFinder {
                     fling = flingBehavior
                 } else {
                     // Only this list lets modifier be defaulted, through bit 1 of defaults.
-                    listModifier = if (modifierDefault != 0) u83.b else listModifier
+                    listModifier = if (modifierDefault != 0) ModifierCompanion.b else listModifier
                     if ((defaults and 2) != 0) {
                         listState = ow2.a(0, composer, 3)
                         allDirty = allDirty and 0x70.inv()
@@ -1287,7 +1287,7 @@ abstract class UiHelpers2 : SegmentFinder {
                         val measurePolicy = b35.a(qo(10.0f, true, no(1.toByte())), z7.w, composer, 6)
                         val hashCode = composer.T.hashCode()
                         val localMap = composer.l()
-                        val materialized = o31.J(composer, u83.b)
+                        val materialized = o31.J(composer, ModifierCompanion.b)
                         composer.d0()
                         if (composer.S) {
                             composer.k(LayoutNode.e0)
@@ -1468,7 +1468,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 val rowContent = k70.E(1403446285,
                     zh4(details, onEdit, profile, onMessage, onFollow, onShare, onBlock, onReport, isBlocked, onMore,
                         isSelf, isMuted), composer)
-                val defaultModifier = u83.b
+                val defaultModifier = ModifierCompanion.b
                 zu3.a(defaultModifier, horizontalSpacing, verticalSpacing, null, 0, 0, rowContent, composer, 1573302, 56)
                 rowModifier = defaultModifier
             } else {
@@ -1526,7 +1526,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 val measurePolicy = v70.c(z7.c, false)
                 val hashCode = composer.T.hashCode()
                 val localMap = composer.l()
-                val materialized = o31.J(composer, u83.b)
+                val materialized = o31.J(composer, ModifierCompanion.b)
                 composer.d0()
                 if (composer.S) {
                     composer.k(LayoutNode.e0)
@@ -1712,7 +1712,7 @@ abstract class UiHelpers2 : SegmentFinder {
                     // On this path position is fixed at 2, and the content colour is derived from
                     // containerColor through jh0.a.
                     position = 2
-                    scaffoldModifier = u83.b
+                    scaffoldModifier = ModifierCompanion.b
                 }
                 composer.r()
                 // The same slot test applied to contentWindowInsets, bits 25 to 27. A result above
@@ -1908,7 +1908,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 e53.p(attachAction as Function0<*>, composer)
                 val fadedModifier = oy5.q(modifier, (controller.h.value as Number).toFloat(), false)
                 val layoutCallback = cf5(surface, 1.toByte())
-                val baseModifier = u83.b
+                val baseModifier = ModifierCompanion.b
                 val surfaceModifier = fadedModifier.then(ai6.B(oy5.F(baseModifier, layoutCallback), cf5(surface, 2.toByte())))
                 val trackerInstanceChanged = composer.h(tracker)
                 var trackerCallback = composer.M()

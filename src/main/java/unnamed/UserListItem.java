@@ -89,7 +89,7 @@ public final class UserListItem implements Function3 {
             // exactly one end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.e0;
+            Function0 factory = LayoutNode.e0;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -120,7 +120,7 @@ public final class UserListItem implements Function3 {
                 ComposeUiUtils.ReactionSummary(communityContext, onLinkClick, composer, 0);
             }
             composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
             boolean expanded = this.expanded;
             boolean changed = composer.changedBoolean(expanded);

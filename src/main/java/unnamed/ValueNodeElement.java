@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use value alone, so two elements holding equal values count as the same
  * element.
  */
-final class ValueNodeElement extends z83 {
+final class ValueNodeElement extends ModifierElementBase {
     public final Value value;
 
     public ValueNodeElement(Value value) {
@@ -19,14 +19,14 @@ final class ValueNodeElement extends z83 {
     }
 
     @Override
-    public final ModifierNode f() {
+    public final ModifierNode create() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ValueNode valueNode = (ValueNode) node;
         Value newValue = valueNode.value;
         Value value = this.value;

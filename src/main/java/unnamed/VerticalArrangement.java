@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
 /**
  * Stacks children along the vertical axis with no gaps; kind picks bottom or top placement.
  */
-public final class VerticalArrangement implements Arrangement$Vertical {
+public final class VerticalArrangement implements Arrangement.Vertical {
     // 0 places items at the bottom, any other value at the top
     public final byte kind;
 
