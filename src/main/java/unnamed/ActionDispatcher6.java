@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
@@ -116,7 +118,7 @@ public final class ActionDispatcher6 implements Function0 {
                     CommunityChannelViewModel viewModel = (CommunityChannelViewModel) this.secondArg;
                     // Only a stored Boolean.TRUE counts. A missing key or any other value takes
                     // the load-more branch.
-                    boolean refreshOnResume = EqualityUtils.areEqual(
+                    boolean refreshOnResume = Intrinsics.areEqual(
                             backStackEntry.getSavedState().get("category_refresh_on_resume"), Boolean.TRUE);
                     ReadonlyState uiState = viewModel.uiState;
                     if (refreshOnResume) {
@@ -202,7 +204,7 @@ public final class ActionDispatcher6 implements Function0 {
                 {
                     Fetcher$Factory factory = (Fetcher$Factory) this.firstArg;
                     KClassRef kClassRef = (KClassRef) this.secondArg;
-                    return StdHelpers.listOf(new IndexedPair(factory, kClassRef));
+                    return StdHelpers.listOf(new Pair(factory, kClassRef));
                 }
             case 11:
                 {
@@ -388,7 +390,7 @@ public final class ActionDispatcher6 implements Function0 {
                     BackStackEntry backStackEntry = (BackStackEntry) this.firstArg;
                     FriendsViewModel friendsViewModel = (FriendsViewModel) this.secondArg;
                     // Friends sync only when the saved flag is exactly Boolean.TRUE.
-                    if (EqualityUtils.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(backStackEntry.getSavedState().get("friends_sync_on_resume"), Boolean.TRUE)) {
                         friendsViewModel.syncFriends();
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.Incomplete
@@ -34,7 +35,7 @@ class ChildJobWalker(completion: Continuation<Any?>, val job: JobSupport) :
     override fun invokeSuspend(input: Any?): Any? {
         val jobScope = scope as JobScope?
         val label = resumeLabel
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val savedIndex: Int
         val savedCount: Int
@@ -45,7 +46,7 @@ class ChildJobWalker(completion: Continuation<Any?>, val job: JobSupport) :
         // the node list.
         if (label.toInt() != 0) {
             if (label.toInt() == 1) {
-                AppUiKt.throwIfFailed(input)
+                ResultChecks.throwOnFailure(input)
                 return Unit
             }
             if (label.toInt() != 2) {
@@ -56,10 +57,10 @@ class ChildJobWalker(completion: Continuation<Any?>, val job: JobSupport) :
             savedCount = visitedCount
             val previous = currentChild as ListNode
             listHead = stopNode
-            AppUiKt.throwIfFailed(input)
+            ResultChecks.throwOnFailure(input)
             node = previous.next()
         } else {
-            AppUiKt.throwIfFailed(input)
+            ResultChecks.throwOnFailure(input)
             val state = job.state
             // A state that is itself a child handle means exactly one child, handed over once.
             if (state is ChildHandle2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -173,7 +176,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   deferredAction = new DispatchAction2(0, sessionViewModel, SessionViewModel.class, "logout", "logout()V", 0, (byte)4);
                   composer.j0(deferredAction);
                }
-               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(tw1)deferredAction, function13);
+               ResourceCloser.DeleteAccountContent(n & 0xE, composer, string, (Function0)(FunctionReferenceImpl)deferredAction, function13);
                composer.q(false);
             } else {
                composer.U();
@@ -408,7 +411,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      canceller = new Canceller(environmentSettings, string, mutableState, (byte)24);
                      composer.j0(canceller);
                   }
-                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, StringUtils2.areEqual(string, BuildEnvironment.current) ? "\u2713" : "", null, null, composer, 0, 24);
+                  ProviderItem.ListItemWithChevron(string6, (Function0)canceller, Intrinsics.areEqual(string, BuildEnvironment.current) ? "\u2713" : "", null, null, composer, 0, 24);
                }
             } else {
                composer.U();
@@ -693,7 +696,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         return null;
                      }
                   }
-                  list.add(new IndexedPair(languageCode, string));
+                  list.add(new Pair(languageCode, string));
                }
                LanguageCode value = (LanguageCode)state.getValue();
                boolean bl = composer.h(context);
@@ -973,7 +976,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                if (bl != null) {
                   composer.a0(40449087);
                   // The off option is labelled with StringResource.CLOSE, not a separate "off" key.
-                  IndexedPair[] indexedPairArray = new IndexedPair[]{new IndexedPair(true, StringResolver.getLocalizedString(StringResource.ON)), new IndexedPair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
+                  Pair[] indexedPairArray = new Pair[]{new Pair(true, StringResolver.getLocalizedString(StringResource.ON)), new Pair(false, StringResolver.getLocalizedString(StringResource.CLOSE))};
                   List list = CollectionSizes.listOfVararg(indexedPairArray);
                   // The menu is interactive only after loading has finished and while no change is
                   // in progress.
@@ -1076,7 +1079,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   postEditorActionHandler = new PostEditorActionHandler(1, roleEditorViewModel, RoleEditorViewModel.class, "toggleRole", "toggleRole(Ljava/lang/String;)V", 0, (byte)9);
                   composer.j0(postEditorActionHandler);
                }
-               Function1 function18 = (Function1)(tw1)postEditorActionHandler;
+               Function1 function18 = (Function1)(FunctionReferenceImpl)postEditorActionHandler;
                boolean bl14 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler2 = composer.M();
                if (bl14 || postEditorActionHandler2 == ComposerEmpty.EMPTY) {
@@ -1084,7 +1087,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler2 = handler;
                }
-               Function1 function19 = (Function1)(tw1)postEditorActionHandler2;
+               Function1 function19 = (Function1)(FunctionReferenceImpl)postEditorActionHandler2;
                boolean bl15 = composer.h(roleEditorViewModel);
                Object actionTask = composer.M();
                if (bl15 || actionTask == ComposerEmpty.EMPTY) {
@@ -1092,7 +1095,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(task);
                   actionTask = task;
                }
-               Function0 function05 = (Function0)(tw1)actionTask;
+               Function0 function05 = (Function0)(FunctionReferenceImpl)actionTask;
                boolean bl16 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler3 = composer.M();
                if (bl16 || postEditorActionHandler3 == ComposerEmpty.EMPTY) {
@@ -1100,7 +1103,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler3 = handler;
                }
-               Function1 function110 = (Function1)(tw1)postEditorActionHandler3;
+               Function1 function110 = (Function1)(FunctionReferenceImpl)postEditorActionHandler3;
                boolean bl17 = composer.h(roleEditorViewModel);
                Object actionTask2 = composer.M();
                if (bl17 || actionTask2 == ComposerEmpty.EMPTY) {
@@ -1108,7 +1111,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(task);
                   actionTask2 = task;
                }
-               Function0 function06 = (Function0)(tw1)actionTask2;
+               Function0 function06 = (Function0)(FunctionReferenceImpl)actionTask2;
                boolean bl18 = composer.h(roleEditorViewModel);
                Object postEditorActionHandler4 = composer.M();
                if (bl18 || postEditorActionHandler4 == ComposerEmpty.EMPTY) {
@@ -1116,7 +1119,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.j0(handler);
                   postEditorActionHandler4 = handler;
                }
-               Function1 function111 = (Function1)(tw1)postEditorActionHandler4;
+               Function1 function111 = (Function1)(FunctionReferenceImpl)postEditorActionHandler4;
                RequestBodies.addRoleButton(profileRoleEditorUiState, function18, function19, function05, function110, function06, function111, composer, 0);
             } else {
                composer.U();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class DraftMediaPayload {
      * Indexed by field position. Only the three list fields, positions 3 to 5, get lazily built
      * serializers; the other positions are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 23)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 24)), ComposeUtils4.lazyWithMode(LazyMode.PUBLICATION, new CompositionLocalDefault((byte) 25)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 23)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 24)), ComposeUtils4.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new CompositionLocalDefault((byte) 25)), null, null, null, null, null, null, null};
     public final int version;
     public final long sessionEpoch;
     public final boolean initialized;
@@ -63,7 +64,7 @@ public final class DraftMediaPayload {
         this.initialized = (i & 4) == 0 ? true : z;
         int i3 = i & 8;
         // All three missing lists share this one empty instance.
-        ne1 emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (i3 == 0) {
             this.items = emptyList;
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -155,7 +156,7 @@ public final class PackageUpdateManager {
                     state.getClass();
                     state.setValue(new DownloadStatus(DownloadState.Downloading, 0L, null, null, 30));
                     Toast.makeText(context, ComposeUtils5.getLocalizedString(StringResource.UPDATE_DOWNLOAD_STARTED), Toast.LENGTH_SHORT).show();
-                    CancellableJob deferred = ComposeHelpers.startCoroutineDefault(scope, null, StartMode.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
+                    CancellableJob deferred = ComposeHelpers.startCoroutineDefault(scope, null, CoroutineStart.LAZY, new DownloadPackageCoroutine(release, ruleDomains, this, gen, currentTask2, null), 1);
                     deferred.start();
                     updateJob = deferred;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobSupport;
 import androidx.work.impl.Processor;
 import androidx.work.impl.utils.SerialExecutorImpl;
 
@@ -80,13 +82,13 @@ public final class TaskRunnable3 implements Runnable
                }
          }
       // Does nothing when the work is not running or has no constraints.
-      if(workSpec != null && !StringUtils2.areEqual(WorkConstraints.NONE, workSpec.constraints))
+      if(workSpec != null && !Intrinsics.areEqual(WorkConstraints.NONE, workSpec.constraints))
          {
             synchronized(((BackgroundTask) this.owner).lock)
                {
                   ((BackgroundTask) this.owner).trackedSpecs.put(WorkSpecs.idOf(workSpec), workSpec);
                   BackgroundTask task = (BackgroundTask) this.owner;
-                  CancellableJob workTimer = WorkTasks.listen(task.constraintsTracker, workSpec, (AbstractDispatcher) task.taskExecutor.dispatcher, task);
+                  JobSupport workTimer = WorkTasks.listen(task.constraintsTracker, workSpec, (AbstractDispatcher) task.taskExecutor.dispatcher, task);
                   ((BackgroundTask) this.owner).constraintJobs.put(WorkSpecs.idOf(workSpec), workTimer);
                }
             return;

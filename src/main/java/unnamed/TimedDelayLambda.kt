@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -34,12 +35,12 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o = resumed.rawValue
         val unit: Any? = Unit
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 when (stage.toInt()) {
                     0 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         val dispatcher = (source as rh).a
                         if (!reverse) {
                             // The stage is set before each suspending call so the resume lands in
@@ -58,7 +59,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     1, 2 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         return unit
                     }
                     else -> {
@@ -72,7 +73,7 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 var delayDone = false
                 when (stage.toInt()) {
                     0 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         // Without reverse the animatable goes to 1.0 directly. With reverse it
                         // waits for a frame, then delayMillis, then animates to 1.0.
                         if (!reverse) {
@@ -87,13 +88,13 @@ class TimedDelayLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> hg1.J(o)
+                    1 -> ResultChecks.throwOnFailure(o)
                     2 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         delayDone = true
                     }
                     3, 4 -> {
-                        hg1.J(o)
+                        ResultChecks.throwOnFailure(o)
                         return unit
                     }
                     else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -39,20 +40,20 @@ class WorkerResultLambda(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val o = resumed.rawValue
         var result = o
-        val suspended = l01.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val worker = this.worker
         when (label.toInt()) {
             0 -> {
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         no.k("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                     this.resumed = true
                     result = worker.e(this)
                     if (result === suspended) {
@@ -69,14 +70,14 @@ class WorkerResultLambda(
                         return null
                     }
                 } else {
-                    hg1.J(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 // qe6 becomes ue6 with its a value, CancellationException becomes se6, and
                 // anything else is logged and becomes ve6(false). The Throwable catch must stay
                 // last, or it would take the other two.
                 val outcome: we6 = try {
                     if (resumed) {
-                        hg1.J(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         val job = worker.l
                         val inner = WorkerResultLambda(worker, null, 0)

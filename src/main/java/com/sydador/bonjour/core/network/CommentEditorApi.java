@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface CommentEditorApi {
     /**
      * editor_version=2 is fixed in the relative URL, so every edit carries it and callers cannot

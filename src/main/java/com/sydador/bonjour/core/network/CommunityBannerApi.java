@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface CommunityBannerApi {
     /**
      * Sent without a Token header. no-store keeps banner lists out of HTTP caches.

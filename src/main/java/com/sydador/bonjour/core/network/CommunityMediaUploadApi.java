@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface CommunityMediaUploadApi {
     /**
      * Every upload preflight goes through this single authenticated POST, with the request details

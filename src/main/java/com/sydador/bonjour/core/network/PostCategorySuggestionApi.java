@@ -1,5 +1,7 @@
 package com.sydador.bonjour.core.network;
 
+import kotlin.coroutines.Continuation;
+
 public interface PostCategorySuggestionApi {
     /**
      * POST, GET and close all return the same result type. Only the POST calls take a body.
