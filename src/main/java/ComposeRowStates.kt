@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import android.animation.ValueAnimator
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.MutableState
@@ -134,7 +135,7 @@ abstract class ComposeRowStates {
                 val policy: MeasurePolicy = BoxMeasure.policy(AlignmentDefaults.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap: PersistentCompositionLocalHashMap = composer.currentLocalMap()
-                val node = LayoutModifiers.materialize(composer, layered)
+                val node = composer.materialize(layered)
                 composer.startReusableNode()
                 // The node is created on first composition and reused on recomposition. The
                 // setters below then update it either way.
@@ -178,7 +179,7 @@ abstract class ComposeRowStates {
                 val arrangementBuilder = RowPolicies.create(arrangement, verticalGravity, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val compositionLocalHashMap: PersistentCompositionLocalHashMap = composer.currentLocalMap()
-                val node = LayoutModifiers.materialize(composer, modifier)
+                val node = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AbuseReport {
     public final String reason;
     public final String reportedProfileLink;
@@ -23,7 +25,7 @@ public final class AbuseReport {
         AbuseReport other2 = (AbuseReport) other;
         // reportedProfileLink is compared with equals directly, so it must be non-null. targetId
         // and reason go through safeEquals.
-        if (this.reportedProfileLink.equals(other2.reportedProfileLink) && this.targetType == other2.targetType && ShareUiUtils.safeEquals(this.targetId, other2.targetId) && ShareUiUtils.safeEquals(this.reason, other2.reason)) {
+        if (this.reportedProfileLink.equals(other2.reportedProfileLink) && this.targetType == other2.targetType && Intrinsics.areEqual(this.targetId, other2.targetId) && Intrinsics.areEqual(this.reason, other2.reason)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -36,7 +37,7 @@ public final class AbuseReportResultDto {
             return false;
         }
         AbuseReportResultDto abuseReportResultDto = (AbuseReportResultDto) obj;
-        return ShareUiUtils.safeEquals(this.reportId, abuseReportResultDto.reportId) && ShareUiUtils.safeEquals(this.message, abuseReportResultDto.message);
+        return Intrinsics.areEqual(this.reportId, abuseReportResultDto.reportId) && Intrinsics.areEqual(this.message, abuseReportResultDto.message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
 public final class AccessibilityActionInfo {
@@ -22,7 +23,7 @@ public final class AccessibilityActionInfo {
         AccessibilityActionInfo accessibilityActionInfo = (AccessibilityActionInfo) obj;
         // Both fields are null-tolerant. The action is compared with its own equals, so two
         // actions match only as the Function's type defines.
-        return ShareUiUtils.safeEquals(this.label, accessibilityActionInfo.label) && ShareUiUtils.safeEquals(this.action, accessibilityActionInfo.action);
+        return Intrinsics.areEqual(this.label, accessibilityActionInfo.label) && Intrinsics.areEqual(this.action, accessibilityActionInfo.action);
     }
 
     @Override

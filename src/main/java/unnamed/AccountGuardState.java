@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable guard state. Changes go through copy, which always keeps epoch.
  */
@@ -50,7 +52,7 @@ public final class AccountGuardState {
             return false;
          }
 
-         if(!ShareUiUtils.safeEquals(this.requirement, that.requirement)) {
+         if(!Intrinsics.areEqual(this.requirement, that.requirement)) {
             return false;
          }
 
@@ -62,7 +64,7 @@ public final class AccountGuardState {
             return false;
          }
 
-         if(!ShareUiUtils.safeEquals(this.error, that.error)) {
+         if(!Intrinsics.areEqual(this.error, that.error)) {
             return false;
          }
       }

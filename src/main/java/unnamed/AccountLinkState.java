@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountLinkState {
     public final boolean busy;
     public final boolean loaded;
@@ -29,7 +31,7 @@ public final class AccountLinkState {
         if (this != other) {
             // saved and draft are compared with equals on this side, so they must be non-null;
             // only error may be null.
-            return other instanceof AccountLinkState && this.loaded == ((AccountLinkState) other).loaded && this.busy == ((AccountLinkState) other).busy && this.saved.equals(((AccountLinkState) other).saved) && this.draft.equals(((AccountLinkState) other).draft) && ShareUiUtils.safeEquals(this.error, ((AccountLinkState) other).error);
+            return other instanceof AccountLinkState && this.loaded == ((AccountLinkState) other).loaded && this.busy == ((AccountLinkState) other).busy && this.saved.equals(((AccountLinkState) other).saved) && this.draft.equals(((AccountLinkState) other).draft) && Intrinsics.areEqual(this.error, ((AccountLinkState) other).error);
         }
         return true;
     }

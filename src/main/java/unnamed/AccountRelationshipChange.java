@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountRelationshipChange {
     public final long epoch;
     public final String profileLink;
@@ -20,7 +22,7 @@ public final class AccountRelationshipChange {
             if (obj instanceof AccountRelationshipChange) {
                 AccountRelationshipChange accountRelationshipChange = (AccountRelationshipChange)obj;
                 // Equal only when epoch, profileLink and blocked all match.
-                if (this.epoch == accountRelationshipChange.epoch && ShareUiUtils.safeEquals(this.profileLink, accountRelationshipChange.profileLink) && this.blocked.equals(accountRelationshipChange.blocked)) {
+                if (this.epoch == accountRelationshipChange.epoch && Intrinsics.areEqual(this.profileLink, accountRelationshipChange.profileLink) && this.blocked.equals(accountRelationshipChange.blocked)) {
                     return true;
                 }
             }

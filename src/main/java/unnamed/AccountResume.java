@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -39,7 +40,7 @@ public final class AccountResume {
          if(other instanceof AccountResume) {
             AccountResume resume = (AccountResume)other;
             // ArrayList equality is element-wise and depends on order.
-            if(ShareUiUtils.safeEquals(this.profileLink, resume.profileLink) && this.experience.equals(resume.experience) && this.workCount == resume.workCount) {
+            if(Intrinsics.areEqual(this.profileLink, resume.profileLink) && this.experience.equals(resume.experience) && this.workCount == resume.workCount) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -43,7 +44,7 @@ public final class ActionButtonSlot implements Function3
                   {
                      // Variant 0 and the default case show the same cancel text. This one dims the
                      // content color to 45% alpha, while the default uses the secondary color.
-                     TextLabel.render(StringResolver.getLocalizedString(StringResource.CANCEL), null, ColorMath.withAlpha(0.45f, colors.contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer, 0, 0, 131066);
+                     TextLabel.render(StringResolver.getLocalizedString(StringResource.CANCEL), null, Color.copyWithAlpha(0.45f, colors.contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer, 0, 0, 131066);
                   }
                 else
                   {
@@ -78,7 +79,7 @@ public final class ActionButtonSlot implements Function3
                      // This label uses a larger 17/24 text style and an overflow handler. Its
                      // final mask differs from the other cases, so change the arguments and the
                      // mask together.
-                     TextLabel.render(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), null, ColorMath.withAlpha(0.4f, colors.contentColor), 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, TextDefaults.textStyle(17, 24, 4), composer3, 0, 0, 130042);
+                     TextLabel.render(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), null, Color.copyWithAlpha(0.4f, colors.contentColor), 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, TextDefaults.textStyle(17, 24, 4), composer3, 0, 0, 130042);
                   }
                 else
                   {

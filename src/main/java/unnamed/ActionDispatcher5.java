@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -170,7 +172,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   FeedPostUiModel item = (FeedPostUiModel)found;
-                  if (ShareUiUtils.safeEquals(item.id, postId)) break;
+                  if (Intrinsics.areEqual(item.id, postId)) break;
                } else {
                   found = null;
                   break;
@@ -499,7 +501,7 @@ public final class ActionDispatcher5 implements Function1 { public final byte ki
                if (it.hasNext()) {
                   found = it.next();
                   SearchResultItem item = (SearchResultItem)found;
-                  if (ShareUiUtils.safeEquals(item.profileLink, profileLink)) break;
+                  if (Intrinsics.areEqual(item.profileLink, profileLink)) break;
                } else {
                   found = null;
                   break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.view.View;
@@ -58,7 +59,7 @@ public final class ActionDispatcher7 extends FunctionReferenceImpl implements Fu
                             Object single = null;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (!ShareUiUtils.safeEquals(((ResumeExperience) next).title, title)) {
+                                if (!Intrinsics.areEqual(((ResumeExperience) next).title, title)) {
                                     continue;
                                 }
                                 if (found) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -79,7 +80,7 @@ public final class ActionDispatcher8 implements Function0 {
                 String route = (String) first;
                 NavHost navHost = (NavHost) second;
                 Function1 function1 = (Function1) third;
-                if (ShareUiUtils.safeEquals(route, "discover")) {
+                if (Intrinsics.areEqual(route, "discover")) {
                     NavBackStackEntry entry = navHost.controller.currentBackStackEntry();
                     if (entry != null) {
                         SavedStateHandle handle = entry.savedStateHandle();
@@ -536,7 +537,7 @@ public final class ActionDispatcher8 implements Function0 {
                 if (!imagePreviewOrigin.dismissed && imagePreviewOrigin.index == mediaHeroSource.index) {
                     long packedSize = mediaHeroSource2.size().packedValue();
                     MediaHeroSource resolved = imagePreviewOrigin.resolveSource(new Size2(packedSize));
-                    if (ShareUiUtils.safeEquals(resolved != null ? resolved.key : null, mediaHeroSource.key)) {
+                    if (Intrinsics.areEqual(resolved != null ? resolved.key : null, mediaHeroSource.key)) {
                         matches = true;
                     }
                 }

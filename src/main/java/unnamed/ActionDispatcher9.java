@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -544,10 +545,10 @@ public final class ActionDispatcher9 implements Function1 {
                   if (color != null) {
                      baseColor = color.value;
                   } else {
-                     baseColor = ColorUtils.UNSPECIFIED;
+                     baseColor = Color.Unspecified;
                   }
 
-                  paint.setColor(ColorUtils.withAlpha(ColorUtils.alphaOf(baseColor) * 0.2F, baseColor));
+                  paint.setColor(Color.copyWithAlpha(Color.getAlpha(baseColor) * 0.2F, baseColor));
                   int start = SelectionRange.min(compositionRange);
                   validator.check(start);
                   int end = SelectionRange.max(compositionRange);
@@ -596,7 +597,7 @@ public final class ActionDispatcher9 implements Function1 {
                      if (foreground != unspecifiedForeground) {
                         foregroundColor = foreground.b();
                      } else {
-                        foregroundColor = ColorUtils.UNSPECIFIED;
+                        foregroundColor = Color.Unspecified;
                      }
 
                      ParagraphSet.paintWithColor(paragraphs, canvas, foregroundColor, textShadow, textDecoration, textDrawStyle, 32);

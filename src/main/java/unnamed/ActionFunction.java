@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.net.ConnectivityManager;
@@ -232,7 +233,7 @@ public final class ActionFunction implements Function0
 				rect.getClass();
 				// Selection is reset and flush runs only when the viewport or orientation changes.
 				// Repeating the same values does nothing.
-				if( !ShareUiUtils.safeEquals( candidateselector.viewport, rect ) || candidateselector.vertical != flag )
+				if( !Intrinsics.areEqual( candidateselector.viewport, rect ) || candidateselector.vertical != flag )
 				{
 					candidateselector.selectedKey = null;
 					candidateselector.viewport = rect;

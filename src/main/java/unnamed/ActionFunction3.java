@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -138,7 +139,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                                         break;
                                     }
                                     found = it.next();
-                                } while (!ShareUiUtils.safeEquals(((PostVideoDraft) found).draftId, photoId));
+                                } while (!Intrinsics.areEqual(((PostVideoDraft) found).draftId, photoId));
                                 if (found == null) {
                                     return unit;
                                 }
@@ -201,7 +202,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                         break;
                     }
                     found = commentIterator.next();
-                } while (!ShareUiUtils.safeEquals(((CommentUiModel) found).id, commentId));
+                } while (!Intrinsics.areEqual(((CommentUiModel) found).id, commentId));
                 CommentUiModel comment = (CommentUiModel) found;
                 // Unknown comment ids, and ids whose load is already pending, are ignored, so
                 // repeated taps do not start a second fetch.
@@ -227,7 +228,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                     if (!(commentIterable instanceof Collection) || !((Collection) commentIterable).isEmpty()) {
                         for (Object item : commentIterable) {
                             CommentUiModel reply = (CommentUiModel) item;
-                            if (ShareUiUtils.safeEquals(reply.parentId, commentId) && !visibleIds.contains(reply.id)) {
+                            if (Intrinsics.areEqual(reply.parentId, commentId) && !visibleIds.contains(reply.id)) {
                                 hasRenderableReply = true;
                                 break;
                             }
@@ -373,7 +374,7 @@ public final class ActionFunction3 extends FunctionReferenceImpl implements Func
                     mutableState.setValue(categoryChannelUiState);
                     // A refresh runs only when the restored or new state is idle, so a tab with
                     // loaded content is shown without reloading.
-                    if (ShareUiUtils.safeEquals(mutableState2.loadState, ContentIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(mutableState2.loadState, ContentIdle.INSTANCE)) {
                         communityChannelViewModel.refresh(true, true, false);
                     }
                 }

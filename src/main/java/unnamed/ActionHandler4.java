@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
 import kotlin.Unit;
@@ -142,7 +143,7 @@ public final class ActionHandler4 implements Function1 {
                     }
                     // Matching is case-insensitive and ignores surrounding spaces. For example, "
                     // Mutual " counts as following, while null or any other value does not.
-                    boolean following = ShareUiUtils.safeEquals(relationship, "following") || ShareUiUtils.safeEquals(relationship, "mutual");
+                    boolean following = Intrinsics.areEqual(relationship, "following") || Intrinsics.areEqual(relationship, "mutual");
                     recommendation = new RecommendedProfile(handle, contentBlock, subtitle, title, description, url, readableName, analyticsToken, collectionId, analyticsKey, triggerType, following, false, false);
                 }
                 return recommendation;
@@ -198,7 +199,7 @@ public final class ActionHandler4 implements Function1 {
                 EntryFields tab = (EntryFields)this.secondArg;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // The tab is marked selected only when the step's tabId equals this tab's id.
-                SemanticsHelper.setSelected(receiver, ShareUiUtils.safeEquals(step.tabId, tab.id));
+                SemanticsHelper.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
             case 8:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -152,7 +153,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     // This compares the possibly unchanged draft with the state's order. If the
                     // move was rejected but draft.itemOrder already differed from the state, the
                     // event is still sent.
-                    if (!ShareUiUtils.safeEquals(draft.itemOrder, commentEditorUiState.itemOrder)) {
+                    if (!Intrinsics.areEqual(draft.itemOrder, commentEditorUiState.itemOrder)) {
                         viewModel.events.send(new DispatchFunction(draft, (byte) 19));
                     }
                 }
@@ -168,7 +169,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                 // The item at the index must still equal the given item. An index whose item has
                 // since changed sends no event.
                 if (commentEditorUiState.isEditable() && !commentEditorUiState.isUploading
-                        && ShareUiUtils.safeEquals(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
+                        && Intrinsics.areEqual(CollectionUtils.getOrNull(intValue, commentEditorUiState.attachments), attachmentItem)) {
                     viewModel.events.send(new ListItemActionLambda(intValue, (byte) 5));
                 }
                 return unit;
@@ -397,7 +398,7 @@ public final class ActionInvoker extends BoundFunctionReference implements Funct
                     Iterable questions = (Iterable) formState.questions;
                     arrayList = new ArrayList<>(CommonUtils.collectionSizeOrDefault(questions, 10));
                     for (ApplicationQuestionUiModel applicationQuestionUiModel : (Iterable<ApplicationQuestionUiModel>) questions) {
-                        if (ShareUiUtils.safeEquals(applicationQuestionUiModel.id, questionId)) {
+                        if (Intrinsics.areEqual(applicationQuestionUiModel.id, questionId)) {
                             String answer = StringUtils3.truncate(1000, answerText);
                             String id = applicationQuestionUiModel.id;
                             String title = applicationQuestionUiModel.title;

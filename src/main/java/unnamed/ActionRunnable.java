@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.app.Application;
@@ -373,7 +374,7 @@ public final class ActionRunnable extends FunctionReferenceImpl implements Funct
                 MessagesUiState messagesUiState = (MessagesUiState) imageLoadSession.holder.stateFlow.getValue();
                 // Outside the LOADING content state this starts a first-page load, unless one is
                 // already running. Inside it, the groups are loaded instead.
-                if (!ShareUiUtils.safeEquals(messagesUiState.contentState, ContentLoading.LOADING)) {
+                if (!Intrinsics.areEqual(messagesUiState.contentState, ContentLoading.LOADING)) {
                     if (!imageLoadSession.loading) {
                         // The flag is set before the launch, so a second call made before the
                         // coroutine runs does not start another load.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -158,7 +159,7 @@ public abstract class ActivityFeedContent {
 
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutModifiers.materialize(composer, backgroundModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
 
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
@@ -236,7 +237,7 @@ public abstract class ActivityFeedContent {
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
 
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
@@ -282,7 +283,7 @@ public abstract class ActivityFeedContent {
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = LayoutModifiers.materialize(composer, columnWeight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -298,7 +299,7 @@ public abstract class ActivityFeedContent {
             RowMeasurePolicy titlePolicy = AlignmentCache.rememberAlignmentPair(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = LayoutModifiers.materialize(composer, base);
+            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -340,7 +341,7 @@ public abstract class ActivityFeedContent {
             RowMeasurePolicy membersPolicy = AlignmentCache.rememberAlignmentPair(startArrangement, centerVertically, composer, 48);
             int membersHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap membersLocals = composer.currentCompositionLocalMap();
-            Modifier membersMaterialized = LayoutModifiers.materialize(composer, base);
+            Modifier membersMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -358,7 +359,7 @@ public abstract class ActivityFeedContent {
                     composer, 6);
             int avatarsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap avatarsLocals = composer.currentCompositionLocalMap();
-            Modifier avatarsMaterialized = LayoutModifiers.materialize(composer, base);
+            Modifier avatarsMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

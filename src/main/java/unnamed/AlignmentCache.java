@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 
@@ -17,7 +18,7 @@ public abstract class AlignmentCache {
     public static final RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontal, BiasAlignment.Vertical vertical, zw1 zw, int i2) {
         // The default pair skips the cache slot and returns the shared defaultPolicy without
         // allocating.
-        if (!ShareUiUtils.safeEquals(horizontal, ColorConverter.startArrangement) || !ShareUiUtils.safeEquals(vertical, CommunityLinks.top)) {
+        if (!Intrinsics.areEqual(horizontal, ColorConverter.startArrangement) || !Intrinsics.areEqual(vertical, CommunityLinks.top)) {
             zw.a0(-1073779616);
             // The horizontal flags sit in the bits masked by 0xe, the vertical ones in 0x70.
             boolean horizontalChanged = (((i2 & 0xe) ^ 6) > 4 && zw.f(horizontal)) || (i2 & 6) == 4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -26,7 +27,7 @@ public final class AlphaDrawAction implements Function1 {
                 // Draws only when the state value is above zero or is NaN, since NaN fails the <=
                 // test. Zero or a negative value draws nothing.
                 if (!(((Number) state.getValue()).floatValue() <= 0.0f)) {
-                    long b = ColorUtils.withAlpha(((Number) state.getValue()).floatValue(), this.color);
+                    long b = Color.copyWithAlpha(((Number) state.getValue()).floatValue(), this.color);
                     // The circle's radius is half the shorter side of the draw size, plus the
                     // amount derived from 2.0f.
                     float radius = SizeUtils.minDimension(onDrawWithContent.d()) / 2.0f;

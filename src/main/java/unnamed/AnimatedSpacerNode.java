@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.layout.Measurable;
@@ -44,7 +46,7 @@ public final class AnimatedSpacerNode extends ModifierNode implements LayoutModi
         float f2;
         boolean hasContent = true;
         // hasContent becomes false when either measurable query returns 0 for the given maximum.
-        if (measurable.a(ConstraintsUtil.maxHeightOf(constraints)) == 0 || measurable.E(ConstraintsUtil.maxWidthOf(constraints)) == 0) {
+        if (measurable.a(Constraints.getMaxHeight(constraints)) == 0 || measurable.E(Constraints.getMaxWidth(constraints)) == 0) {
             hasContent = false;
         }
         if (isCentered) {
@@ -64,7 +66,7 @@ public final class AnimatedSpacerNode extends ModifierNode implements LayoutModi
         }
         // The child gets fixed size-by-size constraints, and the node reports the same square
         // size.
-        Placeable placeable = measurable.H(ConstraintsFactory.fixed(size, size, size, size));
+        Placeable placeable = measurable.H(ConstraintsKt.Constraints(size, size, size, size));
         float centeredOffset = measureScope.g0((ToggleComposables.toggleHeight - measureScope.U(thumbSizePx)) / 2.0f);
         float endOffset = measureScope.g0(ToggleComposables.verticalPadding - ToggleComposables.startPadding - ToggleComposables.thumbOffset);
         if (this.isCentered && this.alignEnd) {

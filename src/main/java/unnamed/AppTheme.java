@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -50,7 +51,7 @@ public abstract class AppTheme {
             if (changed || rememberedValue == ComposerDefaults.Empty) {
                 // The selection pair holds the accent and the accent at 40% alpha. It is
                 // recomputed only when the accent's long value changes.
-                rememberedValue = new SelectionColorPair(j, ColorUtils.withAlpha(0.4F, j));
+                rememberedValue = new SelectionColorPair(j, Color.copyWithAlpha(0.4F, j));
                 composer.updateRememberedValue(rememberedValue);
             }
             // The array size must match the six bindings set below.

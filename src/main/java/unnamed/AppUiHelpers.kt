@@ -1,6 +1,7 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
+import androidx.compose.ui.materialize
 import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -503,7 +504,7 @@ fun GridEditEntry(
         val outerPolicy: MeasurePolicy = Boxes.measurePolicy(topStart, false)
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val outerModifier = UiBasics.materialize(composer, entryModifier)
+        val outerModifier = composer.materialize(entryModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeFactory = LayoutNode.e0
@@ -550,7 +551,7 @@ fun GridEditEntry(
         val editPolicy: MeasurePolicy = Boxes.measurePolicy(topStart, false)
         val editHash = composer.compoundKeyHash.hashCode()
         val editLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val editMaterialized = UiBasics.materialize(composer, editModifier)
+        val editMaterialized = composer.materialize(editModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -585,7 +586,7 @@ fun GridEditEntry(
         val cardPolicy: MeasurePolicy = Boxes.measurePolicy(topStart, false)
         val cardHash = composer.compoundKeyHash.hashCode()
         val cardLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val cardMaterialized = UiBasics.materialize(composer, cardModifier)
+        val cardMaterialized = composer.materialize(cardModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -831,7 +832,7 @@ fun PeopleSearchDropdown(
         val policy: MeasurePolicy = Boxes.measurePolicy(LayoutDefaults.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val materialized = UiBasics.materialize(composer, widthModifier)
+        val materialized = composer.materialize(widthModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -998,7 +999,7 @@ fun ProfileEditorScreen(
         val columnPolicy = Columns.policy(LayoutMath.top, LayoutDefaults.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val materialized = UiBasics.materialize(composer, screenModifier)
+        val materialized = composer.materialize(screenModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1320,7 +1321,7 @@ fun ProfileScreen(
         val outerPolicy = Columns.policy(top, start, composer, 0)
         val outerHash = composer.compoundKeyHash.hashCode()
         val outerLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val outerModifier = UiBasics.materialize(composer, screenModifier)
+        val outerModifier = composer.materialize(screenModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val nodeFactory = LayoutNode.e0
@@ -1348,7 +1349,7 @@ fun ProfileScreen(
         val innerPolicy = Columns.policy(top, start, composer, 0)
         val innerHash = composer.compoundKeyHash.hashCode()
         val innerLocals: PersistentCompositionLocalHashMap = composer.currentLocals()
-        val innerModifier = UiBasics.materialize(composer, fillMax)
+        val innerModifier = composer.materialize(fillMax)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)

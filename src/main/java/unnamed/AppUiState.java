@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Root-level UI state.
  */
@@ -132,7 +134,7 @@ public final class AppUiState {
             // phoneContinuation and the nullable strings go through safeEquals. clientLinks and
             // lastTopLevel are dereferenced, so they must be non-null. pendingDestination is
             // compared with ==, so only the same instance matches.
-            if (!(this.isResolvingSession == appUiState.isResolvingSession) || !(this.phoneProfileSelection == appUiState.phoneProfileSelection) || !(this.confirmingChangedAccounts == appUiState.confirmingChangedAccounts) || !ShareUiUtils.safeEquals(this.phoneContinuation, appUiState.phoneContinuation) || !(this.isSignedIn == appUiState.isSignedIn) || !(this.hasReadyProfile == appUiState.hasReadyProfile) || !(this.canSwitchAccount == appUiState.canSwitchAccount) || this.sessionEpoch != appUiState.sessionEpoch || !ShareUiUtils.safeEquals(this.currentProfileLink, appUiState.currentProfileLink) || !ShareUiUtils.safeEquals(this.currentProfileAvatar, appUiState.currentProfileAvatar) || !ShareUiUtils.safeEquals(this.currentProfileName, appUiState.currentProfileName) || !(this.messageUnreadCount == appUiState.messageUnreadCount) || !(this.hasJoinedChannels == appUiState.hasJoinedChannels) || !(this.pendingDestination == appUiState.pendingDestination) || this.destinationSerial != appUiState.destinationSerial || !this.clientLinks.equals(appUiState.clientLinks) || !(this.isSigningOut == appUiState.isSigningOut) || !ShareUiUtils.safeEquals(this.sessionErrorMessage, appUiState.sessionErrorMessage) || !this.lastTopLevel.equals(appUiState.lastTopLevel) || !(this.onboardingDismissed == appUiState.onboardingDismissed)) {
+            if (!(this.isResolvingSession == appUiState.isResolvingSession) || !(this.phoneProfileSelection == appUiState.phoneProfileSelection) || !(this.confirmingChangedAccounts == appUiState.confirmingChangedAccounts) || !Intrinsics.areEqual(this.phoneContinuation, appUiState.phoneContinuation) || !(this.isSignedIn == appUiState.isSignedIn) || !(this.hasReadyProfile == appUiState.hasReadyProfile) || !(this.canSwitchAccount == appUiState.canSwitchAccount) || this.sessionEpoch != appUiState.sessionEpoch || !Intrinsics.areEqual(this.currentProfileLink, appUiState.currentProfileLink) || !Intrinsics.areEqual(this.currentProfileAvatar, appUiState.currentProfileAvatar) || !Intrinsics.areEqual(this.currentProfileName, appUiState.currentProfileName) || !(this.messageUnreadCount == appUiState.messageUnreadCount) || !(this.hasJoinedChannels == appUiState.hasJoinedChannels) || !(this.pendingDestination == appUiState.pendingDestination) || this.destinationSerial != appUiState.destinationSerial || !this.clientLinks.equals(appUiState.clientLinks) || !(this.isSigningOut == appUiState.isSigningOut) || !Intrinsics.areEqual(this.sessionErrorMessage, appUiState.sessionErrorMessage) || !this.lastTopLevel.equals(appUiState.lastTopLevel) || !(this.onboardingDismissed == appUiState.onboardingDismissed)) {
                 return false;
             }
         }

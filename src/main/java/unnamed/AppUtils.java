@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -450,7 +452,7 @@ public abstract class AppUtils {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -549,7 +551,7 @@ public abstract class AppUtils {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) composer.j(bc.f);
             Density density = (Density) composer.j(aw0.h);
-            vs2 layoutDirection = (vs2) composer.j(aw0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(aw0.n);
             xw1 parentContext = n70.E(composer);
             MutableState currentContent = xi1.a0(content, composer);
             Object[] inputs = new Object[0];
@@ -570,7 +572,7 @@ public abstract class AppUtils {
             // only at creation, so a change to them alone leaves the current host in place.
             boolean hostChanged = composer.f(view) | composer.f(density);
             Object rememberedHost = composer.M();
-            vs2 hostDirection;
+            LayoutDirection hostDirection;
             if (!hostChanged && rememberedHost != empty) {
                 hostDirection = layoutDirection;
             } else {
@@ -663,7 +665,7 @@ public abstract class AppUtils {
             d35 rowPolicy = b35.a(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.d0();
             boolean inserting = composer.S;
             Function0 nodeFactory = LayoutNode.e0;
@@ -691,7 +693,7 @@ public abstract class AppUtils {
             d35 leadingRowPolicy = b35.a(start, z7.w, composer, 48);
             int leadingRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap leadingRowMap = composer.l();
-            Modifier leadingRowMaterialized = o31.J(composer, leadingRowModifier);
+            Modifier leadingRowMaterialized = ComposedModifierKt.materialize(composer, leadingRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -707,7 +709,7 @@ public abstract class AppUtils {
             MeasurePolicy leadingBoxPolicy = v70.c(z7.g, false);
             int leadingBoxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap leadingBoxMap = composer.l();
-            Modifier leadingBoxMaterialized = o31.J(composer, leadingBoxModifier);
+            Modifier leadingBoxMaterialized = ComposedModifierKt.materialize(composer, leadingBoxModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -730,7 +732,7 @@ public abstract class AppUtils {
             rh0 bodyPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int bodyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap bodyMap = composer.l();
-            Modifier bodyMaterialized = o31.J(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -751,7 +753,7 @@ public abstract class AppUtils {
                 MeasurePolicy trailingPolicy = v70.c(z7.c, false);
                 int trailingHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap trailingMap = composer.l();
-                Modifier trailingMaterialized = o31.J(composer, trailingModifier);
+                Modifier trailingMaterialized = ComposedModifierKt.materialize(composer, trailingModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -806,7 +808,7 @@ public abstract class AppUtils {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, layerModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, layerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -975,7 +977,7 @@ public abstract class AppUtils {
             rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -1128,7 +1130,7 @@ public abstract class AppUtils {
             d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -1328,7 +1330,7 @@ public abstract class AppUtils {
             d35 rowPolicy = b35.a(r85.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -1952,10 +1954,10 @@ public abstract class AppUtils {
             }
             io.sentry.n drawContext = drawScope.b;
             Density density = layer.b;
-            vs2 direction = layer.c;
+            LayoutDirection direction = layer.c;
             long layerSize = xi1.j0(layer.u);
             Density previousDensity = drawContext.Q();
-            vs2 previousDirection = drawContext.U();
+            LayoutDirection previousDirection = drawContext.U();
             Canvas previousCanvas = drawContext.N();
             long previousSize = drawContext.Y();
             ux1 previousLayer = (ux1) drawContext.c;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -106,7 +109,7 @@ public abstract class AppUtils2 {
                     AlignmentDefaults.centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap l = $composer.l();
-            Modifier materialized = LayoutModifiers.materializeModifier($composer, searchFieldModifier);
+            Modifier materialized = ComposedModifierKt.materialize($composer, searchFieldModifier);
             ComposeUiNode.l.getClass();
             $composer.d0();
             if ($composer.S) {
@@ -160,7 +163,7 @@ public abstract class AppUtils2 {
                     $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap l = $composer.l();
-            Modifier materialized = LayoutModifiers.materializeModifier($composer, rowContainerModifier);
+            Modifier materialized = ComposedModifierKt.materialize($composer, rowContainerModifier);
             ComposeUiNode.l.getClass();
             $composer.d0();
             boolean inserting = $composer.S;
@@ -204,7 +207,7 @@ public abstract class AppUtils2 {
                 } else {
                     $composer.a0(-728100788);
                     $composer.q(false);
-                    chipBackground = ColorUtils.TRANSPARENT;
+                    chipBackground = Color.Transparent;
                 }
                 Modifier chipBackgroundModifier = BorderModifiers.background(chipShape, chipBackground, rectShape);
                 boolean selected = chipIndex == activeIndex;
@@ -226,7 +229,7 @@ public abstract class AppUtils2 {
                 MeasurePolicy c = BoxMeasurePolicy.forAlignment(AlignmentDefaults.center, false);
                 int keyHash2 = Long.hashCode($composer.T);
                 PersistentCompositionLocalHashMap l2 = $composer.l();
-                Modifier materialized2 = LayoutModifiers.materializeModifier($composer, chipPadding);
+                Modifier materialized2 = ComposedModifierKt.materialize($composer, chipPadding);
                 ComposeUiNode.l.getClass();
                 $composer.d0();
                 if ($composer.S) {
@@ -436,7 +439,7 @@ public abstract class AppUtils2 {
 
     // Applies the value to the node while inserting, or when it differs from the remembered one.
     public static final void setComposeValue(zw1 $this$value, Object newValue, Function2 valueFn) {
-        if (!$this$value.S && ShareUiUtils.safeEquals($this$value.M(), newValue)) {
+        if (!$this$value.S && Intrinsics.areEqual($this$value.M(), newValue)) {
             return;
         }
         // The value is stored with j0 before b receives it, so the next comparison is made against

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -144,7 +147,7 @@ public abstract class AppUtils3 {
             boolean lightBackground;
             // A background luminance above 0.5 counts as light. The status bar effect is rebuilt
             // when this flag, the window or the view changes.
-            if (ColorMath.luminance(((AppColorScheme) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).backgroundColor)
+            if (ColorKt.luminance(((AppColorScheme) composer.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).backgroundColor)
                     > 0.5F) {
                 lightBackground = true;
             } else {
@@ -184,7 +187,7 @@ public abstract class AppUtils3 {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materialize(composer, rootModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, rootModifier);
             // The node opened here is closed by composer.end(true) after the content. A new
             // LayoutNode is created only while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -260,7 +263,7 @@ public abstract class AppUtils3 {
      * by their single element, repeatedly, until a non-inline descriptor is reached.
      */
     public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor descriptor, SerialModule module) {
-        if (ShareUiUtils.safeEquals(descriptor.getKind(), ContextualSerialKind.INSTANCE)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), ContextualSerialKind.INSTANCE)) {
             BorderModifiers.resolveContextual(descriptor);
             return descriptor;
         }
@@ -400,14 +403,14 @@ public abstract class AppUtils3 {
         if (kind instanceof PolyKind) {
             return EncodingMode.POLY_OBJ;
         }
-        if (ShareUiUtils.safeEquals(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
             return EncodingMode.LIST;
         }
-        if (ShareUiUtils.safeEquals(kind, StructureKinds.MAP)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             SerialDescriptor keyDescriptor = unwrapInlineDescriptor(descriptor.getElementDescriptor(0),
                     json.serializersModule);
             DescriptorKind keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof PrimKind) && !ShareUiUtils.safeEquals(keyKind, EnumKind.INSTANCE)) {
+            if (!(keyKind instanceof PrimKind) && !Intrinsics.areEqual(keyKind, EnumKind.INSTANCE)) {
                 throw SerializationErrors.invalidKeyKind(keyDescriptor);
             }
             return EncodingMode.MAP;
@@ -437,7 +440,7 @@ public abstract class AppUtils3 {
     public static ImageUri parseUri(String uri) {
         String separator = Path2.directorySeparator;
         String normalized;
-        if (!ShareUiUtils.safeEquals(separator, "/")) {
+        if (!Intrinsics.areEqual(separator, "/")) {
             normalized = StringUtils2.replaceString(uri, separator, "/");
         } else {
             normalized = uri;

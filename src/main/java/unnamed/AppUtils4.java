@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.util.Base64;
 import android.view.View;
@@ -253,7 +254,7 @@ public abstract class AppUtils4 {
         Object result$iv;
         try {
             URI uri$iv = new URI(url);
-            result$iv = ShareUiUtils.safeEquals(PostEditorHelpers.sanitizeHttpsUrl(url), url) && set.contains(uri$iv.getHost()) && uri$iv.getRawQuery() == null && uri$iv.getRawFragment() == null;
+            result$iv = Intrinsics.areEqual(PostEditorHelpers.sanitizeHttpsUrl(url), url) && set.contains(uri$iv.getHost()) && uri$iv.getRawQuery() == null && uri$iv.getRawFragment() == null;
         } catch (Throwable e) {
             result$iv = new FailureResult(e);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -115,7 +116,7 @@ public abstract class AppUtils5 {
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
          int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap boxLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ModifierMaterializer.materialize($composer, fillModifier);
+         Modifier boxModifier = ComposedModifierKt.materialize($composer, fillModifier);
          ComposeUiNode.l.getClass();
          // Each node is created when inserting and reused otherwise. It then gets measure policy,
          // locals, key hash and modifier, and each start is matched by end(true) in reverse
@@ -145,7 +146,7 @@ public abstract class AppUtils5 {
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ModifierMaterializer.materialize($composer, columnPadding);
+         Modifier columnModifier = ComposedModifierKt.materialize($composer, columnPadding);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -162,7 +163,7 @@ public abstract class AppUtils5 {
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), LayoutConstants.TOP, $composer, 6);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap rowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier rowModifier = ModifierMaterializer.materialize($composer, rowPadding);
+         Modifier rowModifier = ComposedModifierKt.materialize($composer, rowPadding);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);
@@ -204,7 +205,7 @@ public abstract class AppUtils5 {
             MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap buttonLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier buttonModifier = ModifierMaterializer.materialize($composer, buttonPadding);
+            Modifier buttonModifier = ComposedModifierKt.materialize($composer, buttonPadding);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(factory);
@@ -277,7 +278,7 @@ public abstract class AppUtils5 {
          RowPolicy outerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
          int outerKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap outerLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier outerModifier = ModifierMaterializer.materialize($composer, fillModifier);
+         Modifier outerModifier = ComposedModifierKt.materialize($composer, fillModifier);
          ComposeUiNode.l.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -302,7 +303,7 @@ public abstract class AppUtils5 {
          RowPolicy textRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), LayoutConstants.TOP, $composer, 6);
          int textRowKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap textRowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier textRowModifier = ModifierMaterializer.materialize($composer, weight);
+         Modifier textRowModifier = ComposedModifierKt.materialize($composer, weight);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(factory);

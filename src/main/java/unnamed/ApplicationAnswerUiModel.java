@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover the fields in the order id, question, answer.
  */
@@ -23,13 +25,13 @@ public final class ApplicationAnswerUiModel {
             return false;
         }
         ApplicationAnswerUiModel applicationAnswerUiModel = (ApplicationAnswerUiModel) obj;
-        if (!ShareUiUtils.safeEquals(this.id, applicationAnswerUiModel.id)) {
+        if (!Intrinsics.areEqual(this.id, applicationAnswerUiModel.id)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.question, applicationAnswerUiModel.question)) {
+        if (!Intrinsics.areEqual(this.question, applicationAnswerUiModel.question)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.answer, applicationAnswerUiModel.answer)) {
+        if (!Intrinsics.areEqual(this.answer, applicationAnswerUiModel.answer)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model for a profile, holding its link, name and avatar URL.
  */
@@ -26,13 +28,13 @@ public final class ApplicationProfileUiModel {
             return false;
         }
         ApplicationProfileUiModel other = (ApplicationProfileUiModel) o;
-        if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
         return true;

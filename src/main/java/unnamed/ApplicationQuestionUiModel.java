@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One application form question together with its current answer.
  */
@@ -29,10 +31,10 @@ public final class ApplicationQuestionUiModel
 				return false;
 			else
 			{
-				if (!ShareUiUtils.safeEquals(this.id, other.id))
+				if (!Intrinsics.areEqual(this.id, other.id))
 					return false;
 
-				if (!ShareUiUtils.safeEquals(this.question, other.question))
+				if (!Intrinsics.areEqual(this.question, other.question))
 					return false;
 
 				if (!this.description.equals(other.description))
@@ -42,7 +44,7 @@ public final class ApplicationQuestionUiModel
 				if (this.required != other.required)
 					return false;
 
-				if (!ShareUiUtils.safeEquals(this.answer, other.answer))
+				if (!Intrinsics.areEqual(this.answer, other.answer))
 					return false;
 			}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplicationUiModel {
     public final String id;
     public final String role;
@@ -32,12 +34,12 @@ public final class ApplicationUiModel {
             return false;
         }
         ApplicationUiModel applicationUiModel = (ApplicationUiModel) other;
-        return ShareUiUtils.safeEquals(this.id, applicationUiModel.id)
-                && ShareUiUtils.safeEquals(this.role, applicationUiModel.role)
+        return Intrinsics.areEqual(this.id, applicationUiModel.id)
+                && Intrinsics.areEqual(this.role, applicationUiModel.role)
                 && this.teamName.equals(applicationUiModel.teamName)
-                && ShareUiUtils.safeEquals(this.status, applicationUiModel.status)
-                && ShareUiUtils.safeEquals(this.updatedAt, applicationUiModel.updatedAt)
-                && ShareUiUtils.safeEquals(this.teamLogoUrl, applicationUiModel.teamLogoUrl);
+                && Intrinsics.areEqual(this.status, applicationUiModel.status)
+                && Intrinsics.areEqual(this.updatedAt, applicationUiModel.updatedAt)
+                && Intrinsics.areEqual(this.teamLogoUrl, applicationUiModel.teamLogoUrl);
     }
 
     @Override

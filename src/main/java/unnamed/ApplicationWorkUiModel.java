@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplicationWorkUiModel {
     public final String id;
     public final String name;
@@ -31,7 +33,7 @@ public final class ApplicationWorkUiModel {
         }
         ApplicationWorkUiModel applicationWorkUiModel = (ApplicationWorkUiModel) obj;
         // safeEquals is used for every field, so two null nullable fields compare equal.
-        return ShareUiUtils.safeEquals(this.id, applicationWorkUiModel.id) && ShareUiUtils.safeEquals(this.name, applicationWorkUiModel.name) && ShareUiUtils.safeEquals(this.link, applicationWorkUiModel.link) && ShareUiUtils.safeEquals(this.iconUrl, applicationWorkUiModel.iconUrl) && ShareUiUtils.safeEquals(this.description, applicationWorkUiModel.description);
+        return Intrinsics.areEqual(this.id, applicationWorkUiModel.id) && Intrinsics.areEqual(this.name, applicationWorkUiModel.name) && Intrinsics.areEqual(this.link, applicationWorkUiModel.link) && Intrinsics.areEqual(this.iconUrl, applicationWorkUiModel.iconUrl) && Intrinsics.areEqual(this.description, applicationWorkUiModel.description);
     }
 
     @Override

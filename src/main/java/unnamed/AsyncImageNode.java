@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.Measurable;
@@ -114,11 +116,11 @@ public final class AsyncImageNode extends ModifierNode
     * narrowed to the content's scaled size where that is known.
     */
    public final long constrainToContent(long constraints) {
-      boolean hasFixedWidth = ConstraintsUtil.hasFixedWidth(constraints);
-      boolean hasFixedHeight = ConstraintsUtil.hasFixedHeight(constraints);
+      boolean hasFixedWidth = Constraints.getHasFixedWidth(constraints);
+      boolean hasFixedHeight = Constraints.getHasFixedHeight(constraints);
       if (!hasFixedWidth || !hasFixedHeight) {
          boolean isBounded;
-         if (ConstraintsUtil.hasBoundedWidth(constraints) && ConstraintsUtil.hasBoundedHeight(constraints)) {
+         if (Constraints.getHasBoundedWidth(constraints) && Constraints.getHasBoundedHeight(constraints)) {
             isBounded = true;
          } else {
             isBounded = false;
@@ -132,8 +134,8 @@ public final class AsyncImageNode extends ModifierNode
             // With both bounds finite and exactly one side fixed, the maximum bounds are used
             // instead of intrinsicSize.
             if (isBounded && (hasFixedWidth || hasFixedHeight)) {
-               width = ConstraintsUtil.getMaxWidth(constraints);
-               height = ConstraintsUtil.getMaxHeight(constraints);
+               width = Constraints.getMaxWidth(constraints);
+               height = Constraints.getMaxHeight(constraints);
             } else {
                float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
                float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL));
@@ -141,26 +143,26 @@ public final class AsyncImageNode extends ModifierNode
                // one falls back to minWidth. For example, 500 with bounds 0..300 becomes 300.
                if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
                   int marker = SizeConversions.marker;
-                  float minWidth = ConstraintsUtil.getMinWidth(constraints);
-                  float maxWidth = ConstraintsUtil.getMaxWidth(constraints);
+                  float minWidth = Constraints.getMinWidth(constraints);
+                  float maxWidth = Constraints.getMaxWidth(constraints);
                   if (intrinsicWidth < minWidth) {
                      intrinsicWidth = minWidth;
                   }
                   width = !(intrinsicWidth > maxWidth) ? intrinsicWidth : maxWidth;
                } else {
-                  width = ConstraintsUtil.getMinWidth(constraints);
+                  width = Constraints.getMinWidth(constraints);
                }
 
                if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
                   int marker = SizeConversions.marker;
-                  float minHeight = ConstraintsUtil.getMinHeight(constraints);
-                  float maxHeight = ConstraintsUtil.getMaxHeight(constraints);
+                  float minHeight = Constraints.getMinHeight(constraints);
+                  float maxHeight = Constraints.getMaxHeight(constraints);
                   if (intrinsicHeight < minHeight) {
                      intrinsicHeight = minHeight;
                   }
                   height = !(intrinsicHeight > maxHeight) ? intrinsicHeight : maxHeight;
                } else {
-                  height = ConstraintsUtil.getMinHeight(constraints);
+                  height = Constraints.getMinHeight(constraints);
                }
             }
 
@@ -170,10 +172,10 @@ public final class AsyncImageNode extends ModifierNode
             long scaledSize = this.computeScaledSize(Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
             float scaledWidth = Float.intBitsToFloat((int) (scaledSize >> 32));
             float scaledHeight = Float.intBitsToFloat((int) (scaledSize & 0xffffffffL));
-            return ConstraintsUtil.copy(
+            return Constraints.copy(
                   constraints,
-                  ConstraintsFactory.constrainWidth(constraints, ComposeUiUtils.roundFloatSafe(scaledWidth)), 0,
-                  ConstraintsFactory.constrainHeight(constraints, ComposeUiUtils.roundFloatSafe(scaledHeight)), 0,
+                  ConstraintsKt.constrainWidth(constraints, ComposeUiUtils.roundFloatSafe(scaledWidth)), 0,
+                  ConstraintsKt.constrainHeight(constraints, ComposeUiUtils.roundFloatSafe(scaledHeight)), 0,
                   10
             );
          }
@@ -181,10 +183,10 @@ public final class AsyncImageNode extends ModifierNode
          // If intrinsicSize is unspecified but both bounds are finite and the painter's current
          // state holds a non-null value, the maximum bounds are used.
          if (isBounded && ((AsyncImagePainter.State) painter.E.a.getValue()).a() != null) {
-            return ConstraintsUtil.copy(
+            return Constraints.copy(
                   constraints,
-                  ConstraintsUtil.getMaxWidth(constraints), 0,
-                  ConstraintsUtil.getMaxHeight(constraints), 0,
+                  Constraints.getMaxWidth(constraints), 0,
+                  Constraints.getMaxHeight(constraints), 0,
                   10
             );
          }
@@ -194,7 +196,7 @@ public final class AsyncImageNode extends ModifierNode
 
    @Override
    public final int B(LookaheadCapablePlaceable placeable, Measurable measurable, int height) {
-      long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
+      long constraints = ConstraintsKt.Constraints(0, 0, 0, height, 7);
       SizeListener listener = this.sizeListener;
       if (listener != null) {
          listener.setConstraints(constraints);
@@ -203,14 +205,14 @@ public final class AsyncImageNode extends ModifierNode
       if (this.painter.h() != 9205357640488583168L) {
          long constrained = this.constrainToContent(constraints);
          int intrinsicWidth = measurable.E(height);
-         return Math.max(ConstraintsUtil.getMinWidth(constrained), intrinsicWidth);
+         return Math.max(Constraints.getMinWidth(constrained), intrinsicWidth);
       }
       return measurable.E(height);
    }
 
    @Override
    public final int E0(LookaheadCapablePlaceable placeable, Measurable measurable, int width) {
-      long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
+      long constraints = ConstraintsKt.Constraints(0, width, 0, 0, 13);
       SizeListener listener = this.sizeListener;
       if (listener != null) {
          listener.setConstraints(constraints);
@@ -219,14 +221,14 @@ public final class AsyncImageNode extends ModifierNode
       if (this.painter.h() != 9205357640488583168L) {
          long constrained = this.constrainToContent(constraints);
          int intrinsicHeight = measurable.a(width);
-         return Math.max(ConstraintsUtil.getMinHeight(constrained), intrinsicHeight);
+         return Math.max(Constraints.getMinHeight(constrained), intrinsicHeight);
       }
       return measurable.a(width);
    }
 
    @Override
    public final int H(LookaheadCapablePlaceable placeable, Measurable measurable, int height) {
-      long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
+      long constraints = ConstraintsKt.Constraints(0, 0, 0, height, 7);
       SizeListener listener = this.sizeListener;
       if (listener != null) {
          listener.setConstraints(constraints);
@@ -235,14 +237,14 @@ public final class AsyncImageNode extends ModifierNode
       if (this.painter.h() != 9205357640488583168L) {
          long constrained = this.constrainToContent(constraints);
          int intrinsicWidth = measurable.y(height);
-         return Math.max(ConstraintsUtil.getMinWidth(constrained), intrinsicWidth);
+         return Math.max(Constraints.getMinWidth(constrained), intrinsicWidth);
       }
       return measurable.y(height);
    }
 
    @Override
    public final int k0(LookaheadCapablePlaceable placeable, Measurable measurable, int width) {
-      long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
+      long constraints = ConstraintsKt.Constraints(0, width, 0, 0, 13);
       SizeListener listener = this.sizeListener;
       if (listener != null) {
          listener.setConstraints(constraints);
@@ -251,7 +253,7 @@ public final class AsyncImageNode extends ModifierNode
       if (this.painter.h() != 9205357640488583168L) {
          long constrained = this.constrainToContent(constraints);
          int intrinsicHeight = measurable.h0(width);
-         return Math.max(ConstraintsUtil.getMinHeight(constrained), intrinsicHeight);
+         return Math.max(Constraints.getMinHeight(constrained), intrinsicHeight);
       }
       return measurable.h0(width);
    }

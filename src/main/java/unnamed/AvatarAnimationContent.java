@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -114,7 +115,7 @@ public final class AvatarAnimationContent implements Function3 {
                 MeasurePolicy measurePolicy = v70.c(z7.c, false);
                 int identityHashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMapState = composer.l();
-                Modifier modifier = o31.J(composer, modifierJ0);
+                Modifier modifier = ComposedModifierKt.materialize(composer, modifierJ0);
                 ComposeUiNode.l.getClass();
                 // Opens the layout node. A new LayoutNode is created while inserting, otherwise
                 // the existing one is reused. The setters below must run in this order.

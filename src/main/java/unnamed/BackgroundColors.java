@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+
 public abstract class BackgroundColors {
 
     public static final SelectionColors shimmerColors;
@@ -7,7 +10,7 @@ public abstract class BackgroundColors {
 
     static {
         // The shimmer pairs this base color with the same color at 0.4 alpha.
-        long baseColor = ColorConverter.color(4282550004L);
-        shimmerColors = new SelectionColors(baseColor, ColorUtils.withAlpha(0.4f, baseColor));
+        long baseColor = ColorKt.Color(4282550004L);
+        shimmerColors = new SelectionColors(baseColor, Color.copyWithAlpha(0.4f, baseColor));
     }
 }

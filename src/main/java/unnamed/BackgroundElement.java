@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -13,9 +15,9 @@ final class BackgroundElement extends ModifierNodeElement {
 
    public BackgroundElement(long color, LinearGradientBrush brush, Shape shape, int defaults) {
       super();
-      // defaults is a bitmask: bit 1 replaces color with ColorUtils.UNSPECIFIED and bit 2 drops
+      // defaults is a bitmask: bit 1 replaces color with Color.Unspecified and bit 2 drops
       // the brush. For example, 3 resets both.
-      color = (defaults & 1) != 0 ? ColorUtils.UNSPECIFIED : color;
+      color = (defaults & 1) != 0 ? Color.Unspecified : color;
       brush = (defaults & 2) != 0 ? null : brush;
       this.color = color;
       this.brush = brush;
@@ -34,11 +36,11 @@ final class BackgroundElement extends ModifierNodeElement {
       if (element != null) {
          long otherColor = element.color;
          int seed = ColorUtils.HASH_SEED;
-         if (ULongValue.isEqual(this.color, otherColor)) {
+         if (Color.equals(this.color, otherColor)) {
             Brush brush = this.brush;
-            if (ShareUiUtils.safeEquals(brush, element.brush)) {
+            if (Intrinsics.areEqual(brush, element.brush)) {
                Shape shape = this.shape;
-               if (ShareUiUtils.safeEquals(shape, element.shape)) {
+               if (Intrinsics.areEqual(shape, element.shape)) {
                   return true;
                }
             }
@@ -87,7 +89,7 @@ final class BackgroundElement extends ModifierNodeElement {
       Shape shape = this.shape;
       // Semantics are invalidated only when the shape changes. Color and brush are assigned
       // unconditionally above.
-      if (!ShareUiUtils.safeEquals(currentShape, shape)) {
+      if (!Intrinsics.areEqual(currentShape, shape)) {
          backgroundNode.shape = shape;
          ValueRegistry.invalidateSemantics(backgroundNode);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +45,8 @@ public final class BlacklistState {
         }
         BlacklistState blacklistState = (BlacklistState) other;
         // All six fields must match. A null confirmation or error equals only another null.
-        if (ShareUiUtils.safeEquals(this.people, blacklistState.people)) {
-            return (this.busy == blacklistState.busy) && (this.loaded == blacklistState.loaded) && (this.hasMore == blacklistState.hasMore) && ShareUiUtils.safeEquals(this.confirmation, blacklistState.confirmation) && ShareUiUtils.safeEquals(this.error, blacklistState.error);
+        if (Intrinsics.areEqual(this.people, blacklistState.people)) {
+            return (this.busy == blacklistState.busy) && (this.loaded == blacklistState.loaded) && (this.hasMore == blacklistState.hasMore) && Intrinsics.areEqual(this.confirmation, blacklistState.confirmation) && Intrinsics.areEqual(this.error, blacklistState.error);
         }
         return false;
     }

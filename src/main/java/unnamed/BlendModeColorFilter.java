@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -15,9 +16,9 @@ public final class BlendModeColorFilter {
         // PorterDuffColorFilter, which takes a PorterDuff mode converted from the same int.
         if (Build.VERSION.SDK_INT >= 29) {
             ColorFilterApi29.ensureInitialized();
-            colorFilterD = ColorFilterApi29.createBlendModeColorFilter(ColorConverter.toArgb(j), BorderModifiers.toBlendMode(i));
+            colorFilterD = ColorFilterApi29.createBlendModeColorFilter(ColorKt.toArgb(j), BorderModifiers.toBlendMode(i));
         } else {
-            colorFilterD = new PorterDuffColorFilter(ColorConverter.toArgb(j), BorderModifiers.toPorterDuffMode(i));
+            colorFilterD = new PorterDuffColorFilter(ColorKt.toArgb(j), BorderModifiers.toPorterDuffMode(i));
         }
         this.colorFilter = colorFilterD;
         this.color = j;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockPlaceholderSpec {
     public final String desc;
     public final String imageUrl;
@@ -26,7 +28,7 @@ public final class BlockPlaceholderSpec {
         if(this != other) {
             if(other instanceof BlockPlaceholderSpec) {
                 // All five fields take part in equality. Keep this list in step with hashCode.
-                if(ShareUiUtils.safeEquals(this.desc, ((BlockPlaceholderSpec)other).desc) && ShareUiUtils.safeEquals(this.imageUrl, ((BlockPlaceholderSpec)other).imageUrl) && ShareUiUtils.safeEquals(this.fallbackImageUrl, ((BlockPlaceholderSpec)other).fallbackImageUrl) && this.fallbackGlyph == ((BlockPlaceholderSpec)other).fallbackGlyph && this.fallbackFillsContainer == ((BlockPlaceholderSpec)other).fallbackFillsContainer) {
+                if(Intrinsics.areEqual(this.desc, ((BlockPlaceholderSpec)other).desc) && Intrinsics.areEqual(this.imageUrl, ((BlockPlaceholderSpec)other).imageUrl) && Intrinsics.areEqual(this.fallbackImageUrl, ((BlockPlaceholderSpec)other).fallbackImageUrl) && this.fallbackGlyph == ((BlockPlaceholderSpec)other).fallbackGlyph && this.fallbackFillsContainer == ((BlockPlaceholderSpec)other).fallbackFillsContainer) {
                     success = true;
                     return success;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +19,7 @@ public final class BlockingEventLoop extends CoroutineJob {
     public final void unparkIfNotCurrent(Object cause) {
         // Only another thread needs to wake the loop, since the loop thread is running if it gets
         // here.
-        if (!ShareUiUtils.safeEquals(Thread.currentThread(), this.eventLoopThread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.eventLoopThread)) {
             LockSupport.unpark(this.eventLoopThread);
         }
     }

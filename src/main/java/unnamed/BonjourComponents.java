@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -278,7 +280,7 @@ public abstract class BonjourComponents {
                 // The outline is 0.5 wide in black at alpha 0.0625 (1/16, about 16 of 255) and
                 // uses the same shape as the clip.
                 buttonOutline = BorderModifier.border(buttonOutline, 0.5F,
-                        ColorUtils.withAlpha(0.0625F, ColorUtils.BLACK), resolvedShape);
+                        Color.copyWithAlpha(0.0625F, Color.Black), resolvedShape);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1261008249);
@@ -523,7 +525,7 @@ public abstract class BonjourComponents {
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, clickable);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, clickable);
             ComposeUiNode.Companion.getClass();
             // The layout node is created on first insertion and reused afterward. The setters
             // below run in both cases, in this order.
@@ -540,7 +542,7 @@ public abstract class BonjourComponents {
             NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
             // A disabled button tints with accent at alpha 0.35. `$dirty >> 3 & 0xe` moves the
             // icon field from bits 4-6 to 1-3, Icon's first argument.
-            BonjourIcon.Icon(icon, enabled ? accent : ColorUtils.withAlpha(0.35F, accent),
+            BonjourIcon.Icon(icon, enabled ? accent : Color.copyWithAlpha(0.35F, accent),
                     androidx.compose.foundation.layout.d.j(base, selected ? 16.0F : 18.0F), $composer,
                     $dirty >> 3 & 0xe);
             // Closes the node opened by startReusableNode.
@@ -984,7 +986,7 @@ public abstract class BonjourComponents {
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, clickModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, clickModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1077,7 +1079,7 @@ public abstract class BonjourComponents {
                 MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
                 int hashCode = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-                Modifier nodeModifier = Button2.materialize($composer, sizedModifier);
+                Modifier nodeModifier = ComposedModifierKt.materialize($composer, sizedModifier);
                 ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -1150,7 +1152,7 @@ public abstract class BonjourComponents {
                     $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier contentModifier = Button2.materialize($composer, modifier);
+            Modifier contentModifier = ComposedModifierKt.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1301,7 +1303,7 @@ public abstract class BonjourComponents {
                     new SpacerSpec(8.0F, true, new LayoutSupport((byte) 1)), centerVertically, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier rowModifier = Button2.materialize($composer, backRowContentModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize($composer, backRowContentModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -1397,7 +1399,7 @@ public abstract class BonjourComponents {
             RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(spaced, centerVertically, $composer, 54);
             int actionsHashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap actionsMap = $composer.currentCompositionLocalMap();
-            Modifier actionsRow = Button2.materialize($composer, actionsModifier);
+            Modifier actionsRow = ComposedModifierKt.materialize($composer, actionsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1463,7 +1465,7 @@ public abstract class BonjourComponents {
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, badgeModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1517,7 +1519,7 @@ public abstract class BonjourComponents {
             LocalKey colorsKey = BonjourLocals.colors;
             // The surface at alpha 0.96 almost fully covers what lies beneath.
             Modifier background = ButtonColor.background(fillMax,
-                    ColorUtils.withAlpha(0.96F, ((CompositionLocalValues) $composer.consume(colorsKey)).surface),
+                    Color.copyWithAlpha(0.96F, ((CompositionLocalValues) $composer.consume(colorsKey)).surface),
                     BasicShapes.RECTANGLE);
             // The semantics lambda is rebuilt when error reads changed (field bits 4-6 equal to 2,
             // masked 32).
@@ -1534,7 +1536,7 @@ public abstract class BonjourComponents {
                     centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, promptModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, promptModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1624,7 +1626,7 @@ public abstract class BonjourComponents {
                     new SpacerSpec(12.0F, true, new LayoutSupport((byte) 1)), centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
-            Modifier nodeModifier = Button2.materialize($composer, columnModifier);
+            Modifier nodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
@@ -1654,7 +1656,7 @@ public abstract class BonjourComponents {
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int iconHashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap iconMap = $composer.currentCompositionLocalMap();
-            Modifier iconNodeModifier = Button2.materialize($composer, iconBackground);
+            Modifier iconNodeModifier = ComposedModifierKt.materialize($composer, iconBackground);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);

@@ -15,7 +15,7 @@ public final class BonjourDimensions {
         if (this != o) {
             // Only controlRadius is read from the instances; the other dimensions appear as
             // literals in equals, hashCode and toString.
-            return (o instanceof BonjourDimensions) && z91.b(0.5f, 0.5f) && z91.b(91.0f, 91.0f) && z91.b(28.0f, 28.0f) && z91.b(32.0f, 32.0f) && z91.b(36.0f, 36.0f) && z91.b(48.0f, 48.0f) && z91.b(16.0f, 16.0f) && z91.b(this.controlRadius, ((BonjourDimensions) o).controlRadius);
+            return (o instanceof BonjourDimensions) && Dp.isEqual(0.5f, 0.5f) && Dp.isEqual(91.0f, 91.0f) && Dp.isEqual(28.0f, 28.0f) && Dp.isEqual(32.0f, 32.0f) && Dp.isEqual(36.0f, 36.0f) && Dp.isEqual(48.0f, 48.0f) && Dp.isEqual(16.0f, 16.0f) && Dp.isEqual(this.controlRadius, ((BonjourDimensions) o).controlRadius);
         }
         return true;
     }
@@ -27,9 +27,9 @@ public final class BonjourDimensions {
 
     @Override
     public String toString() {
-        StringBuilder builder = CommonUtils2.newStringsBuilder("BonjourDimensions(hairline=", z91.c(0.5f), ", bottomBarVisualHeight=", z91.c(91.0f), ", bottomBarIcon=");
-        CommonUtils2.appendStrings(builder, z91.c(28.0f), ", avatarSmall=", z91.c(32.0f), ", avatarFeed=");
-        CommonUtils2.appendStrings(builder, z91.c(36.0f), ", avatarDetail=", z91.c(48.0f), ", cardRadius=");
-        return StringBuilderUtils.appendAndBuild(builder, z91.c(16.0f), ", controlRadius=", z91.c(this.controlRadius), ")");
+        StringBuilder builder = CommonUtils2.newStringsBuilder("BonjourDimensions(hairline=", Dp.toDisplayString(0.5f), ", bottomBarVisualHeight=", Dp.toDisplayString(91.0f), ", bottomBarIcon=");
+        CommonUtils2.appendStrings(builder, Dp.toDisplayString(28.0f), ", avatarSmall=", Dp.toDisplayString(32.0f), ", avatarFeed=");
+        CommonUtils2.appendStrings(builder, Dp.toDisplayString(36.0f), ", avatarDetail=", Dp.toDisplayString(48.0f), ", cardRadius=");
+        return StringBuilderUtils.appendAndBuild(builder, Dp.toDisplayString(16.0f), ", controlRadius=", Dp.toDisplayString(this.controlRadius), ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.BonjourShareTarget;
 
 /**
@@ -60,10 +61,10 @@ public final class BonjourShareState {
             return false;
         }
         BonjourShareState bonjourShareState = (BonjourShareState) obj;
-        if (!ShareUiUtils.safeEquals(this.target, bonjourShareState.target)) {
+        if (!Intrinsics.areEqual(this.target, bonjourShareState.target)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.host, bonjourShareState.host)) {
+        if (!Intrinsics.areEqual(this.host, bonjourShareState.host)) {
             return false;
         }
         if (this.preparing != bonjourShareState.preparing) {

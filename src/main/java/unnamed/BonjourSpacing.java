@@ -18,41 +18,41 @@ public final class BonjourSpacing
             return false;
          }
       // Each check compares a constant with itself, so equals depends only on the type test.
-      if(!DpMath.isEqual(4.0f, 4.0f))
+      if(!Dp.isEqual(4.0f, 4.0f))
          {
             return false;
          }
-      if(!DpMath.isEqual(8.0f, 8.0f))
+      if(!Dp.isEqual(8.0f, 8.0f))
          {
             return false;
          }
-      if(!DpMath.isEqual(12.0f, 12.0f))
+      if(!Dp.isEqual(12.0f, 12.0f))
          {
             return false;
          }
-      if(!DpMath.isEqual(16.0f, 16.0f))
+      if(!Dp.isEqual(16.0f, 16.0f))
          {
             return false;
          }
-      if(!DpMath.isEqual(20.0f, 20.0f))
+      if(!Dp.isEqual(20.0f, 20.0f))
          {
             return false;
          }
-      if(!DpMath.isEqual(24.0f, 24.0f))
+      if(!Dp.isEqual(24.0f, 24.0f))
          {
             return false;
          }
-      if(!DpMath.isEqual(32.0f, 32.0f))
+      if(!Dp.isEqual(32.0f, 32.0f))
          {
             return false;
          }
-      if(DpMath.isEqual(40.0f, 40.0f))
+      if(Dp.isEqual(40.0f, 40.0f))
          {
-            if(!DpMath.isEqual(20.0f, 20.0f))
+            if(!Dp.isEqual(20.0f, 20.0f))
                {
                   return false;
                }
-            if(DpMath.isEqual(48.0f, 48.0f))
+            if(Dp.isEqual(48.0f, 48.0f))
                {
                   return true;
                }
@@ -72,16 +72,16 @@ public final class BonjourSpacing
    @Override
    public final String toString()
    {
-      String displayString = DpMath.toDisplayString(4.0f);
-      String displayString2 = DpMath.toDisplayString(8.0f);
-      String displayString3 = DpMath.toDisplayString(12.0f);
-      String displayString4 = DpMath.toDisplayString(16.0f);
-      String displayString5 = DpMath.toDisplayString(20.0f);
-      String displayString6 = DpMath.toDisplayString(24.0f);
-      String displayString7 = DpMath.toDisplayString(32.0f);
-      String displayString8 = DpMath.toDisplayString(40.0f);
-      String displayString9 = DpMath.toDisplayString(20.0f);
-      String displayString10 = DpMath.toDisplayString(48.0f);
+      String displayString = Dp.toDisplayString(4.0f);
+      String displayString2 = Dp.toDisplayString(8.0f);
+      String displayString3 = Dp.toDisplayString(12.0f);
+      String displayString4 = Dp.toDisplayString(16.0f);
+      String displayString5 = Dp.toDisplayString(20.0f);
+      String displayString6 = Dp.toDisplayString(24.0f);
+      String displayString7 = Dp.toDisplayString(32.0f);
+      String displayString8 = Dp.toDisplayString(40.0f);
+      String displayString9 = Dp.toDisplayString(20.0f);
+      String displayString10 = Dp.toDisplayString(48.0f);
       // Field names and values are appended in declaration order. pageHorizontal repeats 20 and
       // minTouchTarget is 48.
       StringBuilder newStringsBuilder = HashUtil2.newStringsBuilder("BonjourSpacing(xxs=", displayString, ", xs=", displayString2, ", sm=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BonjourTopLevelItem {
    public final String key;
    public final String label;
@@ -24,9 +26,9 @@ public final class BonjourTopLevelItem {
          return false;
       } else {
          BonjourTopLevelItem item = (BonjourTopLevelItem)other;
-         if (!ShareUiUtils.safeEquals(this.key, item.key)) {
+         if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.label, item.label)) {
+         } else if (!Intrinsics.areEqual(this.label, item.label)) {
             return false;
          } else if (this.icon != item.icon) {
             return false;

@@ -1,6 +1,7 @@
 @file:JvmName("BonjourUtils")
 package unnamed
 
+import androidx.compose.ui.materialize
 import android.graphics.Matrix
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
@@ -463,7 +464,7 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, compose
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, rowModifier)
+        val materialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -509,7 +510,7 @@ fun brandHeader(collapsed: Boolean, modifier: Modifier, fraction: Float, compose
             val boxPolicy = BoxPolicies.boxPolicy(UiConstants.topStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap()
-            val boxMaterialized = CoreOps.materializeModifier(composer, layeredModifier)
+            val boxMaterialized = composer.materialize(layeredModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -809,7 +810,7 @@ fun scrollScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignValues.top, horizontalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, backgroundModifier)
+        val materialized = composer.materialize(backgroundModifier)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -860,7 +861,7 @@ fun scrollScreen(
         )
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap()
-        val innerMaterialized = CoreOps.materializeModifier(composer, scrollModifier)
+        val innerMaterialized = composer.materialize(scrollModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -985,7 +986,7 @@ fun unreadDot(modifier: Modifier, outerSize: Float, innerSize: Float, composer: 
         val policy = BoxPolicies.boxPolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = CoreOps.materializeModifier(composer, taggedModifier)
+        val materialized = composer.materialize(taggedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
@@ -698,7 +700,7 @@ public final class BonjourUtilsKt {
         // A share origin is kept only if it points at this same resource and its session id equals
         // the current totalCount value. Otherwise it is dropped, so an origin from another post or
         // an older session is never reused.
-        if (communityShareOrigin == null || (!ShareUiUtils.safeEquals(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
+        if (communityShareOrigin == null || (!Intrinsics.areEqual(communityShareOrigin.target, new ResourceRef(resourceType, resourceId)) || communityShareOrigin.sessionId != ((Number) ResourceEventReporter.totalCount.getValue()).longValue())) {
             communityShareOrigin2 = null;
         }
         return new ContactShareTarget(resourceRef, str3, str4, str5, str6, str7, takeLast, str2, str10, str14, str15, str17, footer, communityShareOrigin2, str);
@@ -883,7 +885,7 @@ public final class BonjourUtilsKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
@@ -925,7 +927,7 @@ public final class BonjourUtilsKt {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TITLE_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1194,7 +1196,7 @@ public final class BonjourUtilsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.TOP, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1559,7 +1561,7 @@ public final class BonjourUtilsKt {
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TEXT_BOX_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1833,7 +1835,7 @@ public final class BonjourUtilsKt {
             Object value = bundle.get(key);
             Object otherValue = other.get(key);
             // Same instance or equal values pass early. Only then are the deeper checks tried.
-            if (value != otherValue && !ShareUiUtils.safeEquals(value, otherValue)) {
+            if (value != otherValue && !Intrinsics.areEqual(value, otherValue)) {
                 if (value != null && otherValue != null) {
                     if (value instanceof Bundle && otherValue instanceof Bundle) {
                         if (!bundlesEqual((Bundle) value, (Bundle) otherValue)) {

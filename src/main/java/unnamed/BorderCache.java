@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder for four drawing objects, all null until assigned. equals and hashCode cover all
  * four, so assigning a field changes the hash.
@@ -25,16 +27,16 @@ public final class BorderCache {
             }
             BorderCache cache = (BorderCache) other;
 
-            if (!ShareUiUtils.safeEquals(this.imageBitmap, cache.imageBitmap)) {
+            if (!Intrinsics.areEqual(this.imageBitmap, cache.imageBitmap)) {
                 return false;
             }
-            if (!ShareUiUtils.safeEquals(this.canvas, cache.canvas)) {
+            if (!Intrinsics.areEqual(this.canvas, cache.canvas)) {
                 return false;
             }
-            if (!ShareUiUtils.safeEquals(this.canvasDrawScope, cache.canvasDrawScope)) {
+            if (!Intrinsics.areEqual(this.canvasDrawScope, cache.canvasDrawScope)) {
                 return false;
             }
-            if (!ShareUiUtils.safeEquals(this.borderPath, cache.borderPath)) {
+            if (!Intrinsics.areEqual(this.borderPath, cache.borderPath)) {
                 return false;
             }
         }

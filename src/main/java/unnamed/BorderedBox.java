@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -36,8 +37,8 @@ public abstract class BorderedBox {
             }
 
             RoundedShape shape = RoundedCornerShapes.allCorners(12.0f);
-            z91 leftPadding = (z91) composer.j(LocalBoxPadding);
-            float paddingValue = leftPadding.a;
+            Dp leftPadding = (Dp) composer.j(LocalBoxPadding);
+            float paddingValue = leftPadding.value;
 
             // Padding comes before clipping, so the clip, background and border all sit inside the
             // padding.
@@ -58,7 +59,7 @@ public abstract class BorderedBox {
             int layoutId = Long.hashCode(composer.T);
 
             PersistentCompositionLocalHashMap compositionLocalMap = composer.l();
-            Modifier resolvedModifier = LayoutModifiers.materialize(composer, finalModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materialize(composer, finalModifier);
 
             ComposeUiNode.l.getClass();
             composer.d0();

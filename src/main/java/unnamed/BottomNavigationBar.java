@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -72,7 +75,7 @@ public final class BottomNavigationBar implements Function3 {
             ArrangementAlignmentPair rowPolicy = RememberAvatar.rememberAlignmentPair(ColorConverter.rowArrangement, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap compositionLocals = composer.currentCompositionLocalMap();
-            Modifier modifier = LayoutModifiers.materialize(composer, fillSize);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillSize);
             ComposeUiNode.l.getClass();
             // Each node follows the same order: create or reuse, then set measure policy,
             // composition locals, key hash and modifier. Each startReusableNode is closed by
@@ -106,7 +109,7 @@ public final class BottomNavigationBar implements Function3 {
                     tabKey = "compose";
                 }
                 // The compose slot can never be selected, because it has no tab item.
-                boolean isSelected = tabItem != null && ShareUiUtils.safeEquals(tabItem.key, this.selectedTab);
+                boolean isSelected = tabItem != null && Intrinsics.areEqual(tabItem.key, this.selectedTab);
 
                 float targetValue = isSelected ? 1.0F : 0.0F;
                 // The animation label includes the tab key, so each slot's reveal animation is
@@ -163,7 +166,7 @@ public final class BottomNavigationBar implements Function3 {
                 ColumnMeasurePolicy tabLayoutPolicy = ColumnPolicies.measurePolicy(ColorConverter.columnArrangement, centerPlacement, composer, 54);
                 int tabCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalHashMap tabCompositionLocals = composer.currentCompositionLocalMap();
-                Modifier materializedTabModifier = LayoutModifiers.materialize(composer, tabButtonModifier);
+                Modifier materializedTabModifier = ComposedModifierKt.materialize(composer, tabButtonModifier);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -182,7 +185,7 @@ public final class BottomNavigationBar implements Function3 {
                 MeasurePolicy slotLayoutPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.boxAlignment, false);
                 int slotCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalHashMap slotCompositionLocals = composer.currentCompositionLocalMap();
-                Modifier materializedSlotModifier = LayoutModifiers.materialize(composer, slotSize);
+                Modifier materializedSlotModifier = ComposedModifierKt.materialize(composer, slotSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -206,7 +209,7 @@ public final class BottomNavigationBar implements Function3 {
                 Modifier layeredFill = GraphicsLayers.graphicsLayer(fillFinal, (Function1) layerBlock);
                 // The indicator colour depends only on darkTheme, not on the selected colours
                 // passed in.
-                long indicatorBgColor = ColorConverter.color(this.darkTheme ? 4280102981L : 4293654015L);
+                long indicatorBgColor = ColorKt.Color(this.darkTheme ? 4280102981L : 4293654015L);
                 Modifier indicatorBg = BackgroundModifier.background(layeredFill, indicatorBgColor, SwitchLambda5.INSTANCE);
 
                 // Only the selected slot carries the indicator tag, so at most one element is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -110,7 +111,7 @@ public abstract class BottomSheetDragHandle {
             // The hash is reapplied only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting
-                    || !ShareUiUtils.safeEquals(
+                    || !Intrinsics.areEqual(
                             composer.rememberedValue(),
                             compKey)) {
                 CommonUtils2

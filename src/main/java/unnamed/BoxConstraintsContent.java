@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -252,7 +254,7 @@ public final class BoxConstraintsContent implements Function3 {
                     ProfileGridItemUiModel source = (ProfileGridItemUiModel) ListUtils.getOrNull(placedItem.index, items);
                     ValuePair pair;
                     if (source != null) {
-                        if (!ShareUiUtils.safeEquals(source.id, placedItem.id)) {
+                        if (!Intrinsics.areEqual(source.id, placedItem.id)) {
                             source = null;
                         }
                         if (source != null) {
@@ -296,7 +298,7 @@ public final class BoxConstraintsContent implements Function3 {
             if (!((Collection) displayed).isEmpty()) {
                 composer.startReplaceGroup(-1959993165);
                 int columns = layoutSize == LayoutSize.Large ? 8 : 4;
-                int maxWidth = ConstraintsUtil.maxWidth(impl.b);
+                int maxWidth = Constraints.getMaxWidth(impl.b);
                 Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
                 ProfileGridLayout.ProfileGridContent(displayed, columns, horizontalGap, this.verticalGap, maxWidth, this.onItemClick, onItemAction, this.enabled, modifier, composer, 100663296);
                 composer.endGroup(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -141,7 +142,7 @@ public final class BoxContentLambda implements Function3 {
                     MeasurePolicy policy = BoxKt.boxMeasurePolicy(UiConstants.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, previewModifier);
                     // Emits the Box layout node inline. A node is created while inserting and
                     // reused otherwise. The setters below run before the children, and end(true)
                     // closes the node.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -66,7 +67,7 @@ public final class BoxContentLambda3 implements Function3 {
             MeasurePolicy policy = BoxMeasurePolicy.forAlignment(CommunityLinks.CenterAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            Modifier modifier = LayoutModifiers.materialize(composer, fillElement);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
@@ -90,7 +91,7 @@ public final class BoxContentLambda3 implements Function3 {
             // from the outer box.
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap innerLocals = composer.l();
-            Modifier innerModifier = LayoutModifiers.materialize(composer, boundedModifier);
+            Modifier innerModifier = ComposedModifierKt.materialize(composer, boundedModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

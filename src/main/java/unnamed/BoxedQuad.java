@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four nullable slots compared by position, so swapping first and second gives an unequal object.
  */
@@ -25,16 +27,16 @@ public final class BoxedQuad {
             return false;
         }
         BoxedQuad boxedQuad = (BoxedQuad) obj;
-        if (!ShareUiUtils.safeEquals(this.first, boxedQuad.first)) {
+        if (!Intrinsics.areEqual(this.first, boxedQuad.first)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.second, boxedQuad.second)) {
+        if (!Intrinsics.areEqual(this.second, boxedQuad.second)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.third, boxedQuad.third)) {
+        if (!Intrinsics.areEqual(this.third, boxedQuad.third)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.fourth, boxedQuad.fourth)) {
+        if (!Intrinsics.areEqual(this.fourth, boxedQuad.fourth)) {
             return false;
         }
         return true;

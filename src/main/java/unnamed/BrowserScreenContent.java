@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -104,7 +105,7 @@ public final class BrowserScreenContent implements Function2 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = UiNodes.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         // The node sequence is: start the node, then create it when inserting or
                         // reuse it otherwise, then set the measure policy, locals, key hash and
@@ -154,7 +155,7 @@ public final class BrowserScreenContent implements Function2 {
                             ColumnPolicy errorPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap errorLocalMap = composer.currentCompositionLocalMap();
-                            Modifier errorModifier = UiNodes.materialize(composer, padded);
+                            Modifier errorModifier = ComposedModifierKt.materialize(composer, padded);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -193,7 +194,7 @@ public final class BrowserScreenContent implements Function2 {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = UiNodes.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
@@ -241,13 +242,13 @@ public final class ByteOpMapper implements Function1 {
                     // Needs at least four list elements, or IndexOutOfBoundsException is thrown.
                     // In each slot, a stored false or null means absent. Anything else is restored
                     // through the border saver, and slot order is kept in the quad.
-                    Object span = ShareUiUtils.safeEquals(item, false) ? null : item == null ? null : converter.invoke(item);
+                    Object span = Intrinsics.areEqual(item, false) ? null : item == null ? null : converter.invoke(item);
                     Object item2 = items.get(1);
-                    Object span2 = ShareUiUtils.safeEquals(item2, false) ? null : item2 == null ? null : converter.invoke(item2);
+                    Object span2 = Intrinsics.areEqual(item2, false) ? null : item2 == null ? null : converter.invoke(item2);
                     Object item3 = items.get(2);
-                    Object span3 = ShareUiUtils.safeEquals(item3, false) ? null : item3 == null ? null : converter.invoke(item3);
+                    Object span3 = Intrinsics.areEqual(item3, false) ? null : item3 == null ? null : converter.invoke(item3);
                     Object item4 = items.get(3);
-                    Object span4 = ShareUiUtils.safeEquals(item4, false) ? null : item4 == null ? null : converter.invoke(item4);
+                    Object span4 = Intrinsics.areEqual(item4, false) ? null : item4 == null ? null : converter.invoke(item4);
                     BoxedQuad quad = new BoxedQuad((SpanStyleHolder) span, (SpanStyleHolder) span2, (SpanStyleHolder) span3, (SpanStyleHolder) span4);
                     return quad;
                 }
@@ -259,7 +260,7 @@ public final class ByteOpMapper implements Function1 {
                     // so a null text throws NullPointerException.
                     Object item = items.get(1);
                     Function1 converter = (Function1) ValueSavers.OffsetSaver.restore;
-                    List offset = ShareUiUtils.safeEquals(item, false) ? null : item == null ? null : (List) converter.invoke(item);
+                    List offset = Intrinsics.areEqual(item, false) ? null : item == null ? null : (List) converter.invoke(item);
                     Object item2 = items.get(0);
                     String text = item2 != null ? (String) item2 : null;
                     text.getClass();
@@ -291,12 +292,12 @@ public final class ByteOpMapper implements Function1 {
                     Function1 converter = ValueSavers.NullableShapeSaver.restore;
                     // Start and end are both required. A null element throws NullPointerException,
                     // and non-null elements are restored through the shape saver.
-                    ShareUiUtils.safeEquals(startItem, false);
+                    Intrinsics.areEqual(startItem, false);
                     PackedTextUnit start = startItem != null ? (PackedTextUnit) converter.invoke(startItem) : null;
                     start.getClass();
                     long startPacked = start.packedValue;
                     Object endItem = items.get(1);
-                    ShareUiUtils.safeEquals(endItem, false);
+                    Intrinsics.areEqual(endItem, false);
                     PackedTextUnit end = endItem != null ? (PackedTextUnit) converter.invoke(endItem) : null;
                     end.getClass();
                     long endPacked = end.packedValue;

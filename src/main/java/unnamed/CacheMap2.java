@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.ContentVisibility;
 
 import java.time.Instant;
@@ -275,7 +276,7 @@ public final class CacheMap2 {
         LinkedHashMap source = this.entries;
         for (Map.Entry element : (Set<Map.Entry>) source.entrySet()) {
             CacheKey key = (CacheKey) element.getKey();
-            if (ShareUiUtils.safeEquals(key.id, id)) {
+            if (Intrinsics.areEqual(key.id, id)) {
                 toDelete.put(element.getKey(), element.getValue());
             }
         }

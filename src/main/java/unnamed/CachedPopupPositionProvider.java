@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupPositionProvider;
 
 public final class CachedPopupPositionProvider implements PopupPositionProvider {
     public final ByteHolder delegate;
     public PackedSize2 lastAnchorBounds;
-    public vs2 lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public PackedSize2 lastPopupSize;
     public PackedIntPair lastPosition;
 
@@ -14,7 +15,7 @@ public final class CachedPopupPositionProvider implements PopupPositionProvider 
     }
 
     @Override // androidx.compose.ui.window.PopupPositionProvider
-    public final long h(uc2 bounds, long anchorSize, vs2 layoutDirection, long popupSize) {
+    public final long h(uc2 bounds, long anchorSize, LayoutDirection layoutDirection, long popupSize) {
         boolean popupSizeMatches;
         PackedIntPair packedIntPair = this.lastPosition;
         if (packedIntPair != null) {

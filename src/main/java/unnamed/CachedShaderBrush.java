@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -36,11 +38,11 @@ public abstract class CachedShaderBrush extends BrushBase {
 
       long color = paint.getColor();
       long defaultColor = ColorBlendMode.DEFAULT_COLOR;
-      if (!ULongValue.isEqual(color, defaultColor)) {
+      if (!Color.equals(color, defaultColor)) {
          paint.setColor(defaultColor);
       }
 
-      if (!ShareUiUtils.safeEquals((Shader)paint.shader, holder != null ? (Shader)holder.delegate : null)) {
+      if (!Intrinsics.areEqual((Shader)paint.shader, holder != null ? (Shader)holder.delegate : null)) {
          Shader newShader;
          if (holder != null) {
             newShader = (Shader)holder.delegate;

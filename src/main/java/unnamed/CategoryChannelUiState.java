@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.List;
@@ -129,7 +130,7 @@ public final class CategoryChannelUiState {
          CategoryChannelUiState state = (CategoryChannelUiState)other;
          // Fields are compared in declaration order, and the first difference returns false. A
          // field added here must also be added to hashCode so that equal states keep equal hashes.
-         return !ShareUiUtils.safeEquals(this.categoryKey, state.categoryKey) ? false : (!ShareUiUtils.safeEquals(this.channel, state.channel) ? false : (this.selectedTab != state.selectedTab ? false : (!ShareUiUtils.safeEquals(this.contentState, state.contentState) ? false : (!ShareUiUtils.safeEquals(this.posts, state.posts) ? false : (this.hasMore != state.hasMore ? false : (this.nextSkip != state.nextSkip ? false : (this.isRefreshing != state.isRefreshing ? false : (this.isLoadingMore != state.isLoadingMore ? false : (!ShareUiUtils.safeEquals(this.loadMoreError, state.loadMoreError) ? false : (this.isSubscriptionUpdating != state.isSubscriptionUpdating ? false : (!ShareUiUtils.safeEquals(this.transientMessage, state.transientMessage) ? false : (this.transientMessageIsError != state.transientMessageIsError ? false : this.actionRequiresSignIn == state.actionRequiresSignIn))))))))))));
+         return !Intrinsics.areEqual(this.categoryKey, state.categoryKey) ? false : (!Intrinsics.areEqual(this.channel, state.channel) ? false : (this.selectedTab != state.selectedTab ? false : (!Intrinsics.areEqual(this.contentState, state.contentState) ? false : (!Intrinsics.areEqual(this.posts, state.posts) ? false : (this.hasMore != state.hasMore ? false : (this.nextSkip != state.nextSkip ? false : (this.isRefreshing != state.isRefreshing ? false : (this.isLoadingMore != state.isLoadingMore ? false : (!Intrinsics.areEqual(this.loadMoreError, state.loadMoreError) ? false : (this.isSubscriptionUpdating != state.isSubscriptionUpdating ? false : (!Intrinsics.areEqual(this.transientMessage, state.transientMessage) ? false : (this.transientMessageIsError != state.transientMessageIsError ? false : this.actionRequiresSignIn == state.actionRequiresSignIn))))))))))));
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -70,7 +71,7 @@ public final class CategoryChipsContent implements Function3 {
                     MeasurePolicyHolder measurePolicyHolder0 = VerticalArrangementCache.rememberSpec(arrangement, CommunityLinks.StartHorizontalBias, composer1, 6);
                     int l = Long.hashCode(composer1.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer1.currentCompositionLocalMap();
-                    Modifier modifier0 = LayoutModifiers.materializeModifier(composer1, ModifierCompanion.INSTANCE);
+                    Modifier modifier0 = ComposedModifierKt.materialize(composer1, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     composer1.startRestartGroup();
                     // A new node is created only while inserting. Otherwise the existing node is

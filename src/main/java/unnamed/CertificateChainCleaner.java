@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayDeque;
@@ -25,7 +26,7 @@ public final class CertificateChainCleaner extends PaddingModifiers {
    */
   public static boolean isSignedBy(
       X509Certificate toVerify, X509Certificate signingCert, int minIntermediates) {
-    if (!ShareUiUtils.safeEquals(
+    if (!Intrinsics.areEqual(
             toVerify.getIssuerDN(), signingCert.getSubjectDN())
         || signingCert.getBasicConstraints() < minIntermediates) {
       return false;
@@ -44,7 +45,7 @@ public final class CertificateChainCleaner extends PaddingModifiers {
       return true;
     }
     return (obj instanceof CertificateChainCleaner)
-        && ShareUiUtils.safeEquals(
+        && Intrinsics.areEqual(
             ((CertificateChainCleaner) obj).trustRootIndex, this.trustRootIndex);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 
@@ -28,11 +29,11 @@ public final class ChangeSizeParams {
          return false;
       } else {
          ChangeSizeParams params = (ChangeSizeParams)other;
-         if (!ShareUiUtils.safeEquals(this.alignment, params.alignment)) {
+         if (!Intrinsics.areEqual(this.alignment, params.alignment)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.size, params.size)) {
+         } else if (!Intrinsics.areEqual(this.size, params.size)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.animationSpec, params.animationSpec)) {
+         } else if (!Intrinsics.areEqual(this.animationSpec, params.animationSpec)) {
             return false;
          } else {
             return this.clip == params.clip;

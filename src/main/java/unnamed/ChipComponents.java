@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -25,7 +27,7 @@ public abstract class ChipComponents {
       // Background has its own default. Both enabled content colours share one value, and both
       // disabled colours are that value at 0.38 alpha.
       Defaults = new ContextMenuColors(ColorUtils.backgroundDefault, content = ColorUtils.contentDefault, content,
-              ColorUtils.withAlpha(0.38F, content), ColorUtils.withAlpha(0.38F, content));
+              Color.copyWithAlpha(0.38F, content), Color.copyWithAlpha(0.38F, content));
    }
 
    public static final void ChipContainer(ContextMenuColors colors, Modifier modifier, ComposableLambdaImpl content, zw1 composer, int changed) {
@@ -62,7 +64,7 @@ public abstract class ChipComponents {
          rh0 columnPolicy = VerticalArrangementCache.rememberSpec(RequestFactory.topArrangement, CommunityLinks.startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap locals = composer.l();
-         Modifier materialized = LayoutModifiers.materialize(composer, containerModifier);
+         Modifier materialized = ComposedModifierKt.materialize(composer, containerModifier);
          ComposeUiNode.l.getClass();
          composer.d0();
          if (composer.S) {
@@ -186,7 +188,7 @@ public abstract class ChipComponents {
          d35 rowPolicy = AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap locals = composer.l();
-         Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeUiNode.l.getClass();
          composer.d0();
          boolean inserting = composer.S;
@@ -219,7 +221,7 @@ public abstract class ChipComponents {
             MeasurePolicy boxPolicy = v70.c(CommunityLinks.topStart, false);
             int iconKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap iconLocals = composer.l();
-            Modifier iconMaterialized = LayoutModifiers.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
             composer.d0();
             if (composer.S) {
                composer.k(constructor);

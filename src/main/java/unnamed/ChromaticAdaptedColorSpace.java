@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Converts colors between two spaces whose white points may differ. The chromatic adaptation is
  * folded into one 3x3 matrix at construction.
@@ -47,10 +49,10 @@ public final class ChromaticAdaptedColorSpace extends ColorTransform {
 
     @Override
     public final long transform(long j) {
-        float fRed = ColorUtils.red(j);
-        float fGreen = ColorUtils.green(j);
-        float fBlue = ColorUtils.blue(j);
-        float fAlpha = ColorUtils.alpha(j);
+        float fRed = Color.getRed(j);
+        float fGreen = Color.getGreen(j);
+        float fBlue = Color.getBlue(j);
+        float fAlpha = Color.getAlpha(j);
         TransferCurve transferCurve = this.source.decodeCurve;
         // Channels are decoded with the source curve before the matrix and re-encoded with the
         // destination curve after it. Alpha passes through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -55,7 +57,7 @@ public final class ClickableContentLambda implements Function2 {
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(CommunityLinks.TopStartAlignment, true);
             final int keyHash = ComposeUtils5.getComposerHash(composer);
             final PersistentCompositionLocalHashMap localMap = composer.getCurrentLocalMap();
-            final Modifier modifier4 = LayoutModifiers.materialize(composer, modifier3);
+            final Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -71,7 +73,7 @@ public final class ClickableContentLambda implements Function2 {
             NodeSetter setKeyHash = CommunityLinks.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // it is not rewritten on every recomposition.
-            if(composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils2.emitSingleCall(keyHash, composer, keyHash, setKeyHash);
             }
             AppUtils2.setComposeValue(composer, modifier4, CommunityLinks.SetModifier);

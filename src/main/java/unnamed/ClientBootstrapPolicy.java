@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientBootstrapPolicy {
     public final String action;
     public final ClientRelease release;
@@ -29,10 +31,10 @@ public final class ClientBootstrapPolicy {
             ClientBootstrapPolicy clientBootstrapPolicy = (ClientBootstrapPolicy) obj;
             // All four fields must match. equals and hashCode cover the same fields, so they must
             // change together.
-            return ShareUiUtils.safeEquals(this.action, clientBootstrapPolicy.action) &&
-                    ShareUiUtils.safeEquals(this.release, clientBootstrapPolicy.release) &&
-                    ShareUiUtils.safeEquals(this.maintenance, clientBootstrapPolicy.maintenance) &&
-                    ShareUiUtils.safeEquals(this.recognizedVersion, clientBootstrapPolicy.recognizedVersion);
+            return Intrinsics.areEqual(this.action, clientBootstrapPolicy.action) &&
+                    Intrinsics.areEqual(this.release, clientBootstrapPolicy.release) &&
+                    Intrinsics.areEqual(this.maintenance, clientBootstrapPolicy.maintenance) &&
+                    Intrinsics.areEqual(this.recognizedVersion, clientBootstrapPolicy.recognizedVersion);
         }
         return false;
     }

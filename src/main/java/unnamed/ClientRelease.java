@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a client release. Equality and hashing cover all four fields.
  */
@@ -27,7 +29,7 @@ public final class ClientRelease {
         if (this != o) {
             if (o instanceof ClientRelease) {
                 ClientRelease other = (ClientRelease) o;
-                if (ShareUiUtils.safeEquals(version, other.version) && notes.equals(other.notes) && ShareUiUtils.safeEquals(url, other.url) && ShareUiUtils.safeEquals(sha256, other.sha256)) {
+                if (Intrinsics.areEqual(version, other.version) && notes.equals(other.notes) && Intrinsics.areEqual(url, other.url) && Intrinsics.areEqual(sha256, other.sha256)) {
                     return true;
                 }
             }

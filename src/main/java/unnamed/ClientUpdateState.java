@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one snapshot of client update state. policy and status are never null; linkMessage may be
  * null.
@@ -43,7 +45,7 @@ public final class ClientUpdateState {
     public final boolean isForced() {
         ClientBootstrapPolicy policy = this.policy;
         // An update counts as forced only when action equals "force" and a release is present.
-        return ShareUiUtils.safeEquals(policy.action, "force") && policy.release != null;
+        return Intrinsics.areEqual(policy.action, "force") && policy.release != null;
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class ClientUpdateState {
             return false;
         }
         ClientUpdateState other = (ClientUpdateState) o;
-        if (!ShareUiUtils.safeEquals(policy, other.policy)) {
+        if (!Intrinsics.areEqual(policy, other.policy)) {
             return false;
         }
         if (status != other.status) {
@@ -64,7 +66,7 @@ public final class ClientUpdateState {
         if (showRecommendation != other.showRecommendation) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(linkMessage, other.linkMessage)) {
+        if (!Intrinsics.areEqual(linkMessage, other.linkMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -17,7 +18,7 @@ public abstract class CollectionSetsKt extends ComposeHelpers2 {
 
       for(Object item : set) {
          boolean keep = true;
-         if (!removed && ShareUiUtils.safeEquals(item, element)) {
+         if (!removed && Intrinsics.areEqual(item, element)) {
             keep = false;
             removed = true;
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import android.content.Context;
@@ -465,7 +467,7 @@ public abstract class CollectionSizes {
                 MeasurePolicy policy = v70.c(z7.c, false);
                 int hashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap locals = composer.l();
-                Modifier materialized = o31.J(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -572,7 +574,7 @@ public abstract class CollectionSizes {
             MeasurePolicy policy = (MeasurePolicy) cached;
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             // Each composer.d0() here is matched by a later composer.q(true): three of each, one
             // for the outer node and one per child box. Keep them paired when adding a child.
@@ -600,7 +602,7 @@ public abstract class CollectionSizes {
             MeasurePolicy firstPolicy = v70.c(alignment, false);
             int firstHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap firstLocals = composer.l();
-            Modifier firstModifier = o31.J(composer, fillMax);
+            Modifier firstModifier = ComposedModifierKt.materialize(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -618,7 +620,7 @@ public abstract class CollectionSizes {
             MeasurePolicy secondPolicy = v70.c(alignment, false);
             int secondHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap secondLocals = composer.l();
-            Modifier secondModifier = o31.J(composer, fillMax);
+            Modifier secondModifier = ComposedModifierKt.materialize(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -660,7 +662,7 @@ public abstract class CollectionSizes {
             MeasurePolicy policy = (MeasurePolicy) cached;
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -687,7 +689,7 @@ public abstract class CollectionSizes {
             MeasurePolicy innerPolicy = v70.c(z7.c, false);
             int innerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap innerLocals = composer.l();
-            Modifier innerMaterialized = o31.J(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -948,7 +950,7 @@ public abstract class CollectionSizes {
             rh0 rowStateA = qh0.a(r85.d_3, z7.z, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            Modifier modifierJ = o31.J(composer, modifier);
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -1190,7 +1192,7 @@ public abstract class CollectionSizes {
             int iHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
             ModifierCompanion baseModifier = ModifierCompanion.b;
-            Modifier modifierJ = o31.J(composer, baseModifier);
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, baseModifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1249,7 +1251,7 @@ public abstract class CollectionSizes {
             d35 toolbarPolicy = b35.a(r85.b, biasAlignment$Vertical, composer, 48);
             int iHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals2 = composer.l();
-            Modifier modifierJ2 = o31.J(composer, modifierC);
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, modifierC);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1345,7 +1347,7 @@ public abstract class CollectionSizes {
             d35 rowPolicy = b35.a(new qo(12.0F, true, new CoroutineErrors((byte) 1)), z7.w, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals = composer.l();
-            Modifier modifierJ = o31.J(composer, modifierF);
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifierF);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1372,7 +1374,7 @@ public abstract class CollectionSizes {
             rh0 columnPolicy = qh0.a(new qo(4.0F, true, new CoroutineErrors((byte) 1)), z7.z, composer, 6);
             int iHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap locals2 = composer.l();
-            Modifier modifierJ2 = o31.J(composer, weight);
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1493,10 +1495,10 @@ public abstract class CollectionSizes {
                                         if (found instanceof BringIntoViewModifierNode) {
                                             break search;
                                         }
-                                        // A delegating n51 can hold matching nodes among its
+                                        // A delegating DelegatingNode can hold matching nodes among its
                                         // delegates, and these are searched depth-first.
-                                        if ((found.c & 0x80000) != 0 && found instanceof n51) {
-                                            ModifierNode child = ((n51) found).A;
+                                        if ((found.c & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ModifierNode child = ((DelegatingNode) found).A;
                                             int count = 0;
                                             for (; child != null; child = child.f) {
                                                 if ((child.c & 0x80000) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ColorDefaults {
     public static final ValueHolderFactory defaultProvider;
     public static final androidx.compose.material3.c enabledColor;
@@ -31,7 +33,7 @@ public abstract class ColorDefaults {
             borderWidth = Float.NaN;
         }
         long color = ColorUtils.DEFAULT_COLOR;
-        if (DpMath.isEqual(borderWidth, Float.NaN) && ULongValue.isEqual(color, color)) {
+        if (Dp.isEqual(borderWidth, Float.NaN) && Color.equals(color, color)) {
             if (checked) {
                 return enabledColor;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class ColorSupplier implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ColorUtils(ColorConverter.fromInt(1308617531));
+                return new ColorUtils(ColorKt.Color(1308617531));
             case 1:
                 return new ColorUtils(ColorUtils.defaultValue);
             case 2:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
@@ -26,7 +27,7 @@ public final class ColorTextForegroundStyle implements TextForegroundStyle
     public final float a()
     {
         // Opacity comes straight from the packed color value.
-        return ColorUtils.alpha(this.value);
+        return Color.getAlpha(this.value);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class ColorTextForegroundStyle implements TextForegroundStyle
                 int marker = ColorUtils.marker;
                 // Equality compares the raw color longs. hashCode hashes the same long, so equal
                 // styles hash alike.
-                if (ULongValue.isEqual(value, value1))
+                if (Color.equals(value, value1))
                 {
                     return true;
                 }
@@ -78,6 +79,6 @@ public final class ColorTextForegroundStyle implements TextForegroundStyle
     public final String toString()
     {        
         long value = this.value;
-        return MiscUtils.concatThree("ColorStyle(value=", ColorUtils.describe(value), ")");
+        return MiscUtils.concatThree("ColorStyle(value=", Color.toString(value), ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Converts a packed color from source to destination through XYZ, with an optional per-channel
  * scale.
@@ -66,10 +68,10 @@ public class ColorTransform {
     }
 
     public long convert(long color) {
-        float a = ColorUtils.red(color);
-        float b = ColorUtils.green(color);
-        float c = ColorUtils.blue(color);
-        float w = ColorUtils.alpha(color);
+        float a = Color.getRed(color);
+        float b = Color.getGreen(color);
+        float c = Color.getBlue(color);
+        float w = Color.getAlpha(color);
 
         long n = source.toXyzPacked(a, b, c);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -39,9 +40,9 @@ final class CombinedClickableElement extends ModifierElementBase {
         CombinedClickableElement other = (CombinedClickableElement)object;
         // The callbacks are compared by identity, so a new lambda instance makes two otherwise
         // equal elements unequal.
-        return ShareUiUtils.safeEquals(this.interactionSource, other.interactionSource) && this.enabled == other.enabled
+        return Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.enabled == other.enabled
                 && this.selected == other.selected
-                && ShareUiUtils.safeEquals(this.indication, other.indication)
+                && Intrinsics.areEqual(this.indication, other.indication)
                 && this.onClick == other.onClick
                 && this.onLongClick == other.onLongClick;
     }

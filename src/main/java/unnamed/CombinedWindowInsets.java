@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -19,7 +21,7 @@ public final class CombinedWindowInsets implements WindowInsets {
         return this.first.a(density) + this.second.a(density);
     }
 
-    public final int b(Density density, vs2 direction) {
+    public final int b(Density density, LayoutDirection direction) {
         int firstValue = this.first.b(density, direction);
         return firstValue + this.second.b(density, direction);
     }
@@ -28,7 +30,7 @@ public final class CombinedWindowInsets implements WindowInsets {
         return this.first.c(density) + this.second.c(density);
     }
 
-    public final int d(Density density, vs2 direction) {
+    public final int d(Density density, LayoutDirection direction) {
         int firstValue = this.first.d(density, direction);
         return firstValue + this.second.d(density, direction);
     }
@@ -40,7 +42,7 @@ public final class CombinedWindowInsets implements WindowInsets {
         if (this == obj) {
             return true;
         } else {
-            return obj instanceof CombinedWindowInsets ? ShareUiUtils.safeEquals(((CombinedWindowInsets)obj).first, this.first) && ((CombinedWindowInsets)obj).second.equals(this.second) : false;
+            return obj instanceof CombinedWindowInsets ? Intrinsics.areEqual(((CombinedWindowInsets)obj).first, this.first) && ((CombinedWindowInsets)obj).second.equals(this.second) : false;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
@@ -225,43 +226,43 @@ public final class CommentDraftContent {
         if(!(other instanceof CommentDraftContent)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.id, ((CommentDraftContent)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((CommentDraftContent)other).id)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.author, ((CommentDraftContent)other).author)) {
+        if(!Intrinsics.areEqual(this.author, ((CommentDraftContent)other).author)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.title, ((CommentDraftContent)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CommentDraftContent)other).title)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.tags, ((CommentDraftContent)other).tags)) {
+        if(!Intrinsics.areEqual(this.tags, ((CommentDraftContent)other).tags)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.media, ((CommentDraftContent)other).media)) {
+        if(!Intrinsics.areEqual(this.media, ((CommentDraftContent)other).media)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.caption, ((CommentDraftContent)other).caption)) {
+        if(!Intrinsics.areEqual(this.caption, ((CommentDraftContent)other).caption)) {
             return false;
         }
         if(this.pinned != ((CommentDraftContent)other).pinned) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.body, ((CommentDraftContent)other).body)) {
+        if(!Intrinsics.areEqual(this.body, ((CommentDraftContent)other).body)) {
             return false;
         }
         if(this.hidden != ((CommentDraftContent)other).hidden) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.attachments, ((CommentDraftContent)other).attachments)) {
+        if(!Intrinsics.areEqual(this.attachments, ((CommentDraftContent)other).attachments)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.mentions, ((CommentDraftContent)other).mentions)) {
+        if(!Intrinsics.areEqual(this.mentions, ((CommentDraftContent)other).mentions)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.links, ((CommentDraftContent)other).links)) {
+        if(!Intrinsics.areEqual(this.links, ((CommentDraftContent)other).links)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.polls, ((CommentDraftContent)other).polls) ? ShareUiUtils.safeEquals(this.extra, ((CommentDraftContent)other).extra) : false;
+        return Intrinsics.areEqual(this.polls, ((CommentDraftContent)other).polls) ? Intrinsics.areEqual(this.extra, ((CommentDraftContent)other).extra) : false;
     }
 
     @Override

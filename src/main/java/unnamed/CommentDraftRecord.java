@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable draft record with value equality over all seven fields.
  */
@@ -40,13 +42,13 @@ public final class CommentDraftRecord {
             return false;
         }
         CommentDraftRecord other = (CommentDraftRecord) obj;
-        if (ShareUiUtils.safeEquals(this.commentId, other.commentId)
-                && ShareUiUtils.safeEquals(this.parentId, other.parentId)
+        if (Intrinsics.areEqual(this.commentId, other.commentId)
+                && Intrinsics.areEqual(this.parentId, other.parentId)
                 && this.timestamp == other.timestamp
-                && ShareUiUtils.safeEquals(this.content, other.content)
-                && ShareUiUtils.safeEquals(this.title, other.title)
+                && Intrinsics.areEqual(this.content, other.content)
+                && Intrinsics.areEqual(this.title, other.title)
                 && this.phase == other.phase
-                && ShareUiUtils.safeEquals(this.metadata, other.metadata)) {
+                && Intrinsics.areEqual(this.metadata, other.metadata)) {
             return true;
         }
         return false;

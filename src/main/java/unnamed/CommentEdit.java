@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -41,15 +42,15 @@ public final class CommentEdit {
             // and in hashCode. The other five fields may be null; hashCode maps a null to 0.
             if (!self.content.equals(that.content)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(self.images, that.images)) {
+            } else if (!Intrinsics.areEqual(self.images, that.images)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(self.mediaOrder, that.mediaOrder)) {
+            } else if (!Intrinsics.areEqual(self.mediaOrder, that.mediaOrder)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(self.quoteTarget, that.quoteTarget)) {
+            } else if (!Intrinsics.areEqual(self.quoteTarget, that.quoteTarget)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(self.link, that.link)) {
+            } else if (!Intrinsics.areEqual(self.link, that.link)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(self.attachments, that.attachments)) {
+            } else if (!Intrinsics.areEqual(self.attachments, that.attachments)) {
                 return false;
             } else {
                 return true;

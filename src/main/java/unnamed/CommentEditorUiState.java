@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 import com.sydador.bonjour.feature.community.ui.CommentEditorResult;
@@ -279,15 +280,15 @@ public final class CommentEditorUiState {
             return false;
         }
         CommentEditorUiState commentEditorUiState = (CommentEditorUiState) obj;
-        if (!ShareUiUtils.safeEquals(this.contentState, commentEditorUiState.contentState) || !ShareUiUtils.safeEquals(this.content, commentEditorUiState.content)) {
+        if (!Intrinsics.areEqual(this.contentState, commentEditorUiState.contentState) || !Intrinsics.areEqual(this.content, commentEditorUiState.content)) {
             return false;
         }
         String str = this.originalContent;
         String str2 = commentEditorUiState.originalContent;
-        if (!ShareUiUtils.safeEquals(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.ownerEpoch, commentEditorUiState.ownerEpoch)) {
+        if (!Intrinsics.areEqual(this.ownerEpoch, commentEditorUiState.ownerEpoch)) {
             return false;
         }
         boolean z = this.canEdit;
@@ -302,12 +303,12 @@ public final class CommentEditorUiState {
         }
         String str3 = this.errorMessage;
         String str4 = commentEditorUiState.errorMessage;
-        if (!ShareUiUtils.safeEquals(str3, str4) || !ShareUiUtils.safeEquals(this.result, commentEditorUiState.result)) {
+        if (!Intrinsics.areEqual(str3, str4) || !Intrinsics.areEqual(this.result, commentEditorUiState.result)) {
             return false;
         }
         CommentMediaSnapshot commentMediaSnapshot = this.originalMedia;
         CommentMediaSnapshot commentMediaSnapshot2 = commentEditorUiState.originalMedia;
-        if (!ShareUiUtils.safeEquals(commentMediaSnapshot, commentMediaSnapshot2) || !ShareUiUtils.safeEquals(this.images, commentEditorUiState.images)) {
+        if (!Intrinsics.areEqual(commentMediaSnapshot, commentMediaSnapshot2) || !Intrinsics.areEqual(this.images, commentEditorUiState.images)) {
             return false;
         }
         boolean z5 = this.isUploading;
@@ -317,12 +318,12 @@ public final class CommentEditorUiState {
         }
         ResourceRef resourceRef = this.quoteTarget;
         ResourceRef resourceRef2 = commentEditorUiState.quoteTarget;
-        if (!ShareUiUtils.safeEquals(resourceRef, resourceRef2)) {
+        if (!Intrinsics.areEqual(resourceRef, resourceRef2)) {
             return false;
         }
         String str5 = this.quoteLabel;
         String str6 = commentEditorUiState.quoteLabel;
-        if (!ShareUiUtils.safeEquals(str5, str6)) {
+        if (!Intrinsics.areEqual(str5, str6)) {
             return false;
         }
         boolean z7 = this.quoteEdited;
@@ -332,7 +333,7 @@ public final class CommentEditorUiState {
         }
         String str7 = this.link;
         String str8 = commentEditorUiState.link;
-        if (!ShareUiUtils.safeEquals(str7, str8)) {
+        if (!Intrinsics.areEqual(str7, str8)) {
             return false;
         }
         boolean z9 = this.linkEdited;
@@ -362,17 +363,17 @@ public final class CommentEditorUiState {
         }
         List list = this.attachments;
         List list2 = commentEditorUiState.attachments;
-        if (!ShareUiUtils.safeEquals(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
         List list3 = this.videos;
         List list4 = commentEditorUiState.videos;
-        if (!ShareUiUtils.safeEquals(list3, list4)) {
+        if (!Intrinsics.areEqual(list3, list4)) {
             return false;
         }
         List list5 = this.removedVideos;
         List list6 = commentEditorUiState.removedVideos;
-        if (!ShareUiUtils.safeEquals(list5, list6)) {
+        if (!Intrinsics.areEqual(list5, list6)) {
             return false;
         }
         boolean z19 = this.isVideoStaging;
@@ -382,12 +383,12 @@ public final class CommentEditorUiState {
         }
         List list7 = this.mediaKeys;
         List list8 = commentEditorUiState.mediaKeys;
-        if (!ShareUiUtils.safeEquals(list7, list8)) {
+        if (!Intrinsics.areEqual(list7, list8)) {
             return false;
         }
         PostQuoteDraft postQuoteDraft = this.quotePreview;
         PostQuoteDraft postQuoteDraft2 = commentEditorUiState.quotePreview;
-        return ShareUiUtils.safeEquals(postQuoteDraft, postQuoteDraft2);
+        return Intrinsics.areEqual(postQuoteDraft, postQuoteDraft2);
     }
 
     /**
@@ -420,7 +421,7 @@ public final class CommentEditorUiState {
     public final boolean isEditable() {
         // Editable only while contentState is ContentLoading, canEdit is set, no save is running
         // and the state is not uncertain.
-        return ShareUiUtils.safeEquals(this.contentState, ContentLoading.INSTANCE) && this.canEdit && !this.isSaving && !this.uncertain;
+        return Intrinsics.areEqual(this.contentState, ContentLoading.INSTANCE) && this.canEdit && !this.isSaving && !this.uncertain;
     }
 
     /**
@@ -429,13 +430,13 @@ public final class CommentEditorUiState {
      */
     public final boolean hasChanged() {
         String str = this.originalContent;
-        if (ShareUiUtils.safeEquals(StringUtils3.trim(this.content).toString(), StringUtils3.trim(str).toString())) {
+        if (Intrinsics.areEqual(StringUtils3.trim(this.content).toString(), StringUtils3.trim(str).toString())) {
             List list = this.images;
             CommentMediaSnapshot snapshot = this.originalMedia;
-            if (ShareUiUtils.safeEquals(list, snapshot.images) && ShareUiUtils.safeEquals(this.attachments, snapshot.attachments)) {
+            if (Intrinsics.areEqual(list, snapshot.images) && Intrinsics.areEqual(this.attachments, snapshot.attachments)) {
                 List list2 = this.videos;
                 // A single video counts as a change. removedVideos is not consulted here.
-                if (((Collection) list2).isEmpty() && !this.quoteEdited && ShareUiUtils.safeEquals(this.quoteTarget, snapshot.quoteTarget) && !this.linkEdited) {
+                if (((Collection) list2).isEmpty() && !this.quoteEdited && Intrinsics.areEqual(this.quoteTarget, snapshot.quoteTarget) && !this.linkEdited) {
                     String str2 = this.link;
                     if (str2 == null) {
                         // A null link and an empty link compare equal.

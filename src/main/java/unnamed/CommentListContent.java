@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -95,7 +96,7 @@ public final class CommentListContent implements Function3 {
                      JobEntryDetail detail = null;
                      // Entries are matched to the selection by id. At most one row becomes the
                      // full card, and every other row is drawn compactly.
-                     if (selectedEntry != null && ShareUiUtils.safeEquals(selectedEntry.id, entry.id)) {
+                     if (selectedEntry != null && Intrinsics.areEqual(selectedEntry.id, entry.id)) {
                         detail = selectedEntry;
                      }
                      if (detail != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.EditCommand;
 
 public final class CommitTextCommand implements EditCommand {
@@ -41,7 +42,7 @@ public final class CommitTextCommand implements EditCommand {
             return false;
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        return ShareUiUtils.safeEquals(this.textValue.b, commitTextCommand.textValue.b) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.textValue.b, commitTextCommand.textValue.b) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     public final int hashCode() {

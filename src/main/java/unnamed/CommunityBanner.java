@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.CommunityBannerTarget;
 
 import java.util.List;
@@ -64,19 +65,19 @@ public final class CommunityBanner {
     // null-tolerant comparison.
     return this == other
         || other instanceof CommunityBanner that
-            && ShareUiUtils.safeEquals(this.id, that.id)
+            && Intrinsics.areEqual(this.id, that.id)
             && this.imageUrl.equals(that.imageUrl)
             && this.isCategory == that.isCategory
             && this.title.equals(that.title)
             && this.description.equals(that.description)
-            && ShareUiUtils.safeEquals(this.target, that.target)
+            && Intrinsics.areEqual(this.target, that.target)
             && this.memberCount == that.memberCount
             && this.avatars.equals(that.avatars)
             && this.presentation.equals(that.presentation)
-            && ShareUiUtils.safeEquals(this.titleColor, that.titleColor)
-            && ShareUiUtils.safeEquals(this.descriptionColor, that.descriptionColor)
-            && ShareUiUtils.safeEquals(this.avatarBorderColor, that.avatarBorderColor)
-            && ShareUiUtils.safeEquals(this.countBackgroundColor, that.countBackgroundColor);
+            && Intrinsics.areEqual(this.titleColor, that.titleColor)
+            && Intrinsics.areEqual(this.descriptionColor, that.descriptionColor)
+            && Intrinsics.areEqual(this.avatarBorderColor, that.avatarBorderColor)
+            && Intrinsics.areEqual(this.countBackgroundColor, that.countBackgroundColor);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a community category. Only key and title are required; description, type, emoji
  * and plainText may be null.
@@ -35,22 +37,22 @@ public final class CommunityCategory
 				return false;
 			else
 			{
-				if (!ShareUiUtils.safeEquals(this.key, other.key))
+				if (!Intrinsics.areEqual(this.key, other.key))
 					return false;
 
-				if (!ShareUiUtils.safeEquals(this.title, other.title))
+				if (!Intrinsics.areEqual(this.title, other.title))
 					return false;
 
-				if (!ShareUiUtils.safeEquals(this.description, other.description))
+				if (!Intrinsics.areEqual(this.description, other.description))
 					return false;
 
-				if (!ShareUiUtils.safeEquals(this.type, other.type))
+				if (!Intrinsics.areEqual(this.type, other.type))
 					return false;
 
-				if (!ShareUiUtils.safeEquals(this.emoji, other.emoji))
+				if (!Intrinsics.areEqual(this.emoji, other.emoji))
 					return false;
 
-				if (!ShareUiUtils.safeEquals(this.plainText, other.plainText))
+				if (!Intrinsics.areEqual(this.plainText, other.plainText))
 					return false;
 			}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one channel row. equals and hashCode both cover all four fields.
  */
@@ -41,7 +43,7 @@ public final class CommunityChannelUiModel {
             return true;
         }
         if(object instanceof CommunityChannelUiModel channelUiModel) {
-            if(ShareUiUtils.safeEquals(this.key, channelUiModel.key) && ShareUiUtils.safeEquals(this.title, channelUiModel.title) && this.description.equals(channelUiModel.description)) {
+            if(Intrinsics.areEqual(this.key, channelUiModel.key) && Intrinsics.areEqual(this.title, channelUiModel.title) && this.description.equals(channelUiModel.description)) {
                 return this.isSubscribed == channelUiModel.isSubscribed;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -29,7 +30,7 @@ public final class CommunityFeedPage {
             return true;
         }
         if(object instanceof CommunityFeedPage) {
-            if(ShareUiUtils.safeEquals(this.items, ((CommunityFeedPage)object).items) && ShareUiUtils.safeEquals(this.nextCursor, ((CommunityFeedPage)object).nextCursor) && this.hasMore == ((CommunityFeedPage)object).hasMore && this.schema == ((CommunityFeedPage)object).schema && ShareUiUtils.safeEquals(this.feedId, ((CommunityFeedPage)object).feedId)) {
+            if(Intrinsics.areEqual(this.items, ((CommunityFeedPage)object).items) && Intrinsics.areEqual(this.nextCursor, ((CommunityFeedPage)object).nextCursor) && this.hasMore == ((CommunityFeedPage)object).hasMore && this.schema == ((CommunityFeedPage)object).schema && Intrinsics.areEqual(this.feedId, ((CommunityFeedPage)object).feedId)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
 
@@ -36,7 +37,7 @@ public final class CommunityFeedParser {
     public static String extractPostId(JsonObject jsonObject) {
         JsonObject jsonObject2;
         jsonObject.getClass();
-        if (ShareUiUtils.safeEquals(ComposeUtils5.getStringOrNull(jsonObject, "type"), "post")) {
+        if (Intrinsics.areEqual(ComposeUtils5.getStringOrNull(jsonObject, "type"), "post")) {
             Object postElement = jsonObject.get("post");
             if (postElement instanceof JsonObject) {
                 jsonObject2 = (JsonObject) postElement;
@@ -109,7 +110,7 @@ public final class CommunityFeedParser {
                             if (parentKind == ContentKind.UNKNOWN) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            if (!ShareUiUtils.safeEquals(comment.resource, new ResourceRef(parentKind, parent.id))) {
+                            if (!Intrinsics.areEqual(comment.resource, new ResourceRef(parentKind, parent.id))) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             result = new CommentThreadEntry(comment, parent);
@@ -171,7 +172,7 @@ public final class CommunityFeedParser {
             Object next = it2.next();
             // Only items with resourceType "post" can match. On a duplicate id the later item wins
             // in the map.
-            if (ShareUiUtils.safeEquals(((CommunityItemDto) next).resourceType, "post")) {
+            if (Intrinsics.areEqual(((CommunityItemDto) next).resourceType, "post")) {
                 arrayList.add(next);
             }
         }
@@ -190,7 +191,7 @@ public final class CommunityFeedParser {
         Iterator it4 = iterable2.iterator();
         while (it4.hasNext()) {
             JsonObject jsonObject = (JsonObject) it4.next();
-            if (ShareUiUtils.safeEquals(ComposeUtils5.getStringOrNull(jsonObject, "type"), "post")) {
+            if (Intrinsics.areEqual(ComposeUtils5.getStringOrNull(jsonObject, "type"), "post")) {
                 String extractPostId = extractPostId(jsonObject);
                 CommunityItemDto communityItemDto;
                 if (extractPostId != null) {

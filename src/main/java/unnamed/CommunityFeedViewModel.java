@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.AccountSecurityRepository;
 import com.sydador.bonjour.core.data.CommunityAccessModule$feed$1;
 import com.sydador.bonjour.core.data.FeedPersonalizationRepository;
@@ -205,7 +206,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
             {
                 // Only a tab whose content state equals ContentLoading.INSTANCE is considered. In
                 // any other state its cache entry is left as it was.
-                if (ShareUiUtils.safeEquals(contentState, cacheableState)) {
+                if (Intrinsics.areEqual(contentState, cacheableState)) {
                     Iterable lists = (Iterable) CommentComposablesKt.listOfVararg(new List[]{value.posts, value.activities, value.recommendations, value.pickCategories});
                     boolean isCollection = lists instanceof Collection;
                     // If all four lists are empty, nothing is stored or removed.
@@ -296,7 +297,7 @@ public final class CommunityFeedViewModel extends ViewModelBase {
             }
 
             Object item = iterator.next();
-            if (ShareUiUtils.safeEquals(((FeedPostUiModel) item).id, postId)) {
+            if (Intrinsics.areEqual(((FeedPostUiModel) item).id, postId)) {
                 match = item;
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public final class CommunityInteractionState {
         CommunityInteractionState communityInteractionState = (CommunityInteractionState) obj;
         // Lists and strings are compared through ShareUiUtils.safeEquals, and the other fields by
         // value.
-        return this.bookmarked == communityInteractionState.bookmarked && ShareUiUtils.safeEquals(this.reactions, communityInteractionState.reactions) && ShareUiUtils.safeEquals(this.definitions, communityInteractionState.definitions) && this.busy == communityInteractionState.busy && this.ready == communityInteractionState.ready && this.binding == communityInteractionState.binding && this.writable == communityInteractionState.writable && this.uncertain == communityInteractionState.uncertain && this.sessionChanged == communityInteractionState.sessionChanged && this.definitionsLoading == communityInteractionState.definitionsLoading && ShareUiUtils.safeEquals(this.definitionsError, communityInteractionState.definitionsError) && ShareUiUtils.safeEquals(this.error, communityInteractionState.error) && this.revision == communityInteractionState.revision;
+        return this.bookmarked == communityInteractionState.bookmarked && Intrinsics.areEqual(this.reactions, communityInteractionState.reactions) && Intrinsics.areEqual(this.definitions, communityInteractionState.definitions) && this.busy == communityInteractionState.busy && this.ready == communityInteractionState.ready && this.binding == communityInteractionState.binding && this.writable == communityInteractionState.writable && this.uncertain == communityInteractionState.uncertain && this.sessionChanged == communityInteractionState.sessionChanged && this.definitionsLoading == communityInteractionState.definitionsLoading && Intrinsics.areEqual(this.definitionsError, communityInteractionState.definitionsError) && Intrinsics.areEqual(this.error, communityInteractionState.error) && this.revision == communityInteractionState.revision;
     }
 
     @Override

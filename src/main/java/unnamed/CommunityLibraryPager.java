@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
@@ -144,7 +145,7 @@ public final class CommunityLibraryPager {
         ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
         for (CommentData item : (Iterable<CommentData>) items) {
             // Every row matching both id and type is replaced, not only the first.
-            if (ShareUiUtils.safeEquals(item.id, updated.id) && item.type == updated.type) {
+            if (Intrinsics.areEqual(item.id, updated.id) && item.type == updated.type) {
                 item = updated;
             }
             list.add(item);

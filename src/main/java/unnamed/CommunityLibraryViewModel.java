@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
 
 import java.util.Collection;
@@ -50,7 +51,7 @@ public final class CommunityLibraryViewModel {
             while (true) {
                 if (it.hasNext()) {
                     CommunityFilter communityFilter = (CommunityFilter) it.next();
-                    if (ShareUiUtils.safeEquals(communityFilter.key, "like") && communityFilter.selected) {
+                    if (Intrinsics.areEqual(communityFilter.key, "like") && communityFilter.selected) {
                         z = false;
                         break;
                     }

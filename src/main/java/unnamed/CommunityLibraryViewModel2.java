@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import com.sydador.bonjour.core.data.CommunityItemReader;
 import com.sydador.bonjour.core.data.CommunityLibraryRepository;
@@ -48,7 +49,7 @@ public final class CommunityLibraryViewModel2 extends ViewModelBase {
             if (requested == null) {
                 requested = (String) this.savedState.get("kind");
             }
-        } while (!ShareUiUtils.safeEquals(name, requested));
+        } while (!Intrinsics.areEqual(name, requested));
         LibraryKind found = (LibraryKind) next;
         // When nothing matches, including when no value is saved under either key, the library is
         // Bookmarks.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -49,7 +50,7 @@ public final class CommunityNavigationAction implements Function0 {
                     if (post != null) {
                         String postId = post.id;
                         String authorLink = post.authorProfileLink;
-                        boolean isOwn = ShareUiUtils.safeEquals(authorLink, ((AppUiState) sessionState.flow.getValue()).currentProfileLink);
+                        boolean isOwn = Intrinsics.areEqual(authorLink, ((AppUiState) sessionState.flow.getValue()).currentProfileLink);
                         boolean isComment = post.resourceType == ContentKind.COMMENT;
                         // Own comments go to the comment edit route and own posts to the post
                         // editor. Anyone else's content goes to the actions route with an author

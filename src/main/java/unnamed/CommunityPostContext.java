@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CommunityPostContext {
@@ -23,7 +24,7 @@ public final class CommunityPostContext {
         if (obj instanceof CommunityPostContext) {
             CommunityPostContext communityPostContext = (CommunityPostContext) obj;
             // action and actors are compared with equals, so they must not be null.
-            if (this.action.equals(communityPostContext.action) && this.actors.equals(communityPostContext.actors) && ShareUiUtils.safeEquals(this.time, communityPostContext.time)) {
+            if (this.action.equals(communityPostContext.action) && this.actors.equals(communityPostContext.actors) && Intrinsics.areEqual(this.time, communityPostContext.time)) {
                 return true;
             }
         }

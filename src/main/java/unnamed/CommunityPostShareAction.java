@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class CommunityPostShareAction {
@@ -21,7 +22,7 @@ public final class CommunityPostShareAction {
                 CommunityPostShareAction action = (CommunityPostShareAction) other;
                 // ref must be non-null, because equals and hashCode call methods on it directly.
                 // hashCode also dereferences share.
-                if (this.ref.equals(action.ref) && ShareUiUtils.safeEquals(this.share, action.share)) {
+                if (this.ref.equals(action.ref) && Intrinsics.areEqual(this.share, action.share)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class CommunityPostingSections2 {
          return false;
       } else {
          CommunityPostingSections2 sections = (CommunityPostingSections2)other;
-         if (!ShareUiUtils.safeEquals(this.categories, sections.categories)) {
+         if (!Intrinsics.areEqual(this.categories, sections.categories)) {
             return false;
          } else {
             return this.autoMatchAvailable == sections.autoMatchAvailable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -33,9 +34,9 @@ public final class CommunityShareOrigin {
          return false;
       } else {
          CommunityShareOrigin that = (CommunityShareOrigin)other;
-         if (!ShareUiUtils.safeEquals(this.ref, that.ref)) {
+         if (!Intrinsics.areEqual(this.ref, that.ref)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.feedId, that.feedId)) {
+         } else if (!Intrinsics.areEqual(this.feedId, that.feedId)) {
             return false;
          } else {
             return this.epoch == that.epoch;

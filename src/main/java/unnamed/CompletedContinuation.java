@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CancelHandler;
@@ -51,7 +52,7 @@ public final class CompletedContinuation {
         }
         CompletedContinuation completedContinuation = (CompletedContinuation) obj;
         // Equal when all five fields are equal, with nulls equal to nulls.
-        return ShareUiUtils.safeEquals(this.result, completedContinuation.result) && ShareUiUtils.safeEquals(this.cancelHandler, completedContinuation.cancelHandler) && ShareUiUtils.safeEquals(this.onCancellation, completedContinuation.onCancellation) && ShareUiUtils.safeEquals(this.idempotentResume, completedContinuation.idempotentResume) && ShareUiUtils.safeEquals(this.cancelCause, completedContinuation.cancelCause);
+        return Intrinsics.areEqual(this.result, completedContinuation.result) && Intrinsics.areEqual(this.cancelHandler, completedContinuation.cancelHandler) && Intrinsics.areEqual(this.onCancellation, completedContinuation.onCancellation) && Intrinsics.areEqual(this.idempotentResume, completedContinuation.idempotentResume) && Intrinsics.areEqual(this.cancelCause, completedContinuation.cancelCause);
     }
 
     @Override

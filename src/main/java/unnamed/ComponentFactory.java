@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -125,7 +126,7 @@ public abstract class ComponentFactory {
             // The long compound key is folded to an int for the node.
             int rectInfo2 = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap composition = $composer.currentCompositionLocalMap();
-            Modifier materialized = Button2.materialize($composer, horizontalPadding);
+            Modifier materialized = ComposedModifierKt.materialize($composer, horizontalPadding);
             ComposeUiNode.l.getClass();
             // Creates the layout node on first insertion and reuses it afterwards. It is closed by
             // end(true) below.

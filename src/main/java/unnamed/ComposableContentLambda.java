@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -422,7 +423,7 @@ public final class ComposableContentLambda implements Function3 {
                         rh0 headerPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, $composer, 6);
                         int headerHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap headerLocals = $composer.l();
-                        Modifier headerModifier = o31.J($composer, headerPadding);
+                        Modifier headerModifier = ComposedModifierKt.materialize($composer, headerPadding);
                         // Each node opened by d0 in this branch is closed by a later q(true),
                         // innermost first. The title row closes after the trailing badge, the name
                         // column after the description, and this header after the info tags. Keep
@@ -443,7 +444,7 @@ public final class ComposableContentLambda implements Function3 {
                         d35 titleRowPolicy = b35.a(r85.b, top, $composer, 0);
                         int titleRowHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap titleRowLocals = $composer.l();
-                        Modifier titleRowModifier = o31.J($composer, companion);
+                        Modifier titleRowModifier = ComposedModifierKt.materialize($composer, companion);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -466,7 +467,7 @@ public final class ComposableContentLambda implements Function3 {
                         rh0 nameColumnPolicy = qh0.a(new qo(5.0F, true, new no((byte) 1)), start, $composer, 6);
                         int nameColumnHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap nameColumnLocals = $composer.l();
-                        Modifier nameColumnModifier = o31.J($composer, companion);
+                        Modifier nameColumnModifier = ComposedModifierKt.materialize($composer, companion);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -529,7 +530,7 @@ public final class ComposableContentLambda implements Function3 {
                         rh0 bodyPolicy = qh0.a(new qo(16.0F, true, new no((byte) 1)), start, $composer, 6);
                         int bodyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap bodyLocals = $composer.l();
-                        Modifier bodyModifier = o31.J($composer, bodyPadding);
+                        Modifier bodyModifier = ComposedModifierKt.materialize($composer, bodyPadding);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -548,7 +549,7 @@ public final class ComposableContentLambda implements Function3 {
                             rh0 achievementsPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, $composer, 6);
                             int achievementsHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap achievementsLocals = $composer.l();
-                            Modifier achievementsModifier = o31.J($composer, companion);
+                            Modifier achievementsModifier = ComposedModifierKt.materialize($composer, companion);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -576,7 +577,7 @@ public final class ComposableContentLambda implements Function3 {
                                 d35 rowPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), top, $composer, 6);
                                 int rowHash = Long.hashCode($composer.T);
                                 PersistentCompositionLocalHashMap rowLocals = $composer.l();
-                                Modifier rowModifier = o31.J($composer, companion);
+                                Modifier rowModifier = ComposedModifierKt.materialize($composer, companion);
                                 $composer.d0();
                                 if ($composer.S) {
                                     $composer.k(nodeFactory);
@@ -633,7 +634,7 @@ public final class ComposableContentLambda implements Function3 {
                                     54);
                             int leagueHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap leagueLocals = $composer.l();
-                            Modifier leagueModifier = o31.J($composer, leaguePadding);
+                            Modifier leagueModifier = ComposedModifierKt.materialize($composer, leaguePadding);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -651,7 +652,7 @@ public final class ComposableContentLambda implements Function3 {
                             rh0 leagueTextPolicy = qh0.a(r85.d_3, start, $composer, 0);
                             int leagueTextHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap leagueTextLocals = $composer.l();
-                            Modifier leagueTextModifier = o31.J($composer, leagueWeight);
+                            Modifier leagueTextModifier = ComposedModifierKt.materialize($composer, leagueWeight);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -680,7 +681,7 @@ public final class ComposableContentLambda implements Function3 {
                             d35 badgesPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), top, $composer, 6);
                             int badgesHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap badgesLocals = $composer.l();
-                            Modifier badgesModifier = o31.J($composer, companion);
+                            Modifier badgesModifier = ComposedModifierKt.materialize($composer, companion);
                             $composer.d0();
                             if ($composer.S) {
                                 $composer.k(nodeFactory);
@@ -734,7 +735,7 @@ public final class ComposableContentLambda implements Function3 {
                         int companyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap companyLocals = $composer.l();
                         ModifierCompanion companion = ModifierCompanion.b;
-                        Modifier companyModifier = o31.J($composer, companion);
+                        Modifier companyModifier = ComposedModifierKt.materialize($composer, companion);
                         $composer.d0();
                         if ($composer.S) {
                             $composer.k(nodeFactory);
@@ -943,7 +944,7 @@ public final class ComposableContentLambda implements Function3 {
             MeasurePolicy measurePolicy = v70.c(z7.c, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalHashMap locals = $composer.l();
-            Modifier materialized = o31.J($composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -254,7 +255,7 @@ public final class ComposableContentLambda2 implements Function3 {
                         topContent = null;
                     }
                     // Shows placeholders while content is idle or refreshing.
-                    boolean placeholder = ShareUiUtils.safeEquals(feedState.contentState, ContentIdle.INSTANCE) || feedState.isRefreshing;
+                    boolean placeholder = Intrinsics.areEqual(feedState.contentState, ContentIdle.INSTANCE) || feedState.isRefreshing;
                     Object[] inputs = new Object[0];
                     Object initializer = composer.rememberedValue();
                     if (initializer == empty) {
@@ -341,7 +342,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // If content is not loading, the list is drawn directly. If it is loading,
                     // StateContent wraps the feed content.
-                    boolean loading = ShareUiUtils.safeEquals(feedState.contentState, ContentLoading.INSTANCE);
+                    boolean loading = Intrinsics.areEqual(feedState.contentState, ContentLoading.INSTANCE);
                     Function2 content = this.content;
                     Function0 onDismiss = this.onDismiss;
                     if (!loading) {

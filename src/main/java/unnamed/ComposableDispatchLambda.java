@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +106,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     d35 rowAlignment = b35.a(r85.b, row, composer, 48);
                     int key = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap updateComposition = composer.l();
-                    Modifier modifier2 = o31.J(composer, modifier1);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
                     composer.d0();
                     if (composer.S) {
                         composer.k(companion);
@@ -131,7 +133,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     rh0 columnAlignment2 = qh0.a(r85.d_3, z7.z, composer, 0);
                     int key2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap updateComposition2 = composer.l();
-                    Modifier modifier3 = o31.J(composer, detectTapGestures);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer, detectTapGestures);
                     // This is the second d0() in this case, for the column inside the row. Each of
                     // the two needs its own q(true) further down.
                     composer.d0();
@@ -310,10 +312,10 @@ public final class ComposableDispatchLambda implements Function2 {
                 }
                 int[] outSize = xg0.G0(sizeIncrement);
                 int[] outPosition = new int[outSize.length];
-                // Positions are always laid out with vs2.Ltr, whatever the surrounding direction.
+                // Positions are always laid out with LayoutDirection.Ltr, whatever the surrounding direction.
                 // The arrangement fills outPosition in place, and outPosition must have the same
                 // length as outSize.
-                arrangement.e(density, usableSize, outSize, vs2.Ltr, outPosition);
+                arrangement.e(density, usableSize, outSize, LayoutDirection.Ltr, outPosition);
                 return new TaggedHolder(outSize, outPosition, (byte) 12);
             }
             case 12: {
@@ -546,7 +548,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     rh0 measurePolicy6 = qh0.a(new qo(6.0F, true, new no((byte) 1)), horizontal3, composer, 54);
                     int key = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier composed = o31.J(composer, modifier8);
+                    Modifier composed = ComposedModifierKt.materialize(composer, modifier8);
                     composer.d0();
                     if (composer.S) {
                         composer.k(companion);
@@ -645,7 +647,7 @@ public final class ComposableDispatchLambda implements Function2 {
                     d35 measurePolicy4 = b35.a(new qo(8.0F, true, new no((byte) 1)), x2, composer, 54);
                     int r = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap2 = composer.l();
-                    Modifier composed2 = o31.J(composer, modifier4);
+                    Modifier composed2 = ComposedModifierKt.materialize(composer, modifier4);
                     composer.d0();
                     if (composer.S) {
                         composer.k(companion);

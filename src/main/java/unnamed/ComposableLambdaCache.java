@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -27,7 +28,7 @@ public final class ComposableLambdaCache {
     public final Function2 rememberLambda(final int rawSlot, Object registry, Object slot) {
         var cache = this.cache;
         var v = (ComposableSlot3) cache.get(registry);
-        if (v != null && v.index == rawSlot && ShareUiUtils.safeEquals(v.value, slot)) {
+        if (v != null && v.index == rawSlot && Intrinsics.areEqual(v.value, slot)) {
             var cThis = v.content;
             if (cThis == null) {
                 // Built lazily on first reuse and stored on the entry, so later calls return the

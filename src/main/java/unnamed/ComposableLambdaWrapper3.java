@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -217,7 +218,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                             MeasurePolicy policy = v70.c(z7.g, false);
                             int keyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap localMap = composer.l();
-                            Modifier modifier = o31.J(composer, imageModifier);
+                            Modifier modifier = ComposedModifierKt.materialize(composer, imageModifier);
                             ComposeUiNode.l.getClass();
                             composer.d0();
                             // k(nodeFactory) runs only when composer.S is set, and m0 otherwise;
@@ -268,7 +269,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                     MeasurePolicy policy = v70.c(z7.c, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier modifier = o31.J(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, companion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                      UiConstants.columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-               Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+               Modifier modifier = ComposedModifierKt.materialize(composer, emptyModifier);
                // Node setup order: open a reusable node, create it when inserting or reuse it
                // otherwise, then set policy, local map and key hash. The reuse check runs before
                // the modifier is set. end(true) closes the node after its children.
@@ -123,7 +125,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UiConstants.boxAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-               Modifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+               Modifier modifier = ComposedModifierKt.materialize(composer, emptyModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -136,7 +138,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                NodeUpdater.apply(composer, UiConstants.reuseCheck);
                NodeUpdater.set(composer, modifier, UiConstants.setModifier);
                // dimmed when disabled
-               IconViews.icon(icon, !enabled ? ColorMath.withAlpha(0.35F, color) : color,
+               IconViews.icon(icon, !enabled ? Color.copyWithAlpha(0.35F, color) : color,
                      androidx.compose.foundation.layout.d.j(emptyModifier, 20.0F), composer, 384);
                composer.end(true);
             } else {

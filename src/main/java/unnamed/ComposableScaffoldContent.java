@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +83,7 @@ public final class ComposableScaffoldContent implements Function3 {
             ColumnLayoutPolicy columnLayoutPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.verticalArrangement, CommunityLinks.horizontalAlignment, composer, 0);
             int i = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.l();
-            Modifier modifierJ = LayoutModifiers.materialize(composer, modifier);
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             // The node branch and the setters below run before any child content; composer.q(true)
             // at the end of this branch pairs with this column.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -682,7 +683,7 @@ public final class ComposableScreenLambda implements Function3 {
             RowPolicy rowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             // Between startNode and the closing endGroup(true), the node is created on first
             // insertion and reused afterwards. Policy, locals, key hash, init and modifier are
@@ -730,7 +731,7 @@ public final class ComposableScreenLambda implements Function3 {
             RowPolicy crashRowPolicy = Rows.policy(rowArrangement, centerVertically, composer, 6);
             int crashKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap crashLocals = composer.currentCompositionLocalMap();
-            Modifier crashMaterialized = ComposeUi.materializeModifier(composer, crashModifier);
+            Modifier crashMaterialized = ComposedModifierKt.materialize(composer, crashModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -838,7 +839,7 @@ public final class ComposableScreenLambda implements Function3 {
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -965,7 +966,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -997,7 +998,7 @@ public final class ComposableScreenLambda implements Function3 {
                     MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -1211,7 +1212,7 @@ public final class ComposableScreenLambda implements Function3 {
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1368,7 +1369,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Layouts.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1427,7 +1428,7 @@ public final class ComposableScreenLambda implements Function3 {
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnCenter, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUi.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.l.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1826,7 +1827,7 @@ public final class ComposableScreenLambda implements Function3 {
                         RowPolicy rowPolicy = Rows.policy(Arrangements.spaceBetween, alignTop, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUi.materializeModifier(composer, EmptyModifier.INSTANCE);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -1942,7 +1943,7 @@ public final class ComposableScreenLambda implements Function3 {
                         MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUi.materializeModifier(composer, fillMaxSize);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2029,7 +2030,7 @@ public final class ComposableScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = Columns.policy(spacing, alignStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeUi.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2072,7 +2073,7 @@ public final class ComposableScreenLambda implements Function3 {
                             ColumnPolicy bodyPolicy = Columns.policy(Arrangements.columnTop, alignStart, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap bodyLocals = composer.currentCompositionLocalMap();
-                            Modifier bodyMaterialized = ComposeUi.materializeModifier(composer, scrollModifier);
+                            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -2268,7 +2269,7 @@ public final class ComposableScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier materialized = ComposeUi.materializeModifier(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -2293,7 +2294,7 @@ public final class ComposableScreenLambda implements Function3 {
                                     new AlignmentHint((byte) 1)), alignStart, composer, 6);
                             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap groupLocals = composer.currentCompositionLocalMap();
-                            Modifier groupMaterialized = ComposeUi.materializeModifier(composer, base);
+                            Modifier groupMaterialized = ComposedModifierKt.materialize(composer, base);
                             ComposeUiNode.l.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -2356,7 +2357,7 @@ public final class ComposableScreenLambda implements Function3 {
                         MeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
                         int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap clearLocals = composer.currentCompositionLocalMap();
-                        Modifier clearMaterialized = ComposeUi.materializeModifier(composer, clearRowModifier);
+                        Modifier clearMaterialized = ComposedModifierKt.materialize(composer, clearRowModifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class ComposableSlotLambda implements Function2 {
             MeasurePolicy layoutPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.TopStartAlignment, false);
             int hash = ComposeUtils5.getComposerHash(composer);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier modifier = LayoutModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
             Function0 ctor = LayoutNode.e0;
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
@@ -58,7 +60,7 @@ public final class ComposableSlotLambda implements Function2 {
             NodeSetter setHash = AlignmentDefaults.SetCompositeKeyHash;
             // The key hash is applied only on insertion or when it differs from the remembered
             // value. This avoids a node update when it is unchanged.
-            if (composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonUtils2.emitSingleCall(hash, composer, hash, setHash);
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                     MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec( ColorConverter.verticalTop, CommunityLinks.StartHorizontalBias, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = LayoutModifiers.materialize(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     // Node emission order is startNode, then create or reuse, then the setters,
                     // then the content, then endNode. Cases 1, 4 and 5 keep the same order so the
@@ -123,7 +124,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(CommunityLinks.TopStartAlignment, fallback);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier = LayoutModifiers.materialize(composer, fillElement);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -149,7 +150,7 @@ public final class ComposableSlotLambda2 implements Function2 {
                     MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.verticalTop, CommunityLinks.StartHorizontalBias, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-                    Modifier modifier1 = LayoutModifiers.materialize(composer, modifier);
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                MeasurePolicy c = BoxMeasurePolicy.c(AlignmentDefaults.g, false);
                int hashCode = Long.hashCode(composer4.T);
                PersistentCompositionLocalHashMap l2 = composer4.l();
-               Modifier J = LayoutModifiers.J(composer4, l);
+               Modifier J = ComposedModifierKt.materialize(composer4, l);
                ComposeUiNode.l.getClass();
                // d0 starts a node and the q(true) at the end closes it. When S is set, a new node
                // is built through nodeConstructor. Otherwise m0 is called.
@@ -125,7 +126,7 @@ public final class ComposableSwitchLambda3 implements Function3 {
                MeasurePolicyHolder a = RememberLayout.a(ArrangementDefaults.columnArrangement, AlignmentDefaults.z, composer5, 0);
                int hashCode3 = Long.hashCode(composer5.T);
                PersistentCompositionLocalHashMap l5 = composer5.l();
-               Modifier J3 = LayoutModifiers.J(composer5, emptyModifier);
+               Modifier J3 = ComposedModifierKt.materialize(composer5, emptyModifier);
                ComposeUiNode.l.getClass();
                composer5.d0();
                if (composer5.S) {

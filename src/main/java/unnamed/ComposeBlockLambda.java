@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -226,11 +227,11 @@ public final class ComposeBlockLambda implements Function2 {
                if (flagValue != 0) {
                   composer.startReplaceGroup(1390734797);
                   composer.endGroup(false);
-                  color = ColorConverter.fromArgb(4294901841L);
+                  color = ColorKt.Color(4294901841L);
                } else if (notice.kind == NotificationKind.Reaction) {
                   composer.startReplaceGroup(1390737549);
                   composer.endGroup(false);
-                  color = ColorConverter.fromArgb(4284569077L);
+                  color = ColorKt.Color(4284569077L);
                } else {
                   composer.startReplaceGroup(1390739813);
                   color = ((AppColorScheme)composer.consume(ColorSchemeKey.localColors)).iconTint;

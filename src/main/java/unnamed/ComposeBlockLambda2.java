@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -41,7 +45,7 @@ public final class ComposeBlockLambda2 implements Function3 {
      * Variant 0 lays out a row of items sized from the ratios in arrayList. str becomes the test
      * tag and function2 builds the row content.
      */
-    public ComposeBlockLambda2(PaddingValues paddingValue, UiLayoutDirection layoutDirection, boolean z, ArrayList arrayList, String str, Function2 function2) {
+    public ComposeBlockLambda2(PaddingValues paddingValue, LayoutDirection layoutDirection, boolean z, ArrayList arrayList, String str, Function2 function2) {
         this.variant = (byte) 0;
         this.data = paddingValue;
         this.extra = layoutDirection;
@@ -95,7 +99,7 @@ public final class ComposeBlockLambda2 implements Function3 {
         switch (variant) {
             case 0:
                 PaddingValues paddingValue = (PaddingValues) themeConfig;
-                UiLayoutDirection layoutDirection = (UiLayoutDirection) aIDisplay;
+                LayoutDirection layoutDirection = (LayoutDirection) aIDisplay;
                 ArrayList arrayList = (ArrayList) tAProcessingServices;
                 String str = (String) uWBService;
                 Function2 function2 = (Function2) toaIcon;
@@ -134,7 +138,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         itemLayout = new ItemLayout(120, arrayList2);
                     } else {
                         // 540 is the breakpoint between the narrow and wide sizing rules below.
-                        boolean isWide = DpValue.compare(f2, 540.0f) >= 0;
+                        boolean isWide = Dp.compareFloats(f2, 540.0f) >= 0;
                         boolean hasMultiple = arrayList.size() > 1;
                         // A zero width (from the clamp above) or a non-finite width falls back to
                         // 550, so the divisions below stay finite.
@@ -248,7 +252,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     // The text is measured against the scope's maximum width, so lineCount follows
                     // the available width.
-                    TextLayoutInfo layoutInfo = TextLayoutMeasurer.measure(textMeasurer, new ChipLabel(str2), textStyle, ConstraintsFactory.create(0, ConstraintsUtil.maxWidth(boxWithConstraintsScopeImpl2.b), 0, 0, 13), null, null, null, 1980);
+                    TextLayoutInfo layoutInfo = TextLayoutMeasurer.measure(textMeasurer, new ChipLabel(str2), textStyle, ConstraintsKt.Constraints(0, Constraints.getMaxWidth(boxWithConstraintsScopeImpl2.b), 0, 0, 13), null, null, null, 1980);
                     ParagraphLayout paragraphLayout = layoutInfo.paragraphs;
                     // Text longer than six lines can collapse. The collapsed height ends at the
                     // bottom of line index 4.
@@ -268,7 +272,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorConverter.verticalTop, CommunityLinks.startHorizontal, composer2, 0);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer2.currentLocalMap();
-                    Modifier modifierJ = LayoutModifiers.materialize(composer2, modifierCompanion);
+                    Modifier modifierJ = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     // A new layout node is created while inserting; otherwise the existing node is
                     // reused. The setters below then apply policy, locals, key hash and modifier
@@ -343,7 +347,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorConverter.horizontalStart, centerVertically, composer3, 48);
                     int i5 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer3.currentLocalMap();
-                    Modifier modifierJ2 = LayoutModifiers.materialize(composer3, modifierCompanion);
+                    Modifier modifierJ2 = ComposedModifierKt.materialize(composer3, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -55,7 +56,7 @@ public final class ComposeCloseButtonContent implements Function2 {
                     int hashKey2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap2 = composer.l();
                     ModifierCompanion emptyModifier = ModifierCompanion.b;
-                    Modifier modifier2 = o31.J(composer, emptyModifier);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, emptyModifier);
                     composer.d0();
                     boolean inserting = composer.S;
                     Function0 factory = LayoutNode.e0;
@@ -87,7 +88,7 @@ public final class ComposeCloseButtonContent implements Function2 {
                     rh0 column = qh0.a(new qo(32.0F, true, new LambdaDispatcher2((byte) 1)), centerHorizontal, composer, 54);
                     int hashKey3 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap3 = composer.l();
-                    Modifier localModifier3 = o31.J(composer, cardModifier);
+                    Modifier localModifier3 = ComposedModifierKt.materialize(composer, cardModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -127,7 +128,7 @@ public final class ComposeCloseButtonContent implements Function2 {
                     MeasurePolicy measurePolicy3 = v70.c(z7.g, false);
                     int hashKey4 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap4 = composer.l();
-                    Modifier localModifier6 = o31.J(composer, clickableModifier);
+                    Modifier localModifier6 = ComposedModifierKt.materialize(composer, clickableModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
@@ -106,7 +108,7 @@ public final class ComposeContentLambda implements Function2 {
                         // enclosing group rather than the new node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         // Node protocol: start the node, create it only while inserting and
                         // otherwise reuse the existing one, then set the measure policy, locals
@@ -138,15 +140,15 @@ public final class ComposeContentLambda implements Function2 {
                             FillElement fill = androidx.compose.foundation.layout.d.c;
                             // The fill uses the content color at alpha 0.04 and the 0.5 border
                             // uses it at 0.08, both on the same circle shape.
-                            long tint = ColorUtils.withAlpha(0.04F, colors.contentColor);
+                            long tint = Color.copyWithAlpha(0.04F, colors.contentColor);
                             CornerShape circle = RoundedCornerShapes.circle;
                             Modifier placeholder = BorderModifiers.border(
                                     BackgroundModifiers.background(fill, tint, circle), 0.5F,
-                                    ColorUtils.withAlpha(0.08F, colors.contentColor), circle);
+                                    Color.copyWithAlpha(0.08F, colors.contentColor), circle);
                             MeasurePolicy centerPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                            Modifier innerModifier = UiKit.materialize(composer, placeholder);
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, placeholder);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -170,7 +172,7 @@ public final class ComposeContentLambda implements Function2 {
                             // The image gets the same 0.5 border and alpha 0.08 circle outline as
                             // the placeholder, so both states share one outline.
                             RemoteImages.RemoteImage("", BorderModifiers.border(androidx.compose.foundation.layout.d.c,
-                                    0.5F, ColorUtils.withAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
+                                    0.5F, Color.copyWithAlpha(0.08F, colors.contentColor), RoundedCornerShapes.circle),
                                     avatarUrl, null, null, 0L, false, composer, 12582918, 372);
                             composer.endGroup(false);
                         }
@@ -331,7 +333,7 @@ public final class ComposeContentLambda implements Function2 {
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -402,7 +404,7 @@ public final class ComposeContentLambda implements Function2 {
                             MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                             int innerHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                            Modifier innerModifier = UiKit.materialize(composer, retryModifier);
+                            Modifier innerModifier = ComposedModifierKt.materialize(composer, retryModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -473,7 +475,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = UiKit.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -500,7 +502,7 @@ public final class ComposeContentLambda implements Function2 {
                         MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-                        Modifier innerModifier = UiKit.materialize(composer, boxModifier);
+                        Modifier innerModifier = ComposedModifierKt.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

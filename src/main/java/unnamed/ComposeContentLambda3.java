@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -164,7 +165,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     LayoutState rowMeasurePolicy = RememberLayout.rememberSpec(ArrangementDefaults.Top, centerHorizontally, contentComposer, 48);
                     int rowKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                     PersistentCompositionLocalHashMap rowLocals = contentComposer.currentLocals();
-                    Modifier rowModifier = Button2.materialize(contentComposer, fillMaxWidth);
+                    Modifier rowModifier = ComposedModifierKt.materialize(contentComposer, fillMaxWidth);
                     // Two layout nodes are opened here: the row below and the column further down.
                     // The column is closed by the endGroup(true) after the questions and the row
                     // by the final endGroup(true). Reordering them would break node nesting.
@@ -190,7 +191,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     LayoutState columnMeasurePolicy = RememberLayout.rememberSpec(spacerState, AlignmentDefaults.StartHorizontalBias, contentComposer, 6);
                     int columnKeyHash = Long.hashCode(contentComposer.compositeKeyHash);
                     PersistentCompositionLocalHashMap columnLocals = contentComposer.currentLocals();
-                    Modifier columnModifier = Button2.materialize(contentComposer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(contentComposer, paddedModifier);
                     contentComposer.startReusableNode();
                     if (contentComposer.inserting) {
                         contentComposer.createNode(LayoutNode.e0);

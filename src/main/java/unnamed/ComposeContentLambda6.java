@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -53,7 +54,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     MeasurePolicy measurePolicy = BoxUtils.measurePolicy(NodeDefaults.alignment, false);
                     int hashCode = Long.hashCode(composer2.T);
                     PersistentCompositionLocalHashMap localMap = composer2.l();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier);
                     ComposeUiNode.l.getClass();
                     composer2.d0();
                     // Creates the layout node on first composition, reuses it afterwards.

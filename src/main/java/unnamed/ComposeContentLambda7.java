@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -216,7 +217,7 @@ public final class ComposeContentLambda7 implements Function4 {
                     );
                     int layoutId = Long.hashCode(composer.compositionId);
                     PersistentCompositionLocalHashMap persistent = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                     // The node is opened first, then created on first insertion or reused
                     // afterwards. The setters below must run after this and before the content, so
                     // the node is configured before its children are emitted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -202,7 +204,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Every nested node below repeats this order.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = LayoutModifiers.materialize(composer, fillWidth);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, fillWidth);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         // A new node is created only on first insertion. On recomposition the
@@ -234,7 +236,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     centerHorizontally, composer, 54);
                             int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap centerLocals = composer.currentCompositionLocalMap();
-                            Modifier centerModifier = LayoutModifiers.materialize(composer, fillWidth);
+                            Modifier centerModifier = ComposedModifierKt.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -271,7 +273,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     composer, 6);
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap listLocals = composer.currentCompositionLocalMap();
-                            Modifier listNodeModifier = LayoutModifiers.materialize(composer, listModifier);
+                            Modifier listNodeModifier = ComposedModifierKt.materialize(composer, listModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -309,7 +311,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowNodeModifier = LayoutModifiers.materialize(composer, rowModifier);
+                            Modifier rowNodeModifier = ComposedModifierKt.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -332,7 +334,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     composer, 6);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
-                            Modifier textModifier = LayoutModifiers.materialize(composer, textWeight);
+                            Modifier textModifier = ComposedModifierKt.materialize(composer, textWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -499,7 +501,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             PairCache columnPolicy = VerticalArrangementCache.rememberPolicy(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                            Modifier columnModifier = LayoutModifiers.materialize(composer, columnBase);
+                            Modifier columnModifier = ComposedModifierKt.materialize(composer, columnBase);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -531,7 +533,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     composer, 6);
                             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
-                            Modifier headerModifier = LayoutModifiers.materialize(composer, headerBase);
+                            Modifier headerModifier = ComposedModifierKt.materialize(composer, headerBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -562,7 +564,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             AppTextStyle hintStyle = ThemeHolder.style(15, 20, 4);
                             // The hint uses the surface text colour at 45% alpha, so it reads as
                             // secondary to the headline.
-                            long hintColor = ColorUtils.withAlpha(0.45F, colors.onSurface);
+                            long hintColor = Color.copyWithAlpha(0.45F, colors.onSurface);
                             TextFieldFunctions.text(chooseMethod, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
@@ -574,7 +576,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     composer, 6);
                             int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap optionsLocals = composer.currentCompositionLocalMap();
-                            Modifier optionsModifier = LayoutModifiers.materialize(composer, optionsBase);
+                            Modifier optionsModifier = ComposedModifierKt.materialize(composer, optionsBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -121,7 +122,7 @@ public final class ComposeContentLambda9 implements Function3 {
                     }
                     composer.q(false);
                     // A row is marked selected when its id equals selectedId, which may be null.
-                    GroupLogic.MaterialSummaryRow(material, function0, primaryAction, secondaryAction, ShareUiUtils.safeEquals(selectedId, id), composer, 0);
+                    GroupLogic.MaterialSummaryRow(material, function0, primaryAction, secondaryAction, Intrinsics.areEqual(selectedId, id), composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -148,7 +149,7 @@ public final class ComposeContentLambda9 implements Function3 {
                 }
                 // Wide layout only when there is room and the grid is not being edited.
                 boolean z3;
-                if (Dp.a(boxWithConstraintsScopeImpl.d(), 1108.0f) >= 0) {
+                if (Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 1108.0f) >= 0) {
                     GridEditState gridEdit = profilePresentation.gridEdit;
                     z3 = gridEdit == null || !gridEdit.isEditing;
                 } else {

@@ -642,7 +642,7 @@ public fun CompactActionPill(
     leading: (@Composable () -> Unit)?,
 ) {
     val colors = k60.c.current
-    val base = w30.d(modifier.fillMaxWidth(), k50.Media, null, 0, z91(24.0F))
+    val base = w30.d(modifier.fillMaxWidth(), k50.Media, null, 0, Dp(24.0F))
     Row(
         modifier = ee6.m(
             base.background(colors.e.copy(alpha = 0.03F), RoundedCornerShape(24.dp)),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -888,7 +889,7 @@ fun ComposeHelpers2.RequiredLabel(
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val empty = EmptyModifier.instance
-        val columnModifier = Modifiers.materialize(composer, empty)
+        val columnModifier = composer.materialize(empty)
         // createNode runs only while inserting; otherwise the existing node is reused. The setters
         // below apply to whichever node is current.
         composer.startReusableNode()
@@ -913,7 +914,7 @@ fun ComposeHelpers2.RequiredLabel(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
-        val rowModifier = Modifiers.materialize(composer, empty)
+        val rowModifier = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -1179,7 +1180,7 @@ fun ComposeHelpers2.HandleLabel(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val columnModifier = Modifiers.materialize(composer, mod)
+        val columnModifier = composer.materialize(mod)
         composer.startReusableNode()
         val inserting = composer.inserting
         val factory = LayoutNode.e0
@@ -1206,7 +1207,7 @@ fun ComposeHelpers2.HandleLabel(
             val rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, rowAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
-            val rowModifier = Modifiers.materialize(composer, empty)
+            val rowModifier = composer.materialize(empty)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1312,7 +1313,7 @@ fun ComposeHelpers2.QrCodeSection(
         val policy = BoxLayout.measurePolicy(LayoutConstants.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val boxContentModifier = Modifiers.materialize(composer, clickableModifier)
+        val boxContentModifier = composer.materialize(clickableModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1563,7 +1564,7 @@ object ComposeHelpers2 {
             )
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, modifier)
+            val materialized = composer.materialize(modifier)
             composer.startReusableNode()
             // A node is created on first insertion and the existing node is reused otherwise. The
             // setters below update it either way.
@@ -1771,7 +1772,7 @@ object ComposeHelpers2 {
                 val policy = RowPolicies.create(Layouts.rowStart, verticalAlignment, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1812,7 +1813,7 @@ object ComposeHelpers2 {
                 val policy = ColumnPolicies.create(Layouts.columnTop, horizontalAlignment, composer, 48)
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutSupport.materializeModifier(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1915,13 +1916,13 @@ object ComposeHelpers2 {
             val card = Borders.border(
                 Backgrounds.background(layered, surface, shape),
                 0.5f,
-                ColorUtils.withAlpha(0.1f, primary),
+                Color.copyWithAlpha(0.1f, primary),
                 shape
             )
             val policy = Boxes.measurePolicy(UiDefaults.topStart, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, card)
+            val materialized = composer.materialize(card)
             composer.startReusableNode()
             val inserting = composer.inserting
             val factory = androidx.compose.ui.node.LayoutNode.e0
@@ -1952,7 +1953,7 @@ object ComposeHelpers2 {
             val iconPolicy = Boxes.measurePolicy(UiDefaults.center, false)
             val iconHashCode = composer.compoundKeyHash.hashCode()
             val iconLocalMap = composer.currentCompositionLocalMap()
-            val iconMaterialized = LayoutSupport.materializeModifier(composer, iconTile)
+            val iconMaterialized = composer.materialize(iconTile)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -1973,7 +1974,7 @@ object ComposeHelpers2 {
                 Borders.border(
                     androidx.compose.foundation.layout.b.a.b(),
                     0.5f,
-                    ColorUtils.withAlpha(0.1f, primary),
+                    Color.copyWithAlpha(0.1f, primary),
                     Shapes.rounded(8.0f)
                 ),
                 composer,
@@ -1997,7 +1998,7 @@ object ComposeHelpers2 {
                             width.toFloat(),
                             12.0f
                         ),
-                        ColorUtils.withAlpha(0.08f, colors.muted),
+                        Color.copyWithAlpha(0.08f, colors.muted),
                         Shapes.rounded(8.0f)
                     ),
                     composer,
@@ -2115,7 +2116,7 @@ object ComposeHelpers2 {
             val policy = Boxes.measurePolicy(UiDefaults.center, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = LayoutSupport.materializeModifier(composer, fill)
+            val materialized = composer.materialize(fill)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(androidx.compose.ui.node.LayoutNode.e0)
@@ -2371,7 +2372,7 @@ object ComposeHelpers2 {
                     val columnPolicy = RememberLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = Button2.materialize(composer, modifier)
+                    val materialized: Modifier = composer.materialize(modifier)
                     // The node protocol runs in a fixed order: start the reusable node, create it
                     // or reuse it, then set policy, locals, key hash and modifier. The node is
                     // closed by end(true) at 411.
@@ -2420,7 +2421,7 @@ object ComposeHelpers2 {
                         val boxPolicy: MeasurePolicy = BoxMeasurePolicy.create(AlignmentDefaults.topStart, false)
                         val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                         val boxLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                        val boxModifier: Modifier = Button2.materialize(composer, fillElement)
+                        val boxModifier: Modifier = composer.materialize(fillElement)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -2455,7 +2456,7 @@ object ComposeHelpers2 {
                                 composer, 0)
                             val innerKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                             val innerLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                            val innerModifier: Modifier = Button2.materialize(composer, fadedModifier)
+                            val innerModifier: Modifier = composer.materialize(fadedModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
@@ -2534,7 +2535,7 @@ object ComposeHelpers2 {
                                 SpacedAlignedArrangement(10.0f, true, NullableDescriptor(1.toByte())), centered, composer, 54)
                             val formKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                             val formLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                            val formModifier: Modifier = Button2.materialize(composer, scrollModifier)
+                            val formModifier: Modifier = composer.materialize(scrollModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory)
@@ -2648,7 +2649,7 @@ object ComposeHelpers2 {
                     val policy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val materialized: Modifier = Button2.materialize(composer, container)
+                    val materialized: Modifier = composer.materialize(container)
                     composer.startReusableNode()
                     val inserting = composer.inserting
                     val nodeFactory = LayoutNode.e0
@@ -2679,7 +2680,7 @@ object ComposeHelpers2 {
                     val trackPolicy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)
                     val trackKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val trackLocalMap: PersistentCompositionLocalHashMap = composer.currentCompositionLocalMap()
-                    val trackMaterialized: Modifier = Button2.materialize(composer, trackBackground)
+                    val trackMaterialized: Modifier = composer.materialize(trackBackground)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -211,7 +214,7 @@ public abstract class ComposeHelpers3 {
         }
         ValueHolderFactory colorsLocal = ColorSchemeKey.localColors;
         // This is the theme foreground at alpha 0.1.
-        long b = ColorUtils.withAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).foreground);
+        long b = Color.copyWithAlpha(0.1F, ((AppColors) composer.consume(colorsLocal)).foreground);
         long j = ((AppColors) composer.consume(colorsLocal)).surface;
         Modifier modifier2 = LayoutModifiers.withLayer(LayoutModifiers.clip(modifier, RoundedCornerShapes.rounded(radius, radius)));
         boolean changed = composer.changed(null) | composer.changed(booleanValue) | composer.changed(radius) | composer.changed(j) | composer.changed(b);
@@ -713,7 +716,7 @@ public abstract class ComposeHelpers3 {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifiers.materialize(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             // A new layout node is created on the first composition. Later passes reuse the
@@ -920,7 +923,7 @@ public abstract class ComposeHelpers3 {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             IconComposables.icon(UiHelpersKt.painter(R.drawable.mini_verified_seal, composer, 0), UiText.text(StringResource.VERIFIED_PROFILE_IDENTITY_HEADER),
-                    androidx.compose.foundation.layout.d.j(modifier, 18.0f), ColorUtils.UNSPECIFIED, composer, 3080, 0);
+                    androidx.compose.foundation.layout.d.j(modifier, 18.0f), Color.Unspecified, composer, 3080, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -943,26 +946,26 @@ public abstract class ComposeHelpers3 {
             long track = colors.track;
             long muted = colors.muted;
             long outline = colors.outline;
-            long transparent = ColorUtils.TRANSPARENT;
+            long transparent = Color.Transparent;
             long checkedIcon = ThemeColors.resolve(PaddingModifiers.selectedIconColor, composer);
             long uncheckedIcon = ThemeColors.resolve(PaddingModifiers.unselectedIconColor, composer);
             long disabledHandle = ThemeColors.resolve(PaddingModifiers.disabledSelectedHandleColor, composer);
-            long disabledHandleFaded = ColorUtils.withAlpha(PaddingModifiers.disabledSelectedHandleOpacity, disabledHandle);
+            long disabledHandleFaded = Color.copyWithAlpha(PaddingModifiers.disabledSelectedHandleOpacity, disabledHandle);
             ValueHolderFactory tokensLocal = ThemeColors.localTokens;
             // Each disabled color is the token color at its disabled opacity, blended over the
             // theme surface color.
-            long disabledCheckedThumb = ColorConverter.compositeOver(disabledHandleFaded, ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledCheckedThumb = ColorKt.compositeOver(disabledHandleFaded, ((ColorTokens) composer.consume(tokensLocal)).surface);
             long disabledTrack = ThemeColors.resolve(PaddingModifiers.disabledSelectedTrackColor, composer);
             float trackOpacity = PaddingModifiers.disabledTrackOpacity;
-            long disabledCheckedTrack = ColorConverter.compositeOver(ColorUtils.withAlpha(trackOpacity, disabledTrack), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledCheckedTrack = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, disabledTrack), ((ColorTokens) composer.consume(tokensLocal)).surface);
             long disabledIcon = ThemeColors.resolve(PaddingModifiers.disabledSelectedIconColor, composer);
-            long disabledCheckedIcon = ColorConverter.compositeOver(ColorUtils.withAlpha(PaddingModifiers.disabledSelectedIconOpacity, disabledIcon), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledCheckedIcon = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledSelectedIconOpacity, disabledIcon), ((ColorTokens) composer.consume(tokensLocal)).surface);
             long disabledUncheckedHandle = ThemeColors.resolve(PaddingModifiers.disabledUnselectedHandleColor, composer);
-            long disabledUncheckedThumb = ColorConverter.compositeOver(ColorUtils.withAlpha(PaddingModifiers.disabledUnselectedHandleOpacity, disabledUncheckedHandle), ((ColorTokens) composer.consume(tokensLocal)).surface);
-            long disabledUncheckedTrack = ColorConverter.compositeOver(ColorUtils.withAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackColor, composer)), ((ColorTokens) composer.consume(tokensLocal)).surface);
-            long disabledUncheckedBorder = ColorConverter.compositeOver(ColorUtils.withAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackOutlineColor, composer)), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedThumb = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledUnselectedHandleOpacity, disabledUncheckedHandle), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedTrack = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackColor, composer)), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedBorder = ColorKt.compositeOver(Color.copyWithAlpha(trackOpacity, ThemeColors.resolve(PaddingModifiers.disabledUnselectedTrackOutlineColor, composer)), ((ColorTokens) composer.consume(tokensLocal)).surface);
             long disabledUnselectedIcon = ThemeColors.resolve(PaddingModifiers.disabledUnselectedIconColor, composer);
-            long disabledUncheckedIcon = ColorConverter.compositeOver(ColorUtils.withAlpha(PaddingModifiers.disabledUnselectedIconOpacity, disabledUnselectedIcon), ((ColorTokens) composer.consume(tokensLocal)).surface);
+            long disabledUncheckedIcon = ColorKt.compositeOver(Color.copyWithAlpha(PaddingModifiers.disabledUnselectedIconOpacity, disabledUnselectedIcon), ((ColorTokens) composer.consume(tokensLocal)).surface);
             ToggleComposables.switchControl(checked, onCheckedChange, sizeModifier,
                     new ToggleColors(thumbColor, accent, transparent, checkedIcon, muted, track, outline, uncheckedIcon,
                     disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -289,7 +290,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     d35 arrangementAlignmentPairRememberAlignmentPair = b35.a(new qo(10.0F, true, spacing), vVerticalAlignment$p, $composer$iv, 54);
                     int hashCode$iv = Long.hashCode($composer$iv.T);
                     PersistentCompositionLocalHashMap sCurrentCompositionLocalMap = $composer$iv.l();
-                    Modifier modifierJ = o31.J($composer$iv, companion);
+                    Modifier modifierJ = ComposedModifierKt.materialize($composer$iv, companion);
                     ComposeUiNode.l.getClass();
                     $composer$iv.d0();
                     boolean inserting = $composer$iv.S;
@@ -317,7 +318,7 @@ public final class ComposeLambdaBlock implements Function3 {
                     rh0 arrangementAlignmentPairRememberAlignmentPair2 = qh0.a(ArrangementDefaults.columnArrangement, z7.z, $composer$iv, 0);
                     int hashCode2 = Long.hashCode($composer$iv.T);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer$iv.l();
-                    Modifier modifierJ2 = o31.J($composer$iv, parentData);
+                    Modifier modifierJ2 = ComposedModifierKt.materialize($composer$iv, parentData);
                     $composer$iv.d0();
                     if ($composer$iv.S) {
                         $composer$iv.k(sSetup);

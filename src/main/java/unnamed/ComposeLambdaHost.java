@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -96,7 +97,7 @@ public final class ComposeLambdaHost implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(CommunityLinks.topStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier materializedModifier = LayoutModifiers.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     // Keep the order from d0 through q(true): node setup, the five setters, then
                     // expandableText as the content. q(true) pairs with d0.

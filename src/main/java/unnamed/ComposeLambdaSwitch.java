@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.view.View;
@@ -396,7 +397,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // with the constructor only when composer.S is true, otherwise m0 runs. The
                     // setters follow, and q(true) at the end closes the node.
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier finalModifier = LayoutModifiers.J(composer, baseModifier);
+                    Modifier finalModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {
@@ -512,7 +513,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     MeasurePolicy measurePolicy = ButtonComposable.c(CommunityLinks.TopStartAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier appliedModifier = LayoutModifiers.J(composer, finalModifier);
+                    Modifier appliedModifier = ComposedModifierKt.materialize(composer, finalModifier);
                     Function0 nodeConstructor = LayoutNode.e0;
                     composer.d0();
                     if (composer.S) {

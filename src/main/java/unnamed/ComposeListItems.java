@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -109,7 +111,7 @@ public abstract class ComposeListItems {
             // and modifier are set in this order before any child.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = LayoutModifiers.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -195,7 +197,7 @@ public abstract class ComposeListItems {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier translucentBackground2 = LayoutModifiers.materialize(composer, companion);
+            Modifier translucentBackground2 = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -217,7 +219,7 @@ public abstract class ComposeListItems {
             // 0x30 marks the modifier slot static; the title's own slot bits pass through from
             // changed.
             TextFieldFunctions.text(title, textStyle,
-                    ColorUtils.withAlpha(0.7F, ((y10) composer.j(ColorSchemeKey.Local)).e), 0L, null, null, 0L, null,
+                    Color.copyWithAlpha(0.7F, ((y10) composer.j(ColorSchemeKey.Local)).e), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe | 0x30, 0, 131064);
             // 54 = 6 | 48, so both arguments handed to the content lambda are flagged static.
             Integer contentFlags = 54;
@@ -294,7 +296,7 @@ public abstract class ComposeListItems {
                     CommunityLinks.CenterVerticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = LayoutModifiers.materialize(composer, modifier2);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier2);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import android.net.Uri;
@@ -127,7 +128,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // lower halves.
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier2 = Button2.materialize(composer, modifier1);
+                        Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
                         ComposeUiNode.l.getClass();
                         // Nodes are emitted in this order: start the reusable node, create it
                         // while inserting or reuse the existing one, set policy, locals and key
@@ -186,7 +187,7 @@ public final class ComposeScreenLambda implements Function2 {
                         LayoutState layoutState = RememberLayout.rememberColumnPolicy(vertical, AlignmentDefaults.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier1 = Button2.materialize(composer, modifier);
+                        Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -243,7 +244,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.topStart, false);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier = Button2.materialize(composer, fillElement);
+                        Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -301,7 +302,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ArrangementAlignmentPair rowPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(6.0F, true, new Logger2((byte) 1)), AlignmentDefaults.top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = Button2.materialize(composer, paddedModifier);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -324,7 +325,7 @@ public final class ComposeScreenLambda implements Function2 {
                         MeasurePolicy avatarPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.center, false);
                         int avatarHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap avatarLocals = composer.currentCompositionLocalMap();
-                        Modifier avatarMod = Button2.materialize(composer, avatarModifier);
+                        Modifier avatarMod = ComposedModifierKt.materialize(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -349,7 +350,7 @@ public final class ComposeScreenLambda implements Function2 {
                         LayoutState headerLayout = RememberLayout.rememberColumnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = Button2.materialize(composer, weightedFill);
+                        Modifier headerModifier = ComposedModifierKt.materialize(composer, weightedFill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -365,7 +366,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ArrangementAlignmentPair captionPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(4.0F, true, new Logger2((byte) 1)), captionAlignment, composer, 54);
                         int captionHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap captionLocals = composer.currentCompositionLocalMap();
-                        Modifier captionMod = Button2.materialize(composer, captionPadding);
+                        Modifier captionMod = ComposedModifierKt.materialize(composer, captionPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -520,7 +521,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ArrangementAlignmentPair pair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.start, top, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = Button2.materialize(composer, modifier2);
+                        Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -546,7 +547,7 @@ public final class ComposeScreenLambda implements Function2 {
                         LayoutState layoutState = RememberLayout.rememberColumnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier modifier5 = Button2.materialize(composer, modifier4);
+                        Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

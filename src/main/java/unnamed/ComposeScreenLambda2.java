@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -349,7 +351,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   // any of them.
                   int n3 = Long.hashCode(composer.T);
                   PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                  Modifier modifier3 = Button2.materialize(composer, modifier2);
+                  Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                   ComposeUiNode.Companion.getClass();
                   composer.d0();
                   if (composer.S) {
@@ -561,7 +563,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                LayoutState layoutState = RememberLayout.rememberSpec(spacerSpec, AlignmentDefaults.StartHorizontalBias, composer, 6);
                int n7 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier = Button2.materialize(composer, ModifierCompanion.INSTANCE);
+               Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {
@@ -725,7 +727,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
                int n10 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier5 = Button2.materialize(composer, modifier);
+               Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {
@@ -884,7 +886,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, horizontal, composer, 48);
                int n12 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier6 = Button2.materialize(composer, modifier);
+               Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {
@@ -907,7 +909,7 @@ public final class ComposeScreenLambda2 implements Function3 {
          }
          case 24: {
             sw3 pagerState = (sw3)this.secondary;
-            vs2 layoutDirection = (vs2)this.primary;
+            LayoutDirection layoutDirection = (LayoutDirection)this.primary;
             float f = (Float)arg1;
             float f2 = (Float)arg2;
             float f3 = (Float)arg3;
@@ -918,7 +920,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             yu3 orientation2 = yu3.Vertical;
             boolean bl12 = true;
             // Horizontal pagers in a non-LTR layout scroll the other way.
-            if (orientation != orientation2 && layoutDirection != vs2.Ltr) {
+            if (orientation != orientation2 && layoutDirection != LayoutDirection.Ltr) {
                bl = !bl;
             }
             int n = pagerState.m().b;
@@ -997,7 +999,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             return Unit.INSTANCE;
          }
          case 26: {
-            z91 topPadding = (z91)this.secondary;
+            Dp topPadding = (Dp)this.secondary;
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl)this.primary;
             BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl)arg1;
             zw1 composer = (zw1)arg2;
@@ -1007,19 +1009,19 @@ public final class ComposeScreenLambda2 implements Function3 {
                n |= composer.f(boxWithConstraintsScopeImpl) ? 4 : 2;
             }
             if (composer.R(n & 1, (n & 0x13) != 18)) {
-               // bl is true when z91.a(width, 540.0f) is not negative. It switches the spacing
+               // bl is true when Dp.compareFloats(width, 540.0f) is not negative. It switches the spacing
                // from the narrow to the wide values.
-               boolean bl = z91.a(boxWithConstraintsScopeImpl.d(), 540.0f) >= 0;
+               boolean bl = Dp.compareFloats(boxWithConstraintsScopeImpl.d(), 540.0f) >= 0;
                Modifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f);
                float f8 = bl ? 16.0f : 12.0f;
                // Left and right padding are 16 when bl is true and 12 otherwise. The top is
-               // topPadding.a when one is given, else 14 or 12, and the bottom is always 12.
+               // topPadding.value when one is given, else 14 or 12, and the bottom is always 12.
                // Example: bl true with no topPadding gives 16, 14, 16, 12.
-               Modifier modifier7 = PaddingModifier.paddingEdges(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.a : (bl ? 14.0f : 12.0f), f8, 12.0f);
+               Modifier modifier7 = PaddingModifier.paddingEdges(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
                int n15 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-               Modifier modifier8 = Button2.materialize(composer, modifier7);
+               Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
                ComposeUiNode.Companion.getClass();
                composer.d0();
                if (composer.S) {

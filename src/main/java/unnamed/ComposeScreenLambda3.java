@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -159,8 +161,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer.j0(remembered);
                     }
                     e53.p((Function0) remembered, composer);
-                    vs2 layoutDirection = (vs2) composer.j(aw0.n);
-                    vs2 ltr = vs2.Ltr;
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(aw0.n);
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     // The start and end arguments swap between Ltr and the other direction:
                     // paddingValues.b(...) feeds the first slot only in Ltr. Top and bottom are 0
                     // here on purpose, as the vertical values travel through the locals below.
@@ -177,11 +179,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // passing both the profile test and a later one still maps to profile.
                     qc1 topLocal = ThemedPageKt.LocalTopPadding;
                     float top = paddingValues.d();
-                    en4 topValue = topLocal.a(new z91(top));
+                    en4 topValue = topLocal.a(new Dp(top));
                     qc1 bottomLocal = ThemedPageKt.LocalBottomPadding;
                     float bottom = paddingValues.a();
                     // Maps the current route to the navigation section it belongs to
-                    ae2.T(new en4[]{topValue, bottomLocal.a(new z91(bottom)),
+                    ae2.T(new en4[]{topValue, bottomLocal.a(new Dp(bottom)),
                             SectionLocals.LocalSection.a(!Intrinsics.areEqual(route, "account") && (route == null || !fn5.y(route, "profile/", false))
                             ? route != null && fn5.y(route, "messages/group/", false) ? "group"
                             : route != null && fn5.y(route, "community/category/", false) ? "category"
@@ -216,7 +218,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 columnPolicy = qh0.a(r85.d_3, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, fill);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, fill);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     // Each composer.d0() in this file is matched by exactly one later
@@ -244,7 +246,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         rh0 errorPolicy = qh0.a(r85.e, centerHorizontally, composer, 54);
                         int errorHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap errorMap = composer.l();
-                        Modifier errorModifier = o31.J(composer, fill);
+                        Modifier errorModifier = ComposedModifierKt.materialize(composer, fill);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -268,7 +270,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         rh0 listPolicy = qh0.a(new qo(12.0F, true, new no((byte) 1)), start, composer, 6);
                         int listHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap listMap = composer.l();
-                        Modifier listMaterialized = o31.J(composer, listModifier);
+                        Modifier listMaterialized = ComposedModifierKt.materialize(composer, listModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -346,7 +348,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             rh0 itemsPolicy = qh0.a(new qo(2.0F, true, new no((byte) 1)), start, composer, 6);
                             int itemsHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap itemsMap = composer.l();
-                            Modifier itemsModifier = o31.J(composer, modifierCompanion);
+                            Modifier itemsModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                             ComposeUiNode.l.getClass();
                             composer.d0();
                             if (composer.S) {
@@ -491,7 +493,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 columnPolicy = qh0.a(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, sheetModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, sheetModifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -514,7 +516,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     MeasurePolicy boxPolicy = v70.c(topStart, false);
                     int headerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap headerMap = composer.l();
-                    Modifier headerMaterialized = o31.J(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -546,7 +548,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 bodyPolicy = qh0.a(top, start, composer, 0);
                     int bodyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap bodyMap = composer.l();
-                    Modifier bodyMaterialized = o31.J(composer, paddedBody);
+                    Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, paddedBody);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -607,7 +609,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     d35 rowPolicy = b35.a(new qo(12.0F, true, new no((byte) 1)), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -632,7 +634,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 columnPolicy = qh0.a(new qo(6.0F, true, new no((byte) 1)), z7.z, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap columnMap = composer.l();
-                    Modifier columnModifier = o31.J(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -646,7 +648,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     d35 authorPolicy = b35.a(new qo(8.0F, true, new no((byte) 1)), centerVertically, composer, 54);
                     int authorHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap authorMap = composer.l();
-                    Modifier authorModifier = o31.J(composer, modifierCompanion);
+                    Modifier authorModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -669,7 +671,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     d35 titlePolicy = b35.a(new qo(8.0F, true, new no((byte) 1)), centerVertically, composer, 54);
                     int titleHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap titleMap = composer.l();
-                    Modifier titleModifier = o31.J(composer, modifierCompanion);
+                    Modifier titleModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -783,7 +785,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     rh0 columnPolicy = qh0.a(r85.d_3, z7.z, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = o31.J(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -886,7 +888,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier materialized = o31.J(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -918,7 +920,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             d35 rowPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), z7.w, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowMap = composer.l();
-            Modifier rowMaterialized = o31.J(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1000,7 +1002,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             rh0 columnPolicy = qh0.a(new qo(10.0F, true, new no((byte) 1)), start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier materialized = o31.J(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -1046,7 +1048,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 rh0 gridPolicy = qh0.a(new qo(4.0F, true, new no((byte) 1)), start, composer, 6);
                 int gridHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap gridMap = composer.l();
-                Modifier gridModifier = o31.J(composer, modifierCompanion);
+                Modifier gridModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -1068,7 +1070,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     d35 rowPolicy = b35.a(new qo(4.0F, true, new no((byte) 1)), centerVertically, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap rowMap = composer.l();
-                    Modifier rowModifier = o31.J(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -1138,7 +1140,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         MeasurePolicy boxPolicy = v70.c(z7.g, false);
                         int cellHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap cellMap = composer.l();
-                        Modifier cellMaterialized = o31.J(composer, cellModifier);
+                        Modifier cellMaterialized = ComposedModifierKt.materialize(composer, cellModifier);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -1178,7 +1180,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 d35 buttonsPolicy = b35.a(new qo(10.0F, true, new no((byte) 1)), centerVertically, composer, 6);
                 int buttonsHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap buttonsMap = composer.l();
-                Modifier buttonsModifier = o31.J(composer, modifierCompanion);
+                Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {

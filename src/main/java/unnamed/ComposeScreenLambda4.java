@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -187,7 +188,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 VerticalPolicyHolder policy = MeasurePolicyHolder.a(VerticalArrangementCache.e, centerHorizontally, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map = composer.l();
-                Modifier modifier = ButtonComposable.J(composer, fill);
+                Modifier modifier = ComposedModifierKt.materialize(composer, fill);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -256,7 +257,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             VerticalPolicyHolder policy = MeasurePolicyHolder.a(VerticalArrangementCache.e, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier modifier2 = ButtonComposable.J(composer, modifier1);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier1);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -514,7 +515,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         VerticalPolicyHolder measurePolicyHolder = MeasurePolicyHolder.a(VerticalArrangementCache.d, AlignmentDefaults.z, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                        Modifier modifier16 = ButtonComposable.J(composer, modifier15);
+                        Modifier modifier16 = ComposedModifierKt.materialize(composer, modifier15);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -594,7 +595,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.c(topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier22 = ButtonComposable.J(composer, modifier21);
+                    Modifier modifier22 = ComposedModifierKt.materialize(composer, modifier21);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     boolean inserting = composer.S;
@@ -638,7 +639,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         MeasurePolicy measurePolicy2 = ColumnLayoutHelper.c(topStart, false);
                         int hashCode1 = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
-                        Modifier modifier28 = ButtonComposable.J(composer, modifier27);
+                        Modifier modifier28 = ComposedModifierKt.materialize(composer, modifier27);
                         composer.d0();
                         if (composer.S) {
                             composer.k(layoutNodeFactory);
@@ -699,7 +700,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     VerticalPolicyHolder measurePolicyHolder = MeasurePolicyHolder.a(VerticalArrangementCache.d, AlignmentDefaults.z, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier30 = ButtonComposable.J(composer, modifier);
+                    Modifier modifier30 = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -896,7 +897,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignmentPair((byte) 1)), AlignmentDefaults.w, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier34 = ButtonComposable.J(composer, ModifierCompanion.b);
+                    Modifier modifier34 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -1085,7 +1086,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy3 = ColumnLayoutHelper.c(AlignmentDefaults.c, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier36 = ButtonComposable.J(composer, ModifierCompanion.b);
+                    Modifier modifier36 = ComposedModifierKt.materialize(composer, ModifierCompanion.b);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -1263,7 +1264,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnLayoutHelper.c(topStart, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier modifier39 = ButtonComposable.J(composer, modifierCompanion);
+                    Modifier modifier39 = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     Function0 layoutNodeFactory = LayoutNode.e0;
@@ -1280,7 +1281,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MeasurePolicy measurePolicy2 = ColumnLayoutHelper.c(topStart, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap1 = composer.l();
-                    Modifier modifier41 = ButtonComposable.J(composer, modifier40);
+                    Modifier modifier41 = ComposedModifierKt.materialize(composer, modifier40);
                     composer.d0();
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
@@ -1303,7 +1304,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     HorizontalPolicyHolder rowPolicy = MeasurePolicyHolder2.a(new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignmentPair((byte) 1)), AlignmentDefaults.w, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
-                    Modifier modifier5 = ButtonComposable.J(composer, modifier4);
+                    Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
                     composer.d0();
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
@@ -1369,7 +1370,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         MeasurePolicy measurePolicy4 = ColumnLayoutHelper.c(center, false);
                         int n10 = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap3 = composer.l();
-                        Modifier modifier43 = ButtonComposable.J(composer, modifier42);
+                        Modifier modifier43 = ComposedModifierKt.materialize(composer, modifier42);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -990,7 +991,7 @@ public final class ComposeScreenRouter implements Function4 {
             // setCompositeKeyHash.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = LayoutModifiers.materialize(composer, fillMax);
+            Modifier modifier = ComposedModifierKt.materialize(composer, fillMax);
             ComposeUiNode.l.getClass();
             // Opens the column node. On first insertion a new node is created; otherwise the
             // existing node is reused. The setters that follow then write into that node.
@@ -3205,7 +3206,7 @@ public final class ComposeScreenRouter implements Function4 {
                             // sheet's column.
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             ComposeUiNode.l.getClass();
                             // Opens the box node: created on first insertion, reused otherwise.
                             composer.startNode();

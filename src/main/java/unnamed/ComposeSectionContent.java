@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -114,7 +115,7 @@ public final class ComposeSectionContent implements Function3 {
             MeasurePolicyHolder columnMeasurePolicy = VerticalArrangementCache.rememberSpec(vertical, horizontal, composer, 48);
             int compoundHashKey = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocals = composer.l();
-            Modifier composedModifier = LayoutModifiers.materializeModifier(composer, modifier3);
+            Modifier composedModifier = ComposedModifierKt.materialize(composer, modifier3);
             ComposeUiNode.l.getClass();
             Function0 factory = LayoutNode.e0;
             composer.d0();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.TextPaint;
@@ -560,7 +563,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, checkboxModifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, checkboxModifier);
             ComposeUiNode.l.getClass();
             // Starts a new layout node or reuses the existing one. The setters below must run in
             // both cases, and the matching endGroup(true) closes the node.
@@ -589,7 +592,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxPolicy(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap2 = $composer.currentLocalMap();
-            Modifier layoutModifier2 = PaddingModifiers.materialize($composer, boxModifier);
+            Modifier layoutModifier2 = ComposedModifierKt.materialize($composer, boxModifier);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -741,7 +744,7 @@ public abstract class ComposeUiUtils {
 
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, paddedModifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, paddedModifier);
 
             ComposeUiNode.l.getClass();
 
@@ -777,9 +780,9 @@ public abstract class ComposeUiUtils {
             // (luminance above 0.5) and 6% on dark ones.
             if (!open && ((Boolean) isHovered.getValue()).booleanValue()) {
                 long hoverBase = colors.text;
-                backgroundColor = ColorValue.withAlpha(ArrangementDefaults.luminance(colors.background) > 0.5F ? 0.03F : 0.06F, hoverBase);
+                backgroundColor = Color.copyWithAlpha(ArrangementDefaults.luminance(colors.background) > 0.5F ? 0.03F : 0.06F, hoverBase);
             } else {
-                backgroundColor = ColorValue.transparent;
+                backgroundColor = Color.Transparent;
             }
 
             Modifier menuBodyModifier = ButtonModifier.background(
@@ -847,7 +850,7 @@ public abstract class ComposeUiUtils {
 
             int rowCompositeHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocalMap = $composer.currentLocalMap();
-            Modifier rowLayoutModifier = PaddingModifiers.materialize($composer, paddedTitleModifier);
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, paddedTitleModifier);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -873,7 +876,7 @@ public abstract class ComposeUiUtils {
 
             int iconCompositeHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap iconLocalMap = $composer.currentLocalMap();
-            Modifier iconLayoutModifier = PaddingModifiers.materialize($composer, iconModifier);
+            Modifier iconLayoutModifier = ComposedModifierKt.materialize($composer, iconModifier);
 
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1108,7 +1111,7 @@ public abstract class ComposeUiUtils {
                 MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
                 int columnSlotHash = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap columnLocalMap = $composer.currentLocalMap();
-                Modifier columnLayoutModifier = PaddingModifiers.materialize($composer, columnModifier);
+                Modifier columnLayoutModifier = ComposedModifierKt.materialize($composer, columnModifier);
                 ComposeUiNode.l.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -1140,7 +1143,7 @@ public abstract class ComposeUiUtils {
             RowPolicy rowMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(6.0f, true, new Logger2((byte) 1)), vertical, $composer, 54);
             int compositeSlotHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap compositionLocalMap = $composer.currentLocalMap();
-            Modifier rowLayoutModifier = PaddingModifiers.materialize($composer, rowModifier);
+            Modifier rowLayoutModifier = ComposedModifierKt.materialize($composer, rowModifier);
             ComposeUiNode.l.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1163,7 +1166,7 @@ public abstract class ComposeUiUtils {
             RowPolicy namesPolicy = BoxTextStyle.rowPolicy(ArrangementDefaults.start, vertical, $composer, 48);
             int namesSlotHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap namesLocalMap = $composer.currentLocalMap();
-            Modifier namesLayoutModifier = PaddingModifiers.materialize($composer, rowWeightModifier);
+            Modifier namesLayoutModifier = ComposedModifierKt.materialize($composer, rowWeightModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -1306,7 +1309,7 @@ public abstract class ComposeUiUtils {
             MeasurePolicyHolder strategy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, modifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
             ComposeUiNode.l.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1339,7 +1342,7 @@ public abstract class ComposeUiUtils {
             RowPolicy boxMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(12.0f, true, new Logger2((byte) 1)), boxVertical, $composer, 48);
             int boxCompositeHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = $composer.currentLocalMap();
-            Modifier layoutModifier = PaddingModifiers.materialize($composer, modifier);
+            Modifier layoutModifier = ComposedModifierKt.materialize($composer, modifier);
             ComposeUiNode.l.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1635,7 +1638,7 @@ public abstract class ComposeUiUtils {
         int otherMax = maxBufferSize != Integer.MAX_VALUE ? Math.min(limit, maxBufferSize) : unbounded;
         // Example: memoryLimit 40000 gives size 40000 and limit 32766. A bufferSize of 100000 then
         // becomes 32766, and an unbounded maxBufferSize stays unbounded.
-        return ConstraintsFactory.create(Math.min(limit, bufferSize), otherMax, min, max);
+        return ConstraintsKt.Constraints(Math.min(limit, bufferSize), otherMax, min, max);
     }
 
     /**
@@ -1673,7 +1676,7 @@ public abstract class ComposeUiUtils {
             }
         }
         int otherMax = secondaryMax != Integer.MAX_VALUE ? Math.min(limit, secondaryMax) : unbounded;
-        return ConstraintsFactory.create(min, max, Math.min(limit, secondaryMin), otherMax);
+        return ConstraintsKt.Constraints(min, max, Math.min(limit, secondaryMin), otherMax);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -738,7 +739,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy policy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1515,7 +1516,7 @@ public abstract class ComposeUtils4 {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1552,7 +1553,7 @@ public abstract class ComposeUtils4 {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
-            Modifier innerMaterialized = UiFunctions.materialize(composer, fieldModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1976,7 +1977,7 @@ public abstract class ComposeUtils4 {
                     new SpacedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2221,7 +2222,7 @@ public abstract class ComposeUtils4 {
                         composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-                Modifier materialized = UiFunctions.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2306,7 +2307,7 @@ public abstract class ComposeUtils4 {
                         new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-                Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                 ComposeUiNode.l.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2415,7 +2416,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy policy = BoxLayouts.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2451,7 +2452,7 @@ public abstract class ComposeUtils4 {
             MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerMap = composer.currentLocalMap();
-            Modifier innerMaterialized = UiFunctions.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2543,7 +2544,7 @@ public abstract class ComposeUtils4 {
                     new SpacedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), UiConstants.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
-            Modifier materialized = UiFunctions.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

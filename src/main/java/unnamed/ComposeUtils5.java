@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -542,7 +544,7 @@ public abstract class ComposeUtils5 {
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             final int hashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier materialized = PropsUtils.materializeModifier($composer, modifier);
+            final Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
             // Each startReusableNode is matched by an endGroup(true). The inner node must be
             // closed before overlay runs, or overlay becomes a child of the inner box.
             $composer.startReusableNode();
@@ -572,7 +574,7 @@ public abstract class ComposeUtils5 {
             final MeasurePolicy innerMeasurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             final int innerHashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap innerCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier innerMaterialized = PropsUtils.materializeModifier($composer, innerModifier);
+            final Modifier innerMaterialized = ComposedModifierKt.materialize($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -640,7 +642,7 @@ public abstract class ComposeUtils5 {
             final long shadowOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xFFFFFFFFL;
             final long baseColor = ColorUtils.BASE_COLOR;
             // The shadow uses the base color at 1% alpha.
-            final long shadowColor = ColorUtils.copyWithAlpha(0.01f, baseColor);
+            final long shadowColor = Color.copyWithAlpha(0.01f, baseColor);
             final ShadowSpec shadowSpec = new ShadowSpec(5.0f, shadowColor, shadowOffset);
             final Modifier modifier2 = modifier.then(new ShadowModifierElement(cornerShape, shadowSpec));
             final ValueHolderFactory local_COLOR_SCHEME = ColorSchemeKey.LOCAL_COLOR_SCHEME;
@@ -649,14 +651,14 @@ public abstract class ComposeUtils5 {
             // A transparent primary gets a border of the base color at 5% alpha; any other primary
             // gets surface at 10%. The two branches use different group keys, so the composer can
             // tell them apart when primary changes.
-            if (ULongValue.isEqual(((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, ColorUtils.TRANSPARENT)) {
+            if (Color.equals(((AppColors) $composer.consume(local_COLOR_SCHEME)).primary, Color.Transparent)) {
                 $composer.startReplaceableGroup(1847795477);
                 $composer.endGroup(false);
-                n5 = ColorUtils.copyWithAlpha(0.05f, baseColor);
+                n5 = Color.copyWithAlpha(0.05f, baseColor);
             }
             else {
                 $composer.startReplaceableGroup(1847899358);
-                n5 = ColorUtils.copyWithAlpha(0.1f, ((AppColors) $composer.consume(local_COLOR_SCHEME)).surface);
+                n5 = Color.copyWithAlpha(0.1f, ((AppColors) $composer.consume(local_COLOR_SCHEME)).surface);
                 $composer.endGroup(false);
             }
             // The padding equals the border width, so content starts inside the border.
@@ -664,7 +666,7 @@ public abstract class ComposeUtils5 {
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
             final int hashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            final Modifier materialize = PropsUtils.materializeModifier($composer, modifier3);
+            final Modifier materialize = ComposedModifierKt.materialize($composer, modifier3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);

@@ -4,6 +4,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.materialize
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
@@ -1067,7 +1069,7 @@ fun experienceListScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -1090,7 +1092,7 @@ fun experienceListScreen(
         val contentPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), start, composer, 6)
         val contentKeyHash = composer.compoundKeyHash.hashCode()
         val contentLocalMap = composer.currentCompositionLocalMap()
-        val contentMaterialized = ComposeKit.materializeModifier(composer, contentModifier)
+        val contentMaterialized = composer.materialize(contentModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1332,7 +1334,7 @@ fun experienceForm(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -1522,7 +1524,7 @@ fun horizontalPagerLayout(
             val snapSpec = Toolkit.spring(0.0f, 400.0f, 1.0f, 1)
             val density = composer.consume(PlatformLocals.density) as Density
             val directionLocal = PlatformLocals.layoutDirection
-            val layoutDirection = composer.consume(directionLocal) as LayoutDir
+            val layoutDirection = composer.consume(directionLocal) as LayoutDirection
             val specsInvalid = ((((stateFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (stateFlags and 6) == 4) or
                 composer.changed(decaySpec) or composer.changed(snapSpec) or composer.changed(snapDistance)
             val flingInvalid = composer.changed(density) or specsInvalid or composer.changedInt(layoutDirection.ordinal)
@@ -1545,7 +1547,7 @@ fun horizontalPagerLayout(
             // state and layout direction.
             if ((defaultsMask and 0x800) != 0) {
                 val connectionFlags = (dirtyMain and 0xe) or 0x1b0
-                val direction = composer.consume(directionLocal) as LayoutDir
+                val direction = composer.consume(directionLocal) as LayoutDirection
                 val stateChanged = (((connectionFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (connectionFlags and 6) == 4
                 val connectionInvalid = composer.changedInt(direction.ordinal) or stateChanged
                 var remembered = composer.rememberedValue()
@@ -1677,7 +1679,7 @@ fun searchScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, UiConstants.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, rootModifier)
+        val materialized = composer.materialize(rootModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -2149,7 +2151,7 @@ fun avatarBadge(name: String, avatarUrl: String?, composer: zw1, changed: Int) {
         val policy = BoxPolicies.boxMeasurePolicy(UiConstants.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)
@@ -2192,7 +2194,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), UiConstants.top, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, drawnModifier)
+        val materialized = composer.materialize(drawnModifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2228,7 +2230,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, UiConstants.start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap()
-        val columnMaterialized = ComposeKit.materializeModifier(composer, columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2244,7 +2246,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val headerPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(5.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocalMap = composer.currentCompositionLocalMap()
-        val headerMaterialized = ComposeKit.materializeModifier(composer, headerModifier)
+        val headerMaterialized = composer.materialize(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2425,7 +2427,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2447,7 +2449,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
             val replyPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), top, composer, 6)
             val replyKeyHash = composer.compoundKeyHash.hashCode()
             val replyLocalMap = composer.currentCompositionLocalMap()
-            val replyMaterialized = ComposeKit.materializeModifier(composer, replyModifier)
+            val replyMaterialized = composer.materialize(replyModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2463,7 +2465,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
             val linesPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, SharedOps(1.toByte())), start, composer, 6)
             val linesKeyHash = composer.compoundKeyHash.hashCode()
             val linesLocalMap = composer.currentCompositionLocalMap()
-            val linesMaterialized = ComposeKit.materializeModifier(composer, linesModifier)
+            val linesMaterialized = composer.materialize(linesModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2493,7 +2495,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap()
-        val rowMaterialized = ComposeKit.materializeModifier(composer, base)
+        val rowMaterialized = composer.materialize(base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2509,7 +2511,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
         val textPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(14.0f, true, SharedOps(1.toByte())), start, composer, 6)
         val textKeyHash = composer.compoundKeyHash.hashCode()
         val textLocalMap = composer.currentCompositionLocalMap()
-        val textMaterialized = ComposeKit.materializeModifier(composer, textModifier)
+        val textMaterialized = composer.materialize(textModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2583,7 +2585,7 @@ fun roleScreen(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, rootModifier)
+        val materialized = composer.materialize(rootModifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2623,7 +2625,7 @@ fun roleScreen(
             val footerPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8.0f, true, SharedOps(1.toByte())), start, composer, 6)
             val footerKeyHash = composer.compoundKeyHash.hashCode()
             val footerLocalMap = composer.currentCompositionLocalMap()
-            val footerMaterialized = ComposeKit.materializeModifier(composer, footerModifier)
+            val footerMaterialized = composer.materialize(footerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2715,7 +2717,7 @@ fun roleGroup(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(10.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, base)
+        val materialized = composer.materialize(base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -2785,7 +2787,7 @@ fun roleGroup(
             val rowPolicy = RowPolicies.rowMeasurePolicy(Layouts.spaceBetween, UiConstants.centerVertically, composer, 54)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap()
-            val rowMaterialized = ComposeKit.materializeModifier(composer, rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2901,7 +2903,7 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
         val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), centerVertically, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, modifier)
+        val materialized = composer.materialize(modifier)
         composer.startReusableNode()
         val nodeFactory = LayoutNode.e0
         if (composer.inserting) {
@@ -2927,7 +2929,7 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(2.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap()
-        val columnMaterialized = ComposeKit.materializeModifier(composer, weight)
+        val columnMaterialized = composer.materialize(weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -3019,7 +3021,7 @@ fun chipSection(label: String, options: List<*>, onSelect: Function1<*, *>, comp
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(12.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ComposeKit.materializeModifier(composer, Modifier)
+        val materialized = composer.materialize(Modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(LayoutNode.e0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
@@ -30,7 +31,7 @@ public final class ComputedValueHolder implements ValueHolder {
         }
         // Equality and hashCode depend only on compute. Holders that wrap equal functions are
         // therefore interchangeable as keys.
-        return ShareUiUtils.safeEquals(this.compute, ((ComputedValueHolder) obj).compute);
+        return Intrinsics.areEqual(this.compute, ((ComputedValueHolder) obj).compute);
     }
 
     @Override

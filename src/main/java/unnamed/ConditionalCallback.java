@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -116,11 +117,11 @@ public final class ConditionalCallback implements Function0 {
 			case 14:
 				// Steps back one level: "role" goes to "tags", any other value except "main" goes
 				// to "main", and only at "main" is callback run.
-				if (ShareUiUtils.safeEquals((String) this.state.getValue(), "role")) {
+				if (Intrinsics.areEqual((String) this.state.getValue(), "role")) {
 					MutableState mutableState13 = this.state;
 					mutableState13.setValue("tags");
 				} else {
-					if (!ShareUiUtils.safeEquals((String) this.state.getValue(), "main")) {
+					if (!Intrinsics.areEqual((String) this.state.getValue(), "main")) {
 						MutableState mutableState14 = this.state;
 						mutableState14.setValue("main");
 					} else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.Charsets;
 import android.content.ContentValues;
 import android.text.TextUtils;

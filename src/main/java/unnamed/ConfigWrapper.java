@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all ten config fields and must stay in step, so equal configs hash
  * equally.
@@ -21,7 +24,7 @@ public final class ConfigWrapper {
             ConfigWrapper other = (ConfigWrapper) obj;
             ChipLabel text = this.config.a;
             ChipLabel otherText = other.config.a;
-            if (!ShareUiUtils.safeEquals(text, otherText)) {
+            if (!Intrinsics.areEqual(text, otherText)) {
                 return false;
             }
 
@@ -33,7 +36,7 @@ public final class ConfigWrapper {
                 return false;
             }
 
-            if (!ShareUiUtils.safeEquals(this.config.c, other.config.c)) {
+            if (!Intrinsics.areEqual(this.config.c, other.config.c)) {
                 return false;
             }
 
@@ -50,7 +53,7 @@ public final class ConfigWrapper {
                 return false;
             }
 
-            if (!ShareUiUtils.safeEquals(this.config.g, other.config.g)) {
+            if (!Intrinsics.areEqual(this.config.g, other.config.g)) {
                 return false;
             }
 
@@ -62,7 +65,7 @@ public final class ConfigWrapper {
                 return false;
             }
 
-            if (!ConstraintsUtil.areEqual(this.config.j, other.config.j)) {
+            if (!Constraints.equals(this.config.j, other.config.j)) {
                 return false;
             }
 

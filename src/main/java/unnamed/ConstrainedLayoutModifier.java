@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -26,14 +28,14 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
         // constrained first unless useIntrinsic is set, and the result is clamped to the computed
         // range.
         long consts = this.computeConstraints(layoutWrapper);        
-        if (ConstraintsUtil.hasFixedWidth(consts))
+        if (Constraints.getHasFixedWidth(consts))
         {
-            return ConstraintsUtil.maxWidth(consts);
+            return Constraints.getMaxWidth(consts);
         }        
 
-        i = this.useIntrinsic ? i : ConstraintsFactory.constrainHeight(consts, i);
+        i = this.useIntrinsic ? i : ConstraintsKt.constrainHeight(consts, i);
         int width = measurable.E(i);
-        return ConstraintsFactory.constrainWidth(consts, width);
+        return ConstraintsKt.constrainWidth(consts, width);
     }
     
     @Override
@@ -42,33 +44,33 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
         // A fixed height is returned directly, without measuring. Otherwise the input is
         // constrained first unless useIntrinsic is set.
         long consts = this.computeConstraints(layoutWrapper);
-        if (ConstraintsUtil.hasFixedHeight(consts)) 
+        if (Constraints.getHasFixedHeight(consts)) 
         {
-            return ConstraintsUtil.maxHeight(consts);
+            return Constraints.getMaxHeight(consts);
         }
 
         boolean useIntrinsic = this.useIntrinsic;
-        i = !useIntrinsic ? ConstraintsFactory.constrainWidth(consts, i): i;
+        i = !useIntrinsic ? ConstraintsKt.constrainWidth(consts, i): i;
 
         int height = measurable.a(i);
 
-        return ConstraintsFactory.constrainHeight(consts, height);
+        return ConstraintsKt.constrainHeight(consts, height);
     }
     
     @Override
     public final int H(LookaheadCapablePlaceable layoutWrapper, Measurable measurable, int i)
     {
         long consts = this.computeConstraints(layoutWrapper);
-        if (ConstraintsUtil.hasFixedWidth(consts)) 
+        if (Constraints.getHasFixedWidth(consts)) 
         {
-            return ConstraintsUtil.maxWidth(consts);
+            return Constraints.getMaxWidth(consts);
         }
 
         boolean useIntrinsic = this.useIntrinsic;
-        i = !useIntrinsic ? ConstraintsFactory.constrainHeight(consts, i): i;
+        i = !useIntrinsic ? ConstraintsKt.constrainHeight(consts, i): i;
         
         int width = measurable.y(i);
-        return ConstraintsFactory.constrainWidth(consts, width);
+        return ConstraintsKt.constrainWidth(consts, width);
     }    
 
     /**
@@ -151,7 +153,7 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
             }
         }
 
-        return ConstraintsFactory.create(minHeightPx, minWidthPx, maxHeightPx, maxWidthPx);
+        return ConstraintsKt.Constraints(minHeightPx, minWidthPx, maxHeightPx, maxWidthPx);
     }
     
     @Override
@@ -161,7 +163,7 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
         // With useIntrinsic, the incoming constraints are only clamped into the computed ones.
         if (this.useIntrinsic)
         {
-            m = ConstraintsFactory.constrain(m, constraints);
+            m = ConstraintsKt.constrain(m, constraints);
         }
         else
         {
@@ -170,12 +172,12 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
             int lowerWidth;
             if (!Float.isNaN(this.minHeight))
             {
-                lowerWidth = ConstraintsUtil.minWidth(constraints);
+                lowerWidth = Constraints.getMinWidth(constraints);
             }
             else
             {
-                lowerWidth = ConstraintsUtil.minWidth(m);
-                int upper = ConstraintsUtil.maxWidth(constraints);
+                lowerWidth = Constraints.getMinWidth(m);
+                int upper = Constraints.getMaxWidth(constraints);
                 // For example, an incoming minimum of 50 against a computed maximum of 30 becomes
                 // 30.
                 if (lowerWidth > upper)
@@ -187,12 +189,12 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
             int upperWidth;
             if (!Float.isNaN(this.minWidth))
             {
-                upperWidth = ConstraintsUtil.maxWidth(constraints);
+                upperWidth = Constraints.getMaxWidth(constraints);
             }
             else
             {
-                upperWidth = ConstraintsUtil.maxWidth(m);
-                int lower = ConstraintsUtil.minWidth(constraints);
+                upperWidth = Constraints.getMaxWidth(m);
+                int lower = Constraints.getMinWidth(constraints);
                 if (upperWidth < lower)
                 {
                     upperWidth = lower;
@@ -202,12 +204,12 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
             int lowerHeight;
             if (!Float.isNaN(this.maxHeight))
             {
-                lowerHeight = ConstraintsUtil.minHeight(constraints);
+                lowerHeight = Constraints.getMinHeight(constraints);
             }
             else
             {
-                lowerHeight = ConstraintsUtil.minHeight(m);
-                int upper = ConstraintsUtil.maxHeight(constraints);
+                lowerHeight = Constraints.getMinHeight(m);
+                int upper = Constraints.getMaxHeight(constraints);
                 if (lowerHeight > upper)
                 {
                     lowerHeight = upper;
@@ -217,19 +219,19 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
             int upperHeight;
             if (!Float.isNaN(this.maxWidth))
             {
-                upperHeight = ConstraintsUtil.maxHeight(constraints);
+                upperHeight = Constraints.getMaxHeight(constraints);
             }
             else
             {
-                upperHeight = ConstraintsUtil.maxHeight(m);
-                int lower = ConstraintsUtil.minHeight(constraints);
+                upperHeight = Constraints.getMaxHeight(m);
+                int lower = Constraints.getMinHeight(constraints);
                 if (upperHeight < lower)
                 {
                     upperHeight = lower;
                 }
             }
 
-            m = ConstraintsFactory.create(lowerWidth, upperWidth, lowerHeight, upperHeight);
+            m = ConstraintsKt.Constraints(lowerWidth, upperWidth, lowerHeight, upperHeight);
         }
         
         // The result is reported at the measured placeable's own size.
@@ -248,13 +250,13 @@ public final class ConstrainedLayoutModifier extends ModifierNode implements Lay
         // A fixed height short-circuits measurement. The measured value is then clamped to the
         // computed height range.
         long consts = this.computeConstraints(density);
-        if (ConstraintsUtil.hasFixedHeight(consts))
+        if (Constraints.getHasFixedHeight(consts))
         {
-            return ConstraintsUtil.maxHeight(consts);
+            return Constraints.getMaxHeight(consts);
         }
 
-        int measured = measurable.h0(!this.useIntrinsic ? ConstraintsFactory.constrainWidth(consts, height): height);
+        int measured = measurable.h0(!this.useIntrinsic ? ConstraintsKt.constrainWidth(consts, height): height);
 
-        return ConstraintsFactory.constrainHeight(consts, measured);
+        return ConstraintsKt.constrainHeight(consts, measured);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactDraft {
     public final String type;
     public final String content;
@@ -28,7 +30,7 @@ public final class ContactDraft {
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
-            return object instanceof ContactDraft && ShareUiUtils.safeEquals(this.type, ((ContactDraft) object).type) && this.content.equals(((ContactDraft) object).content);
+            return object instanceof ContactDraft && Intrinsics.areEqual(this.type, ((ContactDraft) object).type) && this.content.equals(((ContactDraft) object).content);
         }
         return true;
     }

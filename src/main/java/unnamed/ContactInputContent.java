@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
@@ -80,7 +81,7 @@ public final class ContactInputContent implements Function4 {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentLocalMap();
             BaseModifier root = BaseModifier.INSTANCE;
-            Modifier rowModifier = UiHelpers.materialize(composer, root);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, root);
             // A node is created on first insertion and reused on recomposition. The setters that
             // follow then push the policy, locals, key hash and modifier into it.
             composer.startReusableNode();
@@ -168,7 +169,7 @@ public final class ContactInputContent implements Function4 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, columnAlignment), horizontalCenter, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = UiHelpers.materialize(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -255,7 +256,7 @@ public final class ContactInputContent implements Function4 {
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(startAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap boxLocals = composer.currentLocalMap();
-                Modifier boxModifier = UiHelpers.materialize(composer, root);
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, root);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -350,7 +351,7 @@ public final class ContactInputContent implements Function4 {
             MeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(startAlignment, false);
             int buttonBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap buttonBoxLocals = composer.currentLocalMap();
-            Modifier buttonBoxModifier = UiHelpers.materialize(composer, buttonBoxPadding);
+            Modifier buttonBoxModifier = ComposedModifierKt.materialize(composer, buttonBoxPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

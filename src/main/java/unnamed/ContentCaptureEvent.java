@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record. Equality and hash use all four fields, and only structureCompat may be null.
  */
@@ -24,7 +26,7 @@ public final class ContentCaptureEvent {
          } else {
             ContentCaptureEvent other = (ContentCaptureEvent)obj;
             // type is compared by identity, and id and timestamp must match exactly.
-            if (this.id != other.id || this.timestamp != other.timestamp || this.type != other.type || !ShareUiUtils.safeEquals(this.structureCompat, other.structureCompat)) {
+            if (this.id != other.id || this.timestamp != other.timestamp || this.type != other.type || !Intrinsics.areEqual(this.structureCompat, other.structureCompat)) {
                return false;
             }
          }

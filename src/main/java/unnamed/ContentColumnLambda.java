@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ContentColumnLambda implements Function2 {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(AlignmentDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = LayoutModifiers.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             // When S is set, a new node is created from LayoutNode.e0; otherwise m0 runs.

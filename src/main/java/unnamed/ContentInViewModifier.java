@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ContentInViewNode;
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
-public final class ContentInViewModifier extends BaseModifierNode implements BringIntoViewModifierNode, LayoutAwareModifierNode {
+public final class ContentInViewModifier extends DelegatingNode implements BringIntoViewModifierNode, LayoutAwareModifierNode {
     public boolean coordinatesAttached;
     public ContentInViewNode contentInViewNode;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class ContentLambda11 implements Function2 {
                     MeasurePolicy measurePolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.optionAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     // A new layout node is created only while inserting. Otherwise the existing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -215,7 +216,7 @@ public final class ContentLambda13 implements Function4 {
                         RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(8.0F, true, new Logger2((byte) 1)), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Button2.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.l.getClass();
                         // A layout node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it in place.
@@ -349,7 +350,7 @@ public final class ContentLambda13 implements Function4 {
                         ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Button2.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -498,7 +499,7 @@ public final class ContentLambda13 implements Function4 {
                         RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(12.0F, true, new Logger2((byte) 1)), AlignmentDefaults.TopVerticalAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Button2.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -533,7 +534,7 @@ public final class ContentLambda13 implements Function4 {
                         ColumnLayoutPolicy columnPolicy = RememberLayout.rememberSpec(new SpacerSpec(2.0F, true, new Logger2((byte) 1)), AlignmentDefaults.StartHorizontalBias, composer, 6);
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = Button2.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ContentLambda14 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = ModifierMaterializer.materialize(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, companion);
                     // Node setup follows a fixed order: start node, create or reuse, measure
                     // policy, locals, key hash, content description hook, modifier. The column
                     // below repeats the same order.
@@ -76,7 +77,7 @@ public final class ContentLambda14 implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 1)), CommunityLinks.startAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap columnLocalMap = composer.currentLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

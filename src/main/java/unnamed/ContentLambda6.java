@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -225,7 +227,7 @@ public final class ContentLambda6 implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!ShareUiUtils.safeEquals(((FriendCategory) found).categoryKey(), friendCategoryUiState.categoryKey));
+                        } while (!Intrinsics.areEqual(((FriendCategory) found).categoryKey(), friendCategoryUiState.categoryKey));
                         FriendCategory friendCategory = (FriendCategory) found;
                         // Falls back to the first category when none matches the selected key
                         FriendCategory selectedCategory = friendCategory == null ? (FriendCategory) ListUtils.first(list) : friendCategory;
@@ -272,7 +274,7 @@ public final class ContentLambda6 implements Function3 {
                         MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(arrangement, startAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         // Node emission order: open a reusable node, create it on first insertion
                         // or reuse the existing one, then set the measure policy, local map, key
@@ -317,7 +319,7 @@ public final class ContentLambda6 implements Function3 {
                         MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), startAlignment, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer.currentLocalMap();
-                        Modifier materialized2 = LayoutModifiers.materialize(composer, background);
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -409,7 +411,7 @@ public final class ContentLambda6 implements Function3 {
                         RowPolicyHolder rowPolicy = RowPolicies.rememberSpec(ColorConverter.ARRANGEMENT, CommunityLinks.CenterVerticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -506,7 +508,7 @@ public final class ContentLambda6 implements Function3 {
                         MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -45,7 +46,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 }
                 // The child gets fixed constraints, exactly width by height, so it cannot pick its
                 // own size.
-                Placeable boundsPlaceable = measurable.H(ConstraintsFactory.create(width, width, height, height));
+                Placeable boundsPlaceable = measurable.H(ConstraintsKt.Constraints(width, width, height, height));
                 // The layout's own size comes from mx0.h and mx0.g of the incoming constraints,
                 // whatever size the child has.
                 return measureScope.u(mx0.h(constraints), mx0.g(constraints), emptyAlignmentLines, new PlaceContentAction(boundsPlaceable, bounds, (byte) 15));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -62,7 +63,7 @@ public final class ContentSlot implements Function2 {
          MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.top, CommunityLinks.StartHorizontalBias, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalHashMap localMap = composer.l();
-         Modifier materialized = LayoutModifiers.materializeModifier(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
          composer.d0();
          if (composer.S) {
             composer.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
@@ -72,7 +73,7 @@ public final class ContentSlotLambda2 implements Function2 {
                         // reflect this position.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         // Emit the row's layout node and apply its policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         if (composer.inserting) {

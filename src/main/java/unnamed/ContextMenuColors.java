@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds five colors packed as longs; equals, hashCode and toString all cover the same five fields.
  */
@@ -31,7 +33,7 @@ public final class ContextMenuColors {
         int colorValue = ColorUtils.seed;
         // Each pair is compared with ULongValue.isEqual, so two instances are equal only when all
         // five colors match.
-        if (ULongValue.isEqual(this.backgroundColor, value3) && ULongValue.isEqual(this.textColor, other2.textColor) && ULongValue.isEqual(this.iconColor, other2.iconColor) && ULongValue.isEqual(this.disabledTextColor, other2.disabledTextColor) && ULongValue.isEqual(this.disabledIconColor, other2.disabledIconColor)) {
+        if (Color.equals(this.backgroundColor, value3) && Color.equals(this.textColor, other2.textColor) && Color.equals(this.iconColor, other2.iconColor) && Color.equals(this.disabledTextColor, other2.disabledTextColor) && Color.equals(this.disabledIconColor, other2.disabledIconColor)) {
             return true;
         }
         return false;
@@ -48,11 +50,11 @@ public final class ContextMenuColors {
 
     @Override
     public final String toString() {
-        String background = ColorUtils.format(this.backgroundColor);
-        String text = ColorUtils.format(this.textColor);
-        String icon = ColorUtils.format(this.iconColor);
-        String disabledText = ColorUtils.format(this.disabledTextColor);
-        String disabledIcon = ColorUtils.format(this.disabledIconColor);
+        String background = Color.toString(this.backgroundColor);
+        String text = Color.toString(this.textColor);
+        String icon = Color.toString(this.iconColor);
+        String disabledText = Color.toString(this.disabledTextColor);
+        String disabledIcon = Color.toString(this.disabledIconColor);
         // Each color is formatted by ColorUtils.format, giving
         // ContextMenuColors(backgroundColor=..., ..., disabledIconColor=...).
         StringBuilder builder = CommonUtils2.newStringsBuilder("ContextMenuColors(backgroundColor=", background, ", textColor=", text, ", iconColor=");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -153,7 +154,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             File stagingDir = new File(noBackupFilesDir, stagingDirName).getCanonicalFile();
                             File stagedFile = new File(stagedPath).getCanonicalFile();
                             // Only files directly inside the staging directory with a valid name are deleted
-                            if (ShareUiUtils.safeEquals(stagedFile.getParentFile(), stagingDir)) {
+                            if (Intrinsics.areEqual(stagedFile.getParentFile(), stagingDir)) {
                                 String name = stagedFile.getName();
                                 // A name that does not match the staging pattern is refused even
                                 // inside the directory. A matching file that no longer exists
@@ -334,7 +335,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                             DeviceInfo targetDevice = (DeviceInfo) stateRef;
                             ArrayList keptLeases = new ArrayList<>();
                             for (Object lease : leases) {
-                                if (!ShareUiUtils.safeEquals(((AndroidPushLease) lease).deviceInfo, targetDevice)) {
+                                if (!Intrinsics.areEqual(((AndroidPushLease) lease).deviceInfo, targetDevice)) {
                                     keptLeases.add(lease);
                                 }
                             }
@@ -351,7 +352,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                         ResultKt.throwOnFailure(result);
                         // The version changes only for the matching account. Otherwise the
                         // metadata is returned unchanged.
-                        if (ShareUiUtils.safeEquals(metadata.accountId, (String) dependencyRef)) {
+                        if (Intrinsics.areEqual(metadata.accountId, (String) dependencyRef)) {
                             ((DefaultSessionGateway) stateRef).pushObserver.notifyChanged();
                             // Counting past Long.MAX_VALUE restarts at 1 instead of wrapping to a
                             // negative number. For example, 41 becomes 42, and Long.MAX_VALUE
@@ -383,7 +384,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                                     ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
                                     return unit;
                                 }
-                            } while (!ShareUiUtils.safeEquals(((FriendCategory) iterator.next()).key(), target.categoryKey));
+                            } while (!Intrinsics.areEqual(((FriendCategory) iterator.next()).key(), target.categoryKey));
                             return unit;
                         }
                         ((Function1) dependencyRef).invoke(ListUtils.firstOrNull(categories));
@@ -504,7 +505,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Functio
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ShareUiUtils.safeEquals(((NoticeCategory) match).name(), (String) initialCategory.getValue()));
+                        } while (!Intrinsics.areEqual(((NoticeCategory) match).name(), (String) initialCategory.getValue()));
                         NoticeCategory category = (NoticeCategory) match;
                         if (category != null) {
                             ((BackStackEntry) this.owner).stateStore().put("", "notice_category_read");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -27,7 +29,7 @@ public abstract class ContrastColors {
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             accentStyle2 = AccentStyle.Multicolor;
             ColorScheme base = z ? ColorSchemeKey.dark : ColorSchemeKey.light;
-            long accent = ColorConverter.fromArgb(4278222079L);
+            long accent = ColorKt.Color(4278222079L);
             long background = base.background;
             // Dark mode pulls the tint 22% toward the accent, light mode 10%.
             float fraction = z ? 0.22f : 0.1f;
@@ -40,7 +42,7 @@ public abstract class ContrastColors {
             List backgrounds = CollectionSizes.listOfVararg(listOf);
             // The accent moves toward white in dark mode and toward black in light mode, the
             // direction that raises contrast there.
-            final long mixTarget = z ? ColorUtils.WHITE : ColorUtils.BLACK;
+            final long mixTarget = z ? Color.White : Color.Black;
             long mixedSurface = accent;
             // Shift the accent step by step until it reaches a 4.5:1 contrast with every background.
             for (int attempt = 0; attempt < 100; attempt++) {
@@ -77,7 +79,7 @@ public abstract class ContrastColors {
                     long onSecondary = contrastingColor(base.secondaryLabel);
                     long onTertiary = contrastingColor(mixedSurface);
                     long onError = contrastingColor(base.error);
-                    MaterialColorScheme themed = new MaterialColorScheme(mixedSurface, onAccent, tint, base.label, mixedSurface, base.secondaryLabel, onSecondary, base.tertiaryBackground, base.label, mixedSurface, onTertiary, tint, base.label, base.secondaryBackground, base.label, base.background, base.label, base.tertiaryBackground, base.secondaryLabel, mixedSurface, base.label, base.background, base.error, onError, base.errorContainer, base.error, base.separator, base.separator, ColorUtils.BLACK, base.background, base.tertiaryBackground, base.secondaryBackground, base.tertiaryBackground, base.tertiaryBackground, base.background, base.secondaryBackground, scheme.primaryFixed, scheme.primaryFixedDim, scheme.onPrimaryFixed, scheme.onPrimaryFixedVariant, scheme.secondaryFixed, scheme.secondaryFixedDim, scheme.onSecondaryFixed, scheme.onSecondaryFixedVariant, scheme.tertiaryFixed, scheme.tertiaryFixedDim, scheme.onTertiaryFixed, scheme.onTertiaryFixedVariant);
+                    MaterialColorScheme themed = new MaterialColorScheme(mixedSurface, onAccent, tint, base.label, mixedSurface, base.secondaryLabel, onSecondary, base.tertiaryBackground, base.label, mixedSurface, onTertiary, tint, base.label, base.secondaryBackground, base.label, base.background, base.label, base.tertiaryBackground, base.secondaryLabel, mixedSurface, base.label, base.background, base.error, onError, base.errorContainer, base.error, base.separator, base.separator, Color.Black, base.background, base.tertiaryBackground, base.secondaryBackground, base.tertiaryBackground, base.tertiaryBackground, base.background, base.secondaryBackground, scheme.primaryFixed, scheme.primaryFixedDim, scheme.onPrimaryFixed, scheme.onPrimaryFixedVariant, scheme.secondaryFixed, scheme.secondaryFixedDim, scheme.onSecondaryFixed, scheme.onSecondaryFixedVariant, scheme.tertiaryFixed, scheme.tertiaryFixedDim, scheme.onTertiaryFixed, scheme.onTertiaryFixedVariant);
                     CompositionLocals.provide(new ProvidedLocal[]{ContentColorLocals.localContentColor.provides(new ColorUtils(base.label)), ColorSchemeKey.localPalette.provides(colors), ColorSchemeKey.localMetrics.provides(new ThemeMetrics()), ColorSchemeKey.localOptions.provides(new ThemeOptions(127)), ContrastColors.localThemeVariant.provides(holder)}, ComposableLambdas.remember(-35293180, new ThemedContent(holder, themed, composableLambdaImpl), composer), composer, 48);
                     break;
                 }
@@ -103,19 +105,19 @@ public abstract class ContrastColors {
      * colors) to 21, since (1 + 0.05) / (0 + 0.05) = 21.
      */
     public static final float contrastRatio(long j, long j2) {
-        float lum1 = ColorConverter.luminance(j);
-        float lum2 = ColorConverter.luminance(j2);
+        float lum1 = ColorKt.luminance(j);
+        float lum2 = ColorKt.luminance(j2);
         return (Math.max(lum1, lum2) + 0.05f) / (Math.min(lum1, lum2) + 0.05f);
     }
 
     public static final long contrastingColor(long j) {
         int i = ColorUtils.stability;
-        long j2 = ColorUtils.WHITE;
+        long j2 = Color.White;
         // A tie goes to white.
-        if (contrastRatio(j, j2) >= contrastRatio(j, ColorUtils.BLACK)) {
+        if (contrastRatio(j, j2) >= contrastRatio(j, Color.Black)) {
             return j2;
         }
-        return ColorUtils.BLACK;
+        return Color.Black;
     }
 
     public static final TextStyle createTextStyle(int i, int i2, ButtonColors surfaceColor) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.grid.GridSwitchIntent;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class CrossInsertAboveIntent implements GridSwitchIntent {
         }
         CrossInsertAboveIntent crossInsertAboveIntent = (CrossInsertAboveIntent) obj;
         // ArrayList equality is ordered, so the same ids in another order make a different intent.
-        return ShareUiUtils.safeEquals(this.anchorId, crossInsertAboveIntent.anchorId) && this.targetColumn == crossInsertAboveIntent.targetColumn && this.targetItemIds.equals(crossInsertAboveIntent.targetItemIds);
+        return Intrinsics.areEqual(this.anchorId, crossInsertAboveIntent.anchorId) && this.targetColumn == crossInsertAboveIntent.targetColumn && this.targetItemIds.equals(crossInsertAboveIntent.targetItemIds);
     }
 
     @Override

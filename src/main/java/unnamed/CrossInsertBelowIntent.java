@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.grid.GridSwitchIntent;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class CrossInsertBelowIntent implements GridSwitchIntent {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof CrossInsertBelowIntent && ShareUiUtils.safeEquals(this.anchorId, ((CrossInsertBelowIntent) other).anchorId) && this.targetColumn == ((CrossInsertBelowIntent) other).targetColumn && this.targetItemIds.equals(((CrossInsertBelowIntent) other).targetItemIds);
+            return other instanceof CrossInsertBelowIntent && Intrinsics.areEqual(this.anchorId, ((CrossInsertBelowIntent) other).anchorId) && this.targetColumn == ((CrossInsertBelowIntent) other).targetColumn && this.targetItemIds.equals(((CrossInsertBelowIntent) other).targetItemIds);
         }
         return true;
     }

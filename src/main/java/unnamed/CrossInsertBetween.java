@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.grid.GridSwitchIntent;
 
 import java.util.ArrayList;
@@ -30,10 +31,10 @@ public final class CrossInsertBetween implements GridSwitchIntent {
             return false;
         }
         CrossInsertBetween crossInsertBetween = (CrossInsertBetween) other;
-        if (!ShareUiUtils.safeEquals(this.aboveId, crossInsertBetween.aboveId)) {
+        if (!Intrinsics.areEqual(this.aboveId, crossInsertBetween.aboveId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.belowId, crossInsertBetween.belowId)) {
+        if (!Intrinsics.areEqual(this.belowId, crossInsertBetween.belowId)) {
             return false;
         }
         if (this.targetColumn != crossInsertBetween.targetColumn) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class CustomAccessibilityAction {
@@ -18,7 +19,7 @@ public final class CustomAccessibilityAction {
             CustomAccessibilityAction other = (CustomAccessibilityAction)obj;
             // Actions are compared by identity, so equal labels with different function objects
             // are unequal.
-            if (ShareUiUtils.safeEquals(this.label, other.label) && this.action == other.action) {
+            if (Intrinsics.areEqual(this.label, other.label) && this.action == other.action) {
                return true;
             }
 

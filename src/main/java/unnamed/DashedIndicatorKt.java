@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
@@ -14,12 +17,12 @@ public abstract class DashedIndicatorKt {
     /**
      * Colors are written as unsigned 32-bit values in longs, since they exceed Integer.MAX_VALUE.
      */
-    public static final long ERROR_COLOR = ColorConverter.fromArgb(4294916912L);
-    public static final long HIGHLIGHT_COLOR = ColorConverter.fromArgb(4294913365L);
-    public static final long INFO_COLOR = ColorConverter.fromArgb(4281648985L);
-    public static final long PRIMARY_COLOR = ColorConverter.fromArgb(4289680094L);
-    public static final long SUCCESS_COLOR = ColorConverter.fromArgb(4278879487L);
-    public static final long WARNING_COLOR = ColorConverter.fromArgb(4294939904L);
+    public static final long ERROR_COLOR = ColorKt.Color(4294916912L);
+    public static final long HIGHLIGHT_COLOR = ColorKt.Color(4294913365L);
+    public static final long INFO_COLOR = ColorKt.Color(4281648985L);
+    public static final long PRIMARY_COLOR = ColorKt.Color(4289680094L);
+    public static final long SUCCESS_COLOR = ColorKt.Color(4278879487L);
+    public static final long WARNING_COLOR = ColorKt.Color(4294939904L);
 
     public static final void Indicator(final GridDragDebugState state, final Modifier modifier, zw1 composer, final int i) {
         composer.startRestartGroup(-90910228);
@@ -65,7 +68,7 @@ public abstract class DashedIndicatorKt {
         if (gridCrossColumnData == null) {
             return;
         }
-        DrawScope.J(drawScope, ColorUtils.withAlpha(0.36f, color), (4294967295L & Float.floatToRawIntBits(gridDragPlaceholder.top)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetLeft)) << 32), (4294967295L & Float.floatToRawIntBits(gridDragPlaceholder.height)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetWidth)) << 32), 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, new PlatformPathEffect(new DashPathEffect(new float[]{5.0f, 4.0f}, 0.0f)), 14), 104);
+        DrawScope.J(drawScope, Color.copyWithAlpha(0.36f, color), (4294967295L & Float.floatToRawIntBits(gridDragPlaceholder.top)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetLeft)) << 32), (4294967295L & Float.floatToRawIntBits(gridDragPlaceholder.height)) | ((4294967295L & Float.floatToRawIntBits((float) gridCrossColumnData.targetWidth)) << 32), 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, new PlatformPathEffect(new DashPathEffect(new float[]{5.0f, 4.0f}, 0.0f)), 14), 104);
     }
 
     /**
@@ -75,7 +78,7 @@ public abstract class DashedIndicatorKt {
     public static final void drawDashedLine(DrawScope drawScope, float y, long color, String label, TextMeasureEngine textMeasurer) {
         // Offsets are packed as (x bits << 32) | y bits
         long yBits = Float.floatToRawIntBits(y) & 4294967295L;
-        DrawScope.D(drawScope, ColorUtils.withAlpha(0.82f, color), (((long) Float.floatToRawIntBits(0.0f)) << 32) | yBits, yBits | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32), 1.0f, 0, new PlatformPathEffect(new DashPathEffect(new float[]{7.0f, 4.0f}, 0.0f)), 464);
+        DrawScope.D(drawScope, Color.copyWithAlpha(0.82f, color), (((long) Float.floatToRawIntBits(0.0f)) << 32) | yBits, yBits | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)))) << 32), 1.0f, 0, new PlatformPathEffect(new DashPathEffect(new float[]{7.0f, 4.0f}, 0.0f)), 464);
         drawLabel(drawScope, textMeasurer, label, (4294967295L & Float.floatToRawIntBits(y - 14.0f)) | (((long) Float.floatToRawIntBits(6.0f)) << 32), color);
     }
 
@@ -107,7 +110,7 @@ public abstract class DashedIndicatorKt {
         // for example, 300.5 − 6 = 294.5 gives 295. Negative results are clamped to 0 below.
         int maxWidth = Math.round((float) Math.ceil(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - Float.intBitsToFloat((int) (position >> 32))));
         int maxHeight = Math.round((float) Math.ceil(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - Float.intBitsToFloat((int) (position & 4294967295L))));
-        TextLayoutData layout = TextMeasureEngine.measure(textMeasurer, annotatedText, textStyle, ConstraintsFactory.create(0, Math.max(0, maxWidth), 0, Math.max(0, maxHeight)), drawScope.getLayoutDirection(), drawScope, null, 1568);
+        TextLayoutData layout = TextMeasureEngine.measure(textMeasurer, annotatedText, textStyle, ConstraintsKt.Constraints(0, Math.max(0, maxWidth), 0, Math.max(0, maxHeight)), drawScope.getLayoutDirection(), drawScope, null, 1568);
         io.sentry.n drawContext = drawScope.l0();
         long previousSize = drawContext.Y();
         // The value read before save is handed to the finally block, which runs even if measuring

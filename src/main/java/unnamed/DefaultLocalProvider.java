@@ -91,9 +91,9 @@ public final class DefaultLocalProvider implements Function0 {
                 commentCache.addInitializer(ReflectionHolder.createKotlinClass(ProvidedViewModel.class), serviceLocatorKey);
                 return commentCache.buildInitializers();
             case 26:
-                return new z91(0.0f);
+                return new Dp(0.0f);
             case 27:
-                return new z91(0.0f);
+                return new Dp(0.0f);
             case 28:
                 // The scope passes through cancelScope before it is returned.
                 hz0 scope = CommunityContentUtils.createScope(le1.a);

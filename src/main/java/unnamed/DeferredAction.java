@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -74,7 +75,7 @@ public final class DeferredAction implements Function0 {
                     ProfileEditViewModel viewModel = (ProfileEditViewModel) this.extra;
                     // Only a stored Boolean.TRUE triggers the refresh. A missing key or false does
                     // nothing. Kind 5 repeats this check.
-                    if (ShareUiUtils.safeEquals(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.posts.refresh();
                     }
                     return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class DeferredAction implements Function0 {
                 {
                     BackStackEntry backStackEntry = (BackStackEntry) this.payload;
                     ProfilePostsViewModel viewModel = (ProfilePostsViewModel) this.extra;
-                    if (ShareUiUtils.safeEquals(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(backStackEntry.savedState().get("profile_posts_sync_on_resume"), Boolean.TRUE)) {
                         viewModel.posts.refresh();
                     }
                     return Unit.INSTANCE;
@@ -280,7 +281,7 @@ public final class DeferredAction implements Function0 {
                     MutableState mutableState = (MutableState) this.extra;
                     // The state is written only when the packed value or the tag differs, so an
                     // equal entry causes no write.
-                    if (!PackedValues.same(other.packed, ((Entry) mutableState.getValue()).packed) || !ShareUiUtils.safeEquals(other.tag, ((Entry) mutableState.getValue()).tag)) {
+                    if (!PackedValues.same(other.packed, ((Entry) mutableState.getValue()).packed) || !Intrinsics.areEqual(other.tag, ((Entry) mutableState.getValue()).tag)) {
                         mutableState.setValue(other);
                     }
                     return Unit.INSTANCE;

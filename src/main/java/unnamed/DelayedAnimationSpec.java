@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverterImpl;
@@ -31,7 +32,7 @@ public final class DelayedAnimationSpec implements AnimationSpec {
   public final boolean equals(final Object other) {
     return other instanceof DelayedAnimationSpec that
         && that.delay == this.delay
-        && ShareUiUtils.safeEquals(that.spec, this.spec);
+        && Intrinsics.areEqual(that.spec, this.spec);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
@@ -33,7 +34,7 @@ public final class DelayedVectorizedAnimationSpec implements VectorizedAnimation
          DelayedVectorizedAnimationSpec delayed = (DelayedVectorizedAnimationSpec)other;
          // Equality needs the same delay and an equal wrapped spec. hashCode uses the same two
          // fields.
-         if (delayed.delayNanos == this.delayNanos && ShareUiUtils.safeEquals(delayed.spec, this.spec)) {
+         if (delayed.delayNanos == this.delayNanos && Intrinsics.areEqual(delayed.spec, this.spec)) {
             equal = true;
          } else {
             equal = false;

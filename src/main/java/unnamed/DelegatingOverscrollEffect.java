@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
@@ -45,7 +46,7 @@ public final class DelegatingOverscrollEffect implements OverscrollEffect {
             return true;
         }
         // Equality depends only on the delegate; the node is ignored.
-        return (other instanceof DelegatingOverscrollEffect) && ShareUiUtils.safeEquals(this.delegate, ((DelegatingOverscrollEffect) other).delegate);
+        return (other instanceof DelegatingOverscrollEffect) && Intrinsics.areEqual(this.delegate, ((DelegatingOverscrollEffect) other).delegate);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -98,7 +100,7 @@ public abstract class DeleteAccountComponents {
             ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int screenKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap screenLocals = composer.l();
-            Modifier screenMaterialized = UiComponents.materializeModifier(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -127,7 +129,7 @@ public abstract class DeleteAccountComponents {
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap contentLocals = composer.l();
-            Modifier contentMaterialized = UiComponents.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -163,7 +165,7 @@ public abstract class DeleteAccountComponents {
                 composer.q(false);
                 composer.q(false);
                 dialogState = withdrawDialogVisible;
-            } else if (ShareUiUtils.safeEquals(request != null ? request.status : null, "pending")) {
+            } else if (Intrinsics.areEqual(request != null ? request.status : null, "pending")) {
                 composer.a0(600493025);
                 ComposeListItems.SectionHeader(ComposeUtils5.getLocalizedString(StringResource.REQUEST_STATUS), ComposableLambdas.composableLambda(-565495175, new StatusSectionContent(deletionState, (byte) 0), composer), composer, 48);
                 // dialogState is assigned inside the argument, so every branch has set it before

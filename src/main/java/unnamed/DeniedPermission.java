@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.UserPermissionDecision;
 
 import java.time.Instant;
@@ -38,9 +39,9 @@ public final class DeniedPermission implements UserPermissionDecision {
             return false;
          } else if (this.reason != ((DeniedPermission) other).reason) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.bannedUntil, ((DeniedPermission) other).bannedUntil)) {
+         } else if (!Intrinsics.areEqual(this.bannedUntil, ((DeniedPermission) other).bannedUntil)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.remainingHours, ((DeniedPermission) other).remainingHours)) {
+         } else if (!Intrinsics.areEqual(this.remainingHours, ((DeniedPermission) other).remainingHours)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+
 /**
  * 设计系统令牌
  */
@@ -38,12 +41,12 @@ public abstract class DesignTokens {
         // Every token is fixed when the class loads. The two alpha tokens are the shared base
         // colour at 16% and 2% opacity, so changing ColorUtils.baseColor shifts both.
         long baseColor = ColorUtils.baseColor;
-        containerAlpha = ColorUtils.withAlpha(0.16f, baseColor);
+        containerAlpha = Color.copyWithAlpha(0.16f, baseColor);
         iconSize = 28.0f;
         minBorderWidth = 1.0f;
         smallPadding = 4.0f;
         mediumPadding = 4.0f;
-        dimmedAlpha = ColorUtils.withAlpha(0.02f, baseColor);
+        dimmedAlpha = Color.copyWithAlpha(0.02f, baseColor);
         largeIconSize = 18.0f;
         buttonHeight = 20.0f;
         captionIconSize = 18.0f;
@@ -71,7 +74,7 @@ public abstract class DesignTokens {
         badgeSize = 12.0f;
         // A static blank final may be assigned here, before its declaration further down. It must
         // be assigned exactly once in this block.
-        surfaceColor = ColorConverter.colorOf(3017525419L);
+        surfaceColor = ColorKt.Color(3017525419L);
     }
 
     public static final long surfaceColor;

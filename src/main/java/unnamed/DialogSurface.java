@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -48,7 +50,7 @@ public abstract class DialogSurface {
                 window = dialogWindowProvider.getWindow();
             }
 
-            boolean isLight = ColorConverter.luminance(((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).background) >= 0.5F;
+            boolean isLight = ColorKt.luminance(((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).background) >= 0.5F;
             boolean key1 = $composer.changedInstance(window);
             boolean key2 = $composer.changed(isLight);
             Object it = $composer.rememberedValue();
@@ -278,7 +280,7 @@ public abstract class DialogSurface {
         // Uses the same 0.5 luminance split as ApplyDialogWindowFlags, so the scrim and the window
         // setup agree on light or dark.
         long value = ColorUtils.baseColor;
-        return ColorUtils.copyWithAlpha(ColorConverter.luminance(((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).background) < 0.5F ? 0.8F : 0.1F, value);
+        return Color.copyWithAlpha(ColorKt.luminance(((CompositionLocalValues)$composer.consume(ColorSchemeKey.local)).background) < 0.5F ? 0.8F : 0.1F, value);
     }
 
     static {

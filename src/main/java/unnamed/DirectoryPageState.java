@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class DirectoryPageState {
             return false;
         }
         DirectoryPageState directoryPageState = (DirectoryPageState) obj;
-        return ShareUiUtils.safeEquals(this.items, directoryPageState.items) && this.loading == directoryPageState.loading && this.loaded == directoryPageState.loaded && ShareUiUtils.safeEquals(this.nextCursor, directoryPageState.nextCursor) && this.hasMore == directoryPageState.hasMore && this.total == directoryPageState.total && ShareUiUtils.safeEquals(this.error, directoryPageState.error) && this.restartRequired == directoryPageState.restartRequired;
+        return Intrinsics.areEqual(this.items, directoryPageState.items) && this.loading == directoryPageState.loading && this.loaded == directoryPageState.loaded && Intrinsics.areEqual(this.nextCursor, directoryPageState.nextCursor) && this.hasMore == directoryPageState.hasMore && this.total == directoryPageState.total && Intrinsics.areEqual(this.error, directoryPageState.error) && this.restartRequired == directoryPageState.restartRequired;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
@@ -356,7 +357,7 @@ public final class DiscussionContent implements Function2 {
                long background = colors.background;
                // The edge tint is one of two fixed colours, picked by whether the background
                // luminance is above 0.5. That keeps it matched to light and dark backgrounds.
-               long edgeColor = ColorConverter.luminance(background) > 0.5F ? ColorConverter.fromArgb(4294047742L) : ColorConverter.fromArgb(4279245868L);
+               long edgeColor = ColorKt.luminance(background) > 0.5F ? ColorKt.Color(4294047742L) : ColorKt.Color(4279245868L);
                FillElement fill = androidx.compose.foundation.layout.d.c;
                // Vertical gradient from an edge tint into the background colour.
                Pair[] stops = new Pair[3];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Resources;
@@ -242,7 +243,7 @@ public final class DispatchFunction implements Function1 {
                 DrawCacheDensity cacheScope = (DrawCacheDensity) p;
                 if (cacheScope.getDensity() * node.elevation >= 0.0f &&
                         Size2.minDimension(cacheScope.params.getSize()) > 0.0f) {
-                    float borderPxRaw = DpMath.isEqual(node.elevation, 0.0f)
+                    float borderPxRaw = Dp.isEqual(node.elevation, 0.0f)
                             ? 1.0f
                             : (float) Math.ceil(cacheScope.getDensity() * node.elevation);
                     float borderPx = Math.min(borderPxRaw,
@@ -274,7 +275,7 @@ public final class DispatchFunction implements Function1 {
                         TintColorFilter colorFilter;
                         int bitmapConfig;
                         if (brush != null) {
-                            long color = ColorUtils.withAlpha(1.0f, brush.color);
+                            long color = Color.copyWithAlpha(1.0f, brush.color);
                             colorFilter = new TintColorFilter(color, 5);
                             bitmapConfig = 1;
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -344,8 +346,8 @@ public final class DispatchLambda2 implements Function1 {
                                 // Low-luminance colors get the ON_DARK overlay and others get
                                 // ON_LIGHT. The overlay is then set to 10% alpha while arg itself
                                 // is kept as the fill color.
-                                long calloutColor = LuminanceUtils.luminance(arg) < 0.5F ? ColorMath.ON_DARK : ColorMath.ON_LIGHT;
-                                long tint = ColorMath.withAlpha(0.1F, calloutColor);
+                                long calloutColor = ColorKt.luminance(arg) < 0.5F ? ColorMath.ON_DARK : ColorMath.ON_LIGHT;
+                                long tint = Color.copyWithAlpha(0.1F, calloutColor);
                                 long color = arg;
                                 UploadTaskLambda fill =
                                         new UploadTaskLambda(combined, tint, color);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -183,7 +184,7 @@ public final class DispatchTask implements Function0 {
                     for (URL item : root2) {
                         Pair pairOf2;
                         // Only file: URLs become roots; any other protocol is dropped.
-                        if (!ShareUiUtils.safeEquals(item.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(item.getProtocol(), "file")) {
                             pairOf2 = null;
                         } else {
                             String separator2 = iy3.b;

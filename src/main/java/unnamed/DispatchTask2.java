@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -171,7 +172,7 @@ public final class DispatchTask2 implements Function0 {
                         // Each field is written as a tag byte (1 to 12, in this order) followed by
                         // its value. Fields that are unspecified or null are left out, so a range
                         // with no styling produces an empty payload.
-                        if (!ULongValue.areEqual(textForegroundStyle.b(), ColorUtils.UNSPECIFIED)) {
+                        if (!Color.equals(textForegroundStyle.b(), Color.Unspecified)) {
                             requestProcessor.writeByte2((byte) 1);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(spanAttributes.textForegroundStyle.b()));
                         }
@@ -223,7 +224,7 @@ public final class DispatchTask2 implements Function0 {
                             requestProcessor.writeFloat2(scaleX);
                             requestProcessor.writeFloat2(skewX);
                         }
-                        if (!ULongValue.areEqual(background, ColorUtils.UNSPECIFIED)) {
+                        if (!Color.equals(background, Color.Unspecified)) {
                             requestProcessor.writeByte2((byte) 10);
                             ((Parcel) requestProcessor.delegate).writeLong(PaddingModifiers.toRawBits(background));
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two elements are equal exactly when their animators are equal, so update only runs when the
  * animator changes.
@@ -18,7 +20,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         } else if (!(other instanceof DisplayingDisappearingItemsElement)) {
             return false;
         } else {
-            return ShareUiUtils.safeEquals(this.animator, ((DisplayingDisappearingItemsElement) other).animator);
+            return Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsElement) other).animator);
         }
     }
 
@@ -41,7 +43,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         LazyMeasureConfig animator = this.animator;
         // Swaps only when the animator differs and the node is attached. A detached node keeps its
         // current animator.
-        if (!ShareUiUtils.safeEquals(current, animator) && itemsNode.node.isAttached) {
+        if (!Intrinsics.areEqual(current, animator) && itemsNode.node.isAttached) {
             LazyMeasureConfig previous = itemsNode.animator;
             // The outgoing animator is reset and loses its item and index (-1) before the new one
             // takes over.

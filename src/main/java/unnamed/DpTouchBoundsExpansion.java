@@ -11,10 +11,10 @@ public final class DpTouchBoundsExpansion {
         if (this == other) {
             return true;
         }
-        // Each z91.b call compares a constant with itself, so the result depends only on the
+        // Each Dp.b call compares a constant with itself, so the result depends only on the
         // instanceof check.
-        return other instanceof DpTouchBoundsExpansion && z91.b(10.0F, 10.0F) && z91.b(40.0F, 40.0F) && z91.b(10.0F, 10.0F)
-                && z91.b(40.0F, 40.0F);
+        return other instanceof DpTouchBoundsExpansion && Dp.isEqual(10.0F, 10.0F) && Dp.isEqual(40.0F, 40.0F) && Dp.isEqual(10.0F, 10.0F)
+                && Dp.isEqual(40.0F, 40.0F);
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class DpTouchBoundsExpansion {
 
     @Override
     public final String toString() {
-        String start = z91.c(10.0F);
-        String top = z91.c(40.0F);
-        String end = z91.c(10.0F);
-        String bottom = z91.c(40.0F);
+        String start = Dp.toDisplayString(10.0F);
+        String top = Dp.toDisplayString(40.0F);
+        String end = Dp.toDisplayString(10.0F);
+        String bottom = Dp.toDisplayString(40.0F);
         return StringHelpers.concat(InlineHelpers.concat("DpTouchBoundsExpansion(start=", start, ", top=", top, ", end="), end, ", bottom=", bottom,
                 ", isLayoutDirectionAware=true)");
     }

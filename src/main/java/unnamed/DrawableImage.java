@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
@@ -48,7 +49,7 @@ public final class DrawableImage implements Image {
         if (!(object instanceof DrawableImage)) return false;
 
         DrawableImage other = (DrawableImage) object;
-        return ShareUiUtils.safeEquals(drawable, other.drawable);
+        return Intrinsics.areEqual(drawable, other.drawable);
     }
 
     @Override

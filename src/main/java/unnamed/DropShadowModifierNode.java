@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
@@ -10,7 +11,7 @@ import androidx.compose.ui.node.ObserverModifierNode;
 /**
  * Draw node that paints a drop shadow for its shape and then the content.
  */
-public final class DropShadowModifierNode extends BaseModifierNode implements DrawModifierNode, ObserverModifierNode {
+public final class DropShadowModifierNode extends DelegatingNode implements DrawModifierNode, ObserverModifierNode {
     public ShadowSpec shadow;
     public DropShadowPainter painter;
     public Shape shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 
 public final class EasedValue {
@@ -25,9 +26,9 @@ public final class EasedValue {
         boolean flag1 = false;
         if (flag) {
             obj = (EasedValue)obj;
-            if (ShareUiUtils.safeEquals(((EasedValue) (obj)).value, value)) {
+            if (Intrinsics.areEqual(((EasedValue) (obj)).value, value)) {
                 flag = flag1;
-                if (!ShareUiUtils.safeEquals(((EasedValue) (obj)).easing, easing)) {
+                if (!Intrinsics.areEqual(((EasedValue) (obj)).easing, easing)) {
                     return flag;
                 }
                 return true;

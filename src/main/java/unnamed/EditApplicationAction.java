@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.jobmap.ui.ApplicationStatusAction;
 
 /**
@@ -23,7 +24,7 @@ public final class EditApplicationAction implements ApplicationStatusAction {
             return false;
         }
         EditApplicationAction that = (EditApplicationAction) other;
-        if (!ShareUiUtils.safeEquals(this.jobId, that.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, that.jobId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.posteditor.ui.PostSectionChoice;
 
 /**
@@ -48,7 +49,7 @@ public final class EditorPublicationRequest {
             EditorPublicationRequest editorPublicationRequest = (EditorPublicationRequest) obj;
             // Nullable fields compare through safeEquals and booleans compare directly. Any field
             // added here must also be added to hashCode and toString.
-            if (!this.content.equals(editorPublicationRequest.content) || !ShareUiUtils.safeEquals(this.section, editorPublicationRequest.section) || !ShareUiUtils.safeEquals(this.link, editorPublicationRequest.link) || !ShareUiUtils.safeEquals(this.groupId, editorPublicationRequest.groupId) || !ShareUiUtils.safeEquals(this.original, editorPublicationRequest.original) || !ShareUiUtils.safeEquals(this.remoteSection, editorPublicationRequest.remoteSection) || this.groupPost != editorPublicationRequest.groupPost || !ShareUiUtils.safeEquals(this.categoryDecision, editorPublicationRequest.categoryDecision) || !ShareUiUtils.safeEquals(this.categoryDraftId, editorPublicationRequest.categoryDraftId) || this.sectionTouched != editorPublicationRequest.sectionTouched || !ShareUiUtils.safeEquals(this.replyTarget, editorPublicationRequest.replyTarget) || this.syncToFeed != editorPublicationRequest.syncToFeed) {
+            if (!this.content.equals(editorPublicationRequest.content) || !Intrinsics.areEqual(this.section, editorPublicationRequest.section) || !Intrinsics.areEqual(this.link, editorPublicationRequest.link) || !Intrinsics.areEqual(this.groupId, editorPublicationRequest.groupId) || !Intrinsics.areEqual(this.original, editorPublicationRequest.original) || !Intrinsics.areEqual(this.remoteSection, editorPublicationRequest.remoteSection) || this.groupPost != editorPublicationRequest.groupPost || !Intrinsics.areEqual(this.categoryDecision, editorPublicationRequest.categoryDecision) || !Intrinsics.areEqual(this.categoryDraftId, editorPublicationRequest.categoryDraftId) || this.sectionTouched != editorPublicationRequest.sectionTouched || !Intrinsics.areEqual(this.replyTarget, editorPublicationRequest.replyTarget) || this.syncToFeed != editorPublicationRequest.syncToFeed) {
                 return false;
             }
         }
@@ -94,7 +95,7 @@ public final class EditorPublicationRequest {
         // A manual decision with a key targets that category. An auto decision needs a key, a
         // suggestion id and a non-group post to get AUTO. Anything else, such as auto on a group
         // post or manual with a null key, gives NONE.
-        return (ShareUiUtils.safeEquals(str2, "manual") && str != null) ? new PublicationTarget(str, null) : (ShareUiUtils.safeEquals(str2, "auto") && str != null && postCategorySuggestionDraft.suggestionId != null && !z) ? new PublicationTarget(null, OverlayMode.AUTO) : new PublicationTarget(null, OverlayMode.NONE);
+        return (Intrinsics.areEqual(str2, "manual") && str != null) ? new PublicationTarget(str, null) : (Intrinsics.areEqual(str2, "auto") && str != null && postCategorySuggestionDraft.suggestionId != null && !z) ? new PublicationTarget(null, OverlayMode.AUTO) : new PublicationTarget(null, OverlayMode.NONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 public final class EmptyContentState implements BonjourContentState {
@@ -22,7 +23,7 @@ public final class EmptyContentState implements BonjourContentState {
             return false;
         }
         EmptyContentState emptyContentState = (EmptyContentState) obj;
-        if (!ShareUiUtils.safeEquals(this.message, emptyContentState.message) || this.glyph != emptyContentState.glyph) {
+        if (!Intrinsics.areEqual(this.message, emptyContentState.message) || this.glyph != emptyContentState.glyph) {
             return false;
         }
         return true;

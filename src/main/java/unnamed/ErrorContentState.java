@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 public final class ErrorContentState implements BonjourContentState {
@@ -16,7 +17,7 @@ public final class ErrorContentState implements BonjourContentState {
         if (this == o) return true;
         if (!(o instanceof ErrorContentState)) return false;
         ErrorContentState errorContentState = (ErrorContentState) o;
-        if (!ShareUiUtils.safeEquals(this.message, errorContentState.message)) return false;
+        if (!Intrinsics.areEqual(this.message, errorContentState.message)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -22,7 +24,7 @@ public final class ExcludedWindowInsets implements WindowInsets {
     }
 
     @Override
-    public final int b(Density density, vs2 layoutDirection) {
+    public final int b(Density density, LayoutDirection layoutDirection) {
         return Math.max(0, this.includedInsets.b(density, layoutDirection) - this.excludedInsets.b(density, layoutDirection));
     }
 
@@ -32,7 +34,7 @@ public final class ExcludedWindowInsets implements WindowInsets {
     }
 
     @Override
-    public final int d(Density density, vs2 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return Math.max(0, this.includedInsets.d(density, layoutDirection) - this.excludedInsets.d(density, layoutDirection));
     }
 
@@ -52,7 +54,7 @@ public final class ExcludedWindowInsets implements WindowInsets {
             return false;
         }
         ExcludedWindowInsets excludedWindowInsets = (ExcludedWindowInsets) obj;
-        return ShareUiUtils.safeEquals(excludedWindowInsets.includedInsets, this.includedInsets) && ShareUiUtils.safeEquals(excludedWindowInsets.excludedInsets, this.excludedInsets);
+        return Intrinsics.areEqual(excludedWindowInsets.includedInsets, this.includedInsets) && Intrinsics.areEqual(excludedWindowInsets.excludedInsets, this.excludedInsets);
     }
 
     @Override

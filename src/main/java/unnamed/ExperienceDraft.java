@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -139,22 +140,22 @@ public final class ExperienceDraft {
             return false;
         }
         ExperienceDraft draft = (ExperienceDraft) other;
-        if (!ShareUiUtils.safeEquals(this.title, draft.title)) {
+        if (!Intrinsics.areEqual(this.title, draft.title)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.company, draft.company)) {
+        if (!Intrinsics.areEqual(this.company, draft.company)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.employmentType, draft.employmentType)) {
+        if (!Intrinsics.areEqual(this.employmentType, draft.employmentType)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.startDate, draft.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, draft.startDate)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.endDate, draft.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, draft.endDate)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.description, draft.description);
+        return Intrinsics.areEqual(this.description, draft.description);
     }
 
     public final int hashCode() {

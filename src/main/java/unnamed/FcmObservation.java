@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single observed message state, tied to an environment and an epoch.
  */
@@ -54,7 +56,7 @@ public final class FcmObservation {
             } else {
                 // environment is compared null-safely, although the constructor already rejects
                 // null.
-                return ShareUiUtils.safeEquals(environment, observation.environment);
+                return Intrinsics.areEqual(environment, observation.environment);
             }
         }
     }

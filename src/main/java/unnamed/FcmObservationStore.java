@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -88,7 +89,7 @@ public final class FcmObservationStore {
                 String messageId = (String) payload.get("message_id");
                 // The task runs only after every earlier check passes, and the drain below runs
                 // only when the task returns true.
-                if (messageId != null && ShareUiUtils.safeEquals(payload.get("receipt_provider"), "fcm")
+                if (messageId != null && Intrinsics.areEqual(payload.get("receipt_provider"), "fcm")
                         && HASH_PATTERN.matches(messageId) && RECEIPT_EVENTS.contains(eventType)
                         && (Boolean) MiscUtils4.runner.runSynchronized(new RecordObservationTask(appState, at,
                                 pushRoute, this, messageId, eventType, environment))) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
@@ -125,7 +126,7 @@ public final class FeedFilterCoroutine extends SuspendLambdaBase implements Func
         FeedUiState withEmptyState = feedRows.withEmptyState(feedState);
         // A loading state is replaced by the empty state for the selected tab. Any other content
         // state is kept.
-        BonjourContentState contentState = ShareUiUtils.safeEquals(bonjourContentState, ContentLoading.INSTANCE) ? feedRows.emptyState(feedState.selectedTab) : bonjourContentState;
+        BonjourContentState contentState = Intrinsics.areEqual(bonjourContentState, ContentLoading.INSTANCE) ? feedRows.emptyState(feedState.selectedTab) : bonjourContentState;
         return FeedUiState.copy(withEmptyState, 0, null, false, contentState, null, null, false, false, false, 0L, false, null, null, null, null, false, 131055);
     }
 }

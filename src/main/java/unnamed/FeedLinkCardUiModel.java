@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sourceUrl, title and description must be non-null, because equals and hashCode call methods on
  * them directly. iconUrl and finalUrl may be null.
@@ -24,7 +26,7 @@ public final class FeedLinkCardUiModel {
         if (this != obj) {
             if (obj instanceof FeedLinkCardUiModel) {
                 FeedLinkCardUiModel feedLinkCardUiModel = (FeedLinkCardUiModel) obj;
-                if (this.sourceUrl.equals(feedLinkCardUiModel.sourceUrl) && this.title.equals(feedLinkCardUiModel.title) && this.description.equals(feedLinkCardUiModel.description) && ShareUiUtils.safeEquals(this.iconUrl, feedLinkCardUiModel.iconUrl) && ShareUiUtils.safeEquals(this.finalUrl, feedLinkCardUiModel.finalUrl)) {
+                if (this.sourceUrl.equals(feedLinkCardUiModel.sourceUrl) && this.title.equals(feedLinkCardUiModel.title) && this.description.equals(feedLinkCardUiModel.description) && Intrinsics.areEqual(this.iconUrl, feedLinkCardUiModel.iconUrl) && Intrinsics.areEqual(this.finalUrl, feedLinkCardUiModel.finalUrl)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -21,7 +22,7 @@ public final class FeedPersonalizationChange {
         if(this == other) return true;
         if(!(other instanceof FeedPersonalizationChange)) return false;
         if(this.epoch != ((FeedPersonalizationChange)other).epoch) return false;
-        return ShareUiUtils.safeEquals(this.preferences, ((FeedPersonalizationChange)other).preferences) ? true : false;
+        return Intrinsics.areEqual(this.preferences, ((FeedPersonalizationChange)other).preferences) ? true : false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -54,7 +55,7 @@ public final class FeedSectionContent implements Function4 {
                     new SpacingAlignment((byte) 1)), AlignmentDefaults.START, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocals();
-            Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             // A new node is created while inserting and reused otherwise. The setters below apply
             // on both paths, and end(true) closes the node.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -60,7 +63,7 @@ public abstract class FeedSectionDefaults {
         long j = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).contentColor;
         // Picks LIGHT when contentColor is bright, with luminance above 0.5. Exactly 0.5 gives
         // DARK.
-        if (ColorConverter.luminance(j) > 0.5f) {
+        if (ColorKt.luminance(j) > 0.5f) {
             m = ColorUtils.LIGHT;
         } else {
             m = ColorUtils.DARK;
@@ -69,7 +72,7 @@ public abstract class FeedSectionDefaults {
         // When z is true the border is thinner (0.5 instead of 1.0) and less transparent (alpha
         // 0.2 instead of 0.12). The clip is applied before the border so that content stays inside
         // the rounded corners.
-        Modifier border = CloseUtils.border(LayoutModifiers.clip(modifier, cornerShape), !z ? 1.0f : 0.5f, ColorUtils.withAlpha(z ? 0.2f : 0.12f, m), cornerShape);
+        Modifier border = CloseUtils.border(LayoutModifiers.clip(modifier, cornerShape), !z ? 1.0f : 0.5f, Color.copyWithAlpha(z ? 0.2f : 0.12f, m), cornerShape);
         return border;
     }
 }

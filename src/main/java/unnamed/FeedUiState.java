@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
@@ -209,13 +210,13 @@ public final class FeedUiState {
         }
         // Reference fields go through safeEquals, so two null loadMoreError or transientMessage
         // values compare equal.
-        if (!ShareUiUtils.safeEquals(this.contentState, feedUiState.contentState)) {
+        if (!Intrinsics.areEqual(this.contentState, feedUiState.contentState)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.posts, feedUiState.posts)) {
+        if (!Intrinsics.areEqual(this.posts, feedUiState.posts)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.activities, feedUiState.activities)) {
+        if (!Intrinsics.areEqual(this.activities, feedUiState.activities)) {
             return false;
         }
         if (this.hasMore != feedUiState.hasMore) {
@@ -233,16 +234,16 @@ public final class FeedUiState {
         if (this.isStale != feedUiState.isStale) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.loadMoreError, feedUiState.loadMoreError)) {
+        if (!Intrinsics.areEqual(this.loadMoreError, feedUiState.loadMoreError)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.transientMessage, feedUiState.transientMessage)) {
+        if (!Intrinsics.areEqual(this.transientMessage, feedUiState.transientMessage)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.recommendations, feedUiState.recommendations)) {
+        if (!Intrinsics.areEqual(this.recommendations, feedUiState.recommendations)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.pickCategories, feedUiState.pickCategories)) {
+        if (!Intrinsics.areEqual(this.pickCategories, feedUiState.pickCategories)) {
             return false;
         }
         if (this.personalizationEnabled != feedUiState.personalizationEnabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +63,7 @@ public final class FilterSheetContent implements Function2 {
             MeasurePolicyHolder measurePolicyHolder = VerticalArrangementCache.rememberSpec(ColorConverter.verticalArrangement, CommunityLinks.StartHorizontalBias, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier materializedModifier = LayoutModifiers.J(composer, sheetModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, sheetModifier);
             ComposeUiNode.l.getClass();
             Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
@@ -128,7 +130,7 @@ public final class FilterSheetContent implements Function2 {
             d35 rowMeasurePolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.horizontalArrangement, CommunityLinks.TopVerticalAlignment, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowMap = composer.l();
-            Modifier rowModifier = LayoutModifiers.J(composer, weightModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -170,7 +172,7 @@ public final class FilterSheetContent implements Function2 {
             // 3 selected values give the counted label with 3.
             String applyText = filterSelection.totalSize() == 0 ? ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS) : ComposeUtils5.getLocalizedString(StringResource.APPLY_FILTERS_JOB_MAP_FILTER_SCREEN, Integer.valueOf(filterSelection.totalSize()));
             // The apply button is enabled only when the content state is Ready.
-            boolean isReady = ShareUiUtils.safeEquals(uiState.contentState, ReadyContentState.INSTANCE);
+            boolean isReady = Intrinsics.areEqual(uiState.contentState, ReadyContentState.INSTANCE);
             Modifier buttonModifier = PaddingModifiers.A(d.c(companion, 1.0f), 20.0f);
             ActionButtons.PrimaryButton(applyText, this.onApplyClick, buttonModifier, isReady, false, composer, 384, 16);
             composer.q(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that creates or updates a ScaledLayoutNode from value and key.
  */
@@ -17,7 +19,7 @@ final class FloatValueModifierElement extends NodeElement {
         if (other instanceof FloatValueModifierElement) {
             FloatValueModifierElement typed = (FloatValueModifierElement) other;
             // Floats compare with ==, so an element whose value is NaN never equals another.
-            return typed.value == value && ShareUiUtils.safeEquals(typed.key, key);
+            return typed.value == value && Intrinsics.areEqual(typed.key, key);
         }
         return false;
     }

@@ -95,8 +95,8 @@ public final class FlowRowChipsContent implements Function3 {
                 }
                 else {
                     composer.a0(-826929829);
-                    z91 width = new z91(chipWidth);
-                    final z91 maxWidth = new z91(this.$maxWidth);
+                    Dp width = new Dp(chipWidth);
+                    final Dp maxWidth = new Dp(this.$maxWidth);
                     // Caps the width at maxWidth: 300 against 240 gives 240. A width under the cap
                     // passes through unchanged, and there is no lower bound.
                     if (width.compareTo(maxWidth) > 0) {

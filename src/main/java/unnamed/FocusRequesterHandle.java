@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 
 /**
@@ -65,8 +66,8 @@ public final class FocusRequesterHandle {
                                         if (((FocusEventNode) node).handles(7)) {
                                             break search;
                                         }
-                                    } else if ((node.kindSet & 1024) != 0 && (node instanceof BaseModifierNode)) {
-                                        BaseModifierNode baseModifierNode = (BaseModifierNode) node;
+                                    } else if ((node.kindSet & 1024) != 0 && (node instanceof DelegatingNode)) {
+                                        DelegatingNode baseModifierNode = (DelegatingNode) node;
                                         int count = 0;
                                         for (ModifierNode modifierNode3 = baseModifierNode.delegateHead; modifierNode3 != null; modifierNode3 = modifierNode3.child) {
                                             if ((modifierNode3.kindSet & 1024) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusStateImpl;
@@ -9,7 +11,7 @@ import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FocusablePointerNode extends BaseModifierNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
+public final class FocusablePointerNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
     public boolean focused;
     public Function0 onTap;
     public final SuspendingPointerInputModifierNodeImpl pointerInputNode;
@@ -48,7 +50,7 @@ public final class FocusablePointerNode extends BaseModifierNode implements Poin
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+    public final void onPointerEvent(PointerEvent pointerEvent, LayoutPhase2 pass, long bounds) {
         this.pointerInputNode.onPointerEvent(pointerEvent, pass, bounds);
     }
 }

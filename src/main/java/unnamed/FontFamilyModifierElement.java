@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
@@ -26,7 +28,7 @@ final class FontFamilyModifierElement extends ModifierElementBase {
         if (!(other instanceof FontFamilyModifierElement)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.fontFamily, ((FontFamilyModifierElement) other).fontFamily);
+        return Intrinsics.areEqual(this.fontFamily, ((FontFamilyModifierElement) other).fontFamily);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -23,16 +25,16 @@ public final class FractionalSizeNode extends ModifierNode implements LayoutModi
         int maxHeight;
         // An unbounded width, or a Vertical orientation, passes the width constraints through
         // unchanged.
-        if (!ConstraintsUtil.hasBoundedWidth(constraints) || this.orientation == ResizeOrientation.Vertical) {
-            minWidth = ConstraintsUtil.minWidth(constraints);
-            maxWidth = ConstraintsUtil.maxWidth(constraints);
+        if (!Constraints.getHasBoundedWidth(constraints) || this.orientation == ResizeOrientation.Vertical) {
+            minWidth = Constraints.getMinWidth(constraints);
+            maxWidth = Constraints.getMaxWidth(constraints);
         } else {
             // The target is clamped into [minWidth, maxWidth] and used as both bounds. With
             // maxWidth 300 and fraction 0.5 the width is fixed at 150, or at 200 if minWidth is
             // 200.
-            int round = Math.round(ConstraintsUtil.maxWidth(constraints) * this.fraction);
-            int minWidth2 = ConstraintsUtil.minWidth(constraints);
-            int maxWidth2 = ConstraintsUtil.maxWidth(constraints);
+            int round = Math.round(Constraints.getMaxWidth(constraints) * this.fraction);
+            int minWidth2 = Constraints.getMinWidth(constraints);
+            int maxWidth2 = Constraints.getMaxWidth(constraints);
             if (round >= minWidth2) {
                 minWidth2 = round;
             }
@@ -44,13 +46,13 @@ public final class FractionalSizeNode extends ModifierNode implements LayoutModi
         }
         // Height follows the same rule. It is left alone when unbounded or when orientation is
         // Horizontal.
-        if (!ConstraintsUtil.hasBoundedHeight(constraints) || this.orientation == ResizeOrientation.Horizontal) {
-            minHeight = ConstraintsUtil.minHeight(constraints);
-            maxHeight = ConstraintsUtil.maxHeight(constraints);
+        if (!Constraints.getHasBoundedHeight(constraints) || this.orientation == ResizeOrientation.Horizontal) {
+            minHeight = Constraints.getMinHeight(constraints);
+            maxHeight = Constraints.getMaxHeight(constraints);
         } else {
-            int round2 = Math.round(ConstraintsUtil.maxHeight(constraints) * this.fraction);
-            int minHeight2 = ConstraintsUtil.minHeight(constraints);
-            int maxHeight2 = ConstraintsUtil.maxHeight(constraints);
+            int round2 = Math.round(Constraints.getMaxHeight(constraints) * this.fraction);
+            int minHeight2 = Constraints.getMinHeight(constraints);
+            int maxHeight2 = Constraints.getMaxHeight(constraints);
             if (round2 >= minHeight2) {
                 minHeight2 = round2;
             }
@@ -60,7 +62,7 @@ public final class FractionalSizeNode extends ModifierNode implements LayoutModi
             minHeight = maxHeight2;
             maxHeight = minHeight;
         }
-        Placeable placeable = measurable.H(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.H(ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight));
         // Reports the child's own measured size as this node's size.
         return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableHolder(placeable, (byte) 6));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.FriendCategory;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class FriendCategoryPage {
         FriendCategoryPage friendCategoryPage = (FriendCategoryPage) other;
         // category and items are compared with equals, so both must be non-null. nextPage may be
         // null on either side.
-        return this.category.equals(friendCategoryPage.category) && this.total == friendCategoryPage.total && this.page == friendCategoryPage.page && this.pageSize == friendCategoryPage.pageSize && this.items.equals(friendCategoryPage.items) && ShareUiUtils.safeEquals(this.nextPage, friendCategoryPage.nextPage);
+        return this.category.equals(friendCategoryPage.category) && this.total == friendCategoryPage.total && this.page == friendCategoryPage.page && this.pageSize == friendCategoryPage.pageSize && this.items.equals(friendCategoryPage.items) && Intrinsics.areEqual(this.nextPage, friendCategoryPage.nextPage);
     }
 
     public final int hashCode() {

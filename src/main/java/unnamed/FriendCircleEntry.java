@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
 
 import java.util.ArrayList;
@@ -36,14 +37,14 @@ public final class FriendCircleEntry implements CommunityFeedEntry {
         FriendCircleEntry friendCircleEntry = (FriendCircleEntry) obj;
         // item and action are dereferenced directly, so equals throws on an instance where either
         // is null; actor and parentItem may be null.
-        if (!this.item.equals(friendCircleEntry.item) || !ShareUiUtils.safeEquals(this.actor, friendCircleEntry.actor) || !this.action.equals(friendCircleEntry.action)) {
+        if (!this.item.equals(friendCircleEntry.item) || !Intrinsics.areEqual(this.actor, friendCircleEntry.actor) || !this.action.equals(friendCircleEntry.action)) {
             return false;
         }
         String otherCreatedAt = friendCircleEntry.createdAt;
         String createdAt = this.createdAt;
         // createdAt is null-aware: two null timestamps are equal, and a null never equals a
         // non-null one.
-        if (!(createdAt == null ? otherCreatedAt == null : otherCreatedAt != null && createdAt.equals(otherCreatedAt)) || !ShareUiUtils.safeEquals(this.parentItem, friendCircleEntry.parentItem)) {
+        if (!(createdAt == null ? otherCreatedAt == null : otherCreatedAt != null && createdAt.equals(otherCreatedAt)) || !Intrinsics.areEqual(this.parentItem, friendCircleEntry.parentItem)) {
             return false;
         }
         return this.actors.equals(friendCircleEntry.actors);

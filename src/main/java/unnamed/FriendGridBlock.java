@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 public final class FriendGridBlock implements ProfileGridBlockUiModel {
@@ -22,10 +23,10 @@ public final class FriendGridBlock implements ProfileGridBlockUiModel {
             return false;
         }
         FriendGridBlock friendGridBlock = (FriendGridBlock) other;
-        if (!ShareUiUtils.safeEquals(this.profileLink, friendGridBlock.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, friendGridBlock.profileLink)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.alias, friendGridBlock.alias);
+        return Intrinsics.areEqual(this.alias, friendGridBlock.alias);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FriendPraise {
     public final String content;
     public final Reaction reaction;
@@ -19,7 +21,7 @@ public final class FriendPraise {
         }
         FriendPraise friendPraise = (FriendPraise) obj;
         // reaction is compared by reference and content with a null-tolerant check.
-        return this.reaction == friendPraise.reaction && ShareUiUtils.safeEquals(this.content, friendPraise.content);
+        return this.reaction == friendPraise.reaction && Intrinsics.areEqual(this.content, friendPraise.content);
     }
 
     @Override

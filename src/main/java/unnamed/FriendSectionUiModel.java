@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FriendSectionUiModel {
@@ -33,7 +34,7 @@ public final class FriendSectionUiModel {
         }
         if (obj instanceof FriendSectionUiModel) {
             FriendSectionUiModel friendSectionUiModel = (FriendSectionUiModel) obj;
-            if (ShareUiUtils.safeEquals(this.categoryKey, friendSectionUiModel.categoryKey) && ShareUiUtils.safeEquals(this.title, friendSectionUiModel.title) && this.total == friendSectionUiModel.total && this.items.equals(friendSectionUiModel.items) && this.isPraise == friendSectionUiModel.isPraise) {
+            if (Intrinsics.areEqual(this.categoryKey, friendSectionUiModel.categoryKey) && Intrinsics.areEqual(this.title, friendSectionUiModel.title) && this.total == friendSectionUiModel.total && this.items.equals(friendSectionUiModel.items) && this.isPraise == friendSectionUiModel.isPraise) {
                 return true;
             }
         }

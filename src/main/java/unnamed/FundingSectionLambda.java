@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class FundingSectionLambda implements Function3 {
             );
             int layoutAxisFlags = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionScope = composer.l();
-            Modifier constrainedScope = LayoutModifiers.materialize(composer, modifier1);
+            Modifier constrainedScope = ComposedModifierKt.materialize(composer, modifier1);
             ComposeUiNode.l.getClass();
             // Exactly one of k or m0 must run before the setters below write the measure policy,
             // locals, key hash and modifier into the node. Keep this order.
@@ -154,7 +155,7 @@ public final class FundingSectionLambda implements Function3 {
                );
                int layoutAxisFlags = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap compositionScope = composer.l();
-               Modifier constrainedScope = LayoutModifiers.materialize(composer, modifier);
+               Modifier constrainedScope = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.l.getClass();
                composer.d0();
                if (composer.S) {
@@ -182,7 +183,7 @@ public final class FundingSectionLambda implements Function3 {
                );
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnScope = composer.l();
-               Modifier columnModifier = LayoutModifiers.materialize(composer, modifier);
+               Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                // Opens the nested column inside the row, using the same create-or-reuse step as
                // the row.
                composer.d0();

@@ -15,13 +15,13 @@ internal suspend fun PointerEventHandlerCoroutine.awaitStartedRun(
         try {
             block()
             // Waiting for every pointer to lift keeps one press from starting a second run.
-            awaitAllPointersUp(PointerEventPass.Final)
+            awaitAllPointersUp(LayoutPhase2.Final)
         } catch (error: CancellationException) {
             // Only a cancelled outer context ends the loop; otherwise wait for the pointers to lift.
             if (!context.isActive) {
                 throw error
             }
-            awaitAllPointersUp(PointerEventPass.Final)
+            awaitAllPointersUp(LayoutPhase2.Final)
         }
     }
 }
@@ -48,14 +48,14 @@ internal suspend fun PointerEventHandlerCoroutine.observeSettled(observer: TextD
     val downPosition = down.position
     observer.c()
     // Wait until the first pointer is no longer pressed.
-    while (awaitPointerEvent(PointerEventPass.Main).changes.any { it.id == down.id && it.pressed }) {
+    while (awaitPointerEvent(LayoutPhase2.Main).changes.any { it.id == down.id && it.pressed }) {
     }
     // Only the first pointer's release or disappearance ends the wait; other pointers are ignored.
     observer.b()
 }
 
 internal suspend fun PointerEventHandlerCoroutine.awaitUpOrCancellation(
-    pass: PointerEventPass,
+    pass: LayoutPhase2,
     result: GestureResultHolder,
 ) {
     while (true) {
@@ -74,7 +74,7 @@ internal suspend fun PointerEventHandlerCoroutine.awaitUpOrCancellation(
             return
         }
         // Check whether the event was consumed in the final pass.
-        val finalEvent = awaitPointerEvent(PointerEventPass.Final)
+        val finalEvent = awaitPointerEvent(LayoutPhase2.Final)
         if (finalEvent.changes.any { it.isConsumed }) {
             result.value = GestureCancelled
             return

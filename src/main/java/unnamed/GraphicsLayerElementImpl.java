@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -69,14 +71,14 @@ final class GraphicsLayerElementImpl extends ModifierElementBase {
         GraphicsLayerElementImpl graphicsLayerElementImpl = (GraphicsLayerElementImpl) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Float.hashCode in hashCode(), so equal elements always hash alike.
-        if (!(Float.compare(this.scaleX, graphicsLayerElementImpl.scaleX) == 0 && Float.compare(this.scaleY, graphicsLayerElementImpl.scaleY) == 0 && Float.compare(this.alpha, graphicsLayerElementImpl.alpha) == 0 && Float.compare(this.translationX, graphicsLayerElementImpl.translationX) == 0 && Float.compare(this.translationY, graphicsLayerElementImpl.translationY) == 0 && Float.compare(this.shadowElevation, graphicsLayerElementImpl.shadowElevation) == 0 && Float.compare(this.rotationX, graphicsLayerElementImpl.rotationX) == 0 && Float.compare(this.rotationY, graphicsLayerElementImpl.rotationY) == 0 && Float.compare(this.rotationZ, graphicsLayerElementImpl.rotationZ) == 0 && Float.compare(this.cameraDistance, graphicsLayerElementImpl.cameraDistance) == 0 && TransformOrigins.areEqual(this.transformOrigin, graphicsLayerElementImpl.transformOrigin) && ShareUiUtils.safeEquals(this.shape, graphicsLayerElementImpl.shape) && this.clip == graphicsLayerElementImpl.clip && ShareUiUtils.safeEquals(this.renderEffect, graphicsLayerElementImpl.renderEffect))) {
+        if (!(Float.compare(this.scaleX, graphicsLayerElementImpl.scaleX) == 0 && Float.compare(this.scaleY, graphicsLayerElementImpl.scaleY) == 0 && Float.compare(this.alpha, graphicsLayerElementImpl.alpha) == 0 && Float.compare(this.translationX, graphicsLayerElementImpl.translationX) == 0 && Float.compare(this.translationY, graphicsLayerElementImpl.translationY) == 0 && Float.compare(this.shadowElevation, graphicsLayerElementImpl.shadowElevation) == 0 && Float.compare(this.rotationX, graphicsLayerElementImpl.rotationX) == 0 && Float.compare(this.rotationY, graphicsLayerElementImpl.rotationY) == 0 && Float.compare(this.rotationZ, graphicsLayerElementImpl.rotationZ) == 0 && Float.compare(this.cameraDistance, graphicsLayerElementImpl.cameraDistance) == 0 && TransformOrigins.areEqual(this.transformOrigin, graphicsLayerElementImpl.transformOrigin) && Intrinsics.areEqual(this.shape, graphicsLayerElementImpl.shape) && this.clip == graphicsLayerElementImpl.clip && Intrinsics.areEqual(this.renderEffect, graphicsLayerElementImpl.renderEffect))) {
             return false;
         }
         long otherAmbientShadowColor = graphicsLayerElementImpl.ambientShadowColor;
         int stability = ColorUtils.stability;
         // The colours are compared as unsigned longs, and colorFilter and outsets with a
         // null-tolerant equality.
-        return ULongValue.isEqual(this.ambientShadowColor, otherAmbientShadowColor) && ULongValue.isEqual(this.spotShadowColor, graphicsLayerElementImpl.spotShadowColor) && this.compositingStrategy == graphicsLayerElementImpl.compositingStrategy && this.blendMode == graphicsLayerElementImpl.blendMode && ShareUiUtils.safeEquals(this.colorFilter, graphicsLayerElementImpl.colorFilter) && ShareUiUtils.safeEquals(this.outsets, graphicsLayerElementImpl.outsets);
+        return Color.equals(this.ambientShadowColor, otherAmbientShadowColor) && Color.equals(this.spotShadowColor, graphicsLayerElementImpl.spotShadowColor) && this.compositingStrategy == graphicsLayerElementImpl.compositingStrategy && this.blendMode == graphicsLayerElementImpl.blendMode && Intrinsics.areEqual(this.colorFilter, graphicsLayerElementImpl.colorFilter) && Intrinsics.areEqual(this.outsets, graphicsLayerElementImpl.outsets);
     }
 
     @Override // ModifierElementBase
@@ -181,8 +183,8 @@ final class GraphicsLayerElementImpl extends ModifierElementBase {
      */
     public final String toString() {
         String describe = TransformOrigins.describe(this.transformOrigin);
-        String hexString = ColorUtils.formatColor(this.ambientShadowColor);
-        String hexString2 = ColorUtils.formatColor(this.spotShadowColor);
+        String hexString = Color.toString(this.ambientShadowColor);
+        String hexString2 = Color.toString(this.spotShadowColor);
         String concatIntAndStrings = CommonUtils2.concatIntAndStrings(this.compositingStrategy, "CompositingStrategy(value=", ")");
         String blendModeName = BorderModifiers.blendModeName(this.blendMode);
         StringBuilder newFloatsAndStringsBuilder = CommonUtils2.newFloatsAndStringsBuilder("GraphicsLayerElement(scaleX=", this.scaleX, ", scaleY=", this.scaleY, ", alpha=");

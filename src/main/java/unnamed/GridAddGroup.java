@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class GridAddGroup {
@@ -25,13 +26,13 @@ public final class GridAddGroup {
             return false;
         }
         GridAddGroup gridAddGroup = (GridAddGroup) obj;
-        if (!ShareUiUtils.safeEquals(this.title, gridAddGroup.title)) {
+        if (!Intrinsics.areEqual(this.title, gridAddGroup.title)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.description, gridAddGroup.description)) {
+        if (!Intrinsics.areEqual(this.description, gridAddGroup.description)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.options, gridAddGroup.options)) {
+        if (!Intrinsics.areEqual(this.options, gridAddGroup.options)) {
             return false;
         }
         return true;

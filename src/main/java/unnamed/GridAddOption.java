@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.GridContentKind;
 
 /**
@@ -46,7 +47,7 @@ public final class GridAddOption {
             GridAddOption option = (GridAddOption)other;
             // key and kind are compared with their own equals, so they must be non-null; label and
             // the optional strings may be null.
-            if (this.key.equals(option.key) && ShareUiUtils.safeEquals(this.label, option.label) && this.kind.equals(option.kind) && ShareUiUtils.safeEquals(this.socialPlatform, option.socialPlatform) && ShareUiUtils.safeEquals(this.iconUrl, option.iconUrl) && this.iconFull == option.iconFull) {
+            if (this.key.equals(option.key) && Intrinsics.areEqual(this.label, option.label) && this.kind.equals(option.kind) && Intrinsics.areEqual(this.socialPlatform, option.socialPlatform) && Intrinsics.areEqual(this.iconUrl, option.iconUrl) && this.iconFull == option.iconFull) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -73,7 +74,7 @@ public final class GridBlockContent implements Function2 {
                   d35 rowPolicy = b35.a(arrangement, z7.w, composer, 0);
                   int keyHash = Long.hashCode(composer.T);
                   PersistentCompositionLocalHashMap locals = composer.l();
-                  Modifier materialized = o31.J(composer, offsetModifier);
+                  Modifier materialized = ComposedModifierKt.materialize(composer, offsetModifier);
                   composer.d0();
                   // When S is set, the node is created from nodeFactory; otherwise m0 is called.
                   // The same pattern repeats for every layout node below.
@@ -132,7 +133,7 @@ public final class GridBlockContent implements Function2 {
                d35 rowPolicy = b35.a(new qo(12.0F, true, new no((byte) 1)), z7.x, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap rowLocals = composer.l();
-               Modifier rowMaterialized = o31.J(composer, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -154,7 +155,7 @@ public final class GridBlockContent implements Function2 {
                MeasurePolicy boxPolicy = v70.c(z7.c, false);
                int boxKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap boxLocals = composer.l();
-               Modifier boxMaterialized = o31.J(composer, imageBoxModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materialize(composer, imageBoxModifier);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -190,7 +191,7 @@ public final class GridBlockContent implements Function2 {
                rh0 columnPolicy = qh0.a(new qo(4.0F, true, new no((byte) 1)), z7.z, composer, 6);
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnLocals = composer.l();
-               Modifier columnMaterialized = o31.J(composer, weight);
+               Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form field description. Equality, hash and text cover all nine fields.
  */
@@ -56,7 +58,7 @@ public final class GridBlockFormField {
          } else {
             GridBlockFormField other = (GridBlockFormField)obj;
             if (!this.id.equals(other.id)
-               || !ShareUiUtils.safeEquals(this.label, other.label)
+               || !Intrinsics.areEqual(this.label, other.label)
                || !this.placeholder.equals(other.placeholder)
                || this.required != other.required
                || this.multiline != other.multiline

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -58,7 +59,7 @@ public final class GridCrossColumnData {
             return false;
         }
         // replaceTriggerX is nullable and compared null-safely.
-        if (!ShareUiUtils.safeEquals(this.replaceTriggerX, gridCrossColumnData.replaceTriggerX)) {
+        if (!Intrinsics.areEqual(this.replaceTriggerX, gridCrossColumnData.replaceTriggerX)) {
             return false;
         }
         if (!this.targetItems.equals(gridCrossColumnData.targetItems)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class GridCrossColumnMatch {
@@ -29,10 +30,10 @@ public final class GridCrossColumnMatch {
         if (!this.overlapGroup.equals(gridCrossColumnMatch.overlapGroup)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.groupTop, gridCrossColumnMatch.groupTop)) {
+        if (!Intrinsics.areEqual(this.groupTop, gridCrossColumnMatch.groupTop)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.groupBottom, gridCrossColumnMatch.groupBottom)) {
+        if (!Intrinsics.areEqual(this.groupBottom, gridCrossColumnMatch.groupBottom)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.grid.GridDragRules;
 
 /**
@@ -63,13 +64,13 @@ public final class GridDragDebugState {
             || !this.probe.equals(other.probe)
             || this.rawIntent != other.rawIntent
             || this.mainDirection != other.mainDirection
-            || !ShareUiUtils.safeEquals(this.rules, other.rules)
+            || !Intrinsics.areEqual(this.rules, other.rules)
             || this.wideIntentSide != other.wideIntentSide
             || Double.compare(this.intentCenterX, other.intentCenterX) != 0
             || Double.compare(this.intentCenterY, other.intentCenterY) != 0
             || Double.compare(this.probeIntentCenterX, other.probeIntentCenterX) != 0
             || Double.compare(this.probeIntentCenterY, other.probeIntentCenterY) != 0
-            || !ShareUiUtils.safeEquals(this.triggerLine, other.triggerLine)
+            || !Intrinsics.areEqual(this.triggerLine, other.triggerLine)
             || Double.compare(this.rowHeight, other.rowHeight) != 0) {
             return false;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -69,7 +70,7 @@ public final class GridDragPlaceholder {
             return false;
         } else {
             GridDragPlaceholder placeholder = (GridDragPlaceholder)o;
-            if (!ShareUiUtils.safeEquals(this.id, placeholder.id)) {
+            if (!Intrinsics.areEqual(this.id, placeholder.id)) {
                 return false;
             } else if (this.column != placeholder.column) {
                 return false;

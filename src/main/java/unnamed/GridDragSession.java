@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.grid.GridDragRules;
 
 import java.util.ArrayList;
@@ -92,7 +93,7 @@ public final class GridDragSession {
             // and the three helper objects may be null, but config, stateItems and frames must not
             // be. The fixed 18.0 threshold always compares equal, so it never separates two
             // sessions.
-            if (this.config.equals(gridDragSession.config) && this.stateItems.equals(gridDragSession.stateItems) && this.frames.equals(gridDragSession.frames) && ShareUiUtils.safeEquals(this.draggingId, gridDragSession.draggingId) && Double.compare(this.dragStartCenterX, gridDragSession.dragStartCenterX) == 0 && Double.compare(this.dragStartCenterY, gridDragSession.dragStartCenterY) == 0 && Double.compare(this.probeCenterX, gridDragSession.probeCenterX) == 0 && Double.compare(this.probeCenterY, gridDragSession.probeCenterY) == 0 && ShareUiUtils.safeEquals(this.activeRules, gridDragSession.activeRules) && ShareUiUtils.safeEquals(this.wideIntentLock, gridDragSession.wideIntentLock) && ShareUiUtils.safeEquals(this.lastSwitchGuard, gridDragSession.lastSwitchGuard) && this.hasStructuralSwitch == gridDragSession.hasStructuralSwitch && this.switchRevision == gridDragSession.switchRevision && Double.compare(18.0d, 18.0d) == 0) {
+            if (this.config.equals(gridDragSession.config) && this.stateItems.equals(gridDragSession.stateItems) && this.frames.equals(gridDragSession.frames) && Intrinsics.areEqual(this.draggingId, gridDragSession.draggingId) && Double.compare(this.dragStartCenterX, gridDragSession.dragStartCenterX) == 0 && Double.compare(this.dragStartCenterY, gridDragSession.dragStartCenterY) == 0 && Double.compare(this.probeCenterX, gridDragSession.probeCenterX) == 0 && Double.compare(this.probeCenterY, gridDragSession.probeCenterY) == 0 && Intrinsics.areEqual(this.activeRules, gridDragSession.activeRules) && Intrinsics.areEqual(this.wideIntentLock, gridDragSession.wideIntentLock) && Intrinsics.areEqual(this.lastSwitchGuard, gridDragSession.lastSwitchGuard) && this.hasStructuralSwitch == gridDragSession.hasStructuralSwitch && this.switchRevision == gridDragSession.switchRevision && Double.compare(18.0d, 18.0d) == 0) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GridItemInput {
     public final String id;
     public final int rawType;
@@ -43,7 +45,7 @@ public final class GridItemInput {
         }
         GridItemInput gridItemInput = (GridItemInput) other;
         // All six fields take part here, matching hashCode. Keep both in step when adding a field.
-        return ShareUiUtils.safeEquals(this.id, gridItemInput.id) && this.rawType == gridItemInput.rawType && this.sizeIndex == gridItemInput.sizeIndex && this.position.equals(gridItemInput.position) && this.isPlaceholderForReadOnly == gridItemInput.isPlaceholderForReadOnly && this.sourceIndex == gridItemInput.sourceIndex;
+        return Intrinsics.areEqual(this.id, gridItemInput.id) && this.rawType == gridItemInput.rawType && this.sizeIndex == gridItemInput.sizeIndex && this.position.equals(gridItemInput.position) && this.isPlaceholderForReadOnly == gridItemInput.isPlaceholderForReadOnly && this.sourceIndex == gridItemInput.sourceIndex;
     }
 
     @Override

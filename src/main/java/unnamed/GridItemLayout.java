@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GridItemLayout {
     public final String id;
     public final int sizeIndex;
@@ -26,7 +28,7 @@ public final class GridItemLayout {
             result = false;
         } else {
             GridItemLayout that = (GridItemLayout) other;
-            if (ShareUiUtils.safeEquals(this.id, that.id)) {
+            if (Intrinsics.areEqual(this.id, that.id)) {
                 if (this.sizeIndex == that.sizeIndex) {
                     result = true;
                     if (!this.position.equals(that.position)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -46,9 +47,9 @@ public final class GroupMembersPageDto {
          if (!(other instanceof GroupMembersPageDto)) {
             return false;
          } else {
-            if (!ShareUiUtils.safeEquals(this.members, ((GroupMembersPageDto) other).members)) {
+            if (!Intrinsics.areEqual(this.members, ((GroupMembersPageDto) other).members)) {
                return false;
-            } else if (!ShareUiUtils.safeEquals(this.pagination, ((GroupMembersPageDto) other).pagination)) {
+            } else if (!Intrinsics.areEqual(this.pagination, ((GroupMembersPageDto) other).pagination)) {
                return false;
             } else {
                return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class GroupPageDto {
         if (this != obj) {
             if (obj instanceof GroupPageDto) {
                 GroupPageDto other = (GroupPageDto)obj;
-                if (ShareUiUtils.safeEquals(this.data, other.data) && ShareUiUtils.safeEquals(this.pagination, other.pagination)) {
+                if (Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.pagination, other.pagination)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeBannerState {
     public final CommunityBanner banner;
 
@@ -31,7 +33,7 @@ public final class HomeBannerState {
     public final boolean equals(Object other) {
         if (this != other) {
             // banner may be null on either side; the flags are compared directly.
-            return other instanceof HomeBannerState && ShareUiUtils.safeEquals(this.banner, ((HomeBannerState) other).banner) && this.loading == ((HomeBannerState) other).loading && this.failed == ((HomeBannerState) other).failed && this.hasLoaded == ((HomeBannerState) other).hasLoaded;
+            return other instanceof HomeBannerState && Intrinsics.areEqual(this.banner, ((HomeBannerState) other).banner) && this.loading == ((HomeBannerState) other).loading && this.failed == ((HomeBannerState) other).failed && this.hasLoaded == ((HomeBannerState) other).hasLoaded;
         }
         return true;
     }

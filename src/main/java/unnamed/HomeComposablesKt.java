@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -91,7 +92,7 @@ public abstract class HomeComposablesKt {
                     new LayoutLambda((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.l.getClass();
             // The row node is created on first composition and reused afterwards. The badge box
             // and the text column nest inside it until the last end(true) of the body.
@@ -121,7 +122,7 @@ public abstract class HomeComposablesKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutNodeDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierOps.materialize(composer, emojiBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, emojiBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -167,7 +168,7 @@ public abstract class HomeComposablesKt {
                     new LayoutLambda((byte) 1)), LayoutNodeDefaults.startHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierOps.materialize(composer, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public abstract class HomeComposablesKt {
                     LayoutNodeDefaults.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -299,7 +300,7 @@ public abstract class HomeComposablesKt {
                         centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap columnLocalMap = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ModifierOps.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -356,7 +357,7 @@ public abstract class HomeComposablesKt {
                     new LayoutLambda((byte) 1)), LayoutNodeDefaults.startHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -382,7 +383,7 @@ public abstract class HomeComposablesKt {
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierOps.materialize(composer, modifierRoot);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -516,7 +517,7 @@ public abstract class HomeComposablesKt {
                     new LayoutLambda((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, barModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, barModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -559,7 +560,7 @@ public abstract class HomeComposablesKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutNodeDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierOps.materialize(composer, searchModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, searchModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -591,7 +592,7 @@ public abstract class HomeComposablesKt {
                     composer, 54);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap fieldLocalMap = composer.currentCompositionLocalMap();
-            Modifier fieldMaterialized = ModifierOps.materialize(composer, fieldRowModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materialize(composer, fieldRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1019,7 +1020,7 @@ public abstract class HomeComposablesKt {
                     LayoutNodeDefaults.startHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

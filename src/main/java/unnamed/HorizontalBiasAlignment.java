@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 
 public final class HorizontalBiasAlignment implements Alignment {
@@ -15,7 +16,7 @@ public final class HorizontalBiasAlignment implements Alignment {
     * layoutDirection is not read, so Rtl never mirrors.
     */
    @Override
-   public final long align(long size, long space, WritingDirection layoutDirection) {
+   public final long align(long size, long space, LayoutDirection layoutDirection) {
       // free space packed as two ints: width in the high half, height in the low half
       long remaining = (long)((int)(space >> 32) - (int)(size >> 32)) << 32
             | (int)(space & 0xffffffffL) - (int)(size & 0xffffffffL) & 0xffffffffL;

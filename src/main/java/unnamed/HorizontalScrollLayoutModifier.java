@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -24,11 +26,11 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     @Override
     public final MeasureResult c(MeasureScope measureScope, Measurable measurable, long j) {
         // Lift the width limit when the content would not fit, so it can scroll horizontally
-        long constraints = measurable.E(ConstraintsUtil.maxHeight(j)) < ConstraintsUtil.maxWidth(j) ? j : ConstraintsUtil.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+        long constraints = measurable.E(Constraints.getMaxHeight(j)) < Constraints.getMaxWidth(j) ? j : Constraints.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         final Placeable placeable = measurable.H(constraints);
         // The reported width never exceeds the incoming maxWidth. A 900-wide placeable under
         // maxWidth 300 reports 300, and the overflow is left to the placement block.
-        final int width = Math.min(placeable.getWidth(), ConstraintsUtil.maxWidth(j));
+        final int width = Math.min(placeable.getWidth(), Constraints.getMaxWidth(j));
         final int height = placeable.getHeight();
         EmptyMapImpl placement = EmptyMapImpl.INSTANCE;
         ProfileGridCellAction placementBlock = new ProfileGridCellAction(this, measureScope, placeable, width, (byte) 1);
@@ -43,7 +45,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
                 // scrollerPosition is compared by identity and the other fields by value. hashCode
                 // uses the same four fields, so equal modifiers hash alike.
                 if (this.scrollerPosition == other2.scrollerPosition && this.cursorOffset == other2.cursorOffset) {
-                    if (this.transformedText.equals(other2.transformedText) && ShareUiUtils.safeEquals(this.textLayoutResultProvider, other2.textLayoutResultProvider)) {
+                    if (this.transformedText.equals(other2.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, other2.textLayoutResultProvider)) {
                         return true;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -150,9 +151,9 @@ public final class HpackWriter {
                 // Full name-value matches are checked only for static indices 2..7, against both
                 // the entry and its neighbor, since those names repeat.
                 if (2 <= intValue && intValue < 8) {
-                    if (ShareUiUtils.safeEquals(StaticTable.STATIC_TABLE[index.intValue()].value, value)) {
+                    if (Intrinsics.areEqual(StaticTable.STATIC_TABLE[index.intValue()].value, value)) {
                         index2 = intValue;
-                    } else if (ShareUiUtils.safeEquals(StaticTable.STATIC_TABLE[intValue].value, value)) {
+                    } else if (Intrinsics.areEqual(StaticTable.STATIC_TABLE[intValue].value, value)) {
                         index2 = index + 2;
                     }
                 }
@@ -166,10 +167,10 @@ public final class HpackWriter {
                     }
                     HeaderField dynamicHeader = this.dynamicTable[j];
                     dynamicHeader.getClass();
-                    if (ShareUiUtils.safeEquals(dynamicHeader.name, lowerName)) {
+                    if (Intrinsics.areEqual(dynamicHeader.name, lowerName)) {
                         HeaderField dynamicHeader2 = this.dynamicTable[j];
                         dynamicHeader2.getClass();
-                        if (ShareUiUtils.safeEquals(dynamicHeader2.value, value)) {
+                        if (Intrinsics.areEqual(dynamicHeader2.value, value)) {
                             // Dynamic indices follow the static table, so the newest entry is
                             // static length + 1.
                             index2 = (j - this.headIndex) + StaticTable.STATIC_TABLE.length;
@@ -197,7 +198,7 @@ public final class HpackWriter {
                 pseudoPrefix.getClass();
                 // Names with the pseudo prefix, other than NEVER_INDEXED_NAME, are written without
                 // indexing (4-bit prefix) and never enter the table.
-                if (lowerName.rangeEquals(0, pseudoPrefix, pseudoPrefix.size()) && !ShareUiUtils.safeEquals(HeaderField.NEVER_INDEXED_NAME, lowerName)) {
+                if (lowerName.rangeEquals(0, pseudoPrefix, pseudoPrefix.size()) && !Intrinsics.areEqual(HeaderField.NEVER_INDEXED_NAME, lowerName)) {
                     writeInteger(nameIndex, 15, 0);
                     writeLiteralString(value);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import android.content.Context;
@@ -42,8 +43,8 @@ public final class HttpFetcherFactory implements Fetcher$Factory {
 
     @Override
     public final Fetcher create(Object uri, ImageRequestOptions requestOptions, RealImageLoader imageLoader) {
-        if (!ShareUiUtils.safeEquals(((ImageUri) uri).scheme, "http")) {
-            if (!ShareUiUtils.safeEquals(((ImageUri) uri).scheme, "https")) {
+        if (!Intrinsics.areEqual(((ImageUri) uri).scheme, "http")) {
+            if (!Intrinsics.areEqual(((ImageUri) uri).scheme, "https")) {
                 return null;
             }
         }

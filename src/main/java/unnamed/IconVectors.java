@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -92,10 +93,10 @@ public final class IconVectors {
             boolean hasFill = vectorPath.hasFill;
             // Fill is set only when hasFill is true. Stroke is set only when strokeWidth is above
             // zero, so a zero width draws no outline.
-            SolidColor fill = hasFill ? new SolidColor(ColorUtils.BLACK) : null;
+            SolidColor fill = hasFill ? new SolidColor(Color.Black) : null;
             float strokeWidth = vectorPath.strokeWidth;
             if (strokeWidth > 0.0f) {
-                stroke = new SolidColor(ColorUtils.BLACK);
+                stroke = new SolidColor(Color.Black);
             }
             int lineCap = vectorPath.capFlag ? 1 : 0;
             int lineJoin = vectorPath.joinFlag ? 1 : 0;

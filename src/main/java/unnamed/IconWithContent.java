@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class IconWithContent implements Function2 {
       final d35 rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(this.size, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.CenterVerticalAlignment, $composer2, 48);
       final int composeUiId = Long.hashCode($composer2.compoundKeyHash);
       final PersistentCompositionLocalHashMap compositionScope = $composer2.currentLocals();
-      final Modifier rowModifier = LayoutModifiers.materialize($composer2, ModifierCompanion.INSTANCE);
+      final Modifier rowModifier = ComposedModifierKt.materialize($composer2, ModifierCompanion.INSTANCE);
       final Function0 layoutFactory = LayoutNode.e0;
 
       $composer2.startReusableNode();
@@ -79,7 +81,7 @@ public final class IconWithContent implements Function2 {
         final MeasurePolicy boxMeasurePolicy = v70.c(AlignmentDefaults.IconBoxAlignment, false);
         final int leadingComposeUiId = Long.hashCode($composer2.compoundKeyHash);
         final PersistentCompositionLocalHashMap leadingCompositionScope = $composer2.currentLocals();
-        final Modifier leadingModifier = LayoutModifiers.materialize($composer2, contentModifier);
+        final Modifier leadingModifier = ComposedModifierKt.materialize($composer2, contentModifier);
         $composer2.startReusableNode();
 
         if ($composer2.inserting) {
@@ -113,7 +115,7 @@ public final class IconWithContent implements Function2 {
           $composer2.startReplaceGroup(-1607839443);
 
           final ColorUtils iconTint = this.tint;
-          final ColorUtils alphaTint = iconTint != null ? new ColorUtils(!this.disabled ? ColorUtils.copyWithAlpha(0.35f, iconTint.value) : iconTint.value) : null;
+          final ColorUtils alphaTint = iconTint != null ? new ColorUtils(!this.disabled ? Color.copyWithAlpha(0.35f, iconTint.value) : iconTint.value) : null;
           final long iconColor;
 
           // With no tint given, the color is read from a composition local.
@@ -140,7 +142,7 @@ public final class IconWithContent implements Function2 {
       final MeasurePolicy trailingPolicy = v70.c(AlignmentDefaults.ContentBoxAlignment, false);
       final int trailingComposeUiId = Long.hashCode($composer2.compoundKeyHash);
       final PersistentCompositionLocalHashMap trailingCompositionScope = $composer2.currentLocals();
-      final Modifier trailingMeasuredModifier = LayoutModifiers.materialize($composer2, trailingModifier);
+      final Modifier trailingMeasuredModifier = ComposedModifierKt.materialize($composer2, trailingModifier);
 
       $composer2.startReusableNode();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.Image;
 
 /**
@@ -28,7 +29,7 @@ public final class ImageExecuteResult {
         }
         ImageExecuteResult imageExecuteResult = (ImageExecuteResult) obj;
         // dataSource is compared by identity; the other two objects use safeEquals.
-        return ShareUiUtils.safeEquals(this.image, imageExecuteResult.image) && this.isSampled == imageExecuteResult.isSampled && this.dataSource == imageExecuteResult.dataSource && ShareUiUtils.safeEquals(this.diskCacheKey, imageExecuteResult.diskCacheKey);
+        return Intrinsics.areEqual(this.image, imageExecuteResult.image) && this.isSampled == imageExecuteResult.isSampled && this.dataSource == imageExecuteResult.dataSource && Intrinsics.areEqual(this.diskCacheKey, imageExecuteResult.diskCacheKey);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -61,7 +64,7 @@ public final class ImageGridContent implements Function4 {
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = LayoutModifiers.materializeModifier(composer, companion);
+            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -114,7 +117,7 @@ public final class ImageGridContent implements Function4 {
                                 androidx.compose.foundation.layout.b.a.a(companion, badgeAlignment),
                                 0.0f, 0.0f, 0.0f, 10.0f, 7),
                         ArrangementDefaults.color(1715289405), RoundedCornerShapes.allCorners(6.0f)), 6.0f, 1.0f);
-                long textColor = ColorUtils.WHITE;
+                long textColor = Color.White;
                 float baseSize = ThemeHolder.baseSize;
                 TextFieldFunctions.text(longImageLabel, badgeModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ThemeHolder.textStyle(10, 17, 4), composer, 384, 0, 131064);

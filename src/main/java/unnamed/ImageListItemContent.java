@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class ImageListItemContent implements Function4 {
                 MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.videoAlignment, false);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMap = $composer.l();
-                Modifier materializeModifier = Button2.materialize($composer, clipModifier);
+                Modifier materializeModifier = ComposedModifierKt.materialize($composer, clipModifier);
                 ComposeUiNode.l.getClass();
                 $composer.d0();
                 boolean inserting = $composer.S;
@@ -269,7 +270,7 @@ public final class ImageListItemContent implements Function4 {
                     MeasurePolicy measurePolicy2 = ButtonComposable.measurePolicy(AlignmentDefaults.thumbnailAlignment, false);
                     int compositeKeyHash2 = Long.hashCode($composer.T);
                     PersistentCompositionLocalHashMap compositionLocalMap2 = $composer.l();
-                    Modifier materializeModifier2 = Button2.materialize($composer, onExpandClick);
+                    Modifier materializeModifier2 = ComposedModifierKt.materialize($composer, onExpandClick);
                     ComposeUiNode.l.getClass();
                     $composer.d0();
                     if ($composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.ImagePreviewOrigin;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class ImagePreviewOriginList {
      */
     public final ImagePreviewOrigin findOrigin(int index, String s) {
         ImagePreviewOrigin previewOrigin = (ImagePreviewOrigin) ListUtils.getOrNull(index, this.origins);
-        if (previewOrigin != null && ShareUiUtils.safeEquals(previewOrigin.key, s)) {
+        if (previewOrigin != null && Intrinsics.areEqual(previewOrigin.key, s)) {
             return previewOrigin;
         }
         return null;

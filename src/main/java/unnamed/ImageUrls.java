@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.Locale;
@@ -29,7 +30,7 @@ public abstract class ImageUrls {
       String fragment = null;
       URI uri = (URI) (failed ? null : parsed);
       // A URL that already has a query is left alone, so a resized URL is never resized twice.
-      if (uri != null && ShareUiUtils.safeEquals(uri.getScheme(), "https") && allowedHosts.contains(uri.getHost()) && uri.getRawQuery() == null) {
+      if (uri != null && Intrinsics.areEqual(uri.getScheme(), "https") && allowedHosts.contains(uri.getHost()) && uri.getRawQuery() == null) {
          String path = uri.getPath();
          path.getClass();
          String lowerPath = path.toLowerCase(Locale.ROOT);
@@ -94,7 +95,7 @@ public abstract class ImageUrls {
       if (uri == null) {
          return url;
       }
-      if (ShareUiUtils.safeEquals(uri.getScheme(), "https") && allowedHosts.contains(uri.getHost())) {
+      if (Intrinsics.areEqual(uri.getScheme(), "https") && allowedHosts.contains(uri.getHost())) {
          String q = uri.getRawQuery();
          if (q != null) {
             // The whole query must match; any other query is kept.

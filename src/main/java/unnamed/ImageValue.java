@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.Image;
 
 import java.util.Map;
@@ -19,7 +20,7 @@ public final class ImageValue {
     if (this == other) return true;
     if (!(other instanceof ImageValue)) return false;
     ImageValue that = (ImageValue) other;
-    return ShareUiUtils.safeEquals(this.image, that.image) && ShareUiUtils.safeEquals(this.extras, that.extras);
+    return Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.extras, that.extras);
   }
 
   public final int hashCode() {

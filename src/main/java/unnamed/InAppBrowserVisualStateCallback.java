@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import com.sydador.bonjour.web.InAppBrowserActivity;
@@ -25,7 +26,7 @@ public final class InAppBrowserVisualStateCallback extends WebView.VisualStateCa
         WebView webView = activity.webView;
         WebView webView1 = this.webView;
         if (webView1 == webView) {
-            if (ShareUiUtils.safeEquals(webView1.getUrl(), this.url) && !((Boolean) activity.webViewVisible.getValue()).booleanValue()) {
+            if (Intrinsics.areEqual(webView1.getUrl(), this.url) && !((Boolean) activity.webViewVisible.getValue()).booleanValue()) {
                 activity.setLoadingVisible(true);
             }
         }

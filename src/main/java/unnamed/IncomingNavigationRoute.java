@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
 /**
@@ -32,9 +33,9 @@ public final class IncomingNavigationRoute {
          IncomingNavigationRoute that = (IncomingNavigationRoute) other;
          if (!this.destination.equals(that.destination)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.targetProfileLink, that.targetProfileLink)) {
+         } else if (!Intrinsics.areEqual(this.targetProfileLink, that.targetProfileLink)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.targetUserId, that.targetUserId)) {
+         } else if (!Intrinsics.areEqual(this.targetUserId, that.targetUserId)) {
             return false;
          } else {
             return this.fromNotification == that.fromNotification;

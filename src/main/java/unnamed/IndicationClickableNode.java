@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -30,7 +33,7 @@ import kotlinx.coroutines.JobSupport;
  * Clickable node that emits press interactions to its interaction source and delegates to an
  * indication node created from it.
  */
-public abstract class IndicationClickableNode extends BaseModifierNode implements
+public abstract class IndicationClickableNode extends DelegatingNode implements
         PointerInputModifierNode,
         KeyInputModifierNode,
         SemanticsModifierNode,
@@ -596,7 +599,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
             ClickableConfig role,
             Function0 onClick) {
         // The caller's previous source is compared, not a possibly internal current one.
-        boolean mustResetInteractionSource = !ShareUiUtils.safeEquals(
+        boolean mustResetInteractionSource = !Intrinsics.areEqual(
                 lastInteractionSource, interactionSource);
         if (mustResetInteractionSource) {
             // Presses are released on the old source before it is replaced.
@@ -608,7 +611,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
         // A new source, a new factory or a change of enabled each force the indication node to be
         // rebuilt.
         boolean mustResetIndication = mustResetInteractionSource;
-        if (!ShareUiUtils.safeEquals(this.indicationFactory, indicationFactory)) {
+        if (!Intrinsics.areEqual(this.indicationFactory, indicationFactory)) {
             this.indicationFactory = indicationFactory;
             mustResetIndication = true;
         }
@@ -638,12 +641,12 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
             this.focusable = focusable;
         }
 
-        if (!ShareUiUtils.safeEquals(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             BonjourUtilsKt.invalidateSemantics(this);
         }
 
-        if (!ShareUiUtils.safeEquals(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             BonjourUtilsKt.invalidateSemantics(this);
         }
@@ -717,7 +720,7 @@ public abstract class IndicationClickableNode extends BaseModifierNode implement
     }
 
     @Override
-    public void onPointerEvent(PointerEventInfo pointerEvent, LayoutPhase2 pass,
+    public void onPointerEvent(PointerEvent pointerEvent, LayoutPhase2 pass,
                                long bounds) {
         // Half of the integer bounds, stored as a float offset
         long center = bounds << 32 >> 33 & 4294967295L | bounds >> 33 << 32;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
@@ -42,7 +43,7 @@ final class IndicationElement extends ModifierElementBase {
             IndicationElement other2 = (IndicationElement) other;
             // onClick is compared by reference, so a fresh lambda instance counts as a change.
             // Every other field is compared null-safely.
-            return ShareUiUtils.safeEquals(this.interactionSource, other2.interactionSource) && ShareUiUtils.safeEquals(this.indication, other2.indication) && this.enabled == other2.enabled && this.focusable == other2.focusable && ShareUiUtils.safeEquals(this.label, other2.label) && ShareUiUtils.safeEquals(this.role, other2.role) && this.onClick == other2.onClick;
+            return Intrinsics.areEqual(this.interactionSource, other2.interactionSource) && Intrinsics.areEqual(this.indication, other2.indication) && this.enabled == other2.enabled && this.focusable == other2.focusable && Intrinsics.areEqual(this.label, other2.label) && Intrinsics.areEqual(this.role, other2.role) && this.onClick == other2.onClick;
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.node.DelegatableNode;
@@ -33,7 +34,7 @@ public final class IndicationUpdater implements Function0 {
                 // rebuilds the node.
                 IndicationNodeFactory indicationNodeFactory = clickable.activeIndicationFactory;
                 clickable.activeIndicationFactory = local;
-                if (indicationNodeFactory != null && !ShareUiUtils.safeEquals(local, indicationNodeFactory)) {
+                if (indicationNodeFactory != null && !Intrinsics.areEqual(local, indicationNodeFactory)) {
                     DelegatableNode indicationNode = clickable.indicationNode;
                     // Rebuild only when a node exists or a source is present. The old node is
                     // detached and cleared first, so ensureIndicationNode builds a new one from

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -25,7 +26,7 @@ public final class InsetsHolder2 implements WindowInsets {
     }
 
     @Override
-    public final int b(Density density, vs2 layoutDirection) {
+    public final int b(Density density, LayoutDirection layoutDirection) {
         // Left and right come straight from the stored insets; density and layout direction are
         // not applied.
         return this.getInsets().left;
@@ -37,7 +38,7 @@ public final class InsetsHolder2 implements WindowInsets {
     }
 
     @Override
-    public final int d(Density density, vs2 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return this.getInsets().right;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -33,7 +34,7 @@ public final class InsetsPaddingNode extends InsetsConsumingNode implements Layo
         if (size == 0) {
             return scope.layout(0, 0, empty, new MappingFunction((byte) 10));
         }
-        Placeable placeable = measurable.H(ConstraintsUtil.copy(constraints, 0, 0, size, size, 3));
+        Placeable placeable = measurable.H(Constraints.copy(constraints, 0, 0, size, size, 3));
         return scope.layout(placeable.a_3, size, empty, new PlaceableHolder(placeable, (byte) 5));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
@@ -48,7 +50,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         if (this == rhs) return true;
         if (!(rhs instanceof InsetsPaddingValues)) return false;
         InsetsPaddingValues other = (InsetsPaddingValues) rhs;
-        if (!ShareUiUtils.safeEquals(this.insets, other.insets)) return false;
+        if (!Intrinsics.areEqual(this.insets, other.insets)) return false;
         if (!this.density.equals(other.density)) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InteractionChange {
 
   public final String key;
@@ -15,7 +17,7 @@ public final class InteractionChange {
     if (this == o) return true;
     if (!(o instanceof InteractionChange)) return false;
     InteractionChange other = (InteractionChange) o;
-    if (!ShareUiUtils.safeEquals(this.key, other.key)) return false;
+    if (!Intrinsics.areEqual(this.key, other.key)) return false;
     return this.enabled == other.enabled;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -30,9 +31,9 @@ public final class InteractionIndicatorNode extends ModifierNode implements Draw
         // pressed takes priority with alpha 0.3. Hovered or focused gets 0.1. Only one overlay is
         // ever drawn.
         if (this.pressed) {
-            DrawScope.J(layoutNodeDrawScope, ColorUtils.withAlpha(0.3f, ColorUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, null, 122);
+            DrawScope.J(layoutNodeDrawScope, Color.copyWithAlpha(0.3f, ColorUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, null, 122);
         } else if (this.hovered || this.focused) {
-            DrawScope.J(layoutNodeDrawScope, ColorUtils.withAlpha(0.1f, ColorUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, null, 122);
+            DrawScope.J(layoutNodeDrawScope, Color.copyWithAlpha(0.1f, ColorUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, null, 122);
         }
     }
 }

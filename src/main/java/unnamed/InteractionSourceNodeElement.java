@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 /**
@@ -23,7 +24,7 @@ final class InteractionSourceNodeElement extends ModifierElementBase {
             return false;
         } else {
             obj = ((InteractionSourceNodeElement)obj).interactionSource;
-            return ShareUiUtils.safeEquals(interactionSource, ((Object) (obj)));
+            return Intrinsics.areEqual(interactionSource, ((Object) (obj)));
         }
     }
 

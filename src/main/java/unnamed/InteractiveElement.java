@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ final class InteractiveElement extends ModifierElementBase {
             if (obj != null) {
                 if (InteractiveElement.class == obj.getClass()) {
                     InteractiveElement other = (InteractiveElement)obj;
-                    if (this.enabled == other.enabled && ShareUiUtils.safeEquals(this.interactionSource, other.interactionSource) && this.checked == other.checked && this.focusable == other.focusable && this.role.equals(other.role) && this.onClick == other.onClick) {
+                    if (this.enabled == other.enabled && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.checked == other.checked && this.focusable == other.focusable && this.role.equals(other.role) && this.onClick == other.onClick) {
                         return true;
                     }
                 }

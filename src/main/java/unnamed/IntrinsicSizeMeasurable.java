@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 
@@ -46,17 +47,17 @@ public final class IntrinsicSizeMeasurable implements Measurable {
                 SizeModeA dim2 = (SizeModeA) dim;
                 if (mode == DimensionA.Width) {
                     int k = dim2 == SizeModeA.Max
-                            ? measurable.E(ConstraintsUtil.maxHeight(constraints))
-                            : measurable.y(ConstraintsUtil.maxHeight(constraints));
+                            ? measurable.E(Constraints.getMaxHeight(constraints))
+                            : measurable.y(Constraints.getMaxHeight(constraints));
                     // An unbounded cross axis falls back to 32767, so the placeable never carries
                     // an infinite size. A bounded maxHeight of 400 gives 400.
-                    int l = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 32767;
+                    int l = Constraints.getHasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767;
                     return new IntrinsicPlaceable(k, l, (byte) 0);
                 } else {
                     int k = dim2 == SizeModeA.Max
-                            ? measurable.a(ConstraintsUtil.maxWidth(constraints))
-                            : measurable.h0(ConstraintsUtil.maxWidth(constraints));
-                    int l = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 32767;
+                            ? measurable.a(Constraints.getMaxWidth(constraints))
+                            : measurable.h0(Constraints.getMaxWidth(constraints));
+                    int l = Constraints.getHasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767;
                     // The arguments are swapped compared with the Width branch: the queried value
                     // k is the height here and l is the width.
                     return new IntrinsicPlaceable(l, k, (byte) 0);
@@ -66,15 +67,15 @@ public final class IntrinsicSizeMeasurable implements Measurable {
                 SizeModeB dim3 = (SizeModeB) dim;
                 if (mode2 == DimensionB.Width) {
                     int k = dim3 == SizeModeB.Max
-                            ? measurable.E(ConstraintsUtil.maxHeight(constraints))
-                            : measurable.y(ConstraintsUtil.maxHeight(constraints));
-                    int l = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 32767;
+                            ? measurable.E(Constraints.getMaxHeight(constraints))
+                            : measurable.y(Constraints.getMaxHeight(constraints));
+                    int l = Constraints.getHasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767;
                     return new IntrinsicPlaceable(k, l, (byte) 1);
                 } else {
                     int k = dim3 == SizeModeB.Max
-                            ? measurable.a(ConstraintsUtil.maxWidth(constraints))
-                            : measurable.h0(ConstraintsUtil.maxWidth(constraints));
-                    int l = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 32767;
+                            ? measurable.a(Constraints.getMaxWidth(constraints))
+                            : measurable.h0(Constraints.getMaxWidth(constraints));
+                    int l = Constraints.getHasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767;
                     return new IntrinsicPlaceable(l, k, (byte) 1);
                 }
             default:
@@ -82,15 +83,15 @@ public final class IntrinsicSizeMeasurable implements Measurable {
                 SizeModeC dim4 = (SizeModeC) dim;
                 if (mode3 == DimensionC.Width) {
                     int k = dim4 == SizeModeC.Max
-                            ? measurable.E(ConstraintsUtil.maxHeight(constraints))
-                            : measurable.y(ConstraintsUtil.maxHeight(constraints));
-                    int l = ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) : 32767;
+                            ? measurable.E(Constraints.getMaxHeight(constraints))
+                            : measurable.y(Constraints.getMaxHeight(constraints));
+                    int l = Constraints.getHasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767;
                     return new IntrinsicPlaceable(k, l, (byte) 2);
                 } else {
                     int k = dim4 == SizeModeC.Max
-                            ? measurable.a(ConstraintsUtil.maxWidth(constraints))
-                            : measurable.h0(ConstraintsUtil.maxWidth(constraints));
-                    int l = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 32767;
+                            ? measurable.a(Constraints.getMaxWidth(constraints))
+                            : measurable.h0(Constraints.getMaxWidth(constraints));
+                    int l = Constraints.getHasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767;
                     return new IntrinsicPlaceable(l, k, (byte) 2);
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import com.sydador.bonjour.core.data.NetworkJobMapRepository;
@@ -44,7 +45,7 @@ public final class JobApplicationViewModel extends ViewModelBase {
         JobApplicationDraft restoredDraft = null;
         // A draft is restored only when the present flag is exactly TRUE; any missing list then
         // defaults to empty.
-        if (ShareUiUtils.safeEquals(savedStateHandle.get("job_application_draft_present"), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(savedStateHandle.get("job_application_draft_present"), Boolean.TRUE)) {
             Object savedAnswerIds = (List) savedStateHandle.get("job_application_draft_answer_ids");
             if (savedAnswerIds == null) {
                 savedAnswerIds = EmptyList.INSTANCE;

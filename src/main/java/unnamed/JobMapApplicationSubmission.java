@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class JobMapApplicationSubmission
             {
                 JobMapApplicationSubmission other = (JobMapApplicationSubmission)object;
                 // List equality here is element by element and depends on order.
-                if (cvIds.equals(other.cvIds) && works.equals(other.works) && ShareUiUtils.safeEquals(letter, other.letter) && answers.equals(other.answers))
+                if (cvIds.equals(other.cvIds) && works.equals(other.works) && Intrinsics.areEqual(letter, other.letter) && answers.equals(other.answers))
                 {
                     return true;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -39,10 +40,10 @@ public final class JobMapArticleDto {
         if (this == o) return true;
         if (!(o instanceof JobMapArticleDto)) return false;
         JobMapArticleDto other = (JobMapArticleDto) o;
-        if (!ShareUiUtils.safeEquals(this.title, other.title)) return false;
-        if (!ShareUiUtils.safeEquals(this.bold, other.bold)) return false;
-        if (!ShareUiUtils.safeEquals(this.url, other.url)) return false;
-        return ShareUiUtils.safeEquals(this.iconUrl, other.iconUrl);
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.bold, other.bold)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
+        return Intrinsics.areEqual(this.iconUrl, other.iconUrl);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -116,7 +117,7 @@ public final class JobMapDirectoryContent implements Function3 {
             MeasurePolicy measurePolicy = ButtonComposable.measurePolicy(AlignmentDefaults.boxAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = LayoutModifiers.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             // The node begun here is closed by q(true) at the end of this branch. When composer.S
             // is true, k(LayoutNode.e0) runs; otherwise m0 runs.
@@ -138,7 +139,7 @@ public final class JobMapDirectoryContent implements Function3 {
             float start = this.isWide ? 24.0F : 20.0F;
             float end = !this.isWide ? 20.0F : 24.0F;
             float top = this.isWide ? 0.0F : 12.0F;
-            float bottom = ((z91) composer.j(LocalPaddings.bottom)).a;
+            float bottom = ((Dp) composer.j(LocalPaddings.bottom)).value;
             DrawPadding contentPadding = new DrawPadding(start, top, end, bottom);
             SpacerSpec arrangement = new SpacerSpec(20.0F, true, new CoroutineErrors((byte) 1));
             // (changedFlags & 14) == 4 holds when the state was reported changed. Every value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -28,7 +29,7 @@ public final class JobMapDirectoryPage {
         if (this != object) {
             if (object instanceof JobMapDirectoryPage) {
                 JobMapDirectoryPage other = (JobMapDirectoryPage)object;
-                if (!this.items.equals(other.items) || !ShareUiUtils.safeEquals(this.nextCursor, other.nextCursor) || this.hasMore != other.hasMore || this.total != other.total) return false;
+                if (!this.items.equals(other.items) || !Intrinsics.areEqual(this.nextCursor, other.nextCursor) || this.hasMore != other.hasMore || this.total != other.total) return false;
             } else {
                 return false;
             }

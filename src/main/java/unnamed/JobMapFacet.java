@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobMapFacet {
 
     public final String key;
@@ -22,7 +24,7 @@ public final class JobMapFacet {
             return false;
         }
         JobMapFacet jobMapFacet = (JobMapFacet) obj;
-        if (!ShareUiUtils.safeEquals(this.key, jobMapFacet.key)) {
+        if (!Intrinsics.areEqual(this.key, jobMapFacet.key)) {
             return false;
         }
         return this.count == jobMapFacet.count;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -90,13 +91,13 @@ public final class JobMapFilterSelection {
         }
         JobMapFilterSelection self = this;
         JobMapFilterSelection that = (JobMapFilterSelection) other;
-        if (!ShareUiUtils.safeEquals(self.tracks, that.tracks)) {
+        if (!Intrinsics.areEqual(self.tracks, that.tracks)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(self.cities, that.cities)) {
+        if (!Intrinsics.areEqual(self.cities, that.cities)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(self.experiences, that.experiences)) {
+        if (!Intrinsics.areEqual(self.experiences, that.experiences)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobMapFounderSummary {
     public final String avatar;
     public final String name;
@@ -21,10 +23,10 @@ public final class JobMapFounderSummary {
             return false;
         }
         JobMapFounderSummary summary = (JobMapFounderSummary) other;
-        if (!ShareUiUtils.safeEquals(this.name, summary.name)) {
+        if (!Intrinsics.areEqual(this.name, summary.name)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.avatar, summary.avatar);
+        return Intrinsics.areEqual(this.avatar, summary.avatar);
     }
 
     public final int hashCode() {

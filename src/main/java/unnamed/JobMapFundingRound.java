@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class JobMapFundingRound {
@@ -44,7 +45,7 @@ public final class JobMapFundingRound {
         }
         JobMapFundingRound jobMapFundingRound = (JobMapFundingRound) obj;
         // All seven fields take part, matching the fields hashed in hashCode.
-        if (!ShareUiUtils.safeEquals(this.round, jobMapFundingRound.round) || !ShareUiUtils.safeEquals(this.date, jobMapFundingRound.date) || !ShareUiUtils.safeEquals(this.amount, jobMapFundingRound.amount) || !ShareUiUtils.safeEquals(this.valuation, jobMapFundingRound.valuation) || !ShareUiUtils.safeEquals(this.stage, jobMapFundingRound.stage) || !ShareUiUtils.safeEquals(this.leads, jobMapFundingRound.leads) || !ShareUiUtils.safeEquals(this.investors, jobMapFundingRound.investors)) {
+        if (!Intrinsics.areEqual(this.round, jobMapFundingRound.round) || !Intrinsics.areEqual(this.date, jobMapFundingRound.date) || !Intrinsics.areEqual(this.amount, jobMapFundingRound.amount) || !Intrinsics.areEqual(this.valuation, jobMapFundingRound.valuation) || !Intrinsics.areEqual(this.stage, jobMapFundingRound.stage) || !Intrinsics.areEqual(this.leads, jobMapFundingRound.leads) || !Intrinsics.areEqual(this.investors, jobMapFundingRound.investors)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose equality covers all eight fields.
  */
@@ -35,7 +37,7 @@ public final class JobMapJobReference {
             return false;
         }
         final JobMapJobReference jobMapJobReference = (JobMapJobReference)o;
-        return ShareUiUtils.safeEquals(this.id, jobMapJobReference.id) && ShareUiUtils.safeEquals(this.jobId, jobMapJobReference.jobId) && ShareUiUtils.safeEquals(this.teamSlug, jobMapJobReference.teamSlug) && ShareUiUtils.safeEquals(this.teamName, jobMapJobReference.teamName) && ShareUiUtils.safeEquals(this.teamLogo, jobMapJobReference.teamLogo) && ShareUiUtils.safeEquals(this.role, jobMapJobReference.role) && ShareUiUtils.safeEquals(this.location, jobMapJobReference.location) && ShareUiUtils.safeEquals(this.relativeTime, jobMapJobReference.relativeTime);
+        return Intrinsics.areEqual(this.id, jobMapJobReference.id) && Intrinsics.areEqual(this.jobId, jobMapJobReference.jobId) && Intrinsics.areEqual(this.teamSlug, jobMapJobReference.teamSlug) && Intrinsics.areEqual(this.teamName, jobMapJobReference.teamName) && Intrinsics.areEqual(this.teamLogo, jobMapJobReference.teamLogo) && Intrinsics.areEqual(this.role, jobMapJobReference.role) && Intrinsics.areEqual(this.location, jobMapJobReference.location) && Intrinsics.areEqual(this.relativeTime, jobMapJobReference.relativeTime);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -45,14 +46,14 @@ public final class JobMapJobReferenceDto {
         if (!(other instanceof JobMapJobReferenceDto)) return false;
         JobMapJobReferenceDto o = (JobMapJobReferenceDto) other;
         int i = 1;
-        if (!ShareUiUtils.safeEquals(this.id, o.id)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.jobId, o.jobId)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.teamSlug, o.teamSlug)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.teamName, o.teamName)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.teamLogo, o.teamLogo)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.role, o.role)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.location, o.location)) i = 0;
-        else if (!ShareUiUtils.safeEquals(this.timeLabel, o.timeLabel)) i = 0;
+        if (!Intrinsics.areEqual(this.id, o.id)) i = 0;
+        else if (!Intrinsics.areEqual(this.jobId, o.jobId)) i = 0;
+        else if (!Intrinsics.areEqual(this.teamSlug, o.teamSlug)) i = 0;
+        else if (!Intrinsics.areEqual(this.teamName, o.teamName)) i = 0;
+        else if (!Intrinsics.areEqual(this.teamLogo, o.teamLogo)) i = 0;
+        else if (!Intrinsics.areEqual(this.role, o.role)) i = 0;
+        else if (!Intrinsics.areEqual(this.location, o.location)) i = 0;
+        else if (!Intrinsics.areEqual(this.timeLabel, o.timeLabel)) i = 0;
         return i != 0;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobMapMaterial {
     public final String id;
     public final MaterialsSource kind;
@@ -26,7 +28,7 @@ public final class JobMapMaterial {
                 JobMapMaterial other = (JobMapMaterial)object;
                 // kind is compared by reference. uploadedAt is compared last, and null equals only
                 // null.
-                if (ShareUiUtils.safeEquals(this.id, other.id) && this.kind == other.kind && ShareUiUtils.safeEquals(this.name, other.name)) {
+                if (Intrinsics.areEqual(this.id, other.id) && this.kind == other.kind && Intrinsics.areEqual(this.name, other.name)) {
                     String otherUploadedAt = other.uploadedAt;
                     String uploadedAt = this.uploadedAt;
                     if (uploadedAt == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobMapProfile {
     public final String profileLink;
     public final String name;
@@ -22,12 +24,12 @@ public final class JobMapProfile {
             return false;
         } else {
             JobMapProfile profile = (JobMapProfile)other;
-            if (!ShareUiUtils.safeEquals(profileLink, profile.profileLink)) {
+            if (!Intrinsics.areEqual(profileLink, profile.profileLink)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(name, profile.name)) {
+            } else if (!Intrinsics.areEqual(name, profile.name)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(avatar, profile.avatar);
+                return Intrinsics.areEqual(avatar, profile.avatar);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either bound may be null. Equality and hashing treat null as an ordinary value.
  */
@@ -21,12 +23,12 @@ public final class JobMapRange {
          }
 
          JobMapRange range = (JobMapRange) other;
-         if (!ShareUiUtils.safeEquals(this.min, range.min)) {
+         if (!Intrinsics.areEqual(this.min, range.min)) {
             isEqual = false;
             return isEqual;
          }
 
-         if (!ShareUiUtils.safeEquals(this.max, range.max)) {
+         if (!Intrinsics.areEqual(this.max, range.max)) {
             isEqual = false;
             return isEqual;
          }

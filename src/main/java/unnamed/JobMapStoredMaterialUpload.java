@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type for a stored upload. equals and hashCode both cover all four fields, so they stay
  * consistent.
@@ -32,7 +34,7 @@ public final class JobMapStoredMaterialUpload {
             return false;
         }
         JobMapStoredMaterialUpload jobMapStoredMaterialUpload = (JobMapStoredMaterialUpload) obj;
-        if (!ShareUiUtils.safeEquals(this.storagePath, jobMapStoredMaterialUpload.storagePath) || !ShareUiUtils.safeEquals(this.fileName, jobMapStoredMaterialUpload.fileName) || this.fileSize != jobMapStoredMaterialUpload.fileSize || !ShareUiUtils.safeEquals(this.contentType, jobMapStoredMaterialUpload.contentType)) {
+        if (!Intrinsics.areEqual(this.storagePath, jobMapStoredMaterialUpload.storagePath) || !Intrinsics.areEqual(this.fileName, jobMapStoredMaterialUpload.fileName) || this.fileSize != jobMapStoredMaterialUpload.fileSize || !Intrinsics.areEqual(this.contentType, jobMapStoredMaterialUpload.contentType)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -42,10 +43,10 @@ public final class JobMapTeamDetailDto {
             return false;
         }
         JobMapTeamDetailDto otherDto = (JobMapTeamDetailDto) other;
-        if (!ShareUiUtils.safeEquals(this.team, otherDto.team)) {
+        if (!Intrinsics.areEqual(this.team, otherDto.team)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.jobs, otherDto.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, otherDto.jobs)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.ArrayList;
@@ -259,7 +260,7 @@ public final class JobMapUiState
 		if (this.selectedTab != other.selectedTab)
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.contentState, other.contentState))
+		if (!Intrinsics.areEqual(this.contentState, other.contentState))
 			return false;
 
 		if (this.isStale != other.isStale)
@@ -274,52 +275,52 @@ public final class JobMapUiState
 		if (this.isLoadingMore != other.isLoadingMore)
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.directoryError, other.directoryError))
+		if (!Intrinsics.areEqual(this.directoryError, other.directoryError))
 			return false;
 
 		if (this.directoryTotal != other.directoryTotal)
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.jobs, other.jobs))
+		if (!Intrinsics.areEqual(this.jobs, other.jobs))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.teams, other.teams))
+		if (!Intrinsics.areEqual(this.teams, other.teams))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.profileName, other.profileName))
+		if (!Intrinsics.areEqual(this.profileName, other.profileName))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.profileAvatarUrl, other.profileAvatarUrl))
+		if (!Intrinsics.areEqual(this.profileAvatarUrl, other.profileAvatarUrl))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.applications, other.applications))
+		if (!Intrinsics.areEqual(this.applications, other.applications))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.savedJobs, other.savedJobs))
+		if (!Intrinsics.areEqual(this.savedJobs, other.savedJobs))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.recentViews, other.recentViews))
+		if (!Intrinsics.areEqual(this.recentViews, other.recentViews))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.materials, other.materials))
+		if (!Intrinsics.areEqual(this.materials, other.materials))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.works, other.works))
+		if (!Intrinsics.areEqual(this.works, other.works))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.deletingViewIds, other.deletingViewIds))
+		if (!Intrinsics.areEqual(this.deletingViewIds, other.deletingViewIds))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.deletingWorkIds, other.deletingWorkIds))
+		if (!Intrinsics.areEqual(this.deletingWorkIds, other.deletingWorkIds))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.workPendingDeletion, other.workPendingDeletion))
+		if (!Intrinsics.areEqual(this.workPendingDeletion, other.workPendingDeletion))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.workEditor, other.workEditor))
+		if (!Intrinsics.areEqual(this.workEditor, other.workEditor))
 			return false;
 
-		if (!ShareUiUtils.safeEquals(this.actionErrorMessage, other.actionErrorMessage))
+		if (!Intrinsics.areEqual(this.actionErrorMessage, other.actionErrorMessage))
 			return false;
 
 		return true;

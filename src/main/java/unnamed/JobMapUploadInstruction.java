@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -32,11 +33,11 @@ public final class JobMapUploadInstruction {
                 return false;
             }
             JobMapUploadInstruction that = (JobMapUploadInstruction) other;
-            if (!ShareUiUtils.safeEquals(this.jobId, that.jobId)
-                    || !ShareUiUtils.safeEquals(this.uploadToken, that.uploadToken)
+            if (!Intrinsics.areEqual(this.jobId, that.jobId)
+                    || !Intrinsics.areEqual(this.uploadToken, that.uploadToken)
                     || !this.headers.equals(that.headers)
                     || !this.formFields.equals(that.formFields)
-                    || !ShareUiUtils.safeEquals(this.contentType, that.contentType)) {
+                    || !Intrinsics.areEqual(this.contentType, that.contentType)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder in which id, title and url are required. The other six strings are optional and may
  * be null.
@@ -40,31 +42,31 @@ public final class JobMapWork {
             return false;
         }
         JobMapWork jobMapWork = (JobMapWork) obj;
-        if (!ShareUiUtils.safeEquals(this.id, jobMapWork.id)) {
+        if (!Intrinsics.areEqual(this.id, jobMapWork.id)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.title, jobMapWork.title)) {
+        if (!Intrinsics.areEqual(this.title, jobMapWork.title)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.url, jobMapWork.url)) {
+        if (!Intrinsics.areEqual(this.url, jobMapWork.url)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.description, jobMapWork.description)) {
+        if (!Intrinsics.areEqual(this.description, jobMapWork.description)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.iconUrl, jobMapWork.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, jobMapWork.iconUrl)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.type, jobMapWork.type)) {
+        if (!Intrinsics.areEqual(this.type, jobMapWork.type)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.employmentId, jobMapWork.employmentId)) {
+        if (!Intrinsics.areEqual(this.employmentId, jobMapWork.employmentId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.collaborators, jobMapWork.collaborators)) {
+        if (!Intrinsics.areEqual(this.collaborators, jobMapWork.collaborators)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.role, jobMapWork.role)) {
+        if (!Intrinsics.areEqual(this.role, jobMapWork.role)) {
             return false;
         }
         return true;

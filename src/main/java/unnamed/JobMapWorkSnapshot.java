@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all five fields, any of which may be null.
  */
@@ -26,7 +28,7 @@ public final class JobMapWorkSnapshot {
             return false;
         }
         JobMapWorkSnapshot jobMapWorkSnapshot = (JobMapWorkSnapshot) obj;
-        return ShareUiUtils.safeEquals(this.id, jobMapWorkSnapshot.id) && ShareUiUtils.safeEquals(this.name, jobMapWorkSnapshot.name) && ShareUiUtils.safeEquals(this.link, jobMapWorkSnapshot.link) && ShareUiUtils.safeEquals(this.icon, jobMapWorkSnapshot.icon) && ShareUiUtils.safeEquals(this.description, jobMapWorkSnapshot.description);
+        return Intrinsics.areEqual(this.id, jobMapWorkSnapshot.id) && Intrinsics.areEqual(this.name, jobMapWorkSnapshot.name) && Intrinsics.areEqual(this.link, jobMapWorkSnapshot.link) && Intrinsics.areEqual(this.icon, jobMapWorkSnapshot.icon) && Intrinsics.areEqual(this.description, jobMapWorkSnapshot.description);
     }
 
     /**

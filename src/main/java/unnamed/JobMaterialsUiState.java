@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.jobmap.ui.JobMaterialExternalAction;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class JobMaterialsUiState {
         }
         JobMaterialsUiState jobMaterialsUiState = (JobMaterialsUiState) obj;
         // uploadingKind is compared by identity; the other references use safeEquals.
-        if (this.isLoading != jobMaterialsUiState.isLoading || !ShareUiUtils.safeEquals(this.cvs, jobMaterialsUiState.cvs) || !ShareUiUtils.safeEquals(this.portfolios, jobMaterialsUiState.portfolios) || this.uploadingKind != jobMaterialsUiState.uploadingKind || !ShareUiUtils.safeEquals(this.deletingId, jobMaterialsUiState.deletingId) || !ShareUiUtils.safeEquals(this.pendingExternalAction, jobMaterialsUiState.pendingExternalAction) || !ShareUiUtils.safeEquals(this.errorMessage, jobMaterialsUiState.errorMessage) || !ShareUiUtils.safeEquals(this.noticeMessage, jobMaterialsUiState.noticeMessage)) {
+        if (this.isLoading != jobMaterialsUiState.isLoading || !Intrinsics.areEqual(this.cvs, jobMaterialsUiState.cvs) || !Intrinsics.areEqual(this.portfolios, jobMaterialsUiState.portfolios) || this.uploadingKind != jobMaterialsUiState.uploadingKind || !Intrinsics.areEqual(this.deletingId, jobMaterialsUiState.deletingId) || !Intrinsics.areEqual(this.pendingExternalAction, jobMaterialsUiState.pendingExternalAction) || !Intrinsics.areEqual(this.errorMessage, jobMaterialsUiState.errorMessage) || !Intrinsics.areEqual(this.noticeMessage, jobMaterialsUiState.noticeMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JobQuestionUiModel {
     public final String id;
     public final String text;
@@ -24,7 +26,7 @@ public final class JobQuestionUiModel {
         }
         if (obj instanceof JobQuestionUiModel) {
             JobQuestionUiModel jobQuestionUiModel = (JobQuestionUiModel) obj;
-            if (ShareUiUtils.safeEquals(this.id, jobQuestionUiModel.id) && this.text.equals(jobQuestionUiModel.text) && ShareUiUtils.safeEquals(this.description, jobQuestionUiModel.description) && this.required == jobQuestionUiModel.required) {
+            if (Intrinsics.areEqual(this.id, jobQuestionUiModel.id) && this.text.equals(jobQuestionUiModel.text) && Intrinsics.areEqual(this.description, jobQuestionUiModel.description) && this.required == jobQuestionUiModel.required) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** UI model: community job */
 public final class JobUiModel {
     public final String id;
@@ -19,22 +21,22 @@ public final class JobUiModel {
             return false;
         } else {
             JobUiModel other = (JobUiModel) o;
-            if (!ShareUiUtils.safeEquals(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.role, other.role)) {
+            } else if (!Intrinsics.areEqual(this.role, other.role)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.teamName, other.teamName)) {
+            } else if (!Intrinsics.areEqual(this.teamName, other.teamName)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.location, other.location)) {
+            } else if (!Intrinsics.areEqual(this.location, other.location)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.experience, other.experience)) {
+            } else if (!Intrinsics.areEqual(this.experience, other.experience)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.salary, other.salary)) {
+            } else if (!Intrinsics.areEqual(this.salary, other.salary)) {
                 return false;
             } else if (this.hot != other.hot) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.teamLogoUrl, other.teamLogoUrl);
+                return Intrinsics.areEqual(this.teamLogoUrl, other.teamLogoUrl);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Object left;
     public final Object right;
@@ -17,10 +19,10 @@ public final class JoinedKey {
         if(!(other instanceof JoinedKey)) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.left, ((JoinedKey)other).left)) {
+        if(!Intrinsics.areEqual(this.left, ((JoinedKey)other).left)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.right, ((JoinedKey)other).right);
+        return Intrinsics.areEqual(this.right, ((JoinedKey)other).right);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClassifier;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class KTypeWrapper implements KType {
     public final boolean equals(Object obj) {
         // Two wrappers are equal only if their delegates match under safeEquals and their
         // classifiers map to the same Java class.
-        if (obj == null || !((obj instanceof KTypeWrapper ? (KTypeWrapper) obj : null) == null ? false : ShareUiUtils.safeEquals(this.delegate, ((KTypeWrapper) obj).delegate))) {
+        if (obj == null || !((obj instanceof KTypeWrapper ? (KTypeWrapper) obj : null) == null ? false : Intrinsics.areEqual(this.delegate, ((KTypeWrapper) obj).delegate))) {
             return false;
         }
         KClassifier classifier = this.delegate.getClassifier();

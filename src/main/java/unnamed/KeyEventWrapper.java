@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -22,7 +23,7 @@ public final class KeyEventWrapper {
     @Override
     public boolean equals(Object other) {
         // Equal only to another wrapper whose event matches under safeEquals.
-        if (other instanceof KeyEventWrapper && ShareUiUtils.safeEquals(this.event, ((KeyEventWrapper) other).event)) {
+        if (other instanceof KeyEventWrapper && Intrinsics.areEqual(this.event, ((KeyEventWrapper) other).event)) {
             return true;
         } else {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
@@ -99,7 +100,7 @@ public final class LambdaDispatch implements Function1 {
                 Composition composition2 = (Composition) obj;
                 // Runs only when the scope's value e equals number and the token map is the
                 // scope's own.
-                if (recomposeScopeImpl2.e == this.number && ShareUiUtils.safeEquals(tokenMap, recomposeScopeImpl2.f) && (composition2 instanceof CompositionImpl)) {
+                if (recomposeScopeImpl2.e == this.number && Intrinsics.areEqual(tokenMap, recomposeScopeImpl2.f) && (composition2 instanceof CompositionImpl)) {
                     // Walk the occupied slots group by group and drop entries whose token differs.
                     long[] jArr = tokenMap.metadata;
                     int length = jArr.length - 2;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.graphics.SurfaceTexture;
 
@@ -65,7 +67,7 @@ public final class LambdaDispatcher implements Function2 {
                 SheetValue sheetValue2 = SheetValue.Expanded;
                 ModalBottomSheetState modalBottomSheetState = (ModalBottomSheetState) this.target;
                 PackedSize packedSize = (PackedSize) arg1;
-                float maxHeightOf = Constraints.maxHeightOf(((Constraints) arg2).value);
+                float maxHeightOf = Constraints.getMaxHeight(((Constraints) arg2).value);
                 // Anchors are inserted in the order Hidden, PartiallyExpanded, Expanded. Hidden is
                 // always present, at the full max height.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -266,7 +268,7 @@ public final class LambdaDispatcher implements Function2 {
                     LayoutState rememberLayout = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, AlignmentDefaults.StartHorizontalBias, composer9, 0);
                     int hashCode = Long.hashCode(composer9.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
-                    Modifier materialize = Button2.materialize(composer9, paddingSymmetric);
+                    Modifier materialize = ComposedModifierKt.materialize(composer9, paddingSymmetric);
                     ComposeUiNode.l.getClass();
                     Function0 nodeConstructor = LayoutNode.e0;
                     // Inserting creates a fresh layout node; otherwise the existing node is
@@ -437,7 +439,7 @@ public final class LambdaDispatcher implements Function2 {
                     ArrangementAlignmentPair rememberAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.StartArrangement, vertical, composer10, 48);
                     int hashCode2 = Long.hashCode(composer10.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composer10.currentCompositionLocalScope();
-                    Modifier materialize2 = Button2.materialize(composer10, paddingAll);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer10, paddingAll);
                     ComposeUiNode.l.getClass();
                     Function0 nodeConstructor2 = LayoutNode.e0;
                     // Outer row node for icon, spacer and text column. The two endGroup(true)
@@ -458,7 +460,7 @@ public final class LambdaDispatcher implements Function2 {
                     LayoutState rememberLayout2 = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, AlignmentDefaults.StartHorizontalBias, composer10, 0);
                     int hashCode3 = Long.hashCode(composer10.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composer10.currentCompositionLocalScope();
-                    Modifier materialize3 = Button2.materialize(composer10, modifier2);
+                    Modifier materialize3 = ComposedModifierKt.materialize(composer10, modifier2);
                     // Inner column node holding the two text lines, built with the same
                     // create-or-reuse steps as the row.
                     composer10.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -144,13 +145,13 @@ public final class LambdaDispatcher2 implements Function2 {
                                         } else {
                                             target.pendingInvalidation = true;
                                         }
-                                    } else if ((delegating.kindSet & 0x8000) != 0 && delegating instanceof BaseModifierNode) {
+                                    } else if ((delegating.kindSet & 0x8000) != 0 && delegating instanceof DelegatingNode) {
                                         // A single flagged delegate is followed directly through
                                         // the continue below, with no queue. A second one moves
                                         // the current candidate and every later flagged delegate
                                         // into tmp.
                                         var count = 0;
-                                        var child = ((BaseModifierNode)delegating).delegate;
+                                        var child = ((DelegatingNode)delegating).delegate;
                                         while (child != null) {
                                             if ((child.kindSet & 0x8000) != 0) {
                                                 count++;

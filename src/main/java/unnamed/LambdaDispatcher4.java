@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.graphics.RectF;
 import android.view.Window;
@@ -215,7 +216,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     MeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(ColorConverter.defaultArrangement, biasAlignment$Vertical, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer3.currentCompositionLocals();
-                    Modifier rowModifier = LayoutModifiers.materialize(composer3, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();
                     boolean inserting = composer3.inserting;
@@ -267,7 +268,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     ColumnPolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.Start, composer3, 6);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals2 = composer3.currentCompositionLocals();
-                    Modifier columnModifier = LayoutModifiers.materialize(composer3, weightElement);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer3, weightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import androidx.compose.runtime.saveable.SaveableHolder;
 
@@ -83,7 +84,7 @@ public final class LambdaKind implements Function2 {
                 long colorTokens = ((ColorUtils) obj1).value;
                 // A packed value of 16 is saved as Boolean.FALSE. Any other value is saved as its
                 // ARGB int.
-                return colorTokens == 16 ? Boolean.FALSE : Integer.valueOf(ColorConverter.toArgb(colorTokens));
+                return colorTokens == 16 ? Boolean.FALSE : Integer.valueOf(ColorKt.toArgb(colorTokens));
 
             default:
                 AccessibilityActionInfo action = (AccessibilityActionInfo) obj;

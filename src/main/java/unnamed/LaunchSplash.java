@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -107,9 +109,9 @@ public abstract class LaunchSplash {
             }
             State blocksInput = (State) current;
             // Dark theme: light mark on a dark background.
-            final boolean dark = ColorConverter.luminance(((ThemeColors) composer.consume(MaterialColors.LocalThemeColors)).background) < 0.5f;
+            final boolean dark = ColorKt.luminance(((ThemeColors) composer.consume(MaterialColors.LocalThemeColors)).background) < 0.5f;
             final long foreground = dark ? ColorUtils.BRIGHT : ColorUtils.DIM;
-            final long background = dark ? ColorConverter.fromLong(4278979596L) : ColorUtils.BRIGHT;
+            final long background = dark ? ColorKt.Color(4278979596L) : ColorUtils.BRIGHT;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             final Modifier splashModifier = BonjourUiUtils.withTestTag(fill, "web-launch-splash");
             Object layerBlock = composer.rememberedValue();
@@ -151,7 +153,7 @@ public abstract class LaunchSplash {
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(CommunityLinks.CenterAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
-            final Modifier materialized = LayoutModifiers.materialize(composer, splashContent);
+            final Modifier materialized = ComposedModifierKt.materialize(composer, splashContent);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             Function0 constructor = LayoutNode.e0;
@@ -185,7 +187,7 @@ public abstract class LaunchSplash {
             MeasurePolicy markMeasurePolicy = BoxMeasurePolicy.create(CommunityLinks.TopStartAlignment, false);
             int markKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap markLocalMap = composer.currentCompositionLocalScope();
-            Modifier markMaterialized = LayoutModifiers.materialize(composer, markLayer);
+            Modifier markMaterialized = ComposedModifierKt.materialize(composer, markLayer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
 
 public abstract class LayoutAlignments {
@@ -16,9 +17,9 @@ public abstract class LayoutAlignments {
         Layout.Alignment end = start;
         for (int i = 0; i < l; i++) {
             Layout.Alignment a = values[i];
-            if (ShareUiUtils.safeEquals(a.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(a.name(), "ALIGN_LEFT")) {
                 start = a;
-            } else if (ShareUiUtils.safeEquals(a.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(a.name(), "ALIGN_RIGHT")) {
                 end = a;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -58,7 +59,7 @@ public abstract class LayoutItems {
                 int hashCodeVal = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap compositionLocalMap = composer.l();
 
-                Modifier modifier = LayoutModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +44,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             case 1: {
                 list.getClass();
                 // Kind 1 measures only the first child, with constraints copied from j.
-                Placeable placeable = ((Measurable) ListUtils.first(list)).measure(ConstraintsUtil.copy(j, 0, 0, 0, Integer.MAX_VALUE, 3));
+                Placeable placeable = ((Measurable) ListUtils.first(list)).measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 3));
                 HeightState heightState = (HeightState) obj;
                 // The child's height is stored before either value is read.
                 heightState.setHeight(placeable.b);
@@ -53,7 +56,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 // the visible height shrinks by the smaller of the two offsets, never below zero
                 int height = MathUtils.roundToInt(placeable.b - f);
                 int layoutHeight = height < 0 ? 0 : height;
-                return measureScope.layout(ConstraintsUtil.maxWidth(j), layoutHeight, emptyMap, new PlaceLambdas(placeable, (byte) 3));
+                return measureScope.layout(Constraints.getMaxWidth(j), layoutHeight, emptyMap, new PlaceLambdas(placeable, (byte) 3));
             }
             default: {
                 int size = list.size();
@@ -86,7 +89,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                             float top = bounds.top;
                             float left = bounds.left;
                             Placeable placeable = ((Measurable) contentMeasurables.get(i))
-                                    .measure(ConstraintsFactory.create(0, (int) (float) Math.floor(bounds.right - left), 0,
+                                    .measure(ConstraintsKt.Constraints(0, (int) (float) Math.floor(bounds.right - left), 0,
                                     (int) (float) Math.floor(bounds.bottom - top), 5));
                             int round = Math.round(left);
                             // Left and top are rounded, and left is packed into the high 32 bits.
@@ -117,7 +120,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 // Inline children are measured through the this$0 callback.
                 ArrayList measuredInline = MeasureUtils.measureAll(inlineMeasurables, (Function0) obj);
                 // This layout always fills the maximum width and height of the constraints.
-                return measureScope.layout(ConstraintsUtil.maxWidth(j), ConstraintsUtil.maxHeight(j), emptyMap, new PlaceAllLambdas(placed, measuredInline, (byte) 22));
+                return measureScope.layout(Constraints.getMaxWidth(j), Constraints.getMaxHeight(j), emptyMap, new PlaceAllLambdas(placed, measuredInline, (byte) 22));
             }
         }
     }

@@ -1,6 +1,7 @@
 @file:JvmName("LayoutUtils")
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
 import android.content.Context
 
 import androidx.compose.foundation.layout.Box
@@ -145,7 +146,7 @@ fun parseVersion(version: String?): SemanticVersion? {
 }
 
 /** Fills every unset attribute of this style with its default, resolving the text direction for [direction]. */
-fun hv5.resolveTextStyle(direction: vs2): hv5? {
+fun hv5.resolveTextStyle(direction: LayoutDirection): hv5? {
     val dResolved: ak5 = this.a
     val foreground = dResolved.a
 

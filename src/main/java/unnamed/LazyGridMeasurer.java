@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
@@ -56,16 +58,16 @@ public final class LazyGridMeasurer extends LazyLayoutMeasure {
         int mainAxisSize;
         // A fixed width is used as the size. Otherwise the height must be fixed, and Check.require
         // is called before maxHeight is read.
-        if(ConstraintsUtil.hasFixedWidth(constraints)) {
-            mainAxisSize = ConstraintsUtil.maxWidth(constraints);
+        if(Constraints.getHasFixedWidth(constraints)) {
+            mainAxisSize = Constraints.getMaxWidth(constraints);
         } else {
-            if(!ConstraintsUtil.hasFixedHeight(constraints)) {
+            if(!Constraints.getHasFixedHeight(constraints)) {
                 Check.require("does not have fixed height");
             }
-            mainAxisSize = ConstraintsUtil.maxHeight(constraints);
+            mainAxisSize = Constraints.getMaxHeight(constraints);
         }
 
-        vs2 layoutdirection = layoutScope.b.getLayoutDirection();
+        LayoutDirection layoutdirection = layoutScope.b.getLayoutDirection();
         LazyMeasureConfig lazylayoutmeasureconfig = state.measureConfig;
         int crossAxisSpacing = this.crossAxisSpacing;
         long beforeContentPadding = this.beforeContentPadding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
@@ -29,7 +30,7 @@ public final class LazyLayoutAnimateItemElement extends ModifierElementBase {
             return false;
         }
         LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = (LazyLayoutAnimateItemElement) obj;
-        if (!this.fadeInSpec.equals(lazyLayoutAnimateItemElement.fadeInSpec) || !ShareUiUtils.safeEquals(this.placementSpec, lazyLayoutAnimateItemElement.placementSpec) || !this.fadeOutSpec.equals(lazyLayoutAnimateItemElement.fadeOutSpec)) {
+        if (!this.fadeInSpec.equals(lazyLayoutAnimateItemElement.fadeInSpec) || !Intrinsics.areEqual(this.placementSpec, lazyLayoutAnimateItemElement.placementSpec) || !this.fadeOutSpec.equals(lazyLayoutAnimateItemElement.fadeOutSpec)) {
             return false;
         }
         return true;

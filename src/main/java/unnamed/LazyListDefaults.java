@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ public abstract class LazyListDefaults {
     * An empty, zero-sized vertical measure result with no items, for use before any real
     * measurement exists.
     */
-   public static final LazyListMeasureResult EMPTY_MEASURE_RESULT = new LazyListMeasureResult(null, 0, false, 0.0F, new ByteLayoutResult((byte)1), 0.0F, false, CommunityContentUtils.createScope(NoOpContext.INSTANCE), LayoutModifiers.defaultDensity(), ConstraintsFactory.create(0, 0, 0, 0, 15), 0, EmptyItems.INSTANCE, 0, 0, 0, Orientation2.Vertical, 0, 0);
+   public static final LazyListMeasureResult EMPTY_MEASURE_RESULT = new LazyListMeasureResult(null, 0, false, 0.0F, new ByteLayoutResult((byte)1), 0.0F, false, CommunityContentUtils.createScope(NoOpContext.INSTANCE), LayoutModifiers.defaultDensity(), ConstraintsKt.Constraints(0, 0, 0, 0, 15), 0, EmptyItems.INSTANCE, 0, 0, 0, Orientation2.Vertical, 0, 0);
 
    /**
     * Bit 1 of defaults means the caller left firstIndex out, so it becomes 0.

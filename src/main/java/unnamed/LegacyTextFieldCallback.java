@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -45,7 +46,7 @@ public final class LegacyTextFieldCallback implements Function1 {
                 // These resets run only when the incoming text differs from the current text; a
                 // null current text counts as different. The selection mode goes back to None.
                 // Flag t is cleared if it is set; otherwise s is cleared.
-                if (!ShareUiUtils.safeEquals(newText, currentText != null ? currentText.text : null)) {
+                if (!Intrinsics.areEqual(newText, currentText != null ? currentText.text : null)) {
                     legacyTextFieldState.k.setValue(SelectionMode2.None);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         mutableState.setValue(Boolean.FALSE);

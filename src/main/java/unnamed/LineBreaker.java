@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 public final class LineBreaker {
     public final LineConstraints constraints;
     public final long maxOffset;
@@ -45,7 +47,7 @@ public final class LineBreaker {
             }
             // The new line gets the full maximum width, while its second-axis room loses offset
             // and extraSpace. The position's first coordinate moves back by spacing.
-            final long nextAvailable = PackedOffset.pack(ConstraintsUtil.maxWidth(this.maxOffset), (int)(available & 0xFFFFFFFFL) - this.offset - extraSpace);
+            final long nextAvailable = PackedOffset.pack(Constraints.getMaxWidth(this.maxOffset), (int)(available & 0xFFFFFFFFL) - this.offset - extraSpace);
             final long nextPosition = PackedOffset.pack((int)(packed >> 32) - this.spacing, (int)(packed & 0xFFFFFFFFL));
             final BreakResult nextBreak = this.findNextBreak(reverse, 0, nextAvailable, new PackedOffset(nextPosition), lineCount + 1, usedSpace + extraSpace, 0, true, false);
             return new BreakResult(true, nextBreak.overflow);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.os.Build;
@@ -77,7 +79,7 @@ public final class LinearGradientBrush extends CachedShaderBrush {
         int size2 = list.size();
         int[] iArr = new int[size2];
         for (int i5 = 0; i5 < size2; i5++) {
-            iArr[i5] = ColorConverter.toArgb(((ColorUtils) list.get(i5)).value);
+            iArr[i5] = ColorKt.toArgb(((ColorUtils) list.get(i5)).value);
         }
         float[] fArrF02 = list2 != null ? ListUtils.toFloatArray(list2) : null;
         // Tile code 0 is fixed on both paths and is the code toString reports.
@@ -95,7 +97,7 @@ public final class LinearGradientBrush extends CachedShaderBrush {
         }
         LinearGradientBrush linearGradientBrush = (LinearGradientBrush) other;
         // These fields must stay in step with hashCode. stops may be null on either side.
-        return this.colors.equals(linearGradientBrush.colors) && ShareUiUtils.safeEquals(this.stops, linearGradientBrush.stops) && DrawArgs.equalsPacked(this.start, linearGradientBrush.start) && DrawArgs.equalsPacked(this.end, linearGradientBrush.end);
+        return this.colors.equals(linearGradientBrush.colors) && Intrinsics.areEqual(this.stops, linearGradientBrush.stops) && DrawArgs.equalsPacked(this.start, linearGradientBrush.start) && DrawArgs.equalsPacked(this.end, linearGradientBrush.end);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
@@ -35,15 +36,15 @@ public final class LinkAnnotationClickable extends LinkAnnotationBase {
             return false;
         }
         LinkAnnotationClickable linkAnnotationClickable = (LinkAnnotationClickable) obj;
-        if (!ShareUiUtils.safeEquals(this.tag, linkAnnotationClickable.tag)) {
+        if (!Intrinsics.areEqual(this.tag, linkAnnotationClickable.tag)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.styles, linkAnnotationClickable.styles)) {
+        if (!Intrinsics.areEqual(this.styles, linkAnnotationClickable.styles)) {
             return false;
         }
         // Equality includes the listener. Two annotations with the same tag and styles are unequal
         // when their listeners are not equal.
-        if (!ShareUiUtils.safeEquals(this.linkInteractionListener, linkAnnotationClickable.linkInteractionListener)) {
+        if (!Intrinsics.areEqual(this.linkInteractionListener, linkAnnotationClickable.linkInteractionListener)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -38,18 +39,18 @@ public final class LinkCardUiModel {
             // though the constructor does not check it.
             if (!this.sourceUrl.equals(model.sourceUrl)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.title, model.title)) {
+            } else if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.description, model.description)) {
+            } else if (!Intrinsics.areEqual(this.description, model.description)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.iconUrl, model.iconUrl)) {
+            } else if (!Intrinsics.areEqual(this.iconUrl, model.iconUrl)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.finalUrl, model.finalUrl)) {
+            } else if (!Intrinsics.areEqual(this.finalUrl, model.finalUrl)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.wireIconUrl, model.wireIconUrl)) {
+            } else if (!Intrinsics.areEqual(this.wireIconUrl, model.wireIconUrl)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.wireFinalUrl, model.wireFinalUrl);
+                return Intrinsics.areEqual(this.wireFinalUrl, model.wireFinalUrl);
             }
         }
     }

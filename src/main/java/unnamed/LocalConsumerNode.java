@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 /**
  * Implements the consumer interface so this node can read composition locals.
  */
-public final class LocalConsumerNode extends BaseModifierNode implements CompositionLocalConsumerModifierNode {
+public final class LocalConsumerNode extends DelegatingNode implements CompositionLocalConsumerModifierNode {
     public LocalMap localMap;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over type and data. hashCode dereferences both fields and equals dereferences data,
  * so neither may be null.
@@ -22,7 +24,7 @@ public final class LongPushEvent {
       } else if (!(other instanceof LongPushEvent)) {
          return false;
       } else {
-         if (!ShareUiUtils.safeEquals(this.type, ((LongPushEvent) other).type)) {
+         if (!Intrinsics.areEqual(this.type, ((LongPushEvent) other).type)) {
             return false;
          } else if (!this.data.equals(((LongPushEvent) other).data)) {
             return false;

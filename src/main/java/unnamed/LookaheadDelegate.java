@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -144,9 +146,9 @@ public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implem
         }
         // The copy runs only for a new non-null result whose map is non-empty or replaces a
         // non-empty H, and differs from H.
-        if (!ShareUiUtils.safeEquals(J, result) && result != null) {
+        if (!Intrinsics.areEqual(J, result) && result != null) {
             Map lines = H;
-            if ((lines != null && !lines.isEmpty() || !result.c().isEmpty()) && !ShareUiUtils.safeEquals(result.c(), H)) {
+            if ((lines != null && !lines.isEmpty() || !result.c().isEmpty()) && !Intrinsics.areEqual(result.c(), H)) {
                 q33 passDelegate = F.F.S.q;
                 passDelegate.getClass();
                 passDelegate.D.f();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.compose.foundation.PlatformMagnifierFactory;
@@ -73,9 +74,9 @@ public final class MagnifierNodeElement extends ModifierElementBase {
             // Rebuild the platform magnifier when a setting it was created with has changed
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(oldZoom)) && Float.NaN != oldZoom && !factory.b()
                     || 9205357640488583168L != oldCenter
-                    || !DpUtils.isEqual(Float.NaN, oldElevation) || !DpUtils.isEqual(Float.NaN, oldCornerRadius)
+                    || !Dp.isEqual(Float.NaN, oldElevation) || !Dp.isEqual(Float.NaN, oldCornerRadius)
                     || true != oldClip || true != oldAnimated || !factory.equals(oldFactory)
-                    || !hostView.equals(oldView) || !ShareUiUtils.safeEquals(density, oldDensity)) {
+                    || !hostView.equals(oldView) || !Intrinsics.areEqual(density, oldDensity)) {
                 magnifierController.recreateMagnifier();
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupport;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.data.NetworkNamecardsRepository;
@@ -123,7 +124,7 @@ public final class ManagerTarget extends ViewModelBase {
             }
 
             found = iterator.next();
-            if (ShareUiUtils.safeEquals(((SavedNamecard)found).handle, key)) {
+            if (Intrinsics.areEqual(((SavedNamecard)found).handle, key)) {
                break;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -101,7 +102,7 @@ public final class MeScreenContent implements Function3 {
             MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(20.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
             // Opens the layout node that end(true) closes at the bottom. A new LayoutNode is
             // created only while inserting; on recomposition the existing node is reused.
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasureScope;
@@ -66,7 +67,7 @@ public final class MeasureLambda implements Function1 {
                int crossAxisSize = this.offset;
                // A child's own cross-axis alignment takes precedence over the row's vertical
                // alignment. The direction is fixed to Ltr here.
-               int y = alignment != null ? alignment.measureBlock(crossAxisSize, placeable.height, Direction.Ltr, placeable, this.extent) : policy.verticalAlignment.align(placeable.height, crossAxisSize);
+               int y = alignment != null ? alignment.measureBlock(crossAxisSize, placeable.height, LayoutDirection.Ltr, placeable, this.extent) : policy.verticalAlignment.align(placeable.height, crossAxisSize);
                // positions is read by the same index as placeables, so it needs at least as many
                // entries.
                PlacementScope.place(scope, placeable, positions[index], y);

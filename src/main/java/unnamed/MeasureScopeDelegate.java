@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.ApproachIntrinsicMeasureScope;
 import androidx.compose.ui.layout.ApproachMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MeasureScopeDelegate implements ApproachMeasureScope, ApproachIntrinsicMeasureScope {
     public final ApproachIntrinsicMeasureScope delegate;
-    public final vs2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public MeasureScopeDelegate(ApproachIntrinsicMeasureScope delegate, vs2 layoutDirection) {
+    public MeasureScopeDelegate(ApproachIntrinsicMeasureScope delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -62,7 +63,7 @@ public final class MeasureScopeDelegate implements ApproachMeasureScope, Approac
     }
 
     @Override
-    public final vs2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

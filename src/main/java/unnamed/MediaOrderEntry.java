@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * key and label are hashed without a null check, so they must not be null. thumbnailUrl may be
  * null.
@@ -45,12 +47,12 @@ public final class MediaOrderEntry {
             return false;
         } else {
             MediaOrderEntry other = (MediaOrderEntry)o;
-            if (!ShareUiUtils.safeEquals(this.key, other.key)) {
+            if (!Intrinsics.areEqual(this.key, other.key)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.thumbnailUrl, other.thumbnailUrl);
+                return Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl);
             }
         }
     }

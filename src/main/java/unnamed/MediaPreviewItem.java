@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaPreviewItem {
     public final String url;
     public final boolean video;
@@ -20,7 +22,7 @@ public final class MediaPreviewItem {
             return false;
         }
         MediaPreviewItem mediaPreviewItem = (MediaPreviewItem) obj;
-        if (!ShareUiUtils.safeEquals(this.url, mediaPreviewItem.url) || this.video != mediaPreviewItem.video) {
+        if (!Intrinsics.areEqual(this.url, mediaPreviewItem.url) || this.video != mediaPreviewItem.video) {
             return false;
         }
         return true;

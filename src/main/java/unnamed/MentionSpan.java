@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MentionSpan {
    public final int start;
    public final int end;
@@ -27,10 +29,10 @@ public final class MentionSpan {
             return false;
          } else if (this.end != span.end) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.name, span.name)) {
+         } else if (!Intrinsics.areEqual(this.name, span.name)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.profileLink, span.profileLink);
+            return Intrinsics.areEqual(this.profileLink, span.profileLink);
          }
       }
    }

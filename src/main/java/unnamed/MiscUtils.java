@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.view.translation.ViewTranslationCallback;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -255,7 +256,7 @@ public abstract class MiscUtils implements CallbackToFutureAdapter$Resolver {
     }
 
     public static void appendDuration(long duration, String unit, StringBuilder builder) {
-        builder.append((Object) ColorUtils.format(duration));
+        builder.append((Object) Color.toString(duration));
         builder.append(unit);
     }
 

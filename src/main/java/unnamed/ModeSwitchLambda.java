@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class ModeSwitchLambda implements Function3 {
                     // through the setters below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
                     Function0 constructor = LayoutNode.e0;
@@ -86,7 +87,7 @@ public final class ModeSwitchLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxPolicies.create(CommunityLinks.CENTER_START_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutModifiers.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                         // A second node follows the same start, create-or-reuse, set and end
                         // sequence as the row above.
                         composer.startReusableNode();

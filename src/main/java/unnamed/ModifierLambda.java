@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.SharedBoundsNode;
 import androidx.compose.runtime.State;
@@ -38,7 +39,7 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 // Returns the result of comparing o with the captured value.
-                return ShareUiUtils.safeEquals(o, captured);
+                return Intrinsics.areEqual(o, captured);
             case 1:
                 {
                     v34 placementScope = (v34) o;
@@ -93,7 +94,7 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
                 }
             case 3:
                 // True when o differs from the state's current value.
-                return !ShareUiUtils.safeEquals(o, ((StateDelegate) captured).state.getValue());
+                return !Intrinsics.areEqual(o, ((StateDelegate) captured).state.getValue());
             case 4:
                 ((ReusableGraphicsLayerScope) o).b(((Number) ((State) captured).getValue()).floatValue());
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.animation.SharedBoundsNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsProviderModifierNode;
 import androidx.compose.ui.Modifier;
@@ -46,8 +47,8 @@ public abstract class ModifierNodeUtils {
      * narrowed to its own kindSet.
      */
     public static final void dispatchChain(ModifierNode modifierNode, int kindMask, int phase) {
-        if (modifierNode instanceof BaseModifierNode) {
-            BaseModifierNode baseModifierNode = (BaseModifierNode) modifierNode;
+        if (modifierNode instanceof DelegatingNode) {
+            DelegatingNode baseModifierNode = (DelegatingNode) modifierNode;
             int aggregateMask = baseModifierNode.aggregateMask;
             dispatchNode(modifierNode, aggregateMask & kindMask, phase);
             int remainingMask = ~aggregateMask & kindMask;
@@ -166,12 +167,12 @@ public abstract class ModifierNodeUtils {
                                         if (transactionManager.detachChecker.check(focusEventNode)) {
                                             transactionManager.commit();
                                         }
-                                    } else if ((current.kindSet & 0x400) != 0 && current instanceof BaseModifierNode) {
+                                    } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
                                         // A delegating node with exactly one matching delegate
                                         // continues with that delegate directly. With two or more,
                                         // all of them go to pending and are taken one at a time
                                         // through popOrNull.
-                                        ModifierNode delegate = ((BaseModifierNode) current).child;
+                                        ModifierNode delegate = ((DelegatingNode) current).child;
                                         int matches = 0;
                                         for (; delegate != null; delegate = delegate.next) {
                                             if ((delegate.kindSet & 0x400) != 0) {
@@ -354,8 +355,8 @@ public abstract class ModifierNodeUtils {
      * The OR of the node's aggregate mask and, recursively, the aggregate kind of every delegate.
      */
     public static final int calculateAggregateKind(ModifierNode modifierNode) {
-        if (modifierNode instanceof BaseModifierNode) {
-            BaseModifierNode baseModifierNode = (BaseModifierNode) modifierNode;
+        if (modifierNode instanceof DelegatingNode) {
+            DelegatingNode baseModifierNode = (DelegatingNode) modifierNode;
             int kind = baseModifierNode.aggregateMask;
             for (ModifierNode childNode = baseModifierNode.child; childNode != null; childNode = childNode.next) {
                 kind |= calculateAggregateKind(childNode);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -15,12 +16,12 @@ public final class MutablePaddingValues implements PaddingValues {
     }
 
     @Override // androidx.compose.foundation.layout.PaddingValues
-    public final float b(Direction direction) {
+    public final float b(LayoutDirection direction) {
         return ((PaddingValues) this.paddingValuesState.getValue()).b(direction);
     }
 
     @Override // androidx.compose.foundation.layout.PaddingValues
-    public final float c(Direction direction) {
+    public final float c(LayoutDirection direction) {
         return ((PaddingValues) this.paddingValuesState.getValue()).c(direction);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -53,7 +55,7 @@ public final class NamedWindowInsets implements WindowInsets {
         if (!(other instanceof NamedWindowInsets)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(getInsets(), ((NamedWindowInsets) other).getInsets());
+        return Intrinsics.areEqual(getInsets(), ((NamedWindowInsets) other).getInsets());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -115,7 +116,7 @@ public final class NavEntryState {
             Object obj = ((Object[]) this.args)[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (ShareUiUtils.safeEquals(serialDescriptor.getKind(), NavigationItem.second)) {
+                if (Intrinsics.areEqual(serialDescriptor.getKind(), NavigationItem.second)) {
                     int i3 = ((int[]) this.savedState)[i2];
                     if (i3 != -1) {
                         sb.append("[");

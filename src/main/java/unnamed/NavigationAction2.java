@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -78,7 +79,7 @@ public final class NavigationAction2 implements Function1 {
 
                     // The pop happens only when the channels dialog is the current entry; any
                     // other current route navigates directly.
-                    if (ShareUiUtils.safeEquals(currentRoute, "message-channels")) {
+                    if (Intrinsics.areEqual(currentRoute, "message-channels")) {
                         // Pop the channels dialog before opening the group.
                         BackStackItem dialogEntry = navController.currentBackStackEntry();
                         if ((dialogEntry != null ? dialogEntry.destination : null) instanceof DialogNavigator$Destination) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class NavigationMenuLambda implements Function3 {
                     MeasurePolicyHolder measurePolicy = RememberLayout.a(arrangement, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier materialized = LayoutModifiers.J(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                     ComposeUiNode.l.getClass();
                     // Each node follows the same sequence. d0 opens it, then it is created with k
                     // while inserting or reused with m0. The setters then run in a fixed order:
@@ -106,7 +107,7 @@ public final class NavigationMenuLambda implements Function3 {
                     MeasurePolicyHolder innerMeasurePolicy = RememberLayout.a(new SpacedAlignedArrangement(1.0f, true, new RuntimeHelpers((byte) 1)), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap innerLocalMap = composer.l();
-                    Modifier innerMaterialized = LayoutModifiers.J(composer, innerModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -185,7 +186,7 @@ public abstract class NavigationUtils {
         // fallback.
         if(!isDialog) {
             NavDestinationInfo destination = state.currentDestination();
-            if(!ShareUiUtils.safeEquals(destination != null ? (String) destination.info.route : null, route)) {
+            if(!Intrinsics.areEqual(destination != null ? (String) destination.info.route : null, route)) {
                 LayoutTarget.tryNavigate(layoutTarget, route);
             }
         }
@@ -297,7 +298,7 @@ public abstract class NavigationUtils {
         }
         // Only the exact argument "comment" means COMMENT. A missing argument or any other value
         // means POST.
-        ContentKind currentKind = ShareUiUtils.safeEquals(currentType, "comment") ? ContentKind.COMMENT : ContentKind.POST;
+        ContentKind currentKind = Intrinsics.areEqual(currentType, "comment") ? ContentKind.COMMENT : ContentKind.POST;
         Iterable detailRoutes = (Iterable) ArrayUtils.asList(new String[] {
                 "community/post/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}",
                 "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}"
@@ -318,7 +319,7 @@ public abstract class NavigationUtils {
                 currentPostId = null;
             }
             // Already showing this resource.
-            if(ShareUiUtils.safeEquals(currentPostId, arguments2) && currentKind == route) {
+            if(Intrinsics.areEqual(currentPostId, arguments2) && currentKind == route) {
                 return;
             }
         }
@@ -332,7 +333,7 @@ public abstract class NavigationUtils {
         String path;
         // Inside messages detail, the link is built with Notice and the prefix is swapped, so
         // navigation stays under messages instead of switching to the community route.
-        if(ShareUiUtils.safeEquals(currentRoute2, "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}")) {
+        if(Intrinsics.areEqual(currentRoute2, "messages/detail/{postId}?entrySource={entrySource}&focusReply={focusReply}&resourceType={resourceType}")) {
             arguments2.getClass();
             route.getClass();
             path = StringUtils2.replaceFirstOccurrence(CommunityLinks.buildPostLink(arguments2, ScreenRoute.Notice, route, 4), "community/post/", "messages/detail/");

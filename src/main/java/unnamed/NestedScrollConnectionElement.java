@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
@@ -20,7 +21,7 @@ final class NestedScrollConnectionElement extends ModifierElementBase {
             return false;
         }
         NestedScrollConnectionElement element = (NestedScrollConnectionElement) obj;
-        if (!ShareUiUtils.safeEquals(element.connection, this.connection) || !ShareUiUtils.safeEquals(element.holder, this.holder)) {
+        if (!Intrinsics.areEqual(element.connection, this.connection) || !Intrinsics.areEqual(element.holder, this.holder)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import android.os.Trace;
 
@@ -468,7 +469,7 @@ public final class NetworkProfilePostsState {
                 break;
             }
             found = iterator.next();
-        } while (!ShareUiUtils.safeEquals(((FeedPostUiModel) found).id, viewId));
+        } while (!Intrinsics.areEqual(((FeedPostUiModel) found).id, viewId));
         FeedPostUiModel post = (FeedPostUiModel) found;
         if (post != null && post.canInteract) {
             boolean desiredLiked = !post.liked;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.network.SourceResponseBody;
 
 /**
@@ -42,11 +43,11 @@ public final class NetworkResponse {
             return false;
         } else if (this.responseMillis != response.responseMillis) {
             return false;
-        } else if (!ShareUiUtils.safeEquals(this.headers, response.headers)) {
+        } else if (!Intrinsics.areEqual(this.headers, response.headers)) {
             return false;
-        } else if (!ShareUiUtils.safeEquals(this.body, response.body)) {
+        } else if (!Intrinsics.areEqual(this.body, response.body)) {
             return false;
-        } else if (!ShareUiUtils.safeEquals(this.delegate, response.delegate)) {
+        } else if (!Intrinsics.areEqual(this.delegate, response.delegate)) {
             return false;
         }
         return true;

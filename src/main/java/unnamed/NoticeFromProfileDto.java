@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,12 +21,12 @@ public final class NoticeFromProfileDto {
             return false;
         } else {
             NoticeFromProfileDto other = (NoticeFromProfileDto) o;
-            if (!ShareUiUtils.safeEquals(name, other.name)) {
+            if (!Intrinsics.areEqual(name, other.name)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(avatar, other.avatar)) {
+            } else if (!Intrinsics.areEqual(avatar, other.avatar)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(profileLink, other.profileLink);
+                return Intrinsics.areEqual(profileLink, other.profileLink);
             }
         }
     }

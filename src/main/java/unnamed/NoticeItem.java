@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.NoticeType;
 
 import java.util.List;
@@ -38,10 +39,10 @@ public final class NoticeItem {
       if (this != o) {
          if (o instanceof NoticeItem) {
             NoticeItem other = (NoticeItem)o;
-            if (ShareUiUtils.safeEquals(this.id, other.id)
+            if (Intrinsics.areEqual(this.id, other.id)
                && this.type.equals(other.type)
-               && ShareUiUtils.safeEquals(this.content, other.content)
-               && ShareUiUtils.safeEquals(this.targetPostId, other.targetPostId)) {
+               && Intrinsics.areEqual(this.content, other.content)
+               && Intrinsics.areEqual(this.targetPostId, other.targetPostId)) {
                String otherCreatedAt = other.createdAt;
                String createdAt = this.createdAt;
                boolean sameCreatedAt;
@@ -57,10 +58,10 @@ public final class NoticeItem {
 
                if (sameCreatedAt
                   && this.fromProfile.equals(other.fromProfile)
-                  && ShareUiUtils.safeEquals(this.isFollowing, other.isFollowing)
-                  && ShareUiUtils.safeEquals(this.commentIcon, other.commentIcon)
+                  && Intrinsics.areEqual(this.isFollowing, other.isFollowing)
+                  && Intrinsics.areEqual(this.commentIcon, other.commentIcon)
                   && this.reactionKeys.equals(other.reactionKeys)
-                  && ShareUiUtils.safeEquals(this.commentId, other.commentId)) {
+                  && Intrinsics.areEqual(this.commentId, other.commentId)) {
                   return true;
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
@@ -71,7 +72,7 @@ public final class NoticeListUiState {
             return false;
         }
         NoticeListUiState noticeListUiState = (NoticeListUiState) obj;
-        if (!ShareUiUtils.safeEquals(this.title, noticeListUiState.title) || !ShareUiUtils.safeEquals(this.contentState, noticeListUiState.contentState) || !ShareUiUtils.safeEquals(this.items, noticeListUiState.items) || this.hasMore != noticeListUiState.hasMore || this.isRefreshing != noticeListUiState.isRefreshing || this.isStale != noticeListUiState.isStale || this.isLoadingMore != noticeListUiState.isLoadingMore || !ShareUiUtils.safeEquals(this.loadMoreError, noticeListUiState.loadMoreError) || this.receiptSerial != noticeListUiState.receiptSerial || this.readReceiptPending != noticeListUiState.readReceiptPending || !ShareUiUtils.safeEquals(this.transientMessage, noticeListUiState.transientMessage) || this.isFriendActivity != noticeListUiState.isFriendActivity) {
+        if (!Intrinsics.areEqual(this.title, noticeListUiState.title) || !Intrinsics.areEqual(this.contentState, noticeListUiState.contentState) || !Intrinsics.areEqual(this.items, noticeListUiState.items) || this.hasMore != noticeListUiState.hasMore || this.isRefreshing != noticeListUiState.isRefreshing || this.isStale != noticeListUiState.isStale || this.isLoadingMore != noticeListUiState.isLoadingMore || !Intrinsics.areEqual(this.loadMoreError, noticeListUiState.loadMoreError) || this.receiptSerial != noticeListUiState.receiptSerial || this.readReceiptPending != noticeListUiState.readReceiptPending || !Intrinsics.areEqual(this.transientMessage, noticeListUiState.transientMessage) || this.isFriendActivity != noticeListUiState.isFriendActivity) {
             return false;
         }
         return true;

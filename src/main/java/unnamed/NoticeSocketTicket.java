@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoticeSocketTicket {
     public final String value;
     public final long expiresInSeconds;
@@ -10,7 +12,7 @@ public final class NoticeSocketTicket {
             return true;
         } else if (!(o instanceof NoticeSocketTicket other)) {
             return false;
-        } else if (!ShareUiUtils.safeEquals(this.value, other.value)) {
+        } else if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         } else {
             return this.expiresInSeconds == other.expiresInSeconds;

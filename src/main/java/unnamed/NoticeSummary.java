@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoticeSummary {
     public final int activity;
     public final String activitySummary;
@@ -31,16 +33,16 @@ public final class NoticeSummary {
             return false;
         }
         // Strings compare null-safely, so two null summaries are equal.
-        if(!ShareUiUtils.safeEquals(this.activitySummary, ((NoticeSummary)other).activitySummary)) {
+        if(!Intrinsics.areEqual(this.activitySummary, ((NoticeSummary)other).activitySummary)) {
             return false;
         }
         if(this.friendActivity != ((NoticeSummary)other).friendActivity) {
             return false;
         }
-        if(!ShareUiUtils.safeEquals(this.friendActivityAvatar, ((NoticeSummary)other).friendActivityAvatar)) {
+        if(!Intrinsics.areEqual(this.friendActivityAvatar, ((NoticeSummary)other).friendActivityAvatar)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.friendActivitySummary, ((NoticeSummary)other).friendActivitySummary);
+        return Intrinsics.areEqual(this.friendActivitySummary, ((NoticeSummary)other).friendActivitySummary);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -21,7 +22,7 @@ public abstract class NotificationLinkActivity extends Activity {
       Uri data = intent.getData();
       // A link is accepted only with scheme "bonjour", host "notification" and at most 16384
       // characters. An intent without data is parsed from its extras and payload alone.
-      if (data != null && (!ShareUiUtils.safeEquals(data.getScheme(), "bonjour") || !ShareUiUtils.safeEquals(data.getHost(), "notification") || data.toString().length() > 16384)) {
+      if (data != null && (!Intrinsics.areEqual(data.getScheme(), "bonjour") || !Intrinsics.areEqual(data.getHost(), "notification") || data.toString().length() > 16384)) {
          return null;
       } else {
          Map payload = PushPayloadHandler.parseBonjourPayload(intent.getStringExtra("bonjour_payload"));

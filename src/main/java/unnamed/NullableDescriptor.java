@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,8 +43,8 @@ public final class NullableDescriptor
             // Elements are compared by position, each by serial name and by e(). The same elements
             // in a different order are not equal.
             for (int i = 0; i < this.c; ++i) {
-                if (!ShareUiUtils.safeEquals(this.getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())) return false;
-                if (!ShareUiUtils.safeEquals(this.getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) return false;
+                if (!Intrinsics.areEqual(this.getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())) return false;
+                if (!Intrinsics.areEqual(this.getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) return false;
             }
         }
         return true;

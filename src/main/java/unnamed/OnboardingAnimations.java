@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import android.animation.ValueAnimator;
 import android.os.Build;
 
@@ -107,7 +108,7 @@ public abstract class OnboardingAnimations {
             int identityHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionLocalMapState = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier modifier = o31.J(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -125,7 +126,7 @@ public abstract class OnboardingAnimations {
             d35 rowMeasurePolicyA2 = b35.a(new qo(6.0f, true, new no((byte) 1)), z7.w, composer, 6);
             int identityHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap compositionLocalMapState2 = composer.l();
-            Modifier modifier2 = o31.J(composer, modifierCompanion);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);

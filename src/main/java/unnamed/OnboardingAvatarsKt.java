@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.animation.ValueAnimator;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -21,7 +22,7 @@ public abstract class OnboardingAvatarsKt {
             // is zero.
             boolean areAnimatorsEnabled = ValueAnimator.areAnimatorsEnabled();
             // Dark background when its luminance is below one half
-            boolean isDark = ColorConverter.luminance(((ColorScheme) composer.consume(ColorSchemeKey.KEY)).background) < 0.5f ? true : z;
+            boolean isDark = ColorKt.luminance(((ColorScheme) composer.consume(ColorSchemeKey.KEY)).background) < 0.5f ? true : z;
             ComposeUiUtils.PostBox(modifier, CommunityLinks.CenterAlignment, ComposableLambdas.composableLambda(-304828022, new AvatarAnimationContent(areAnimatorsEnabled, isDark), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -232,7 +233,7 @@ public final class OnboardingContentLambda implements Function2 {
                             rh0 columnPolicy = qh0.a(r85.d_3, z7.A, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap locals = composer.l();
-                            Modifier materialized = o31.J(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             ComposeUiNode.l.getClass();
                             // When S is set, k creates a new LayoutNode; otherwise m0 moves on to
                             // the existing node. The setters below then apply the policy, locals,
@@ -260,7 +261,7 @@ public final class OnboardingContentLambda implements Function2 {
                             MeasurePolicy boxPolicy = v70.c(z7.c, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalHashMap boxLocals = composer.l();
-                            Modifier boxMaterialized = o31.J(composer, boxModifier);
+                            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.k(LayoutNode.e0);
@@ -342,7 +343,7 @@ public final class OnboardingContentLambda implements Function2 {
                         rh0 columnPolicy = qh0.a(new qo(12.0F, true, new no((byte) 1)), z7.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap locals = composer.l();
-                        Modifier materialized = o31.J(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.d0();
                         if (composer.S) {
@@ -400,7 +401,7 @@ public final class OnboardingContentLambda implements Function2 {
                         State blockingState = mutableState;
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap rowLocals = composer.l();
-                        Modifier rowMaterialized = o31.J(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -170,7 +171,7 @@ public final class OnboardingNavRowLambda implements Function3 {
             MeasurePolicy boxPolicy = v70.c(AlignmentDefaults.TopStartAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier boxModifier = LayoutModifiers.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {

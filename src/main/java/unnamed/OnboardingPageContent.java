@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -80,7 +82,7 @@ public final class OnboardingPageContent implements Function4 {
                     // modifier. The same pattern repeats for every node below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
-                    Modifier modifier1 = LayoutSupport.materializeModifier(composer, modifier);
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its values are updated.
@@ -104,7 +106,7 @@ public final class OnboardingPageContent implements Function4 {
                     MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.TopStartAlignment, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap map1 = composer.currentCompositionLocalMap();
-                    Modifier modifier3 = LayoutSupport.materializeModifier(composer, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -132,7 +134,7 @@ public final class OnboardingPageContent implements Function4 {
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, CommunityLinks.CenterHorizontalBias, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
-                Modifier modifier1 = LayoutSupport.materializeModifier(composer, modifier);
+                Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -150,11 +152,11 @@ public final class OnboardingPageContent implements Function4 {
                 // border is 0.5 thick at 10% onSurface.
                 Modifier modifier2 = LayoutSupport.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(24.0F));
                 ColorScheme colors = this.colors;
-                Modifier modifier3 = Borders.border(modifier2, 0.5F, ColorValues.withAlpha(0.1F, colors.onSurface), Shapes.rounded(24.0F));
+                Modifier modifier3 = Borders.border(modifier2, 0.5F, Color.copyWithAlpha(0.1F, colors.onSurface), Shapes.rounded(24.0F));
                 ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap map1 = composer.currentCompositionLocalMap();
-                Modifier modifier4 = LayoutSupport.materializeModifier(composer, modifier3);
+                Modifier modifier4 = ComposedModifierKt.materialize(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -183,7 +185,7 @@ public final class OnboardingPageContent implements Function4 {
                                 centerVerticalAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map2 = composer.currentCompositionLocalMap();
-                        Modifier modifier6 = LayoutSupport.materializeModifier(composer, modifier5);
+                        Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -203,7 +205,7 @@ public final class OnboardingPageContent implements Function4 {
                                 startHorizontalBias, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map3 = composer.currentCompositionLocalMap();
-                        Modifier modifier8 = LayoutSupport.materializeModifier(composer, weight);
+                        Modifier modifier8 = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -245,7 +247,7 @@ public final class OnboardingPageContent implements Function4 {
                             composer.startReplaceGroup(-2078021968);
                             BoxLayout.box(ModifierActions.background(androidx.compose.foundation.layout.SizeKt.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.5F),
-                                    ColorValues.withAlpha(0.08F, colors.onSurface), ShapeValues.RECTANGLE), composer, 0);
+                                    Color.copyWithAlpha(0.08F, colors.onSurface), ShapeValues.RECTANGLE), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2077728863);
@@ -271,7 +273,7 @@ public final class OnboardingPageContent implements Function4 {
                                 centerVerticalAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map2 = composer.currentCompositionLocalMap();
-                        Modifier modifier7 = LayoutSupport.materializeModifier(composer, modifier6);
+                        Modifier modifier7 = ComposedModifierKt.materialize(composer, modifier6);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -299,7 +301,7 @@ public final class OnboardingPageContent implements Function4 {
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map3 = composer.currentCompositionLocalMap();
-                        Modifier modifier8 = LayoutSupport.materializeModifier(composer, weight);
+                        Modifier modifier8 = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -314,7 +316,7 @@ public final class OnboardingPageContent implements Function4 {
                                 centerVerticalAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map4 = composer.currentCompositionLocalMap();
-                        Modifier modifier9 = LayoutSupport.materializeModifier(composer, base);
+                        Modifier modifier9 = ComposedModifierKt.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -345,7 +347,7 @@ public final class OnboardingPageContent implements Function4 {
                             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.CenterAlignment, false);
                             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap map5 = composer.currentCompositionLocalMap();
-                            Modifier modifier11 = LayoutSupport.materializeModifier(composer, modifier10);
+                            Modifier modifier11 = ComposedModifierKt.materialize(composer, modifier10);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -356,7 +358,7 @@ public final class OnboardingPageContent implements Function4 {
                             AppUtils2.setComposeValue(composer, map5, setLocals);
                             MiscUtils.applyGapLayout(hashCode5, composer, setKeyHash, composer, applyKeyHash);
                             AppUtils2.setComposeValue(composer, modifier11, setModifier);
-                            long white = ColorValues.WHITE;
+                            long white = Color.White;
                             Modifier modifier12 = androidx.compose.foundation.layout.SizeKt.size(base, 10.0F);
                             Icons.icon(IconType.Check, white, modifier12, composer, 438);
                             composer.endGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -72,22 +73,22 @@ public final class OnboardingRecommendationDto {
             return false;
         }
         OnboardingRecommendationDto other = (OnboardingRecommendationDto) o;
-        if (!ShareUiUtils.safeEquals(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) {
             return false;
         }
         if (this.verified != other.verified) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.roleFallback, other.roleFallback)) {
+        if (!Intrinsics.areEqual(this.roleFallback, other.roleFallback)) {
             return false;
         }
         return this.isFollowed == other.isFollowed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.jobmap.ui.JobDetailAction;
 
 /**
@@ -22,7 +23,7 @@ public final class OpenApplicationAction implements JobDetailAction {
             return false;
         }
         // equals and hashCode use only jobId, so two actions for the same job are interchangeable.
-        return ShareUiUtils.safeEquals(this.jobId, ((OpenApplicationAction) obj).jobId);
+        return Intrinsics.areEqual(this.jobId, ((OpenApplicationAction) obj).jobId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.jobmap.ui.ApplicationStatusAction;
 
 public final class OpenJobAction implements ApplicationStatusAction {
@@ -20,7 +21,7 @@ public final class OpenJobAction implements ApplicationStatusAction {
         if (!(obj instanceof OpenJobAction)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.jobId, ((OpenJobAction) obj).jobId);
+        return Intrinsics.areEqual(this.jobId, ((OpenJobAction) obj).jobId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 final class OrientedNodeElement<T> extends ModifierElementBase {
@@ -19,7 +20,7 @@ final class OrientedNodeElement<T> extends ModifierElementBase {
             LayoutKey key = other.key;
             // block is compared by reference, so two elements built from different lambda
             // instances are never equal even if they behave alike.
-            return ShareUiUtils.safeEquals(this.key, key) && block == other.block;
+            return Intrinsics.areEqual(this.key, key) && block == other.block;
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -72,19 +73,19 @@ public final class OrientedSizeModifierNode extends ModifierNode implements Layo
         // Constraints are checked for the scroll orientation before the child is measured.
         ScrollConstraintChecks.checkScrollableConstraints(constraints, isVertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal);
 
-        int maxAtAxis = isVertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);
+        int maxAtAxis = isVertical ? Integer.MAX_VALUE : Constraints.getMaxHeight(constraints);
 
         // The child gets min 0 on both axes and an unbounded max on the scroll axis; the cross
         // axis keeps the incoming max.
-        Placeable placeable = measurable.measure(ConstraintsUtil.copy(constraints, 0, isVertical ? ConstraintsUtil.maxWidth(constraints) : Integer.MAX_VALUE, 0, maxAtAxis, 5));
+        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, isVertical ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE, 0, maxAtAxis, 5));
 
         int rawWidth = placeable.a_3;
-        int maxWidth = ConstraintsUtil.maxWidth(constraints);
+        int maxWidth = Constraints.getMaxWidth(constraints);
         // This node's own size is the child's size clamped to the incoming max, e.g. a 300 px
         // child in a 200 px max gives 200.
         int width = rawWidth > maxWidth ? maxWidth : rawWidth;
         int rawHeight = placeable.b;
-        int maxHeight = ConstraintsUtil.maxHeight(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
         int verticalPadding = rawHeight > maxHeight ? maxHeight : rawHeight;
 
         // Calculate the maximum scroll position based on orientation and viewport size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
@@ -35,8 +37,8 @@ public final class OriginConfiguration {
         }
         OriginConfiguration originConfiguration = (OriginConfiguration) other;
         // All five fields must match. layoutDirection is compared by reference with ==.
-        if (this.contentScale.equals(originConfiguration.contentScale) && this.shape.equals(originConfiguration.shape) && ShareUiUtils.safeEquals(this.density, originConfiguration.density) && this.layoutDirection == originConfiguration.layoutDirection) {
-            return ShareUiUtils.safeEquals(this.alignment, originConfiguration.alignment);
+        if (this.contentScale.equals(originConfiguration.contentScale) && this.shape.equals(originConfiguration.shape) && Intrinsics.areEqual(this.density, originConfiguration.density) && this.layoutDirection == originConfiguration.layoutDirection) {
+            return Intrinsics.areEqual(this.alignment, originConfiguration.alignment);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,10 +36,10 @@ public final class OriginalPostMedia {
             return false;
         }
         OriginalPostMedia originalPostMedia = (OriginalPostMedia) obj;
-        if (!ShareUiUtils.safeEquals(this.postId, originalPostMedia.postId)) {
+        if (!Intrinsics.areEqual(this.postId, originalPostMedia.postId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.linkUrl, originalPostMedia.linkUrl)) {
+        if (!Intrinsics.areEqual(this.linkUrl, originalPostMedia.linkUrl)) {
             return false;
         }
         if (this.linkPresent != originalPostMedia.linkPresent) {
@@ -50,7 +51,7 @@ public final class OriginalPostMedia {
         if (this.linkTouched != originalPostMedia.linkTouched) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.attachments, originalPostMedia.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, originalPostMedia.attachments)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class OverscrollConfiguration {
     public final long glowColor;
     public final zv3 drawPadding;
@@ -25,7 +27,7 @@ public final class OverscrollConfiguration {
             // Needs the exact class, so null or any other type compares unequal.
             if(OverscrollConfiguration.class.equals(otherClass)) {
                 other.getClass();
-                if(ULongValue.isEqual(this.glowColor, ((OverscrollConfiguration)other).glowColor) && this.drawPadding.equals(((OverscrollConfiguration)other).drawPadding)) {
+                if(Color.equals(this.glowColor, ((OverscrollConfiguration)other).glowColor) && this.drawPadding.equals(((OverscrollConfiguration)other).drawPadding)) {
                     success = true;
                     return success;
                 }
@@ -45,6 +47,6 @@ public final class OverscrollConfiguration {
 
     @Override
     public final String toString() {
-        return "OverscrollConfiguration(glowColor=" + ColorUtils.toColorString(this.glowColor) + ", drawPadding=" + this.drawPadding + ")";
+        return "OverscrollConfiguration(glowColor=" + Color.toString(this.glowColor) + ", drawPadding=" + this.drawPadding + ")";
     }
 }

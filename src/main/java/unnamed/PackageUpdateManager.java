@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +84,7 @@ public final class PackageUpdateManager {
                     Pattern nativePattern = Pattern.compile(expr);
                     // Only the APK of the recorded task survives; with no task the name compared
                     // is "null.apk", so every hash-named APK is deleted.
-                    if (nativePattern.matcher(name).matches() && !ShareUiUtils.safeEquals(file.getName(), (task != null ? task.apkHash : null) + ".apk")) {
+                    if (nativePattern.matcher(name).matches() && !Intrinsics.areEqual(file.getName(), (task != null ? task.apkHash : null) + ".apk")) {
                         arrayList2.add(file);
                     }
                 }
@@ -147,7 +148,7 @@ public final class PackageUpdateManager {
             if ((currentTask != null ? currentTask.sessionId : null) == null && ComposeUtils2.matchesRule(release, ruleDomains)) {
                 DownloadTask activeTask = ((DownloadStatus) stateFlow.flow.getValue()).task;
                 String existingHash = activeTask != null ? activeTask.apkHash : null;
-                if (!ShareUiUtils.safeEquals(existingHash, release.sha256)) {
+                if (!Intrinsics.areEqual(existingHash, release.sha256)) {
                     this.downloadGeneration++;
                     long gen = this.downloadGeneration;
                     // The previous task is read before Downloading with no task replaces it, so

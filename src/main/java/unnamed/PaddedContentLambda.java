@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class PaddedContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final boolean isCompact;
-    public final vs2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean applyTopInset;
     public final PaddingValues contentPadding;
     public final Density density;
@@ -20,7 +21,7 @@ public final class PaddedContentLambda implements Function2 {
      * The constructor takes paddingValues before layoutDirection, which differs from the field
      * order.
      */
-    public PaddedContentLambda(ComposableLambdaImpl composableLambdaImpl, boolean z, PaddingValues paddingValues, vs2 layoutDirection, boolean z2, Density density, int i) {
+    public PaddedContentLambda(ComposableLambdaImpl composableLambdaImpl, boolean z, PaddingValues paddingValues, LayoutDirection layoutDirection, boolean z2, Density density, int i) {
         this.content = composableLambdaImpl;
         this.isCompact = z;
         this.contentPadding = paddingValues;
@@ -42,7 +43,7 @@ public final class PaddedContentLambda implements Function2 {
         if (composer.R(iIntValue & 1, (iIntValue & 3) != 2)) {
             boolean z = this.isCompact;
             PaddingValues paddingValues = this.contentPadding;
-            vs2 layoutDirection = this.layoutDirection;
+            LayoutDirection layoutDirection = this.layoutDirection;
             float start = z ? 0.0f : PaddingModifiers.startPadding(paddingValues, layoutDirection);
             float f = paddingValues.d();
             this.content.d(new zv3(start, f, PaddingModifiers.endPadding(paddingValues, layoutDirection), this.applyTopInset ? 0.0f : this.density.R(this.spacing)), composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +43,7 @@ public final class PaddedContentLambda2 implements Function2 {
             MeasurePolicy measurePolicyMaybeCreate = BoxMeasurePolicy.create(CommunityLinks.TopStartAlignment, false);
             int composerHash = ComposeUtils5.getComposerHash(composer);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierPadded);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifierPadded);
             ComposeUiNode.l.getClass();
             composer.startNodeGroup();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -58,7 +60,7 @@ public final class PaddedContentLambda2 implements Function2 {
             NodeSetter compositeKeyHashMethod = CommunityLinks.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered slot
             // differs, so unchanged recompositions skip the update.
-            if (composer.inserting || !ShareUiUtils.safeEquals(composer.nextSlot(), composerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), composerHash)) {
                 CommonUtils2.emitSingleCall(composerHash, composer, composerHash, compositeKeyHashMethod);
             }
             NodeUpdater.setComposeValue(composer, materializedModifier, CommunityLinks.SetModifier);

@@ -41,7 +41,7 @@ final class PaddingElement extends ModifierElementBase {
             paddingElement = null;
         }
         // Compares all four sides. The node's rtl flag is left out because it is always true.
-        if (paddingElement == null || !DpUtils.areEqual(this.start, paddingElement.start) || !DpUtils.areEqual(this.rtl, paddingElement.rtl) || !DpUtils.areEqual(this.last, paddingElement.last) || !DpUtils.areEqual(this.bottom, paddingElement.bottom)) {
+        if (paddingElement == null || !Dp.isEqual(this.start, paddingElement.start) || !Dp.isEqual(this.rtl, paddingElement.rtl) || !Dp.isEqual(this.last, paddingElement.last) || !Dp.isEqual(this.bottom, paddingElement.bottom)) {
             return false;
         }
         return true;

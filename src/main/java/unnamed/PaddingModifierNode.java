@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -20,7 +21,7 @@ public final class PaddingModifierNode extends ModifierNode implements LayoutMod
         float right = this.paddingValues.calculateRightPadding(measureScope.getLayoutDirection());
         float bottom = this.paddingValues.calculateBottomPadding();
         // The non-short-circuit & compares every side with zero. Any negative side is rejected.
-        if (!(Dp.a(left, 0) >= 0 & Dp.a(top, 0) >= 0 & Dp.a(right, 0) >= 0 & Dp.a(bottom, 0) >= 0)) {
+        if (!(Dp.compareFloats(left, 0) >= 0 & Dp.compareFloats(top, 0) >= 0 & Dp.compareFloats(right, 0) >= 0 & Dp.compareFloats(bottom, 0) >= 0)) {
             LayoutChecks.throwIllegalArgument("Padding must be non-negative");
         }
         // Each side is rounded to pixels separately before summing. Example: 4 dp left and 4 dp
@@ -31,7 +32,7 @@ public final class PaddingModifierNode extends ModifierNode implements LayoutMod
         int vertical = measureScope.roundToPx(bottom) + topPx;
         // The child is measured with the padding taken off. The reported size adds it back and is
         // clamped to the incoming constraints.
-        Placeable placeable = measurable.measure(ConstraintsFactory.offset(-horizontal, -vertical, constraints));
-        return measureScope.layout(ConstraintsFactory.constrainWidth(constraints, placeable.width + horizontal), ConstraintsFactory.constrainHeight(constraints, placeable.height + vertical), EmptyAlignmentLines.INSTANCE, new PlaceableOffsetLambda(placeable, leftPx, topPx, (byte) 2));
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(-horizontal, -vertical, constraints));
+        return measureScope.layout(ConstraintsKt.constrainWidth(constraints, placeable.width + horizontal), ConstraintsKt.constrainHeight(constraints, placeable.height + vertical), EmptyAlignmentLines.INSTANCE, new PlaceableOffsetLambda(placeable, leftPx, topPx, (byte) 2));
     }
 }

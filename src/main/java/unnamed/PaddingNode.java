@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -21,7 +22,7 @@ public final class PaddingNode extends ModifierNode implements LayoutModifierNod
         // to j.
         int r0 = measureScope.r0(this.start) + measureScope.r0(this.end);
         int r02 = measureScope.r0(this.top) + measureScope.r0(this.bottom);
-        Placeable H = measurable.H(ConstraintsFactory.offset(-r0, -r02, j));
-        return measureScope.layout(ConstraintsFactory.constrainWidth(j, H.width + r0), ConstraintsFactory.constrainHeight(j, H.height + r02), EmptyMap.INSTANCE, new PlacementLambda(this, H, (byte) 11));
+        Placeable H = measurable.H(ConstraintsKt.offset(-r0, -r02, j));
+        return measureScope.layout(ConstraintsKt.constrainWidth(j, H.width + r0), ConstraintsKt.constrainHeight(j, H.height + r02), EmptyMap.INSTANCE, new PlacementLambda(this, H, (byte) 11));
     }
 }

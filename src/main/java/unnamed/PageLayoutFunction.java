@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -137,7 +138,7 @@ public final class PageLayoutFunction implements Function1 {
                             break;
                         }
                         found = it.next();
-                        if (ShareUiUtils.safeEquals(((LayoutItem) found).id, str)) {
+                        if (Intrinsics.areEqual(((LayoutItem) found).id, str)) {
                             break;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxScope;
@@ -89,7 +91,7 @@ public final class PageOverlayLambda implements Function3 {
                         boolean isWide;
                         // Widths of 540 dp and above count as wide. Every mode-specific branch
                         // below depends on this flag.
-                        if (DpMath.compare(availableWidth, 540.0F) >= 0) {
+                        if (Dp.compareFloats(availableWidth, 540.0F) >= 0) {
                             isWide = true;
                         } else {
                             isWide = false;
@@ -166,7 +168,7 @@ public final class PageOverlayLambda implements Function3 {
                         // other case gets 58.
                         if (panel == null) {
                             panelWidth = 0.0F;
-                        } else if (DpMath.compare(availableWidth, 1000.0F) >= 0) {
+                        } else if (Dp.compareFloats(availableWidth, 1000.0F) >= 0) {
                             panelWidth = 240.0F;
                         } else if (wideSidePanel) {
                             float collapsedWidth = wide ? 180.0F : 58.0F;
@@ -189,7 +191,7 @@ public final class PageOverlayLambda implements Function3 {
                         if (full) {
                             backgroundColor = background;
                         } else {
-                            backgroundColor = ColorValue.CLEAR;
+                            backgroundColor = Color.Transparent;
                         }
                         ShapeValue rectangle = BasicShapes.RECTANGLE;
                         Modifier backgroundModifier = BackgroundModifiers.background(layered, backgroundColor, rectangle);
@@ -197,7 +199,7 @@ public final class PageOverlayLambda implements Function3 {
                         MeasurePolicy policy = BoxLayouts.boxPolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierSupport.materialize(composer, backgroundModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, backgroundModifier);
                         ComposeUiNode.l.getClass();
                         // A layout node is created when inserting and reused on recomposition. The
                         // setters below then apply policy, locals, key hash and modifier in that
@@ -260,7 +262,7 @@ public final class PageOverlayLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(147902488);
                                 composer.end(false);
-                                scrimColor = ColorValue.withAlpha(pageType == directorySearchMode ? 0.46F : 0.2F, ColorValue.SCRIM_BASE);
+                                scrimColor = Color.copyWithAlpha(pageType == directorySearchMode ? 0.46F : 0.2F, ColorValue.SCRIM_BASE);
                             }
                             Modifier scrimModifier = BackgroundModifiers.background(scrimLayered, scrimColor, rectangle);
                             // The remembered interaction source is reused; if the slot is empty, a
@@ -361,7 +363,7 @@ public final class PageOverlayLambda implements Function3 {
                         MeasurePolicy sheetPolicy = BoxLayouts.boxPolicy(wideSidePanel ? defaultAlignment : pageType == directorySearchMode ? UiConstants.SEARCH_ALIGNMENT : UiConstants.SHEET_ALIGNMENT, false);
                         int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap sheetLocals = composer.currentLocals();
-                        Modifier sheetMaterialized = ModifierSupport.materialize(composer, sheetContainer);
+                        Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetContainer);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -396,7 +398,7 @@ public final class PageOverlayLambda implements Function3 {
                         if (!full && !wideSidePanel) {
                             if (pageType != jobDetailMode) {
                                 cornerRadius = pageType == directorySearchMode ? 22.0F : 20.0F;
-                            } else if (DpMath.compare(availableWidth, 720.0F) > 0) {
+                            } else if (Dp.compareFloats(availableWidth, 720.0F) > 0) {
                                 cornerRadius = 16.0F;
                             } else {
                                 cornerRadius = 0.0F;

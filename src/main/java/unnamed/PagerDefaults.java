@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PagerMeasureResult;
@@ -16,7 +17,7 @@ public abstract class PagerDefaults {
     static {
         PagerLambdas pagerLambdas = new PagerLambdas((byte) 2);
         CoroutineScope scope = CommunityContentUtils.createScope(EmptyCoroutineContext.INSTANCE);
-        long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+        long constraints = ConstraintsKt.Constraints(0, 0, 0, 0, 15);
         EMPTY_MEASURE_RESULT = new PagerMeasureResult(0, 0, 0, 0, 0, 0, SnapPosition.Start.a, pagerLambdas, scope, DEFAULT, constraints);
     }
 

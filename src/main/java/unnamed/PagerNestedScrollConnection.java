@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.pager.PagerMeasureResult;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -60,7 +62,7 @@ public abstract class Painter {
         }
 
         // A null filter means no filter; changing to null clears it from the paint.
-        if (!ShareUiUtils.safeEquals(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 LayerPaint paint = this.paint;
                 if (colorFilter == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
-public final class ParentDataNode extends BaseModifierNode implements ParentDataModifierNode {
+public final class ParentDataNode extends DelegatingNode implements ParentDataModifierNode {
     public HorizontalAlignment parentData;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value class whose equality covers event, owner, timestamp and elapsed.
  */
@@ -27,7 +29,7 @@ public final class PendingEvent {
         PendingEvent pendingEvent = (PendingEvent) other;
         // event must be non-null for equals. owner is compared null-tolerantly here, but hashCode
         // dereferences it.
-        return this.event.equals(pendingEvent.event) && ShareUiUtils.safeEquals(this.owner, pendingEvent.owner) && this.timestamp == pendingEvent.timestamp && this.elapsed == pendingEvent.elapsed;
+        return this.event.equals(pendingEvent.event) && Intrinsics.areEqual(this.owner, pendingEvent.owner) && this.timestamp == pendingEvent.timestamp && this.elapsed == pendingEvent.elapsed;
     }
 
     /**

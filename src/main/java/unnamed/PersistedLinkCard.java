@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * sourceUrl, title and description must be non-null; iconUrl and finalUrl may be null.
  */
@@ -52,11 +54,11 @@ public final class PersistedLinkCard {
     }
     PersistedLinkCard card = (PersistedLinkCard)other;
     // safeEquals also compares the nullable iconUrl and finalUrl.
-    return ShareUiUtils.safeEquals(this.sourceUrl, card.sourceUrl)
-        && ShareUiUtils.safeEquals(this.title, card.title)
-        && ShareUiUtils.safeEquals(this.description, card.description)
-        && ShareUiUtils.safeEquals(this.iconUrl, card.iconUrl)
-        && ShareUiUtils.safeEquals(this.finalUrl, card.finalUrl);
+    return Intrinsics.areEqual(this.sourceUrl, card.sourceUrl)
+        && Intrinsics.areEqual(this.title, card.title)
+        && Intrinsics.areEqual(this.description, card.description)
+        && Intrinsics.areEqual(this.iconUrl, card.iconUrl)
+        && Intrinsics.areEqual(this.finalUrl, card.finalUrl);
   }
 
   public PersistedLinkCard(String sourceUrl, String title, String description, String iconUrl, String finalUrl) {

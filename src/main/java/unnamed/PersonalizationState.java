@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * enabled is a nullable Boolean, so null is a third state next to true and false.
  */
@@ -50,7 +52,7 @@ public final class PersonalizationState {
             return false;
         }
         PersonalizationState personalizationState = (PersonalizationState) obj;
-        if (!ShareUiUtils.safeEquals(this.enabled, personalizationState.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, personalizationState.enabled)) {
             return false;
         }
         if (this.loaded != personalizationState.loaded) {
@@ -59,7 +61,7 @@ public final class PersonalizationState {
         if (this.busy != personalizationState.busy) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.error, personalizationState.error);
+        return Intrinsics.areEqual(this.error, personalizationState.error);
     }
 
     public final int hashCode() {

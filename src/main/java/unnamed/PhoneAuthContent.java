@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -106,7 +107,7 @@ public final class PhoneAuthContent implements Function4 {
             ArrangementSpec rememberSpec = VerticalArrangementCache.rememberSpec(Arrangements.Top, alignment3, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = LayoutModifiers.materialize(composer, paddingOf);
+            Modifier modifier = ComposedModifierKt.materialize(composer, paddingOf);
             ComposeUiNode.l.getClass();
             // The column node is reused when present and created only while inserting. The setters
             // after it must run between this call and the closing endGroup(true).

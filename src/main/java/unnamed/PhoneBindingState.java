@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the phone-binding flow. identities, phoneE164, error and conflictCode may be
  * null. step, phone, region and code are compared with direct equals() calls, so they must be
@@ -117,7 +119,7 @@ public final class PhoneBindingState {
                 PhoneBindingState phoneBindingState = (PhoneBindingState) obj;
                 // step is compared by reference rather than with equals(). All nullable fields go
                 // through safeEquals.
-                if (ShareUiUtils.safeEquals(this.identities, phoneBindingState.identities) && this.step == phoneBindingState.step && this.phone.equals(phoneBindingState.phone) && this.region.equals(phoneBindingState.region) && ShareUiUtils.safeEquals(this.phoneE164, phoneBindingState.phoneE164) && this.code.equals(phoneBindingState.code) && this.busy == phoneBindingState.busy && this.secondsRemaining == phoneBindingState.secondsRemaining && ShareUiUtils.safeEquals(this.error, phoneBindingState.error) && this.multiAccount == phoneBindingState.multiAccount && this.sendingCode == phoneBindingState.sendingCode && this.codeSent == phoneBindingState.codeSent && this.requiresReverification == phoneBindingState.requiresReverification && ShareUiUtils.safeEquals(this.conflictCode, phoneBindingState.conflictCode)) {
+                if (Intrinsics.areEqual(this.identities, phoneBindingState.identities) && this.step == phoneBindingState.step && this.phone.equals(phoneBindingState.phone) && this.region.equals(phoneBindingState.region) && Intrinsics.areEqual(this.phoneE164, phoneBindingState.phoneE164) && this.code.equals(phoneBindingState.code) && this.busy == phoneBindingState.busy && this.secondsRemaining == phoneBindingState.secondsRemaining && Intrinsics.areEqual(this.error, phoneBindingState.error) && this.multiAccount == phoneBindingState.multiAccount && this.sendingCode == phoneBindingState.sendingCode && this.codeSent == phoneBindingState.codeSent && this.requiresReverification == phoneBindingState.requiresReverification && Intrinsics.areEqual(this.conflictCode, phoneBindingState.conflictCode)) {
                     return true;
                 }
             }

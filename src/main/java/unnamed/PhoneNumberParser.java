@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -126,7 +127,7 @@ public abstract class PhoneNumberParser {
                 }
                 // Falls back to the default region when its calling code equals the parsed one.
                 if (matchedRegion == null) {
-                    if (!ShareUiUtils.safeEquals(region.callingCode, String.valueOf(number.countryCode))) {
+                    if (!Intrinsics.areEqual(region.callingCode, String.valueOf(number.countryCode))) {
                         matchedRegion = null;
                     } else {
                         matchedRegion = regionCode;

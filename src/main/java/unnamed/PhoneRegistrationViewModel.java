@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.integration.wechat.PhoneWeChatRegistration;
 
 import java.util.Iterator;
@@ -113,7 +114,7 @@ public final class PhoneRegistrationViewModel extends ViewModelBase {
       RemoteFailure error = failure.error;
       Integer httpStatus = error.httpStatus;
       // A 410 response or a stale session ends the current session
-      boolean stale = httpStatus != null && httpStatus.intValue() == 410 || ShareUiUtils.safeEquals(error.code, "stale_session");
+      boolean stale = httpStatus != null && httpStatus.intValue() == 410 || Intrinsics.areEqual(error.code, "stale_session");
       if (stale) {
          this.sessionToken = null;
          JobSupport job = this.verificationJob;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -86,7 +87,7 @@ public final class PhoneVerificationStep implements Function2 {
             // nodes below repeats this same capture-then-set order.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier columnModifier = LayoutModifiers.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -127,7 +128,7 @@ public final class PhoneVerificationStep implements Function2 {
             RowMeasurePolicy rowMeasureHolder = AlignmentCache.rememberAlignmentPair(spacedArrangement, biasAlignment$Vertical, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap2 = composer.l();
-            Modifier rowModifier = LayoutModifiers.materialize(composer, PaddingModifiers.each(PaddingModifiers.symmetric(rowBase, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5));
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, PaddingModifiers.each(PaddingModifiers.symmetric(rowBase, 20.0f, 0.0f, 2), 0.0f, 20.0f, 0.0f, 8.0f, 5));
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);
@@ -145,7 +146,7 @@ public final class PhoneVerificationStep implements Function2 {
             RowMeasurePolicy rowMeasureHolder2 = AlignmentCache.rememberAlignmentPair(ColorConverter.start, biasAlignment$Vertical, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap3 = composer.l();
-            Modifier innerRowModifier = LayoutModifiers.materialize(composer, weighted);
+            Modifier innerRowModifier = ComposedModifierKt.materialize(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 /**
@@ -26,7 +27,7 @@ public final class PhotoUiModel implements ProfileGridBlockUiModel {
             return false;
         }
         PhotoUiModel photoUiModel = (PhotoUiModel) obj;
-        if (!ShareUiUtils.safeEquals(this.imageUrl, photoUiModel.imageUrl) || !ShareUiUtils.safeEquals(this.alt, photoUiModel.alt) || !ShareUiUtils.safeEquals(this.href, photoUiModel.href)) {
+        if (!Intrinsics.areEqual(this.imageUrl, photoUiModel.imageUrl) || !Intrinsics.areEqual(this.alt, photoUiModel.alt) || !Intrinsics.areEqual(this.href, photoUiModel.href)) {
             return false;
         }
         return true;

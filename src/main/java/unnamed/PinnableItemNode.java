@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 
-public final class PinnableItemNode extends BaseModifierNode implements ObserverModifierNode, CompositionLocalConsumerModifierNode {
+public final class PinnableItemNode extends DelegatingNode implements ObserverModifierNode, CompositionLocalConsumerModifierNode {
     public final FocusEventNode observer;
     public LazyLayoutPinnableItem pinnedItem;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -35,7 +36,7 @@ public final class PlaceableOffsetLambda extends LambdaBase implements Function1
         xt align = owner.B;
         // width in the high 32 bits, height in the low 32 bits
         long itemSize = (long) width << 32 | (long) height & 0xFFFFFFFFL;
-        vs2 direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
         // For example, width 100 and height 50 pack to 0x0000006400000032. The mask stops a
         // sign-extended height from overwriting the width bits.
         long position = align.a(sizeConstraint, itemSize, direction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class PlaceholderRenderer implements Function3 {
                 // and placement offset therefore stay consistent, with no independent rounding.
                 int padding = measure.r0(10.0F);
                 int doublePadding = padding * 2;
-                Placeable placeable = measurable.H(ConstraintsFactory.createConstraints(doublePadding, 0, j));
+                Placeable placeable = measurable.H(ConstraintsKt.offset(doublePadding, 0, j));
                 return measure.layout(placeable.width - doublePadding, placeable.height, emptyMap, new PlacementBlock(placeable, padding, (byte) 1));
             // This is the vertical twin of case 0: height loses doublePadding and width passes
             // through unchanged. The last argument of PlacementBlock is 0 here and 1 in case 0.
@@ -62,7 +64,7 @@ public final class PlaceholderRenderer implements Function3 {
                 long j2 = ((ConstraintsUtil) obj3).value;
                 int padding2 = measure2.r0(10.0F);
                 int doublePadding2 = padding2 * 2;
-                Placeable placeable2 = measurable2.H(ConstraintsFactory.createConstraints(0, doublePadding2, j2));
+                Placeable placeable2 = measurable2.H(ConstraintsKt.offset(0, doublePadding2, j2));
                 return measure2.layout(placeable2.width, placeable2.height - doublePadding2, emptyMap, new PlacementBlock(placeable2, padding2, (byte) 0));
             // This body has no content. It only makes sure the composer is told to skip when
             // shouldExecute returns false.
@@ -84,7 +86,7 @@ public final class PlaceholderRenderer implements Function3 {
                     MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer2, 6);
                     int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier materialize = LayoutModifiers.materialize(composer2, modifierCompanion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer2, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     // Each startReusableNode must be closed by a matching end(true), or the
                     // composer's group stack goes out of balance.
@@ -122,7 +124,7 @@ public final class PlaceholderRenderer implements Function3 {
                         RowMeasurePolicyHolder rememberAlignmentPair = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer2, 6);
                         int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         PersistentCompositionLocalHashMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                        Modifier materialize2 = LayoutModifiers.materialize(composer2, modifierCompanion);
+                        Modifier materialize2 = ComposedModifierKt.materialize(composer2, modifierCompanion);
                         ComposeUiNode.l.getClass();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -312,7 +314,7 @@ public final class PlaceholderRenderer implements Function3 {
                     MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(ArrangementDefaults.top, CommunityLinks.StartHorizontalBias, composer18, 0);
                     int compoundKeyHash3 = Long.hashCode(composer18.compoundKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalMap3 = composer18.currentCompositionLocalMap();
-                    Modifier materialize3 = LayoutModifiers.materialize(composer18, modifierCompanion);
+                    Modifier materialize3 = ComposedModifierKt.materialize(composer18, modifierCompanion);
                     ComposeUiNode.l.getClass();
                     composer18.startReusableNode();
                     if (composer18.inserting) {

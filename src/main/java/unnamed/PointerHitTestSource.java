@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.PointerInputModifierNode;
@@ -22,8 +23,8 @@ public final class PointerHitTestSource implements NodeCoordinator.HitTestSource
             }
             if (modifierNode instanceof PointerInputModifierNode) {
                 ((PointerInputModifierNode) modifierNode).P();
-            } else if ((modifierNode.kindSet & 16) != 0 && modifierNode instanceof BaseModifierNode) {
-                for (ModifierNode delegate = ((BaseModifierNode) modifierNode).delegate; delegate != null; delegate = delegate.child) {
+            } else if ((modifierNode.kindSet & 16) != 0 && modifierNode instanceof DelegatingNode) {
+                for (ModifierNode delegate = ((DelegatingNode) modifierNode).delegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 16) != 0) {
                         // The first match becomes the next node, so a chain with a single matching
                         // delegate needs no queue.
@@ -96,8 +97,8 @@ public final class PointerHitTestSource implements NodeCoordinator.HitTestSource
                                     hitTestResult.hitDepth = hitTestResult.values.size - 1;
                                     return true;
                                 }
-                            } else if ((current.kindSet & 16) != 0 && current instanceof BaseModifierNode) {
-                                ModifierNode delegate = ((BaseModifierNode) current).delegate;
+                            } else if ((current.kindSet & 16) != 0 && current instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) current).delegate;
                                 int i = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 16) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class PointerIconApplier {
 
         // The icon is set only when it differs, which avoids redundant updates on every pointer
         // move.
-        if(!ShareUiUtils.safeEquals(view.getPointerIcon(), systemIcon)) {
+        if(!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

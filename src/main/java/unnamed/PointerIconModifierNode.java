@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.input.pointer.PointerIconService;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -50,10 +51,10 @@ public abstract class PointerIconModifierNode extends ModifierNode implements Tr
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+    public final void onPointerEvent(PointerEvent pointerEvent, LayoutPhase2 pass, long bounds) {
         // Only the Main pass is handled. The first change whose type is not 3 or 4 decides the
         // result, and later changes are not examined.
-        if (pass == PointerEventPass.Main) {
+        if (pass == LayoutPhase2.Main) {
             List list = pointerEvent.changes;
             int size = ((Collection) list).size();
             for (int i = 0; i < size; i++) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
-public final class PointerLocationNode extends BaseModifierNode implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode {
+public final class PointerLocationNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode {
    public PointerLocationState state;
    public final FlagState coordinates;
 

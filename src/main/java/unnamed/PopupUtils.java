@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -160,7 +162,7 @@ public abstract class PopupUtils {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.d0();
             // S is true while inserting, so a new LayoutNode is created. Otherwise the existing

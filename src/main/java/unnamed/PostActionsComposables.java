@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,7 +102,7 @@ public abstract class PostActionsComposables {
             int i3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierJ = LayoutModifiers.materialize(composer, modifierCompanion);
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, modifierCompanion);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostCategoryUiModel {
 
   public final String key;
@@ -21,9 +23,9 @@ public final class PostCategoryUiModel {
     if (this == other) return true;
     if (!(other instanceof PostCategoryUiModel)) return false;
     PostCategoryUiModel that = (PostCategoryUiModel) other;
-    if (!ShareUiUtils.safeEquals(this.key, that.key)) return false;
-    if (!ShareUiUtils.safeEquals(this.title, that.title)) return false;
-    if (!ShareUiUtils.safeEquals(this.emoji, that.emoji)) return false;
+    if (!Intrinsics.areEqual(this.key, that.key)) return false;
+    if (!Intrinsics.areEqual(this.title, that.title)) return false;
+    if (!Intrinsics.areEqual(this.emoji, that.emoji)) return false;
     return true;
   }
 

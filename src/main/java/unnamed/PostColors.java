@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class PostColors {
 
     public static final int defaultIndex = 0;
@@ -7,7 +9,7 @@ public final class PostColors {
     /**
      * Packed ARGB literal, converted once when the class loads.
      */
-    public static final long base = ColorConverter.toColor(0xFF0088CCL);
+    public static final long base = ColorKt.Color(0xFF0088CCL);
 
     public static long contentColor(zw1 composer) {
         return ((ThemeColors) composer.consume(ColorSchemeKey.current)).onSurface;
@@ -17,10 +19,10 @@ public final class PostColors {
         // A light content color (luminance above 0.5) gets the fixed color. Otherwise the theme
         // surface is used. Each branch opens its own group key so the composer tracks which one
         // ran.
-        if (ColorConverter.luminance(contentColor(composer)) > 0.5f) {
+        if (ColorKt.luminance(contentColor(composer)) > 0.5f) {
             composer.startReplaceableGroup(-2137999165);
             composer.endGroup(false);
-            return ColorConverter.toColor(0xFFECECEFL);
+            return ColorKt.Color(0xFFECECEFL);
         }
         composer.startReplaceableGroup(-2137960136);
         long colorValue = ((ThemeColors) composer.consume(ColorSchemeKey.current)).surface;

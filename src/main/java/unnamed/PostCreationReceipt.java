@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.ContentVisibility;
 
 /**
@@ -26,13 +27,13 @@ public final class PostCreationReceipt {
             return false;
         }
         PostCreationReceipt receipt = (PostCreationReceipt) obj;
-        if (!ShareUiUtils.safeEquals(this.id, receipt.id)) {
+        if (!Intrinsics.areEqual(this.id, receipt.id)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.visibility, receipt.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, receipt.visibility)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.item, receipt.item)) {
+        if (!Intrinsics.areEqual(this.item, receipt.item)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all ten fields, so drafts that differ only in updatedAtMs are not equal.
  */
@@ -39,7 +41,7 @@ public final class PostDraftEntity {
         PostDraftEntity postDraftEntity = (PostDraftEntity) obj;
         // Compares fields in constructor order. Keep this list and hashCode covering the same
         // fields.
-        if (!ShareUiUtils.safeEquals(this.draftId, postDraftEntity.draftId) || !ShareUiUtils.safeEquals(this.accountKey, postDraftEntity.accountKey) || !ShareUiUtils.safeEquals(this.profileKey, postDraftEntity.profileKey) || this.sessionEpoch != postDraftEntity.sessionEpoch || !ShareUiUtils.safeEquals(this.editingPostId, postDraftEntity.editingPostId) || !ShareUiUtils.safeEquals(this.textContent, postDraftEntity.textContent) || !ShareUiUtils.safeEquals(this.mediaJson, postDraftEntity.mediaJson) || !ShareUiUtils.safeEquals(this.linkCardJson, postDraftEntity.linkCardJson) || this.createdAtMs != postDraftEntity.createdAtMs) {
+        if (!Intrinsics.areEqual(this.draftId, postDraftEntity.draftId) || !Intrinsics.areEqual(this.accountKey, postDraftEntity.accountKey) || !Intrinsics.areEqual(this.profileKey, postDraftEntity.profileKey) || this.sessionEpoch != postDraftEntity.sessionEpoch || !Intrinsics.areEqual(this.editingPostId, postDraftEntity.editingPostId) || !Intrinsics.areEqual(this.textContent, postDraftEntity.textContent) || !Intrinsics.areEqual(this.mediaJson, postDraftEntity.mediaJson) || !Intrinsics.areEqual(this.linkCardJson, postDraftEntity.linkCardJson) || this.createdAtMs != postDraftEntity.createdAtMs) {
             return false;
         }
         return this.updatedAtMs == postDraftEntity.updatedAtMs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -117,7 +119,7 @@ public final class PostEditorContent implements Function3 {
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.columnPolicy(Arrangements.top, AlignmentDefaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier modifier1 = LayoutModifiers.materialize(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             boolean inserting = composer.S;
@@ -142,7 +144,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy topBarPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map1 = composer.l();
-            Modifier modifier3 = LayoutModifiers.materialize(composer, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -174,7 +176,7 @@ public final class PostEditorContent implements Function3 {
                 MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(AlignmentDefaults.center, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
-                Modifier modifier6 = LayoutModifiers.materialize(composer, modifier5);
+                Modifier modifier6 = ComposedModifierKt.materialize(composer, modifier5);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -192,7 +194,7 @@ public final class PostEditorContent implements Function3 {
                 RowMeasurePolicy chipPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map3 = composer.l();
-                Modifier modifier8 = LayoutModifiers.materialize(composer, modifier7);
+                Modifier modifier8 = ComposedModifierKt.materialize(composer, modifier7);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -226,7 +228,7 @@ public final class PostEditorContent implements Function3 {
                 RowMeasurePolicy pickerPolicy = AlignmentCache.rowPolicy(Arrangements.spaceBetween, top, composer, 6);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
-                Modifier modifier5 = LayoutModifiers.materialize(composer, modifier4);
+                Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -240,7 +242,7 @@ public final class PostEditorContent implements Function3 {
                 MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(AlignmentDefaults.topStart, false);
                 int hashCode3 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map3 = composer.l();
-                Modifier modifier6 = LayoutModifiers.materialize(composer, emptyModifier);
+                Modifier modifier6 = ComposedModifierKt.materialize(composer, emptyModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -268,7 +270,7 @@ public final class PostEditorContent implements Function3 {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!ShareUiUtils.safeEquals(((PostCategoryUiModel) candidate).id, selectedSection.sectionId)) {
+                            if (!Intrinsics.areEqual(((PostCategoryUiModel) candidate).id, selectedSection.sectionId)) {
                                 continue;
                             }
                         } else {
@@ -291,15 +293,15 @@ public final class PostEditorContent implements Function3 {
                 String sectionLabel;
                 // With no section chosen, the button shows the choose-a-category prompt, not a
                 // section name.
-                if (ShareUiUtils.safeEquals(sectionChoice, noSection)) {
+                if (Intrinsics.areEqual(sectionChoice, noSection)) {
                     sectionLabel = ComposeUtils5.getLocalizedString(StringResource.CHOOSE_A_CATEGORY);
                 } else {
                     String label;
-                    if (ShareUiUtils.safeEquals(sectionChoice, AutoMatchChoice.INSTANCE)) {
+                    if (Intrinsics.areEqual(sectionChoice, AutoMatchChoice.INSTANCE)) {
                         // Auto-match is shown with a sparkle prefix, e.g. "✨ " followed by the
                         // localized auto-match text.
                         label = CommonUtils.concat("\u2728 ", ComposeUtils5.getLocalizedString(StringResource.AUTO_MATCH_SECTION));
-                    } else if (ShareUiUtils.safeEquals(sectionChoice, noSection)) {
+                    } else if (Intrinsics.areEqual(sectionChoice, noSection)) {
                         label = ComposeUtils5.getLocalizedString(StringResource.NO_SECTION);
                     } else if (sectionChoice instanceof SectionChoice) {
                         Iterator iterator = ((Iterable) categories).iterator();
@@ -314,7 +316,7 @@ public final class PostEditorContent implements Function3 {
                             candidate = iterator.next();
                             candidateId = ((PostCategoryUiModel) candidate).id;
                             sectionChoice = choice = sectionChoice;
-                        } while (!ShareUiUtils.safeEquals(candidateId, ((SectionChoice) choice).sectionId));
+                        } while (!Intrinsics.areEqual(candidateId, ((SectionChoice) choice).sectionId));
                         PostCategoryUiModel matchedCategory = (PostCategoryUiModel) candidate;
                         // An unknown section id, or a category with no display name, falls back to
                         // the choose-a-category prompt rather than a blank label.
@@ -385,7 +387,7 @@ public final class PostEditorContent implements Function3 {
                 RowMeasurePolicy trailingPolicy = AlignmentCache.rowPolicy(startArrangement, top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map4 = composer.l();
-                Modifier modifier7 = LayoutModifiers.materialize(composer, emptyModifier);
+                Modifier modifier7 = ComposedModifierKt.materialize(composer, emptyModifier);
                 ComposeUiNode.l.getClass();
                 composer.d0();
                 if (composer.S) {
@@ -469,7 +471,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy bottomBarPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map2 = composer.l();
-            Modifier modifier5 = LayoutModifiers.materialize(composer, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -484,7 +486,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy toolsPolicy = AlignmentCache.rowPolicy(startArrangement, top, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map3 = composer.l();
-            Modifier modifier7 = LayoutModifiers.materialize(composer, modifier6);
+            Modifier modifier7 = ComposedModifierKt.materialize(composer, modifier6);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -499,7 +501,7 @@ public final class PostEditorContent implements Function3 {
             RowMeasurePolicy buttonsPolicy = AlignmentCache.rowPolicy(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)), top, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map4 = composer.l();
-            Modifier modifier9 = LayoutModifiers.materialize(composer, modifier8);
+            Modifier modifier9 = ComposedModifierKt.materialize(composer, modifier8);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.NetworkCommunityContentWriter;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
@@ -75,7 +76,7 @@ public final class PostEditorController {
 
     public final boolean matchesDraft(PostEditorDraftSnapshot postEditorDraftSnapshot) {
         PostEditorDraftSnapshot postEditorDraftSnapshot2 = this.profileSource.owner.currentDraft;
-        if (ShareUiUtils.safeEquals(postEditorDraftSnapshot2 != null ? postEditorDraftSnapshot2.draftId : null, postEditorDraftSnapshot.draftId)) {
+        if (Intrinsics.areEqual(postEditorDraftSnapshot2 != null ? postEditorDraftSnapshot2.draftId : null, postEditorDraftSnapshot.draftId)) {
             // A null sessionEpoch in the state never matches, even when the draft ids are equal.
             Long l = ((DraftState) this.state.getValue()).sessionEpoch;
             long j = postEditorDraftSnapshot.sessionEpoch;

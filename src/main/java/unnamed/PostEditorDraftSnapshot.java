@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -77,29 +78,29 @@ public final class PostEditorDraftSnapshot {
          return false;
       } else {
          PostEditorDraftSnapshot that = (PostEditorDraftSnapshot) other;
-         if (!ShareUiUtils.safeEquals(this.draftId, that.draftId)) {
+         if (!Intrinsics.areEqual(this.draftId, that.draftId)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.accountKey, that.accountKey)) {
+         } else if (!Intrinsics.areEqual(this.accountKey, that.accountKey)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.profileKey, that.profileKey)) {
+         } else if (!Intrinsics.areEqual(this.profileKey, that.profileKey)) {
             return false;
          } else if (this.sessionEpoch != that.sessionEpoch) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.editingPostId, that.editingPostId)) {
+         } else if (!Intrinsics.areEqual(this.editingPostId, that.editingPostId)) {
             return false;
          } else if (this.isInitialized != that.isInitialized) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.content, that.content)) {
+         } else if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
          } else if (!this.imageUrls.equals(that.imageUrls)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.linkCard, that.linkCard)) {
+         } else if (!Intrinsics.areEqual(this.linkCard, that.linkCard)) {
             return false;
          } else if (this.publishState != that.publishState) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.publishedPostId, that.publishedPostId)) {
+         } else if (!Intrinsics.areEqual(this.publishedPostId, that.publishedPostId)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.publishedVisibility, that.publishedVisibility)) {
+         } else if (!Intrinsics.areEqual(this.publishedVisibility, that.publishedVisibility)) {
             return false;
          } else if (this.updatedAtMs != that.updatedAtMs) {
             return false;
@@ -107,20 +108,20 @@ public final class PostEditorDraftSnapshot {
             return false;
          } else if (!this.mediaKeys.equals(that.mediaKeys)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.preservedAttachments, that.preservedAttachments)) {
+         } else if (!Intrinsics.areEqual(this.preservedAttachments, that.preservedAttachments)) {
             return false;
          } else if (this.completeMedia != that.completeMedia) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.removedVideos, that.removedVideos)) {
+         } else if (!Intrinsics.areEqual(this.removedVideos, that.removedVideos)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.quote, that.quote)) {
+         } else if (!Intrinsics.areEqual(this.quote, that.quote)) {
             return false;
          } else if (this.quoteEdited != that.quoteEdited) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.quoteBaseline, that.quoteBaseline)) {
+         } else if (!Intrinsics.areEqual(this.quoteBaseline, that.quoteBaseline)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.categorySuggestion, that.categorySuggestion);
+            return Intrinsics.areEqual(this.categorySuggestion, that.categorySuggestion);
          }
       }
    }

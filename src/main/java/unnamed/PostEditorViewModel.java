@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.NetworkToolsRepository;
 import com.sydador.bonjour.core.data.RoomPostEditorDraftStore;
 
@@ -31,7 +32,7 @@ public final class PostEditorViewModel {
         this.analytics = postEditorActionHandler;
         this.pendingEvents = new AsyncLock();
         // A missing or non-Boolean saved value counts as not touched.
-        this.categoryTouched = ShareUiUtils.safeEquals(savedStateHandle.a("postEditorCategoryTouched"), Boolean.TRUE);
+        this.categoryTouched = Intrinsics.areEqual(savedStateHandle.a("postEditorCategoryTouched"), Boolean.TRUE);
     }
 
     /**
@@ -40,7 +41,7 @@ public final class PostEditorViewModel {
      */
     public final boolean matchesCurrentDraft(PostEditorDraftSnapshot snapshot) {
         PostEditorDraftSnapshot postEditorDraftSnapshot = this.editorContext.draftHolder.currentDraft;
-        if (ShareUiUtils.safeEquals(postEditorDraftSnapshot != null ? postEditorDraftSnapshot.draftId : null, snapshot.draftId)) {
+        if (Intrinsics.areEqual(postEditorDraftSnapshot != null ? postEditorDraftSnapshot.draftId : null, snapshot.draftId)) {
             Long sessionEpoch = ((DraftState) this.state.getValue()).sessionEpoch;
             if (sessionEpoch != null && sessionEpoch.longValue() == snapshot.sessionEpoch) {
                 return true;
@@ -76,9 +77,9 @@ public final class PostEditorViewModel {
                     return;
                 }
             }
-            if (ShareUiUtils.safeEquals(postQuoteDraft != null ? postQuoteDraft.kind : null, "post")) {
+            if (Intrinsics.areEqual(postQuoteDraft != null ? postQuoteDraft.kind : null, "post")) {
                 // a post may not quote itself
-                if (ShareUiUtils.safeEquals(postQuoteDraft.targetId, ((DraftState) stateFlowImpl.getValue()).postId)) {
+                if (Intrinsics.areEqual(postQuoteDraft.targetId, ((DraftState) stateFlowImpl.getValue()).postId)) {
                     Object value;
                     // This retries until compareAndSet applies to the value just read, so a
                     // concurrent update is not overwritten.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +75,7 @@ public final class PostItemContent implements Function3 {
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentLocalMap();
-            Modifier materialized = LayoutModifiers.materialize(composer, this.modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, this.modifier);
             ComposeUiNode.Companion.getClass();
             // Outer column node. It is closed by the second of the two end(true) calls at the end.
             composer.startReusableNode();
@@ -97,7 +98,7 @@ public final class PostItemContent implements Function3 {
             MeasurePolicyHolder innerPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors(((byte)1))), startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap innerLocalMap = composer.getCurrentLocalMap();
-            Modifier innerMaterialized = LayoutModifiers.materialize(composer, paddedModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, paddedModifier);
             // Inner padded column nested in the outer one. It is closed by the first end(true)
             // call at the end.
             composer.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.Serializable;
@@ -52,9 +53,9 @@ public final class PostQuoteDraft {
     public final ResourceRef toReference() {
         String str = this.kind;
         ContentKind contentKind;
-        if (ShareUiUtils.safeEquals(str, "post")) {
+        if (Intrinsics.areEqual(str, "post")) {
             contentKind = ContentKind.POST;
-        } else if (ShareUiUtils.safeEquals(str, "comment")) {
+        } else if (Intrinsics.areEqual(str, "comment")) {
             contentKind = ContentKind.COMMENT;
         } else {
             return null;
@@ -77,11 +78,11 @@ public final class PostQuoteDraft {
         if (this == obj) return true;
         if (!(obj instanceof PostQuoteDraft)) return false;
         PostQuoteDraft o = (PostQuoteDraft) obj;
-        if (!ShareUiUtils.safeEquals(this.kind, o.kind)) return false;
-        if (!ShareUiUtils.safeEquals(this.targetId, o.targetId)) return false;
-        if (!ShareUiUtils.safeEquals(this.title, o.title)) return false;
-        if (!ShareUiUtils.safeEquals(this.body, o.body)) return false;
-        if (!ShareUiUtils.safeEquals(this.parentId, o.parentId)) return false;
+        if (!Intrinsics.areEqual(this.kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(this.targetId, o.targetId)) return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.body, o.body)) return false;
+        if (!Intrinsics.areEqual(this.parentId, o.parentId)) return false;
         return true;
     }
 

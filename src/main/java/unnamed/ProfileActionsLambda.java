@@ -152,7 +152,7 @@ public final class ProfileActionsLambda implements Function3 {
                         bottomPadding = 0.0f;
                     } else {
                         composer2.a0(-426546953);
-                        bottomPadding = ((z91) composer2.j(TextLineBounds.horizontalEndFilter)).a;
+                        bottomPadding = ((Dp) composer2.j(TextLineBounds.horizontalEndFilter)).value;
                         composer2.q(false);
                     }
                     zv3 padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, bottomPadding, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode cover all six fields, so instances with equal fields
  * compare equal.
@@ -67,15 +69,15 @@ public final class ProfileBlockState {
          return false;
       } else {
          ProfileBlockState state = (ProfileBlockState)other;
-         if (!ShareUiUtils.safeEquals(this.relationship, state.relationship)) {
+         if (!Intrinsics.areEqual(this.relationship, state.relationship)) {
             return false;
          } else if (this.busy != state.busy) {
             return false;
          } else if (this.confirming != state.confirming) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.message, state.message)) {
+         } else if (!Intrinsics.areEqual(this.message, state.message)) {
             return false;
          } else {
             return this.revision == state.revision;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.integration.push.PushNotificationRoute;
 
 /**
@@ -25,9 +26,9 @@ public final class ProfileBoundPushNotification {
         if (o instanceof ProfileBoundPushNotification) {
             ProfileBoundPushNotification other = (ProfileBoundPushNotification) o;
             return this.targetProfileLink.equals(other.targetProfileLink)
-                && ShareUiUtils.safeEquals(this.targetUserId, other.targetUserId)
+                && Intrinsics.areEqual(this.targetUserId, other.targetUserId)
                 && this.route.equals(other.route)
-                && ShareUiUtils.safeEquals(this.environment, other.environment);
+                && Intrinsics.areEqual(this.environment, other.environment);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -94,7 +96,7 @@ public   final class ProfileComposables implements Function2 {
                // Long.hashCode folds the 64-bit compound key into an int.
                final int keyHash = Long.hashCode($composer.compoundKeyHash);
                final PersistentCompositionLocalHashMap locals = $composer.currentLocals();
-               Modifier materialized = Button2.materialize($composer, modifierCompanion);
+               Modifier materialized = ComposedModifierKt.materialize($composer, modifierCompanion);
                // getClass() only forces a NullPointerException if the field is null. The result is
                // unused.
                ComposeUiNode.l.getClass();
@@ -159,7 +161,7 @@ public   final class ProfileComposables implements Function2 {
          case 9:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f);
-               final long black = ColorUtils.BLACK;
+               final long black = Color.Black;
                // The "wechat" icon is always tinted black rather than with a local content color.
                ClassUtils.namedIcon("wechat", iconModifier, new ColorUtils(black), $composer, 438, 0);
             } else {
@@ -232,7 +234,7 @@ public   final class ProfileComposables implements Function2 {
                final MeasurePolicy boxPolicy = ButtonComposable.measurePolicy(AlignmentDefaults.BOX_ALIGNMENT, false);
                final int keyHash = Long.hashCode($composer.compoundKeyHash);
                final PersistentCompositionLocalHashMap locals = $composer.currentLocals();
-               Modifier materialized = Button2.materialize($composer, modifierCompanion);
+               Modifier materialized = ComposedModifierKt.materialize($composer, modifierCompanion);
                ComposeUiNode.l.getClass();
                $composer.startNode();
                if ($composer.inserting) {
@@ -266,7 +268,7 @@ public   final class ProfileComposables implements Function2 {
                final PersistentCompositionLocalHashMap locals = $composer.currentLocals();
                // The same variable is later reused for the child icon's modifier, after the node's
                // own modifier has been set.
-               Modifier modifier = Button2.materialize($composer, modifierCompanion);
+               Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                ComposeUiNode.l.getClass();
                $composer.startNode();
                if ($composer.inserting) {
@@ -280,7 +282,7 @@ public   final class ProfileComposables implements Function2 {
                NodeUpdater.set($composer, keyHash, AlignmentDefaults.SET_KEY_HASH);
                NodeUpdater.apply($composer, AlignmentDefaults.UPDATE_NODE);
                NodeUpdater.set($composer, modifier, AlignmentDefaults.SET_MODIFIER);
-               long black = ColorUtils.BLACK;
+               long black = Color.Black;
                // 14 goes through roundToDp. The arrow is drawn in black.
                float roundToDp = ComposeHelpers.roundToDp(14.0f, $composer);
                modifier = androidx.compose.foundation.layout.d.j(modifierCompanion, roundToDp);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -118,7 +119,7 @@ public final class ProfileContentLambda implements Function3 {
                     // branch.
                     int compoundKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap localMap = composer.l();
-                    Modifier modifier = o31.J(composer, fillMaxSize);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, fillMaxSize);
                     composer.d0();
                     if (composer.S) {
                         composer.k(LayoutNode.e0);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -129,7 +131,7 @@ public final class ProfileEditLambda implements Function3 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
                EmptyModifier root = EmptyModifier.INSTANCE;
-               Modifier materialized = AppUtils2.materialize(composer, root);
+               Modifier materialized = ComposedModifierKt.materialize(composer, root);
                ComposeUiNode.l.getClass();
                // Opens the outer column node. Each startReusableNode here is closed by one of the
                // three endGroup(true) calls at the end of this branch, innermost first.
@@ -162,7 +164,7 @@ public final class ProfileEditLambda implements Function3 {
                ColumnPolicy stagePolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, alignment), start, composer, 6);
                int stageKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap stageLocals = composer.currentLocals();
-               Modifier stageModifier = AppUtils2.materialize(composer, paddedModifier);
+               Modifier stageModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -253,7 +255,7 @@ public final class ProfileEditLambda implements Function3 {
                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, rowAlignment), CommunityLinks.centerVertically, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
-               Modifier rowModifier = AppUtils2.materialize(composer, root);
+               Modifier rowModifier = ComposedModifierKt.materialize(composer, root);
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -339,7 +341,7 @@ public final class ProfileEditLambda implements Function3 {
                float gap = metrics.gap;
                float scale = metrics.scale;
                double gapPx = density.g0(gap);
-               int maxWidth = ConstraintsUtil.maxWidth(boxScope.b);
+               int maxWidth = Constraints.getMaxWidth(boxScope.b);
                boolean widthChanged = composer.changedInt(maxWidth);
                // The gap is compared by hand against the previous slot. A missing slot, a
                // non-Double value or a different value counts as changed, and the new value is
@@ -662,7 +664,7 @@ public final class ProfileEditLambda implements Function3 {
                MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(CommunityLinks.topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
-               Modifier materialized = AppUtils2.materialize(composer, trackedModifier);
+               Modifier materialized = ComposedModifierKt.materialize(composer, trackedModifier);
                ComposeUiNode.l.getClass();
                // Opens the Box node that holds the placeholder, all items and the debug overlay.
                // It is closed by the final endGroup(true).

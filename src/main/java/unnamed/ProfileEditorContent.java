@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -119,7 +120,7 @@ public final class ProfileEditorContent implements Function4 {
                // box below repeat the same order.
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnLocalMap = composer.l();
-               Modifier columnMaterialized = LayoutModifiers.J(composer, columnModifier);
+               Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                composer.d0();
                boolean inserting = composer.S;
                Function0 nodeFactory = LayoutNode.e0;
@@ -237,7 +238,7 @@ public final class ProfileEditorContent implements Function4 {
                      d35 rowPolicy = b35.a(r85.f, centerVertically, composer, 54);
                      int rowKeyHash = Long.hashCode(composer.T);
                      PersistentCompositionLocalHashMap rowLocalMap = composer.l();
-                     Modifier rowMaterialized = LayoutModifiers.J(composer, rowModifier);
+                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                      composer.d0();
                      if (composer.S) {
                         composer.k(nodeFactory);
@@ -253,7 +254,7 @@ public final class ProfileEditorContent implements Function4 {
                      MeasurePolicy boxPolicy = v70.c(z7.c, false);
                      int boxKeyHash = Long.hashCode(composer.T);
                      PersistentCompositionLocalHashMap boxLocalMap = composer.l();
-                     Modifier boxMaterialized = LayoutModifiers.J(composer, photoBoxModifier);
+                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer, photoBoxModifier);
                      composer.d0();
                      if (composer.S) {
                         composer.k(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -389,7 +390,7 @@ public abstract class ProfileGridBlockRenderer {
             MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(ColorConverter.Top, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = LayoutModifiers.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             // While inserting, a new layout node is created. Otherwise the existing node is

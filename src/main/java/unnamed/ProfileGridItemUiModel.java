@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 /**
@@ -30,7 +31,7 @@ public final class ProfileGridItemUiModel {
         if (this != o) {
             if (o instanceof ProfileGridItemUiModel) {
                 ProfileGridItemUiModel other = (ProfileGridItemUiModel) o;
-                if (ShareUiUtils.safeEquals(id, other.id) && rawType == other.rawType && sizeIndex == other.sizeIndex && position.equals(other.position)
+                if (Intrinsics.areEqual(id, other.id) && rawType == other.rawType && sizeIndex == other.sizeIndex && position.equals(other.position)
                         && isPlaceholderForReadOnly == other.isPlaceholderForReadOnly && block.equals(other.block)) {
                     return true;
                 }

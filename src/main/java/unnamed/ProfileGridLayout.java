@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -428,7 +429,7 @@ public abstract class ProfileGridLayout {
                 MeasurePolicy measurePolicy$iv = BoxLayouts.measurePolicy(CommunityLinks.TopStartAlignment, false);
                 int compoundKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap localMap$iv = composer.currentCompositionLocalScope();
-                Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+                Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                 composer.startNode();
                 // A new node is created on first insertion; otherwise the existing node is reused
                 // and only updated.

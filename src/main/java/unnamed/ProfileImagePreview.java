@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of an image action and its preview origins. action must be non-null; origins may be
  * null.
@@ -25,7 +27,7 @@ public final class ProfileImagePreview {
         if (!this.action.equals(((ProfileImagePreview) other).action)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.origins, ((ProfileImagePreview) other).origins)) {
+        if (!Intrinsics.areEqual(this.origins, ((ProfileImagePreview) other).origins)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
@@ -153,7 +154,7 @@ public abstract class ProfileMorphs {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
-            Modifier materializeModifier = LayoutModifiers.materialize(composer, withTestTag);
+            Modifier materializeModifier = ComposedModifierKt.materialize(composer, withTestTag);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {

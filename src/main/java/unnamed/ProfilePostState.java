@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class ProfilePostState {
             return false;
         }
         ProfilePostState profilePostState = (ProfilePostState) obj;
-        if (!ShareUiUtils.safeEquals(this.posts, profilePostState.posts) || !ShareUiUtils.safeEquals(this.contentState, profilePostState.contentState) || this.hasMore != profilePostState.hasMore || this.loadingMore != profilePostState.loadingMore || !ShareUiUtils.safeEquals(this.message, profilePostState.message) || !ShareUiUtils.safeEquals(this.actionMessage, profilePostState.actionMessage)) {
+        if (!Intrinsics.areEqual(this.posts, profilePostState.posts) || !Intrinsics.areEqual(this.contentState, profilePostState.contentState) || this.hasMore != profilePostState.hasMore || this.loadingMore != profilePostState.loadingMore || !Intrinsics.areEqual(this.message, profilePostState.message) || !Intrinsics.areEqual(this.actionMessage, profilePostState.actionMessage)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -35,9 +36,9 @@ public final class ProfileRecommendationCard {
                 ProfileRecommendationCard other = (ProfileRecommendationCard)object;
                 if (!this.profiles.equals(other.profiles)) return false;
                 if (!this.placement.equals(other.placement)) return false;
-                if (!ShareUiUtils.safeEquals(this.strategy, other.strategy)) return false;
-                if (!ShareUiUtils.safeEquals(this.cardId, other.cardId)) return false;
-                if (!ShareUiUtils.safeEquals(this.trigger, other.trigger)) return false;
+                if (!Intrinsics.areEqual(this.strategy, other.strategy)) return false;
+                if (!Intrinsics.areEqual(this.cardId, other.cardId)) return false;
+                if (!Intrinsics.areEqual(this.trigger, other.trigger)) return false;
                 String string2 = other.generatedAt;
                 String string3 = this.generatedAt;
                 if (string3 == null) {

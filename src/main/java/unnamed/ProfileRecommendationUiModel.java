@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -83,11 +84,11 @@ public final class ProfileRecommendationUiModel {
                 // equality.
                 if (key.equals(model.key) && title.equals(model.title) && subtitle.equals(model.subtitle)
                         && afterPostIndex == model.afterPostIndex && profiles.equals(model.profiles)
-                        && ShareUiUtils.safeEquals(trigger, model.trigger)
-                        && ShareUiUtils.safeEquals(deliveryCardIds, model.deliveryCardIds)
-                        && ShareUiUtils.safeEquals(strategy, model.strategy) && dismissedReason == model.dismissedReason
+                        && Intrinsics.areEqual(trigger, model.trigger)
+                        && Intrinsics.areEqual(deliveryCardIds, model.deliveryCardIds)
+                        && Intrinsics.areEqual(strategy, model.strategy) && dismissedReason == model.dismissedReason
                         && feedbackEnabled == model.feedbackEnabled && canUndoFeedback == model.canUndoFeedback
-                        && ShareUiUtils.safeEquals(feedbackNotice, model.feedbackNotice)) {
+                        && Intrinsics.areEqual(feedbackNotice, model.feedbackNotice)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -22,13 +23,13 @@ public final class ProfileRoleDefinitionDto {
             return false;
         }
         final ProfileRoleDefinitionDto profileRoleDefinitionDto = (ProfileRoleDefinitionDto)o;
-        if (!ShareUiUtils.safeEquals(this.roleId, profileRoleDefinitionDto.roleId)) {
+        if (!Intrinsics.areEqual(this.roleId, profileRoleDefinitionDto.roleId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.text, profileRoleDefinitionDto.text)) {
+        if (!Intrinsics.areEqual(this.text, profileRoleDefinitionDto.text)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.order, profileRoleDefinitionDto.order)) {
+        if (!Intrinsics.areEqual(this.order, profileRoleDefinitionDto.order)) {
             return false;
         }
         return true;

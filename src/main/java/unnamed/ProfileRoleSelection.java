@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileRoleSelection {
    public final SelectionMode type;
    public final String roleId;
@@ -47,12 +49,12 @@ public final class ProfileRoleSelection {
          // type is compared by reference, and the remaining fields with null-safe equality.
          if (this.type != other.type) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.roleId, other.roleId)) {
+         } else if (!Intrinsics.areEqual(this.roleId, other.roleId)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.categoryId, other.categoryId)) {
+         } else if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.text, other.text);
+            return Intrinsics.areEqual(this.text, other.text);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +26,7 @@ public final class ProfileRoles
 				return false;
 			else
 			{
-				if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink))
+				if (!Intrinsics.areEqual(this.profileLink, other.profileLink))
 					return false;
 
 				// List equality compares roles element by element, in order.

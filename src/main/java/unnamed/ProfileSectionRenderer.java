@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +63,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 if (composer2.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The Logout glyph is used only when the text equals the resolved sign-out
                     // gate string. Any other text gets UserRemove.
-                    ButtonSize buttonSize = ShareUiUtils.safeEquals(str3, ContentResources.resolve(StringResource.SIGN_OUT_ACCOUNT_GATE)) ? ButtonSize.Logout : ButtonSize.UserRemove;
+                    ButtonSize buttonSize = Intrinsics.areEqual(str3, ContentResources.resolve(StringResource.SIGN_OUT_ACCOUNT_GATE)) ? ButtonSize.Logout : ButtonSize.UserRemove;
                     // The icon takes the ambient content color, so it follows whatever tint the
                     // enclosing button supplies.
                     long j = ((ColorUtils) composer2.consume(ContentColorLocal.local)).value;
@@ -286,7 +288,7 @@ public final class ProfileSectionRenderer implements Function2 {
                         ChipLabel chipLabelI = annotatedStringBuilder.build();
                         composer11.endGroup(false);
                         // The label uses the accent color at half opacity.
-                        long jB = ColorUtils.withAlpha(0.5f, DesignTokens.accentColor(composer11));
+                        long jB = Color.copyWithAlpha(0.5f, DesignTokens.accentColor(composer11));
                         long jRoundToDpSize = PostEditorHelpers.roundToDpSize(CoroutineScopes.sp(11), composer11);
                         long jRoundToDpSize2 = PostEditorHelpers.roundToDpSize(CoroutineScopes.sp(11), composer11);
                         // Guards the multiplication below, which needs a usable text unit.

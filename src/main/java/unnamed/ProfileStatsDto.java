@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -91,18 +92,18 @@ public final class ProfileStatsDto {
             // The primitive counts are compared by value and the boxed ones null-safely.
             if (this.friendCount != dto.friendCount) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.followingCount, dto.followingCount)) {
+            } else if (!Intrinsics.areEqual(this.followingCount, dto.followingCount)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.followerCount, dto.followerCount)) {
+            } else if (!Intrinsics.areEqual(this.followerCount, dto.followerCount)) {
                 return false;
             } else if (this.commentCount != dto.commentCount) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.mutualFriendsCount, dto.mutualFriendsCount)) {
+            } else if (!Intrinsics.areEqual(this.mutualFriendsCount, dto.mutualFriendsCount)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.previewAvatars, dto.previewAvatars)) {
+            } else if (!Intrinsics.areEqual(this.previewAvatars, dto.previewAvatars)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.followStatus, dto.followStatus);
+                return Intrinsics.areEqual(this.followStatus, dto.followStatus);
             }
         }
     }

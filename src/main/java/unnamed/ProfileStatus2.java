@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ProfileStatus2 {
@@ -26,7 +27,7 @@ public final class ProfileStatus2 {
          if (other instanceof ProfileStatus2) {
             ProfileStatus2 status = (ProfileStatus2) other;
             // statuses uses its own equals, so a null list throws here once the links match.
-            if (ShareUiUtils.safeEquals(this.profileLink, status.profileLink) && this.statuses.equals(status.statuses) && ShareUiUtils.safeEquals(this.requirement, status.requirement)) {
+            if (Intrinsics.areEqual(this.profileLink, status.profileLink) && this.statuses.equals(status.statuses) && Intrinsics.areEqual(this.requirement, status.requirement)) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -34,8 +35,8 @@ public final class ProfileStatusCategoryUiModel {
             }
             ProfileStatusCategoryUiModel other =
                     (ProfileStatusCategoryUiModel) obj;
-            if (!ShareUiUtils.safeEquals(this.id, other.id)
-                    || !ShareUiUtils.safeEquals(this.name, other.name)
+            if (!Intrinsics.areEqual(this.id, other.id)
+                    || !Intrinsics.areEqual(this.name, other.name)
                     || !this.choices.equals(other.choices)) {
                 return false;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -48,13 +49,13 @@ public final class ProfileStatusDto {
         if (!(obj instanceof ProfileStatusDto other)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.profileLink, other.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, other.profileLink)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.statuses, other.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, other.statuses)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.requirement, other.requirement)) {
+        if (!Intrinsics.areEqual(this.requirement, other.requirement)) {
             return false;
         }
         return true;

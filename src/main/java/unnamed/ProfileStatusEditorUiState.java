@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class ProfileStatusEditorUiState {
      * Submitting requires idle content, no save in progress and an incomplete edit.
      */
     public final boolean canSubmit() {
-        return ShareUiUtils.safeEquals(this.contentState, ContentIdle.INSTANCE) && !this.isSaving && !this.completed;
+        return Intrinsics.areEqual(this.contentState, ContentIdle.INSTANCE) && !this.isSaving && !this.completed;
     }
 
     @Override
@@ -68,25 +69,25 @@ public final class ProfileStatusEditorUiState {
             return false;
         }
         ProfileStatusEditorUiState other = (ProfileStatusEditorUiState) o;
-        if (!ShareUiUtils.safeEquals(this.contentState, other.contentState)) {
+        if (!Intrinsics.areEqual(this.contentState, other.contentState)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.categories, other.categories)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.selectedStatusId, other.selectedStatusId)) {
+        if (!Intrinsics.areEqual(this.selectedStatusId, other.selectedStatusId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.requirement, other.requirement)) {
+        if (!Intrinsics.areEqual(this.requirement, other.requirement)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.requirementBaseline, other.requirementBaseline)) {
+        if (!Intrinsics.areEqual(this.requirementBaseline, other.requirementBaseline)) {
             return false;
         }
         if (this.isSaving != other.isSaving) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return this.completed == other.completed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileStatusSelection {
     public final String statusId;
     public final String requirement;
@@ -21,7 +23,7 @@ public final class ProfileStatusSelection {
             return false;
         }
         ProfileStatusSelection profileStatusSelection = (ProfileStatusSelection) obj;
-        return ShareUiUtils.safeEquals(this.statusId, profileStatusSelection.statusId) && ShareUiUtils.safeEquals(this.requirement, profileStatusSelection.requirement);
+        return Intrinsics.areEqual(this.statusId, profileStatusSelection.statusId) && Intrinsics.areEqual(this.requirement, profileStatusSelection.requirement);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +23,7 @@ public final class ProfileStatusSummaryUiModel {
         if(this != other) {
             if(other instanceof ProfileStatusSummaryUiModel) {
                 // label is compared null-safely, while the other two fields use plain equals.
-                if(ShareUiUtils.safeEquals(this.label, ((ProfileStatusSummaryUiModel)other).label)) {
+                if(Intrinsics.areEqual(this.label, ((ProfileStatusSummaryUiModel)other).label)) {
                     if(this.requirement.equals(((ProfileStatusSummaryUiModel)other).requirement)) {
                         return this.emoji.equals(((ProfileStatusSummaryUiModel)other).emoji) ? true : false;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * f builds a fresh PropertyNode from key and enabled. h rewrites an existing node in place, so the
  * two must set the same fields.
@@ -17,7 +19,7 @@ public final class PropertyElement extends ModifierElementBase {
     public final boolean equals(Object obj) {
         if (obj instanceof PropertyElement) {
             PropertyElement propertyElement = (PropertyElement) obj;
-            if (ShareUiUtils.safeEquals(this.key, propertyElement.key) && this.enabled == propertyElement.enabled) {
+            if (Intrinsics.areEqual(this.key, propertyElement.key) && this.enabled == propertyElement.enabled) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.List;
@@ -107,15 +108,15 @@ public final class PublicProfileUiState {
             // Every field takes part. selectedTab is compared by reference, and the other objects
             // through safeEquals, except reportReason. A new field must be added here and in
             // hashCode together.
-            if (!ShareUiUtils.safeEquals(this.contentState, that.contentState)
-                    || !ShareUiUtils.safeEquals(this.profile, that.profile)
+            if (!Intrinsics.areEqual(this.contentState, that.contentState)
+                    || !Intrinsics.areEqual(this.profile, that.profile)
                     || this.selectedTab != that.selectedTab
-                    || !ShareUiUtils.safeEquals(this.posts, that.posts)
-                    || !ShareUiUtils.safeEquals(this.postsContentState, that.postsContentState)
+                    || !Intrinsics.areEqual(this.posts, that.posts)
+                    || !Intrinsics.areEqual(this.postsContentState, that.postsContentState)
                     || this.postsHasMore != that.postsHasMore
                     || this.isLoadingMorePosts != that.isLoadingMorePosts
-                    || !ShareUiUtils.safeEquals(this.postsMessage, that.postsMessage)
-                    || !ShareUiUtils.safeEquals(this.postActionMessage, that.postActionMessage)
+                    || !Intrinsics.areEqual(this.postsMessage, that.postsMessage)
+                    || !Intrinsics.areEqual(this.postActionMessage, that.postActionMessage)
                     || this.isFollowing != that.isFollowing
                     || this.isMutating != that.isMutating
                     || this.followUncertain != that.followUncertain
@@ -123,7 +124,7 @@ public final class PublicProfileUiState {
                     || this.showReportDialog != that.showReportDialog
                     || !this.reportReason.equals(that.reportReason)
                     || this.actionRequiresSignIn != that.actionRequiresSignIn
-                    || !ShareUiUtils.safeEquals(this.message, that.message)) {
+                    || !Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublishedVideo
         extends Object {
     public final String mediaId;
@@ -33,7 +35,7 @@ public final class PublishedVideo
         if (this != object) {
             if (object instanceof PublishedVideo) {
                 PublishedVideo publishedVideo = (PublishedVideo)object;
-                if (ShareUiUtils.safeEquals(this.mediaId, publishedVideo.mediaId) && ShareUiUtils.safeEquals(this.url, publishedVideo.url) && ShareUiUtils.safeEquals(this.mimeType, publishedVideo.mimeType) && this.sizeBytes == publishedVideo.sizeBytes && this.durationMillis == publishedVideo.durationMillis && this.width == publishedVideo.width && this.height == publishedVideo.height && ShareUiUtils.safeEquals(this.poster, publishedVideo.poster) && this.directUpload == publishedVideo.directUpload) {
+                if (Intrinsics.areEqual(this.mediaId, publishedVideo.mediaId) && Intrinsics.areEqual(this.url, publishedVideo.url) && Intrinsics.areEqual(this.mimeType, publishedVideo.mimeType) && this.sizeBytes == publishedVideo.sizeBytes && this.durationMillis == publishedVideo.durationMillis && this.width == publishedVideo.width && this.height == publishedVideo.height && Intrinsics.areEqual(this.poster, publishedVideo.poster) && this.directUpload == publishedVideo.directUpload) {
                     return true;
                 }
             }

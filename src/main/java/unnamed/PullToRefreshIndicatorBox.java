@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -194,7 +196,7 @@ public final class PullToRefreshIndicatorBox {
          MeasurePolicy policy = BoxPolicies.create(alignment, false);
          int keyHash = ComposeUtils5.getComposerHash(composer);
          PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = LayoutModifiers.materialize(composer, boxModifier);
+         Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.e0);
@@ -205,7 +207,7 @@ public final class PullToRefreshIndicatorBox {
          AppUtils2.setComposeValue(composer, policy, CommunityLinks.setMeasurePolicy);
          AppUtils2.setComposeValue(composer, locals, CommunityLinks.setResolvedCompositionLocals);
          NodeSetter setKeyHash = CommunityLinks.setCompositeKeyHash;
-         if (composer.inserting || !ShareUiUtils.safeEquals(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils2.emitSingleCall(keyHash, composer, keyHash, setKeyHash);
          }
 

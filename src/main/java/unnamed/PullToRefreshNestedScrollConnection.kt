@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -13,7 +14,7 @@ internal class PullToRefreshNestedScrollConnection(
     private var onRefresh: () -> Unit,
     private var state: PullToRefreshStateImpl,
     private var dragThreshold: Float
-) : BaseModifierNode(), NestedScrollConnection {
+) : DelegatingNode(), NestedScrollConnection {
     private var canScroll: Boolean = true
     private val scrollLogic: NestedScrollNode = NestedScrollNode(this, null)
     private val offsetAnimatable: ParcelableFloatState = ParcelableFloatState(0f)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a provider name with its registration state. provider must be non-null. state is compared
  * by identity, and hashCode needs it to be non-null.
@@ -23,7 +25,7 @@ public final class PushChannelRegistration {
             return false;
         }
         PushChannelRegistration pushChannelRegistration = (PushChannelRegistration) obj;
-        if (!ShareUiUtils.safeEquals(this.provider, pushChannelRegistration.provider) || this.state != pushChannelRegistration.state) {
+        if (!Intrinsics.areEqual(this.provider, pushChannelRegistration.provider) || this.state != pushChannelRegistration.state) {
             return false;
         }
         return true;

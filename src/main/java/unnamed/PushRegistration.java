@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class PushRegistration {
@@ -48,7 +49,7 @@ public final class PushRegistration {
             return false;
         }
         PushRegistration pushRegistration = (PushRegistration) obj;
-        return ShareUiUtils.safeEquals(this.provider, pushRegistration.provider) && ShareUiUtils.safeEquals(this.token, pushRegistration.token);
+        return Intrinsics.areEqual(this.provider, pushRegistration.provider) && Intrinsics.areEqual(this.token, pushRegistration.token);
     }
 
     @Override

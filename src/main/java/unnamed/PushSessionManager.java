@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.sydador.bonjour.core.data.AndroidPushRepository;
@@ -133,7 +134,7 @@ public final class PushSessionManager {
         if (this.sessionToken == null && this.sessionId == null && this.pushStore.isSignedIn()) {
             Long activeEpoch = this.pushStore.getActiveEpoch();
             if (activeEpoch != null && activeEpoch.longValue() == epochId
-                    && ShareUiUtils.safeEquals(this.pushStore.getActiveProfile(), token)) {
+                    && Intrinsics.areEqual(this.pushStore.getActiveProfile(), token)) {
                 this.sessionToken = token;
                 this.sessionId = epochId;
                 syncSession();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public final class PushState {
             return false;
         }
         PushState pushState = (PushState) obj;
-        if (this.consent != pushState.consent || this.configured != pushState.configured || this.backend != pushState.backend || this.availability != pushState.availability || !ShareUiUtils.safeEquals(this.channels, pushState.channels) || this.binding != pushState.binding || this.hasMatchingChannel != pushState.hasMatchingChannel || !ShareUiUtils.safeEquals(this.longPush, pushState.longPush)) {
+        if (this.consent != pushState.consent || this.configured != pushState.configured || this.backend != pushState.backend || this.availability != pushState.availability || !Intrinsics.areEqual(this.channels, pushState.channels) || this.binding != pushState.binding || this.hasMatchingChannel != pushState.hasMatchingChannel || !Intrinsics.areEqual(this.longPush, pushState.longPush)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class QrLoginTicketDataDto {
             return false;
         } else {
             QrLoginTicketDataDto other = (QrLoginTicketDataDto) o;
-            if (!ShareUiUtils.safeEquals(this.openId, other.openId)) {
+            if (!Intrinsics.areEqual(this.openId, other.openId)) {
                 return false;
             } else {
                 return this.expired == other.expired;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
@@ -309,7 +310,7 @@ public final class QueryDispatchFunction implements Function1 {
                 // whose type equals the argument is dropped, and the order of the rest is kept.
                 ArrayList filtered = new ArrayList();
                 for (Object item : contacts) {
-                    if (!ShareUiUtils.safeEquals(((ContactDraft) item).type, argument)) {
+                    if (!Intrinsics.areEqual(((ContactDraft) item).type, argument)) {
                         filtered.add(item);
                     }
                 }
@@ -355,7 +356,7 @@ public final class QueryDispatchFunction implements Function1 {
                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) query;
                 // This returns true only when the category id equals the argument under
                 // ShareUiUtils.safeEquals.
-                return Boolean.valueOf(ShareUiUtils.safeEquals(category.id, argument));
+                return Boolean.valueOf(Intrinsics.areEqual(category.id, argument));
             }
         }
     }

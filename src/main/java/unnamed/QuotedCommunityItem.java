@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -36,20 +37,20 @@ public final class QuotedCommunityItem {
          return false;
       } else {
          QuotedCommunityItem item = (QuotedCommunityItem)other;
-         if (!ShareUiUtils.safeEquals(this.id, item.id)) {
+         if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
          } else if (this.resourceType != item.resourceType) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.postKind, item.postKind)) {
+         } else if (!Intrinsics.areEqual(this.postKind, item.postKind)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.title, item.title)) {
+         } else if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
-         } else if (!ShareUiUtils.safeEquals(this.content, item.content)) {
+         } else if (!Intrinsics.areEqual(this.content, item.content)) {
             return false;
          } else if (!this.images.equals(item.images)) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.author, item.author);
+            return Intrinsics.areEqual(this.author, item.author);
          }
       }
    }

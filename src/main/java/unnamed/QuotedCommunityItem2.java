@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class QuotedCommunityItem2 {
@@ -47,7 +48,7 @@ public final class QuotedCommunityItem2 {
                 // resourceType, imageUrls, authorName, authorDescription and authorProfileLink are
                 // dereferenced directly here. They must not be null, although the constructor does
                 // not check them.
-                if (ShareUiUtils.safeEquals(this.id, otherItem.id) && this.resourceType.equals(otherItem.resourceType) && ShareUiUtils.safeEquals(this.postKind, otherItem.postKind) && ShareUiUtils.safeEquals(this.title, otherItem.title) && ShareUiUtils.safeEquals(this.content, otherItem.content) && this.imageUrls.equals(otherItem.imageUrls) && this.authorName.equals(otherItem.authorName) && this.authorDescription.equals(otherItem.authorDescription) && ShareUiUtils.safeEquals(this.authorAvatarUrl, otherItem.authorAvatarUrl) && this.authorProfileLink.equals(otherItem.authorProfileLink)) {
+                if (Intrinsics.areEqual(this.id, otherItem.id) && this.resourceType.equals(otherItem.resourceType) && Intrinsics.areEqual(this.postKind, otherItem.postKind) && Intrinsics.areEqual(this.title, otherItem.title) && Intrinsics.areEqual(this.content, otherItem.content) && this.imageUrls.equals(otherItem.imageUrls) && this.authorName.equals(otherItem.authorName) && this.authorDescription.equals(otherItem.authorDescription) && Intrinsics.areEqual(this.authorAvatarUrl, otherItem.authorAvatarUrl) && this.authorProfileLink.equals(otherItem.authorProfileLink)) {
                     return true;
                 }
             }

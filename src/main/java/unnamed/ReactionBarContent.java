@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.runtime.MutableState;
@@ -131,7 +133,7 @@ public final class ReactionBarContent implements Function3 {
                     ArrayList visibleReactions = new ArrayList<>();
                     for (Object reaction : (Iterable) reactions) {
                         ReactionCount count = (ReactionCount) reaction;
-                        if (!ShareUiUtils.safeEquals(count.key, "like") && count.count > 0L) {
+                        if (!Intrinsics.areEqual(count.key, "like") && count.count > 0L) {
                             visibleReactions.add(reaction);
                         }
                     }
@@ -160,7 +162,7 @@ public final class ReactionBarContent implements Function3 {
                                 break;
                             }
                             match = definitions.next();
-                        } while (!ShareUiUtils.safeEquals(((FilterPair) match).key, count.key));
+                        } while (!Intrinsics.areEqual(((FilterPair) match).key, count.key));
 
                         FilterPair definition = (FilterPair) match;
                         if (definition == null) {
@@ -202,7 +204,7 @@ public final class ReactionBarContent implements Function3 {
                     MeasurePolicy policy = v70.c(CommunityLinks.TopStartAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals = composer.l();
-                    Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable cache row. equals and hashCode cover every field, timestamps included, so the same key
  * with a different lastAccessAtMs is a different value.
@@ -50,31 +52,31 @@ public final class ReadCacheEntryEntity {
             return false;
         }
         ReadCacheEntryEntity readCacheEntryEntity = (ReadCacheEntryEntity) obj;
-        if (!ShareUiUtils.safeEquals(this.service, readCacheEntryEntity.service)) {
+        if (!Intrinsics.areEqual(this.service, readCacheEntryEntity.service)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.accountScope, readCacheEntryEntity.accountScope)) {
+        if (!Intrinsics.areEqual(this.accountScope, readCacheEntryEntity.accountScope)) {
             return false;
         }
         if (this.sessionEpoch != readCacheEntryEntity.sessionEpoch) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.profileLink, readCacheEntryEntity.profileLink)) {
+        if (!Intrinsics.areEqual(this.profileLink, readCacheEntryEntity.profileLink)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.resource, readCacheEntryEntity.resource)) {
+        if (!Intrinsics.areEqual(this.resource, readCacheEntryEntity.resource)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.queryKey, readCacheEntryEntity.queryKey)) {
+        if (!Intrinsics.areEqual(this.queryKey, readCacheEntryEntity.queryKey)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.filterKey, readCacheEntryEntity.filterKey)) {
+        if (!Intrinsics.areEqual(this.filterKey, readCacheEntryEntity.filterKey)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.windowKey, readCacheEntryEntity.windowKey)) {
+        if (!Intrinsics.areEqual(this.windowKey, readCacheEntryEntity.windowKey)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.payloadJson, readCacheEntryEntity.payloadJson)) {
+        if (!Intrinsics.areEqual(this.payloadJson, readCacheEntryEntity.payloadJson)) {
             return false;
         }
         if (this.payloadBytes != readCacheEntryEntity.payloadBytes) {

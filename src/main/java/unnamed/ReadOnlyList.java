@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +43,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements java.ut
         Iterator<Object> it = collection.iterator();
         Iterator<Object> it2 = iterator();
         while (it2.hasNext()) {
-            if (!ShareUiUtils.safeEquals(it2.next(), it.next())) {
+            if (!Intrinsics.areEqual(it2.next(), it.next())) {
                 return false;
             }
         }
@@ -68,7 +69,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements java.ut
     public int indexOf(Object obj) {
         int i = 0;
         for (Object obj2 : this) {
-            if (ShareUiUtils.safeEquals(obj2, obj)) {
+            if (Intrinsics.areEqual(obj2, obj)) {
                 return i;
             }
             i++;
@@ -85,7 +86,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements java.ut
     public int lastIndexOf(Object obj) {
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (ShareUiUtils.safeEquals(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return listIterator.nextIndex();
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class RectangleCacheModifierNode extends BaseModifierNode implements SemanticsModifierNode {
+public final class RectangleCacheModifierNode extends DelegatingNode implements SemanticsModifierNode {
     public y60 cacheDrawer;
     public float elevation;
     public uj5 borderBrush;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
@@ -27,7 +28,7 @@ public abstract class ReflectiveProperty extends CallableReference implements KP
             if (getOwner().equals(reflectiveProperty.getOwner()) && this.name.equals(reflectiveProperty.name) && this.signature.equals(reflectiveProperty.signature)) {
                 Object ownReceiver = this.receiver;
                 Object otherReceiver = reflectiveProperty.receiver;
-                if (ShareUiUtils.safeEquals(ownReceiver, otherReceiver)) {
+                if (Intrinsics.areEqual(ownReceiver, otherReceiver)) {
                     return true;
                 }
                 return false;

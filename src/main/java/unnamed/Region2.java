@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. Any of the five fields may be null.
  */
@@ -27,7 +29,7 @@ public final class Region2 {
         }
         Region2 region2 = (Region2) other;
         // Equal only when all five fields match, with null equal only to null.
-        if (!ShareUiUtils.safeEquals(this.countryName, region2.countryName) || !ShareUiUtils.safeEquals(this.provinceName, region2.provinceName) || !ShareUiUtils.safeEquals(this.cityName, region2.cityName) || !ShareUiUtils.safeEquals(this.districtName, region2.districtName) || !ShareUiUtils.safeEquals(this.areaCode, region2.areaCode)) {
+        if (!Intrinsics.areEqual(this.countryName, region2.countryName) || !Intrinsics.areEqual(this.provinceName, region2.provinceName) || !Intrinsics.areEqual(this.cityName, region2.cityName) || !Intrinsics.areEqual(this.districtName, region2.districtName) || !Intrinsics.areEqual(this.areaCode, region2.areaCode)) {
             return false;
         }
         return true;

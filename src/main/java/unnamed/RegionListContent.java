@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -90,7 +91,7 @@ public final class RegionListContent implements Function3 {
                 final MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(ColorConverter.TOP, CommunityLinks.StartHorizontalBias, composer, 0);
                 final int hashCode = Long.hashCode(composer.T);
                 final PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
-                final Modifier materialize = LayoutModifiers.materialize(composer, modifier);
+                final Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.l.getClass();
                 // Keep this setup sequence before the search field and the list, and keep q(true)
                 // as the branch's last composer call.
@@ -163,7 +164,7 @@ public final class RegionListContent implements Function3 {
                 final MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(ColorConverter.TOP, CommunityLinks.StartHorizontalBias, composer2, 0);
                 final int hashCode2 = Long.hashCode(composer2.T);
                 final PersistentCompositionLocalHashMap currentCompositionLocalMap2 = composer2.l();
-                final Modifier materialize2 = LayoutModifiers.materialize(composer2, modifier2);
+                final Modifier materialize2 = ComposedModifierKt.materialize(composer2, modifier2);
                 ComposeUiNode.l.getClass();
                 composer2.d0();
                 if (composer2.S) {

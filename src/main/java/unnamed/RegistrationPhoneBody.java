@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,10 +40,10 @@ public final class RegistrationPhoneBody {
             return false;
         }
         RegistrationPhoneBody registrationPhoneBody = (RegistrationPhoneBody) other;
-        if (!ShareUiUtils.safeEquals(this.phone, registrationPhoneBody.phone)) {
+        if (!Intrinsics.areEqual(this.phone, registrationPhoneBody.phone)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.countryCode, registrationPhoneBody.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, registrationPhoneBody.countryCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.WeChatAuthorizationResult;
 
 /**
@@ -24,7 +25,7 @@ public final class RegistrationRequired implements WeChatAuthorizationResult {
          return false;
       } else {
          RegistrationRequired that = (RegistrationRequired) other;
-         if (!ShareUiUtils.safeEquals(this.accountKey, that.accountKey)) {
+         if (!Intrinsics.areEqual(this.accountKey, that.accountKey)) {
             return false;
          } else {
             return this.epoch == that.epoch;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RememberLayout {
@@ -8,7 +9,7 @@ public abstract class RememberLayout {
     public static MeasurePolicyHolder rememberSpec(Arrangement.Vertical arrangement, HorizontalAlignment horizontal, zw1 composer, int i) {
         // The default pair returns the shared DefaultSpec without remembering anything. A group is
         // still opened and closed to keep group structure balanced.
-        if (ShareUiUtils.safeEquals(arrangement, ColorConverter.DefaultVertical) && horizontal.equals(CommunityLinks.StartHorizontalBias)) {
+        if (Intrinsics.areEqual(arrangement, ColorConverter.DefaultVertical) && horizontal.equals(CommunityLinks.StartHorizontalBias)) {
             composer.startGroup(-1446604504);
             composer.end(false);
             return DefaultSpec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import java.util.Iterator;
 
@@ -98,7 +99,7 @@ public final class Request {
         EmptyMapValue emptyMapValue = EmptyMapValue.EMPTY;
         TextUtils3 textUtils3 = this.tags;
         // Tags equal to EmptyMapValue.EMPTY are left out of the output.
-        if (!ShareUiUtils.safeEquals(textUtils3, emptyMapValue)) {
+        if (!Intrinsics.areEqual(textUtils3, emptyMapValue)) {
             sb.append(", tags=");
             sb.append(textUtils3);
         }

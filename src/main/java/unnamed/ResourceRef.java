@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -39,7 +40,7 @@ public final class ResourceRef {
             return false;
         }
         ResourceRef resourceRef = (ResourceRef) obj;
-        return this.resourceType == resourceRef.resourceType && ShareUiUtils.safeEquals(this.resourceId, resourceRef.resourceId);
+        return this.resourceType == resourceRef.resourceType && Intrinsics.areEqual(this.resourceId, resourceRef.resourceId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -40,10 +41,10 @@ public final class ResourceRefDto {
             return false;
         }
         ResourceRefDto resourceRefDto = (ResourceRefDto) other;
-        if (!ShareUiUtils.safeEquals(this.resourceType, resourceRefDto.resourceType)) {
+        if (!Intrinsics.areEqual(this.resourceType, resourceRefDto.resourceType)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.resourceId, resourceRefDto.resourceId)) {
+        if (!Intrinsics.areEqual(this.resourceId, resourceRefDto.resourceId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -70,7 +72,7 @@ public final class ResultScreenLambda implements Function2 {
                     MeasurePolicyHolder measurePolicy = VerticalArrangementCache.rememberSpec(ColorConverter.DefaultVerticalArrangement, alignment32, composer, 48);
                     int i = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
-                    Modifier materialized = LayoutModifiers.materialize(composer, modifierBackgroundDefaults);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierBackgroundDefaults);
                     ComposeUiNode.l.getClass();
                     Function0 layoutNodeFactory = LayoutNode.e0;
                     composer.d0();
@@ -90,7 +92,7 @@ public final class ResultScreenLambda implements Function2 {
                     MeasurePolicyHolder measurePolicy2 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(16.0f, true, new CoroutineErrors((byte) 1)), alignment3, composer, 6);
                     int i2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composer.l();
-                    Modifier materialized2 = LayoutModifiers.materialize(composer, contentModifier);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer, contentModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
@@ -124,7 +126,7 @@ public final class ResultScreenLambda implements Function2 {
                         MeasurePolicyHolder measurePolicy3 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), alignment3, composer, 6);
                         int i3 = Long.hashCode(composer.T);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap3 = composer.l();
-                        Modifier materialized3 = LayoutModifiers.materialize(composer, ripple);
+                        Modifier materialized3 = ComposedModifierKt.materialize(composer, ripple);
                         composer.d0();
                         if (composer.S) {
                             composer.k(layoutNodeFactory);
@@ -137,7 +139,7 @@ public final class ResultScreenLambda implements Function2 {
                         AppUtils2.setComposeValue(composer, materialized3, lambdaDispatcher2);
                         composer.a0(-1644686472);
                         for (ProfileOption profile : profiles) {
-                            boolean isSelected = ShareUiUtils.safeEquals(profile.profileLink, selectedProfileLink);
+                            boolean isSelected = Intrinsics.areEqual(profile.profileLink, selectedProfileLink);
                             // Profile rows stay disabled while a submit is in progress.
                             boolean z = !isSubmitting;
                             Function1 function1 = this.onProfileClick;
@@ -161,7 +163,7 @@ public final class ResultScreenLambda implements Function2 {
                     MeasurePolicyHolder measurePolicy4 = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors((byte) 1)), alignment3, composer, 6);
                     int i5 = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap4 = composer.l();
-                    Modifier materialized4 = LayoutModifiers.materialize(composer, actionsModifier);
+                    Modifier materialized4 = ComposedModifierKt.materialize(composer, actionsModifier);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {
@@ -186,7 +188,7 @@ public final class ResultScreenLambda implements Function2 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
-                                if (ShareUiUtils.safeEquals(((ProfileOption) it.next()).profileLink, selectedProfileLink)) {
+                                if (Intrinsics.areEqual(((ProfileOption) it.next()).profileLink, selectedProfileLink)) {
                                     hasSelection = true;
                                     break;
                                 }
@@ -195,7 +197,7 @@ public final class ResultScreenLambda implements Function2 {
                     }
                     // isSubmitting2 is passed to the button as well as hasSelection, so the button
                     // also reflects submission in progress.
-                    LayoutModifiers.PrimaryButton(localizedString, this.onEnter, enterButtonModifier, hasSelection, null, false, null, null, null, null, null, null, 0, null, false, isSubmitting2, null, null, null, null, 0.0f, false, null, null, new z91(46.0f), composer, 384, 0, 24576, 16744432);
+                    LayoutModifiers.PrimaryButton(localizedString, this.onEnter, enterButtonModifier, hasSelection, null, false, null, null, null, null, null, null, 0, null, false, isSubmitting2, null, null, null, null, 0.0f, false, null, null, new Dp(46.0f), composer, 384, 0, 24576, 16744432);
                     Modifier secondaryButtonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 44.0f, 0.0f, 2);
                     ComposableLambdaImpl buttonLabel = ComposableLambdas.rememberLambda(1262771846, new ActionButtonSlot(colorSchemeObj, (byte) 3), composer);
                     // The secondary action is disabled while submitting.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class ResultUtils implements Serializable {
@@ -36,7 +37,7 @@ public final class ResultUtils implements Serializable {
     public boolean equals(Object other) {
         if (other instanceof ResultUtils) {
             Object otherValue = ((ResultUtils)other).value;
-            if (ShareUiUtils.safeEquals(this.value, otherValue)) {
+            if (Intrinsics.areEqual(this.value, otherValue)) {
                 return true;
             }
         }

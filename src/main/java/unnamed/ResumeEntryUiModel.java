@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResumeEntryUiModel {
     public final String description;
 
@@ -24,7 +26,7 @@ public final class ResumeEntryUiModel {
     @Override
     public final boolean equals(Object obj) {
         // Compares every field, including description.
-        return this == obj || ((obj instanceof ResumeEntryUiModel) && ShareUiUtils.safeEquals(this.id, ((ResumeEntryUiModel) obj).id) && this.kind == ((ResumeEntryUiModel) obj).kind && ShareUiUtils.safeEquals(this.organization, ((ResumeEntryUiModel) obj).organization) && ShareUiUtils.safeEquals(this.roleOrSubject, ((ResumeEntryUiModel) obj).roleOrSubject) && ShareUiUtils.safeEquals(this.period, ((ResumeEntryUiModel) obj).period) && ShareUiUtils.safeEquals(this.description, ((ResumeEntryUiModel) obj).description));
+        return this == obj || ((obj instanceof ResumeEntryUiModel) && Intrinsics.areEqual(this.id, ((ResumeEntryUiModel) obj).id) && this.kind == ((ResumeEntryUiModel) obj).kind && Intrinsics.areEqual(this.organization, ((ResumeEntryUiModel) obj).organization) && Intrinsics.areEqual(this.roleOrSubject, ((ResumeEntryUiModel) obj).roleOrSubject) && Intrinsics.areEqual(this.period, ((ResumeEntryUiModel) obj).period) && Intrinsics.areEqual(this.description, ((ResumeEntryUiModel) obj).description));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 import com.sydador.bonjour.feature.profile.ui.ContactUiState;
 
@@ -50,16 +51,16 @@ public final class ResumeUiState {
             return false;
         }
         ResumeUiState resumeUiState = (ResumeUiState) obj;
-        if (!ShareUiUtils.safeEquals(this.profileName, resumeUiState.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, resumeUiState.profileName)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.contentState, resumeUiState.contentState)) {
+        if (!Intrinsics.areEqual(this.contentState, resumeUiState.contentState)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.entries, resumeUiState.entries)) {
+        if (!Intrinsics.areEqual(this.entries, resumeUiState.entries)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.contactState, resumeUiState.contactState)) {
+        if (!Intrinsics.areEqual(this.contactState, resumeUiState.contactState)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class RewardEarPlacement {
         }
         RewardEarPlacement other = (RewardEarPlacement) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        return this.bottomAnchored == other.bottomAnchored && Float.compare(this.scale, other.scale) == 0 && Dp.b(this.horizontalInset, other.horizontalInset);
+        return this.bottomAnchored == other.bottomAnchored && Float.compare(this.scale, other.scale) == 0 && Dp.isEqual(this.horizontalInset, other.horizontalInset);
     }
 
     public final int hashCode() {
@@ -32,6 +32,6 @@ public final class RewardEarPlacement {
     }
 
     public final String toString() {
-        return "RewardEarPlacement(bottomAnchored=" + this.bottomAnchored + ", scale=" + this.scale + ", horizontalInset=" + Dp.c(this.horizontalInset) + ")";
+        return "RewardEarPlacement(bottomAnchored=" + this.bottomAnchored + ", scale=" + this.scale + ", horizontalInset=" + Dp.toDisplayString(this.horizontalInset) + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.data.NetworkProfileIdentityRepository;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
                 activeIndex = -1;
                 break;
             }
-            if (ShareUiUtils.safeEquals(((ProfileRoleCategoryUiModel) iterator.next()).id, entity)) {
+            if (Intrinsics.areEqual(((ProfileRoleCategoryUiModel) iterator.next()).id, entity)) {
                 break;
             }
             activeIndex++;
@@ -243,7 +244,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
 
                             for (Object cat : catIterable) {
                                 ProfileRoleCategoryUiModel category = (ProfileRoleCategoryUiModel) cat;
-                                if (ShareUiUtils.safeEquals(category.id, categoryKey)) {
+                                if (Intrinsics.areEqual(category.id, categoryKey)) {
                                     category = ProfileRoleCategoryUiModel.copy(category,
                                             ListUtils.plus((Collection) category.choices, (Object) option));
                                 }
@@ -263,7 +264,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
 
                     choiceObj = flatIterator.next();
                 } while (((ProfileRoleChoiceUiModel) choiceObj).type != SelectionMode.CUSTOM ||
-                        !ShareUiUtils.safeEquals(((ProfileRoleChoiceUiModel) choiceObj).text, trimmedInput));
+                        !Intrinsics.areEqual(((ProfileRoleChoiceUiModel) choiceObj).text, trimmedInput));
 
                 do {
                     compareVal = flow.getValue();
@@ -285,7 +286,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
                 if (!iterator.hasNext()) {
                     return;
                 }
-            } while (!ShareUiUtils.safeEquals(((ProfileRoleCategoryUiModel) iterator.next()).id, categoryKey));
+            } while (!Intrinsics.areEqual(((ProfileRoleCategoryUiModel) iterator.next()).id, categoryKey));
 
             MutableStateFlow flow = this.stateFlow;
             Object compareVal;
@@ -334,7 +335,7 @@ public final class RoleEditorViewModel extends ViewModelBase {
                 }
                 ArrayList remainingKeys = new ArrayList();
                 for (Object selected : (Iterable) newState.selectedKeys) {
-                    if (!ShareUiUtils.safeEquals((String) selected, roleKey)) {
+                    if (!Intrinsics.areEqual((String) selected, roleKey)) {
                         remainingKeys.add(selected);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -101,7 +102,7 @@ public final class RoomScreenContent implements Function1 {
                     final GroupMember member = (GroupMember)next;
                     // Keeps members whose role equals "creator" or "manager", in the order of
                     // roomInfo.members. Other roles are left out.
-                    if (ShareUiUtils.safeEquals(member.role, "creator") || ShareUiUtils.safeEquals(member.role, "manager")) {
+                    if (Intrinsics.areEqual(member.role, "creator") || Intrinsics.areEqual(member.role, "manager")) {
                         list.add(next);
                     }
                 }
@@ -160,7 +161,7 @@ public final class RoomScreenContent implements Function1 {
             final BonjourContentState postsState = state.postsState;
             // Each posts state adds its own item under its own key. Only ContentLoading adds the
             // posts themselves.
-            if (ShareUiUtils.safeEquals(postsState, ContentIdle.INSTANCE)) {
+            if (Intrinsics.areEqual(postsState, ContentIdle.INSTANCE)) {
                 gw2.u0(lazyListScope, "posts-loading", ComposeHelpers3.ToolbarLambda, 2);
             }
             else if (postsState instanceof ErrorContentState) {
@@ -179,7 +180,7 @@ public final class RoomScreenContent implements Function1 {
             }
             else {
                 // A posts state of any other type ends here and returns null.
-                if (!ShareUiUtils.safeEquals(postsState, ContentLoading.INSTANCE)) {
+                if (!Intrinsics.areEqual(postsState, ContentLoading.INSTANCE)) {
                     CoroutineErrors.unreachable();
                     return null;
                 }

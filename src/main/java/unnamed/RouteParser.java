@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.ui.navigation.BonjourRoute;
 
 import java.io.ByteArrayOutputStream;
@@ -133,7 +134,7 @@ public abstract class RouteParser {
             return null;
         }
         List segments = StringUtils3.split(StringUtils3.removeSuffix(StringUtils3.removePrefix(rawPath, "/"), "/"), new char[]{'/'}, 6);
-        String singleSegment = segments.size() == 1 ? (String) CollectionElements.first(segments) : segments.size() == 2 && ShareUiUtils.safeEquals(segments.get(0), "") ? (String) segments.get(1) : null;
+        String singleSegment = segments.size() == 1 ? (String) CollectionElements.first(segments) : segments.size() == 2 && Intrinsics.areEqual(segments.get(0), "") ? (String) segments.get(1) : null;
         if (StringUtils3.startsWithChar(rawPath, '/')) {
             String rawQuery = uri.getRawQuery();
             // A short_link query parameter turns off the single-segment short link lookup
@@ -142,7 +143,7 @@ public abstract class RouteParser {
                 Iterable<String> queryParts = StringUtils3.split(rawQuery, new char[]{}, 6);
                 if (!(queryParts instanceof Collection) || !((Collection) queryParts).isEmpty()) {
                     for (String queryPart : queryParts) {
-                        if (ShareUiUtils.safeEquals(percentDecode(StringUtils3.substringBefore(queryPart, '=')), "short_link")) {
+                        if (Intrinsics.areEqual(percentDecode(StringUtils3.substringBefore(queryPart, '=')), "short_link")) {
                             hasShortLinkParam = true;
                             break;
                         }
@@ -174,7 +175,7 @@ public abstract class RouteParser {
                     }
                 }
             }
-            if (pathParts.size() == 2 && ShareUiUtils.safeEquals(pathParts.get(0), "")) {
+            if (pathParts.size() == 2 && Intrinsics.areEqual(pathParts.get(0), "")) {
                 String cardId = percentDecode((String) pathParts.get(1));
                 if (cardId != null) {
                     Pattern compile = Pattern.compile("");
@@ -187,7 +188,7 @@ public abstract class RouteParser {
                     }
                     return new BindCardRoute(cardId);
                 }
-            } else if (pathParts.size() == 2 && ShareUiUtils.safeEquals(pathParts.get(0), "posts")) {
+            } else if (pathParts.size() == 2 && Intrinsics.areEqual(pathParts.get(0), "posts")) {
                 String decoded = percentDecode((String) pathParts.get(1));
                 if (decoded == null) {
                     return null;
@@ -197,7 +198,7 @@ public abstract class RouteParser {
                     return null;
                 }
                 return new PostDetailRoute(14, null, segment);
-            } else if (pathParts.size() == 2 && ShareUiUtils.safeEquals(pathParts.get(0), "groups")) {
+            } else if (pathParts.size() == 2 && Intrinsics.areEqual(pathParts.get(0), "groups")) {
                 String groupId = percentDecode((String) pathParts.get(1));
                 if (groupId == null) {
                     return null;
@@ -225,7 +226,7 @@ public abstract class RouteParser {
                     return null;
                 }
                 return new GroupRoute(groupId);
-            } else if (pathParts.size() == 3 && ShareUiUtils.safeEquals(pathParts.get(0), "jobs-mapping") && ShareUiUtils.safeEquals(pathParts.get(1), "jobs")) {
+            } else if (pathParts.size() == 3 && Intrinsics.areEqual(pathParts.get(0), "jobs-mapping") && Intrinsics.areEqual(pathParts.get(1), "jobs")) {
                 String decoded = percentDecode((String) pathParts.get(2));
                 if (decoded == null) {
                     return null;
@@ -235,7 +236,7 @@ public abstract class RouteParser {
                     return null;
                 }
                 return new JobRoute(segment);
-            } else if (pathParts.size() == 3 && ShareUiUtils.safeEquals(pathParts.get(0), "jobs-mapping") && ShareUiUtils.safeEquals(pathParts.get(1), "team")) {
+            } else if (pathParts.size() == 3 && Intrinsics.areEqual(pathParts.get(0), "jobs-mapping") && Intrinsics.areEqual(pathParts.get(1), "team")) {
                 String decoded = percentDecode((String) pathParts.get(2));
                 if (decoded == null) {
                     return null;
@@ -245,7 +246,7 @@ public abstract class RouteParser {
                     return null;
                 }
                 return new TeamRoute(segment);
-            } else if (pathParts.size() == 4 && ShareUiUtils.safeEquals(pathParts.get(0), "jobs-mapping") && ShareUiUtils.safeEquals(pathParts.get(1), "user") && ShareUiUtils.safeEquals(pathParts.get(2), "application")) {
+            } else if (pathParts.size() == 4 && Intrinsics.areEqual(pathParts.get(0), "jobs-mapping") && Intrinsics.areEqual(pathParts.get(1), "user") && Intrinsics.areEqual(pathParts.get(2), "application")) {
                 String decoded = percentDecode((String) pathParts.get(3));
                 if (decoded == null) {
                     return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
@@ -34,7 +37,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
 
     @Override // androidx.compose.ui.layout.MeasurePolicy
     public final MeasureResult b(MeasureScope measureScope, List list, long constraints) {
-        return ComposeUtilsKt.measureWeightedRow(this, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxWidth(constraints), ConstraintsUtil.maxHeight(constraints), measureScope.r0(this.horizontalArrangement.a()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return ComposeUtilsKt.measureWeightedRow(this, Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), measureScope.r0(this.horizontalArrangement.a()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override // androidx.compose.foundation.layout.RowColumnMeasurePolicy
@@ -42,7 +45,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
         // The cross-axis minimum is always 0. prioritize only chooses which helper builds the
         // constraints.
         if (!prioritize) {
-            return ConstraintsFactory.create(minMain, maxMain, 0, maxCross);
+            return ConstraintsKt.Constraints(minMain, maxMain, 0, maxCross);
         }
         return ComposeUiUtils.computeBufferLimitReversed(minMain, maxMain, 0, maxCross);
     }
@@ -72,7 +75,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) obj;
-        if (!ShareUiUtils.safeEquals(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) || !ShareUiUtils.safeEquals(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
+        if (!Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) || !Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 import kotlin.jvm.functions.Function0;

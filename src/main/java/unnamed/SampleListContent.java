@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -158,7 +159,7 @@ public final class SampleListContent implements Function3 {
                     // must be closed by end(true) in matching order.
                     int hashCode = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = sheetComposer.currentLocals();
-                    Modifier materialized = LayoutModifiers.materialize(sheetComposer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(sheetComposer, columnModifier);
                     sheetComposer.startReusableNode();
                     boolean inserting = sheetComposer.inserting;
                     Function0 defaultValueFactory = LayoutNode.e0;
@@ -179,7 +180,7 @@ public final class SampleListContent implements Function3 {
                     RowMeasurePolicy headerPolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, sheetComposer, 48);
                     int headerHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap headerLocals = sheetComposer.currentLocals();
-                    Modifier headerMaterialized = LayoutModifiers.materialize(sheetComposer, rowModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(sheetComposer, rowModifier);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(defaultValueFactory);
@@ -206,7 +207,7 @@ public final class SampleListContent implements Function3 {
                     RowMeasurePolicy titlePolicy = AlignmentCache.rowPolicy(startArrangement, centerVertically, sheetComposer, 48);
                     int titleHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap titleLocals = sheetComposer.currentLocals();
-                    Modifier titleMaterialized = LayoutModifiers.materialize(sheetComposer, modifierCompanion);
+                    Modifier titleMaterialized = ComposedModifierKt.materialize(sheetComposer, modifierCompanion);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(defaultValueFactory);
@@ -240,7 +241,7 @@ public final class SampleListContent implements Function3 {
                     MeasurePolicyHolder listPolicy = AppUtils.columnPolicy(new SpacedAlignedArrangement(8.0f, true, new CoroutineErrors((byte) 1)), startAlignment, sheetComposer, 6);
                     int listHash = Long.hashCode(sheetComposer.compoundKeyHash);
                     PersistentCompositionLocalHashMap listLocals = sheetComposer.currentLocals();
-                    Modifier listMaterialized = LayoutModifiers.materialize(sheetComposer, listModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materialize(sheetComposer, listModifier);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(defaultValueFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -36,11 +39,11 @@ public final class ScaffoldLayout implements Function2 {
    public final Object invoke(Object o, Object o1) {
       SubcomposeMeasureScope scope = (SubcomposeMeasureScope)o;
       ConstraintsUtil constraints = (ConstraintsUtil)o1;
-      int maxWidth = ConstraintsUtil.maxWidth(constraints.value);
-      int maxHeight = ConstraintsUtil.maxHeight(constraints.value);
+      int maxWidth = Constraints.getMaxWidth(constraints.value);
+      int maxHeight = Constraints.getMaxHeight(constraints.value);
       // Same constraints with the minimum width and height reset to zero.
-      long looseConstraints = ConstraintsUtil.copy(constraints.value, 0, 0, 0, 0, 10);
-      vs2 layoutDirection = scope.getLayoutDirection();
+      long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       WindowInsets insets = this.$contentWindowInsets;
       int leftInset = insets.b(scope, layoutDirection);
       int rightInset = insets.d(scope, scope.getLayoutDirection());
@@ -51,8 +54,8 @@ public final class ScaffoldLayout implements Function2 {
       // bottom inset vertically. Both the snackbar and the FAB are measured with them.
       int horizontalOffset = -leftInset - rightInset;
       int verticalOffset = -bottomInset;
-      Placeable snackbar = snackbarMeasurable.H(ConstraintsFactory.offset(horizontalOffset, verticalOffset, looseConstraints));
-      Placeable fab = ((Measurable)ListUtils.firstOf(scope.subcompose(ScaffoldSlot.Fab, this.$fab))).H(ConstraintsFactory.offset(horizontalOffset, verticalOffset, looseConstraints));
+      Placeable snackbar = snackbarMeasurable.H(ConstraintsKt.offset(horizontalOffset, verticalOffset, looseConstraints));
+      Placeable fab = ((Measurable)ListUtils.firstOf(scope.subcompose(ScaffoldSlot.Fab, this.$fab))).H(ConstraintsKt.offset(horizontalOffset, verticalOffset, looseConstraints));
       int fabWidth = fab.getWidth();
       byte fabPosition = this.$fabPosition;
       SelectionBounds fabPlacement;
@@ -62,7 +65,7 @@ public final class ScaffoldLayout implements Function2 {
          fabPlacement = null;
       } else {
          int fabHeight = fab.getHeight();
-         vs2 ltr = vs2.Ltr;
+         LayoutDirection ltr = LayoutDirection.Ltr;
          int fabLeft;
          // Position 0 is the start side, 2 and 3 are the end side, and anything else is centred
          // between the insets. For example, width 1080 with a 168 FAB and no insets gives left

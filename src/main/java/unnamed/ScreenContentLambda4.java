@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda4 implements Function2 {
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte)1)), CommunityLinks.StartHorizontalBias, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifiers.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.l.getClass();
             // The first composition creates the column's layout node; later passes reuse the
             // existing one. Every setter below writes to that node, so it must follow this branch.
@@ -292,7 +294,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Modifier labelModifier = PaddingModifiers.paddingEdges(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12);
             float spacing = ThemeHolder.defaultSpacing;
             TextStyleSpec labelStyle = ThemeHolder.textStyle(14, 20, 4);
-            TextComposables.text(label, labelModifier, ColorUtils.withAlpha(0.7F, colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+            TextComposables.text(label, labelModifier, Color.copyWithAlpha(0.7F, colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             // The text, its handler and the test tag all follow the step. The name step edits
             // state.name, and any other step edits state.bio.
             String value = isIdentityStep ? state.name : state.bio;
@@ -403,7 +405,7 @@ public final class ScreenContentLambda4 implements Function2 {
             HorizontalLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte)1)), CommunityLinks.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifiers.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if(composer.inserting) {
@@ -460,7 +462,7 @@ public final class ScreenContentLambda4 implements Function2 {
             State playingState = isPlaying;
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutModifiers.materializeModifier(composer, clickableButton);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, clickableButton);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeConstructor);

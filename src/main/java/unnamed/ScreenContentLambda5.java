@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.MutableState;
@@ -92,8 +93,8 @@ public final class ScreenContentLambda5 implements Function4 {
                     for (BonjourTopLevelItem item : (List<BonjourTopLevelItem>) items) {
                         // An item is selected only inside the "job-map" section, when its key
                         // matches the top-level id.
-                        boolean selected = ShareUiUtils.safeEquals(section, "job-map")
-                                && ShareUiUtils.safeEquals(topLevelId, item.key);
+                        boolean selected = Intrinsics.areEqual(section, "job-map")
+                                && Intrinsics.areEqual(topLevelId, item.key);
                         boolean changedFun = composer.changedInstance(onAction);
                         boolean changedItem = composer.changedInstance(item);
                         Object cachedFun = composer.rememberedValue();
@@ -129,7 +130,7 @@ public final class ScreenContentLambda5 implements Function4 {
                 zw1 composer = (zw1) p3;
                 ((Integer) p4).getClass();
 
-                boolean isCurrentTarget = ShareUiUtils.safeEquals(screenState.currentEntry.getValue(), currentEntry);
+                boolean isCurrentTarget = Intrinsics.areEqual(screenState.currentEntry.getValue(), currentEntry);
                 // On phones, or when this entry is the current one, the target is shown as is.
                 boolean shouldRender = this.flag || isCurrentTarget;
 
@@ -146,7 +147,7 @@ public final class ScreenContentLambda5 implements Function4 {
                     while (true) {
                         if (lastIndexIter.hasPrevious()) {
                             Object prev = lastIndexIter.previous();
-                            if (ShareUiUtils.safeEquals(targetEntry, (ScreenEntry) prev)) { found = prev; break; }
+                            if (Intrinsics.areEqual(targetEntry, (ScreenEntry) prev)) { found = prev; break; }
                         } else { found = null; break; }
                     }
                     resolvedEntry = (ScreenEntry) found;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.MutableState;
@@ -471,7 +472,7 @@ public final class ScreenContentLambda6 implements Function3 {
                             // constant's name() with the "noticeKind" argument, so the argument
                             // has to carry a declared constant name.
                             BaseBundle arguments = navBackStackEntry.a();
-                            if (ShareUiUtils.safeEquals(name, arguments != null ? arguments.getString("noticeKind") : null)) {
+                            if (Intrinsics.areEqual(name, arguments != null ? arguments.getString("noticeKind") : null)) {
                                 break;
                             }
                         }
@@ -765,7 +766,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     if (previousEntry != null) {
                         // Only an exact "settings" match keeps previousEntry. Anything else clears
                         // it, and the current entry is kept.
-                        if (!ShareUiUtils.safeEquals((String) previousEntry.b.b.c, "settings")) {
+                        if (!Intrinsics.areEqual((String) previousEntry.b.b.c, "settings")) {
                             previousEntry = null;
                         }
                         if (previousEntry != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -90,7 +92,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.of(centerAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = Button2.materializeModifier(composer, avatarModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, avatarModifier);
                     ComposeUiNode.Companion.getClass();
                     // Emits one layout node. It is created on first composition and reused on
                     // later ones. The setters below must run between startReusableNode and
@@ -126,7 +128,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         MeasurePolicy iconBoxPolicy = BoxMeasurePolicy.of(centerAlignment, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap iconLocalMap = composer.currentCompositionLocalMap();
-                        Modifier iconMaterialized = Button2.materializeModifier(composer, iconBoxModifier);
+                        Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -281,7 +283,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     RowMeasurePolicy rowPolicy = BonjourUtils2.rowMeasurePolicy(new SpacedAlignedArrangement(4.0f, true, new SpacingAlignLambda((byte) 1)), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = Button2.materializeModifier(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     // Emits the row node. Every child below is laid out by rowPolicy with 4 units
                     // between items, and end(true) closes the node.
@@ -429,7 +431,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     LayoutState columnPolicy = MeasurePolicyHolder.column(ArrangementDefaults.top, AlignmentDefaults.ColumnHorizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = Button2.materializeModifier(composer, cardModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -482,7 +484,7 @@ public final class ScreenRenderer implements Function3 {
                     MeasurePolicy policy = BoxPolicies.rememberPolicy(AlignmentDefaults.boxAlignment, false);
                     int anInt = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer4.l();
-                    Modifier modifier2 = Button2.materialize(composer4, modifier);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer4, modifier);
                     ComposeUiNode.l.getClass();
                     composer4.d0();
                     if (composer4.S) {
@@ -522,14 +524,14 @@ public final class ScreenRenderer implements Function3 {
                     long textColor = ColorUtils.textColor;
                     // The outline is 0.5 wide and uses textColor at 25 percent alpha. The
                     // horizontal padding inside it is 12.1 times f3.
-                    Modifier modifier9 = PaddingModifier.paddingSymmetric(ExceptionUtils.border(modifier8, 0.5f, ColorUtils.withAlpha(0.25f, textColor), RoundedCornerShapes.allCorners(cornerRadius)), 12.1f * f3,
+                    Modifier modifier9 = PaddingModifier.paddingSymmetric(ExceptionUtils.border(modifier8, 0.5f, Color.copyWithAlpha(0.25f, textColor), RoundedCornerShapes.allCorners(cornerRadius)), 12.1f * f3,
                             0.0f, 2);
                     BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.rowVerticalAlignment;
                     // The spacing between the icon and the text column is 8.6 times f3.
                     ArrangementAlignmentPair rememberAvatar = RememberAvatar.rememberAlignmentPair(new FixedSpacing(8.6f * f3, true, new CoroutineErrors((byte) 1)), biasAlignment$Vertical, composer4, 48);
                     int anInt4 = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap compositionLocalHashMap = composer4.l();
-                    Modifier modifier10 = Button2.materialize(composer4, modifier9);
+                    Modifier modifier10 = ComposedModifierKt.materialize(composer4, modifier9);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(LayoutNode.e0);
@@ -546,7 +548,7 @@ public final class ScreenRenderer implements Function3 {
                     LayoutState layoutState = VerticalArrangementCache.rememberSpec(ArrangementDefaults.top, AlignmentDefaults.columnHorizontalAlignment, composer4, 0);
                     int anInt6 = Long.hashCode(composer4.T);
                     PersistentCompositionLocalHashMap compositionLocalHashMap2 = composer4.l();
-                    Modifier modifier11 = Button2.materialize(composer4, ModifierCompanion.INSTANCE);
+                    Modifier modifier11 = ComposedModifierKt.materialize(composer4, ModifierCompanion.INSTANCE);
                     composer4.d0();
                     if (composer4.S) {
                         composer4.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -84,7 +85,7 @@ public final class ScreenSwitchLambda implements Function3 {
                     BaseBundle arguments = p0.getArguments();
                     // isDelete is true only when the "action" argument equals "delete". With no
                     // arguments, null is compared instead.
-                    boolean isDelete = ShareUiUtils.safeEquals(arguments != null ? arguments.getString("action") : null, "delete");
+                    boolean isDelete = Intrinsics.areEqual(arguments != null ? arguments.getString("action") : null, "delete");
                     // These three fields of the current state are passed as keys to the effect
                     // launched below.
                     String deletedCommentId = ((PostActionsUiState) uiStateAsComposeState.getValue()).deletedCommentId;

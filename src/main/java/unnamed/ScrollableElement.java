@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -51,12 +52,12 @@ final class ScrollableElement extends ModifierElementBase {
             ScrollableElement element = (ScrollableElement) other;
 
             ScrollableState otherState = element.state;
-            return ShareUiUtils.safeEquals(this.state, otherState)
+            return Intrinsics.areEqual(this.state, otherState)
                     && this.orientation == element.orientation
                     && this.reverseDirection == element.reverseDirection
                     && this.enabled == element.enabled
-                    && ShareUiUtils.safeEquals(this.flingBehavior, element.flingBehavior)
-                    && ShareUiUtils.safeEquals(this.interactionSource, element.interactionSource);
+                    && Intrinsics.areEqual(this.flingBehavior, element.flingBehavior)
+                    && Intrinsics.areEqual(this.interactionSource, element.interactionSource);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;

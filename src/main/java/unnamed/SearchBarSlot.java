@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class SearchBarSlot implements Function3
                     // in the other emitters here.
                     int composerHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap map = composer.l();
-                    Modifier materialized = LayoutModifiers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, m);
                     ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.S) {

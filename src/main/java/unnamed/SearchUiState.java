@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -60,16 +61,16 @@ public final class SearchUiState {
         if (!(other instanceof SearchUiState)) return false;
 
         SearchUiState state = (SearchUiState) other;
-        if (!ShareUiUtils.safeEquals(this.query, state.query)) return false;
+        if (!Intrinsics.areEqual(this.query, state.query)) return false;
         if (this.status != state.status) return false;
-        if (!ShareUiUtils.safeEquals(this.results, state.results)) return false;
+        if (!Intrinsics.areEqual(this.results, state.results)) return false;
         if (this.hasMore != state.hasMore) return false;
         if (this.isLoadingMore != state.isLoadingMore) return false;
-        if (!ShareUiUtils.safeEquals(this.followingProfileLinks, state.followingProfileLinks)) return false;
-        if (!ShareUiUtils.safeEquals(this.errorMessage, state.errorMessage)) return false;
-        if (!ShareUiUtils.safeEquals(this.loadMoreError, state.loadMoreError)) return false;
+        if (!Intrinsics.areEqual(this.followingProfileLinks, state.followingProfileLinks)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.loadMoreError, state.loadMoreError)) return false;
 
-        if (!ShareUiUtils.safeEquals(this.followErrorMessage, state.followErrorMessage)) return false;
+        if (!Intrinsics.areEqual(this.followErrorMessage, state.followErrorMessage)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,7 @@ public final class SectionContentLambda implements Function3 {
                     // written into it by the setters that follow.
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalHashMap locals = composer.l();
-                    Modifier modifier = LayoutModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.l.getClass();
                     composer.d0();
                     if (composer.S) {

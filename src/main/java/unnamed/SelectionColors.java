@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class SelectionColors {
     public final long selectionBackgroundColor;
     public final long selectionHandleColor;
@@ -19,8 +21,8 @@ public final class SelectionColors {
             if (obj instanceof SelectionColors) {
                 SelectionColors other = (SelectionColors) obj;
                 // Colors are compared through ColorValues.areEqual, not with ==.
-                if (ColorValues.areEqual(this.selectionHandleColor, other.selectionHandleColor)
-                        && ColorValues.areEqual(this.selectionBackgroundColor, other.selectionBackgroundColor)) {
+                if (Color.equals(this.selectionHandleColor, other.selectionHandleColor)
+                        && Color.equals(this.selectionBackgroundColor, other.selectionBackgroundColor)) {
                     return true;
                 }
             }
@@ -37,7 +39,7 @@ public final class SelectionColors {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatFive("SelectionColors(selectionHandleColor=", ColorUtils.colorToString(this.selectionHandleColor),
-                ", selectionBackgroundColor=", ColorUtils.colorToString(this.selectionBackgroundColor), ")");
+        return CommonUtils.concatFive("SelectionColors(selectionHandleColor=", Color.toString(this.selectionHandleColor),
+                ", selectionBackgroundColor=", Color.toString(this.selectionBackgroundColor), ")");
     }
 }

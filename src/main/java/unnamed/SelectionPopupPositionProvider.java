@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.window.PopupPositionProvider;

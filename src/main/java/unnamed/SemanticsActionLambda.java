@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -76,7 +77,7 @@ public final class SemanticsActionLambda implements Function1 {
                 boolean hasAnyMatch = false;
                 Iterator it1 = forwardCandidates.iterator();
                 while (it1.hasNext()) {
-                    if (ShareUiUtils.safeEquals(((PostVideoDraft) it1.next()).id, mediaId)) {
+                    if (Intrinsics.areEqual(((PostVideoDraft) it1.next()).id, mediaId)) {
                         hasAnyMatch = true;
                         break;
                     }
@@ -99,7 +100,7 @@ public final class SemanticsActionLambda implements Function1 {
                         break;
                     }
                     Object next = it2.next();
-                    if (ShareUiUtils.safeEquals(((PostVideoDraft) next).id, mediaId)) {
+                    if (Intrinsics.areEqual(((PostVideoDraft) next).id, mediaId)) {
                         skippedEntry = (PostVideoDraft) next;
                         break;
                     }
@@ -120,7 +121,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Iterator it3 = existingEntries.iterator();
                 while (it3.hasNext()) {
                     PostVideoDraft item = (PostVideoDraft) it3.next();
-                    if (ShareUiUtils.safeEquals(item.id, mediaId)) {
+                    if (Intrinsics.areEqual(item.id, mediaId)) {
                         item = mainEntry;
                     }
                     mergedEntries.add(item);
@@ -130,7 +131,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Iterator it4 = regularEntries.iterator();
                 while (it4.hasNext()) {
                     PostVideoDraft item = (PostVideoDraft) it4.next();
-                    if (ShareUiUtils.safeEquals(item.id, mediaId)) {
+                    if (Intrinsics.areEqual(item.id, mediaId)) {
                         item = mainEntry;
                     }
                     mergedExtras.add(item);
@@ -154,7 +155,7 @@ public final class SemanticsActionLambda implements Function1 {
                         textSearchState.setMentionQuery(null);
                         // A mention is inserted only if the text has not diverged from the current
                         // displayed text and the username matches NAME_PATTERN.
-                        if (ShareUiUtils.safeEquals(textSearchState.text, textSearchState.currentText().displayText()) && TextSearchState.NAME_PATTERN.matches(username)) {
+                        if (Intrinsics.areEqual(textSearchState.text, textSearchState.currentText().displayText()) && TextSearchState.NAME_PATTERN.matches(username)) {
                             AnnotatedText annotatedText = textSearchState.currentText();
                             String displayName = result.displayName;
                             annotatedText.getClass();

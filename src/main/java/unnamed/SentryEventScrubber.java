@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.SentryOptions;
 import io.sentry.transport.ITransportGate;
 
@@ -56,7 +57,7 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions.
                 if (tags != null) {
                     keptTags = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) tags.entrySet()) {
-                        if (ShareUiUtils.safeEquals((String) entry.getKey(), "channel")) {
+                        if (Intrinsics.areEqual((String) entry.getKey(), "channel")) {
                             keptTags.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -72,12 +73,12 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions.
                     for (io.sentry.Breadcrumb breadcrumb : (Iterable<io.sentry.Breadcrumb>) breadcrumbs) {
                         io.sentry.Breadcrumb copy = null;
                         // Only auth breadcrumbs whose message is a known auth event survive, as bare copies.
-                        if (ShareUiUtils.safeEquals(breadcrumb.g, "bonjour.auth")) {
+                        if (Intrinsics.areEqual(breadcrumb.g, "bonjour.auth")) {
                             EnumEntryList authEvents = AuthBreadcrumb.entries;
                             if (authEvents == null || !authEvents.isEmpty()) {
                                 Iterator iterator = authEvents.iterator();
                                 while (iterator.hasNext()) {
-                                    if (ShareUiUtils.safeEquals(((AuthBreadcrumb) iterator.next()).name(), breadcrumb.d)) {
+                                    if (Intrinsics.areEqual(((AuthBreadcrumb) iterator.next()).name(), breadcrumb.d)) {
                                         copy = new io.sentry.Breadcrumb(breadcrumb.c());
                                         copy.g = "bonjour.auth";
                                         copy.d = breadcrumb.d;
@@ -149,7 +150,7 @@ public final class SentryEventScrubber implements ITransportGate, SentryOptions.
                     for (io.sentry.protocol.e0 thread : (ArrayList<io.sentry.protocol.e0>) threads) {
                         // Only a thread named "main" keeps its name. All others lose it, and their
                         // frames are cleared as well.
-                        if (!ShareUiUtils.safeEquals(thread.c, "main")) {
+                        if (!Intrinsics.areEqual(thread.c, "main")) {
                             thread.c = null;
                         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -40,7 +41,7 @@ public final class SerializableArrayNavType extends ComposeInternals {
         if (other == null || !SerializableArrayNavType.class.equals(other.getClass())) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.arrayClass, ((SerializableArrayNavType) other).arrayClass);
+        return Intrinsics.areEqual(this.arrayClass, ((SerializableArrayNavType) other).arrayClass);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import com.sydador.bonjour.core.auth.AndroidKeyStoreSecretCipher;
@@ -96,7 +97,7 @@ public final class SessionRevocationCoroutine extends SuspendLambdaBase implemen
                 // Every entry equal to sessionId is dropped, not just the first.
                 for (Object element : splitTokens) {
                     String candidate = (String) element;
-                    if (!ShareUiUtils.safeEquals(candidate, sessionId)) {
+                    if (!Intrinsics.areEqual(candidate, sessionId)) {
                         arrayList.add(element);
                     }
                 }

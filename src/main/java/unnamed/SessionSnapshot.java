@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionSnapshot {
 	public final String token;
 	public final long expiresAtEpochMillis;
@@ -23,7 +25,7 @@ public final class SessionSnapshot {
 			return true;
 		} else if(!(other instanceof SessionSnapshot)) {
 			return false;
-		} else if(!ShareUiUtils.safeEquals(this.token, ((SessionSnapshot) other).token)) {
+		} else if(!Intrinsics.areEqual(this.token, ((SessionSnapshot) other).token)) {
 			return false;
 		} else if(this.expiresAtEpochMillis != ((SessionSnapshot) other).expiresAtEpochMillis) {
 			return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupport;
 import com.sydador.bonjour.core.data.NetworkAuthRepository;
 import com.sydador.bonjour.core.data.NetworkGroupRepository;
@@ -193,8 +194,8 @@ public final class SessionViewModel extends ViewModelBase {
             boolean cacheValid = isAuthenticated && this.feedCache.isCacheValid(sessionEpoch);
             // Avatar and name are kept only while userId matches the stored profile link.
             // Otherwise they are cleared, so no earlier user's identity is shown.
-            String currentProfileAvatar = ShareUiUtils.safeEquals(userId, appUiState.currentProfileLink) ? appUiState.currentProfileAvatar : null;
-            String currentProfileName = ShareUiUtils.safeEquals(userId, appUiState.currentProfileLink) ? appUiState.currentProfileName : null;
+            String currentProfileAvatar = Intrinsics.areEqual(userId, appUiState.currentProfileLink) ? appUiState.currentProfileAvatar : null;
+            String currentProfileName = Intrinsics.areEqual(userId, appUiState.currentProfileLink) ? appUiState.currentProfileName : null;
             TopLevelDestination pendingDestination = destinationChanged ? requested : appUiState.pendingDestination;
             long destinationSerial = appUiState.destinationSerial;
             // The serial grows on every destination change, even to the same destination, so

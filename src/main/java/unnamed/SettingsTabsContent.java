@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -96,7 +97,7 @@ public final class SettingsTabsContent implements Function3 {
             // order. The row and the list below follow this pattern, so keep all three in step.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap map = composer.l();
-            Modifier withLayoutModifiers = o31.J(composer, bordered);
+            Modifier withLayoutModifiers = ComposedModifierKt.materialize(composer, bordered);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = LayoutNode.e0;
             composer.d0();
@@ -124,7 +125,7 @@ public final class SettingsTabsContent implements Function3 {
             d35 rowPolicy = b35.a(new qo(10.0f, true, new no((byte) 1)), z7.x, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap rowMap = composer.l();
-            Modifier rowModifier = o31.J(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, padded);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -155,7 +156,7 @@ public final class SettingsTabsContent implements Function3 {
             rh0 listLayoutState = qh0.a(new qo(24.0f, true, new no((byte) 1)), alignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap listMap = composer.l();
-            Modifier listLayoutModifiers = o31.J(composer, scrollModifier);
+            Modifier listLayoutModifiers = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);

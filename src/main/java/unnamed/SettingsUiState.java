@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.settings.ui.SettingsResult;
 
 /**
@@ -33,7 +34,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        return this.showLogoutConfirmation == settingsUiState.showLogoutConfirmation && ShareUiUtils.safeEquals(this.result, settingsUiState.result);
+        return this.showLogoutConfirmation == settingsUiState.showLogoutConfirmation && Intrinsics.areEqual(this.result, settingsUiState.result);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.SessionGateway;
 import com.sydador.bonjour.core.network.AioApi;
 
@@ -32,7 +33,7 @@ public final class SettingsViewModel extends ViewModelBase {
             shortCode = "";
         }
         // The test flag needs both a saved "test" value of TRUE and unlocked developer settings.
-        MutableStateFlow stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, ShareUiUtils.safeEquals(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
+        MutableStateFlow stateFlowImpl2 = ComposeHelpers.createStateFlow(new CardBindingState(190, shortCode, null, Intrinsics.areEqual(savedStateHandle.get("test"), Boolean.TRUE) && ((Boolean)developerDeviceSettings.unlockedFlow.delegate.getValue()).booleanValue()));
         this.stateFlow = stateFlowImpl2;
         this.state = ComposerUtil.asReadOnly(stateFlowImpl2);
         // A non-blank short code starts the operation right away during construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -28,9 +30,9 @@ public final class ShadowElement extends ModifierElementBase {
                 ShadowElement shadowElement = (ShadowElement) other;
                 // Elevation is compared through DpUtils and the shape with a null-safe equality.
                 // Both colours must also match.
-                if (DpUtils.isEqual(elevation, shadowElement.elevation) && ShareUiUtils.safeEquals(shape, shadowElement.shape) && clip == shadowElement.clip) {
+                if (Dp.isEqual(elevation, shadowElement.elevation) && Intrinsics.areEqual(shape, shadowElement.shape) && clip == shadowElement.clip) {
                     int i = ColorValues.FLAGS;
-                    if (ULongValue.isEqual(ambientColor, shadowElement.ambientColor) && ULongValue.isEqual(spotColor, shadowElement.spotColor)) {
+                    if (Color.equals(ambientColor, shadowElement.ambientColor) && Color.equals(spotColor, shadowElement.spotColor)) {
                         return true;
                     }
                 }
@@ -72,9 +74,9 @@ public final class ShadowElement extends ModifierElementBase {
 
     @Override
     public final String toString() {
-        String displayString = DpUtils.toDisplayString(elevation);
-        String colorString = ColorValues.toColorString(ambientColor);
-        String colorString2 = ColorValues.toColorString(spotColor);
+        String displayString = Dp.toDisplayString(elevation);
+        String colorString = Color.toString(ambientColor);
+        String colorString2 = Color.toString(spotColor);
         // The label reads ShadowGraphicsLayerElement even though the class is named ShadowElement.
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
         sb.append(displayString);

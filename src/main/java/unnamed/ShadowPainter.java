@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
@@ -24,7 +25,7 @@ public final class ShadowPainter {
 
     public ShadowPainter(ShadowStyle elevation, ShapeOutline outline) {
         this.outline = outline;
-        this.color = ColorValues.unspecified;
+        this.color = Color.Unspecified;
         this.cornerRadius = 0L;
         // Sentinel value that forces a rebuild on the first draw.
         this.lastSize = 9205357640488583168L;

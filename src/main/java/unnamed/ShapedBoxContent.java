@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -66,7 +67,7 @@ public final class ShapedBoxContent implements Function2 {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(CommunityLinks.TopStartAlignment, true);
             int composeHash = ComposeUtils5.getComposerHash(composer);
             PersistentCompositionLocalHashMap currentCompositionLocals = composer.currentCompositionLocalMap();
-            Modifier modifierapplyModifierList = LayoutModifiers.materializeModifier(composer, withPointerInput);
+            Modifier modifierapplyModifierList = ComposedModifierKt.materialize(composer, withPointerInput);
             ComposeUiNode.l.getClass();
             // A new node is created on first insertion and reused afterwards. The setters below
             // then apply the measure policy, the locals, the key hash and the modifier.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ShareComposables {
-   public static final long weChatGreen = ColorConverter.colorOf(4278698336L);
+   public static final long weChatGreen = ColorKt.Color(4278698336L);
    public static final ValueHolderFactory shareTextStyle = new ValueHolderFactory(new DefaultValueLambdas((byte) 29), (byte) 1);
 
    public static final void ShareIconButton(String label, ButtonSize buttonStyle, boolean disabled, Function0 onClick, zw1 $composer, int $changed, int $default) {
@@ -73,7 +75,7 @@ public abstract class ShareComposables {
                AlignmentDefaults.top, $composer, 6);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();
-         Modifier materialized = LayoutModifiers.materialize($composer, modifier);
+         Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
          // The node is created on first composition and reused afterwards. The setters below must
          // follow the same sequence for every node.
          $composer.startReusableNode();
@@ -112,7 +114,7 @@ public abstract class ShareComposables {
                AlignmentDefaults.start, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocalMap = $composer.currentCompositionLocalMap();
-         Modifier columnModifier = LayoutModifiers.materialize($composer, columnWeight);
+         Modifier columnModifier = ComposedModifierKt.materialize($composer, columnWeight);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -128,7 +130,7 @@ public abstract class ShareComposables {
          RowMeasurePolicy headerPolicy = AlignmentCache.rememberAlignmentPair(ColorConverter.startArrangement, centerVertically, $composer, 48);
          int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap headerLocalMap = $composer.currentCompositionLocalMap();
-         Modifier headerModifier = LayoutModifiers.materialize($composer, companion);
+         Modifier headerModifier = ComposedModifierKt.materialize($composer, companion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -209,7 +211,7 @@ public abstract class ShareComposables {
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap localMap = $composer.currentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier materialized = LayoutModifiers.materialize($composer, companion);
+         Modifier materialized = ComposedModifierKt.materialize($composer, companion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(LayoutNode.e0);
@@ -280,11 +282,11 @@ public abstract class ShareComposables {
       // Theme colours are captured as ARGB ints. Because the palette is a key of the returned
       // handler, a theme change rebuilds that handler.
       SharePalette palette = new SharePalette(
-         ColorConverter.toArgb(sheetBackground),
-         ColorConverter.toArgb(surface),
-         ColorConverter.toArgb(colors.onSurface),
-         ColorConverter.toArgb(colors.onSurfaceVariant),
-         ColorConverter.toArgb(colors.primary)
+         ColorKt.toArgb(sheetBackground),
+         ColorKt.toArgb(surface),
+         ColorKt.toArgb(colors.onSurface),
+         ColorKt.toArgb(colors.onSurfaceVariant),
+         ColorKt.toArgb(colors.primary)
       );
       boolean controllerChanged = $composer.changedInstance(controller);
       // Each rememberedValue call reads the next slot, so these remember blocks must keep the same

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.jobmap.ui.JobDetailAction;
 
 /**
@@ -23,7 +24,7 @@ public final class ShareJobAction implements JobDetailAction {
             return false;
         }
         ShareJobAction other = (ShareJobAction) object;
-        if (!ShareUiUtils.safeEquals(this.jobId, other.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, other.jobId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 import android.view.View;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -838,7 +840,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             TabRowMeasurePolicy measurePolicy = (TabRowMeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -951,7 +953,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, pad);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -976,7 +978,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier1 = LayoutModifiers.materializeModifier(composer, leadingModifier);
+            Modifier materializedModifier1 = ComposedModifierKt.materialize(composer, leadingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1004,7 +1006,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             RowPolicy trailingPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.end, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = LayoutModifiers.materializeModifier(composer, trailingModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1129,8 +1131,8 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             }
             // Highlighted buttons always use the primary tint. Others show the secondary tint only
             // while hovered, focused or pressed, and are transparent otherwise.
-            long fill = highlighted ? ColorValue.withAlpha(alpha, primary)
-                    : isInteracted != 0 ? ColorValue.withAlpha(alpha, secondary) : ColorValue.transparent;
+            long fill = highlighted ? Color.copyWithAlpha(alpha, primary)
+                    : isInteracted != 0 ? Color.copyWithAlpha(alpha, secondary) : Color.Transparent;
             // Clip comes before background so the fill follows the rounded shape. Padding is added
             // last, so it lies inside the clickable area.
             Modifier buttonModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.selectable(ComposableLambdas.hoverable(
@@ -1142,7 +1144,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, buttonModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, buttonModifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1259,7 +1261,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, background);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1289,7 +1291,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                     composer, 54);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier1 = LayoutModifiers.materializeModifier(composer, scrollModifier);
+            Modifier materializedModifier1 = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1361,7 +1363,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.start, centerVertically, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier2 = LayoutModifiers.materializeModifier(composer, companion);
+                        Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1440,7 +1442,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                             composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = LayoutModifiers.materializeModifier(composer, actionsModifier);
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1544,7 +1546,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifiers.materializeModifier(composer, pad);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, pad);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.animation.SharedTransitionScopeKt$ParentClip$1;
@@ -158,7 +159,7 @@ public final class SharedElementModifier extends LambdaBase implements Function3
         SharedBoundsAnimation boundsAnimation = (SharedBoundsAnimation) rememberedAnimation;
         // A new deferred animation clears the running animation state and resets the spec to the
         // default.
-        if (!ShareUiUtils.safeEquals((DeferredAnimationState) boundsAnimation.animation.getValue(), deferredAnimation)) {
+        if (!Intrinsics.areEqual((DeferredAnimationState) boundsAnimation.animation.getValue(), deferredAnimation)) {
             boundsAnimation.animation.setValue(deferredAnimation);
             boundsAnimation.animationState.setValue(null);
             boundsAnimation.animationSpec = BoundsSpecDefaults.DEFAULT_SPEC;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,14 +23,14 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseModifierNode create() {
+    public final DelegatingNode create() {
         SharedTransitionModifierNode sharedTransitionModifierNode = new SharedTransitionModifierNode();
         sharedTransitionModifierNode.sharedState = this.sharedTransitionScope;
         return sharedTransitionModifierNode;
     }
 
     @Override
-    public final void update(BaseModifierNode modifierNode) {
+    public final void update(DelegatingNode modifierNode) {
         SharedTransitionModifierNode sharedTransitionModifierNode = (SharedTransitionModifierNode) modifierNode;
         SharedElementTracker sharedState = sharedTransitionModifierNode.sharedState;
         SharedElementTracker sharedElementTracker = this.sharedTransitionScope;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 public final class SidebarBringIntoViewSpec implements BringIntoViewSpec {
     public final ScrollStateHolder owner;
     public final BringIntoViewSpec delegateSpec;
-    public final vs2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public SidebarBringIntoViewSpec(ScrollStateHolder scrollStateHolder, BringIntoViewSpec bringIntoViewSpec, vs2 layoutDirection) {
+    public SidebarBringIntoViewSpec(ScrollStateHolder scrollStateHolder, BringIntoViewSpec bringIntoViewSpec, LayoutDirection layoutDirection) {
         this.owner = scrollStateHolder;
         this.delegateSpec = bringIntoViewSpec;
         this.layoutDirection = layoutDirection;
@@ -29,9 +30,9 @@ public final class SidebarBringIntoViewSpec implements BringIntoViewSpec {
                 zB = true;
             }
         }
-        vs2 rtl = vs2.Rtl;
+        LayoutDirection rtl = LayoutDirection.Rtl;
         Orientation2 orientation2 = Orientation2.Horizontal;
-        vs2 direction = this.layoutDirection;
+        LayoutDirection direction = this.layoutDirection;
         ScrollStateHolder scrollStateHolder = this.owner;
         // With no delegate scroll or no crossing, the result moves back by the owner's offset. It
         // is negated and clamped to [-f3, f3].

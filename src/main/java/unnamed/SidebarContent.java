@@ -96,7 +96,7 @@ public final class SidebarContent implements Function3 {
             }
             // Half-unit margin on the comparison. With scope.d() at 300, a width of 300.4 keeps
             // the regular layout and 300.6 switches to compact.
-            boolean useCompactLayout = compact || DpValue.compare(width, scope.d() + 0.5F) > 0;
+            boolean useCompactLayout = compact || Dp.compareFloats(width, scope.d() + 0.5F) > 0;
             // Padding animates to 12 in compact mode and 0 otherwise, using the same 200 ms tween
             // as the width.
             State paddingState = AnimatedValues.animateDp(compact ? 12.0F : 0.0F, AnimationSpecs.tween(200, 0, easing, 2), "sidebar-padding", composer, 384);

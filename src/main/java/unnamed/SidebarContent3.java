@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.FillElement;
@@ -40,9 +42,9 @@ public final class SidebarContent3 implements Function3 {
     public final State sidebarState;
     public final FocusOwner focusOwner;
     public final ComposableLambdaImpl pageContent;
-    public final vs2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public SidebarContent3(boolean z, ComposableLambdaImpl composableLambdaImpl, Density density, float f, int i, float f2, float f3, float f4, SidebarMode sidebarMode, float f5, State state, FocusOwner focusOwner, ComposableLambdaImpl composableLambdaImpl2, vs2 layoutDirection, boolean z2, int i2, State state2, DrawerStateHolder drawerStateHolder) {
+    public SidebarContent3(boolean z, ComposableLambdaImpl composableLambdaImpl, Density density, float f, int i, float f2, float f3, float f4, SidebarMode sidebarMode, float f5, State state, FocusOwner focusOwner, ComposableLambdaImpl composableLambdaImpl2, LayoutDirection layoutDirection, boolean z2, int i2, State state2, DrawerStateHolder drawerStateHolder) {
         this.showSidebar = z;
         this.content = composableLambdaImpl;
         this.density = density;
@@ -81,7 +83,7 @@ public final class SidebarContent3 implements Function3 {
             RowMeasurePolicy rowMeasurePolicyK = AlignmentCache.rememberAlignmentPair(ColorConverter.b, AlignmentDefaults.TopVerticalAlignment, composer, 0);
             int i = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.l();
-            Modifier modifierJ = LayoutModifiers.J(composer, fillElement);
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.l.getClass();
             composer.d0();
             // While inserting, a new LayoutNode is created. On recomposition the existing node is
@@ -116,7 +118,7 @@ public final class SidebarContent3 implements Function3 {
             MeasurePolicy measurePolicyC = ButtonComposable.c(AlignmentDefaults.d, false);
             int i2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer.l();
-            Modifier modifierJ2 = LayoutModifiers.J(composer, applyPaddingValues);
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, applyPaddingValues);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +126,7 @@ public final class SidebarContent4 implements Function3 {
                 for(Object candidate : jobItems) {
                     TopLevelItem jobItem = (TopLevelItem)candidate;
                     // "job-me" is only listed when showMyJobs is set.
-                    if(!this.showMyJobs && ShareUiUtils.safeEquals(jobItem.key, "job-me")) {
+                    if(!this.showMyJobs && Intrinsics.areEqual(jobItem.key, "job-me")) {
                         continue;
                     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -25,19 +27,19 @@ public final class SidedWindowInsets implements WindowInsets {
     }
 
     @Override // androidx.compose.foundation.layout.WindowInsets
-    public final int getLeft(Density density, Direction direction) {
+    public final int getLeft(Density density, LayoutDirection direction) {
         // The left edge uses bit 8 in Ltr and bit 2 in Rtl.
-        if ((((direction == Direction.Ltr) ? 8 : 2) & this.sides) != 0) {
+        if ((((direction == LayoutDirection.Ltr) ? 8 : 2) & this.sides) != 0) {
             return this.insets.getLeft(density, direction);
         }
         return 0;
     }
 
     @Override // androidx.compose.foundation.layout.WindowInsets
-    public final int getRight(Density density, Direction direction) {
+    public final int getRight(Density density, LayoutDirection direction) {
         // The right edge uses bit 4 in Ltr and bit 1 in Rtl. So sides = 8|1 = 9 keeps the left
         // inset in Ltr and the right inset in Rtl, which is the leading edge in both.
-        if ((((direction == Direction.Ltr) ? 4 : 1) & this.sides) != 0) {
+        if ((((direction == LayoutDirection.Ltr) ? 4 : 1) & this.sides) != 0) {
             return this.insets.getRight(density, direction);
         }
         return 0;
@@ -61,7 +63,7 @@ public final class SidedWindowInsets implements WindowInsets {
         }
         SidedWindowInsets sidedWindowInsets = (SidedWindowInsets) obj;
         WindowInsets windowInsets = sidedWindowInsets.insets;
-        return ShareUiUtils.safeEquals(this.insets, windowInsets) && this.sides == sidedWindowInsets.sides;
+        return Intrinsics.areEqual(this.insets, windowInsets) && this.sides == sidedWindowInsets.sides;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -66,7 +67,7 @@ public final class SignOutGateContent implements Function2 {
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                // Creates a node on first composition and reuses the existing one afterwards; must
                // be closed by end(true).
                composer.startReusableNode();
@@ -129,7 +130,7 @@ public final class SignOutGateContent implements Function2 {
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.CENTER, AlignmentDefaults.StartHorizontalBias, composer, 0);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap locals = composer.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier2);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -156,7 +157,7 @@ public final class SignOutGateContent implements Function2 {
                LayoutState contentLayoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap contentLocals = composer.currentLocals();
-               Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+               Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
                // Opens a second node nested inside the outer one.
                composer.startReusableNode();
                if (composer.inserting) {

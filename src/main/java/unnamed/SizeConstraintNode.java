@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.SizeTransformImpl;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
@@ -34,7 +35,7 @@ public final class SizeTransitionSpecLambda extends LambdaBase implements Functi
         switch (this.kind) {
             case 0:
                 Transition.Segment segment = (Transition.Segment) obj;
-                if (ShareUiUtils.safeEquals(segment.d(), sizeAnimationNode.animationHolder.d())) {
+                if (Intrinsics.areEqual(segment.d(), sizeAnimationNode.animationHolder.d())) {
                     long lastSize = sizeAnimationNode.lastSize;
                     // the sentinel marks a last size that was never set
                     size = PackedSize2.equalsPacked(lastSize, -9223372034707292160L) ? size : lastSize;
@@ -54,7 +55,7 @@ public final class SizeTransitionSpecLambda extends LambdaBase implements Functi
             default:
                 // Resolves the size the same way as kind 0, but returns it boxed instead of
                 // building a spec.
-                if (ShareUiUtils.safeEquals(obj, sizeAnimationNode.animationHolder.d())) {
+                if (Intrinsics.areEqual(obj, sizeAnimationNode.animationHolder.d())) {
                     long lastSize = sizeAnimationNode.lastSize;
                     if (!PackedSize2.equalsPacked(lastSize, -9223372034707292160L)) {
                         size = lastSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.jvm.functions.Function1;
@@ -27,12 +28,12 @@ public final class SlideParams {
         }
 
         SlideParams otherParams = (SlideParams)other;
-        if(!ShareUiUtils.safeEquals(this.slideOffset, otherParams.slideOffset)) {
+        if(!Intrinsics.areEqual(this.slideOffset, otherParams.slideOffset)) {
             return false;
         }
 
         // Both fields must match for the two to be equal.
-        if(!ShareUiUtils.safeEquals(this.animationSpec, otherParams.animationSpec)) {
+        if(!Intrinsics.areEqual(this.animationSpec, otherParams.animationSpec)) {
             return false;
         }
 

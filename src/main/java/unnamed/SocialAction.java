@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridContentAction;
 
 public final class SocialAction implements ProfileGridContentAction {
@@ -23,9 +24,9 @@ public final class SocialAction implements ProfileGridContentAction {
         }
         if (obj instanceof SocialAction) {
             SocialAction socialAction = (SocialAction) obj;
-            return ShareUiUtils.safeEquals(this.title, socialAction.title) &&
-                    ShareUiUtils.safeEquals(this.content, socialAction.content) &&
-                    ShareUiUtils.safeEquals(this.openUrl, socialAction.openUrl);
+            return Intrinsics.areEqual(this.title, socialAction.title) &&
+                    Intrinsics.areEqual(this.content, socialAction.content) &&
+                    Intrinsics.areEqual(this.openUrl, socialAction.openUrl);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -95,7 +96,7 @@ public abstract class SocialPlatforms {
 
   public static final SocialVisualMeta newSocialPlatform(String name, SocialLinkType type, String buttonText, long bg_fg_color, String placeholder) {
     // The long is narrowed to its low 32 bits before conversion.
-    return new SocialVisualMeta(name, type, buttonText, ColorConverter.colorFromInt((int)bg_fg_color), placeholder);
+    return new SocialVisualMeta(name, type, buttonText, ColorKt.Color((int)bg_fg_color), placeholder);
   }
 
   /**
@@ -159,7 +160,7 @@ public abstract class SocialPlatforms {
       // A key with no words left after splitting gets the localized generic name.
       String name = StringUtils3.isBlank(joined) ? ComposeUtils5.getLocalizedString(StringResource.SOCIAL_MEDIA) : joined;
       String buttonText = ComposeUtils5.getLocalizedString(StringResource.VIEW);
-      long color = ColorConverter.colorFromLong(4279308561L);
+      long color = ColorKt.Color(4279308561L);
       // Generic entries always use Url type, the localized "view" text, one fixed color and an
       // empty placeholder.
       return new SocialVisualMeta(name, SocialLinkType.Url, buttonText, color, "");

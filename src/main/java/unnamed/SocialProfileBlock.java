@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.feature.profile.ui.ProfileGridBlockUiModel;
 
 /**
@@ -41,7 +42,7 @@ public final class SocialProfileBlock implements ProfileGridBlockUiModel {
         SocialProfileBlock socialProfileBlock = (SocialProfileBlock) obj;
         // equals and hashCode cover the same nine fields; a field added to one must be added to
         // the other.
-        return ShareUiUtils.safeEquals(this.platform, socialProfileBlock.platform) && ShareUiUtils.safeEquals(this.handle, socialProfileBlock.handle) && ShareUiUtils.safeEquals(this.copyContent, socialProfileBlock.copyContent) && ShareUiUtils.safeEquals(this.linkContent, socialProfileBlock.linkContent) && ShareUiUtils.safeEquals(this.displayName, socialProfileBlock.displayName) && ShareUiUtils.safeEquals(this.bio, socialProfileBlock.bio) && this.postContent.equals(socialProfileBlock.postContent) && ShareUiUtils.safeEquals(this.followers, socialProfileBlock.followers) && ShareUiUtils.safeEquals(this.avatarUrl, socialProfileBlock.avatarUrl);
+        return Intrinsics.areEqual(this.platform, socialProfileBlock.platform) && Intrinsics.areEqual(this.handle, socialProfileBlock.handle) && Intrinsics.areEqual(this.copyContent, socialProfileBlock.copyContent) && Intrinsics.areEqual(this.linkContent, socialProfileBlock.linkContent) && Intrinsics.areEqual(this.displayName, socialProfileBlock.displayName) && Intrinsics.areEqual(this.bio, socialProfileBlock.bio) && this.postContent.equals(socialProfileBlock.postContent) && Intrinsics.areEqual(this.followers, socialProfileBlock.followers) && Intrinsics.areEqual(this.avatarUrl, socialProfileBlock.avatarUrl);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class SocialVisualMeta {
       } else {
         // Touches the color type before comparing its packed value
         int stable = ColorValue.stable;
-        if (!ULongValue.isEqual(this.color, that.color)) {
+        if (!Color.equals(this.color, that.color)) {
           result = false;
         } else if (!Intrinsics.areEqual(this.lead, that.lead)) {
           result = false;
@@ -62,7 +63,7 @@ public final class SocialVisualMeta {
   @Override
   public final String toString() {
     // The color is rendered through ColorValue.describe rather than as the raw long.
-    final String color = ColorValue.describe(this.color);
+    final String color = Color.toString(this.color);
     StringBuilder builder = new StringBuilder("SocialVisualMeta(label=");
     builder.append(this.label);
     builder.append(", entryType=");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.graphics.Shader;
 
 /**
@@ -37,7 +38,7 @@ public final class SolidColor extends r80 {
             return false;
         }
         int ignored = dh0.h;
-        return ULongValue.isEqual(this.color, ((SolidColor) other).color);
+        return Color.equals(this.color, ((SolidColor) other).color);
     }
 
     @Override

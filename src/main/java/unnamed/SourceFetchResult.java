@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.decode.ImageSource;
 import coil3.fetch.FetchResult;
 
@@ -26,8 +27,8 @@ public final class SourceFetchResult implements FetchResult {
          return false;
       } else {
          SourceFetchResult result = (SourceFetchResult)other;
-         return ShareUiUtils.safeEquals(this.source, result.source)
-                 && ShareUiUtils.safeEquals(this.mimeType, result.mimeType)
+         return Intrinsics.areEqual(this.source, result.source)
+                 && Intrinsics.areEqual(this.mimeType, result.mimeType)
                  && this.dataSource == result.dataSource;
       }
    }

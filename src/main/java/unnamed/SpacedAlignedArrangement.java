@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
@@ -28,7 +30,7 @@ public final class SpacedAlignedArrangement implements Arrangement.Horizontal, A
     }
 
     @Override
-    public final void arrange(Density density, int i, int[] iArr, vs2 layoutDirection, int[] iArr2) {
+    public final void arrange(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
         // With no items there is nothing to place and iArr2 is left untouched.
         if (iArr.length == 0) {
             return;
@@ -37,7 +39,7 @@ public final class SpacedAlignedArrangement implements Arrangement.Horizontal, A
         boolean z = this.reverseLayout;
         // The mirrored walk is taken only when the flag is set and the direction is Rtl. Any other
         // combination places items left to right.
-        boolean z2 = z && layoutDirection == vs2.Rtl;
+        boolean z2 = z && layoutDirection == LayoutDirection.Rtl;
         int remaining;
         if (z2) {
             // Mirrored: items are placed walking backwards from the total size
@@ -93,7 +95,7 @@ public final class SpacedAlignedArrangement implements Arrangement.Horizontal, A
         }
         if (obj instanceof SpacedAlignedArrangement) {
             SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) obj;
-            if (z91.b(this.spacing, spacedAlignedArrangement.spacing) && this.reverseLayout == spacedAlignedArrangement.reverseLayout && ShareUiUtils.safeEquals(this.alignmentCalculator, spacedAlignedArrangement.alignmentCalculator)) {
+            if (Dp.isEqual(this.spacing, spacedAlignedArrangement.spacing) && this.reverseLayout == spacedAlignedArrangement.reverseLayout && Intrinsics.areEqual(this.alignmentCalculator, spacedAlignedArrangement.alignmentCalculator)) {
                 return true;
             }
         }
@@ -102,7 +104,7 @@ public final class SpacedAlignedArrangement implements Arrangement.Horizontal, A
 
     @Override
     public final void arrange(Density density, int i, int[] iArr, int[] iArr2) {
-        arrange(density, i, iArr, vs2.Ltr, iArr2);
+        arrange(density, i, iArr, LayoutDirection.Ltr, iArr2);
     }
 
     public final int hashCode() {
@@ -114,7 +116,7 @@ public final class SpacedAlignedArrangement implements Arrangement.Horizontal, A
 
     public final String toString() {
         String str = this.reverseLayout ? "" : "Absolute";
-        String displayString = z91.c(this.spacing);
+        String displayString = Dp.toDisplayString(this.spacing);
         StringBuilder sb = new StringBuilder(str);
         sb.append("Arrangement#spacedAligned(");
         sb.append(displayString);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextForegroundStyle;
@@ -31,7 +32,7 @@ public final class SpanStyleHolder implements AnnotatedString.Annotation {
      * unspecified color and letterSpacing. drawStyle is always null through this path.
      */
     public SpanStyleHolder(long color, long fontSize, FontWeightSpec fontWeight, ContentLoadingStyle fontStyle, FontSynthesisStyle fontSynthesis, AppFonts fontFamily, String fontFeatureSettings, long letterSpacing, ChannelState baselineShift, GeometricTransformSpec textGeometricTransform, LocaleInfo localeList, long background, TextDecorationStyle textDecoration, ShadowStyle shadow, int mask) {
-        this((mask & 1) != 0 ? ColorValues.UNSPECIFIED : color, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ColorValues.UNSPECIFIED : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow);
+        this((mask & 1) != 0 ? Color.Unspecified : color, (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color.Unspecified : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow);
     }
 
     /**
@@ -45,7 +46,7 @@ public final class SpanStyleHolder implements AnnotatedString.Annotation {
         if (TextUnits.isEqual(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && TextUnits.isEqual(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList)) {
             long otherBackground = other.background;
             int marker = ColorValues.MARKER;
-            return ULongValue.isEqual(this.background, otherBackground);
+            return Color.equals(this.background, otherBackground);
         }
         return false;
     }
@@ -139,12 +140,12 @@ public final class SpanStyleHolder implements AnnotatedString.Annotation {
     @Override
     public final String toString() {
         TextForegroundStyle textForegroundStyle = this.style;
-        String color = ColorValues.describe(textForegroundStyle.b());
+        String color = Color.toString(textForegroundStyle.b());
         BrushStyle brush = textForegroundStyle.e();
         float alpha = textForegroundStyle.a();
         String fontSizeText = TextUnits.describe(this.fontSize);
         String letterSpacingText = TextUnits.describe(this.letterSpacing);
-        String backgroundText = ColorValues.describe(this.background);
+        String backgroundText = Color.toString(this.background);
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
         sb.append(color);
         sb.append(", brush=");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -135,7 +136,7 @@ public final class StateLambda2 implements Function1 {
                 String id = provided != null ? provided : str;
                 ContentType type = feedItem.type;
                 // Only posts and comments owned by the provided id can match
-                if ((type == ContentType.POST || type == ContentType.COMMENT) && ShareUiUtils.safeEquals(feedItem.ownerId, id)) {
+                if ((type == ContentType.POST || type == ContentType.COMMENT) && Intrinsics.areEqual(feedItem.ownerId, id)) {
                     ContentVisibility visibility = feedItem.visibility;
                     // The result is true only for a POST or COMMENT owned by id. With flag set,
                     // any visibility except RestrictedVisibility passes. Without flag, only

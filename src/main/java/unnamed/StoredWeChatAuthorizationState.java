@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stored WeChat authorization attempt. stateHash and status are dereferenced by equals and
  * hashCode; bindingEpoch may be null.
@@ -51,7 +53,7 @@ public final class StoredWeChatAuthorizationState
 			if (this.status != other.status)
 				return false;
 
-			if (!ShareUiUtils.safeEquals(this.bindingEpoch, other.bindingEpoch))
+			if (!Intrinsics.areEqual(this.bindingEpoch, other.bindingEpoch))
 				return false;
 
 			if (this.registration != other.registration)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -15,7 +16,7 @@ public final class StringAnnotation implements AnnotatedString.Annotation {
     @Override
     public final boolean equals(Object obj) {
         // There is no identity shortcut. Equality rests solely on value, compared null-safely.
-        if (!(obj instanceof StringAnnotation) || !ShareUiUtils.safeEquals(this.value, ((StringAnnotation) obj).value)) {
+        if (!(obj instanceof StringAnnotation) || !Intrinsics.areEqual(this.value, ((StringAnnotation) obj).value)) {
             return false;
         }
         return true;

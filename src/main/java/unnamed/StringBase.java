@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import android.app.AppOpsManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -533,7 +534,7 @@ public abstract class StringBase {
      */
     public static final long multiplyAlpha(final float n, final long n2) {
         if (!Float.isNaN(n) && !(n >= 1.0f)) {
-            return ColorUtils.withAlpha(ColorUtils.alphaOf(n2) * n, n2);
+            return Color.copyWithAlpha(Color.getAlpha(n2) * n, n2);
         }
         else {
             return n2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Style parameters for stroke rendering
  */
@@ -51,7 +53,7 @@ public final class StrokeStyle extends ComposeUiUtils {
                 && miter == strokeStyle.miter
                 && cap == strokeStyle.cap
                 && join == strokeStyle.join
-                && ShareUiUtils.safeEquals(pathEffect, strokeStyle.pathEffect);
+                && Intrinsics.areEqual(pathEffect, strokeStyle.pathEffect);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.PausedCompositionImpl;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -71,7 +72,7 @@ public final class SubcomposeMeasureScopeImpl implements SubcomposeMeasureScope,
    }
 
    @Override
-   public final UiLayoutDirection getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.measureScope.a;
    }
 

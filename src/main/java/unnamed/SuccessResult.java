@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.Image;
 import coil3.request.ImageResult;
 
@@ -48,20 +49,20 @@ public final class SuccessResult implements ImageResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!ShareUiUtils.safeEquals(this.image, successResult.image)) {
+        if (!Intrinsics.areEqual(this.image, successResult.image)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.request, successResult.request)) {
+        if (!Intrinsics.areEqual(this.request, successResult.request)) {
             return false;
         }
         // dataSource is compared by identity.
         if (this.dataSource != successResult.dataSource) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.memoryCacheKey, successResult.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.diskCacheKey, successResult.diskCacheKey)) {
+        if (!Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey)) {
             return false;
         }
         if (this.isSampled != successResult.isSampled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -193,7 +194,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                     } else if (ordinal == 4) {
                         // The extra call with "discover" happens only when fourthArg equals
                         // "onboarding". Any other value goes straight to restoring the last tab.
-                        if (ShareUiUtils.safeEquals((String) this.fourthArg, "onboarding")) {
+                        if (Intrinsics.areEqual((String) this.fourthArg, "onboarding")) {
                             navHost.c("discover", new RouteNavigationAction(navHost, (byte) 5));
                         }
                         // This restores the last tab by matching enum names against lastTopLevel.
@@ -202,7 +203,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                         EntryIterator iterator = new EntryIterator(entries, (byte) 0);
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (ShareUiUtils.safeEquals(((TopLevelRoute) next).name(), sessionState22.lastTopLevel)) {
+                            if (Intrinsics.areEqual(((TopLevelRoute) next).name(), sessionState22.lastTopLevel)) {
                                 obj2 = next;
                                 break;
                             }
@@ -414,7 +415,7 @@ public final class SuspendEffectLambda extends SuspendLambdaBase implements Func
                 // list exists and differs from the new one, so the first list is stored without
                 // calling it.
                 if (!((JobMaterialsUiState) ((MutableState) this.fourthArg).getValue()).isLoading) {
-                    if (((List) mutableState2.getValue()) != null && !ShareUiUtils.safeEquals((List) mutableState2.getValue(), arrayList)) {
+                    if (((List) mutableState2.getValue()) != null && !Intrinsics.areEqual((List) mutableState2.getValue(), arrayList)) {
                         ((Function0) this.thirdArg).invoke();
                     }
                     mutableState2.setValue(arrayList);

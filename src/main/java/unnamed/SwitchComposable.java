@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
@@ -57,7 +60,7 @@ public final class SwitchComposable implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, CommunityLinks.StartHorizontalBias, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -83,7 +86,7 @@ public final class SwitchComposable implements Function3 {
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(4.0F, true, new CoroutineErrors((byte) 1)), centerHorizontal, composer, 54);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
-            Modifier textMaterialized = LayoutModifiers.materialize(composer, textPadding);
+            Modifier textMaterialized = ComposedModifierKt.materialize(composer, textPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -97,7 +100,7 @@ public final class SwitchComposable implements Function3 {
             String title = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_TITLE);
             float scale = ThemeHolder.textScale;
             TextStyleSpec titleStyle = ThemeHolder.createTextStyle(16, 22, 4);
-            TextFieldFunctions.renderText(title, null, ColorValue.withAlpha(0.4F, secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextFieldFunctions.renderText(title, null, Color.copyWithAlpha(0.4F, secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130042);
             String message = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_MESSAGE);
             TextStyleSpec messageStyle = ThemeHolder.createTextStyle(17, 24, 4);
@@ -109,7 +112,7 @@ public final class SwitchComposable implements Function3 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifiers.materialize(composer, buttonRowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -277,7 +280,7 @@ public final class SwitchComposable implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -310,7 +313,7 @@ public final class SwitchComposable implements Function3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = LayoutModifiers.materialize(composer, base);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -361,7 +364,7 @@ public final class SwitchComposable implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -455,7 +458,7 @@ public final class SwitchComposable implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         for (EmploymentType type : (Iterable<EmploymentType>) EmploymentType.ALL) {
                             String label = ComposeUtils5.getLocalizedString(type.labelKey);
-                            ButtonStyle style = ShareUiUtils.safeEquals(draft.employmentType, type.value) ? primary : ButtonStyle.Mono;
+                            ButtonStyle style = Intrinsics.areEqual(draft.employmentType, type.value) ? primary : ButtonStyle.Mono;
                             boolean semanticsChanged = composer.changedInstance(draft) | composer.changedInt(type.ordinal());
                             Object semantics = composer.rememberedValue();
                             if (semanticsChanged || semantics == empty) {
@@ -551,7 +554,7 @@ public final class SwitchComposable implements Function3 {
                             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CommunityLinks.TopStartAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                            Modifier materialized = LayoutModifiers.materialize(composer, base);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, base);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -585,7 +588,7 @@ public final class SwitchComposable implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1885121992);
                             String channelType = channel.channelType;
-                            if (ShareUiUtils.safeEquals(channelType, "hackathon")) {
+                            if (Intrinsics.areEqual(channelType, "hackathon")) {
                                 composer.startReplaceableGroup(-1885075213);
                                 String findTeamLabel = ComposeUtils5.getLocalizedString(StringResource.FIND_A_TEAM);
                                 boolean findTeamChanged = composer.changed(onCreate);
@@ -608,7 +611,7 @@ public final class SwitchComposable implements Function3 {
                                         0, null, false, false, null, null, null, null, 0.0F, false, null, null, null,
                                         composer, 0, 0, 0, 33554428);
                                 composer.endGroup(false);
-                            } else if (ShareUiUtils.safeEquals(channelType, "ideaBox")) {
+                            } else if (Intrinsics.areEqual(channelType, "ideaBox")) {
                                 composer.startReplaceableGroup(909029581);
                                 String shareIdeaLabel = ComposeUtils5.getLocalizedString(StringResource.SHARE_AN_IDEA);
                                 boolean shareIdeaChanged = composer.changed(onCreate);
@@ -668,7 +671,7 @@ public final class SwitchComposable implements Function3 {
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             String key = ((ReactionOption) item).key;
-                            if (!ShareUiUtils.safeEquals(key, "like")) {
+                            if (!Intrinsics.areEqual(key, "like")) {
                                 visible.add(item);
                             }
                         }
@@ -685,7 +688,7 @@ public final class SwitchComposable implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, base);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, base);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -705,7 +708,7 @@ public final class SwitchComposable implements Function3 {
                             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -728,7 +731,7 @@ public final class SwitchComposable implements Function3 {
                                     if (!(selections instanceof Collection) || !((Collection) selections).isEmpty()) {
                                         for (CommunityFilter filter : (Iterable<CommunityFilter>) selections) {
                                             String filterKey = filter.key;
-                                            if (ShareUiUtils.safeEquals(filterKey, reaction.key) && filter.selected) {
+                                            if (Intrinsics.areEqual(filterKey, reaction.key) && filter.selected) {
                                                 selected = true;
                                                 break found;
                                             }
@@ -756,7 +759,7 @@ public final class SwitchComposable implements Function3 {
                                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CommunityLinks.CenterAlignment, false);
                                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 PersistentCompositionLocalHashMap boxLocals = composer.currentCompositionLocalMap();
-                                Modifier boxMaterialized = LayoutModifiers.materialize(composer, clickable);
+                                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, clickable);
                                 ComposeUiNode.l.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -772,7 +775,7 @@ public final class SwitchComposable implements Function3 {
                                 String label = reaction.label;
                                 float scale = ThemeHolder.textScale;
                                 TextStyleSpec style = ThemeHolder.createTextStyle(22, 28, 4);
-                                TextFieldFunctions.renderText(label, null, ColorValue.withAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
+                                TextFieldFunctions.renderText(label, null, Color.copyWithAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                                 composer.endGroup(true);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +158,7 @@ public final class SwitchLambda implements Function2 {
                             RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), verticalAlignment, composer, 54);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = LayoutModifiers.materialize(composer, emptyModifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, emptyModifier);
                             ComposeUiNode.l.getClass();
                             // Node emission order: start the reusable node, then create it on
                             // first insert or reuse the existing one. After that come the measure
@@ -213,7 +215,7 @@ public final class SwitchLambda implements Function2 {
                         MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(CommunityLinks.TopStartAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, placedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -518,7 +520,7 @@ public final class SwitchLambda implements Function2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifiers.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         ComposeUiNode.l.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -539,7 +541,7 @@ public final class SwitchLambda implements Function2 {
                             RowPolicy rowPolicy = AlignmentCache.rowMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalHashMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                             ComposeUiNode.l.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -561,7 +563,7 @@ public final class SwitchLambda implements Function2 {
                                 MeasurePolicy cellPolicy = BoxPolicies.boxMeasurePolicy(CommunityLinks.BottomEndAlignment, false);
                                 int cellHashCode = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalHashMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                                Modifier cellMaterialized = LayoutModifiers.materialize(composer, weight);
+                                Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);
                                 ComposeUiNode.l.getClass();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -593,7 +595,7 @@ public final class SwitchLambda implements Function2 {
                                         // A draft matches only when its type equals this method
                                         // and its content is not blank. A blank draft of the same
                                         // type is skipped.
-                                        if (ShareUiUtils.safeEquals(draft.type, method) && !StringUtils3.isBlank(draft.content)) {
+                                        if (Intrinsics.areEqual(draft.type, method) && !StringUtils3.isBlank(draft.content)) {
                                             break;
                                         }
                                         draftIndex++;

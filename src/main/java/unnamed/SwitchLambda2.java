@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.os.SystemClock;
@@ -80,7 +82,7 @@ public final class SwitchLambda2 implements Function1 {
                 Object match = null;
                 while (contactIterator.hasNext()) {
                     Object next = contactIterator.next();
-                    if (ShareUiUtils.safeEquals(((Contact) next).phone, query)) {
+                    if (Intrinsics.areEqual(((Contact) next).phone, query)) {
                         match = next;
                         break;
                     }
@@ -165,7 +167,7 @@ public final class SwitchLambda2 implements Function1 {
                         }
                         NavDestination candidate = (NavDestination) destinationIterator.next();
                         NavDestination current = backStackState.currentDestination();
-                        if (ShareUiUtils.safeEquals(candidate, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(candidate, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -259,7 +261,7 @@ public final class SwitchLambda2 implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
                 // Marked selected only when this row's string equals the region.
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, ShareUiUtils.safeEquals(str2, phoneRegion.region));
+                SemanticsHelper.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(str2, phoneRegion.region));
                 SemanticsHelper.setRole(semanticsPropertyReceiver2, 3);
                 return unit;
             case 15:
@@ -417,7 +419,7 @@ public final class SwitchLambda2 implements Function1 {
                 long leftBits = Float.floatToRawIntBits(centerX - halfExtent);
                 FloatRect rect = UiHelpers2.rectOf(Float.floatToRawIntBits(centerY - halfExtent) & 0xffffffffL | leftBits << 32,
                         (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL);
-                long rectColor = ColorUtils.withAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
+                long rectColor = Color.copyWithAlpha(0.58f, DashedIndicatorKt.WARNING_COLOR);
                 long rectTopLeft = rect.topLeft();
                 long rectSize = rect.size();
                 DrawArgs[] handles = new DrawArgs[8];
@@ -472,7 +474,7 @@ public final class SwitchLambda2 implements Function1 {
                     // Clamped to at least 1, so a zero-size square, where every point equals the
                     // center, does not divide by zero.
                     float distance = Math.max(1.0f, (float) Math.hypot(dx, dy));
-                    long rayColor = ColorUtils.withAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
+                    long rayColor = Color.copyWithAlpha(0.35f, DashedIndicatorKt.WARNING_COLOR);
                     long rayStart = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     long rayEnd = (long) Float.floatToRawIntBits(dx / distance * max + centerX) << 32
                             | Float.floatToRawIntBits(dy / distance * max + centerY) & 0xffffffffL;
@@ -481,7 +483,7 @@ public final class SwitchLambda2 implements Function1 {
                     DrawScope.D(drawScope, rayColor, rayStart, rayEnd, 0.75f, 0, new PathEffectWrapper(rayDash), 464);
                 }
                 long warningColor = DashedIndicatorKt.WARNING_COLOR;
-                DrawScope.I(drawScope, ColorUtils.withAlpha(0.55f, warningColor), 3.0f,
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.55f, warningColor), 3.0f,
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                         new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 String intentName;
@@ -540,8 +542,8 @@ public final class SwitchLambda2 implements Function1 {
                     float f4 = (float) (gridDragDebugState.rowHeight / 2.0d);
                     float f5 = (float) gridDragPlaceholder.centerY;
                     long j6 = DashedIndicatorKt.INFO_COLOR;
-                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, ColorUtils.withAlpha(0.55f, j6), "diag-up", textMeasurer);
-                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, ColorUtils.withAlpha(0.55f, j6), "diag-down", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 - f4, Color.copyWithAlpha(0.55f, j6), "diag-up", textMeasurer);
+                    DashedIndicatorKt.drawGuide(drawScope, f5 + f4, Color.copyWithAlpha(0.55f, j6), "diag-down", textMeasurer);
                     RuleTarget ruleTarget = dualRuleSet.up;
                     if (ruleTarget != null) {
                         DashedIndicatorKt.drawGuide(drawScope, (float) ruleTarget.position, j6, "up", textMeasurer);
@@ -575,7 +577,7 @@ public final class SwitchLambda2 implements Function1 {
                         double itemTop = layoutItem.top;
                         // Each distinct reference draws a guide at its vertical center, which is
                         // top plus half the height.
-                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), ColorUtils.withAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
+                        DashedIndicatorKt.drawGuide(drawScope, (float) (layoutItem.height / 2.0d + itemTop), Color.copyWithAlpha(0.45f, DashedIndicatorKt.INFO_COLOR), "ref", textMeasurer);
                     }
                 } else {
                     // Rules that are neither dual nor block return null, and the drawing already
@@ -646,7 +648,7 @@ public final class SwitchLambda2 implements Function1 {
                 double probeWidth = probeRect.width;
                 double probeCenterX = probeRect.centerX;
                 long errorColor = DashedIndicatorKt.ERROR_COLOR;
-                long probeColor = ColorUtils.withAlpha(0.72f, errorColor);
+                long probeColor = Color.copyWithAlpha(0.72f, errorColor);
                 // The probe rectangle is built from its center and size. Width 40 centered at x
                 // 100 starts at x 80.
                 long probeTopLeft = (long) Float.floatToRawIntBits((float) (probeCenterX - probeWidth / 2.0d)) << 32
@@ -661,7 +663,7 @@ public final class SwitchLambda2 implements Function1 {
                 float probeY = (float) gridDragDebugState.probeIntentCenterY;
                 long probeCenter = (long) Float.floatToRawIntBits(probeX) << 32 | Float.floatToRawIntBits(probeY) & 0xffffffffL;
                 DrawScope.I(drawScope, errorColor, 6.0f, probeCenter, null, 120);
-                DrawScope.I(drawScope, ColorUtils.withAlpha(0.85f, ColorUtils.WHITE), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
+                DrawScope.I(drawScope, Color.copyWithAlpha(0.85f, Color.White), 6.0f, probeCenter, new StrokeStyle(1.5f, 0.0f, 0, 0, null, 30), 104);
                 // The label is drawn 10 px right of and 6 px above the probe's center point.
                 DashedIndicatorKt.drawLabel(drawScope, textMeasurer, TextPairs.format("probe ", ComposeUiUtils.roundToInt(probeCenterX), ComposeUiUtils.roundToInt(probeCenterY), ","),
                         DrawArgs.plus(probeCenter,
@@ -691,7 +693,7 @@ public final class SwitchLambda2 implements Function1 {
                         Object found = null;
                         while (itemIterator.hasNext()) {
                             Object candidateItem = itemIterator.next();
-                            if (ShareUiUtils.safeEquals(((ProfileGridItem) candidateItem).id, activeId)) {
+                            if (Intrinsics.areEqual(((ProfileGridItem) candidateItem).id, activeId)) {
                                 found = candidateItem;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (it.hasNext()) {
                         Object next = it.next();
                         CommentData resource2 = ((CommentData)next);
-                        if (ShareUiUtils.safeEquals(resource2.resourceId, contentRouteAdapter.resourceId) && resource2.resourceType == contentRouteAdapter.resourceType) {
+                        if (Intrinsics.areEqual(resource2.resourceId, contentRouteAdapter.resourceId) && resource2.resourceType == contentRouteAdapter.resourceType) {
                             platformTextStyle = next;
                             break;
                         }
@@ -338,7 +339,7 @@ public final class SwitchLambda3 implements Function1 {
                 while (iterator.hasNext()) {
                     PostVideoDraft video = iterator.next().video;
 
-                    if (ShareUiUtils.safeEquals(
+                    if (Intrinsics.areEqual(
                             video != null ? video.draftId : null, videoDraftId)) {
                         findIndex = nextCardIndex;
                         break;
@@ -528,7 +529,7 @@ public final class SwitchLambda3 implements Function1 {
 
                     // A path is built only when the layout's label equals contextMenu.text, the
                     // layout is present and clampSpan returns a range; otherwise no layer is set.
-                    if (ShareUiUtils.safeEquals(currentLabel, chipText)) {
+                    if (Intrinsics.areEqual(currentLabel, chipText)) {
                         qu5 currentLayout = (qu5) currentLayoutResult.getValue();
 
                             if (currentLayout != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import android.content.Context;
 
@@ -264,7 +265,7 @@ public final class SwitchLambda5 implements Function1 {
             case 20:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, ShareUiUtils.safeEquals(this.x, this.second));
+                SemanticsHelper.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(this.x, this.second));
                 return MiscUtils.INSTANCE;
             case 21:
                 ShareTargetController shareTargetController = (ShareTargetController) this.x;
@@ -373,7 +374,7 @@ public final class SwitchLambda5 implements Function1 {
                 AttachmentDraftState updated = null;
                 // Queues a selected, valid attachment that is not listed yet while fewer than nine are attached.
                 if (file != null) {
-                    boolean isSelected = ShareUiUtils.safeEquals(attachment.status, "selected") && attachment.error == null && attachment.remoteId == null;
+                    boolean isSelected = Intrinsics.areEqual(attachment.status, "selected") && attachment.error == null && attachment.remoteId == null;
                     boolean hasValidNames = AttachmentRules.idPattern.matches(id) && AttachmentRules.namePattern.matches(file.fileName);
                     long size = file.sizeBytes;
                     // The size must be between 8 and 104857600 bytes inclusive; the upper limit is
@@ -393,7 +394,7 @@ public final class SwitchLambda5 implements Function1 {
                                 while (iterator.hasNext()) {
                                     // Duplicates are looked for by id among queued and uploading
                                     // items only. Saved items are not checked.
-                                    if (ShareUiUtils.safeEquals(((PendingAttachment) iterator.next()).id, id)) {
+                                    if (Intrinsics.areEqual(((PendingAttachment) iterator.next()).id, id)) {
                                         alreadyAdded = true;
                                         break;
                                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -175,7 +176,7 @@ public final class SwitchLambda6 implements Function1 {
                 Function0 onDismiss = (Function0) this.second;
                 PopupConfig popupConfig = (PopupConfig) this.fifth;
                 String testTag = (String) this.third;
-                vs2 direction = (vs2) this.fourth;
+                LayoutDirection direction = (LayoutDirection) this.fourth;
                 // The popup is attached to the window before its parameters are updated. The
                 // returned CleanupTask holds the same popup.
                 popupHost.windowManager.addView(popupHost, popupHost.layoutParams);
@@ -185,7 +186,7 @@ public final class SwitchLambda6 implements Function1 {
                 HighlightLayoutState highlightLayoutState = (HighlightLayoutState) this.first;
                 ContentPartType contentPartType = (ContentPartType) this.fifth;
                 List list = (List) this.third;
-                z91 partBounds = (z91) this.fourth;
+                Dp partBounds = (Dp) this.fourth;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 // Entries are keyed by this.second, so a later call with the same key replaces the
                 // earlier entry.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 9: {
                 wt this_$this$getOrPut = (wt) obj2;
                 long placeable = ((yc2) first).a;
-                vs2 it8 = (vs2) second;
+                LayoutDirection it8 = (LayoutDirection) second;
                 // Width comes from the high 32 bits of the packed size. The result keeps x in the
                 // high half and 0 for y. For example, a returning 30 gives 30L << 32.
                 long offset = (long) this_$this$getOrPut.a(0, (int) (placeable >> 32), it8) << 32;
@@ -132,7 +133,7 @@ public final class SwitchingFunction2 implements Function2 {
             case 10: {
                 BiasAlignment.Vertical it9 = (BiasAlignment.Vertical) obj2;
                 long placeable2 = ((yc2) first).a;
-                vs2 layoutDirection = (vs2) second;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 int i2 = (int) (placeable2 & 4294967295L);
                 // Height comes from the low 32 bits. The mask stops a negative y from
                 // sign-extending into x. For example, -5 becomes 0x00000000FFFFFFFB, so x stays 0.
@@ -141,7 +142,7 @@ public final class SwitchingFunction2 implements Function2 {
             default: {
                 Alignment this_$this$getOrPut2 = (Alignment) obj2;
                 long placeable3 = ((yc2) first).a;
-                vs2 it10 = (vs2) second;
+                LayoutDirection it10 = (LayoutDirection) second;
                 // The whole packed size is passed to a, starting from offset 0L.
                 return new qc2(this_$this$getOrPut2.a(0L, placeable3, it10));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.MutableState;
@@ -214,7 +215,7 @@ public abstract class TabComposables {
             // otherwise. Then the measure policy, locals, key hash and modifier are set on it.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap l = composer.l();
-            Modifier J = LayoutModifiers.J(composer, onPlaced);
+            Modifier J = ComposedModifierKt.materialize(composer, onPlaced);
             composer.d0();
             Function0 nodeFactory = LayoutNode.e0;
             if (composer.S) {
@@ -261,7 +262,7 @@ public abstract class TabComposables {
             MeasurePolicy c = BoxMeasurePolicy.c(CommunityLinks.c, false);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap l2 = composer.l();
-            Modifier J2 = LayoutModifiers.J(composer, d);
+            Modifier J2 = ComposedModifierKt.materialize(composer, d);
             composer.d0();
             Modifier clickModifier = companion;
             if (composer.S) {

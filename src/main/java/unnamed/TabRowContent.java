@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -202,7 +204,7 @@ public final class TabRowContent implements Function3 {
          MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap outerLocals = composer.currentLocals();
-         Modifier outerModifier = LayoutModifiers.materialize(composer, modifier);
+         Modifier outerModifier = ComposedModifierKt.materialize(composer, modifier);
          // Each node follows the same sequence: start a reusable node, then create it while
          // inserting or reuse the existing one. After that come measure policy, locals, key hash
          // and modifier, in that order. Every node started here is closed by a matching
@@ -225,7 +227,7 @@ public final class TabRowContent implements Function3 {
          MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
          int innerHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap innerLocals = composer.currentLocals();
-         Modifier innerModifier = LayoutModifiers.materialize(composer, rowSizeModifier);
+         Modifier innerModifier = ComposedModifierKt.materialize(composer, rowSizeModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -241,7 +243,7 @@ public final class TabRowContent implements Function3 {
          LinearMeasurePolicy rowPolicy = AlignmentCache.rowMeasurePolicy(ColorConverter.startArrangement, CommunityLinks.top, composer, 0);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
-         Modifier rowMaterialized = LayoutModifiers.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -291,7 +293,7 @@ public final class TabRowContent implements Function3 {
             MeasurePolicy tabPolicy = BoxLayout.measurePolicy(center, false);
             int tabHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap tabLocals = composer.currentLocals();
-            Modifier tabMaterialized = LayoutModifiers.materialize(composer, selectableModifier);
+            Modifier tabMaterialized = ComposedModifierKt.materialize(composer, selectableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -309,7 +311,7 @@ public final class TabRowContent implements Function3 {
             LinearMeasurePolicy labelPolicy = AlignmentCache.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(centerHorizontally, (byte) 1)), centerVertically, composer, 54);
             int labelHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap labelLocals = composer.currentLocals();
-            Modifier labelMaterialized = LayoutModifiers.materialize(composer, labelPadding);
+            Modifier labelMaterialized = ComposedModifierKt.materialize(composer, labelPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -352,7 +354,7 @@ public final class TabRowContent implements Function3 {
                long restingColor = TypographyTokens.secondaryTextColor(composer);
                long accentColor = ((ThemeColors) composer.consume(ColorSchemeKey.colors)).accent;
                // The closer the moving indicator is to this tab, the more the label takes the accent color.
-               labelColor = ColorConverter.lerpColor(FlowCollectHelper.coerceIn(1.0F - Math.abs(animationProgress.floatValue() - tabIndex), 0.0F, 1.0F), restingColor, accentColor);
+               labelColor = ColorKt.lerp(FlowCollectHelper.coerceIn(1.0F - Math.abs(animationProgress.floatValue() - tabIndex), 0.0F, 1.0F), restingColor, accentColor);
                composer.endGroup(false);
             } else {
                // The empty group keeps this branch's group structure parallel to the other one.
@@ -399,7 +401,7 @@ public final class TabRowContent implements Function3 {
                MeasurePolicy closePolicy = BoxLayout.measurePolicy(center, false);
                int closeHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap closeLocals = composer.currentLocals();
-               Modifier closeMaterialized = LayoutModifiers.materialize(composer, closeSemantics);
+               Modifier closeMaterialized = ComposedModifierKt.materialize(composer, closeSemantics);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -58,7 +60,7 @@ public final class TabRowContent2 implements Function4 {
             String str = (String) this.tabs.get(intValue);
             composer.a0(-1358997201);
             MutableState mutableState = this.selectedKey;
-            boolean areEqual = ShareUiUtils.safeEquals((String) mutableState.getValue(), str);
+            boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
             jk5 createSpring = areEqual ? null : ComposeUiHelpers.createSpring(0.0f, 500.0f, null, 5);
             jk5 createSpring2 = ComposeUiHelpers.createSpring(0.0f, 400.0f, null, 5);
             jk5 createSpring3 = ComposeUiHelpers.createSpring(0.0f, 400.0f, null, 5);
@@ -98,7 +100,7 @@ public final class TabRowContent2 implements Function4 {
             MeasurePolicy measurePolicy = v70.c(CommunityLinks.TopStartAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
-            Modifier materializeOf = LayoutModifiers.materialize(composer, tabModifier);
+            Modifier materializeOf = ComposedModifierKt.materialize(composer, tabModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +59,7 @@ public final class TabSyncCoroutine extends SuspendLambdaBase implements Functio
         DirectoryLoadState loadState = FriendsHelpersKt.buildContactSummary(this.viewModel.resourceResolver.resolve(selectedTab));
         // Only the Jobs and Teams tabs can trigger a reload, and only when their flow's current
         // value differs from the freshly built load state.
-        if (selectedTab == ProfileTab.Jobs && !ShareUiUtils.safeEquals(this.viewModel.jobsFlow.value, loadState) || selectedTab == ProfileTab.Teams && !ShareUiUtils.safeEquals(this.viewModel.teamsFlow.value, loadState)) {
+        if (selectedTab == ProfileTab.Jobs && !Intrinsics.areEqual(this.viewModel.jobsFlow.value, loadState) || selectedTab == ProfileTab.Teams && !Intrinsics.areEqual(this.viewModel.teamsFlow.value, loadState)) {
             this.viewModel.reload();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -277,7 +278,7 @@ public final class TaggedCallback implements ActivityResultCallback, Arrangement
     }
 
     @Override
-    public int e(int size, Direction direction) {
+    public int e(int size, LayoutDirection direction) {
         // Alignment always starts from offset 0 across the full size.
         return ((Aligner) payload).align(0, size, direction);
     }

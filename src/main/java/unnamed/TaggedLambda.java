@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.app.Dialog;
@@ -117,7 +118,7 @@ public final class TaggedLambda implements Function1 {
         if (tag != null) {
           MaterialsSource m = null;
           for (MaterialsSource candidate : MaterialsSource.ENTRIES) {
-            if (ShareUiUtils.safeEquals(candidate.name(), tag)) { m = candidate; break; }
+            if (Intrinsics.areEqual(candidate.name(), tag)) { m = candidate; break; }
           }
           if (m != null) category = PreviewRequest.documentFor(m);
         }
@@ -150,7 +151,7 @@ public final class TaggedLambda implements Function1 {
         IndexedQueue q = self.pendingRequests;
         int j = -1;
         for (int k = 0; k < q.count; k++) {
-          if (ShareUiUtils.safeEquals((Object) q.elements[k], (Object) ic)) { j = k; break; }
+          if (Intrinsics.areEqual((Object) q.elements[k], (Object) ic)) { j = k; break; }
         }
         if (j >= 0) q.removeAt(j);
         // The idle callback fires whenever the queue ends up empty, even if the connection was not

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.designsystem.component.BonjourContentState;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public final class TeamDetailUiState {
         }
         TeamDetailUiState teamDetailUiState = (TeamDetailUiState) obj;
         // All seven fields take part, so equal states also produce equal hash codes.
-        return ShareUiUtils.safeEquals(this.contentState, teamDetailUiState.contentState) && this.isStale == teamDetailUiState.isStale && ShareUiUtils.safeEquals(this.team, teamDetailUiState.team) && ShareUiUtils.safeEquals(this.jobs, teamDetailUiState.jobs) && this.jobQuery.equals(teamDetailUiState.jobQuery) && this.hasInternalJobs == teamDetailUiState.hasInternalJobs && this.totalJobCount == teamDetailUiState.totalJobCount;
+        return Intrinsics.areEqual(this.contentState, teamDetailUiState.contentState) && this.isStale == teamDetailUiState.isStale && Intrinsics.areEqual(this.team, teamDetailUiState.team) && Intrinsics.areEqual(this.jobs, teamDetailUiState.jobs) && this.jobQuery.equals(teamDetailUiState.jobQuery) && this.hasInternalJobs == teamDetailUiState.hasInternalJobs && this.totalJobCount == teamDetailUiState.totalJobCount;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.text.Regex;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -182,7 +183,7 @@ public abstract class TeamPageComposables {
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.StartHorizontalAlignment, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();
-            Modifier columnModifier = LayoutModifiers.materialize($composer, ModifierCompanion.INSTANCE);
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, ModifierCompanion.INSTANCE);
             // The node is created on first insertion and reused afterwards. The setters that
             // follow apply to the current node in this order: measure policy, locals, key hash,
             // reusable update, modifier. The matching endGroup(true) closes the node.
@@ -248,7 +249,7 @@ public abstract class TeamPageComposables {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier autoMeasureModifier = LayoutModifiers.materialize($composer, emptyModifier);
+            Modifier autoMeasureModifier = ComposedModifierKt.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -282,7 +283,7 @@ public abstract class TeamPageComposables {
                 RowLayoutPolicy policy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(12.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.CenterVerticalAlignment, $composer, 54);
                 int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap rowLocalMap = $composer.currentLocalMap();
-                Modifier rowModifier = LayoutModifiers.materialize($composer, clickableModifier);
+                Modifier rowModifier = ComposedModifierKt.materialize($composer, clickableModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(LayoutNode.e0);
@@ -338,7 +339,7 @@ public abstract class TeamPageComposables {
             MeasurePolicyHolder policy = VerticalArrangementCache.rememberSpec(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.CenterHorizontalBias, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
-            Modifier columnModifier = LayoutModifiers.materialize($composer, modifierP);
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, modifierP);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -394,7 +395,7 @@ public abstract class TeamPageComposables {
             MeasurePolicyHolder policy = VerticalArrangementCache.rememberSpec(ColorConverter.defaultVertical, AlignmentDefaults.CenterHorizontalBias, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
-            Modifier columnModifier = LayoutModifiers.materialize($composer, backgroundModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, backgroundModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -445,7 +446,7 @@ public abstract class TeamPageComposables {
             int outerKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap outerLocalMap = $composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = LayoutModifiers.materialize($composer, emptyModifier);
+            Modifier outerModifier = ComposedModifierKt.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -462,7 +463,7 @@ public abstract class TeamPageComposables {
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.StartHorizontalAlignment, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap columnLocalMap = $composer.currentLocalMap();
-            Modifier columnModifier = LayoutModifiers.materialize($composer, emptyModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -476,7 +477,7 @@ public abstract class TeamPageComposables {
             RowLayoutPolicy titleRowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.CenterVerticalAlignment, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap titleLocalMap = $composer.currentLocalMap();
-            Modifier titleModifier = LayoutModifiers.materialize($composer, emptyModifier);
+            Modifier titleModifier = ComposedModifierKt.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -506,7 +507,7 @@ public abstract class TeamPageComposables {
             RowLayoutPolicy detailRowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedArrangement(10.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.TopVerticalAlignment, $composer, 6);
             int detailKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap detailLocalMap = $composer.currentLocalMap();
-            Modifier detailModifier = LayoutModifiers.materialize($composer, emptyModifier);
+            Modifier detailModifier = ComposedModifierKt.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);
@@ -579,7 +580,7 @@ public abstract class TeamPageComposables {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = LayoutModifiers.materialize($composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize($composer, emptyModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 
@@ -67,7 +68,7 @@ public final class TeamUiModel {
             return false;
         }
         TeamUiModel that = (TeamUiModel) other;
-        return ShareUiUtils.safeEquals(this.slug, that.slug) && ShareUiUtils.safeEquals(this.name, that.name) && this.oneLiner.equals(that.oneLiner) && ShareUiUtils.safeEquals(this.location, that.location) && ShareUiUtils.safeEquals(this.industry, that.industry) && ShareUiUtils.safeEquals(this.size, that.size) && ShareUiUtils.safeEquals(this.founderName, that.founderName) && this.founderRole.equals(that.founderRole) && ShareUiUtils.safeEquals(this.articleTitles, that.articleTitles) && ShareUiUtils.safeEquals(this.logoUrl, that.logoUrl) && ShareUiUtils.safeEquals(this.founderAvatarUrl, that.founderAvatarUrl) && ShareUiUtils.safeEquals(this.articleSources, that.articleSources) && ShareUiUtils.safeEquals(this.founderPlatforms, that.founderPlatforms);
+        return Intrinsics.areEqual(this.slug, that.slug) && Intrinsics.areEqual(this.name, that.name) && this.oneLiner.equals(that.oneLiner) && Intrinsics.areEqual(this.location, that.location) && Intrinsics.areEqual(this.industry, that.industry) && Intrinsics.areEqual(this.size, that.size) && Intrinsics.areEqual(this.founderName, that.founderName) && this.founderRole.equals(that.founderRole) && Intrinsics.areEqual(this.articleTitles, that.articleTitles) && Intrinsics.areEqual(this.logoUrl, that.logoUrl) && Intrinsics.areEqual(this.founderAvatarUrl, that.founderAvatarUrl) && Intrinsics.areEqual(this.articleSources, that.articleSources) && Intrinsics.areEqual(this.founderPlatforms, that.founderPlatforms);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -27,16 +28,16 @@ public final class TelemetryEvent {
             return false;
         }
         TelemetryEvent telemetryEvent = (TelemetryEvent) obj;
-        if (!ShareUiUtils.safeEquals(this.name, telemetryEvent.name)) {
+        if (!Intrinsics.areEqual(this.name, telemetryEvent.name)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.properties, telemetryEvent.properties)) {
+        if (!Intrinsics.areEqual(this.properties, telemetryEvent.properties)) {
             return false;
         }
         if (this.lane != telemetryEvent.lane) {
             return false;
         }
-        return ShareUiUtils.safeEquals(this.epoch, telemetryEvent.epoch);
+        return Intrinsics.areEqual(this.epoch, telemetryEvent.epoch);
     }
 
     @Override

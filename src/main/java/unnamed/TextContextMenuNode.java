@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  * Supplies text context-menu data and the anchor bounds. It registers itself in the holder while
  * attached.
  */
-public final class TextContextMenuNode extends BaseModifierNode implements CompositionLocalConsumerModifierNode, TextContextMenuDataProvider {
+public final class TextContextMenuNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, TextContextMenuDataProvider {
     public final DerivedSnapshotState selectionState;
 
     public LazyHolder nodeHolder;

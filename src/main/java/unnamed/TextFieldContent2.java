@@ -74,10 +74,10 @@ public final class TextFieldContent2 implements Function2 {
         // the whole group.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             LegacyTextFieldState legacyTextFieldState = this.textFieldState;
-            float f = ((z91) legacyTextFieldState.g.getValue()).a;
+            float f = ((Dp) legacyTextFieldState.g.getValue()).value;
             // When the stored value compares equal to zero, NaN is passed as the second bound
             // instead of zero.
-            Modifier layoutModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, f, z91.b(f, 0.0f) ? Float.NaN : f);
+            Modifier layoutModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, f, Dp.isEqual(f, 0.0f) ? Float.NaN : f);
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             // The line range is checked before either bound is used, even when line limits are

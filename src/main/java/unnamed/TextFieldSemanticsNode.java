@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
 import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
@@ -17,7 +18,7 @@ import kotlin.reflect.KProperty;
  * Publishes a text field's semantics: text, transformed text, selection, role and autofill value.
  * It also sets the editing, clipboard, IME, focus and scrolling actions.
  */
-public final class TextFieldSemanticsNode extends BaseModifierNode implements SemanticsModifierNode {
+public final class TextFieldSemanticsNode extends DelegatingNode implements SemanticsModifierNode {
     public ix5 textFieldValue;
     public Entry value;
     public LegacyTextFieldState state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 
 public final class TextInputSessionBridge {
@@ -16,7 +17,7 @@ public final class TextInputSessionBridge {
      * has been replaced sends nothing.
      */
     public final void sendStateUpdate(Entry oldValue, Entry newValue) {
-        if (ShareUiUtils.safeEquals(this.sessionHolder.currentSession.get(), this)) {
+        if (Intrinsics.areEqual(this.sessionHolder.currentSession.get(), this)) {
             this.platformService.e(oldValue, newValue);
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -21,7 +23,7 @@ public final class TextMeasurer {
     }
 
     public static TextLayoutResult measureText(TextMeasurer textMeasurer, String text, TextStyle textStyle) {
-        long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+        long constraints = ConstraintsKt.Constraints(0, 0, 0, 0, 15);
         LayoutDirection layoutDirection = textMeasurer.layoutDirection;
         Density density = textMeasurer.density;
         FontFamily.Resolver fontFamilyResolver = textMeasurer.fontFamilyResolver;
@@ -69,7 +71,7 @@ public final class TextMeasurer {
             int i2 = (int) ((float) Math.ceil(textLayout2.height));
             // Width goes in the high 32 bits and height in the low 32 bits. For example, 120.2 x
             // 30.0 rounds up to 121 and 30, giving (121L << 32) | 30.
-            long j2 = ConstraintsFactory.withDimensions(j, (i2 & 4294967295L) | (((long) ceil) << 32));
+            long j2 = ConstraintsKt.constrain(j, (i2 & 4294967295L) | (((long) ceil) << 32));
             return new TextLayoutResult(textLayoutInput, textLayout2, j2);
         }
         TextStyle resolveTextStyle = LayoutUtils.resolveTextStyle(textStyle, layoutDirection2);
@@ -88,7 +90,7 @@ public final class TextMeasurer {
         TextLayout textLayout = new TextLayout(reactionLoadContext, computeBufferLimitReversed, Integer.MAX_VALUE, 1);
         int ceil2 = (int) ((float) Math.ceil(textLayout.width));
         int i3 = (int) ((float) Math.ceil(textLayout.height));
-        long j2 = ConstraintsFactory.withDimensions(j, (i3 & 4294967295L) | (((long) ceil2) << 32));
+        long j2 = ConstraintsKt.constrain(j, (i3 & 4294967295L) | (((long) ceil2) << 32));
         textLayoutResult = new TextLayoutResult(textLayoutInput, textLayout, j2);
         // Without a map, the single slot is overwritten, so only the latest result is kept.
         if (deliveryConfig2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -14,7 +16,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * Limits a child's height to the range given by minLines and maxLines. Line heights come from the
  * resolved style and are cached until linesDirty is set.
  */
-public final class TextMinMaxLinesNode extends BaseModifierNode implements CompositionLocalConsumerModifierNode, LayoutModifierNode, ObserverModifierNode
+public final class TextMinMaxLinesNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, LayoutModifierNode, ObserverModifierNode
 {
     public TextStyleSpec style;
     public int minLines;
@@ -95,17 +97,17 @@ public final class TextMinMaxLinesNode extends BaseModifierNode implements Compo
         // height is clamped into the constraints; for example, a minLinesHeight of 60 with
         // constraints 0..40 gives 40.
         if (minHeight != -1) {
-            minHeight = UiHelpersKt.coerceInInt(minHeight, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+            minHeight = UiHelpersKt.coerceInInt(minHeight, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         } else {
-            minHeight = ConstraintsUtil.minHeight(constraints);
+            minHeight = Constraints.getMinHeight(constraints);
         }
         int maxHeight = this.maxLinesHeight;
         if (maxHeight != -1) {
-            maxHeight = UiHelpersKt.coerceInInt(maxHeight, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+            maxHeight = UiHelpersKt.coerceInInt(maxHeight, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         } else {
-            maxHeight = ConstraintsUtil.maxHeight(constraints);
+            maxHeight = Constraints.getMaxHeight(constraints);
         }
-        Placeable placeableMeasure = measurable.measure(ConstraintsUtil.constrainBounds(constraints, 0, 0, minHeight, maxHeight, 3));
+        Placeable placeableMeasure = measurable.measure(Constraints.copy(constraints, 0, 0, minHeight, maxHeight, 3));
         final int width = placeableMeasure.getWidth();
         final int height = placeableMeasure.getHeight();
         final PlaceableHolder placeableHolder = new PlaceableHolder(placeableMeasure, (byte) 7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
@@ -29,7 +30,7 @@ public final class TextStyle {
     ) {
         this(
                 new SpanStyleHolder(
-                        (bitmask & 1) != 0 ? ColorUtils.Unspecified : color,
+                        (bitmask & 1) != 0 ? Color.Unspecified : color,
                         (bitmask & 2) != 0 ? TextUnit.unspecifiedValue : fontSize,
                         (bitmask & 4) != 0 ? null : fontWeight,
                         (FontStyle) null, (FontSynthesis) null,
@@ -38,7 +39,7 @@ public final class TextStyle {
                         (bitmask & 128) != 0 ? TextUnit.unspecifiedValue : letterSpacing,
                         (BaselineShift) null, (TextGeometricTransform) null,
                         (LocaleList) null,
-                        (bitmask & 2048) != 0 ? ColorUtils.Unspecified : background,
+                        (bitmask & 2048) != 0 ? Color.Unspecified : background,
                         (TextDecoration) null,
                         (bitmask & 8192) != 0 ? null : shadow
                 ),
@@ -98,7 +99,7 @@ public final class TextStyle {
         // An unchanged color reuses the existing foreground style object, so its brush and alpha
         // carry over. A value of 16 maps to SnapshotPolicy.Unspecified.
         SpanStyleHolder spanStyleHolder = new SpanStyleHolder(
-                ULongValue.isEqual(color, currentColor) ? textStyle.spanStyle.style : color != 16 ? new ColorTextForegroundStyle(color) : SnapshotPolicy.Unspecified,
+                Color.equals(color, currentColor) ? textStyle.spanStyle.style : color != 16 ? new ColorTextForegroundStyle(color) : SnapshotPolicy.Unspecified,
                 fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, textDecoration,
                 shadow, drawStyle
@@ -122,7 +123,7 @@ public final class TextStyle {
             FontStyle fontStyle, long letterSpacing, TextDecoration textDecoration,
             int textAlign, long lineHeight, PlatformStyle platformStyle, int bitmask
     ) {
-        long resolvedColor = (bitmask & 1) != 0 ? ColorUtils.Unspecified : color;
+        long resolvedColor = (bitmask & 1) != 0 ? Color.Unspecified : color;
         long resolvedFontSize = (bitmask & 2) != 0 ? TextUnit.unspecifiedValue : fontSize;
         FontWeight weight = (bitmask & 4) != 0 ? null : fontWeight;
         FontStyle style = (bitmask & 8) != 0 ? null : fontStyle;
@@ -136,7 +137,7 @@ public final class TextStyle {
 
         SpanStyleHolder updatedSpan = TextStyleMerger.mergeSpanStyle(
                 fallbackStyle.spanStyle, resolvedColor, null, Float.NaN, resolvedFontSize, weight, style,
-                null, null, null, spacing, null, null, null, ColorUtils.Unspecified, deco, null, null
+                null, null, null, spacing, null, null, null, Color.Unspecified, deco, null, null
         );
         ParagraphStyleHolder updatedParagraph = TextStyleHelper.copy(
                 fallbackStyle.paragraphStyle, textAlign, 0, lineHeight,
@@ -220,7 +221,7 @@ public final class TextStyle {
 
     @Override
     public final String toString() {
-        String color = ColorUtils.colorToString(this.getColor());
+        String color = Color.toString(this.getColor());
         SpanStyleHolder style = this.spanStyle;
         BrushValue brush = style.style.getBrush();
         float alpha = style.style.getAlpha();
@@ -234,7 +235,7 @@ public final class TextStyle {
         BaselineShift baselineShift = style.baselineShift;
         TextGeometricTransform textGeometricTransform = style.textGeometricTransform;
         LocaleList localeList = style.localeList;
-        String background = ColorUtils.colorToString(style.background);
+        String background = Color.toString(style.background);
         TextDecoration textDecoration = style.textDecoration;
         Shadow shadow = style.shadow;
         TextDrawStyle drawStyle = style.drawStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public final class TextStyleData extends StyleSpec {
          // fontFamily is dereferenced directly, so it must be non-null. color, background and
          // fontFamilies may be null. The floats are compared with !=, so a NaN field makes two
          // distinct instances unequal.
-         return !this.fontFamily.equals(data.fontFamily)?false:(!ShareUiUtils.safeEquals(this.color, data.color)?false:(this.fontSize != data.fontSize?false:(!ShareUiUtils.safeEquals(this.background, data.background)?false:(this.lineHeight != data.lineHeight?false:(this.letterSpacing != data.letterSpacing?false:(this.textAlign != data.textAlign?false:(this.textDirection != data.textDirection?false:(this.shadowRadius != data.shadowRadius?false:(this.shadowDx != data.shadowDx?false:(this.shadowDy != data.shadowDy?false:(this.shadowAlpha != data.shadowAlpha?false:(this.fontWeight != data.fontWeight?false:ShareUiUtils.safeEquals(this.fontFamilies, data.fontFamilies)))))))))))));
+         return !this.fontFamily.equals(data.fontFamily)?false:(!Intrinsics.areEqual(this.color, data.color)?false:(this.fontSize != data.fontSize?false:(!Intrinsics.areEqual(this.background, data.background)?false:(this.lineHeight != data.lineHeight?false:(this.letterSpacing != data.letterSpacing?false:(this.textAlign != data.textAlign?false:(this.textDirection != data.textDirection?false:(this.shadowRadius != data.shadowRadius?false:(this.shadowDx != data.shadowDx?false:(this.shadowDy != data.shadowDy?false:(this.shadowAlpha != data.shadowAlpha?false:(this.fontWeight != data.fontWeight?false:Intrinsics.areEqual(this.fontFamilies, data.fontFamilies)))))))))))));
       } else {
          return false;
       }

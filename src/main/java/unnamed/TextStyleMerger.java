@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
@@ -32,20 +34,20 @@ public abstract class TextStyleMerger {
         long j14 = fontSize & 0xff00000000L;
         // Nothing would change: hand back the original style
         if ((j14 == 0L || TextUnitValues.isEqual(fontSize, spanStyleHolder.fontSize))
-                && (brush != null || color == 16L || ULongValue.areEqual(color, spanStyleHolder.textForegroundStyle.b()))
+                && (brush != null || color == 16L || Color.equals(color, spanStyleHolder.textForegroundStyle.b()))
                 && (fontStyle == null || fontStyle.equals(spanStyleHolder.fontStyle))
                 && (fontWeight == null || fontWeight.equals(spanStyleHolder.fontWeight))
                 && (fontFamily == null || fontFamily == spanStyleHolder.fontFamily)
                 && ((letterSpacing & 0xff00000000L) == 0L || TextUnitValues.isEqual(letterSpacing, spanStyleHolder.letterSpacing))
                 && (textDecoration == null || textDecoration.equals(spanStyleHolder.textDecoration))
-                && ShareUiUtils.safeEquals(brush, spanStyleHolder.textForegroundStyle.e())
+                && Intrinsics.areEqual(brush, spanStyleHolder.textForegroundStyle.e())
                 && (brush == null || alpha == spanStyleHolder.textForegroundStyle.a())
                 && (fontSynthesis == null || fontSynthesis.equals(spanStyleHolder.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(spanStyleHolder.fontFeatureSettings))
                 && (baselineShift == null || baselineShift.equals(spanStyleHolder.baselineShift))
                 && (textGeometricTransform == null || textGeometricTransform.equals(spanStyleHolder.textGeometricTransform))
                 && (localeList == null || localeList.equals(spanStyleHolder.localeList))
-                && (background == 16L || ULongValue.areEqual(background, spanStyleHolder.background))
+                && (background == 16L || Color.equals(background, spanStyleHolder.background))
                 && (shadow == null || shadow.equals(spanStyleHolder.shadow))
                 && (drawStyle == null || drawStyle.equals(spanStyleHolder.drawStyle))) {
             return spanStyleHolder;

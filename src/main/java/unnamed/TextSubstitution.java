@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String text;
     public String substitutedText;
@@ -27,7 +29,7 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        return ShareUiUtils.safeEquals(this.text, textSubstitution.text) && ShareUiUtils.safeEquals(this.substitutedText, textSubstitution.substitutedText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && ShareUiUtils.safeEquals(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.text, textSubstitution.text) && Intrinsics.areEqual(this.substitutedText, textSubstitution.substitutedText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A label paired with a substitute label, plus a flag for which one is shown. The mutable fields
  * take part in equals and hashCode, so changing them changes the hash.
@@ -29,10 +31,10 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue value = (TextSubstitutionValue) obj;
-        return ShareUiUtils.safeEquals(this.original, value.original)
-                && ShareUiUtils.safeEquals(this.substitution, value.substitution)
+        return Intrinsics.areEqual(this.original, value.original)
+                && Intrinsics.areEqual(this.substitution, value.substitution)
                 && this.isShowingSubstitution == value.isShowingSubstitution
-                && ShareUiUtils.safeEquals(this.layoutCache, value.layoutCache);
+                && Intrinsics.areEqual(this.layoutCache, value.layoutCache);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -140,7 +141,7 @@ public abstract class TextUtils2 {
         // The color 16L adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
         // inserted at either edge is not covered.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(ColorConverter.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33);
         }
     }
 

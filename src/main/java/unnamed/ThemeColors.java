@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Composition locals for the palette and the content color, plus lookups from backgrounds and
  * tokens to palette colors.
@@ -20,41 +22,41 @@ public abstract class ThemeColors {
         ThemePalette palette = (ThemePalette) composer.consume(localColors);
         int stable = ColorValue.stable;
         long content = background;
-        if (ColorComparison.matches(content, palette.surface)) {
+        if (Color.equals(content, palette.surface)) {
             content = palette.primary;
-        } else if (ColorComparison.matches(content, palette.onSignalMid)) {
+        } else if (Color.equals(content, palette.onSignalMid)) {
             content = palette.primaryContainerBright;
-        } else if (ColorComparison.matches(content, palette.blueberryBackground)) {
+        } else if (Color.equals(content, palette.blueberryBackground)) {
             content = palette.scrim;
-        } else if (ColorComparison.matches(content, palette.onSurfaceHigh)) {
+        } else if (Color.equals(content, palette.onSurfaceHigh)) {
             content = palette.signalSoft;
-        } else if (ColorComparison.matches(content, palette.onSurfaceLow)) {
+        } else if (Color.equals(content, palette.onSurfaceLow)) {
             content = palette.signalDim;
-        } else if (ColorComparison.matches(content, palette.surfaceHigh)) {
+        } else if (Color.equals(content, palette.surfaceHigh)) {
             content = palette.primaryContainer;
-        } else if (ColorComparison.matches(content, palette.onSignalLow)) {
+        } else if (Color.equals(content, palette.onSignalLow)) {
             content = palette.background;
-        } else if (ColorComparison.matches(content, palette.blueberryGray)) {
+        } else if (Color.equals(content, palette.blueberryGray)) {
             content = palette.headerBackground;
-        } else if (ColorComparison.matches(content, palette.onSurfaceDisabled)) {
+        } else if (Color.equals(content, palette.onSurfaceDisabled)) {
             content = palette.signalSoftDim;
-        } else if (ColorComparison.matches(content, palette.signalContainerBright)) {
+        } else if (Color.equals(content, palette.signalContainerBright)) {
             content = palette.signal;
-        } else if (ColorComparison.matches(content, palette.fbLinkBlockBg)) {
+        } else if (Color.equals(content, palette.fbLinkBlockBg)) {
             content = palette.level2Outline;
-        } else if (ColorComparison.matches(content, palette.blueberryBlueContainer)) {
+        } else if (Color.equals(content, palette.blueberryBlueContainer)) {
             content = palette.level3ShareIconAccent;
-        } else if (ColorComparison.matches(content, palette.fbMessengerBlockBg) || ColorComparison.matches(content, palette.fbFansBlockBg) || ColorComparison.matches(content, palette.fbPageBlockBg) || ColorComparison.matches(content, palette.fbEventBlockBg) || ColorComparison.matches(content, palette.fbAnnouncementsBlockBg) || ColorComparison.matches(content, palette.fbPhotoBlockBg) || ColorComparison.matches(content, palette.fbGroupBlockBg)) {
+        } else if (Color.equals(content, palette.fbMessengerBlockBg) || Color.equals(content, palette.fbFansBlockBg) || Color.equals(content, palette.fbPageBlockBg) || Color.equals(content, palette.fbEventBlockBg) || Color.equals(content, palette.fbAnnouncementsBlockBg) || Color.equals(content, palette.fbPhotoBlockBg) || Color.equals(content, palette.fbGroupBlockBg)) {
             content = palette.level2Outline;
-        } else if (ColorComparison.matches(content, palette.surfaceLow) || ColorComparison.matches(content, palette.surfaceLowDisabled)) {
+        } else if (Color.equals(content, palette.surfaceLow) || Color.equals(content, palette.surfaceLowDisabled)) {
             content = palette.border;
-        } else if (ColorComparison.matches(content, palette.surfaceLowPressed) || ColorComparison.matches(content, palette.surfaceLowLoading)) {
+        } else if (Color.equals(content, palette.surfaceLowPressed) || Color.equals(content, palette.surfaceLowLoading)) {
             content = palette.level0Content;
-        } else if (ColorComparison.matches(content, palette.messageBackground) || ColorComparison.matches(content, palette.messageBackgroundTap)) {
+        } else if (Color.equals(content, palette.messageBackground) || Color.equals(content, palette.messageBackgroundTap)) {
             content = palette.card;
         } else {
             // An unmatched background becomes unspecified and is resolved just below.
-            content = ColorValue.unspecified;
+            content = Color.Unspecified;
         }
         // 16 is the packed value of an unspecified color: fall back to the current content color
         if (content == 16L) {

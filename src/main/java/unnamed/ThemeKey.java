@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 /**
@@ -19,7 +20,7 @@ public final class ThemeKey {
         if (!(other instanceof ThemeKey)) return false;
 
         ThemeKey otherKey = (ThemeKey) other;
-        if (!ShareUiUtils.safeEquals(this.theme, otherKey.theme)) return false;
+        if (!Intrinsics.areEqual(this.theme, otherKey.theme)) return false;
         if (this.resourceId != otherKey.resourceId) return false;
         return true;
     }

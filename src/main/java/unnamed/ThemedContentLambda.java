@@ -55,8 +55,8 @@ public final class ThemedContentLambda implements Function2 {
         providedValues[1] = DialogSurface.DialogEnterSpec.a(DialogSurface.readBoolean(this.expandedState));
         providedValues[2] = DialogSurface.DialogScrimSpec.a(this.onClick);
         providedValues[3] = TextLineBounds.verticalEndFilter.a(this.borderWidth);
-        // paddingValue is wrapped in z91, while borderWidth is passed as a raw float.
-        providedValues[4] = TextLineBounds.horizontalEndFilter.a(new z91(this.paddingValue));
+        // paddingValue is wrapped in Dp, while borderWidth is passed as a raw float.
+        providedValues[4] = TextLineBounds.horizontalEndFilter.a(new Dp(this.paddingValue));
         providedValues[5] = DialogSurface.DialogShapeSpec.a(this.enabled);
         providedValues[6] = DialogSurface.DialogExitSpec.a(this.onAction);
         // The content lambda is created through k70.E with the fixed key 1367665128, and flags 48

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -83,7 +84,7 @@ public abstract class ThemedPageKt {
             // recomposition the existing node is reused and the updaters reapply changed values.
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap localMap = composer.l();
-            Modifier materialized = ModifierMaterializer.materialize(composer, pageModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, pageModifier);
             ComposeUiNode.l.getClass();
             composer.d0();
             if (composer.S) {
@@ -114,7 +115,7 @@ public abstract class ThemedPageKt {
             MeasurePolicy contentPolicy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.pageAlignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap contentLocalMap = composer.l();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 /**
@@ -26,10 +27,10 @@ public abstract class ThrowableMethods {
          }
 
          addSuppressed = methods[i];
-         if (ShareUiUtils.safeEquals(addSuppressed.getName(), "addSuppressed")) {
+         if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed")) {
             Class[] parameterTypes = addSuppressed.getParameterTypes();
             // The method must take exactly one parameter, and that parameter must be Throwable.
-            if (ShareUiUtils.safeEquals(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+            if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                break;
             }
          }
@@ -41,7 +42,7 @@ public abstract class ThrowableMethods {
 
       // getSuppressed is matched by name only, and the first match wins.
       for (Method candidate : methods) {
-         if (ShareUiUtils.safeEquals(candidate.getName(), "getSuppressed")) {
+         if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
             suppressedGetter = candidate;
             break;
          }

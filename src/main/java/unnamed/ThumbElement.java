@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 final class ThumbElement extends ModifierElementBase {
@@ -18,7 +19,7 @@ final class ThumbElement extends ModifierElementBase {
         if (this != other) {
             if (other instanceof ThumbElement) {
                 ThumbElement thumbElement = (ThumbElement) other;
-                if (ShareUiUtils.safeEquals(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec)) {
+                if (Intrinsics.areEqual(this.interactionSource, thumbElement.interactionSource) && this.checked == thumbElement.checked && this.animationSpec.equals(thumbElement.animationSpec)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -166,7 +168,7 @@ public abstract class ToggleComposables
             MeasurePolicy trackPolicy = v70.c(CommunityLinks.TopStartAlignment, false);
             int trackHash = ComposeUtils5.compositeKeyHash(composer);
             PersistentCompositionLocalHashMap trackLocals = composer.l();
-            Modifier trackMaterialized = LayoutModifiers.materialize(composer, trackModifier);
+            Modifier trackMaterialized = ComposedModifierKt.materialize(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             // The node sequence must stay in this order: d0, then create a node when inserting or
             // reuse one otherwise, then set policy, locals, hash and finally the modifier.
@@ -185,7 +187,7 @@ public abstract class ToggleComposables
             NodeSetter setHash = CommunityLinks.SetCompositeKeyHash;
             // The hash is written only on insert or when the stored value differs. This avoids a
             // redundant write on every recomposition.
-            if (composer.S || !ShareUiUtils.safeEquals(composer.M(), trackHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), trackHash)) {
                 CommonUtils2.emitSingleCall(trackHash, composer, trackHash, setHash);
             }
             NodeSetter setModifier = CommunityLinks.SetModifier;
@@ -197,7 +199,7 @@ public abstract class ToggleComposables
             MeasurePolicy thumbPolicy = v70.c(CommunityLinks.CenterAlignment, false);
             int thumbHash = ComposeUtils5.compositeKeyHash(composer);
             PersistentCompositionLocalHashMap thumbLocals = composer.l();
-            Modifier thumbMaterialized = LayoutModifiers.materialize(composer, thumbModifier);
+            Modifier thumbMaterialized = ComposedModifierKt.materialize(composer, thumbModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -206,7 +208,7 @@ public abstract class ToggleComposables
             }
             AppUtils2.setComposeValue(composer, thumbPolicy, setPolicy);
             AppUtils2.setComposeValue(composer, thumbLocals, setLocals);
-            if (composer.S || !ShareUiUtils.safeEquals(composer.M(), thumbHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), thumbHash)) {
                 CommonUtils2.emitSingleCall(thumbHash, composer, thumbHash, setHash);
             }
             AppUtils2.setComposeValue(composer, thumbMaterialized, setModifier);

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.material3.TooltipState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.LayoutPhase2
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun TooltipState.handleTooltipPointers(coroutineScope: CoroutineScope, pressEventHandler: AwaitPointerEventScope) {
     // Runs until the calling coroutine is cancelled.
     while (true) {
-        val event = pressEventHandler.awaitPointerEvent(PointerEventPass.Main)
+        val event = pressEventHandler.awaitPointerEvent(LayoutPhase2.Main)
         // Only mouse hover drives the tooltip; other pointer types are skipped, judged by the
         // first change alone.
         if (event.changes[0].type != PointerType.Mouse) continue

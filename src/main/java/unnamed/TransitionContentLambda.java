@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
@@ -84,7 +86,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             }
             composer.startReplaceGroup(1378811975);
             Object targetState = this.$targetState;
-            boolean isCurrentTarget = ShareUiUtils.safeEquals(currentState, targetState);
+            boolean isCurrentTarget = Intrinsics.areEqual(currentState, targetState);
             float hidden = 0.0F;
             // The starting alpha is 1 only when the current state equals this content's target.
             // For example, current "A" with target "B" starts at 0.
@@ -101,7 +103,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             }
             Object targetValue = ((State) targetHolder).getValue();
             composer.startReplaceGroup(1378811975);
-            float targetAlpha = ShareUiUtils.safeEquals(targetValue, targetState) ? 1.0F : hidden;
+            float targetAlpha = Intrinsics.areEqual(targetValue, targetState) ? 1.0F : hidden;
             composer.end(false);
             Float targetFloat = targetAlpha;
             boolean segmentChanged = composer.changed(stateDelegate);
@@ -131,7 +133,7 @@ public final class TransitionContentLambda extends LambdaBase implements Functio
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeRuntimeHelpers.materializeModifier(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.l.getClass();
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node is reused

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.Transition;
@@ -74,10 +75,10 @@ public final class TransitionMapper extends LambdaBase implements Function1 {
                 // Components are read from the value converted to the animation color space.
                 // FloatQuad takes alpha first, then red, green and blue.
                 long converted = ColorUtils.convert(((ColorUtils) obj).value, ColorSpaceSet.animationSpace);
-                float red = ColorUtils.red(converted);
-                float green = ColorUtils.green(converted);
-                float blue = ColorUtils.blue(converted);
-                float alpha = ColorUtils.alpha(converted);
+                float red = Color.getRed(converted);
+                float green = Color.getGreen(converted);
+                float blue = Color.getBlue(converted);
+                float alpha = Color.getAlpha(converted);
                 return new FloatQuad(alpha, red, green, blue);
             case 8:
                 return obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.ui.VideoPreviewTransition;
 
 import kotlin.jvm.functions.Function0;
@@ -31,9 +32,9 @@ public final class TransitionMatchCheck implements Function0 {
          case 0:
             // True only when the hero rect equals expectedKey and the host key equals
             // expected.value; otherwise false.
-            return ShareUiUtils.safeEquals(transition.getHeroRect(), expectedKey) && ShareUiUtils.safeEquals(transition.host.getKey(), expected.value) ? true : matches;
+            return Intrinsics.areEqual(transition.getHeroRect(), expectedKey) && Intrinsics.areEqual(transition.host.getKey(), expected.value) ? true : matches;
          default:
-            return ShareUiUtils.safeEquals(transition.getHeroRect(), expectedKey) && ShareUiUtils.safeEquals(transition.host.getKey(), expected.value) ? true : matches;
+            return Intrinsics.areEqual(transition.getHeroRect(), expectedKey) && Intrinsics.areEqual(transition.host.getKey(), expected.value) ? true : matches;
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,7 +37,7 @@ final class TransitionModifierElement extends ModifierElementBase {
     public final boolean equals(Object obj) {
         // The transitions, sizeTransform and effect compare null-safely; shape and label compare
         // by identity, so a new label lambda instance counts as a change.
-        return (obj instanceof TransitionModifierElement) && ShareUiUtils.safeEquals(((TransitionModifierElement) obj).stateHolder, this.stateHolder) && ShareUiUtils.safeEquals(((TransitionModifierElement) obj).enterTransition, this.enterTransition) && ShareUiUtils.safeEquals(((TransitionModifierElement) obj).exitTransition, this.exitTransition) && ShareUiUtils.safeEquals(((TransitionModifierElement) obj).changeTransition, this.changeTransition) && ((TransitionModifierElement) obj).contentAlignment.equals(this.contentAlignment) && ShareUiUtils.safeEquals(((TransitionModifierElement) obj).sizeTransform, this.sizeTransform) && ((TransitionModifierElement) obj).shape == this.shape && ((TransitionModifierElement) obj).label == this.label && ShareUiUtils.safeEquals(((TransitionModifierElement) obj).effect, this.effect);
+        return (obj instanceof TransitionModifierElement) && Intrinsics.areEqual(((TransitionModifierElement) obj).stateHolder, this.stateHolder) && Intrinsics.areEqual(((TransitionModifierElement) obj).enterTransition, this.enterTransition) && Intrinsics.areEqual(((TransitionModifierElement) obj).exitTransition, this.exitTransition) && Intrinsics.areEqual(((TransitionModifierElement) obj).changeTransition, this.changeTransition) && ((TransitionModifierElement) obj).contentAlignment.equals(this.contentAlignment) && Intrinsics.areEqual(((TransitionModifierElement) obj).sizeTransform, this.sizeTransform) && ((TransitionModifierElement) obj).shape == this.shape && ((TransitionModifierElement) obj).label == this.label && Intrinsics.areEqual(((TransitionModifierElement) obj).effect, this.effect);
     }
 
     @Override

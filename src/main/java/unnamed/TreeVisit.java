@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TreeVisit {
     public final CommentUiModel c;
     public final int depth;
@@ -34,7 +36,7 @@ public final class TreeVisit {
             return false;
         }
         TreeVisit f = (TreeVisit) obj;
-        return ShareUiUtils.safeEquals(this.c, f.c) && this.depth == f.depth && ShareUiUtils.safeEquals(this.group, f.group) && this.continuation == f.continuation && this.root == f.root && ShareUiUtils.safeEquals(this.control, f.control);
+        return Intrinsics.areEqual(this.c, f.c) && this.depth == f.depth && Intrinsics.areEqual(this.group, f.group) && this.continuation == f.continuation && this.root == f.root && Intrinsics.areEqual(this.control, f.control);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -27,7 +28,7 @@ public final class TypedFetcherFactory implements Fetcher$Factory {
                 ImageUri uri = (ImageUri) obj;
                 Bitmap.Config[] validConfigs = BitmapConfigUtils.validConfigs;
                 // Only file URIs whose first path segment is android_asset qualify.
-                if (ShareUiUtils.safeEquals(uri.scheme, "file") && ShareUiUtils.safeEquals(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
+                if (Intrinsics.areEqual(uri.scheme, "file") && Intrinsics.areEqual(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
                     return new UriFetcher(uri, requestOptions, (byte) 0);
                 }
                 return null;
@@ -42,14 +43,14 @@ public final class TypedFetcherFactory implements Fetcher$Factory {
                 return new ImageFetcher((ByteBuffer) obj, requestOptions, (byte) 1);
             case 4: {
                 ImageUri uri = (ImageUri) obj;
-                if (ShareUiUtils.safeEquals(uri.scheme, "content")) {
+                if (Intrinsics.areEqual(uri.scheme, "content")) {
                     return new UriFetcher(uri, requestOptions, (byte) 1);
                 }
                 return null;
             }
             case 5: {
                 ImageUri uri = (ImageUri) obj;
-                if (ShareUiUtils.safeEquals(uri.scheme, "data")) {
+                if (Intrinsics.areEqual(uri.scheme, "data")) {
                     return new UriFetcher(uri, requestOptions, (byte) 2);
                 }
                 return null;
@@ -63,7 +64,7 @@ public final class TypedFetcherFactory implements Fetcher$Factory {
                 if ((scheme == null || scheme.equals("file")) && uri.path != null) {
                     Bitmap.Config[] validConfigs = BitmapConfigUtils.validConfigs;
                     // Asset URIs are left to the asset fetcher.
-                    if (!ShareUiUtils.safeEquals(uri.scheme, "file") || !ShareUiUtils.safeEquals(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
+                    if (!Intrinsics.areEqual(uri.scheme, "file") || !Intrinsics.areEqual(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
                         return new UriFetcher(uri, requestOptions, (byte) 3);
                     }
                 }
@@ -72,7 +73,7 @@ public final class TypedFetcherFactory implements Fetcher$Factory {
             case 8: {
                 ImageUri uri = (ImageUri) obj;
                 // The scheme must be exactly "jar:file".
-                if (ShareUiUtils.safeEquals(uri.scheme, "jar:file")) {
+                if (Intrinsics.areEqual(uri.scheme, "jar:file")) {
                     return new UriFetcher(uri, requestOptions, (byte) 4);
                 }
                 return null;
@@ -80,7 +81,7 @@ public final class TypedFetcherFactory implements Fetcher$Factory {
             // Any kind not listed above, including 9 and up, handles android.resource URIs.
             default: {
                 ImageUri uri = (ImageUri) obj;
-                if (ShareUiUtils.safeEquals(uri.scheme, "android.resource")) {
+                if (Intrinsics.areEqual(uri.scheme, "android.resource")) {
                     return new UriFetcher(uri, requestOptions, (byte) 5);
                 }
                 return null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
@@ -582,7 +584,7 @@ object UiHelpers {
             val measurePolicy = ColumnLayout.measurePolicy(Spacings.top, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = ComposeOps.materialize(composer, modifier)
+            val materialized = composer.materialize(modifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(LayoutNode.e0)
@@ -847,13 +849,13 @@ object UiHelpers {
         if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
             // Horizontal padding of 16 applies only below a width of 1108 and only when the bar is
             // not a bottom bar.
-            val horizontalPadding = if (barMode != BarMode.BottomBar && DpValue.compare(screenWidth, 1108.0f) < 0) 16.0f else 0.0f
+            val horizontalPadding = if (barMode != BarMode.BottomBar && Dp.compareFloats(screenWidth, 1108.0f) < 0) 16.0f else 0.0f
             val fill = androidx.compose.foundation.layout.d.c
             val outerModifier = UiOps.paddingDefault(fill, startPadding, 0.0f, endPadding, 0.0f, 10)
-            val outerPolicy = BoxLayout.measurePolicy(if (DpValue.same(screenWidth, 1075.0f)) primaryAlignment else UiDefaults.secondaryAlignment, false)
+            val outerPolicy = BoxLayout.measurePolicy(if (Dp.isEqual(screenWidth, 1075.0f)) primaryAlignment else UiDefaults.secondaryAlignment, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val outerMaterialized = ComposeOps.materialize(composer, outerModifier)
+            val outerMaterialized = composer.materialize(outerModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
             val nodeFactory = LayoutNode.e0
@@ -882,7 +884,7 @@ object UiHelpers {
             val middlePolicy = BoxLayout.measurePolicy(primaryAlignment, false)
             val middleKeyHash = composer.compoundKeyHash.hashCode()
             val middleLocalMap = composer.currentCompositionLocalMap()
-            val middleMaterialized = ComposeOps.materialize(composer, middleModifier)
+            val middleMaterialized = composer.materialize(middleModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -899,7 +901,7 @@ object UiHelpers {
             val innerPolicy = BoxLayout.measurePolicy(primaryAlignment, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocalMap = composer.currentCompositionLocalMap()
-            val innerMaterialized = ComposeOps.materialize(composer, innerModifier)
+            val innerMaterialized = composer.materialize(innerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -981,7 +983,7 @@ object UiHelpers {
             val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(8.0f, true, AlignLambdas(1.toByte())), centerVertical, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = ComposeOps.materialize(composer, rowModifier)
+            val materialized = composer.materialize(rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(LayoutNode.e0)
@@ -1061,7 +1063,7 @@ object UiHelpers {
             val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(10.0f, true, AlignedLambdas(endAlignment, 1.toByte())), UiDefaults.rowAlignment, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = ComposeOps.materialize(composer, rowModifier)
+            val materialized = composer.materialize(rowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(LayoutNode.e0)
@@ -1162,7 +1164,7 @@ object UiHelpers {
             val colorsLocal = ThemeLocals.colors
             SurfaceWidgets.surface(
                 cardModifier, shape, (composer.consume(colorsLocal) as AppColors).background, 0L, 0.0f, 0.0f,
-                BorderOps.stroke(0.5f, ColorValue.withAlpha(0.2f, (composer.consume(colorsLocal) as AppColors).textPrimary)),
+                BorderOps.stroke(0.5f, Color.copyWithAlpha(0.2f, (composer.consume(colorsLocal) as AppColors).textPrimary)),
                 LambdaOps.rememberLambda(1190893241, MultiLambdas(title, subtitle, value, 9.toByte()), composer), composer,
                 12582912, 56
             )
@@ -1432,7 +1434,7 @@ object UiHelpers {
             } else if (focused.value as Boolean) {
                 colors.accent
             } else if (filled) {
-                ColorValue.transparent
+                Color.Transparent
             } else {
                 colors.border
             }
@@ -1441,7 +1443,7 @@ object UiHelpers {
             val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())), UiDefaults.startAlignment, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = ComposeOps.materialize(composer, columnModifier)
+            val materialized = composer.materialize(columnModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(LayoutNode.e0)
@@ -1834,7 +1836,7 @@ object UiHelpers {
             ContainerOps.launchedEffect(composer, message, effect as Function2<*, *, *>)
             val shape = RoundShapes.rounded(12.0f)
             val colorsLocal = ThemeLocals.colors
-            val fill = ColorValue.withAlpha(0.95f, (composer.consume(colorsLocal) as AppColors).background)
+            val fill = Color.copyWithAlpha(0.95f, (composer.consume(colorsLocal) as AppColors).background)
             composer.consume(TypographyLocals.typography) as AppTypography
             SurfaceWidgets.surface(
                 modifier, shape, fill, 0L, 0.0f, 6.0f, BorderOps.stroke(0.5f, (composer.consume(colorsLocal) as AppColors).border),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.materialize
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -1287,7 +1288,7 @@ abstract class UiHelpers2 : SegmentFinder {
                         val measurePolicy = b35.a(qo(10.0f, true, no(1.toByte())), z7.w, composer, 6)
                         val hashCode = composer.T.hashCode()
                         val localMap = composer.l()
-                        val materialized = o31.J(composer, ModifierCompanion.b)
+                        val materialized = composer.materialize(ModifierCompanion.b)
                         composer.d0()
                         if (composer.S) {
                             composer.k(LayoutNode.e0)
@@ -1526,7 +1527,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 val measurePolicy = v70.c(z7.c, false)
                 val hashCode = composer.T.hashCode()
                 val localMap = composer.l()
-                val materialized = o31.J(composer, ModifierCompanion.b)
+                val materialized = composer.materialize(ModifierCompanion.b)
                 composer.d0()
                 if (composer.S) {
                     composer.k(LayoutNode.e0)
@@ -1921,7 +1922,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 val boxPolicy = v70.c(centerAlignment, false)
                 val hashCode = composer.T.hashCode()
                 val localMap = composer.l()
-                val materialized = o31.J(composer, trackedModifier)
+                val materialized = composer.materialize(trackedModifier)
                 composer.d0()
                 val inserting = composer.S
                 val nodeFactory = LayoutNode.e0
@@ -1977,7 +1978,7 @@ abstract class UiHelpers2 : SegmentFinder {
                 val overlayPolicy = v70.c(centerAlignment, false)
                 val overlayHashCode = composer.T.hashCode()
                 val overlayLocalMap = composer.l()
-                val overlayMaterialized = o31.J(composer, clickableModifier)
+                val overlayMaterialized = composer.materialize(clickableModifier)
                 composer.d0()
                 if (composer.S) {
                     composer.k(nodeFactory)

@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.ui.materialize
 import android.content.Context
 import android.os.Looper
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem
@@ -520,7 +521,7 @@ abstract class UiHelpers {
                 val policy = policyValue as MeasurePolicy
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutOps.materialize(composer, scrollModifier)
+                val materialized = composer.materialize(scrollModifier)
                 composer.startReusableNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.e0
@@ -544,7 +545,7 @@ abstract class UiHelpers {
                 val boxPolicy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocalMap = composer.currentCompositionLocalMap()
-                val boxMaterialized = LayoutOps.materialize(composer, boxModifier)
+                val boxMaterialized = composer.materialize(boxModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -643,7 +644,7 @@ abstract class UiHelpers {
                 val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, RootModifier.empty)
+                val modifier = composer.materialize(RootModifier.empty)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -746,7 +747,7 @@ abstract class UiHelpers {
                 val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = LayoutOps.materialize(composer, insetsModifier)
+                val materialized = composer.materialize(insetsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -960,7 +961,7 @@ abstract class UiHelpers {
                 val columnPolicy = ColumnPolicies.of(Arrangements.top, UiSlots.columnAlignment, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, fill)
+                val modifier = composer.materialize(fill)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -1034,7 +1035,7 @@ abstract class UiHelpers {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, RootModifier.empty)
+                val modifier = composer.materialize(RootModifier.empty)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)
@@ -1138,7 +1139,7 @@ abstract class UiHelpers {
                     val policy = BoxPolicies.of(UiSlots.boxAlignment, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = LayoutOps.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.e0)
@@ -1244,7 +1245,7 @@ abstract class UiHelpers {
                 val policy = BoxPolicies.of(UiSlots.boxAlignment, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
-                val modifier = LayoutOps.materialize(composer, fill)
+                val modifier = composer.materialize(fill)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.e0)

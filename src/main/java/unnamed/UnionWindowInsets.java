@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -22,7 +23,7 @@ public final class UnionWindowInsets implements WindowInsets {
     }
 
     @Override
-    public final int b(Density density, HorizontalDirection direction) {
+    public final int b(Density density, LayoutDirection direction) {
         return Math.max(this.first.b(density, direction), this.second.b(density, direction));
     }
 
@@ -32,7 +33,7 @@ public final class UnionWindowInsets implements WindowInsets {
     }
 
     @Override
-    public final int d(Density density, HorizontalDirection direction) {
+    public final int d(Density density, LayoutDirection direction) {
         return Math.max(this.first.d(density, direction), this.second.d(density, direction));
     }
 

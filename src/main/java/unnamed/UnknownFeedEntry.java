@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.CommunityFeedEntry;
 import kotlinx.serialization.json.JsonObject;
 
@@ -28,12 +29,12 @@ public final class UnknownFeedEntry implements CommunityFeedEntry {
         UnknownFeedEntry unknownFeedEntry = (UnknownFeedEntry) other;
         String str = this.type;
         String str2 = unknownFeedEntry.type;
-        if (!ShareUiUtils.safeEquals(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         JsonObject jsonObject = this.payload;
         JsonObject jsonObject2 = unknownFeedEntry.payload;
-        return ShareUiUtils.safeEquals(jsonObject, jsonObject2);
+        return Intrinsics.areEqual(jsonObject, jsonObject2);
     }
 
     public final int hashCode() {

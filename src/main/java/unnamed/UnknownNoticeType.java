@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.model.NoticeType;
 
 /**
@@ -27,7 +28,7 @@ public final class UnknownNoticeType implements NoticeType {
             return false;
         }
         UnknownNoticeType unknownNoticeType = (UnknownNoticeType) obj;
-        return ShareUiUtils.safeEquals(this.rawValue, unknownNoticeType.rawValue);
+        return Intrinsics.areEqual(this.rawValue, unknownNoticeType.rawValue);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateDialogController extends ViewModelBase {
@@ -47,7 +48,7 @@ public final class UpdateDialogController extends ViewModelBase {
             Object value = stateFlowImpl.getValue();
             ClientUpdateState clientUpdateState = (ClientUpdateState) value;
             ClientRelease clientRelease = clientUpdateState.policy.release;
-            if (ShareUiUtils.safeEquals(clientRelease != null ? clientRelease.url : null, url)) {
+            if (Intrinsics.areEqual(clientRelease != null ? clientRelease.url : null, url)) {
                 clientUpdateState = ClientUpdateState.copy(clientUpdateState, null, null, opened ? false : clientUpdateState.showRecommendation, opened ? ComposeUtils5.getLocalizedString(StringResource.THE_SYSTEM_HAS_BEEN_ASKED_TO_OPEN_THE_UPDATE) : ComposeUtils5.getLocalizedString(StringResource.COULDNT_OPEN_THE_UPDATE_PAGE_CHECK_THAT_A_BROWSER), 3);
             }
             if (stateFlowImpl.compareAndSet(value, clientUpdateState)) {

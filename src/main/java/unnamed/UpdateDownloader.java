@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 import android.content.ContentResolver;
@@ -93,7 +94,7 @@ public abstract class UpdateDownloader {
         // Passes only if at least one byte was written, the count equals a known declared length,
         // and the digest equals expectedSha256. For example, 1000 bytes declared but 999 written
         // fails.
-        boolean integrityCheckFailed = !(bytesWritten > 0L && (totalBytes < 0L || bytesWritten == totalBytes) && ShareUiUtils.safeEquals(result.getSecond(), expectedSha256));
+        boolean integrityCheckFailed = !(bytesWritten > 0L && (totalBytes < 0L || bytesWritten == totalBytes) && Intrinsics.areEqual(result.getSecond(), expectedSha256));
         if (integrityCheckFailed) {
             // The mismatched file is removed before the failure is reported and thrown.
             destinationFile.delete();

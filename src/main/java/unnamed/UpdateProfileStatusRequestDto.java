@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class UpdateProfileStatusRequestDto {
             if (other instanceof UpdateProfileStatusRequestDto) {
                 UpdateProfileStatusRequestDto that = (UpdateProfileStatusRequestDto)other;
                 // Uses safeEquals for both fields, so unlike hashCode this tolerates nulls.
-                if (!ShareUiUtils.safeEquals(this.statuses, that.statuses) || !ShareUiUtils.safeEquals(this.requirement, that.requirement)) {
+                if (!Intrinsics.areEqual(this.statuses, that.statuses) || !Intrinsics.areEqual(this.requirement, that.requirement)) {
                     return false;
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.network.StorageUploadResult;
 
 public final class UploadFailure implements StorageUploadResult {
@@ -30,10 +31,10 @@ public final class UploadFailure implements StorageUploadResult {
             if (this.kind != uploadFailure.kind) {
                 return false;
             }
-            if (!ShareUiUtils.safeEquals(this.httpStatus, uploadFailure.httpStatus)) {
+            if (!Intrinsics.areEqual(this.httpStatus, uploadFailure.httpStatus)) {
                 return false;
             }
-            if (!ShareUiUtils.safeEquals(this.cause, uploadFailure.cause)) {
+            if (!Intrinsics.areEqual(this.cause, uploadFailure.cause)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sydador.bonjour.core.network.StorageUploadResult;
 
 /**
@@ -26,7 +27,7 @@ public final class UploadSuccess implements StorageUploadResult {
         if (this.httpStatus != other.httpStatus) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.eTag, other.eTag)) {
+        if (!Intrinsics.areEqual(this.eTag, other.eTag)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one upload task. Every field takes part in equals, hashCode and toString, so
  * two copies that differ only in updatedAtMs or attemptCount are not equal.
@@ -81,31 +83,31 @@ public final class UploadTaskEntity {
         }
 
         UploadTaskEntity castedObject = (UploadTaskEntity) obj;
-        if (!ShareUiUtils.safeEquals(uploadId, castedObject.uploadId)) {
+        if (!Intrinsics.areEqual(uploadId, castedObject.uploadId)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.draftId, castedObject.draftId)) {
+        if (!Intrinsics.areEqual(this.draftId, castedObject.draftId)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.accountKey, castedObject.accountKey)) {
+        if (!Intrinsics.areEqual(this.accountKey, castedObject.accountKey)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.profileKey, castedObject.profileKey)) {
+        if (!Intrinsics.areEqual(this.profileKey, castedObject.profileKey)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.stagingPath, castedObject.stagingPath)) {
+        if (!Intrinsics.areEqual(this.stagingPath, castedObject.stagingPath)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.displayName, castedObject.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, castedObject.displayName)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.mimeType, castedObject.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, castedObject.mimeType)) {
             return false;
         }
 
@@ -115,15 +117,15 @@ public final class UploadTaskEntity {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.sha256, castedObject.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, castedObject.sha256)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.protocol, castedObject.protocol)) {
+        if (!Intrinsics.areEqual(this.protocol, castedObject.protocol)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.state, castedObject.state)) {
+        if (!Intrinsics.areEqual(this.state, castedObject.state)) {
             return false;
         }
 
@@ -131,19 +133,19 @@ public final class UploadTaskEntity {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.ticketExpiresAtMs, castedObject.ticketExpiresAtMs)) {
+        if (!Intrinsics.areEqual(this.ticketExpiresAtMs, castedObject.ticketExpiresAtMs)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.remoteObjectKey, castedObject.remoteObjectKey)) {
+        if (!Intrinsics.areEqual(this.remoteObjectKey, castedObject.remoteObjectKey)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.finalUrl, castedObject.finalUrl)) {
+        if (!Intrinsics.areEqual(this.finalUrl, castedObject.finalUrl)) {
             return false;
         }
 
-        if (!ShareUiUtils.safeEquals(this.lastErrorCode, castedObject.lastErrorCode)) {
+        if (!Intrinsics.areEqual(this.lastErrorCode, castedObject.lastErrorCode)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
@@ -37,20 +38,20 @@ public final class UrlLinkAnnotation extends LinkAnnotationBase {
          UrlLinkAnnotation annotation = (UrlLinkAnnotation)other;
          String ownUrl = this.url;
          String otherUrl = annotation.url;
-         if (!ShareUiUtils.safeEquals(ownUrl, otherUrl)) {
+         if (!Intrinsics.areEqual(ownUrl, otherUrl)) {
             return false;
          } else {
             BoxedQuad ownStyle = this.style;
             BoxedQuad otherStyle = annotation.style;
             // style and listener may be null on either side; a pair of nulls counts as equal.
-            if (!ShareUiUtils.safeEquals(ownStyle, otherStyle)) {
+            if (!Intrinsics.areEqual(ownStyle, otherStyle)) {
                return false;
             } else {
                LinkInteractionListener ownListener = this.listener;
                LinkInteractionListener otherListener = annotation.listener;
                // Listener equality falls to the listener's own equals. Two separately created
                // callbacks differ unless that equals says otherwise.
-               return ShareUiUtils.safeEquals(ownListener, otherListener);
+               return Intrinsics.areEqual(ownListener, otherListener);
             }
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -30,7 +31,7 @@ public final class UserLinkBody {
         if (!(other instanceof UserLinkBody)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.userLink, ((UserLinkBody) other).userLink)) {
+        if (!Intrinsics.areEqual(this.userLink, ((UserLinkBody) other).userLink)) {
             return false;
         }
         return true;

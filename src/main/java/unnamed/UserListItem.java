@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
@@ -82,7 +83,7 @@ public final class UserListItem implements Function3 {
             ColumnPolicy columnPolicy = VerticalArrangementSpec.rememberSpec(top, start, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals = composer.currentLocals();
-            Modifier materialized = LayoutModifiers.materialize(composer, this.modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, this.modifier);
             // Every layout node below repeats this order. Hash and locals are read before
             // startReusableNode, then the node is created when inserting or reused otherwise. Then
             // the measure policy, locals, hash, block and modifier are set. Each node is closed by
@@ -171,7 +172,7 @@ public final class UserListItem implements Function3 {
             MeasurePolicy boxPolicy = BoxPolicies.create(topStart, false);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals1 = composer.currentLocals();
-            Modifier materialized1 = LayoutModifiers.materialize(composer, modifierPadding);
+            Modifier materialized1 = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -190,7 +191,7 @@ public final class UserListItem implements Function3 {
                     new SpacedArrangement(2.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals2 = composer.currentLocals();
-            Modifier materialized2 = LayoutModifiers.materialize(composer, fullWidth1);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, fullWidth1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -212,7 +213,7 @@ public final class UserListItem implements Function3 {
                     composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals3 = composer.currentLocals();
-            Modifier materialized3 = LayoutModifiers.materialize(composer, headerModifier);
+            Modifier materialized3 = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -291,7 +292,7 @@ public final class UserListItem implements Function3 {
                         54);
                 int hash4 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap locals4 = composer.currentLocals();
-                Modifier materialized4 = LayoutModifiers.materialize(composer, modifierD2);
+                Modifier materialized4 = ComposedModifierKt.materialize(composer, modifierD2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -347,7 +348,7 @@ public final class UserListItem implements Function3 {
             MeasurePolicy avatarPolicy = BoxPolicies.create(CommunityLinks.TopCenterAlignment, false);
             int hash5 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals5 = composer.currentLocals();
-            Modifier materialized5 = LayoutModifiers.materialize(composer, avatarBox);
+            Modifier materialized5 = ComposedModifierKt.materialize(composer, avatarBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -385,7 +386,7 @@ public final class UserListItem implements Function3 {
             MeasurePolicy menuPolicy = BoxPolicies.create(topStart, false);
             int hash6 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap locals6 = composer.currentLocals();
-            Modifier materialized6 = LayoutModifiers.materialize(composer, modifierOffset);
+            Modifier materialized6 = ComposedModifierKt.materialize(composer, modifierOffset);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

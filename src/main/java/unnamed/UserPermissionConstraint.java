@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal when disabled matches and bannedUntil matches, and a null
  * bannedUntil on both sides counts as equal.
@@ -24,7 +26,7 @@ public final class UserPermissionConstraint {
          if (this.disabled != constraint.disabled) {
             return false;
          } else {
-            return ShareUiUtils.safeEquals(this.bannedUntil, constraint.bannedUntil);
+            return Intrinsics.areEqual(this.bannedUntil, constraint.bannedUntil);
          }
       }
    }

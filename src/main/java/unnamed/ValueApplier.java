@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
@@ -172,7 +173,7 @@ public final class ValueApplier implements Function1 {
                 PostVideoDraft draftById = null;
                 while (iterator.hasNext()) {
                     PostVideoDraft candidate = (PostVideoDraft) iterator.next();
-                    if (ShareUiUtils.safeEquals(candidate.id, value)) {
+                    if (Intrinsics.areEqual(candidate.id, value)) {
                         draftById = candidate;
                         break;
                     }
@@ -180,7 +181,7 @@ public final class ValueApplier implements Function1 {
                 if (draftById != null) {
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : mentions) {
-                        if (!ShareUiUtils.safeEquals(((PostVideoDraft) item).id, value)) {
+                        if (!Intrinsics.areEqual(((PostVideoDraft) item).id, value)) {
                             remaining.add(item);
                         }
                     }
@@ -205,7 +206,7 @@ public final class ValueApplier implements Function1 {
                 PostVideoDraft draftById = null;
                 while (iterator.hasNext()) {
                     PostVideoDraft candidate = (PostVideoDraft) iterator.next();
-                    if (ShareUiUtils.safeEquals(candidate.id, value)) {
+                    if (Intrinsics.areEqual(candidate.id, value)) {
                         draftById = candidate;
                         break;
                     }
@@ -217,14 +218,14 @@ public final class ValueApplier implements Function1 {
                     // Swap the matching entry for its updated copy in both lists
                     ArrayList updatedMentions = new ArrayList<>(CollectionUtils.sizeOrDefault(mentions, 10));
                     for (PostVideoDraft item : (Iterable<PostVideoDraft>) mentions) {
-                        if (ShareUiUtils.safeEquals(item.id, value)) {
+                        if (Intrinsics.areEqual(item.id, value)) {
                             item = finished;
                         }
                         updatedMentions.add(item);
                     }
                     ArrayList updatedLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
                     for (PostVideoDraft item : (Iterable<PostVideoDraft>) links) {
-                        if (ShareUiUtils.safeEquals(item.id, value)) {
+                        if (Intrinsics.areEqual(item.id, value)) {
                             item = finished;
                         }
                         updatedLinks.add(item);
@@ -248,7 +249,7 @@ public final class ValueApplier implements Function1 {
                 PostVideoDraft draftById = null;
                 while (iterator.hasNext()) {
                     PostVideoDraft candidate = (PostVideoDraft) iterator.next();
-                    if (ShareUiUtils.safeEquals(candidate.id, value)) {
+                    if (Intrinsics.areEqual(candidate.id, value)) {
                         draftById = candidate;
                         break;
                     }
@@ -256,7 +257,7 @@ public final class ValueApplier implements Function1 {
                 if (draftById != null && draftById.isFinished() && draftById.media == null) {
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : links) {
-                        if (!ShareUiUtils.safeEquals(((PostVideoDraft) item).id, value)) {
+                        if (!Intrinsics.areEqual(((PostVideoDraft) item).id, value)) {
                             remaining.add(item);
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 
 public final class VectorizedKeyframeSpecInfo {
@@ -20,7 +21,7 @@ public final class VectorizedKeyframeSpecInfo {
             return false;
         }
         VectorizedKeyframeSpecInfo vectorizedKeyframeSpecInfo = (VectorizedKeyframeSpecInfo) obj;
-        return ShareUiUtils.safeEquals(this.vectorValue, vectorizedKeyframeSpecInfo.vectorValue) && ShareUiUtils.safeEquals(this.easing, vectorizedKeyframeSpecInfo.easing);
+        return Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecInfo.vectorValue) && Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecInfo.easing);
     }
 
     @Override

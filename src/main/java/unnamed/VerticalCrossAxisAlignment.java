@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.Placeable;
 
@@ -21,7 +23,7 @@ public final class VerticalCrossAxisAlignment extends ShareUiUtils {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VerticalCrossAxisAlignment) && ShareUiUtils.safeEquals(this.vertical, ((VerticalCrossAxisAlignment) obj).vertical);
+        return (obj instanceof VerticalCrossAxisAlignment) && Intrinsics.areEqual(this.vertical, ((VerticalCrossAxisAlignment) obj).vertical);
     }
 
     /**

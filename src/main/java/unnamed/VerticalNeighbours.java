@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of neighbours. Either side may be null.
  */
@@ -19,8 +21,8 @@ public final class VerticalNeighbours {
         VerticalNeighbours other = (VerticalNeighbours) o;
 
         // Equality is null-safe on both sides.
-        if (!ShareUiUtils.safeEquals(this.above, other.above)) return false;
-        return ShareUiUtils.safeEquals(this.below, other.below);
+        if (!Intrinsics.areEqual(this.above, other.above)) return false;
+        return Intrinsics.areEqual(this.below, other.below);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import androidx.compose.ui.layout.LayoutModifier;
@@ -29,10 +31,10 @@ public final class VerticalScrollModifier implements LayoutModifier {
 
   @Override
   public MeasureResult measure(final MeasureScope $this$measure, final Measurable measurable, final long constraints) {
-    final Placeable measured = measurable.measure(ConstraintsUtil.constraintsFor(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+    final Placeable measured = measurable.measure(Constraints.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
     // Layout height is the smaller of the child's measured height and the constraint value. A
     // 500-pixel child with a limit of 200 gives a layout 200 high.
-    final int height = Math.min(measured.b, ConstraintsUtil.maxWidthOf(constraints));
+    final int height = Math.min(measured.b, Constraints.getMaxWidth(constraints));
     final int width = measured.a_3;
     final LambdaDispatch block = new LambdaDispatch(this, measured, height, (byte) 6);
     final Map emptyMap = oe1.a;
@@ -47,7 +49,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
 
         // scrollerPosition is compared by reference; transformedText and the provider are compared
         // by value.
-        if (this.scrollerPosition == concrete.scrollerPosition && this.cursorOffset == concrete.cursorOffset && this.transformedText.equals(concrete.transformedText) && ShareUiUtils.safeEquals(this.textLayoutResultProvider, concrete.textLayoutResultProvider)) {
+        if (this.scrollerPosition == concrete.scrollerPosition && this.cursorOffset == concrete.cursorOffset && this.transformedText.equals(concrete.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, concrete.textLayoutResultProvider)) {
           return true;
         }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -46,13 +47,13 @@ public final class VideoDescriptorDto {
         }
         VideoDescriptorDto videoDescriptorDto = (VideoDescriptorDto) obj;
         // Strings are compared with safeEquals and numbers by value; all seven fields must match.
-        if (!ShareUiUtils.safeEquals(this.mediaId, videoDescriptorDto.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, videoDescriptorDto.mediaId)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.url, videoDescriptorDto.url)) {
+        if (!Intrinsics.areEqual(this.url, videoDescriptorDto.url)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.mimeType, videoDescriptorDto.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, videoDescriptorDto.mimeType)) {
             return false;
         }
         if (this.sizeBytes != videoDescriptorDto.sizeBytes) {

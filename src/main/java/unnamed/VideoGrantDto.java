@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
@@ -45,12 +46,12 @@ public final class VideoGrantDto {
             return false;
         } else {
             VideoGrantDto other = (VideoGrantDto) o;
-            if (!ShareUiUtils.safeEquals(this.room, other.room)) {
+            if (!Intrinsics.areEqual(this.room, other.room)) {
                 return false;
-            } else if (!ShareUiUtils.safeEquals(this.permissions, other.permissions)) {
+            } else if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
                 return false;
             } else {
-                return ShareUiUtils.safeEquals(this.identity, other.identity);
+                return Intrinsics.areEqual(this.identity, other.identity);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
@@ -78,7 +79,7 @@ public abstract class VideoGrantValidator {
             } catch (IllegalArgumentException unused) {
             }
             // The descriptor's mediaId must equal the request's video id.
-            if (!ShareUiUtils.safeEquals(videoDescriptorDto.mediaId, expectedId) || httpUrl == null || !httpUrl.f() || httpUrl.e != 443) {
+            if (!Intrinsics.areEqual(videoDescriptorDto.mediaId, expectedId) || httpUrl == null || !httpUrl.f() || httpUrl.e != 443) {
                 CoroutineErrors.reportFailure("invalid_video_url");
                 return null;
             }
@@ -131,7 +132,7 @@ public abstract class VideoGrantValidator {
         Object result;
         try {
             UUID uuid = UUID.fromString(str);
-            result = Boolean.valueOf(uuid.version() == 4 && uuid.variant() == 2 && ShareUiUtils.safeEquals(uuid.toString(), str));
+            result = Boolean.valueOf(uuid.version() == 4 && uuid.variant() == 2 && Intrinsics.areEqual(uuid.toString(), str));
         } catch (Throwable th) {
             result = new FailureResult(th);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -113,7 +114,7 @@ public final class VideoPreviewComposable implements Function5 {
                         LayoutState columnPolicy = RememberLayout.columnPolicy(ArrangementSpecs.defaultVertical, AlignmentDefaults.StartHorizontalBias, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composerImpl.currentCompositionLocalMap();
-                        Modifier columnModifier = Button2.materialize(composerImpl, fillElement);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, fillElement);
                         ComposeUiNode.l.getClass();
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
@@ -143,7 +144,7 @@ public final class VideoPreviewComposable implements Function5 {
                         MeasurePolicy boxPolicy = ButtonComposable.measurePolicy(topStart, false);
                         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap1 = composerImpl.currentCompositionLocalMap();
-                        Modifier boxModifier = Button2.materialize(composerImpl, weight);
+                        Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, weight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNode.e0);
@@ -177,7 +178,7 @@ public final class VideoPreviewComposable implements Function5 {
                         MeasurePolicy overlayPolicy = ButtonComposable.measurePolicy(topStart, false);
                         int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentCompositionLocalHashMap persistentCompositionLocalHashMap2 = composerImpl.currentCompositionLocalMap();
-                        Modifier overlayModifier = Button2.materialize(composerImpl, overlayBase);
+                        Modifier overlayModifier = ComposedModifierKt.materialize(composerImpl, overlayBase);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(LayoutNode.e0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -81,7 +82,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL = composer.currentLocalMap();
             // Outer box: fill-size modifier with the 58f and 16f padding, materialized against
             // this composer.
-            Modifier modifierJ = LayoutModifiers.materialize(composer, PaddingModifiers.padding(fillElement, 0.0f, 58.0f, 0.0f, 16.0f, 5));
+            Modifier modifierJ = ComposedModifierKt.materialize(composer, PaddingModifiers.padding(fillElement, 0.0f, 58.0f, 0.0f, 16.0f, 5));
             ComposeUiNode.l.getClass();
             // While inserting, a new node is created; otherwise the existing node is reused. The
             // setters that follow must run between startReusableNode and the children.
@@ -119,7 +120,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             MeasurePolicy measurePolicy2 = v70.measurePolicy(CommunityLinks.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapL2 = composer.currentLocalMap();
-            Modifier modifierJ2 = LayoutModifiers.materialize(composer, modifierWithPointerInput);
+            Modifier modifierJ2 = ComposedModifierKt.materialize(composer, modifierWithPointerInput);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.e0);
@@ -131,7 +132,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             NodeUpdates.setKeyHashAndInit(hashCode2, composer, CommunityLinks.setKeyHash, composer, CommunityLinks.initNode);
             AppUtils2.setComposeValue(composer, modifierJ2, CommunityLinks.setModifier);
             // Content is provided with the dimension local set to 0.
-            CloseUtils.provideLocal(LocalDefaults.dimension.provides(new z91(0.0f)), ComposableLambdas.rememberLambda(-1009987171, new ScreenContentLambda4(this.enabled, this.content, swipeToDismissState, mediaPlayer2, this.transition, this.animatable), composer), composer, 56);
+            CloseUtils.provideLocal(LocalDefaults.dimension.provides(new Dp(0.0f)), ComposableLambdas.rememberLambda(-1009987171, new ScreenContentLambda4(this.enabled, this.content, swipeToDismissState, mediaPlayer2, this.transition, this.animatable), composer), composer, 56);
             // These two end calls close the inner and outer nodes, in that order.
             composer.end(true);
             composer.end(true);

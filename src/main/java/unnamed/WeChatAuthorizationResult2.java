@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This holds the result of a WeChat authorization callback. Equality and hashing cover all four
  * fields.
@@ -29,13 +31,13 @@ public final class WeChatAuthorizationResult2 {
         if (this.errorCode != that.errorCode) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!ShareUiUtils.safeEquals(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

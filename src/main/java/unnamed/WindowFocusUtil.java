@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
@@ -92,7 +93,7 @@ public abstract class WindowFocusUtil {
             MeasurePolicy policy = BoxHelpers.boxMeasurePolicy(UiDefaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, positionedModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, positionedModifier);
             ComposeUiNode.l.getClass();
             // Emits the layout node, created when inserting and reused otherwise. Then the policy,
             // locals, key hash and modifier are applied in that order.

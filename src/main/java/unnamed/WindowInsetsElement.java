@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 
 final class WindowInsetsElement extends NodeElement {
@@ -15,7 +16,7 @@ final class WindowInsetsElement extends NodeElement {
         if (this == obj) {
             return true;
         }
-        return obj instanceof WindowInsetsElement && ShareUiUtils.safeEquals(this.insets, ((WindowInsetsElement) obj).insets);
+        return obj instanceof WindowInsetsElement && Intrinsics.areEqual(this.insets, ((WindowInsetsElement) obj).insets);
     }
 
     @Override
@@ -35,7 +36,7 @@ final class WindowInsetsElement extends NodeElement {
         WindowInsets windowInsets = this.insets;
         // Equal insets and the same callback instance mean nothing to redo, so no invalidation
         // happens.
-        if (ShareUiUtils.safeEquals(node.insets, windowInsets) && callback == node.callback) {
+        if (Intrinsics.areEqual(node.insets, windowInsets) && callback == node.callback) {
             return;
         }
         node.insets = windowInsets;

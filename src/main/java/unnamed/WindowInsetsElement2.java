@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 
 final class WindowInsetsElement2 extends ModifierNodeElement {
@@ -22,7 +23,7 @@ final class WindowInsetsElement2 extends ModifierNodeElement {
         if(!(other instanceof WindowInsetsElement2)) {
             return false;
         }
-        return ShareUiUtils.safeEquals(((WindowInsetsElement2)other).insets, this.insets);
+        return Intrinsics.areEqual(((WindowInsetsElement2)other).insets, this.insets);
     }
 
     @Override
@@ -39,7 +40,7 @@ final class WindowInsetsElement2 extends ModifierNodeElement {
         WindowInsets insets = ((WindowInsetsNode)node).insets;
         WindowInsets insets1 = this.insets;
         // The node is notified only when the insets actually differ.
-        if(!ShareUiUtils.safeEquals(insets1, insets)) {
+        if(!Intrinsics.areEqual(insets1, insets)) {
             ((WindowInsetsNode)node).insets = insets1;
             ((WindowInsetsNode)node).onInsetsChanged();
         }

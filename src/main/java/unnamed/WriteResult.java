@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WriteResult {
     /**
      * A shared instance with no response. It equals any WriteResult whose response is also null.
@@ -13,7 +15,7 @@ public final class WriteResult {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof WriteResult) && ShareUiUtils.safeEquals(this.response, ((WriteResult) other).response);
+            return (other instanceof WriteResult) && Intrinsics.areEqual(this.response, ((WriteResult) other).response);
         }
         return true;
     }

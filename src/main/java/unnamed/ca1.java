@@ -27,7 +27,7 @@ public final class ca1 {
             return "DpSize.Unspecified";
         }
         // Width in the high 32 bits, height in the low 32 bits
-        return StringHelpers.concat(z91.c(Float.intBitsToFloat((int) (packed >> 32))), " x ",
-                z91.c(Float.intBitsToFloat((int) (packed & 4294967295L))));
+        return StringHelpers.concat(Dp.toDisplayString(Float.intBitsToFloat((int) (packed >> 32))), " x ",
+                Dp.toDisplayString(Float.intBitsToFloat((int) (packed & 4294967295L))));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.node.DelegatableNode;
@@ -26,7 +27,7 @@ final class ga2 extends ModifierElementBase {
             return false;
         }
         ga2 indicationModifierElement = (ga2) other;
-        return ShareUiUtils.safeEquals(this.interactionSource, indicationModifierElement.interactionSource) && ShareUiUtils.safeEquals(this.indicationFactory, indicationModifierElement.indicationFactory);
+        return Intrinsics.areEqual(this.interactionSource, indicationModifierElement.interactionSource) && Intrinsics.areEqual(this.indicationFactory, indicationModifierElement.indicationFactory);
     }
 
     @Override

@@ -1,7 +1,27 @@
-// Stand-in for Compose UI's MeasureScope (layout is inert).
+// Stand-in for Compose UI's MeasureScope: the scope a measure policy runs in; layout(...) (shortened p0 with the
+// rulers block) makes the MeasureResult that records the chosen size and placement block. Layout is inert here.
 package androidx.compose.ui.layout;
 
-import androidx.compose.ui.unit.Density;
+import java.util.Map;
 
-public interface MeasureScope extends Density {
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    default MeasureResult p0(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return p0(width, height, alignmentLines, null, placementBlock);
+    }
 }

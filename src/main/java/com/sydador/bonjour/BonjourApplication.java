@@ -1,5 +1,6 @@
 package com.sydador.bonjour;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -322,7 +323,7 @@ public final class BonjourApplication extends Application implements SingletonIm
         }
 
         // Only the main process applies consent and starts background work.
-        if (ShareUiUtils.safeEquals(processName, getPackageName())) {
+        if (Intrinsics.areEqual(processName, getPackageName())) {
             synchronized (CrashDiagnostics.INSTANCE) {
                 Context applicationContext = getApplicationContext();
                 // An accepted version of 1 or more means consent was given. Crash consent then

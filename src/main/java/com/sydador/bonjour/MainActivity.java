@@ -1,5 +1,6 @@
 package com.sydador.bonjour;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -139,7 +140,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         IncomingNavigationRoute route = null;
         // Any intent with data takes the deep-link path, even without the VIEW action, and never
         // the push path.
-        if (ShareUiUtils.safeEquals(intent.getAction(), "android.intent.action.VIEW") || intent.getData() != null) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") || intent.getData() != null) {
             BonjourRoute parsedRoute = RouteParser.parseRoute(intent.getDataString());
             if (parsedRoute != null) {
                 route = new IncomingNavigationRoute(parsedRoute, null, null, false);
@@ -289,7 +290,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Object uriObject = null;
         // A VIEW link the router cannot parse is opened outside the app only if it passes the
         // https host check; push extras are cleared only when it opens.
-        if ((ShareUiUtils.safeEquals(intent.getAction(), "android.intent.action.VIEW") && RouteParser.parseRoute(intent.getDataString()) == null && intent.getDataString() != null) && (uriObject = normalizeSafeExternalHttpsUrl(intent.getDataString(), BuildEnvironment.current.equals("prod") ? "links.example" : "test.links.example")) != null && AppUiHelpers.openUrl((Context) this, (String) uriObject)) {
+        if ((Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && RouteParser.parseRoute(intent.getDataString()) == null && intent.getDataString() != null) && (uriObject = normalizeSafeExternalHttpsUrl(intent.getDataString(), BuildEnvironment.current.equals("prod") ? "links.example" : "test.links.example")) != null && AppUiHelpers.openUrl((Context) this, (String) uriObject)) {
             BonjourUtilsKt.clearPushExtras(intent);
         }
     }

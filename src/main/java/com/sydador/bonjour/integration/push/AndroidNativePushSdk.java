@@ -1,5 +1,6 @@
 package com.sydador.bonjour.integration.push;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -189,8 +190,8 @@ public final class AndroidNativePushSdk {
             for (TokenCallbackAdapter adapter : channels) {
                 String vendorName = adapter.getVendorName();
                 RegistrationState channelState;
-                if (!ShareUiUtils.safeEquals(adapter.getVendorName(), "fcm")
-                        && !ShareUiUtils.safeEquals(adapter.getVendorName(), PushProviders.getVendorKey())) {
+                if (!Intrinsics.areEqual(adapter.getVendorName(), "fcm")
+                        && !Intrinsics.areEqual(adapter.getVendorName(), PushProviders.getVendorKey())) {
                     channelState = RegistrationState.NotApplicable;
                 } else if (!adapter.isAvailable()) {
                     channelState = RegistrationState.NotConfigured;
@@ -242,7 +243,7 @@ public final class AndroidNativePushSdk {
         // Keeps only available adapters named after the device vendor key or "fcm".
         for (TokenCallbackAdapter it : candidates) {
             if (it.isAvailable() &&
-                (ShareUiUtils.safeEquals(it.getVendorName(), vendor) || ShareUiUtils.safeEquals(it.getVendorName(), "fcm"))) {
+                (Intrinsics.areEqual(it.getVendorName(), vendor) || Intrinsics.areEqual(it.getVendorName(), "fcm"))) {
                 filtered.add(it);
             }
         }

@@ -1,5 +1,6 @@
 package com.sydador.bonjour.integration.push;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.meizu.cloud.pushsdk.MzPushMessageReceiver;
@@ -22,7 +23,7 @@ public final class BonjourFlymeReceiver extends MzPushMessageReceiver {
     public void onRegisterStatus(Context context, RegisterStatus status) {
         // Only code "200" with a non-null push id is forwarded. Ids are dropped while no SDK
         // instance is published.
-        if (!ShareUiUtils.safeEquals(status.code, "200")) return;
+        if (!Intrinsics.areEqual(status.code, "200")) return;
         String pushId = status.getPushId();
         if (pushId == null) return;
         AndroidNativePushSdk pushSdk = AppUtils.pushSdk;

@@ -1,5 +1,6 @@
 package com.sydador.bonjour.integration.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             Uri data = intent.getData();
             // Broadcasts for other installs are ignored: the last path segment of the data URI
             // must equal installId.
-            if (ShareUiUtils.safeEquals(data != null ? data.getLastPathSegment() : null, task.installId)) {
+            if (Intrinsics.areEqual(data != null ? data.getLastPathSegment() : null, task.installId)) {
                 int sessionId = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
                 Integer taskSessionId = task.sessionId;
                 if (taskSessionId != null && sessionId == taskSessionId.intValue()) {

@@ -1,5 +1,6 @@
 package com.sydador.bonjour.integration.wechat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -53,7 +54,7 @@ public final class SharedPreferencesWeChatAuthorizationStateStore {
                 Object it = null;
                 while (it2.hasNext()) {
                     Object element = it2.next();
-                    if (ShareUiUtils.safeEquals(((WeChatAuthStatus) element).name(), stringValue2)) {
+                    if (Intrinsics.areEqual(((WeChatAuthStatus) element).name(), stringValue2)) {
                         it = element;
                         break;
                     }

@@ -1,5 +1,6 @@
 package com.sydador.bonjour.core.designsystem.component;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MediaHeroFrame;
 import unnamed.Painter;
 import unnamed.ShareUiUtils;
@@ -25,7 +26,7 @@ public final class MediaHeroSource {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof MediaHeroSource) && ShareUiUtils.safeEquals(this.painter, ((MediaHeroSource) other).painter) && this.frame.equals(((MediaHeroSource) other).frame) && ShareUiUtils.safeEquals(this.binding, ((MediaHeroSource) other).binding);
+            return (other instanceof MediaHeroSource) && Intrinsics.areEqual(this.painter, ((MediaHeroSource) other).painter) && this.frame.equals(((MediaHeroSource) other).frame) && Intrinsics.areEqual(this.binding, ((MediaHeroSource) other).binding);
         }
         return true;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LookaheadCapablePlaceable (its members as the tree calls them).
+package androidx.compose.ui.node;
+
+public abstract class LookaheadCapablePlaceable {
+}

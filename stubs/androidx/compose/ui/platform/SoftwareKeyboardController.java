@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController (its members as the tree calls them).
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+}
