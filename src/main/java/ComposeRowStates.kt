@@ -173,7 +173,7 @@ abstract class ComposeRowStates {
             if (composer.shouldExecute(changedVal and 1, (changedVal and 3) != 2)) {
                 // 20 horizontal and 8 vertical padding around a full-width row, with items spaced
                 // 10 apart.
-                val modifier = PaddingModifier.padding(d.c(ModifierCompanion.instance, 1.0f), 20f, 8f, 20f, 8f)
+                val modifier = PaddingModifiers.padding(d.c(ModifierCompanion.instance, 1.0f), 20f, 8f, 20f, 8f)
                 val arrangement = SpacedAlignedArrangement(10f, true, ByteMapper(1.toByte()))
                 val verticalGravity = AlignmentDefaults.rowAlignment
                 val arrangementBuilder = RowPolicies.create(arrangement, verticalGravity, composer, 54)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -44,7 +45,7 @@ public final class ActionButtonSlot implements Function3
                   {
                      // Variant 0 and the default case show the same cancel text. This one dims the
                      // content color to 45% alpha, while the default uses the secondary color.
-                     TextLabel.render(StringResolver.getLocalizedString(StringResource.CANCEL), null, Color.copyWithAlpha(0.45f, colors.contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer, 0, 0, 131066);
+                     TextKt.Text(StringResolver.getLocalizedString(StringResource.CANCEL), null, Color.copyWithAlpha(0.45f, colors.contentColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer, 0, 0, 131066);
                   }
                 else
                   {
@@ -60,7 +61,7 @@ public final class ActionButtonSlot implements Function3
                rowScope2.getClass();
                if(composer2.shouldExecute(j & 1, (j & 0x11) != 16))
                   {
-                     TextLabel.render(StringResolver.getLocalizedString(StringResource.SKIP), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer2, 0, 0, 131066);
+                     TextKt.Text(StringResolver.getLocalizedString(StringResource.SKIP), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer2, 0, 0, 131066);
                   }
                 else
                   {
@@ -79,7 +80,7 @@ public final class ActionButtonSlot implements Function3
                      // This label uses a larger 17/24 text style and an overflow handler. Its
                      // final mask differs from the other cases, so change the arguments and the
                      // mask together.
-                     TextLabel.render(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), null, Color.copyWithAlpha(0.4f, colors.contentColor), 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, TextDefaults.textStyle(17, 24, 4), composer3, 0, 0, 130042);
+                     TextKt.Text(StringResolver.getLocalizedString(StringResource.PHONE_CONTINUE_WITHOUT_WECHAT), null, Color.copyWithAlpha(0.4f, colors.contentColor), 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, TextDefaults.textStyle(17, 24, 4), composer3, 0, 0, 130042);
                   }
                 else
                   {
@@ -95,7 +96,7 @@ public final class ActionButtonSlot implements Function3
                rowScope4.getClass();
                if(composer4.shouldExecute(l & 1, (l & 0x11) != 16))
                   {
-                     TextLabel.render(StringResolver.getLocalizedString(StringResource.CANCEL), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer4, 0, 0, 131066);
+                     TextKt.Text(StringResolver.getLocalizedString(StringResource.CANCEL), null, colors.secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer4, 0, 0, 131066);
                   }
                 else
                   {

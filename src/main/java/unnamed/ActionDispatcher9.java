@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.graphics.Color;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -795,11 +796,11 @@ public final class ActionDispatcher9 implements Function1 {
             ImageZoomState zoomState = (ImageZoomState) this.second;
             PlaybackState playback = (PlaybackState) this.third;
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-            SemanticsHelper.setDescription(receiver, description);
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
             StringResource zoomKey = StringResource.ZOOM;
             // The zoom scale is shown as a truncated percent. For example, 1.234 becomes 123.
             formatArgs[0] = (int) (zoomState.currentTransform().scale * 100.0F);
-            SemanticsHelper.setStateText(receiver, StringResolver.resolve(zoomKey, formatArgs));
+            SemanticsPropertiesKt.setStateDescription(receiver, StringResolver.resolve(zoomKey, formatArgs));
             // Zoom actions are exposed only without playback or once playback is Ready. The label
             // flips to reset while the image is zoomed.
             if (playback == null || playback.getPhase() == PlaybackPhase.Ready) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.MatchResult;
@@ -199,7 +200,7 @@ public final class ActionHandler4 implements Function1 {
                 EntryFields tab = (EntryFields)this.secondArg;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // The tab is marked selected only when the step's tabId equals this tab's id.
-                SemanticsHelper.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
+                SemanticsPropertiesKt.setSelected(receiver, Intrinsics.areEqual(step.tabId, tab.id));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -245,7 +246,7 @@ public final class ActionHandler4 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // Content marked unavailable gets no content description.
                 if (!block.contentUnavailable) {
-                    SemanticsHelper.setContentDescription(receiver, description);
+                    SemanticsPropertiesKt.setContentDescription(receiver, description);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +310,7 @@ public final class ActionHandler4 implements Function1 {
                 SearchCategory category = (SearchCategory)this.secondArg;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)arg0;
                 // Selection uses reference equality, not equals().
-                SemanticsHelper.setSelected(receiver, selected == category);
+                SemanticsPropertiesKt.setSelected(receiver, selected == category);
                 return Unit.INSTANCE;
             }
             case 20: {

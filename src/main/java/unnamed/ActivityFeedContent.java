@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -270,7 +272,7 @@ public abstract class ActivityFeedContent {
             SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(base, 12.0F));
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight must be positive, and values above Float.MAX_VALUE are clamped. Fill makes
             // the text column take all width left after the avatar and spacer.
@@ -314,7 +316,7 @@ public abstract class ActivityFeedContent {
             String titleText = group.name;
 
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Fill is false, so the name may be narrower than the space left and "#" follows right
             // after it.
@@ -324,7 +326,7 @@ public abstract class ActivityFeedContent {
             TextStyle nameStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
             long nameSize = CoroutineScopes.sp(20);
             FontWeights strongWeight = FontWeights.Strong;
-            TextFieldFunctions.Text(titleText, nameWeight, 0L, 0L, null, strongWeight, 0L, null, null, nameSize, 2, false, 1, 0,
+            TextKt.Text(titleText, nameWeight, 0L, 0L, null, strongWeight, 0L, null, null, nameSize, 2, false, 1, 0,
                     null, nameStyle, composer, 1572864, 25008, 108476);
 
             SerializerUtils.TransparentBox(composer, androidx.compose.foundation.layout.d.n(base, 4.0F));
@@ -332,7 +334,7 @@ public abstract class ActivityFeedContent {
             TextStyle hashStyle = ((BonjourTypography) composer.consume(typographyKey)).titleSmall;
             long hashSize = CoroutineScopes.sp(20);
 
-            TextFieldFunctions.Text("#", null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).primary, 0L, null,
+            TextKt.Text("#", null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColors)).primary, 0L, null,
                     strongWeight, 0L, null, null, hashSize, 0, false, 0, 0, null, hashStyle, composer, 1572870, 48, 128954);
 
             composer.end(true);
@@ -396,7 +398,7 @@ public abstract class ActivityFeedContent {
             String joinedText = ComposeUtils5.getLocalizedString(StringResource.JOINED, group.memberCount);
             TextStyle joinedStyle = ((BonjourTypography) composer.consume(Defaults2.LocalTypography)).bodySmall;
 
-            TextFieldFunctions.Text(joinedText, null, 0L, 0L, null, null, 0L, null, null, CoroutineScopes.sp(20), 0, false, 0,
+            TextKt.Text(joinedText, null, 0L, 0L, null, null, 0L, null, null, CoroutineScopes.sp(20), 0, false, 0,
                     0, null, joinedStyle, composer, 0, 48, 129022);
 
             // These close, in order, the members row, the column and the outer row.

@@ -1,6 +1,7 @@
 @file:JvmName("AppUiHelpers")
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.materialize
 import android.content.ActivityNotFoundException
 import android.content.ClipData
@@ -707,7 +708,7 @@ fun RemoveBlockButton(onClick: () -> Unit, modifier: Modifier, composer: zw1, ch
             semanticsBlock = SemanticsSetup(27.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
-        val semanticModifier = Semantics.semantics(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
+        val semanticModifier = SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock as (Any?) -> Unit)
         val circle = Corners.CIRCLE
         val clickableModifier = AppUi.clickable(
             UiBasics.clip(semanticModifier, circle),

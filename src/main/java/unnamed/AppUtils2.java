@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -100,10 +102,10 @@ public abstract class AppUtils2 {
             Modifier clipped = LayoutModifiers.clip(androidx.compose.foundation.layout.d.d(modifier, 44.0f),
                     RoundedCornerShapes.Default);
             CompositionLocalKey colorsLocal = ColorSchemeKey.localColorScheme;
-            Modifier searchFieldModifier = PaddingModifiers.paddingSymmetricMasked(ComposeUtils5.clickableSimple(
+            Modifier searchFieldModifier = PaddingModifiers.padding(ComposeUtils5.clickableSimple(
                     BorderModifiers.background(clipped, ((ColorScheme) $composer.j(colorsLocal)).l,
                             ComposeHelpers.PaddingModifierHolder),
-                    false, null, new ClickableConfig(0), onClick, 11), 16.0f, 0.0f, 2);
+                    false, null, new Role(0), onClick, 11), 16.0f, 0.0f, 2);
             RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(
                     new SpacedAlignedArrangement(10.0f, true, new CoroutineErrors((byte) 1)),
                     AlignmentDefaults.centerVertically, $composer, 54);
@@ -127,7 +129,7 @@ public abstract class AppUtils2 {
             IconUtils.renderIconGlyph(ButtonSize.Search, iconTint, iconModifier, $composer, 390);
             float baseSize = ThemeHolder.baseSize;
             TextStyle textStyle = ThemeHolder.textStyle(14, 20, 4);
-            TextFieldFunctions.text(query, null, ((ColorScheme) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null,
+            TextKt.Text(query, null, ((ColorScheme) $composer.j(colorsLocal)).g, 0L, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle, $composer, $dirty & 14, 24960, 110586);
             $composer.q(true);
         } else {
@@ -156,7 +158,7 @@ public abstract class AppUtils2 {
         if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
             CornerShape cornerShape = RoundedCornerShapes.Default;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowContainerModifier = RippleModifiers.noRippleModifier(PaddingModifiers.paddingAll(
+            Modifier rowContainerModifier = RippleModifiers.noRippleModifier(PaddingModifiers.padding(
                     BorderModifiers.background(LayoutModifiers.clip(companion, cornerShape),
                             ((ColorScheme) $composer.j(ColorSchemeKey.localColorScheme)).l, rectShape), 3.0f));
             RowMeasurePolicy a = AlignmentCache.rowMeasurePolicy(ArrangementDefaults.start, AlignmentDefaults.top,
@@ -211,7 +213,7 @@ public abstract class AppUtils2 {
                 }
                 Modifier chipBackgroundModifier = BorderModifiers.background(chipShape, chipBackground, rectShape);
                 boolean selected = chipIndex == activeIndex;
-                ClickableConfig clickableConfig = new ClickableConfig(4);
+                Role clickableConfig = new Role(4);
                 // 0x380 keeps onChipClick's bits 7 to 9, which equal 256 when it took the 256
                 // branch. The non-short-circuit | calls d(chipIndex) on every pass, whatever the
                 // first operand is.
@@ -223,7 +225,7 @@ public abstract class AppUtils2 {
                     callback = new ActionDispatcher(onChipClick, chipIndex, (byte) 4);
                     $composer.j0(callback);
                 }
-                Modifier chipPadding = PaddingModifiers.paddingSymmetricMasked(ComposableLambdas.selectable(
+                Modifier chipPadding = PaddingModifiers.padding(ComposableLambdas.selectable(
                         chipBackgroundModifier, selected, false, clickableConfig, (Function0) callback, 10),
                         18.0f, 0.0f, 2);
                 MeasurePolicy c = BoxMeasurePolicy.forAlignment(AlignmentDefaults.center, false);
@@ -255,7 +257,7 @@ public abstract class AppUtils2 {
                     textColor = ((ColorScheme) $composer.j(ColorSchemeKey.localColorScheme)).g;
                     $composer.q(false);
                 }
-                TextFieldFunctions.text(chipLabel, null, textColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false,
+                TextKt.Text(chipLabel, null, textColor, 0L, null, fontWeight, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, $composer, 1572864, 0, 131002);
                 $composer.q(true);
                 chipIndex = chipIndex2;

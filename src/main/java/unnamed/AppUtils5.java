@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import android.content.Context;
 import android.content.Intent;
@@ -142,7 +144,7 @@ public abstract class AppUtils5 {
          NodeUpdater.set($composer, boxModifier, setModifier);
 
          // Column holding the texts and the chip label
-         Modifier columnPadding = Paddings.padding(root, 22.0F, 20.0F, 22.0F, 16.0F);
+         Modifier columnPadding = PaddingModifiers.padding(root, 22.0F, 20.0F, 22.0F, 16.0F);
          ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, LayoutConstants.START, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -159,7 +161,7 @@ public abstract class AppUtils5 {
          NodeUpdater.set($composer, columnModifier, setModifier);
 
          // Row with title and subtitle, leaving room for the close button when shown
-         Modifier rowPadding = Paddings.paddingWithDefaults(root, 0.0F, 0.0F, showChatButton ? 40.0F : 0.0F, 0.0F, 11);
+         Modifier rowPadding = PaddingModifiers.padding(root, 0.0F, 0.0F, showChatButton ? 40.0F : 0.0F, 0.0F, 11);
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), LayoutConstants.TOP, $composer, 6);
          int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -177,13 +179,13 @@ public abstract class AppUtils5 {
          float baseSize = TextStyles.BASE_SIZE;
          TextStyleSpec titleStyle = TextStyles.style(17, 24, 4);
          // dirty & 0xe hands title's change bits to the text call as its first parameter.
-         TextViews.text(title, null, 0L, 0L, null, TextWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, dirty & 0xe | 0x180000,
+         TextKt.Text(title, null, 0L, 0L, null, TextWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, dirty & 0xe | 0x180000,
                0, 131006);
          TextStyleSpec subtitleStyle = TextStyles.style(17, 24, 4);
          TextWeight bodyWeight = TextWeight.NORMAL;
          // Shifting by 15 moves subtitle's slot from bits 16-18 to bits 1-3, the text call's
          // first-parameter slot.
-         TextViews.text(currentSubtitle, null, ((ColorValue) $composer.consume(Locals.CONTENT_COLOR)).value, 0L, null, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+         TextKt.Text(currentSubtitle, null, ((ColorValue) $composer.consume(Locals.CONTENT_COLOR)).value, 0L, null, bodyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                dirty >> 15 & 0xe | 0x180000, 0, 131002);
          // Closes the title row; the column and the outer box are closed further down.
          $composer.end(true);
@@ -191,7 +193,7 @@ public abstract class AppUtils5 {
          ChipLabel label = currentChatText == null ? new ChipLabel(chipText) : currentChatText;
          TextStyleSpec chipStyle = TextStyles.style(14, 20, 4);
          long chipColor = TextStyles.secondaryColor($composer);
-         TextViews.annotatedText(label, Paddings.paddingWithDefaults(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), chipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+         TextViews.annotatedText(label, PaddingModifiers.padding(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), chipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                chipStyle, $composer, 48, 0, 262136);
          $composer.end(true);
          if (showChatButton) {
@@ -201,7 +203,7 @@ public abstract class AppUtils5 {
             LayoutAlignment topEnd = LayoutConstants.TOP_END;
             // Aligned to the top end of the outer box, over the end padding the title row
             // reserves.
-            Modifier buttonPadding = Paddings.paddingWithDefaults(androidx.compose.foundation.layout.b.a.a(root, topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9);
+            Modifier buttonPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(root, topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9);
             MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int buttonKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap buttonLocals = $composer.getCurrentCompositionLocalMap();
@@ -299,7 +301,7 @@ public abstract class AppUtils5 {
          NodeUpdater.apply($composer, applyKeyHash);
          NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
          NodeUpdater.set($composer, outerModifier, setModifier);
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          RowPolicy textRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), LayoutConstants.TOP, $composer, 6);
          int textRowKeyHash = Long.hashCode($composer.compoundKeyHash);
          PersistentCompositionLocalHashMap textRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -316,11 +318,11 @@ public abstract class AppUtils5 {
          NodeUpdater.set($composer, textRowModifier, setModifier);
          float baseSize = TextStyles.BASE_SIZE;
          TextStyleSpec titleStyle = TextStyles.style(17, 24, 4);
-         TextViews.text(title, null, 0L, 0L, null, TextWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, dirty & 0xe | 0x180000,
+         TextKt.Text(title, null, 0L, 0L, null, TextWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, dirty & 0xe | 0x180000,
                0, 131006);
          TextStyleSpec subtitleStyle = TextStyles.style(17, 24, 4);
          // subtitle sits in bits 4-6; shifting by 3 lands it in the first-parameter slot.
-         TextViews.text(subtitle, null, ((ColorValue) $composer.consume(Locals.CONTENT_COLOR)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
+         TextKt.Text(subtitle, null, ((ColorValue) $composer.consume(Locals.CONTENT_COLOR)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer,
                dirty >> 3 & 0xe, 0, 131066);
          $composer.end(true);
          if (showClose) {

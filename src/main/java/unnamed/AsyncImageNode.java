@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.Alignment;
@@ -309,8 +310,8 @@ public final class AsyncImageNode extends ModifierNode
    public final void w0(SemanticsPropertyReceiver receiver) {
       String description = this.contentDescription;
       if (description != null) {
-         SemanticsHelper.setContentDescription(receiver, description);
-         SemanticsHelper.setRole(receiver, 5);
+         SemanticsPropertiesKt.setContentDescription(receiver, description);
+         SemanticsPropertiesKt.setRole(receiver, 5);
       }
    }
 }

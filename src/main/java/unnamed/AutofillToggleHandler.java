@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.node.TraversableNode;
@@ -45,7 +46,7 @@ public final class AutofillToggleHandler implements Function1 {
                     toggleValue = null;
                 }
                 if (toggleValue != null) {
-                    SemanticsSetters.setToggleableState(semanticsPropertyReceiver, toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off);
+                    SemanticsPropertiesKt.setToggleableState(semanticsPropertyReceiver, toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off);
                 } else {
                     z = false;
                 }

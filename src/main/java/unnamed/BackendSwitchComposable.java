@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class BackendSwitchComposable implements Function2 {
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Shows the in-progress message while a switch runs, and the failure message
                     // otherwise.
-                    TextFieldFunctions.text(AppResources.getStringResource(this.viewModel.switchState.isInProgress() ? com.sydador.bonjour.R.string.backend_switch_in_progress : com.sydador.bonjour.R.string.backend_switch_failed, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextKt.Text(AppResources.getStringResource(this.viewModel.switchState.isInProgress() ? com.sydador.bonjour.R.string.backend_switch_in_progress : com.sydador.bonjour.R.string.backend_switch_failed, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
  * equals and hashCode compare color, brush and shape. Alpha is always 1.0 here, so it never
  * differs.
  */
-final class BackgroundElement extends ModifierNodeElement {
+final class BackgroundElement extends ModifierElementBase {
    public final long color;
    public final Brush brush;
    public final Shape shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -295,7 +297,7 @@ public abstract class BonjourComponents {
                 it2 = new ValueApplier(resolvedBody, (byte) 6);
                 $composer.updateRememberedValue(it2);
             }
-            ComposeEffects.box(SemanticsModifier.semantics(weightRatio, true, (Function1) it2),
+            ComposeEffects.box(SemanticsModifierKt.semantics(weightRatio, true, (Function1) it2),
                     AlignmentDefaults.CenterAlignment,
                     ContentInvoker.rememberLambda(-1052992031,
                             new TitledLabelContent(labelText, resolvedSubtitle, (byte) 0), $composer),
@@ -511,7 +513,7 @@ public abstract class BonjourComponents {
                 it = new ValueApplier(label, (byte) 4);
                 $composer.updateRememberedValue(it);
             }
-            Modifier semanticsModifier = SemanticsModifier.semantics(iconFrame, false, (Function1) it);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(iconFrame, false, (Function1) it);
             // The click lambda is rebuilt when onClick reads changed (bits 7-9 equal to 2, masked
             // 256) or when the haptic instance differs.
             boolean invalid2 = ($dirty & 0x380) == 256 | $composer.changedInstance(haptic);
@@ -982,7 +984,7 @@ public abstract class BonjourComponents {
             }
             Modifier clickModifier = ContentInvoker.clickableWithRole(
                     androidx.compose.foundation.layout.d.f(base, 48.0F, 0.0F, 2), false, true,
-                    new ClickableConfig(4), onActivate, 8);
+                    new Role(4), onActivate, 8);
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = $composer.currentCompositionLocalMap();
@@ -1000,7 +1002,7 @@ public abstract class BonjourComponents {
             NodeUpdater.init($composer, AlignmentDefaults.ApplyKeyHash);
             NodeUpdater.set($composer, nodeModifier, AlignmentDefaults.SetModifier);
             // The label is padded 16 horizontally and 8 vertically, set at 13sp on an 18sp line.
-            Modifier textModifier = PaddingModifier.paddingSymmetric(chipBackground, 16.0F, 8.0F);
+            Modifier textModifier = PaddingModifiers.padding(chipBackground, 16.0F, 8.0F);
             long fontSize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(18);
             BasicText2.BasicText(label, textModifier, labelColor, fontSize, null, TextWeight.MEDIUM, 0L, null, null,
@@ -1071,7 +1073,7 @@ public abstract class BonjourComponents {
             // TagLabel.
             if (onClick2 != null) {
                 $composer.startReplaceableGroup(-2076183937);
-                ClickableConfig role = new ClickableConfig(0);
+                Role role = new Role(0);
                 int shifted = $dirty4 >> 3;
                 Modifier clickableModifier = ButtonColor.clickable(modifier2, false, role, onClick2, $composer, 5);
                 ClipShape defaultShape = ShapeDefaults.DEFAULT;
@@ -1228,7 +1230,7 @@ public abstract class BonjourComponents {
             // The background is applied before the padding, so the colored area includes the 12 by
             // 7 padding around the label.
             IconLabel(text, icon,
-                    PaddingModifier.paddingSymmetric(androidx.compose.foundation.layout.d.f(
+                    PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(
                             ButtonColor.background(resolvedModifier, ColorConstants.CHIP_BACKGROUND,
                                     RoundedCornerShapes.allCorners(16.0F)),
                             32.0F, 0.0F, 2), 12.0F, 7.0F),
@@ -1451,7 +1453,7 @@ public abstract class BonjourComponents {
                 text = String.valueOf(count);
             }
             // One character gets 3 of horizontal padding, two characters get 5.
-            Modifier badgeContent = PaddingModifier.paddingSymmetric(
+            Modifier badgeContent = PaddingModifiers.padding(
                     androidx.compose.foundation.layout.d.a(ModifierCompanion.INSTANCE, 18.0F, 18.0F),
                     text.length() == 1 ? 3.0F : 5.0F, 3.0F);
             LocalKey colorsKey = BonjourLocals.colors;
@@ -1460,7 +1462,7 @@ public abstract class BonjourComponents {
             // An outer circle in the container color, inset by 1.5, then an inner circle in the
             // badge color. This leaves a 1.5 ring around the badge.
             Modifier badgeModifier = ButtonColor.background(
-                    PaddingModifier.paddingAll(ButtonColor.background(modifier, ringColor, badgeShape), 1.5F),
+                    PaddingModifiers.padding(ButtonColor.background(modifier, ringColor, badgeShape), 1.5F),
                     ((CompositionLocalValues) $composer.consume(colorsKey)).badge, badgeShape).then(badgeContent);
             MeasurePolicy policy = ButtonComposable.boxMeasurePolicy(AlignmentDefaults.CenterAlignment, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
@@ -1529,8 +1531,8 @@ public abstract class BonjourComponents {
                 it = new ReloadPromptSemantics((byte) 0, error);
                 $composer.updateRememberedValue(it);
             }
-            Modifier promptModifier = PaddingModifier.paddingAll(
-                    SemanticsModifier.semantics(background, false, (Function1) it), 4.0F);
+            Modifier promptModifier = PaddingModifiers.padding(
+                    SemanticsModifierKt.semantics(background, false, (Function1) it), 4.0F);
             HorizontalAlign centerHorizontally = AlignmentDefaults.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.centered,
                     centerHorizontally, $composer, 54);
@@ -1613,14 +1615,14 @@ public abstract class BonjourComponents {
                 resolvedActivate = null;
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier padded = PaddingModifier.paddingAll(base, 24.0F);
+            Modifier padded = PaddingModifiers.padding(base, 24.0F);
             Object it = $composer.rememberedValue();
             // The semantics lambda takes no inputs, so it is remembered once and never rebuilt.
             if (it == RememberSlots.EMPTY) {
                 it = new ComposeActionLambda((byte) 16);
                 $composer.updateRememberedValue(it);
             }
-            Modifier columnModifier = SemanticsModifier.semantics(padded, false, (Function1) it);
+            Modifier columnModifier = SemanticsModifierKt.semantics(padded, false, (Function1) it);
             HorizontalAlign centerHorizontally = AlignmentDefaults.CenterHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacerSpec(12.0F, true, new LayoutSupport((byte) 1)), centerHorizontally, $composer, 54);

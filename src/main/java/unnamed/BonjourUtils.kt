@@ -841,7 +841,7 @@ fun scrollScreen(
         )
         // The content column is capped at 640 width and fills up to that. Scrolling is applied
         // before padding, so the padding scrolls with the content.
-        val scrollModifier = PaddingOps.padding(
+        val scrollModifier = PaddingModifiers.padding(
             ModifierOps.scrollWith(
                 androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.p(ColumnScopeRef.baseModifier(), 0.0f, 640.0f, 1),

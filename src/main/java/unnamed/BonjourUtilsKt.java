@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -923,7 +924,7 @@ public final class BonjourUtilsKt {
             // isBlank is taken before str may be replaced by the hint, so color and alignment
             // follow the real title, not the hint.
             boolean isBlank = StringUtils3.isBlank(str);
-            Modifier modifier = PaddingUtilsKt.paddingSymmetric(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, PostEditorHelpers.roundToDp(4.0F, composer), 0.0F, 2);
             MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TITLE_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1218,7 +1219,7 @@ public final class BonjourUtilsKt {
             composer.end(false);
             ComposeSupport.StatusBanner(noticeListUiState.banner, composer, 0);
             boolean isLoading = noticeListUiState.loading;
-            Modifier weighted = ModifierScopes.applyInColumn(new WeightModifier(1.0F, true), composer, 0);
+            Modifier weighted = ModifierScopes.applyInColumn(new LayoutWeightElement(1.0F, true), composer, 0);
             currentZ = z;
             EditorComposables.EditorBody(dirtyAll >> 18 & 0x70 | 0xc00, 0, composer,
                     ComposeSupport.rememberComposableLambda(-233512263,
@@ -1575,7 +1576,7 @@ public final class BonjourUtilsKt {
             AppUtils2.init(composer, AlignmentDefaults.INIT_NODE);
             AppUtils2.set(composer, materialized, AlignmentDefaults.SET_MODIFIER);
             ComposeUtils emptyModifier = ComposeUtils.id;
-            Modifier textModifier = PaddingUtilsKt.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
+            Modifier textModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), PostEditorHelpers.roundToDp(EditorTokens.TEXT_PADDING, composer));
             String colorHex = element.colorHex;
             ColorValue customColor = null;
             // Accepts "#RRGGBB" (opaque) or "#AARRGGBB"
@@ -1652,7 +1653,7 @@ public final class BonjourUtilsKt {
             if (badge != null && !StringUtils3.isBlank(badge)) {
                 composer.startReplaceGroup(1378666196);
                 AlignmentValue badgeAlignment = AlignmentDefaults.BADGE_ALIGNMENT;
-                PostEditorHelpers.BadgeDot(PaddingUtilsKt.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
+                PostEditorHelpers.BadgeDot(PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(emptyModifier, badgeAlignment), PostEditorHelpers.roundToDp(EditorTokens.BADGE_PADDING, composer)), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1378873772);

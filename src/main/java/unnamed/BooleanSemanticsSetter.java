@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -33,7 +34,7 @@ public final class BooleanSemanticsSetter implements Function1 {
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
                     SemanticsHelper.set(semanticsPropertyReceiver, Boolean.valueOf(booleanValue));
-                    SemanticsHelper.setToggleableState(semanticsPropertyReceiver, booleanValue ? ToggleState.On : ToggleState.Off);
+                    SemanticsPropertiesKt.setToggleableState(semanticsPropertyReceiver, booleanValue ? ToggleState.On : ToggleState.Off);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import androidx.compose.ui.graphics.Shape;
 
 // BorderElement — ModifierNodeElement for the border modifier.
-public final class BorderElement extends ModifierNodeElement {
+public final class BorderElement extends ModifierElementBase {
 
     public final SolidColor brush;
     public final Shape shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -137,7 +140,7 @@ public final class BottomNavigationBar implements Function3 {
 
                 Modifier tabSize = androidx.compose.foundation.layout.d.b(new FloatBoolElement(1.0F, true), 1.0F);
                 String testTag = "bottom-tab-" + tabKey;
-                Modifier tabSized = TestTagUtils.withTestTag(tabSize, testTag);
+                Modifier tabSized = TestTagKt.testTag(tabSize, testTag);
 
                 // The interaction source is remembered once per slot and is never rebuilt.
                 Object interactionSource = composer.rememberedValue();
@@ -146,7 +149,7 @@ public final class BottomNavigationBar implements Function3 {
                     interactionSource = MiscUtils.createInteractionSource(composer);
                 }
                 MutableInteractionSourceImpl tabInteraction = (MutableInteractionSourceImpl) interactionSource;
-                ClickableConfig rippleAlpha = new ClickableConfig(4);
+                Role rippleAlpha = new Role(4);
 
                 // The click callback is rebuilt when the key, haptics, tab item or either callback
                 // changes.
@@ -214,7 +217,7 @@ public final class BottomNavigationBar implements Function3 {
 
                 // Only the selected slot carries the indicator tag, so at most one element is
                 // tagged at a time.
-                Modifier indicatorTag = isSelected ? TestTagUtils.withTestTag(modifierBase, "bottom-navigation-indicator") : modifierBase;
+                Modifier indicatorTag = isSelected ? TestTagKt.testTag(modifierBase, "bottom-navigation-indicator") : modifierBase;
                 ButtonComposable.box(indicatorBg.then(indicatorTag), composer, 0);
 
                 String iconUri;
@@ -226,7 +229,7 @@ public final class BottomNavigationBar implements Function3 {
                 }
 
                 Modifier iconSize = androidx.compose.foundation.layout.d.j(modifierBase, 24.0F);
-                Modifier iconSized = TestTagUtils.withTestTag(iconSize, "bottom-icon-" + tabKey);
+                Modifier iconSized = TestTagKt.testTag(iconSize, "bottom-icon-" + tabKey);
 
                 Integer badgeCountObj = (Integer) this.badgeCounts.get(tabKey);
                 // A key missing from badgeCounts counts as 0.
@@ -381,7 +384,7 @@ public final class BottomNavigationBar implements Function3 {
                     labelColor = this.selectedColor;
                 }
 
-                TextComposables.text(labelText, labelTopPadding, labelColor, 0L, null, labelTextConfig, letterSpacing, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 102236160, 24960, 110264);
+                TextKt.Text(labelText, labelTopPadding, labelColor, 0L, null, labelTextConfig, letterSpacing, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 102236160, 24960, 110264);
                 // Closes this slot's column node.
                 composer.endGroup(true);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
@@ -42,7 +43,7 @@ public final class BottomNavigationContent implements Function3 {
         // $dirty 18 gives false and 22 gives true.
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             var tag = ModifierCompanion.INSTANCE;
-            var modifier = BonjourUiUtils.withTestTag(tag, "bonjour-bottom-navigation");
+            var modifier = TestTagKt.testTag(tag, "bonjour-bottom-navigation");
             var tabs = UiHelpers.defaultTabs(count);
             var route = item;
             // The selected id falls back to defaultItem, then to "" when both routes or the id are

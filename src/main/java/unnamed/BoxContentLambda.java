@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -169,7 +170,7 @@ public final class BoxContentLambda implements Function3 {
                         composer.updateRememberedValue(semanticsBlock);
                     }
 
-                    Modifier semanticsModifier = SemanticsKt.semantics(fill, false, (Function1)semanticsBlock);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(fill, false, (Function1)semanticsBlock);
                     boolean playerChanged = composer.changedInstance(player);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt whenever the player instance changes, so it

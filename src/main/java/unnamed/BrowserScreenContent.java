@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -151,7 +152,7 @@ public final class BrowserScreenContent implements Function2 {
                         // is empty. This keeps the slot layout consistent when loadError flips.
                         if (failed) {
                             composer.startReplaceGroup(-823744596);
-                            Modifier padded = Paddings.padding(modifierRoot, 20.0F);
+                            Modifier padded = PaddingModifiers.padding(modifierRoot, 20.0F);
                             ColumnPolicy errorPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int errorKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalHashMap errorLocalMap = composer.currentCompositionLocalMap();
@@ -190,7 +191,7 @@ public final class BrowserScreenContent implements Function2 {
                         // Weight 1 with fill set makes the box take the column height left over
                         // after the top bar and any error panel.
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F)
-                                .then(new WeightElement(1.0F, true));
+                                .then(new LayoutWeightElement(1.0F, true));
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap boxLocalMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -43,8 +44,8 @@ public final class ByteDispatchFunction implements Function1 {
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                SemanticsHelper.f(semanticsPropertyReceiver, 0);
-                SemanticsHelper.c(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 0);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_SEARCH_RESULT));
                 return Unit.INSTANCE;
             case 3:
                 gw2 gw = (gw2) obj;
@@ -53,7 +54,7 @@ public final class ByteDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr = SemanticsHelper.a;
+                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
                 semanticsPropertyReceiver2.set(NodeKinds.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
             // The mask clears both sign bits, so a NaN half matches whatever its sign.
@@ -128,12 +129,12 @@ public final class ByteDispatchFunction implements Function1 {
             case 17:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.c(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.PLAY_VIDEO));
                 return Unit.INSTANCE;
             case 18:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver4.getClass();
-                SemanticsHelper.c(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.VIDEO_PLAYBACK_CONTROLS));
                 return Unit.INSTANCE;
             case 19:
                 PreviewStatus previewStatus = (PreviewStatus) obj;
@@ -146,7 +147,7 @@ public final class ByteDispatchFunction implements Function1 {
             case 21:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver5.getClass();
-                SemanticsHelper.c(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.PLAY_OR_PAUSE_VIDEO));
                 return Unit.INSTANCE;
             case 22:
                 return Unit.INSTANCE;
@@ -154,7 +155,7 @@ public final class ByteDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 SemanticsPropertyReceiver semanticsPropertyReceiver6 = (SemanticsPropertyReceiver) obj;
-                KProperty[] kPropertyArr2 = SemanticsHelper.a;
+                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
                 KProperty kProperty = kPropertyArr2[5];
                 semanticsPropertyReceiver6.set(NodeKinds.m, Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public abstract class ChipComponents {
          BiasAlignment.Vertical alignment = SpacingDefaults.verticalAlignment;
          // Modifiers are chained as border, background, intrinsic width, vertical padding, then
          // scroll. Reordering them changes which layer gets the padding and the scrolling.
-         Modifier containerModifier = UiHelpers.scrollModifier(PaddingModifiers.paddingSymmetric(AlignmentDefaults.intrinsicMaxWidth(
+         Modifier containerModifier = UiHelpers.scrollModifier(PaddingModifiers.padding(AlignmentDefaults.intrinsicMaxWidth(
                  BorderModifiers.background(ComposableUiKt.withBorder(modifier, 3.0F, RoundedCornerShapes.allCorners(4.0F), 0L, 0L, 28),
                          colors.backgroundColor, ComposeHelpers.rectangleShape)), 0.0F, SpacingDefaults.mediumPadding, 1),
                  UiHelpers.rememberScrollState(composer), true);
@@ -182,7 +182,7 @@ public abstract class ChipComponents {
             composer.j0(clickHandler);
          }
 
-         Modifier rowModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.c(
+         Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.c(
                  ComposeUtils5.clickableSimple(modifier, enabled, text, null, (Function0)clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F),
                  spacing, 0.0F, 2);
          d35 rowPolicy = AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, 54);

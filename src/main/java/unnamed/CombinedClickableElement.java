@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
@@ -13,11 +14,11 @@ final class CombinedClickableElement extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean enabled;
     public final boolean selected;
-    public final ClickableConfig indication;
+    public final Role indication;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public CombinedClickableElement(ClickableConfig indication,
+    public CombinedClickableElement(Role indication,
                                     MutableInteractionSourceImpl interactionSource, Function0 onClick, Function0 onLongClick, boolean enabled, boolean selected) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -50,7 +51,7 @@ final class CombinedClickableElement extends ModifierElementBase {
     @Override
     public final ModifierNode create() {
         boolean selected = this.selected;
-        ClickableConfig indication = this.indication;
+        Role indication = this.indication;
         MutableInteractionSourceImpl interactionSource = this.interactionSource;
         Function0 function0Click = this.onClick;
         Function0 function0LongClick = this.onLongClick;

@@ -118,7 +118,7 @@ public abstract class ComponentFactory {
                 $composer.end(false);
                 z = false;
             }
-            Modifier horizontalPadding = PaddingModifier.padding(ButtonColorSet.clickable(Button2.clip(
+            Modifier horizontalPadding = PaddingModifiers.padding(ButtonColorSet.clickable(Button2.clip(
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifier1, 1.0f),
                             40.0f, 0.0f, 2),
                     RoundedCornerShapes.rounded(12.0f)), z, null, onClick, $composer, 14), 14.0f, 10.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -459,7 +460,7 @@ public final class ComposableContentLambda implements Function3 {
                         List achievements = domainTeam.achievements;
                         Images.initialsAvatar(logoName, androidx.compose.foundation.layout.d.j(companion, 48.0F),
                                 domainTeam.color, null, w25.b(12.0F), 0L, false, $composer, 48, 468);
-                        uj1.k($composer, new vt2(1.0F, true));
+                        uj1.k($composer, new LayoutWeightElement(1.0F, true));
                         InfoComposables.trailingBadge(0, $composer);
                         // This closes the title row. The name column that follows sits in the
                         // header, below the row.
@@ -526,7 +527,7 @@ public final class ComposableContentLambda implements Function3 {
                         InfoComposables.infoTags(textsList, iconsList, $composer, 0, 0);
                         // This closes the header column, so the body that follows is its sibling.
                         $composer.q(true);
-                        Modifier bodyPadding = wf6.D(companion, 22.0F, 16.0F, 22.0F, 22.0F);
+                        Modifier bodyPadding = PaddingModifiers.padding(companion, 22.0F, 16.0F, 22.0F, 22.0F);
                         rh0 bodyPolicy = qh0.a(new qo(16.0F, true, new no((byte) 1)), start, $composer, 6);
                         int bodyHash = Long.hashCode($composer.T);
                         PersistentCompositionLocalHashMap bodyLocals = $composer.l();
@@ -607,7 +608,7 @@ public final class ComposableContentLambda implements Function3 {
                                             AppTextStyles.style(13, false), $composer, 0, 24576, 114686);
                                     $composer.q(false);
                                 }
-                                vt2 weight = new vt2(1.0F, true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                                 hv5 style = AppTextStyles.style(13, false);
                                 nu5.b(name, weight, AppTextStyles.primaryColor($composer), 0L, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, style, $composer, 0, 24960, 110584);
@@ -648,7 +649,7 @@ public final class ComposableContentLambda implements Function3 {
                             Images.initialsAvatar(domainTeam.leagueName,
                                     androidx.compose.foundation.layout.d.j(companion, 28.0F), domainTeam.leagueColor, null,
                                     null, 0L, false, $composer, 48, 500);
-                            vt2 leagueWeight = new vt2(1.0F, true);
+                            LayoutWeightElement leagueWeight = new LayoutWeightElement(1.0F, true);
                             rh0 leagueTextPolicy = qh0.a(r85.d_3, start, $composer, 0);
                             int leagueTextHash = Long.hashCode($composer.T);
                             PersistentCompositionLocalHashMap leagueTextLocals = $composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                TextFields.textField(value, (Function1) onValueChange, label, null, false, false, error, keyboard, null,
                      0, 0, null, null, false, null, false, 0.0F, 0.0F, false, null, false, null, null, null, null,
                      composer, 12582912, 0, 0, 33554232);
-               Texts.text(Strings.localized(StringResource.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
+               TextKt.Text(Strings.localized(StringResource.LEAVE_BLANK_TO_REMOVE_THE_ORIGINAL_LINK_CHANGING_IT), null, 0L,
                      0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                composer.end(true);
             } else {

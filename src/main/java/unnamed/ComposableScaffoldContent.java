@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
@@ -114,7 +115,7 @@ public final class ComposableScaffoldContent implements Function3 {
             CloseUtils.CommentTextField(str, this.onTextChange, zG, this.inputDecorator, (Function1) objM, null, localizedString, localizedString2, 0.0f, 0.0f, false, 0, true, null, composer, 24576, 384, 12064);
             // The counter shows the StringLimiter.countChars result followed by "/210", so 42
             // characters show "42/210".
-            TextFieldFunctions.Text(StringLimiter.countChars(commentEditorUiState.text) + "/210", null, ((y10) composer.j(ColorSchemeKey.localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(StringLimiter.countChars(commentEditorUiState.text) + "/210", null, ((y10) composer.j(ColorSchemeKey.localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             BonjourUiUtils.DraftStatusMessage(commentEditorUiState, this.onDraftAction, composer, 0);
             Function0 function0 = this.onQuoteClick;
             // Each optional section calls composer.a0 with its own key in both branches and then

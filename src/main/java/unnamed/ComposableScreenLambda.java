@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -707,7 +711,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.init(composer, initNode);
             NodeSetter setModifier = Layouts.setModifier;
             Updaters.set(composer, materialized, setModifier);
-            Texts.text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_FEED_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The switch shows what feedDebugState holds, not what was last tapped. It moves only
             // once the state reflects the write.
@@ -742,7 +746,7 @@ public final class ComposableScreenLambda implements Function3 {
             Updaters.set(composer, crashLocals, setLocals);
             UpdaterShortcuts.setKeyHashAndInit(crashKeyHash, composer, setKeyHash, composer, initNode);
             Updaters.set(composer, crashMaterialized, setModifier);
-            Texts.text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
+            TextKt.Text(StringResolver.get(StringResource.SETTINGS_CRASH_DIAGNOSTICS), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             boolean crashDiagnostics = (Boolean) crashDiagnosticsState.getValue();
             boolean contextChanged = composer.changedInstance(context);
@@ -902,7 +906,7 @@ public final class ComposableScreenLambda implements Function3 {
                         : StringResolver.get(StringResource.YOUVE_REACHED_THE_END_3);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
+                TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -950,7 +954,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Modifier modifier = Padding.padSymmetricMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F,
                         40.0F, 1);
                 TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                Texts.text(message, modifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L,
+                TextKt.Text(message, modifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L,
                         null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         130040);
                 composer.endGroup(false);
@@ -981,7 +985,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(composer, materialized, setModifier);
                     String shownError = memberState.errorMessage;
                     TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                    Texts.text(shownError, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                    TextKt.Text(shownError, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, ButtonVariant.Mono,
                             false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null,
@@ -1016,7 +1020,7 @@ public final class ComposableScreenLambda implements Function3 {
                         composer.startGroup(-2139536417);
                         String message = StringResolver.get(StringResource.ALL_MEMBERS_LOADED);
                         TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                        Texts.text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                        TextKt.Text(message, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -1096,7 +1100,7 @@ public final class ComposableScreenLambda implements Function3 {
             // scaled; only start and end shrink.
             float bottomInset = Math.min(layout.bottomInset, 4.0F);
             // The test tag string is how UI lookups find this card; renaming it changes that.
-            Modifier modifier = TestTags.testTag(Padding.padEach(EmptyModifier.INSTANCE, startInset * insetScale, topInset,
+            Modifier modifier = TestTagKt.testTag(Padding.padEach(EmptyModifier.INSTANCE, startInset * insetScale, topInset,
                     endInset * insetScale, bottomInset), "home-banner-card");
             // Semantics are rebuilt when the banner instance or the description text changes.
             boolean semanticsChanged = composer.changedInstance(banner) | composer.changed(description);
@@ -1106,7 +1110,7 @@ public final class ComposableScreenLambda implements Function3 {
                 cachedSemantics = new BannerSemantics(banner, description, (byte) 12);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            Modifier cardModifier = Semantics.semantics(modifier, false, (Function1) cachedSemantics);
+            Modifier cardModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) cachedSemantics);
             CommunityBannerTarget target = banner.target;
             Function0 onClick;
             // Without a target, onClick stays null. The empty group keeps the click action's slot
@@ -1239,7 +1243,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 : StringResolver.get(StringResource.NO_FEATURED_JOBS_YET);
                 int baseSize = BodyText.BASE;
                 TextStyleSpec style = BodyText.style(13, false);
-                Texts.text(message, null, BodyText.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(message, null, BodyText.mutedColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (!StringUtils.isBlank(query) && searchState.hasMore) {
@@ -1363,7 +1367,7 @@ public final class ComposableScreenLambda implements Function3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The test tag strings on the column and the button are how UI lookups find these
             // nodes; renaming either changes that.
-            Modifier modifier = TestTags.testTag(Padding.padAll(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F),
+            Modifier modifier = TestTagKt.testTag(Padding.padAll(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F),
                     "onboarding-recovery");
             ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(12.0F, true, new AlignmentHint((byte) 1)),
                     Layouts.alignStart, composer, 6);
@@ -1386,13 +1390,13 @@ public final class ComposableScreenLambda implements Function3 {
             TextStyleSpec titleStyle = TextStyles.style(18, 25, 4);
             FontWeights weight = FontWeights.emphasis;
             LocalKey colorsKey = ColorLocals.localColors;
-            Texts.text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
+            TextKt.Text(title, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, weight, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             TextStyleSpec messageStyle = TextStyles.style(14, 20, 4);
-            Texts.text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
+            TextKt.Text(message, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
             ComposeUi.button(actionLabel, onAction,
-                    TestTags.testTag(Padding.padEachMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 4.0F,
+                    TestTagKt.testTag(Padding.padEachMasked(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 4.0F,
                             0.0F, 0.0F, 13), "onboarding-recovery-action"), false, null, false, null, null, null, null,
                     null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null, null, composer,
                     384, 0, 0, 33554424);
@@ -1455,7 +1459,7 @@ public final class ComposableScreenLambda implements Function3 {
                 String message = StringResolver.get(StringResource.COULDNT_LOAD_COMPLIMENTS);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
                 ComposeUi.button(StringResolver.get(StringResource.TRY_AGAIN), onRetry, null, false, null, false, null, compact,
                         null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false, null, null,
@@ -1470,7 +1474,7 @@ public final class ComposableScreenLambda implements Function3 {
                 String message = StringResolver.get(StringResource.NO_COMPLIMENTS_YET);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else if (listState.hasMore) {
@@ -1492,7 +1496,7 @@ public final class ComposableScreenLambda implements Function3 {
                 String message = StringResolver.get(StringResource.YOUVE_REACHED_THE_END_2);
                 float baseSize = TextStyles.BASE;
                 TextStyleSpec style = TextStyles.style(12, 18, 4);
-                Texts.text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(message, null, TextStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1841,10 +1845,10 @@ public final class ComposableScreenLambda implements Function3 {
                         Updaters.init(composer, Layouts.initNode);
                         Updaters.set(composer, materialized, Layouts.setModifier);
                         String title = StringResolver.get(StringResource.MY_APPLICATIONS);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         int baseSize = BodyText.BASE;
                         TextStyleSpec titleStyle = BodyText.style(15, true);
-                        Texts.text(title, weight, BodyText.titleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(title, weight, BodyText.titleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131064);
                         String applicationId = application.applicationId;
                         // Without an applicationId no edit action is offered. The empty group
@@ -2068,7 +2072,7 @@ public final class ComposableScreenLambda implements Function3 {
                             composer.startGroup(1358348295);
                             // The body gets a weight of 1 and vertical scroll, so long text
                             // scrolls inside the space left after the title and buttons.
-                            Modifier scrollModifier = Scrolling.verticalScroll(new WeightModifier(1.0F, false),
+                            Modifier scrollModifier = Scrolling.verticalScroll(new LayoutWeightElement(1.0F, false),
                                     Scrolling.rememberScroll(composer), true);
                             ColumnPolicy bodyPolicy = Columns.policy(Arrangements.columnTop, alignStart, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2311,7 +2315,7 @@ public final class ComposableScreenLambda implements Function3 {
                             Modifier titleModifier = Padding.padEachMasked(base, 2.0F, 4.0F, 0.0F, 0.0F, 12);
                             float baseSize = TextStyles.BASE;
                             TextStyleSpec titleStyle = TextStyles.style(14, 20, 4);
-                            Texts.text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                            TextKt.Text(groupTitle, titleModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                     131064);
                             // The option loop has its own group. Its remembered select actions are
@@ -2387,7 +2391,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 (Function0) cachedClear, 10);
                         float clearBaseSize = TextStyles.BASE;
                         TextStyleSpec clearStyle = TextStyles.style(14, 21, 4);
-                        Texts.text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
+                        TextKt.Text(clearLabel, clearModifier, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
                                 131064);
                         // Closes the clear row's box node.

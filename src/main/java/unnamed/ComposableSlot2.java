@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.Modifier;
@@ -180,7 +181,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer15.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Text slots look up their label by key through StringResolver. Only slot 16
                     // reads an Android string resource through the composer.
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.SHARE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipCurrentGroup();
                 }
@@ -190,7 +191,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer16 = (zw1) composer;
                 if (composer16.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.MORE_ACTIONS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -200,7 +201,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer17 = (zw1) composer;
                 if (composer17.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.EDIT_ATTACHED_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -212,7 +213,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer18.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2 ? true : undirty)) {
                     // Reads the label through AppUtils4 with the composer, not through
                     // StringResolver.
-                    Text.renderText(AppUtils4.getStringResource(com.sydador.bonjour.R.string.backend_developer_settings, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    TextKt.Text(AppUtils4.getStringResource(com.sydador.bonjour.R.string.backend_developer_settings, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -300,7 +301,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer24 = (zw1) composer;
                 if (composer24.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.OPEN_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -310,7 +311,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer25 = (zw1) composer;
                 if (composer25.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.COPY_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -320,7 +321,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer26 = (zw1) composer;
                 if (composer26.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.EDIT_JOB_MAP_SCREEN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -332,7 +333,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer27.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // Unlike the other labels, DELETE takes its color from
                     // LocalContentColor.LocalValues. Slot 28 is identical.
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer27.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipCurrentGroup();
                 }
@@ -352,7 +353,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer29 = (zw1) composer;
                 if (composer29.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.PREVIEW), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipCurrentGroup();
                 }
@@ -362,7 +363,7 @@ public final class ComposableSlot2 implements Function2 {
             {
                 zw1 composer30 = (zw1) composer;
                 if (composer30.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.DELETE), null, ((CompositionLocalValues) composer30.consume(LocalContentColor.LocalValues)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262138);
                 } else {
                     composer30.skipCurrentGroup();
                 }
@@ -374,7 +375,7 @@ public final class ComposableSlot2 implements Function2 {
                 if (composer31.shouldExecute(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
                     // The default shows MEDIA_ORDER, so an unexpected slot still renders this
                     // label instead of failing.
-                    Text.renderText(StringResolver.getLocalizedString(StringResource.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.MEDIA_ORDER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 262142);
                 } else {
                     composer31.skipCurrentGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -79,7 +80,7 @@ public final class ComposeActionLambda implements Function1 {
             case 13:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                SemanticsHelper.setText(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.OPEN_COMMENT_EDITOR));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.OPEN_COMMENT_EDITOR));
                 return unit;
             case 14:
                 Throwable th = (Throwable) obj;
@@ -94,7 +95,7 @@ public final class ComposeActionLambda implements Function1 {
             case 16:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                SemanticsHelper.setRole(semanticsPropertyReceiver2, 0);
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver2, 0);
                 return unit;
             case 17:
                 AnimatedContentTransitionScope animatedContentTransitionScope2 = (AnimatedContentTransitionScope) obj;
@@ -137,17 +138,17 @@ public final class ComposeActionLambda implements Function1 {
             case 27:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.setText(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.CHANGE_PHOTO));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.CHANGE_PHOTO));
                 return unit;
             case 28:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver4.getClass();
-                SemanticsHelper.setText(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.CLOSE_CONTACT_EDITOR));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, ComposeUtils5.getLocalizedString(StringResource.CLOSE_CONTACT_EDITOR));
                 return unit;
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver5.getClass();
-                SemanticsHelper.setText(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver5, ComposeUtils5.getLocalizedString(StringResource.BIO_PROFILE_EDITOR_HEADER));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -149,7 +150,7 @@ public final class ComposeBlockLambda implements Function2 {
             zw1 composer = (zw1)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextFieldFunctions.text(
+               TextKt.Text(
                   Localization.getLocalizedString(StringResource.ONLY_THIS_DRAFT_IS_REORDERED_SUBMIT_AFTER_EDITING_EXISTING),
                   null,
                   0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -185,8 +187,8 @@ public final class ComposeContentLambda implements Function2 {
                             semanticsBlock = new SemanticsBlock((byte) 11);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier tagged = TestTags.testTag(
-                                Semantics.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
+                        Modifier tagged = TestTagKt.testTag(
+                                SemanticsModifierKt.semantics(aligned, false, (Function1) semanticsBlock), "onboarding-avatar");
                         // The button is disabled while the state is loading, and the upload flag
                         // is forwarded to it separately.
                         boolean enabled = !state.isLoading();
@@ -293,8 +295,8 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = TestTags.testTag(
-                                Paddings.paddingSymmetric(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
+                        Modifier modifier = TestTagKt.testTag(
+                                PaddingModifiers.padding(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2),
                                 "profile-card-wall");
                         // This is remembered with no key, so the layout callback is built once for
                         // this slot and reused on later passes.
@@ -328,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                     zw1 composer = (zw1) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier modifier = Paddings.padding(root, 14.0F, 10.0F);
+                        Modifier modifier = PaddingModifiers.padding(root, 14.0F, 10.0F);
                         BiasAlignment.Vertical vertical = AlignmentDefaults.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -395,7 +397,7 @@ public final class ComposeContentLambda implements Function2 {
                             // handling, then padding. Because the fill and click handling sit
                             // outside the padding, the padded area is both tinted and tappable.
                             // The test tag wraps the whole chain.
-                            Modifier retryModifier = TestTags.testTag(Paddings.padding(StringResolver.clickable(
+                            Modifier retryModifier = TestTagKt.testTag(PaddingModifiers.padding(StringResolver.clickable(
                                     BackgroundModifiers.background(UiKit.clip(root, RoundedCornerShapes.circle),
                                             ((CompositionLocalValues) composer.readLocal(ThemeLocals.localColors)).actionBackground,
                                             ComposeHelpers.rectangleShape),
@@ -497,7 +499,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The weighted spacer takes the remaining row width, which pushes the box
                         // after it toward the end.
                         CommonViews.Spacer(composer, new LayoutWeight(1.0F, true));
-                        Modifier boxModifier = Paddings.paddingEdges(androidx.compose.foundation.layout.d.n(root, 170.0F),
+                        Modifier boxModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.n(root, 170.0F),
                                 0.0F, 49.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.boxStart, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);

@@ -186,7 +186,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // Compact mode uses the larger padding: 64 by 56 instead of 20 by 32.
                     float horizontalPadding = this.compact ? 64.0f : 20.0f;
                     float verticalPadding = this.compact ? 56.0f : 32.0f;
-                    Modifier paddedModifier = PaddingModifier.padding(scrollModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = PaddingModifiers.padding(scrollModifier, horizontalPadding, verticalPadding);
                     SpacerSpec spacerState = new SpacerSpec(40.0f, true, new Logger2((byte) 1));
                     LayoutState columnMeasurePolicy = RememberLayout.rememberSpec(spacerState, AlignmentDefaults.StartHorizontalBias, contentComposer, 6);
                     int columnKeyHash = Long.hashCode(contentComposer.compositeKeyHash);

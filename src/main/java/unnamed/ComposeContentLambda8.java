@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -263,8 +265,8 @@ public final class ComposeContentLambda8 implements Function3 {
                             // weight(1, fill) makes the list take the height that remains in the
                             // outer column, and the vertical scroll lets it overflow that height.
                             // Padding of 20 and 16 is applied outside the scroll.
-                            Modifier listModifier = PaddingModifiers.paddingSymmetric(
-                                    UiHelpers.verticalScroll(new WeightElement(1.0F, true),
+                            Modifier listModifier = PaddingModifiers.padding(
+                                    UiHelpers.verticalScroll(new LayoutWeightElement(1.0F, true),
                                             UiHelpers.rememberScrollState(composer), true),
                                     20.0F, 16.0F);
                             // Status entries in the list are spaced 20 apart.
@@ -327,7 +329,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                     340);
                             // The text column takes the row's remaining width, leaving room for
                             // the 44-size avatar and the optional 14-size chevron.
-                            WeightElement textWeight = new WeightElement(1.0F, true);
+                            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                             // Title and subtitle lines are spaced 3 apart.
                             PairCache textPolicy = VerticalArrangementCache.rememberPolicy(
                                     new SpacedAlignedArrangement(3.0F, true, new CoroutineErrors((byte) 1)), start,
@@ -349,7 +351,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             int titleFontBase = FontUtils.base;
                             AppTextStyle titleStyle = FontUtils.textStyle(17, true);
                             long titleColor = FontUtils.primaryTextColor(composer);
-                            TextFieldFunctions.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             String appliedAt = status.appliedAt;
                             // A blank appliedAt date is treated as absent, so the "applied on"
@@ -373,7 +375,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             String subtitle = JoinUtils.joinToString(presentParts, " \u00b7 ", null, null, null, 62);
                             int subtitleFontBase = FontUtils.base;
                             AppTextStyle subtitleStyle = FontUtils.textStyle(12, false);
-                            TextFieldFunctions.text(subtitle, null, FontUtils.secondaryTextColor(composer), 0L, null,
+                            TextKt.Text(subtitle, null, FontUtils.secondaryTextColor(composer), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                                     131066);
                             composer.endGroup(true);
@@ -466,7 +468,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (target instanceof ImageShareTarget) {
                             composer.startReplaceGroup(-1804456675);
                             Modifier actionsModifier = BonjourUiUtils.testTag(PaddingModifiers.paddingEdgesDefault(
-                                    PaddingModifiers.paddingSymmetricDefault(
+                                    PaddingModifiers.padding(
                                             androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 24.0F, 0.0F, 2),
                                     0.0F, 8.0F, 0.0F, 28.0F, 5), "share-profile-actions");
                             HorizontalAlignment centerHorizontally = CommunityLinks.centerHorizontally;
@@ -526,7 +528,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             result = unit;
                             // The headline block is padded 20 on every side, and its lines are
                             // spaced 8 apart.
-                            Modifier headerBase = PaddingModifiers.paddingAll(
+                            Modifier headerBase = PaddingModifiers.padding(
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 20.0F);
                             PairCache headerPolicy = VerticalArrangementCache.rememberPolicy(
                                     new SpacedAlignedArrangement(8.0F, true, new CoroutineErrors((byte) 1)), start,
@@ -565,10 +567,10 @@ public final class ComposeContentLambda8 implements Function3 {
                             // The hint uses the surface text colour at 45% alpha, so it reads as
                             // secondary to the headline.
                             long hintColor = Color.copyWithAlpha(0.45F, colors.onSurface);
-                            TextFieldFunctions.text(chooseMethod, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(chooseMethod, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
-                            Modifier optionsBase = PaddingModifiers.paddingSymmetricDefault(
+                            Modifier optionsBase = PaddingModifiers.padding(
                                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                             // Share options are stacked 10 apart.
                             PairCache optionsPolicy = VerticalArrangementCache.rememberPolicy(
@@ -660,7 +662,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 composer.updateRememberedValue(dismissAction);
                             }
                             BonjourUiUtils.textButton((Function0) (MethodReference) dismissAction,
-                                    PaddingModifiers.paddingSymmetricDefault(
+                                    PaddingModifiers.padding(
                                             androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 0.0F, 16.0F, 1),
                                     false, null, null,
                                     ComposableLambdas.rememberComposableLambda(224475523,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -220,7 +221,7 @@ public final class ComposeContentLambda9 implements Function3 {
                         new ListItemState(f6 = PostEditorHelpers.truncateToDecimals(24.0f, f5), PostEditorHelpers.truncateToDecimals(14.0f, f5), f5),
                         (Function1) this.firstFunction, (Function1) this.thirdArg, (Function2) this.secondArg, (Function3) this.state,
                         (Function1) this.fourthArg, (Function0) this.secondFunction, (Function2) this.fifthArg,
-                        PaddingModifiers.padding(BonjourUiUtils.withTestTag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b,
+                        PaddingModifiers.padding(TestTagKt.testTag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(ModifierCompanion.b,
                                 0.0f, f4, 1), 1.0f), "profile-grid-edit-viewport"), f6), composer3, 0);
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.platform.TestTagKt
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -950,7 +953,7 @@ fun ComposeHelpers2.RequiredLabel(
         }
         val annotatedText = textBuilder.toAnnotatedText()
         composer.end(false)
-        val weight = WeightElement(1.0f, true)
+        val weight = LayoutWeightElement(1.0f, true)
         val styleFlags = TextStyles.flags
         val textStyle = TextStyles.style(16, false)
         TextComposables.annotatedText(
@@ -1098,7 +1101,7 @@ fun ComposeHelpers2.SmallText(text: String, modifier: Modifier?, composer: zw1, 
         val color = TextTokens.labelColor(composer)
         val fontSize = ScaledUnits.scaledSp(TextTokens.labelFontSize, composer)
         val scaledLineHeight = ScaledUnits.scaledSp(lineHeight, composer)
-        TextComposables.text(
+        TextKt.Text(
             text, textModifier, color, fontSize, null, FontWeights.normal, 0L, null, null, scaledLineHeight, 2,
             false, 1, 0, null, null, composer, (dirty and 0xe) or 0x180000, 24960, 239528
         )
@@ -1227,7 +1230,7 @@ fun ComposeHelpers2.HandleLabel(
             )
             // The length > 1 check keeps this part non-empty, so "@ann" shows "@" and "ann". The
             // weight gives the remainder the rest of the row.
-            SmallText(Strings.drop(1, handle), WeightElement(1.0f, true), composer, 0, 0)
+            SmallText(Strings.drop(1, handle), LayoutWeightElement(1.0f, true), composer, 0, 0)
             composer.end(true)
             composer.end(false)
         } else {
@@ -1239,7 +1242,7 @@ fun ComposeHelpers2.HandleLabel(
         }
         if (!Strings.isBlank(displayName)) {
             composer.startReplaceGroup(-607012737)
-            val paddedModifier = PaddingModifiers.paddingWithDefaults(
+            val paddedModifier = PaddingModifiers.padding(
                 empty, 0.0f, ScaledUnits.scaledDp(2.0f, composer), 0.0f, 0.0f, 13
             )
             composer.startReplaceGroup(-989404634)
@@ -1249,7 +1252,7 @@ fun ComposeHelpers2.HandleLabel(
             composer.end(false)
             // (dirty shr 3) and 0xe moves displayName's change bits into slot 0, matching its
             // position as the first argument.
-            TextComposables.text(
+            TextKt.Text(
                 displayName,
                 androidx.compose.foundation.layout.d.r(
                     androidx.compose.foundation.layout.d.d(paddedModifier, height), 1
@@ -1793,7 +1796,7 @@ object ComposeHelpers2 {
                 )
                 // The "and 0x7e" mask passes the title and subtitle slots (bits 1-6) through
                 // unchanged, since they are titleBlock's first two parameters too.
-                titleBlock(title, subtitle, WeightModifier(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, LayoutWeightElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.n(base, Dimens.scaled(8.0f, composer)))
                 // trailing's slot sits at bits 22-24, and shr 21 brings it to bits 1-3 for the
                 // lambda's own changed argument.
@@ -1832,7 +1835,7 @@ object ComposeHelpers2 {
                     composer,
                     androidx.compose.foundation.layout.d.d(base, Dimens.scaled(DesignTokens.columnGap, composer))
                 )
-                titleBlock(title, subtitle, WeightModifier(1.0f, true), false, composer, allDirty and 0x7e, 8)
+                titleBlock(title, subtitle, LayoutWeightElement(1.0f, true), false, composer, allDirty and 0x7e, 8)
                 trailing.i(composer, (allDirty shr 21) and 0xe)
                 composer.end(true)
                 composer.end(false)
@@ -2366,7 +2369,7 @@ object ComposeHelpers2 {
                         (dirty and 0x12492493) != 306783378 || (dirty2 and 0x12493) != 74898)) {
                     val colors = composer.consume(AppThemeLocals.localColors) as CompositionLocalValues
                     val fillElement: FillElement = androidx.compose.foundation.layout.d.c
-                    val modifier: Modifier = TestTagUtils.withTestTag(Button2.cardModifier(fillElement), "onboarding-card")
+                    val modifier: Modifier = TestTagKt.testTag(Button2.cardModifier(fillElement), "onboarding-card")
                     val verticalArrangement = Arrangements.top
                     val horizontalAlignment = AlignmentDefaults.start
                     val columnPolicy = RememberLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
@@ -2642,8 +2645,8 @@ object ComposeHelpers2 {
                         (if (step == OnboardingStep.Identity) 0.5f else 0.75f) + (if (busy) 0.25f else 0.0f),
                         OnboardingAnimations.tween(260, 0, null, 6), "onboarding-progress", composer, 3120, 20)
                     val base = ModifierNodes.plain
-                    val container: Modifier = TestTagUtils.withTestTag(
-                        PaddingModifier.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
+                    val container: Modifier = TestTagKt.testTag(
+                        PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0f), 32.0f),
                         "onboarding-progress")
                     val topStart = AlignmentDefaults.topStart
                     val policy: MeasurePolicy = BoxMeasurePolicy.create(topStart, false)

@@ -119,7 +119,7 @@ public final class ComposeLambdaAction implements Function2
                         // not mix their composition state.
                         composer.startGroup(-715819624);
                         TextFieldFunctions.showText(ComposeUtils5.getLocalizedString(StringResource.BLOCKS_UNAVAILABLE_RIGHT_NOW),
-                                PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifier, 0.0F, 440.0F, 1), 1.0F), 20.0F, 72.0F),
+                                PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.p(modifier, 0.0F, 440.0F, 1), 1.0F), 20.0F, 72.0F),
                                 ((AppColorScheme) composer.read(ColorSchemeKey.current)).textColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
                         composer.endGroup(false);
                     }

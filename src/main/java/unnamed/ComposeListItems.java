@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -99,7 +100,7 @@ public abstract class ComposeListItems {
                 composer.q(false);
             }
 
-            Modifier padded = PaddingModifiers.paddingSymmetric(
+            Modifier padded = PaddingModifiers.padding(
                     BorderModifiers.clickable(
                             BorderModifiers.background(modifier2, background, RoundedCornerShapes.allCorners(12.0F)),
                             false, new ClickRole(0), onClick, composer, 13),
@@ -144,13 +145,13 @@ public abstract class ComposeListItems {
             float baseUnit = ThemeHolder.baseUnit;
             hv5 style = ThemeHolder.textStyle(14, 20, 4);
             // changed & 0xe forwards the label's own slot (bits 1-3) unchanged.
-            TextFieldFunctions.text(label, weight, CommunityLinks.readLocalValue(composer).onSurface, 0L, null, null,
+            TextKt.Text(label, weight, CommunityLinks.readLocalValue(composer).onSurface, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 131064);
             if (value.length() > 0) {
                 composer.a0(50211541);
                 hv5 subtitleStyle = ThemeHolder.textStyle(14, 20, 4);
                 // changed >> 6 & 0xe moves the subtitle slot from bits 7-9 down to bits 1-3.
-                TextFieldFunctions.text(value, null, CommunityLinks.readLocalValue(composer).onSurfaceVariant, 0L,
+                TextKt.Text(value, null, CommunityLinks.readLocalValue(composer).onSurfaceVariant, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         changed >> 6 & 0xe, 0, 131066);
                 composer.q(false);
@@ -212,13 +213,13 @@ public abstract class ComposeListItems {
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.ReconcileAction);
             AppUtils2.setComposeValue(composer, translucentBackground2, CommunityLinks.ModifierSetter);
 
-            Modifier textStyle = PaddingModifiers.paddingEachDefault(
-                    PaddingModifiers.paddingSymmetricDefault(companion, 2.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier textStyle = PaddingModifiers.padding(
+                    PaddingModifiers.padding(companion, 2.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             float baseUnit = ThemeHolder.baseUnit;
             hv5 style = ThemeHolder.textStyle(14, 20, 4);
             // 0x30 marks the modifier slot static; the title's own slot bits pass through from
             // changed.
-            TextFieldFunctions.text(title, textStyle,
+            TextKt.Text(title, textStyle,
                     Color.copyWithAlpha(0.7F, ((y10) composer.j(ColorSchemeKey.Local)).e), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe | 0x30, 0, 131064);
             // 54 = 6 | 48, so both arguments handed to the content lambda are flagged static.
@@ -288,7 +289,7 @@ public abstract class ComposeListItems {
                 composer.q(false);
             }
 
-            Modifier modifier2 = PaddingModifiers.paddingSymmetric(
+            Modifier modifier2 = PaddingModifiers.padding(
                     BorderModifiers.background(modifier, background, RoundedCornerShapes.allCorners(12.0F)),
                     16.0F, 10.0F);
             d35 measurePolicy = AlignmentCache.rememberAlignmentPair(
@@ -328,7 +329,7 @@ public abstract class ComposeListItems {
                     true);
             float baseUnit = ThemeHolder.baseUnit;
             hv5 style = ThemeHolder.textStyle(14, 20, 4);
-            TextFieldFunctions.text(label, labelElement, CommunityLinks.readLocalValue(composer).onSurface, 0L, null,
+            TextKt.Text(label, labelElement, CommunityLinks.readLocalValue(composer).onSurface, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, changed & 0xe, 0, 131064);
 
             float valueWeight = 1.5F;
@@ -339,7 +340,7 @@ public abstract class ComposeListItems {
                     true);
             hv5 style2 = ThemeHolder.textStyle(14, 20, 4);
             // changed >> 3 & 0xe moves the value slot from bits 4-6 down to bits 1-3.
-            TextFieldFunctions.text(value, valueElement, CommunityLinks.readLocalValue(composer).onSurfaceVariant, 0L,
+            TextKt.Text(value, valueElement, CommunityLinks.readLocalValue(composer).onSurfaceVariant, 0L,
                     null, null, 0L, null, new TextOverflowHandler(6), 0L, 0, false, 0, 0, null, style2, composer,
                     changed >> 3 & 0xe, 0, 130040);
             composer.q(true);

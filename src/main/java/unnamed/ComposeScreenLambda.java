@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -183,7 +186,7 @@ public final class ComposeScreenLambda implements Function2 {
                     zw1 composer = (zw1) composerObj;
                     int intValue = (Integer) changedObj;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier modifier = PaddingModifier.padding(companion, values);
+                        Modifier modifier = PaddingModifiers.padding(companion, values);
                         LayoutState layoutState = RememberLayout.rememberColumnPolicy(vertical, AlignmentDefaults.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
@@ -298,7 +301,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // This body nests a row, then a centered avatar box, then a weighted
                         // column. The column holds a caption row and an optional caption text.
                         // Each endNode(true) below closes the innermost open node.
-                        Modifier paddedModifier = PaddingModifier.paddingLtrb(companion, 9.0F, 8.0F, 10.0F, 9.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(companion, 9.0F, 8.0F, 10.0F, 9.0F);
                         ArrangementAlignmentPair rowPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(6.0F, true, new Logger2((byte) 1)), AlignmentDefaults.top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
@@ -361,7 +364,7 @@ public final class ComposeScreenLambda implements Function2 {
                         ComposerUtils.setComposeValue(composer, headerLocals, setLocals);
                         MessageFormatter.applyGapLayout(headerHash, composer, setHash, composer, setDesc);
                         ComposerUtils.setComposeValue(composer, headerModifier, setModifier);
-                        Modifier captionPadding = PaddingModifier.paddingEach(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
+                        Modifier captionPadding = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
                         BiasAlignment.Vertical captionAlignment = AlignmentDefaults.centerVertically;
                         ArrangementAlignmentPair captionPair = RememberAvatar.rememberAlignmentPair(new SpacerSpec(4.0F, true, new Logger2((byte) 1)), captionAlignment, composer, 54);
                         int captionHash = Long.hashCode(composer.compoundKeyHash);
@@ -385,7 +388,7 @@ public final class ComposeScreenLambda implements Function2 {
                         FloatBoolElement weightedText = new FloatBoolElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         float defaultSpacing = TextDefaults.spacing;
                         TextStyle titleStyle = TextDefaults.styleOf(14, 20, 4);
-                        Text.text(displayTitle, weightedText, 0L, 0L, null, ButtonColors.emphasized, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110524);
+                        TextKt.Text(displayTitle, weightedText, 0L, 0L, null, ButtonColors.emphasized, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110524);
                         // This group is opened and closed at once so the slot layout stays the
                         // same on every pass.
                         composer.startReplaceableGroup(-1747825377);
@@ -398,9 +401,9 @@ public final class ComposeScreenLambda implements Function2 {
                         // content instead of reusing the other branch's slots.
                         if (!StringUtils3.isBlankText(caption)) {
                             composer.startReplaceableGroup(1907157730);
-                            Modifier captionFill = PaddingModifier.paddingEdges(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 4.0F, 1);
+                            Modifier captionFill = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 0.0F, 4.0F, 1);
                             TextStyle captionStyle = TextDefaults.styleOf(13, 18, 4);
-                            Text.text(caption, captionFill, ((CompositionLocalValues) composer.consume(LocalContentColor.key)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 48, 24960, 110584);
+                            TextKt.Text(caption, captionFill, ((CompositionLocalValues) composer.consume(LocalContentColor.key)).textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 48, 24960, 110584);
                             composer.endNode(false);
                         } else {
                             composer.startReplaceableGroup(1907514819);
@@ -501,7 +504,7 @@ public final class ComposeScreenLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                         boolean canInteract = item.canInteract;
-                        ClickableConfig config = new ClickableConfig(0);
+                        Role config = new Role(0);
                         // Rebuilt when the holder instance or the item changes. Byte 0 and byte 1
                         // select which ClickLambda body runs, so the two remembered lambdas in
                         // this body differ only by that selector.
@@ -543,7 +546,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // The author line is the row's first child. The column built next fills
                         // the rest of the row with weight 1.0.
                         PaddingModifier.authorLine(item.authorName, item.authorAvatarUrl, item.authorProfileLink, true, modHolder.modifier, composer, 3072, 0);
-                        Modifier modifier4 = PaddingModifier.paddingEach(new FloatBoolElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier4 = PaddingModifiers.padding(new FloatBoolElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         LayoutState layoutState = RememberLayout.rememberColumnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
                         int hash1 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap locals1 = composer.currentCompositionLocalMap();

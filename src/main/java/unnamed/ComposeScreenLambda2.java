@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -223,7 +224,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.a0(1820948503);
                   float n4 = TextDefaults.BASE_SIZE;
                   hv5 textStyle = TextDefaults.textStyle(14, 20, 4);
-                  Text.render(string, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                  TextKt.Text(string, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                   composer.q(false);
                } else {
                   composer.a0(1821073216);
@@ -235,7 +236,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                      // then padding of 6 horizontally and 3 vertically.
                      Modifier modifier = PaddingModifier.paddingHV(ButtonModifier.border(ModifierCompanion.INSTANCE, ((CompositionLocalValues)composer.j(k60.c)).surfaceColor, RoundedCornerShapes.allCorners(6.0f)), 6.0f, 3.0f);
                      float n5 = TextDefaults.BASE_SIZE;
-                     Text.render(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
+                     TextKt.Text(string2, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(13, 18, 4), composer, 0, 0, 131068);
                   }
                   composer.q(false);
                }
@@ -373,7 +374,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   float n6 = TextDefaults.BASE_SIZE;
                   // The 2 and the 1 placed after the 0L arguments limit the label to a single line
                   // with overflow handling, so long thread names do not wrap the row.
-                  Text.render(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.styleWithColor(14, 20, et1.d), composer, 0, 24960, 110590);
+                  TextKt.Text(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.styleWithColor(14, 20, et1.d), composer, 0, 24960, 110590);
                   // q(true) closes the row opened by d0, and q(false) closes the group opened with
                   // key 887434644. Removing either one unbalances the pair.
                   composer.q(true);
@@ -585,7 +586,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                   composer.q(false);
                } else {
                   composer.a0(-249185224);
-                  Text.render(string7, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5)composer.j(dz5.a)).k, composer, 0, 0, 131066);
+                  TextKt.Text(string7, null, ((CompositionLocalValues)composer.j(k60.c)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5)composer.j(dz5.a)).k, composer, 0, 0, 131066);
                   composer.q(false);
                }
                String string8 = applicationQuestionUiModel.answer;
@@ -723,7 +724,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             int n = (Integer)arg3;
             scopeHolder22.getClass();
             if (composer.R(n & 1, (n & 0x11) != 16)) {
-               Modifier modifier = PaddingModifier.padding(ModifierCompanion.INSTANCE, 20.0f);
+               Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
                int n10 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();
@@ -881,7 +882,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                // This is a full-width column with 12 units of padding, content centred
                // horizontally and stacked from the top. The error label is shown above the retry
                // button.
-               Modifier modifier = PaddingModifier.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
+               Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
                wt horizontal = AlignmentDefaults.CenterHorizontalBias;
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, horizontal, composer, 48);
                int n12 = Long.hashCode(composer.T);
@@ -1017,7 +1018,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                // Left and right padding are 16 when bl is true and 12 otherwise. The top is
                // topPadding.value when one is given, else 14 or 12, and the bottom is always 12.
                // Example: bl true with no topPadding gives 16, 14, 16, 12.
-               Modifier modifier7 = PaddingModifier.paddingEdges(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
+               Modifier modifier7 = PaddingModifiers.padding(modifier, bl ? 16.0f : 12.0f, topPadding != null ? topPadding.value : (bl ? 14.0f : 12.0f), f8, 12.0f);
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.TOP, AlignmentDefaults.StartHorizontalBias, composer, 0);
                int n15 = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap persistentCompositionLocalHashMap = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -561,7 +562,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // ComposableUiUtils.a is true. Otherwise they are 16 without editing info
                         // and 24 with it. The second value is 28 or 24 on the same condition, and
                         // the last is always 16.
-                        Modifier modifier18 = PaddingModifiers.D(modifier17, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), editingInfo == null ? 28.0f : 24.0f, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), 16.0f);
+                        Modifier modifier18 = PaddingModifiers.padding(modifier17, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), editingInfo == null ? 28.0f : 24.0f, ((Boolean)composer.j(compositionLocalKey)).booleanValue() ? 0.0f : (editingInfo == null ? 16.0f : 24.0f), 16.0f);
                         // The edit callback is rebuilt only when the model or the editor state
                         // changed.
                         boolean changed = composer.h(profileUiModel2) | composer.h(profileEditorState);
@@ -1061,7 +1062,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // The count passed to the clear label is the number of selected filters.
                         // Three chips give a label built with 3.
                         String text = StringResolver.I(StringResource.CLEAR_JOB_MAP_FILTER_SCREEN, arrayList.size());
-                        Modifier modifier = d.r(PaddingModifiers.C(StringResolver.l(d.d(ModifierCompanion.b, 32.0f), false, null, new ClickableConfig(0), function0, 11), 4.0f, 0.0f, 2), 3);
+                        Modifier modifier = d.r(PaddingModifiers.C(StringResolver.l(d.d(ModifierCompanion.b, 32.0f), false, null, new Role(0), function0, 11), 4.0f, 0.0f, 2), 3);
                         long l = TextDefaults2.h(12);
                         nu5.b(text, modifier, SectionRow.I(composer), l, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000, 0, 262120);
                         composer.q(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -1099,7 +1100,7 @@ public final class ComposeScreenRouter implements Function4 {
             Function0 onLoadTarget = (Function0) (FunctionRef) loadTargetSlot;
             // Weight 1 with fill set, handed to the sheet, so the sheet takes the column's
             // remaining height.
-            WeightElement weight = new WeightElement(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ComposableLambdaImpl sheetContent = ComposableLambdas.rememberLambda(1048656681,
                     new PostActionsContent(uiState, (byte) 2), composer);
             State actionsUiState = uiState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -144,12 +145,12 @@ public final class ComposeSectionContent implements Function3 {
                 composer.j0(callbackContent);
             }
             BitUtils.ProfileTabRow(copy, tabCallback, colors, excludeNamecard, (Function0) callbackContent,
-                BonjourUiUtils.withTestTag(AppUiKt.scrollableModifier(this.scope, boxModifier, composer), "profile-section-tabs"),
+                TestTagKt.testTag(AppUiKt.scrollableModifier(this.scope, boxModifier, composer), "profile-section-tabs"),
                 composer, 0);
             // tabCount comes from the same tabList used for the initial index and the page
             // lambdas, so pages and tabs stay aligned.
             int tabCount = tabList.size();
-            Modifier modifier4 = BonjourUiUtils.withTestTag(new FloatBoolElement(1.0f, true), "profile-section-pager");
+            Modifier modifier4 = TestTagKt.testTag(new FloatBoolElement(1.0f, true), "profile-section-pager");
             ProfileGridEditUiState gridEditState = localState.gridEdit;
             // Swiping is disabled only while a grid edit is in progress. A null gridEdit allows
             // swiping.

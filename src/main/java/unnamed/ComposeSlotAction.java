@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.OffsetProvider;
@@ -111,7 +112,7 @@ public final class ComposeSlotAction implements Function2 {
                         ButtonComposable.BoxContent(ButtonModifier.applyStyle(
                                 PaddingModifier.inset(bottomModifier, ThemeLookup.current(composer).background),
                                 colorUtils != null ? colorUtils.color : value, CommonUtils.rectangleShape), composer, 0);
-                        Modifier safeContentModifier = TestTags.testTag(
+                        Modifier safeContentModifier = TestTagKt.testTag(
                                 ButtonModifier.padOrClip(ButtonModifier.fillMax(fillElement)), "page-overlay-safe-content");
                         MeasurePolicy measurePolicy2 = ButtonComposable.boxMeasurePolicy(topStart, false);
                         int hashCode2 = Long.hashCode(composer.compoundKey);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -247,7 +252,7 @@ public abstract class ComposeUiUtils {
             for (int i = 0; i < size; i++) {
                 ItemCollector child = (ItemCollector) children.get(i);
                 SharedSurfaceStore childConfig = child.config();
-                PropertyKey selectedKey = NodeKinds.selected;
+                PropertyKey selectedKey = SemanticsProperties.Selected;
                 if (childConfig.props.contains(selectedKey)) {
                     arrayList.add(child);
                 }
@@ -277,7 +282,7 @@ public abstract class ComposeUiUtils {
                 RangeInfo range = (RangeInfo) parentConfig.props.get(collectionKey);
                 if (range == null || (range.rowCount >= 0 && range.columnCount >= 0)) {
                     SharedSurfaceStore itemConfig = item.config();
-                    PropertyKey selectedKey = NodeKinds.selected;
+                    PropertyKey selectedKey = SemanticsProperties.Selected;
                     if (itemConfig.props.contains(selectedKey)) {
                         ArrayList arrayList = new ArrayList();
                         List siblings = ItemCollector.children(4, parent);
@@ -286,7 +291,7 @@ public abstract class ComposeUiUtils {
                         for (int i3 = 0; i3 < size; i3++) {
                             ItemCollector sibling = (ItemCollector) siblings.get(i3);
                             SharedSurfaceStore siblingConfig = sibling.config();
-                            PropertyKey siblingSelectedKey = NodeKinds.selected;
+                            PropertyKey siblingSelectedKey = SemanticsProperties.Selected;
                             if (siblingConfig.props.contains(siblingSelectedKey)) {
                                 arrayList.add(sibling);
                                 // The index counts selected-bearing siblings placed before this
@@ -304,7 +309,7 @@ public abstract class ComposeUiUtils {
                             int rowIndex = isSpacingUniform ? 0 : index;
                             int columnIndex = isSpacingUniform ? index : 0;
                             SharedSurfaceStore selectedConfig = item.config();
-                            PropertyKey selectedKey2 = NodeKinds.selected;
+                            PropertyKey selectedKey2 = SemanticsProperties.Selected;
                             Object selected = selectedConfig.props.get(selectedKey2);
                             // A missing value reads as not selected.
                             Boolean bool = (Boolean) (selected == null ? Boolean.FALSE : selected);
@@ -552,7 +557,7 @@ public abstract class ComposeUiUtils {
                     checked,
                     (MutableInteractionSourceImpl) (rememberedObj == ComposerEmpty.empty ? CommonUtils2.rememberInteractionSource($composer) : rememberedObj),
                     enabled,
-                    new ClickableConfig(1),
+                    new Role(1),
                     onCheckedChange
                 );
                 $composer.endGroup(false);
@@ -726,7 +731,7 @@ public abstract class ComposeUiUtils {
             float rowHeight = 20.0F + ((Density) $composer.consume(CompositionLocals.localDensity)).z(ShareUiUtils.sp(20));
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 
-            Modifier paddedModifier = WrapperModifiers.paddingWithMask(
+            Modifier paddedModifier = PaddingModifiers.padding(
                 ComposeUtils5.hoverable(modifierCompanion, interactionSource),
                 0.0f,
                 0.0f,
@@ -768,7 +773,7 @@ public abstract class ComposeUiUtils {
             ComposerUtils.set($composer, layoutModifier, setLayoutModifier);
 
             Modifier baseMenuModifier = PaddingModifiers.clip(
-                MdTags.testTag(
+                TestTagKt.testTag(
                     androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), rowHeight),
                     "side-navigation-job-map"
                 ),
@@ -792,7 +797,7 @@ public abstract class ComposeUiUtils {
             );
 
             String titleText = StringResolver.string(open ? StringResource.SHOW_LESS : StringResource.SHOW_MORE);
-            ClickableConfig clickConfig = new ClickableConfig(0);
+            Role clickConfig = new Role(0);
             int toggleFlags = flags & 0x1c00;
             int openFlags = flags & 0x70;
             // Rebuilt only when onToggle (2048 in its group) or open (32 in its group) changed,
@@ -826,8 +831,8 @@ public abstract class ComposeUiUtils {
 
             // The four paddings move with title progress: 14, 10, 14, 10 at 0 and 12, 12, 14, 8 at
             // 1.
-            Modifier paddedTitleModifier = WrapperModifiers.padding(
-                ClickableHelpers.semantics(interactableModifier, false, (Function1) semanticsBlock),
+            Modifier paddedTitleModifier = PaddingModifiers.padding(
+                SemanticsModifierKt.semantics(interactableModifier, false, (Function1) semanticsBlock),
                 14.0f - ((Number) animatedOpacity.getValue()).floatValue() * 2.0f,
                 ((Number) animatedOpacity.getValue()).floatValue() * 2.0f + 10.0f,
                 14.0f,
@@ -864,7 +869,7 @@ public abstract class ComposeUiUtils {
             CommonUtils2.setCompositeKeyHash(rowCompositeHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
             ComposerUtils.set($composer, rowLayoutModifier, setLayoutModifier);
 
-            Modifier iconModifier = MdTags.testTag(
+            Modifier iconModifier = TestTagKt.testTag(
                 androidx.compose.foundation.layout.d.j(modifierCompanion, 18.0f),
                 "navigation-disclosure-icon"
             );
@@ -930,14 +935,14 @@ public abstract class ComposeUiUtils {
             // consistent.
             if (drawsBackground) {
                 $composer.startReplaceGroup(-1644086947);
-                Modifier textModifier = WrapperModifiers.paddingSymmetric(
+                Modifier textModifier = PaddingModifiers.padding(
                     SidebarHelpers.rowItem($composer, new FillWrapper(1.0f, true)),
                     2.0f,
                     0.0f,
                     2
                 );
 
-                TextFieldFunctions.text(
+                TextKt.Text(
                     title,
                     textModifier,
                     finalTextColor,
@@ -1107,7 +1112,7 @@ public abstract class ComposeUiUtils {
             // Large font scales stack the names above the subtitle instead of one row
             if (fontScale > 1.3f) {
                 $composer.startReplaceGroup(-1933385463);
-                Modifier columnModifier = WrapperModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+                Modifier columnModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
                 MeasurePolicyHolder columnPolicy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
                 int columnSlotHash = Long.hashCode($composer.compoundKeyHash);
                 PersistentCompositionLocalHashMap columnLocalMap = $composer.currentLocalMap();
@@ -1124,7 +1129,7 @@ public abstract class ComposeUiUtils {
                 CommonUtils2.setCompositeKeyHash(columnSlotHash, $composer, setCompositeKey, $composer, compositeKeyUpdate);
                 ComposerUtils.set($composer, columnLayoutModifier, setModifier);
                 BoxLayout.flowRow(null, new ArrangementSpec(4.0f, true, new Logger2((byte) 1)), null, null, 0, 0, ComposeUtils5.composableLambda(-360521065, new ReactionRowLambda(reactions, mutedColor, onOpenLikers, (byte) 0), $composer), $composer, 1572912, 61);
-                TextFieldFunctions.text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+                TextKt.Text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
                 // The early return still registers the restart lambda, so this composable can
@@ -1138,7 +1143,7 @@ public abstract class ComposeUiUtils {
             }
             $composer.startReplaceGroup(-1932316831);
             $composer.endGroup(false);
-            Modifier rowModifier = WrapperModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 50.0f, 12.0f, 22.0f, 4.0f);
             BiasAlignment.Vertical vertical = AlignmentDefaults.centerVertically;
             RowPolicy rowMeasurePolicy = BoxTextStyle.rowPolicy(new ArrangementSpec(6.0f, true, new Logger2((byte) 1)), vertical, $composer, 54);
             int compositeSlotHash = Long.hashCode($composer.compoundKeyHash);
@@ -1191,7 +1196,7 @@ public abstract class ComposeUiUtils {
                     $composer.startReplaceGroup(651674607);
                     String separator = StringResolver.string(StringResource.PERSON_NAME_SEPARATOR);
                     float separatorSize = TextDefaults.baseSize;
-                    TextFieldFunctions.text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                    TextKt.Text(separator, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(651904286);
@@ -1207,7 +1212,7 @@ public abstract class ComposeUiUtils {
                 }
                 FillWrapper nameWeight = new FillWrapper(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                 boolean clickable = !StringUtils3.isBlank(username);
-                ClickableConfig clickableConfig = new ClickableConfig(0);
+                Role clickableConfig = new Role(0);
                 // The click lambda is rebuilt when onOpenLikers changed or a different actor
                 // instance sits at this position.
                 boolean changed = (flags & 0x70) == 32 | $composer.changedInstance(actor);
@@ -1218,7 +1223,7 @@ public abstract class ComposeUiUtils {
                 }
                 Modifier nameModifier = ButtonModifier.clickable(nameWeight, clickable, clickableConfig, (Function0) onClick, $composer, 12);
                 float nameSize = TextDefaults.baseSize;
-                TextFieldFunctions.text(name, nameModifier, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 24960, 110584);
+                TextKt.Text(name, nameModifier, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 24960, 110584);
                 index = nextIndex;
             }
             $composer.endGroup(false);
@@ -1229,7 +1234,7 @@ public abstract class ComposeUiUtils {
                 // the count 5.
                 String andOthers = StringResolver.string(StringResource.AND_OTHERS_3, members.size());
                 float othersSize = TextDefaults.baseSize;
-                TextFieldFunctions.text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+                TextKt.Text(andOthers, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(196196825);
@@ -1238,9 +1243,9 @@ public abstract class ComposeUiUtils {
             ArrangementHelpers.spacer($composer, androidx.compose.foundation.layout.d.n(modifierCompanion, 4.0f));
             String actionText = reactionLabel(reactions);
             float actionSize = TextDefaults.baseSize;
-            TextFieldFunctions.text(actionText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
+            TextKt.Text(actionText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.style(13, 20, FontWeights.normal), $composer, 0, 0, 131066);
             $composer.endGroup(true);
-            TextFieldFunctions.text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
+            TextKt.Text(reactions.subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.styleWithWeight(13, 20, 4), $composer, 0, 0, 131066);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1305,7 +1310,7 @@ public abstract class ComposeUiUtils {
         $composer.startRestartGroup(-328560902);
         int dirty = $changed | ($composer.changed(post) ? 4 : 2) | ($composer.changed(uiState) ? 32 : 16) | ($composer.changed(handlers) ? 256 : 128) | ($composer.changedInstance(onPostAction) ? 2048 : 1024);
         if ($composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            Modifier modifier = MdTags.testTag(ModifierCompanion.instance, "post-detail-and-reply");
+            Modifier modifier = TestTagKt.testTag(ModifierCompanion.instance, "post-detail-and-reply");
             MeasurePolicyHolder strategy = LayoutState.columnPolicy(ArrangementDefaults.top, AlignmentDefaults.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = $composer.currentLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
@@ -735,7 +738,7 @@ public abstract class ComposeUtils4 {
             BitmapWrapper qrBitmap = (BitmapWrapper) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier modifier = UiKit.background(androidx.compose.foundation.layout.d.j(base, 220.0F),
-                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(Paddings.padding(base, 8.0F));
+                    Palette.BACKGROUND, Shapes.rounded(16.0F)).d(PaddingModifiers.padding(base, 8.0F));
             MeasurePolicy policy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap map = composer.currentLocalMap();
@@ -1509,7 +1512,7 @@ public abstract class ComposeUtils4 {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
+            Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F,
                     8.0F);
             BiasAlignment.Vertical centerVertically = UiConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(
@@ -1541,11 +1544,11 @@ public abstract class ComposeUtils4 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier fieldSize = androidx.compose.foundation.layout.d.f(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
             RoundedShape pill = Shapes.PILL;
             Modifier clipped = UiFunctions.clip(fieldSize, pill);
             CompositionLocalKey colors = ThemeLocals.COLORS;
-            Modifier fieldModifier = Paddings.paddingEdges(
+            Modifier fieldModifier = PaddingModifiers.padding(
                     BorderModifiers.border(UiKit.background(clipped, ((AppColors) composer.consume(colors)).inputBackground,
                             BasicShapes.RECTANGLE), 0.5F, ((AppColors) composer.consume(colors)).outline, pill),
                     14.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -1571,8 +1574,8 @@ public abstract class ComposeUtils4 {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier textModifier = Paddings.paddingDefaulted(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
+            Modifier textModifier = PaddingModifiers.padding(
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 12.0F, 1);
             int searchChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object focusRemembered = composer.rememberedValue();
             Object empty = ComposeSentinels.EMPTY;
@@ -1587,7 +1590,7 @@ public abstract class ComposeUtils4 {
                 semanticsRemembered = new SemanticsLabel(nameFieldId, (byte) 3);
                 composer.updateRememberedValue(semanticsRemembered);
             }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(focusModifier, false,
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(focusModifier, false,
                     (Function1) semanticsRemembered);
             TextStyleSpec textStyle = TextStyleSpec.copy(TextTokens.textStyle(16, false),
                     TextTokens.contentColor(composer), 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -2321,7 +2324,7 @@ public abstract class ComposeUtils4 {
                 NodeUpdates.init(composer, UiConstants.APPLY_INIT);
                 NodeUpdates.set(composer, materialized, UiConstants.SET_MODIFIER);
                 String fieldLabel = new StringBuilder(label).append(" ").append(number).toString();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 int onChangeBits = dirty & 0x380;
                 boolean updateChanged = onChangeBits == 256 | composer.changedInstance(entries) | composer.changedInt(index);
                 Object updateRemembered = composer.rememberedValue();
@@ -2410,7 +2413,7 @@ public abstract class ComposeUtils4 {
                 remembered = new SemanticsLabel(description, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickable = UiKit.clickable(SemanticsModifiers.semantics(bordered, false, (Function1) remembered),
+            Modifier clickable = UiKit.clickable(SemanticsModifierKt.semantics(bordered, false, (Function1) remembered),
                     false, null, function0, composer, 15);
             BoxAlignment topStart = UiConstants.TOP_START;
             MeasurePolicy policy = BoxLayouts.boxPolicy(topStart, false);
@@ -2562,7 +2565,7 @@ public abstract class ComposeUtils4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-489875575);
-                TextViews.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(downloadProgress, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             }
@@ -2682,7 +2685,7 @@ public abstract class ComposeUtils4 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(843363199);
-                    TextViews.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262142);
                     composer.endGroup(false);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.ComposedModifierKt;
@@ -662,7 +663,7 @@ public abstract class ComposeUtils5 {
                 $composer.endGroup(false);
             }
             // The padding equals the border width, so content starts inside the border.
-            final Modifier modifier3 = Paddings.padding(Borders.withBorderColor(background, 1.0f, n5, cornerShape), 1.0f);
+            final Modifier modifier3 = PaddingModifiers.padding(Borders.withBorderColor(background, 1.0f, n5, cornerShape), 1.0f);
             final MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.TOP_START, false);
             final int hashCode = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
@@ -962,7 +963,7 @@ public abstract class ComposeUtils5 {
         return obj == null ? "" : (String) obj;
     }
 
-    public static final Modifier clickableWithIndication(final Modifier $this$clickableWithIndication, final MutableInteractionSourceImpl interactionSource, final IndicationNodeFactory indication, final boolean enabled, final String onClickLabel, final ClickableConfig role, final Function0 onClick) {
+    public static final Modifier clickableWithIndication(final Modifier $this$clickableWithIndication, final MutableInteractionSourceImpl interactionSource, final IndicationNodeFactory indication, final boolean enabled, final String onClickLabel, final Role role, final Function0 onClick) {
         final Modifier element;
         if (indication != null) {
             element = new IndicationElement(interactionSource, indication, false, enabled, onClickLabel, role, onClick);
@@ -981,7 +982,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bits 0x4, 0x8 and 0x10 select the defaults: enabled true, no label and no role.
      */
-    public static Modifier clickableWithIndicationDefault(final Modifier $this$clickableWithIndicationDefault, final MutableInteractionSourceImpl interactionSource, final androidx.compose.material3.c indication, boolean enabled, String onClickLabel, ClickableConfig role, final Function0 onClick, int $default) {
+    public static Modifier clickableWithIndicationDefault(final Modifier $this$clickableWithIndicationDefault, final MutableInteractionSourceImpl interactionSource, final androidx.compose.material3.c indication, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
         if (($default & 0x4) != 0x0) {
             enabled = true;
         }
@@ -997,7 +998,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bits 0x1, 0x2 and 0x4 select the defaults: enabled true, no label and no role.
      */
-    public static Modifier clickableSimple(final Modifier $this$clickableSimple, boolean enabled, String onClickLabel, ClickableConfig role, final Function0 onClick, int $default) {
+    public static Modifier clickableSimple(final Modifier $this$clickableSimple, boolean enabled, String onClickLabel, Role role, final Function0 onClick, int $default) {
         if (($default & 0x1) != 0x0) {
             enabled = true;
         }
@@ -1017,7 +1018,7 @@ public abstract class ComposeUtils5 {
     /**
      * $default bit 0x1 sets enabled to true, and bit 0x4 sets role to null.
      */
-    public static Modifier combinedClickable(final Modifier $this$combinedClickable, boolean enabled, ClickableConfig role, final Function0 onClick, final Function0 onLongClick, int $default) {
+    public static Modifier combinedClickable(final Modifier $this$combinedClickable, boolean enabled, Role role, final Function0 onClick, final Function0 onLongClick, int $default) {
         if (($default & 0x1) != 0x0) {
             enabled = true;
         }

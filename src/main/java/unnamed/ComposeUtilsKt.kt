@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.platform.TestTagKt
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.materialize
@@ -1105,7 +1107,7 @@ fun experienceListScreen(
         NodeUpdater.set(composer, contentMaterialized, setModifier)
         val title = Strings.get(StringResource.EXPERIENCE_EXPERIENCE_EDITOR_SCREEN)
         val titleStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
-        Texts.text(title, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 0, 0, 131066)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(1775724915, FourArgContent(state, onAdd, onEdit, onChipAction, 15.toByte()), composer), composer, 1573296, 57)
@@ -1120,7 +1122,7 @@ fun experienceListScreen(
         composer.end(false)
         if (needsConfirmation) {
             composer.startReplaceGroup(881448587)
-            Texts.text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
+            TextKt.Text(Strings.get(StringResource.THE_LAST_ACTION_IS_UNCONFIRMED_REFRESH_AND_CHECK_AN), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             val confirmLabel = Strings.get(StringResource.IVE_CHECKED_THE_LIST_ALLOW_SUBMISSIONS)
             // Confirming needs the list to be reviewed, no submit or save in flight, and no open
@@ -1139,7 +1141,7 @@ fun experienceListScreen(
         }
         if (state.loaded && experiences.isEmpty()) {
             composer.startReplaceGroup(881975711)
-            Texts.text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
+            TextKt.Text(Strings.get(StringResource.NO_EXPERIENCE_ADDED_YET), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -1329,7 +1331,7 @@ fun experienceForm(
         val fields = editor.fields
         // All inputs are locked while a save or delete is in flight.
         val editable = !isSaving && !isDeleting
-        val modifier = TestTags.tag(Paddings.all(Inputs.verticalScroll(ModifierExtras.systemBarsPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f)),
+        val modifier = TestTagKt.testTag(Paddings.all(Inputs.verticalScroll(ModifierExtras.systemBarsPadding(androidx.compose.foundation.layout.d.c(Modifier, 1.0f)),
             Inputs.rememberScrollState(composer), true), 20.0f), "experience-form")
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16.0f, true, SharedOps(1.toByte())), UiConstants.start, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -1349,7 +1351,7 @@ fun experienceForm(
         val heading = if (id == null) Strings.get(StringResource.ADD_EXPERIENCE) else Strings.get(StringResource.EDIT_EXPERIENCE)
         val headingStyle = (composer.consume(TypographyLocals.typography) as AppTypography).titleStyle
         val paletteLocal = ThemeLocals.palette
-        Texts.text(heading, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+        TextKt.Text(heading, null, (composer.consume(paletteLocal) as AppPalette).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
             131066)
         val title = fields.title
         val changeFlags = dirty and 0x70000
@@ -1377,7 +1379,7 @@ fun experienceForm(
         Inputs.textField(company, onCompany as Function1<*, *>, Strings.get(StringResource.COMPANY_ORGANIZATION), null, editable, false, null, null, null, 0, 0, null,
             null, false, null, false, 0.0f, 0.0f, false, null, false, null, null, null, null, composer, 0, 0, 0,
             33554408)
-        Texts.text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(Strings.get(StringResource.EMPLOYMENT_TYPE), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, null, composer, 0, 0, 262138)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(515821655, EmploymentChips(fields, onChange, editor, editable), composer), composer, 1573296, 57)
@@ -1419,7 +1421,7 @@ fun experienceForm(
         }
         if (!fields.isComplete()) {
             composer.startReplaceGroup(-272296496)
-            Texts.text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
+            TextKt.Text(Strings.get(StringResource.ENTER_A_TITLE_ORGANIZATION_AND_START_MONTH_THE_END), null, (composer.consume(paletteLocal) as AppPalette).contentSecondary, 0L, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
             composer.end(false)
         } else {
@@ -2181,7 +2183,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val palette = composer.consume(ThemeLocals.palette) as AppPalette
         val base = Modifier
-        val modifier = TestTags.tag(Paddings.edges(androidx.compose.foundation.layout.d.c(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7),
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7),
             "reply-parent-context")
         val paletteChanged = composer.changed(palette)
         var drawer = composer.rememberedValue()
@@ -2284,7 +2286,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
         val nameWeight = LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
         val nameStyle = TypeScale.style(14, 20, 4)
         val emphasis = FontWeights.emphasis
-        Texts.text(authorName, nameWeight, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110524)
+        TextKt.Text(authorName, nameWeight, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110524)
         val channel: ThreadChannel? = if (reply != null) {
             // Only the first channel is shown.
             ListHelpers.firstOrNull(reply.channels) as ThreadChannel?
@@ -2299,7 +2301,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
             val tint = palette.iconTint
             val iconModifier = androidx.compose.foundation.layout.d.j(base, 14.0f)
             Icons.icon(AppIcon.ChevronRight, tint, iconModifier, composer, 390)
-            Texts.text(channel.name, null, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, TypeScale.style(14, 20, 4), composer,
+            TextKt.Text(channel.name, null, 0L, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, TypeScale.style(14, 20, 4), composer,
                 1572864, 24960, 110526)
             composer.end(false)
         }
@@ -2329,7 +2331,7 @@ fun replyParentContext(reply: ReplyContext?, composer: zw1, changed: Int) {
             val failure = Strings.get(StringResource.COULDNT_LOAD_CONTENT)
             val failureModifier = Paddings.axes(base, 0.0f, 4.0f, 1)
             val failureStyle = TypeScale.style(14, 20, 4)
-            Texts.text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
+            TextKt.Text(failure, failureModifier, palette.contentSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 48, 0,
                 131064)
             composer.end(false)
         } else {
@@ -2397,7 +2399,7 @@ fun replyRecipient(reply: ReplyContext?, composer: zw1, changed: Int) {
             ranges.add(spans[index].toRange(builder.length))
         }
         val annotated = AnnotatedText(text, ranges)
-        val modifier = TestTags.tag(Paddings.edges(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 0.0f, 5.0f, 0.0f, 8.0f,
+        val modifier = TestTagKt.testTag(Paddings.edges(androidx.compose.foundation.layout.d.c(Modifier, 1.0f), 0.0f, 5.0f, 0.0f, 8.0f,
             5), "reply-recipient")
         val style = TypeScale.style(14, 20, 4)
         Texts.styledText(annotated, modifier, (composer.consume(ThemeLocals.palette) as AppPalette).contentSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 48,
@@ -2422,7 +2424,7 @@ fun postEditorSkeleton(showReply: Boolean, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1282869381)
     val dirty = (if (composer.changedBoolean(showReply)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val modifier = TestTags.tag(Paddings.axes(androidx.compose.foundation.layout.d.c, 8.0f, 0.0f, 2),
+        val modifier = TestTagKt.testTag(Paddings.axes(androidx.compose.foundation.layout.d.c, 8.0f, 0.0f, 2),
             "post-editor-skeleton")
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Layouts.top, start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -2745,7 +2747,7 @@ fun roleGroup(
         val title = if (StringHelpers.isBlank(name)) Strings.get(StringResource.OTHER) else name
         val sectionStyle = (composer.consume(TypographyLocals.typography) as AppTypography).sectionStyle
         val emphasis = FontWeights.emphasis
-        Texts.text(title, null, (composer.consume(ThemeLocals.palette) as AppPalette).content, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+        TextKt.Text(title, null, (composer.consume(ThemeLocals.palette) as AppPalette).content, 0L, null, emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
             1572864, 0, 131002)
         FlowRows.flowRow(null, SpacedArrangement(8.0f, true, SharedOps(1.toByte())), SpacedArrangement(8.0f, true, SharedOps(1.toByte())), null, 0, 0,
             ComposeHooks.composableLambda(881402436, FourArgContent(group, onAddCustom, selected, onToggle, 28.toByte()), composer), composer, 1573296, 57)
@@ -2941,12 +2943,12 @@ fun searchResultRow(name: String, subtitle: String, imageUrl: String?, onClick: 
         NodeUpdates.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode)
         NodeUpdater.set(composer, columnMaterialized, setModifier)
         val nameStyle = SearchStyles.textStyle(15, false)
-        Texts.text(name, null, SearchStyles.primaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
+        TextKt.Text(name, null, SearchStyles.primaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, nameFlags, 24960,
             110586)
         if (!StringHelpers.isBlank(subtitle)) {
             composer.startReplaceGroup(728912777)
             val subtitleStyle = SearchStyles.textStyle(12, false)
-            Texts.text(subtitle, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
+            TextKt.Text(subtitle, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                 (dirty shr 3) and 0xe, 24960, 110586)
             composer.end(false)
         } else {
@@ -3003,7 +3005,7 @@ fun sectionLabel(label: String, composer: zw1, changed: Int) {
     composer.startRestartGroup(-1997393036)
     val dirty = changed or (if (composer.changed(label)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        Texts.text(label, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SearchStyles.textStyle(13, false), composer,
+        TextKt.Text(label, null, SearchStyles.secondaryColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SearchStyles.textStyle(13, false), composer,
             dirty and 0xe, 0, 131066)
     } else {
         composer.skipToGroupEnd()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -142,7 +143,7 @@ public final class ContactInputContent implements Function4 {
                     break;
             }
             long titleSize = TextUnits.sp(14);
-            TextViews.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
             // Closes the header row node.
             composer.end(true);
@@ -317,7 +318,7 @@ public final class ContactInputContent implements Function4 {
                     }
                     Function0 clearAction = (Function0) onClear;
                     BoxAlignment endAlignment = LayoutDefaults.endAlignment;
-                    UiHelpers.actionButton(clearText, clearAction, Paddings.padding(androidx.compose.foundation.layout.b.a.a(root, endAlignment), 16.0F), editState.isEnabled(), ButtonStyle.Mono,
+                    UiHelpers.actionButton(clearText, clearAction, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(root, endAlignment), 16.0F), editState.isEnabled(), ButtonStyle.Mono,
                             false, null, ButtonSize.Compact, null, null, null, null, 0, null, false, false, null, null, null,
                             null, 0.0F, false, null, null, null, composer, 12607488, 0, 0, 33554272);
                     composer.end(false);
@@ -333,7 +334,7 @@ public final class ContactInputContent implements Function4 {
                     composer.startReplaceGroup(-1019004558);
                     String hint = Strings.getString(StringResource.WECHAT_ME_PROFILE_MY_QR_CODE);
                     long hintSize = TextUnits.sp(12);
-                    TextViews.text(hint, null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(hint, null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 262122);
                     composer.end(false);
                 } else {
@@ -347,7 +348,7 @@ public final class ContactInputContent implements Function4 {
             composer.end(true);
             // Only the second padding value (16) is given. Mask 13 (bits 0, 2, 3) leaves the other
             // three at their defaults.
-            Modifier buttonBoxPadding = Paddings.paddingSides(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier buttonBoxPadding = PaddingModifiers.padding(root, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(startAlignment, false);
             int buttonBoxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap buttonBoxLocals = composer.currentLocalMap();

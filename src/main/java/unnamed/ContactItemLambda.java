@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -98,10 +99,10 @@ public final class ContactItemLambda implements Function2 {
                     String localizedString4 = ComposeUtils5.getLocalizedString(StringResource.TEAM_CONTACT);
                     ValueHolderFactory valueHolderFactory = Defaults2.defaultInstance;
                     hv5 titleStyle = ((bz5) composer.j(valueHolderFactory)).m;
-                    TextFieldFunctions.text(localizedString4, null, ((y10) composer.j(ColorSchemeKey.key)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(localizedString4, null, ((y10) composer.j(ColorSchemeKey.key)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // A blank value falls back to TEAM_MEMBER, so the second line also always has
                     // text.
-                    TextFieldFunctions.text(StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(StringResource.TEAM_MEMBER) : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(valueHolderFactory)).j, composer, 0, 0, 131070);
+                    TextKt.Text(StringUtils3.isEmptyOrBlank(value) ? ComposeUtils5.getLocalizedString(StringResource.TEAM_MEMBER) : value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((bz5) composer.j(valueHolderFactory)).j, composer, 0, 0, 131070);
                     // One call for each layout node opened above, the column first and then the
                     // row; the count must match.
                     composer.q(true);
@@ -134,7 +135,7 @@ public final class ContactItemLambda implements Function2 {
                 if (composer5.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Padding of 10 horizontally and 5 vertically; the children are 4 apart and
                     // centered vertically.
-                    Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(companion, 10.0f, 5.0f);
+                    Modifier paddingSymmetric = PaddingModifiers.padding(companion, 10.0f, 5.0f);
                     d35 pair2 = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(4.0f, true, new CoroutineErrors((byte) 1)), CommunityLinks.CenterVerticalAlignment, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.T);
                     PersistentCompositionLocalHashMap locals3 = composer5.l();
@@ -171,10 +172,10 @@ public final class ContactItemLambda implements Function2 {
                         composer5.a0(-1587600087);
                         composer5.q(false);
                     }
-                    Modifier paddingHorizontal = PaddingModifiers.paddingHorizontal(companion, 2.0f, 0.0f, 2);
+                    Modifier paddingHorizontal = PaddingModifiers.padding(companion, 2.0f, 0.0f, 2);
                     hv5 textStyle = ThemeHolder.textStyle(12, 20, 4);
                     y10 colorScheme = (y10) composer5.j(ColorSchemeKey.key);
-                    TextFieldFunctions.text(text, paddingHorizontal, colorScheme.f, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer5, 48, 24960, 110584);
+                    TextKt.Text(text, paddingHorizontal, colorScheme.f, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer5, 48, 24960, 110584);
                     composer5.q(true);
                 }
                 else {

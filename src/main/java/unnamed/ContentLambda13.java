@@ -495,7 +495,7 @@ public final class ContentLambda13 implements Function4 {
                             clickHandler = new ValueDispatcher(draft, onQuote);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Modifier rowModifier = PaddingModifier.padding(ComposeUtils5.clickableSimple(modifier, clickable, null, null, (Function0) clickHandler, 14), 16.0F, 12.0F);
+                        Modifier rowModifier = PaddingModifiers.padding(ComposeUtils5.clickableSimple(modifier, clickable, null, null, (Function0) clickHandler, 14), 16.0F, 12.0F);
                         RowLayoutPolicy rowPolicy = RememberAvatar.rememberAlignmentPair(new SpacerSpec(12.0F, true, new Logger2((byte) 1)), AlignmentDefaults.TopVerticalAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
@@ -73,7 +75,7 @@ public final class ContentLambda14 implements Function3 {
                     List tags = uiStateHolder.tags;
                     LabelComposables.TitledLabel(title, androidx.compose.foundation.layout.d.j(companion, 42.0f), uiStateHolder.subtitle, null, RoundedCornerShapes.create(12.0f), 0L, false, composer, 12582960, 340);
                     // Column: title and optional description.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0f, true, new SpacingAlignment((byte) 1)), CommunityLinks.startAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap columnLocalMap = composer.currentLocalMap();
@@ -91,7 +93,7 @@ public final class ContentLambda14 implements Function3 {
                     String columnTitle = uiStateHolder.title;
                     int baseValue = AppTheme.baseValue;
                     AppTextStyle titleStyle = AppTheme.textStyle(15, true);
-                    TextComposables.Text(columnTitle, null, AppTheme.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextKt.Text(columnTitle, null, AppTheme.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // Both branches open a replace group with their own key, the empty one too.
                     // This keeps the group structure consistent when the description switches
                     // between blank and non-blank.
@@ -99,7 +101,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.startReplaceGroup(-1398619658);
                         String description = uiStateHolder.description;
                         AppTextStyle descriptionStyle = AppTheme.textStyle(13, false);
-                        TextComposables.Text(description, null, AppTheme.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                        TextKt.Text(description, null, AppTheme.secondaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1398409478);
@@ -116,7 +118,7 @@ public final class ContentLambda14 implements Function3 {
                         // Joins the tags with a middle dot, so ["A", "B"] becomes "A · B".
                         String joined = CollectionUtils.joinToString((Iterable) tags, " \u00b7 ", null, null, null, 62);
                         AppTextStyle tagsStyle = AppTheme.textStyle(12, false);
-                        TextComposables.Text(joined, null, AppTheme.tertiaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
+                        TextKt.Text(joined, null, AppTheme.tertiaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1937233632);

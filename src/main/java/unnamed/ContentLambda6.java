@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -231,7 +233,7 @@ public final class ContentLambda6 implements Function3 {
                         FriendCategory friendCategory = (FriendCategory) found;
                         // Falls back to the first category when none matches the selected key
                         FriendCategory selectedCategory = friendCategory == null ? (FriendCategory) ListUtils.first(list) : friendCategory;
-                        Modifier withTestTag = BonjourUiUtils.withTestTag(PaddingUtils.applyContentPadding(androidx.compose.foundation.layout.d.c, composer, 6),
+                        Modifier withTestTag = TestTagKt.testTag(PaddingUtils.applyContentPadding(androidx.compose.foundation.layout.d.c, composer, 6),
                                 "friend-links-list");
                         // Each category has its own ListScrollState in the map, so switching
                         // categories brings back that category's scroll position instead of
@@ -268,7 +270,7 @@ public final class ContentLambda6 implements Function3 {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Modifier modifier = PaddingModifiers.paddingSymmetric(UiHelpers.withDragHandle(modifierCompanion, UiHelpers.rememberComposeState(composer), true), 20.0F, 16.0F);
+                        Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(modifierCompanion, UiHelpers.rememberComposeState(composer), true), 20.0F, 16.0F);
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1));
                         HorizontalAlign startAlignment = CommunityLinks.StartHorizontalBias;
                         MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(arrangement, startAlignment, composer, 6);
@@ -347,7 +349,7 @@ public final class ContentLambda6 implements Function3 {
                         String note = ComposeUtils5.getLocalizedString(StringResource.DELETING_ONLY_HIDES_A_FILE_FROM_YOUR_LIST_MATERIALS);
                         int stable2 = PostColors.stable;
                         TextStyleSpec noteStyle = PostColors.textStyleOf(12, false);
-                        TextFieldFunctions.text(note, null, PostColors.iconColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
+                        TextKt.Text(note, null, PostColors.iconColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
                                 0, 131066);
                         // A reload action is shown only when an error message is present; the
                         // other branch keeps an empty group with its own key.
@@ -503,7 +505,7 @@ public final class ContentLambda6 implements Function3 {
                         intValue |= composer.changedInstance(onClose) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.paddingAll(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion,
+                        Modifier modifier = PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), 0.0F, 720.0F, 1), UiHelpers.rememberComposeState(composer), true), 20.0F);
                         MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

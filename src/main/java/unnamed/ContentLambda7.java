@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -39,11 +40,11 @@ public final class ContentLambda7 implements Function2 {
                             String title = ComposeUtils5.getLocalizedString(StringResource.A_LETTER_TO_THE_TEAM);
                             int styleId = PostColors.styleId;
                             TextStyleSpec titleStyle = PostColors.textStyleOf(13, true);
-                            TextFieldFunctions.Text(title, null, PostColors.labelColor(composer), 0L, null, null, 0L,
+                            TextKt.Text(title, null, PostColors.labelColor(composer), 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             String letter = model.letter;
                             TextStyleSpec bodyStyle = PostColors.textStyleOf(15, false);
-                            TextFieldFunctions.Text(letter, null, PostColors.bodyColor(composer), 0L, null, null, 0L,
+                            TextKt.Text(letter, null, PostColors.bodyColor(composer), 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -60,14 +61,14 @@ public final class ContentLambda7 implements Function2 {
                             }
                             int styleId = PostColors.styleId;
                             TextStyleSpec questionStyle = PostColors.textStyleOf(13, true);
-                            TextFieldFunctions.Text(question, null, PostColors.labelColor(composer), 0L, null, null,
+                            TextKt.Text(question, null, PostColors.labelColor(composer), 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 131066);
                             String answer = answerModel.answer;
                             if (StringUtils3.isBlank(answer)) {
                                 answer = ComposeUtils5.getLocalizedString(StringResource.NOT_PROVIDED);
                             }
                             TextStyleSpec answerStyle = PostColors.textStyleOf(15, false);
-                            TextFieldFunctions.Text(answer, null, PostColors.bodyColor(composer), 0L, null, null, 0L,
+                            TextKt.Text(answer, null, PostColors.bodyColor(composer), 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, answerStyle, composer, 0, 0, 131066);
                         }
                     } else {
@@ -100,7 +101,7 @@ public final class ContentLambda7 implements Function2 {
                             composer.startReplaceGroup(-1775896483);
                             int styleId = PostColors.styleId;
                             TextStyleSpec noteStyle = PostColors.textStyleOf(15, false);
-                            TextFieldFunctions.Text(interviewNote, null, PostColors.labelColor(composer), 0L, null,
+                            TextKt.Text(interviewNote, null, PostColors.labelColor(composer), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
@@ -110,7 +111,7 @@ public final class ContentSlotLambda2 implements Function2 {
                         // label is the title text plus " 3".
                         String label = TextResources.resolve(kind.titleKey) + " " + index;
                         TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).caption;
-                        TextViews.text(label, null, ((AppColors) composer.consume(colorsKey)).foreground, 0L, null, null, 0L,
+                        TextKt.Text(label, null, ((AppColors) composer.consume(colorsKey)).foreground, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         // Closes the reusable node opened by startReusableNode. The two calls must
                         // stay paired.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DefaultMaxSizeSpec extends ModifierNodeElement {
+final class DefaultMaxSizeSpec extends ModifierElementBase {
 
     public DefaultMaxSizeSpec() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
@@ -123,7 +125,7 @@ public abstract class DeleteAccountComponents {
             NodeUpdater.set(composer, screenMaterialized, setModifier);
             TopBars.TitleBar(0, 10, composer, null, ComposeUtils5.getLocalizedString(StringResource.DELETE_ACCOUNT), handleBack, null);
             // Scrollable content column
-            Modifier contentModifier = Paddings.padding(Paddings.symmetricPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(new WeightModifier(1.0F, true), 1.0F),
+            Modifier contentModifier = PaddingModifiers.padding(Paddings.symmetricPadding(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true), 1.0F),
                     Scrolling.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
             // 24 units of vertical space between sections.
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
@@ -150,7 +152,7 @@ public abstract class DeleteAccountComponents {
                     LoadingIndicators.LoadingIndicator(null, composer, 0);
                 } else {
                     composer.a0(-1781751579);
-                    Texts.Text(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_ACCOUNT_DELETION_STATUS), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.COULDNT_LOAD_ACCOUNT_DELETION_STATUS), null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 composer.q(false);
@@ -260,7 +262,7 @@ public abstract class DeleteAccountComponents {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             float baseSize = Typography.baseSize;
             AppTextStyle style = Typography.textStyle(14, 23, 4);
-            Texts.Text(title, null, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            TextKt.Text(title, null, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe, 0, 131066);
         } else {
             composer.U();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -647,7 +648,7 @@ public final class DispatchFunction implements Function1 {
             case 25: {
                 PostDetailUiState uiState = (PostDetailUiState) target;
                 SemanticsPropertyReceiver semProps = (SemanticsPropertyReceiver) p;
-                SemanticsHelper.setText(semProps, uiState.isSendingReply
+                SemanticsPropertiesKt.setContentDescription(semProps, uiState.isSendingReply
                         ? ComposeUtils5.getLocalizedString(StringResource.SENDING)
                         : ComposeUtils5.getLocalizedString(StringResource.SEND_COMMENT));
                 return ok;

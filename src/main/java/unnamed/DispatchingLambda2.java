@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.MotionEvent;
@@ -285,9 +287,9 @@ public final class DispatchingLambda2 implements Function1 {
             // zero.
             if (refreshState.a.a() > 0.0F) {
                ProgressRangeInfo rangeInfo = new ProgressRangeInfo(refreshState.a.a(), new ProgressRange(1.0F));
-               KProperty[] propertyRefs = SemanticsHelper.propertyRefs;
+               KProperty[] propertyRefs = SemanticsPropertiesKt.delegatedProperties;
                SemanticsKey progressKey = SemanticsKeys.progressKey;
-               KProperty property = SemanticsHelper.propertyRefs[1];
+               KProperty property = SemanticsPropertiesKt.delegatedProperties[1];
                semantics2.a(progressKey, rangeInfo);
             }
 
@@ -420,8 +422,8 @@ public final class DispatchingLambda2 implements Function1 {
             return Unit.INSTANCE;
          }
          case 28: {
-            ClickableConfig config = (ClickableConfig)temp;
-            SemanticsHelper.setRole((SemanticsPropertyReceiver)arg, config.role);
+            Role config = (Role)temp;
+            SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver)arg, config.role);
             return Unit.INSTANCE;
          }
          default: {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two elements are equal exactly when their animators are equal, so update only runs when the
  * animator changes.
  */
-final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
+final class DisplayingDisappearingItemsElement extends ModifierElementBase {
     public final LazyMeasureConfig animator;
 
     public DisplayingDisappearingItemsElement(LazyMeasureConfig animator) {

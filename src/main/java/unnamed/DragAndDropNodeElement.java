@@ -4,7 +4,7 @@ package unnamed;
  * Every element hands out the manager's single root node. Equality is by identity, and the hash
  * follows the root node.
  */
-public final class DragAndDropNodeElement extends ModifierNodeElement {
+public final class DragAndDropNodeElement extends ModifierElementBase {
    public final DragAndDropManager manager;
 
    public DragAndDropNodeElement(DragAndDropManager manager) {

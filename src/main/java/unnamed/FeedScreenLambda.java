@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -74,7 +75,7 @@ public final class FeedScreenLambda implements Function2 {
                     // allows skipping. For example, flags 2 makes the second argument false.
                     if (composer.shouldExecute(1 & intValue1, (intValue1 & 3) != 2)) {
                         // The tag lets the list be located by the string "feed-items".
-                        Modifier modifier = TestTagModifier.withTestTag(androidx.compose.foundation.layout.d.c,
+                        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.c,
                                 "feed-items");
                         // Only the bottom padding is set, read from the composition local; the
                         // other three sides are zero.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +72,7 @@ public final class FundingSectionLambda implements Function3 {
             AppUtils2.setComposeValue(composer, layoutAxisFlags, AlignmentDefaults.setKeyHash);
             AppUtils2.setContentDescriptionModifier(composer, AlignmentDefaults.initNode);
             AppUtils2.setComposeValue(composer, constrainedScope, AlignmentDefaults.setModifier);
-            TextFieldFunctions.Text(
+            TextKt.Text(
                ComposeUtils5.getLocalizedString(StringResource.FUNDING_HISTORY),
                null,
                ((y10)composer.j(ColorSchemeKey.local)).e,
@@ -102,7 +103,7 @@ public final class FundingSectionLambda implements Function3 {
             }
 
             composer.q(false);
-            TextFieldFunctions.Text(
+            TextKt.Text(
                ComposeUtils5.getLocalizedString(StringResource.SOURCE_PUBLIC_FUNDING_REPORTS_FOR_REFERENCE_ONLY),
                null,
                ((y10)composer.j(ColorSchemeKey.local)).f,
@@ -141,7 +142,7 @@ public final class FundingSectionLambda implements Function3 {
             String founders = ComposeUtils5.getLocalizedString(StringResource.FOUNDING_TEAM);
             int styleVersion = PostColors.styleVersion;
             hv5 foundersSectionTitleStyle = PostColors.textStyleOf(15, true);
-            TextFieldFunctions.Text(
+            TextKt.Text(
                founders, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foundersSectionTitleStyle, composer, 0, 0, 131066
             );
             // At most three founders are drawn. A shorter list draws all of its entries, and an
@@ -200,12 +201,12 @@ public final class FundingSectionLambda implements Function3 {
                String founderName = founder.name;
                int nameStyleVersion = PostColors.styleVersion;
                hv5 textStyle = PostColors.textStyleOf(13, false);
-               TextFieldFunctions.Text(
+               TextKt.Text(
                   founderName, null, PostColors.primaryTextColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                );
                String founderRole = founder.role;
                hv5 founderRoleStyle = PostColors.textStyleOf(12, false);
-               TextFieldFunctions.Text(
+               TextKt.Text(
                   founderRole,
                   null,
                   PostColors.iconColor(composer),

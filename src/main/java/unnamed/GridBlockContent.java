@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.selection.OffsetProvider;
@@ -187,7 +188,7 @@ public final class GridBlockContent implements Function2 {
                }
                // Closes the image box node before the column starts.
                composer.q(true);
-               vt2 weight = new vt2(1.0F, true);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                rh0 columnPolicy = qh0.a(new qo(4.0F, true, new no((byte) 1)), z7.z, composer, 6);
                int columnKeyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalHashMap columnLocals = composer.l();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -84,7 +87,7 @@ public abstract class HomeComposablesKt {
             // clickable sits outside the 20/16 padding, so taps on the padding around the rounded
             // inner box also fire onClick.
             Modifier cardModifier = PaddingModifiers.padding(ModifierExtensions.background(PaddingModifiers.padding(
-                    ModifierExtensions.clickable(SemanticsModifiers.semantics(surfaceBackground, false,
+                    ModifierExtensions.clickable(SemanticsModifierKt.semantics(surfaceBackground, false,
                     (Function1) semanticsBlock), false, null, onClick, composer, 15), 20.0f, 16.0f),
                     ((AppColors) composer.consume(colorsLocal)).background, CornerShapes.rounded(12.0f)), 16.0f);
             BiasAlignment.Vertical centerVertically = LayoutNodeDefaults.centerVertically;
@@ -149,7 +152,7 @@ public abstract class HomeComposablesKt {
                 // Each branch opens its own keyed group, so switching between emoji and icon drops
                 // the other branch's content instead of reusing it.
                 composer.startReplaceGroup(1542636395);
-                TextComposables.text(emoji, null, 0L, TextUnits.sp(24), null, null, 0L, null, null, TextUnits.sp(28), 0,
+                TextKt.Text(emoji, null, 0L, TextUnits.sp(24), null, null, 0L, null, null, TextUnits.sp(28), 0,
                         false, 0, 0, null, null, composer, 24576, 48, 260078);
                 composer.end(false);
             } else {
@@ -163,7 +166,7 @@ public abstract class HomeComposablesKt {
             composer.end(true);
             // Weight 1 gives the text column all row width left over after the badge and the
             // 16-unit spacing.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, true,
                     new LayoutLambda((byte) 1)), LayoutNodeDefaults.startHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -184,12 +187,12 @@ public abstract class HomeComposablesKt {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
             long titleSize = TextUnits.sp(16);
             FontWeightSpec titleWeight = FontWeightSpec.semiBold;
-            TextComposables.text(title, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, titleSize, null,
+            TextKt.Text(title, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, titleSize, null,
                     titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1597440, 24960, 110506);
             if (!StringHelpers.isBlank(description)) {
                 composer.startReplaceGroup(1843435578);
                 TextStyleSpec descriptionStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                TextComposables.text(description, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L,
+                TextKt.Text(description, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L,
                         null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 24960,
                         110586);
                 composer.end(false);
@@ -253,7 +256,7 @@ public abstract class HomeComposablesKt {
                 composer.end(false);
             }
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.d.f(
+            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.c(modifierRoot, 1.0f), 50.0f, 0.0f, 2), 20.0f, 0.0f, 2);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.defaultArrangement,
                     LayoutNodeDefaults.centerVertically, composer, 54);
@@ -294,7 +297,7 @@ public abstract class HomeComposablesKt {
                     semanticsBlock = new SemanticsBlock(endOfFeedMessage, (byte) 27);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier columnModifier = SemanticsModifiers.semantics(modifierRoot, false, (Function1) semanticsBlock);
+                Modifier columnModifier = SemanticsModifierKt.semantics(modifierRoot, false, (Function1) semanticsBlock);
                 HorizontalAlignment centerHorizontally = LayoutNodeDefaults.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.topArrangement,
                         centerHorizontally, composer, 48);
@@ -327,7 +330,7 @@ public abstract class HomeComposablesKt {
                 composer.startReplaceGroup(-1910608278);
                 String noMorePosts = Strings.getLocalizedString(StringResource.NO_MORE_POSTS);
                 TextStyleSpec captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                TextComposables.text(noMorePosts, null, ((AppColors) composer.consume(ColorLocals.localAppColors)).textHint,
+                TextKt.Text(noMorePosts, null, ((AppColors) composer.consume(ColorLocals.localAppColors)).textHint,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -555,7 +558,7 @@ public abstract class HomeComposablesKt {
             // Weight 1 gives the search box all the width the optional buttons leave, with 6-unit
             // spacing between children.
             Modifier searchModifier = ModifierExtensions.clickable(CommonUi.testTag(androidx.compose.foundation.layout.d.f(
-                    new WeightModifier(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new ClickRole(0),
+                    new LayoutWeightElement(1.0f, true), 40.0f, 0.0f, 2), "home-search"), false, new ClickRole(0),
                     onSearchClick, composer, 13);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutNodeDefaults.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -586,7 +589,7 @@ public abstract class HomeComposablesKt {
                 fieldColor = ((AppColors) composer.consume(colorsLocal)).surface;
                 composer.end(false);
             }
-            Modifier fieldRowModifier = PaddingModifiers.paddingDefault(ModifierExtensions.background(fieldModifier,
+            Modifier fieldRowModifier = PaddingModifiers.padding(ModifierExtensions.background(fieldModifier,
                     fieldColor, IconButtons.rectangleShape), 12.0f, 0.0f, 2);
             RowPolicy fieldRowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.defaultArrangement, centerVertically,
                     composer, 54);
@@ -610,7 +613,7 @@ public abstract class HomeComposablesKt {
             String placeholder = Strings.getLocalizedString(StringResource.SEARCH_FOUNDERS_BUILDERS);
             float baseScale = TextStyles.baseScale;
             TextStyleSpec placeholderStyle = TextStyles.textStyle(14, 20, 4);
-            TextComposables.text(placeholder, null, ((AppColors) composer.consume(colorsLocal)).textTertiary, 0L, null,
+            TextKt.Text(placeholder, null, ((AppColors) composer.consume(colorsLocal)).textTertiary, 0L, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, placeholderStyle, composer, 0, 24960, 110586);
             // Closes the field row and then the search box.
             composer.end(true);
@@ -1111,7 +1114,7 @@ public abstract class HomeComposablesKt {
             // one to one.
             int pageTotal = HomeUiState.channelTitles().size();
             Modifier pagerModifier = ScreenModifiers.screenModifier(ModifierComposables.composedModifier(
-                    new WeightModifier(1.0f, true), composer, 0), ScreenType.Feed, 0, composer, 48, 2);
+                    new LayoutWeightElement(1.0f, true), composer, 0), ScreenType.Feed, 0, composer, 48, 2);
             Object pageKey = composer.rememberedValue();
             if (pageKey == empty) {
                 pageKey = new SwitchFunction1((byte) 24);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -140,12 +141,12 @@ public final class Identifier implements Function1 {
                 return it4.selectedTab.ordinal();
             case 21:
                 SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
-                SemanticsHelpers.setRole(semantics9, 0);
+                SemanticsPropertiesKt.setRole(semantics9, 0);
                 SemanticsHelpers.clickableItemSemantics(semantics9, Localization.getString(StringResource.POST_TO_THIS_CHANNEL));
                 return unit;
             case 22:
                 SemanticsPropertyReceiver semantics10 = (SemanticsPropertyReceiver) obj;
-                SemanticsHelpers.setRole(semantics10, 0);
+                SemanticsPropertiesKt.setRole(semantics10, 0);
                 return unit;
             case 23:
                 CommentData it5 = (CommentData) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,9 +34,9 @@ public final class IdentityLinksContent implements Function3 {
                 // as the second argument, while 0 or 17 pass true. When skipped, the output
                 // already emitted for this group is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposables.text(LocalizedStrings.get(StringResource.WECHAT_IDENTITIES_SCREEN, this.$state.wechatLinked ? LocalizedStrings.get(StringResource.LINKED) : LocalizedStrings.get(StringResource.NOT_LINKED)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    TextComposables.text(LocalizedStrings.get(StringResource.APPLE_IDENTITY_STATUS, this.$state.appleLinked ? LocalizedStrings.get(StringResource.LINKED) : LocalizedStrings.get(StringResource.NOT_LINKED)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    TextComposables.text(LocalizedStrings.get(StringResource.EMAIL_IDENTITIES_SCREEN, this.$state.emailLinked ? LocalizedStrings.get(StringResource.LINKED) : LocalizedStrings.get(StringResource.NOT_LINKED)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(LocalizedStrings.get(StringResource.WECHAT_IDENTITIES_SCREEN, this.$state.wechatLinked ? LocalizedStrings.get(StringResource.LINKED) : LocalizedStrings.get(StringResource.NOT_LINKED)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(LocalizedStrings.get(StringResource.APPLE_IDENTITY_STATUS, this.$state.appleLinked ? LocalizedStrings.get(StringResource.LINKED) : LocalizedStrings.get(StringResource.NOT_LINKED)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(LocalizedStrings.get(StringResource.EMAIL_IDENTITIES_SCREEN, this.$state.emailLinked ? LocalizedStrings.get(StringResource.LINKED) : LocalizedStrings.get(StringResource.NOT_LINKED)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Only the phone row is clickable; the WeChat, Apple and email lines are plain
                     // status text.
                     ValueRows.clickableRow(0, 52, composer, null, LocalizedStrings.get(StringResource.PHONE_NUMBER), this.$state.phoneLinked ? LocalizedStrings.get(StringResource.LINKED_VIEW_OR_CHANGE) : LocalizedStrings.get(StringResource.NOT_LINKED), this.$onClick, false);
@@ -50,14 +51,14 @@ public final class IdentityLinksContent implements Function3 {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    TextComposables.text(LocalizedStrings.get(StringResource.LINKING_LETS_YOU_SIGN_IN_TO_THIS_ACCOUNT_WITH), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(LocalizedStrings.get(StringResource.LINKING_LETS_YOU_SIGN_IN_TO_THIS_ACCOUNT_WITH), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     boolean wechatAvailable = this.$state.wechatAvailable;
                     boolean awaitingAuthorization = this.$state.awaitingWechatAuthorization;
                     // Both branches open a replaceable group under their own key, so the single
                     // endGroup below always closes it.
                     if (!wechatAvailable) {
                         composer2.startReplaceGroup(419975660);
-                        TextComposables.text(LocalizedStrings.get(StringResource.MAKE_SURE_WECHAT_IS_INSTALLED_AND_WECHAT_SIGN_IN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                        TextKt.Text(LocalizedStrings.get(StringResource.MAKE_SURE_WECHAT_IS_INSTALLED_AND_WECHAT_SIGN_IN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.startReplaceGroup(134407000);
                     }

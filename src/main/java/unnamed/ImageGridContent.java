@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,7 +87,7 @@ public final class ImageGridContent implements Function4 {
             boolean isLongImage = this.isLongImage;
             Modifier imagerModifier = BorderModifiers.background(FeedSectionDefaults.imageFrame(sized, isLongImage, composer),
                     ((ColorScheme) composer.j(ColorSchemeKey.localColorScheme)).l, ComposeHelpers.PaddingModifierHolder);
-            ClickableConfig clickableConfig = new ClickableConfig(0);
+            Role clickableConfig = new Role(0);
             Function1 onImageClick = this.onImageClick;
             boolean callbackChanged = composer.f(onImageClick);
             // & binds before ^. Index's slot 0 gives 48, above 32, so d(index) decides. Slot 16
@@ -112,14 +114,14 @@ public final class ImageGridContent implements Function4 {
                 composer.a0(-2055500481);
                 String longImageLabel = ComposeUtils5.getLocalizedString(StringResource.LONG_IMAGE);
                 Alignment badgeAlignment = AlignmentDefaults.bottomCenter;
-                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.background(
-                        PaddingModifiers.paddingSidesMasked(
+                Modifier badgeModifier = PaddingModifiers.padding(BorderModifiers.background(
+                        PaddingModifiers.padding(
                                 androidx.compose.foundation.layout.b.a.a(companion, badgeAlignment),
                                 0.0f, 0.0f, 0.0f, 10.0f, 7),
                         ArrangementDefaults.color(1715289405), RoundedCornerShapes.allCorners(6.0f)), 6.0f, 1.0f);
                 long textColor = Color.White;
                 float baseSize = ThemeHolder.baseSize;
-                TextFieldFunctions.text(longImageLabel, badgeModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(longImageLabel, badgeModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ThemeHolder.textStyle(10, 17, 4), composer, 384, 0, 131064);
                 composer.q(false);
             } else {

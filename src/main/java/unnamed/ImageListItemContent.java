@@ -293,7 +293,7 @@ public final class ImageListItemContent implements Function4 {
                         BonjourComponents.RemoteImage(thumbnailUrl, null, fillModifier, null, null, false, false, null, null, null, 0L, null, $composer, 1573296, 0, 8120);
                         $composer.q(false);
                     }
-                    Button2.icon(item.iconRes, 0, $composer, PaddingModifier.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, AlignmentDefaults.iconAlignment), 10.0f));
+                    Button2.icon(item.iconRes, 0, $composer, PaddingModifiers.padding(androidx.compose.foundation.layout.b.a.a(modifierCompanion, AlignmentDefaults.iconAlignment), 10.0f));
                     $composer.q(true);
                     $composer.q(false);
                 }

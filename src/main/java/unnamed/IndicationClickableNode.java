@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +47,7 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
         GestureConnection {
     public boolean enabled;
     public String label;
-    public ClickableConfig role;
+    public Role role;
     public boolean focusable;
     public Function0 onClick;
     public MutableInteractionSourceImpl interactionSource;
@@ -98,7 +102,7 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
             boolean enabled,
             boolean focusable,
             String label,
-            ClickableConfig role,
+            Role role,
             Function0 onClick) {
         this.enabled = enabled;
         this.label = label;
@@ -596,7 +600,7 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
             boolean enabled,
             boolean focusable,
             String label,
-            ClickableConfig role,
+            Role role,
             Function0 onClick) {
         // The caller's previous source is compared, not a possibly internal current one.
         boolean mustResetInteractionSource = !Intrinsics.areEqual(
@@ -696,23 +700,23 @@ public abstract class IndicationClickableNode extends DelegatingNode implements
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semantics) {
-        ClickableConfig role = this.role;
+        Role role = this.role;
         if (role != null) {
-            SemanticsHelper.setRole(semantics, role.value);
+            SemanticsPropertiesKt.setRole(semantics, role.value);
         }
 
         String label = this.label;
         IndicationUpdater onClickAction = new IndicationUpdater(this, (byte) 1);
-        KProperty[] properties = SemanticsHelper.PROPERTIES;
+        KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
         // The click action is always exposed with label, even when the node is not focusable.
         semantics.set(
-                AppSemanticsActions.OnClick, new AccessibilityActionInfo(label, onClickAction));
+                SemanticsActions.OnClick, new AccessibilityActionInfo(label, onClickAction));
         if (focusable) {
             focusableNode.applySemantics(semantics);
         } else {
             // Non-focusable nodes are marked disabled instead of receiving focus semantics.
             semantics.set(
-                    NodeKinds.DISABLED,
+                    SemanticsProperties.Disabled,
                     Unit.INSTANCE);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.ClickableNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -7,7 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Carries clickable settings. create builds a new AbstractClickableNode, and update pushes the
+ * Carries clickable settings. create builds a new ClickableNode, and update pushes the
  * same seven values into an existing node.
  */
 final class IndicationElement extends ModifierElementBase {
@@ -22,11 +24,11 @@ final class IndicationElement extends ModifierElementBase {
 
     public final String label;
 
-    public final ClickableConfig role;
+    public final Role role;
 
     public final Function0 onClick;
 
-    public IndicationElement(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indication, boolean enabled, boolean focusable, String label, ClickableConfig role, Function0 onClick) {
+    public IndicationElement(MutableInteractionSourceImpl interactionSource, IndicationNodeFactory indication, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;
@@ -50,13 +52,13 @@ final class IndicationElement extends ModifierElementBase {
 
     @Override // unnamed.ModifierElementBase
     public final ModifierNode create() {
-        return new AbstractClickableNode(this.interactionSource, this.indication, this.enabled, this.focusable, this.label, this.role, this.onClick);
+        return new ClickableNode(this.interactionSource, this.indication, this.enabled, this.focusable, this.label, this.role, this.onClick);
     }
 
     @Override // unnamed.ModifierElementBase
     public final void update(ModifierNode node) {
         // Assumes the node came from create; any other node type fails the cast.
-        AbstractClickableNode indicationClickableNode = (AbstractClickableNode) node;
+        ClickableNode indicationClickableNode = (ClickableNode) node;
         indicationClickableNode.update(this.interactionSource, this.indication, this.enabled, this.focusable, this.label, this.role, this.onClick);
     }
 
@@ -70,7 +72,7 @@ final class IndicationElement extends ModifierElementBase {
         int flagsHash = CommonUtils.hashBoolean(CommonUtils.hashBoolean((sourceHash + (indication != null ? indication.hashCode() : 0)) * 31, 31, this.enabled), 31, this.focusable);
         String label = this.label;
         int labelHash = (flagsHash + (label != null ? label.hashCode() : 0)) * 31;
-        ClickableConfig role = this.role;
+        Role role = this.role;
         if (role != null) {
             roleHash = Integer.hashCode(role.value);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
@@ -14,10 +15,10 @@ final class InteractiveElement extends ModifierElementBase {
     public final MutableInteractionSourceImpl interactionSource;
     public final boolean checked;
     public final boolean focusable;
-    public final ClickableConfig role;
+    public final Role role;
     public final Function0 onClick;
 
-    public InteractiveElement(boolean enabled, MutableInteractionSourceImpl interactionSource, boolean checked, boolean focusable, ClickableConfig role, Function0 onClick) {
+    public InteractiveElement(boolean enabled, MutableInteractionSourceImpl interactionSource, boolean checked, boolean focusable, Role role, Function0 onClick) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.checked = checked;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,7 @@ public final class JobsEmptyStateContent implements Function3 {
          // the composer's groups in step.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The job query is trimmed before it is placed into the message.
-            TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.NO_JOBS_MATCH, StringUtils3.trim($team.jobQuery).toString()), PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 2.0F, 8.0F), ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(Defaults2.defaultInstance)).body, composer, 48, 0, 131064);
+            TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.NO_JOBS_MATCH, StringUtils3.trim($team.jobQuery).toString()), PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 2.0F, 8.0F), ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(Defaults2.defaultInstance)).body, composer, 48, 0, 131064);
          } else {
             composer.skipToGroupEnd();
          }

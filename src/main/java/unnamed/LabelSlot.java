@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.BiasAlignment;
@@ -85,7 +87,7 @@ public final class LabelSlot implements Function3 {
             }
             zw.endGroup(false);
             // Weight 1 with fill set gives the text column all the space left after the content.
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy measurePolicyCreatePolicy = ButtonComposable.createPolicy(AlignmentDefaults.TopStartAlignment, false);
             int iHashCode2 = Long.hashCode(zw.keyHash);
             PersistentCompositionLocalHashMap persistentCompositionLocalHashMapLocalMap2 = zw.localMap();
@@ -118,7 +120,7 @@ public final class LabelSlot implements Function3 {
                     zw.endGroup(false);
                     color = this.style.textColor;
                 }
-                Text.renderText(text, modifierFillWidth, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, zw, 48, 0, 131064);
+                TextKt.Text(text, modifierFillWidth, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, zw, 48, 0, 131064);
                 zw.endGroup(false);
             } else {
                 zw.startGroup(1474985734);

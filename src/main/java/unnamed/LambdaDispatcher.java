@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
@@ -232,7 +233,7 @@ public final class LambdaDispatcher implements Function2 {
                         trimmed = StringUtils3.trim(str).toString();
                     }
                     String join = StringUtils3.join(buildLabel, trimmed == null ? "" : trimmed);
-                    Text.renderText(StringUtils3.trimEnd(join).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer7, 0, 0, 131070);
+                    TextKt.Text(StringUtils3.trimEnd(join).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.textStyle(14, 20, 4), composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -264,7 +265,7 @@ public final class LambdaDispatcher implements Function2 {
                 zw1 composer9 = (zw1) arg1;
                 if (composer9.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     Modifier modifier = ModifierCompanion.instance;
-                    Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(modifier, 8.0f, 6.0f);
+                    Modifier paddingSymmetric = PaddingModifiers.padding(modifier, 8.0f, 6.0f);
                     LayoutState rememberLayout = RememberLayout.rememberLayout(ArrangementDefaults.TopArrangement, AlignmentDefaults.StartHorizontalBias, composer9, 0);
                     int hashCode = Long.hashCode(composer9.currentCompositeKeyHash);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope = composer9.currentCompositionLocalScope();
@@ -290,7 +291,7 @@ public final class LambdaDispatcher implements Function2 {
                         // and non-blank title keeps the slot table aligned. The else branch opens
                         // an empty group for this reason.
                         composer9.startReplaceableGroup(283072214);
-                        Text.renderText(rewardUiModel.title, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
+                        TextKt.Text(rewardUiModel.title, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceableGroup(283412129);
@@ -298,7 +299,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     if (!StringUtils3.isBlank(rewardUiModel.organization)) {
                         composer9.startReplaceableGroup(283505935);
-                        Text.renderText(rewardUiModel.organization, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
+                        TextKt.Text(rewardUiModel.organization, null, DesignTokens.getContentColor(composer9), DesignTokens.captionTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 24960, 241642);
                         composer9.endGroup(false);
                     } else {
                         composer9.startReplaceableGroup(283852577);
@@ -434,7 +435,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer10.shouldExecute(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     UnknownSearchResult unknownSearchResult = (UnknownSearchResult) this.target;
                     Modifier modifier2 = ModifierCompanion.instance;
-                    Modifier paddingAll = PaddingModifier.paddingAll(modifier2, 16.0f);
+                    Modifier paddingAll = PaddingModifiers.padding(modifier2, 16.0f);
                     BiasAlignment.Vertical vertical = AlignmentDefaults.CenterVerticalAlignment;
                     ArrangementAlignmentPair rememberAlignmentPair = RememberAvatar.rememberAlignmentPair(ArrangementDefaults.StartArrangement, vertical, composer10, 48);
                     int hashCode2 = Long.hashCode(composer10.currentCompositeKeyHash);
@@ -475,7 +476,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerUtils.setComposeValue(composer10, materialize3, AlignmentDefaults.SetModifier);
                     String s = StringResolver.getLocalizedString(StringResource.NEW_SEARCH_RESULT_TYPE);
                     long j3 = ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).surface;
-                    Text.renderText(s, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).bodyLarge, composer10, 0, 0, 131066);
+                    TextKt.Text(s, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).bodyLarge, composer10, 0, 0, 131066);
                     String typeName = unknownSearchResult.type;
                     // A blank type is treated as absent.
                     if (StringUtils3.isBlank(typeName)) {
@@ -487,7 +488,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (typeName == null || (subtitle = StringResolver.formatLocalizedString(StringResource.TYPE_SEARCH_SCREEN, typeName)) == null) {
                         subtitle = StringResolver.getLocalizedString(StringResource.THIS_VERSION_CANT_OPEN_THIS_YET);
                     }
-                    Text.renderText(subtitle, null, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).variant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).labelSmall, composer10, 0, 0, 131066);
+                    TextKt.Text(subtitle, null, ((CompositionLocalValues) composer10.consume(LocalContentColor.key)).variant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.key)).labelSmall, composer10, 0, 0, 131066);
                     composer10.endGroup(true);
                     composer10.endGroup(true);
                 } else {

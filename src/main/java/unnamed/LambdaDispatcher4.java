@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import android.graphics.RectF;
@@ -283,13 +284,13 @@ public final class LambdaDispatcher4 implements Function2 {
                     String title = StringUtils3.isBlank(str) ? ComposeUtils5.getLocalizedString(StringResource.ME) : str;
                     ValueHolderFactory typographyKey = Defaults2.defaultInstance;
                     TextStyle titleStyle = ((Typography) composer3.consume(typographyKey)).primaryStyle;
-                    TextFieldFunctions.Text(title, null, 0L, 0L, null, ButtonColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
+                    TextKt.Text(title, null, 0L, 0L, null, ButtonColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
                             0, 131006);
                     // The "@" is added even when the link is blank.
                     String handle = CommonUtils.concat("@", str2);
                     ValueHolderFactory colorSchemeKey = ColorSchemeKey.LOCAL;
                     // The handle is passed a max of one line and overflow mode 2.
-                    TextFieldFunctions.Text(handle, null, ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text(handle, null, ((ColorScheme) composer3.consume(colorSchemeKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((Typography) composer3.consume(typographyKey)).secondaryStyle, composer3, 0, 24960, 110586);
                     // Closes the column node opened by the second startReusableNode. The end(true)
                     // further down closes the row. Each startReusableNode needs exactly one
@@ -509,7 +510,7 @@ public final class LambdaDispatcher4 implements Function2 {
                 zw1 composer19 = (zw1) first;
                 int intValue4 = (Integer) second;
                 if (composer19.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TextFieldFunctions.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
+                    TextKt.Text(materialsSource == MaterialsSource.CV ? ComposeUtils5.getLocalizedString(StringResource.CV) : ComposeUtils5.getLocalizedString(StringResource.PORTFOLIO), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();

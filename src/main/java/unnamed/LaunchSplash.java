@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public abstract class LaunchSplash {
             final long foreground = dark ? ColorUtils.BRIGHT : ColorUtils.DIM;
             final long background = dark ? ColorKt.Color(4278979596L) : ColorUtils.BRIGHT;
             FillElement fill = androidx.compose.foundation.layout.d.c;
-            final Modifier splashModifier = BonjourUiUtils.withTestTag(fill, "web-launch-splash");
+            final Modifier splashModifier = TestTagKt.testTag(fill, "web-launch-splash");
             Object layerBlock = composer.rememberedValue();
             if (stateChanged || layerBlock == ComposerDefaults.INSTANCE) {
                 layerBlock = new AnimatedLayerBlock(state, (byte) 5);
@@ -176,7 +177,7 @@ public abstract class LaunchSplash {
             ComposerUtils.setContentDescriptionModifier(composer, initNode);
             NodeSetter setModifier = CommunityLinks.SetModifier;
             ComposerUtils.setComposeValue(composer, materialized, setModifier);
-            final Modifier markModifier = BonjourUiUtils.withTestTag(androidx.compose.foundation.layout.d.k(companion, 80.0f, 78.7013f), "web-launch-mark");
+            final Modifier markModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.k(companion, 80.0f, 78.7013f), "web-launch-mark");
             Object markBlock = composer.rememberedValue();
             if (stateChanged || markBlock == ComposerDefaults.INSTANCE) {
                 markBlock = new AnimatedLayerBlock(state, (byte) 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Modifier;
@@ -149,8 +150,8 @@ public final class MappingFunction implements Function1 {
                 case 20: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     receiver.getClass();
-                    SemanticsHelpers.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_POSTS));
-                    SemanticsHelpers.setLiveRegion(receiver, 0);
+                    SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_POSTS));
+                    SemanticsPropertiesKt.setLiveRegion(receiver, 0);
                     return unit;
                 }
                 case 21:
@@ -165,7 +166,7 @@ public final class MappingFunction implements Function1 {
                 case 23: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     receiver.getClass();
-                    SemanticsHelpers.setRole(receiver, 0);
+                    SemanticsPropertiesKt.setRole(receiver, 0);
                     return unit;
                 }
                 case 24:

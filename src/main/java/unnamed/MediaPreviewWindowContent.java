@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewParent;
@@ -87,7 +88,7 @@ public final class MediaPreviewWindowContent implements Function2 {
 
             ComposeUiUtils.rememberUpdatedCallback2(window, color, (Function1)value, composer);
             // The test tag "media-preview-window" lets this container be found by that tag.
-            Modifier modifier = BonjourUiUtils.withTestTag(androidx.compose.foundation.layout.d.c, "media-preview-window");
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.c, "media-preview-window");
             SwipeToDismissState state = this.previewState;
             boolean stateChanged = composer.h(state);
             Function0 close = this.onClose;

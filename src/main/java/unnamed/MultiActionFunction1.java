@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -113,7 +114,7 @@ public final class MultiActionFunction1 implements Function1 {
             case 9: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.YOUR_COMPLIMENT));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.YOUR_COMPLIMENT));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -205,7 +206,7 @@ public final class MultiActionFunction1 implements Function1 {
             case 23: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver2, ComposeUtils5.getLocalizedString(StringResource.LOADING_PROFILE_GRID_EDIT_PANELS));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, ComposeUtils5.getLocalizedString(StringResource.LOADING_PROFILE_GRID_EDIT_PANELS));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -224,7 +225,7 @@ public final class MultiActionFunction1 implements Function1 {
             case 27: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.DELETE_THIS_BLOCK));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, ComposeUtils5.getLocalizedString(StringResource.DELETE_THIS_BLOCK));
                 return Unit.INSTANCE;
             }
             case 28: {

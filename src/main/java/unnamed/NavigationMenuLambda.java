@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 
@@ -66,7 +67,7 @@ public final class NavigationMenuLambda implements Function3 {
                             remembered = new ComposeActionLambda((byte) 25);
                             composer.j0(remembered);
                         }
-                        semanticsModifier = SemanticsModifiers.a(modifierCompanion, (Function1) remembered);
+                        semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, (Function1) remembered);
                         composer.q(false);
                     }
                     // Width fill comes first, then semantics, then the test tag, all on the outer

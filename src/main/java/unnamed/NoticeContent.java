@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -65,7 +66,7 @@ public final class NoticeContent implements Function2 {
             // Clicks are enabled only for a notice that is not dismissible and has a route; the
             // click calls onDismiss.
             final Modifier modifier = BorderModifiers.clickableIf(
-                    BonjourUiUtils.withTestTag(ModifierCompanion.INSTANCE, concat),
+                    TestTagKt.testTag(ModifierCompanion.INSTANCE, concat),
                     !this.dismissible && BonjourUtilsKt.toBonjourRoute(noticeItem) != null,
                     null,
                     this.onDismiss,

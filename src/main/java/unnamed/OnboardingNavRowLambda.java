@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
@@ -66,7 +67,7 @@ public final class OnboardingNavRowLambda implements Function3 {
             SerializerUtils.TransparentBox(composer, scope.a(modifier, 1.0F, true));
             String nextLabel = ComposeUtils5.getLocalizedString(StringResource.NEXT);
             // Both types tag the next button "onboarding-next". Keep the tag identical in both.
-            Modifier nextModifier = BonjourUiUtils.withTestTag(modifier, "onboarding-next");
+            Modifier nextModifier = TestTagKt.testTag(modifier, "onboarding-next");
             boolean canContinue = state.canContinue();
             ComposableLambdaImpl nextIcon = ComposableLambdas.nextIcon;
             LayoutModifiers.PrimaryButton(
@@ -186,7 +187,7 @@ public final class OnboardingNavRowLambda implements Function3 {
             AppUtils2.setContentDescriptionModifier(composer, AlignmentDefaults.initNode);
             AppUtils2.setComposeValue(composer, boxModifier, AlignmentDefaults.setModifier);
             String nextLabel = ComposeUtils5.getLocalizedString(StringResource.NEXT);
-            Modifier nextModifier = BonjourUiUtils.withTestTag(modifier, "onboarding-next");
+            Modifier nextModifier = TestTagKt.testTag(modifier, "onboarding-next");
             boolean canContinue = state.canContinue();
             ComposableLambdaImpl promptLambda = ComposeUtils5.PROMPT_LAMBDA;
             LayoutModifiers.PrimaryButton(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -102,7 +104,7 @@ public final class OnboardingPageContent implements Function4 {
                     // Weight 1 with fill lets the illustration box take all the height left under
                     // the header.
                     Modifier modifier2 = LayoutSupport.insetsPadding(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F));
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F));
                     MeasurePolicy policy = BoxLayout.boxMeasurePolicy(CommunityLinks.TopStartAlignment, false);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap map1 = composer.currentCompositionLocalMap();
@@ -129,7 +131,7 @@ public final class OnboardingPageContent implements Function4 {
                 composer.startReplaceGroup(-1100193165);
                 // Scrollable column over the whole page. The scroll state is remembered, so the
                 // position survives recomposition.
-                Modifier modifier = Paddings.paddingDefault(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                Modifier modifier = PaddingModifiers.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         Scrolling.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, CommunityLinks.CenterHorizontalBias, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -179,7 +181,7 @@ public final class OnboardingPageContent implements Function4 {
                     composer.startReplaceGroup(-1942082620);
                     // loading placeholders
                     for (int i = 0; i < 5; i++) {
-                        Modifier modifier5 = Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.height(
+                        Modifier modifier5 = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 93.0F), 16.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)),
                                 centerVerticalAlignment, composer, 54);
@@ -200,7 +202,7 @@ public final class OnboardingPageContent implements Function4 {
                         RoundedShape circle = Shapes.CIRCLE;
                         // The 34-size circle has the same size as the avatar in a real row.
                         Skeletons.placeholder(modifier7, circle, composer, 6, 0);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)),
                                 startHorizontalBias, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -267,7 +269,7 @@ public final class OnboardingPageContent implements Function4 {
                             clickCallback = new PersonCallback(itemClick, person, (byte) 0);
                             composer.updateRememberedValue(clickCallback);
                         }
-                        Modifier modifier6 = Paddings.paddingSymmetric(ModifierActions.clickable(modifier5, false, null, (Function0) clickCallback, composer, 15),
+                        Modifier modifier6 = PaddingModifiers.padding(ModifierActions.clickable(modifier5, false, null, (Function0) clickCallback, composer, 15),
                                 20.0F, 12.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)),
                                 centerVerticalAlignment, composer, 54);
@@ -297,7 +299,7 @@ public final class OnboardingPageContent implements Function4 {
                         }
                         // Weight 1 with fill makes the text column take all the width between the
                         // avatar and the follow button.
-                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, startHorizontalBias, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap map3 = composer.currentCompositionLocalMap();
@@ -333,11 +335,11 @@ public final class OnboardingPageContent implements Function4 {
                         }
                         // Weight without fill lets the name shrink to its own width. The verified
                         // badge then sits right after the name instead of at the row's end.
-                        WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                        LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                         float baseSize = Typography.baseSize;
                         TextStyle nameStyle = Typography.textStyle(14, 20, 4);
                         FontWeights emphasis = FontWeights.EMPHASIS;
-                        Texts.text(displayName, nameWeight, colors.onSurface, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+                        TextKt.Text(displayName, nameWeight, colors.onSurface, 0L, null, emphasis, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                                 composer, 1572864, 24960, 110520);
                         // Verified badge: a 14-size accent circle with a 10-size white check.
                         if (profile.verified) {
@@ -372,7 +374,7 @@ public final class OnboardingPageContent implements Function4 {
                         composer.endGroup(true);
                         String subtitle = profile.subtitle;
                         TextStyle subtitleStyle = Typography.textStyle(14, 20, 4);
-                        Texts.text(subtitle, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
+                        TextKt.Text(subtitle, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0,
                                 24960, 110586);
                         // Closes the text column so the follow button becomes the row's last
                         // child.
@@ -416,10 +418,10 @@ public final class OnboardingPageContent implements Function4 {
                     if (people.isEmpty()) {
                         composer.startReplaceGroup(-1936339188);
                         String emptyText = ComposeUtils5.getLocalizedString(StringResource.ONBOARDING_PEOPLE_EMPTY);
-                        Modifier modifier5 = Paddings.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 24.0F);
+                        Modifier modifier5 = PaddingModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 24.0F);
                         float baseSize = Typography.baseSize;
                         TextStyle emptyStyle = Typography.textStyle(14, 20, 4);
-                        Texts.text(emptyText, modifier5, colors.onSurfaceMuted, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(emptyText, modifier5, colors.onSurfaceMuted, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 emptyStyle, composer, 48, 0, 130040);
                         composer.endGroup(false);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.collections.EmptyMap;
 import androidx.compose.ui.layout.Measurable;
@@ -61,7 +62,7 @@ public final class OrientedSizeModifierNode extends ModifierNode implements Layo
         } else {
             SemanticsPropertyReceiver receiver = semanticsReceiver;
             SemanticsKey property = NodeKinds.horizontalRange;
-            KProperty[] kPropertyArr = SemanticsHelper.properties;
+            KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
             KProperty propertyFactory = kPropertyArr[12];
             property.getClass();
             receiver.set(property, action);

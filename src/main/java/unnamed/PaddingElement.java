@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 final class PaddingElement extends ModifierElementBase {
     public final float bottom;
     public final float last;
@@ -16,7 +18,7 @@ final class PaddingElement extends ModifierElementBase {
         if ((f >= 0.0f || Float.isNaN(f)) & (f2 >= 0.0f || Float.isNaN(f2)) & (f3 >= 0.0f || Float.isNaN(f3)) & (f4 >= 0.0f || Float.isNaN(f4))) {
             return;
         }
-        ErrorUtils.reportIllegalArgument("Padding must be non-negative");
+        InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Measurable;
@@ -22,7 +23,7 @@ public final class PaddingModifierNode extends ModifierNode implements LayoutMod
         float bottom = this.paddingValues.calculateBottomPadding();
         // The non-short-circuit & compares every side with zero. Any negative side is rejected.
         if (!(Dp.compareFloats(left, 0) >= 0 & Dp.compareFloats(top, 0) >= 0 & Dp.compareFloats(right, 0) >= 0 & Dp.compareFloats(bottom, 0) >= 0)) {
-            LayoutChecks.throwIllegalArgument("Padding must be non-negative");
+            InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
         }
         // Each side is rounded to pixels separately before summing. Example: 4 dp left and 4 dp
         // right at density 2 give 8 + 8 = 16 px.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -25,7 +26,7 @@ public final class PaddingValuesImpl implements PaddingValues {
         // comparison, so it is rejected too.
         boolean cond = start >= 0.0f;
         if (!((cond & (top >= 0f) & (end >= 0f)) & (bottom >= 0f))) {
-            Preconditions.fail("Padding must be non-negative");
+            InlineClassHelperKt.throwIllegalArgumentException("Padding must be non-negative");
         }
     }
 

@@ -281,7 +281,7 @@ public final class PageOverlayLambda implements Function3 {
                         // panelWidth as the first padding value. A wide DirectorySearch uses 12%
                         // of the height as the second value; an 800 dp height gives 96.
                         if (fullPageFlag != 0 && panel != null) {
-                            outerPadding = PaddingModifiers.paddingWithDefaults(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
+                            outerPadding = PaddingModifiers.padding(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
                             sheetBase = base;
                         } else if (fullPageFlag != 0) {
                             outerPadding = base;
@@ -298,7 +298,7 @@ public final class PageOverlayLambda implements Function3 {
                                 outerPadding = sheetBase;
                             }
                         } else {
-                            outerPadding = PaddingModifiers.paddingWithDefaults(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
+                            outerPadding = PaddingModifiers.padding(base, panelWidth, 0.0F, 0.0F, 0.0F, 14);
                             sheetBase = base;
                         }
                         // Sheet width follows the mode ordinal. 0 gives 440, or 672 when expanded.
@@ -359,7 +359,7 @@ public final class PageOverlayLambda implements Function3 {
                         } else {
                             endInset = 0.0F;
                         }
-                        Modifier sheetContainer = ModifierSupport.applyInsets(PaddingModifiers.paddingWithDefaults(fillMax.then(outerPadding), 0.0F, 0.0F, endInset, 0.0F, 11));
+                        Modifier sheetContainer = ModifierSupport.applyInsets(PaddingModifiers.padding(fillMax.then(outerPadding), 0.0F, 0.0F, endInset, 0.0F, 11));
                         MeasurePolicy sheetPolicy = BoxLayouts.boxPolicy(wideSidePanel ? defaultAlignment : pageType == directorySearchMode ? UiConstants.SEARCH_ALIGNMENT : UiConstants.SHEET_ALIGNMENT, false);
                         int sheetKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap sheetLocals = composer.currentLocals();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScopeImpl;
@@ -102,7 +103,7 @@ public final class PhoneAuthContent implements Function4 {
             ComposeUiUtils.rememberCoroutineEffect2(bool, codeSentKey, (Function2) effectSlot, composer);
             // Padding is 20 horizontally, 16 on top and 24 at the bottom around the draggable
             // column.
-            Modifier paddingOf = PaddingModifiers.paddingOf(PaddingModifiers.paddingSymmetric(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.c, UiHelpers.rememberComposeState(composer), true), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 24.0f, 5);
+            Modifier paddingOf = PaddingModifiers.padding(PaddingModifiers.padding(UiHelpers.withDragHandle(androidx.compose.foundation.layout.d.c, UiHelpers.rememberComposeState(composer), true), 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 24.0f, 5);
             Alignment3 alignment3 = AlignmentDefaults.CenterHorizontally;
             ArrangementSpec rememberSpec = VerticalArrangementCache.rememberSpec(Arrangements.Top, alignment3, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,7 +124,7 @@ public final class PhoneAuthContent implements Function4 {
             ComposerUtils.init(composer, AlignmentDefaults.InitKeyHash);
             ComposerUtils.set(composer, modifier, AlignmentDefaults.SetModifier);
             // A glyph chosen by the target state, drawn at 32sp.
-            TextFieldFunctions.text(booleanValue ? "\ud83d\udcac" : "\ud83d\udcde", null, 0L, ComposeUtils5.sp(32), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            TextKt.Text(booleanValue ? "\ud83d\udcac" : "\ud83d\udcde", null, 0L, ComposeUtils5.sp(32), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
             CollectionUtils.spacer(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 16.0f));
             // A null title falls back to a default string picked by the target state. A non-null
             // title is shown as given.
@@ -140,7 +141,7 @@ public final class PhoneAuthContent implements Function4 {
             AppFontWeight fontWeight = AppFontWeight.TITLE;
             ColorConverter colors = this.$colors;
             TextOverflowHandler textOverflowHandler = new TextOverflowHandler(3);
-            TextFieldFunctions.text(title, null, colors.contentColor, 0L, null, fontWeight, 0L, null, textOverflowHandler, 0L, 0, false, 0, 0, null, rememberComposeTextStyle, composer, 1572864, 0, 129978);
+            TextKt.Text(title, null, colors.contentColor, 0L, null, fontWeight, 0L, null, textOverflowHandler, 0L, 0, false, 0, 0, null, rememberComposeTextStyle, composer, 1572864, 0, 129978);
             CollectionUtils.spacer(composer, androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE, 32.0f));
             // The field codeSent picks between the inputs and the empty content. The animated
             // target state then picks which input, so each side of a transition renders its own

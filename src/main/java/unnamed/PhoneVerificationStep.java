@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -165,7 +166,7 @@ public final class PhoneVerificationStep implements Function2 {
             // The action and the test tag both follow codeSent: verify with "phone-verify" after a
             // code was sent, send with "phone-send" before. UI tests depend on these tags.
             Function0 onClick = codeSent ? this.onVerify : this.onSend;
-            Modifier modifierWithTestTag = BonjourUiUtils.withTestTag(modifierCompanion, codeSent ? "phone-verify" : "phone-send");
+            Modifier modifierWithTestTag = TestTagKt.testTag(modifierCompanion, codeSent ? "phone-verify" : "phone-send");
             boolean buttonEnabled = this.enabled && (!codeSent ? this.canVerify : this.canResend);
             ComposableLambdaImpl icon = BonjourUtils.IconLambda;
             LayoutModifiers.button(buttonText, onClick, modifierWithTestTag, buttonEnabled, null, false, null, null, null, null, icon, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 0, 6, 0, 33553392);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -142,7 +143,7 @@ public final class PlaceholderRenderer implements Function3 {
                         String label = i3 + ".";
                         float f = ThemeHolder.spacing;
                         TextStyleSpec textStyle = ThemeHolder.createTextStyle(14, 23, 4);
-                        TextFieldFunctions.Text(label, null, ((ColorPalette) composer2.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                        TextKt.Text(label, null, ((ColorPalette) composer2.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                         DeleteAccountComponents.SectionTitle(str, composer2, 0);
                         // This closes the row node opened inside this iteration. Moving it outside
                         // the loop would nest each row inside the previous one.
@@ -200,7 +201,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer6 = (zw1) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_EMPTY_BLACKLIST), PaddingModifiers.padding(modifierCompanion, 20.0f), ((ColorPalette) composer6.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 262136);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_EMPTY_BLACKLIST), PaddingModifiers.padding(modifierCompanion, 20.0f), ((ColorPalette) composer6.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 48, 0, 262136);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -245,7 +246,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer11 = (zw1) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.SIGN_IN_TO_CONTINUE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -255,7 +256,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer12 = (zw1) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -264,7 +265,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer13 = (zw1) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -273,7 +274,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer14 = (zw1) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.CONTINUE_VIDEO_CLEANUP), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.CONTINUE_VIDEO_CLEANUP), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -302,7 +303,7 @@ public final class PlaceholderRenderer implements Function3 {
                     intValue17 |= composer17.changed(border) ? 4 : 2;
                 }
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
-                    BoxComponents.box(BorderModifiers.border(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(PaddingModifiers.paddingSymmetric(modifierCompanion, 0.0f, SpacingDefaults.gapSize, 1), 1.0f), SpacingDefaults.borderWidth), border.iconColor, ShapeHolder.borderShape), composer17, 0);
+                    BoxComponents.box(BorderModifiers.border(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(PaddingModifiers.padding(modifierCompanion, 0.0f, SpacingDefaults.gapSize, 1), 1.0f), SpacingDefaults.borderWidth), border.iconColor, ShapeHolder.borderShape), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -343,7 +344,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer19 = (zw1) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD_COMMENTS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD_COMMENTS), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -362,7 +363,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer22 = (zw1) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.PREVIEW_VIDEO), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.PREVIEW_VIDEO), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -371,7 +372,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer23 = (zw1) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.REMOVE_LINK), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -380,7 +381,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer24 = (zw1) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.APPLY), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.APPLY), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -389,7 +390,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer25 = (zw1) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -405,7 +406,7 @@ public final class PlaceholderRenderer implements Function3 {
                 zw1 composer27 = (zw1) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -417,10 +418,10 @@ public final class PlaceholderRenderer implements Function3 {
                 int intValue28 = ((Number) obj3).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     String endText = ComposeUtils5.getLocalizedString(StringResource.YOUVE_REACHED_THE_END);
-                    Modifier endModifier = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
+                    Modifier endModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                     long disabledColor = ((ColorPalette) composer28.consume(ColorSchemeKey.LOCAL_CONTENT_COLOR)).disabledColor;
                     TextStyleSpec bodyLarge = ((TypeScale) composer28.consume(Defaults2.defaultInstance)).bodyLarge;
-                    TextFieldFunctions.Text(endText, endModifier, disabledColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, bodyLarge, composer28, 48, 0, 130040);
+                    TextKt.Text(endText, endModifier, disabledColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, bodyLarge, composer28, 48, 0, 130040);
                 } else {
                     composer28.skipToGroupEnd();
                 }

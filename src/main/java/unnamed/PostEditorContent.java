@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -172,7 +174,7 @@ public final class PostEditorContent implements Function3 {
                 // The 48-wide circular area is the click target. Its checked value comes from
                 // draft.syncToFeed and changes go to onContentChange. It is disabled with the
                 // editor.
-                Modifier modifier5 = ComposeHelpers3.toggleable(LayoutModifiers.clip(modifier4, shape), draft.syncToFeed, isEnabled, new ClickableConfig(1), onContentChange, 8);
+                Modifier modifier5 = ComposeHelpers3.toggleable(LayoutModifiers.clip(modifier4, shape), draft.syncToFeed, isEnabled, new Role(1), onContentChange, 8);
                 MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(AlignmentDefaults.center, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalHashMap map2 = composer.l();
@@ -210,7 +212,7 @@ public final class PostEditorContent implements Function3 {
                 ComposeUiUtils.checkbox(draft.syncToFeed, null, null, isEnabled, composer, 48, 20);
                 String syncLabel = ComposeUtils5.getLocalizedString(StringResource.SYNC_REPLY_TO_FEED);
                 float defaultSize = ThemeHolder.defaultSize;
-                TextFieldFunctions.text(syncLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.textStyle(14, 20, 4), composer, 0, 0, 131070);
+                TextKt.Text(syncLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.textStyle(14, 20, 4), composer, 0, 0, 131070);
                 composer.q(true);
                 composer.q(true);
                 composer.q(false);

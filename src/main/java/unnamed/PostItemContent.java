@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -156,7 +157,7 @@ public final class PostItemContent implements Function3 {
             else {
                 composer.startReplaceGroup(82774264);
                 TextAppearance captionStyle = ((AppTypography)composer.consume(Defaults2.defaultInstance)).captionStyle;
-                TextFieldFunctions.Text(moderationMessage, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
+                TextKt.Text(moderationMessage, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
                 composer.end(false);
             }
             PublishState publishState = this.item.publishState;
@@ -171,7 +172,7 @@ public final class PostItemContent implements Function3 {
                 composer.startReplaceGroup(83166290);
                 String publishingText = ComposeUtils5.getLocalizedString(StringResource.PUBLISHING);
                 TextAppearance captionStyle = ((AppTypography)composer.consume(Defaults2.defaultInstance)).captionStyle;
-                TextFieldFunctions.Text(publishingText, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
+                TextKt.Text(publishingText, null, ((AppColorScheme)composer.consume(ColorSchemeKey.colors)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 0x1FFFA);
                 composer.end(false);
             }
             else {
@@ -182,7 +183,7 @@ public final class PostItemContent implements Function3 {
             // replaces it and receives the compact flag as a composition local.
             if(this.trailingContent == null) {
                 composer.startReplaceGroup(83721004);
-                BonjourUtilsKt.FlowRow(ColorConverter.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(((byte)1))), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
+                BonjourUtilsKt.FlowRow(PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), -10.0f, 0.0f, 2), new SpacedAlignedArrangement(6.0f, true, new CoroutineErrors(((byte)1))), null, null, 0, 0, ComposableLambdas.composableLambda(589344288, new ProfileContentLambda(this.item, this.onTap, this.enabled, itemCallback, this.onDismiss, this.highlighted, ((byte)0)), composer), composer, 1572918, 60);
                 composer.end(false);
             }
             else {

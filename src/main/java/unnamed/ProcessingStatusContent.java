@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class ProcessingStatusContent implements Function3 {
                     StringResource stringKey = StringResource.NEW_VIDEO;
                     // The shown number is 1-based, so index 0 displays as 1.
                     Object[] formatArgs = {Integer.valueOf(this.index + 1)};
-                    Text.render(StringResolver.getLocalizedString(stringKey, formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(stringKey, formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     PostVideoDraft postVideoDraft = this.state;
                     String str = postVideoDraft.state;
                     String localizedString;
@@ -94,7 +95,7 @@ public final class ProcessingStatusContent implements Function3 {
                             localizedString = StringResolver.getLocalizedString(StringResource.VIDEO_STATUS_UNKNOWN_CANT_SAVE_YET);
                             break;
                     }
-                    Text.render(localizedString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(localizedString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // The row content is a kind 1 instance carrying the same fields.
                     ValueRegistry.FlowRow(null, new SpacerSpec(8.0F, true, new Logger2((byte) 1)), new SpacerSpec(8.0F, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-1118555413, new ProcessingStatusContent(postVideoDraft, this.text, this.onClick, this.enabled, this.actions, this.visible, this.index), composer), composer, 1573296, 57);
                     return unit;

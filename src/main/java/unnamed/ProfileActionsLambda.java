@@ -155,7 +155,7 @@ public final class ProfileActionsLambda implements Function3 {
                         bottomPadding = ((Dp) composer2.j(TextLineBounds.horizontalEndFilter)).value;
                         composer2.q(false);
                     }
-                    zv3 padding = PaddingModifiers.paddingOf(0.0f, 0.0f, 0.0f, bottomPadding, 7);
+                    zv3 padding = PaddingModifiers.padding(0.0f, 0.0f, 0.0f, bottomPadding, 7);
                     ComposableState composableState = (ComposableState) this.first;
                     NoticeListUiState noticeListUiState = (NoticeListUiState) this.second;
                     Function1 function1 = (Function1) this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public final class ProfileCard implements Function3 {
                composer.updateRememberedValue(onTextLayout);
             }
 
-            TextFieldFunctions.renderText(bio, bodyModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, lineLimit, 0, (Function1)onTextLayout, style, composer, 0, 1573248, 45048);
+            TextKt.Text(bio, bodyModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, lineLimit, 0, (Function1)onTextLayout, style, composer, 0, 1573248, 45048);
             // Closes the bio group opened before the whitespace handling.
             composer.endGroup(false);
          } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public   final class ProfileComposables implements Function2 {
          case 0:
             // Month-and-year prompt text with default styling.
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringResource.CHOOSE_MONTH_AND_YEAR), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.CHOOSE_MONTH_AND_YEAR), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -120,7 +121,7 @@ public   final class ProfileComposables implements Function2 {
                TextStyleSpec style = TextDefaults.style(17, 17, 4);
                final ComposableLocalKey colorsKey = AppColorLocals.COLORS;
                // Children are emitted between startNode and endNode, so they attach to this node.
-               TextComposable.render("\u2328", null, ((CompositionLocalValues)$composer.consume(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
+               TextKt.Text("\u2328", null, ((CompositionLocalValues)$composer.consume(colorsKey)).content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 131066);
                final long chevronColor = ((CompositionLocalValues)$composer.consume(colorsKey)).content;
                Modifier chevronModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 9.0f);
                SettingsTab.icon(ContactField.ChevronDown, chevronColor, chevronModifier, $composer, 390);
@@ -181,7 +182,7 @@ public   final class ProfileComposables implements Function2 {
                final float baseSize = TextDefaults.DEFAULT_SIZE;
                final TextStyleSpec style = TextDefaults.style(14, 20, 4);
                // Uses TextDefaults.style(14, 20, 4).
-               TextComposable.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131070);
+               TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131070);
             } else {
                $composer.skipGroup();
             }
@@ -220,8 +221,8 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final String label = StringResolver.resolve(StringResource.NO_PRESSURE_LIKE_A_COLLECTION_OF_FAVORITE_PASSAGES_ONLY);
                // Padded 16 and 10, drawn in the secondary content color at 12 sp.
-               final Modifier padded = PaddingModifier.padding(modifierCompanion, 16.0f, 10.0f);
-               TextComposable.render(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, CoroutineScopes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
+               final Modifier padded = PaddingModifiers.padding(modifierCompanion, 16.0f, 10.0f);
+               TextKt.Text(label, padded, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).secondaryContent, CoroutineScopes.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24624, 0, 262120);
             } else {
                $composer.skipGroup();
             }
@@ -307,7 +308,7 @@ public   final class ProfileComposables implements Function2 {
          case 19:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                // Kinds 19 to 21 render plain text with default styling.
-               TextComposable.render(StringResolver.resolve(StringResource.SHARE_PROFILE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.SHARE_PROFILE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -315,7 +316,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 20:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringResource.REMOVE_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.REMOVE_FRIEND), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -323,7 +324,7 @@ public   final class ProfileComposables implements Function2 {
             return unit;
          case 21:
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-               TextComposable.render(StringResolver.resolve(StringResource.REPORT_THIS_USER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+               TextKt.Text(StringResolver.resolve(StringResource.REPORT_THIS_USER), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             } else {
                $composer.skipGroup();
             }
@@ -333,7 +334,7 @@ public   final class ProfileComposables implements Function2 {
             if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
                final String label = StringResolver.resolve(StringResource.BLOCK_THIS_USER);
                // The block action is drawn in the danger color.
-               TextComposable.render(label, null, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+               TextKt.Text(label, null, ((CompositionLocalValues)$composer.consume(AppColorLocals.COLORS)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             } else {
                $composer.skipGroup();
             }

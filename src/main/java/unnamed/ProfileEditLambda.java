@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -159,7 +162,7 @@ public final class ProfileEditLambda implements Function3 {
                // the third-argument slot, which is bits 7 to 9 (0x380).
                AvatarEditLayout.header(LocalizedStrings.format(StringResource.AVATAR, ""), LocalizedStrings.get(StringResource.ONBOARDING_CROP_HINT), onCancel,
                      !(Boolean)busyState.getValue(), false, null, null, composer, changed << 6 & 0x380, 112);
-               Modifier paddedModifier = PaddingModifiers.paddingOf(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
+               Modifier paddedModifier = PaddingModifiers.padding(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
                SpacingAlignment alignment = new SpacingAlignment((byte)1);
                ColumnPolicy stagePolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(10.0F, true, alignment), start, composer, 6);
                int stageKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -185,7 +188,7 @@ public final class ProfileEditLambda implements Function3 {
                   composer.startReplaceGroup(1537293652);
                   if((Boolean)errorState.getValue()) {
                      composer.startReplaceGroup(1537320405);
-                     TextComposables.text(LocalizedStrings.get(StringResource.COULDNT_READ_IMAGE_OR_IT_DIDNT_PASS_REVIEW), null, 0L, 0L, null, null,
+                     TextKt.Text(LocalizedStrings.get(StringResource.COULDNT_READ_IMAGE_OR_IT_DIDNT_PASS_REVIEW), null, 0L, 0L, null, null,
                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                      composer.endGroup(false);
                   } else {
@@ -208,7 +211,7 @@ public final class ProfileEditLambda implements Function3 {
                   }
 
                   BitmapImage image = (BitmapImage)rememberedImage;
-                  Modifier stageBase = AppUtils2.clip(TestTags.tag(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F),
+                  Modifier stageBase = AppUtils2.clip(TestTagKt.testTag(LayoutModifiers.weight(androidx.compose.foundation.layout.d.c(root, 1.0F),
                         1.0F, false), "avatar-crop-stage"), CornerShapes.rounded(20.0F));
                   // Created once with no key. It holds sizeState, and onSizeChanged hands it each
                   // new stage size.
@@ -278,7 +281,7 @@ public final class ProfileEditLambda implements Function3 {
                // Cancel is enabled only while not busy. The onCancel flags move into the
                // second-argument slot (0x70). 0x6000 pre-sets the flags of the fifth argument, the
                // constant ButtonVariant.Mono.
-               AppUtils2.button(cancelText, onCancel, new WeightModifier(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonVariant.Mono, false, null, null,
+               AppUtils2.button(cancelText, onCancel, new LayoutWeightElement(cancelWeight, true), !(Boolean)busyState.getValue(), ButtonVariant.Mono, false, null, null,
                      null, null, null, null, 0, null, false, false, null, null, null, null, 0.0F, false,
                      null, null, null, composer, changed << 3 & 0x70 | 0x6000, 0, 0, 33554400);
                String confirmText = LocalizedStrings.get(StringResource.ONBOARDING_CONFIRM_AVATAR);
@@ -301,7 +304,7 @@ public final class ProfileEditLambda implements Function3 {
 
                float confirmWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                // Confirm needs a loaded bitmap and no running operation.
-               AppUtils2.button(confirmText, onConfirm, new WeightModifier(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
+               AppUtils2.button(confirmText, onConfirm, new LayoutWeightElement(confirmWeight, true), bitmap != null && !(Boolean)busyState.getValue(), null,
                      false, null, null, null, null, null, null, 0, null, false, false, null, null, null,
                      null, 0.0F, false, null, null, null, composer, 0, 0, 0, 33554416);
                // These three endGroup(true) calls close the button row, the stage column and the
@@ -651,7 +654,7 @@ public final class ProfileEditLambda implements Function3 {
                // The content height has a floor of 120. Example: a content height of 80 gives 120,
                // and 300 stays 300.
                float height = (contentDp.compareTo(minDp) < 0 ? minDp : contentDp).value;
-               Modifier modifier = TestTags.tag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE,
+               Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.d(EmptyModifier.INSTANCE,
                      height), 1.0F), "profile-grid-edit-layout");
                Object rememberedTracker = composer.rememberedValue();
                if(rememberedTracker == empty) {

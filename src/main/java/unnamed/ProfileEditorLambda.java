@@ -190,7 +190,7 @@ public final class ProfileEditorLambda implements Function2 {
                     ComposerUtils.setComposeValue(composer, nodeModifier, setModifier);
                     // Top row: full width, padding of 12, children spaced 10 apart and centred
                     // vertically.
-                    Modifier rowModifier = PaddingModifier.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
+                    Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
                     SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1));
                     BiasAlignment.Vertical centerVertically = AlignmentDefaults.CenterVertically;
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 6);
@@ -302,7 +302,7 @@ public final class ProfileEditorLambda implements Function2 {
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual((String) selectedTab.getValue(), "tags")) {
                         composer.startReplaceGroup(1841445866);
-                        Modifier paddingModifier = PaddingModifier.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
+                        Modifier paddingModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(companion, 1.0F), 12.0F);
                         RowLayoutPolicy tagsPolicy = RowPolicies.rowMeasurePolicy(ArrangementValues.RowArrangement, centerVertically, composer, 6);
                         int tagsHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap tagsLocalMap = composer.currentLocalMap();

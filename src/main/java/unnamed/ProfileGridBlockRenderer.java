@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
 import kotlin.text.Regex;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -328,7 +330,7 @@ public abstract class ProfileGridBlockRenderer {
             }
             if (actionDescription != null) {
                 // The click label comes from the second value of the description.
-                blockModifier = BorderStyle.combineWith(ComposeUtils5.clickableSimple$default(blockModifier, false, actionDescription.subtitle, new ClickableConfig(0), function0, 9), new SwitchLambda2(actionDescription, function0, (byte) 24));
+                blockModifier = BorderStyle.combineWith(ComposeUtils5.clickableSimple$default(blockModifier, false, actionDescription.subtitle, new Role(0), function0, 9), new SwitchLambda2(actionDescription, function0, (byte) 24));
             }
             long surfaceColor;
             // Every colour branch opens and closes its own group, and nested groups close
@@ -406,10 +408,10 @@ public abstract class ProfileGridBlockRenderer {
             AppUtils2.update(composer, CommunityLinks.InitNode);
             AppUtils2.set(composer, materialized, CommunityLinks.SetModifier);
             BonjourUtils.renderIconGlyph(ButtonSize.Puzzle, ((ColorScheme) composer.j(ColorSchemeKey.ContentColor)).h, androidx.compose.foundation.layout.d.j(ModifierCompanion.Instance, 24.0f), composer, 390);
-            TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_CONTENT), null, 0L, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, ((Typography) composer.j(Defaults2.defaultInstance)).m, composer, 0, 0, 130046);
+            TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.UNSUPPORTED_CONTENT), null, 0L, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, ((Typography) composer.j(Defaults2.defaultInstance)).m, composer, 0, 0, 130046);
             String localizedString = ComposeUtils5.getLocalizedString(StringResource.TYPE, unsupportedBlock.type);
             TextStyle textStyle = ((Typography) composer.j(Defaults2.defaultInstance)).o;
-            TextFieldFunctions.Text(localizedString, null, ((ColorScheme) composer.j(ColorSchemeKey.ContentColor)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(localizedString, null, ((ColorScheme) composer.j(ColorSchemeKey.ContentColor)).h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // true closes the node group opened by d0.
             composer.q(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.text.Regex;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -417,7 +418,7 @@ public abstract class ProfileGridLayout {
                     composer.updateRememberedValue(cacheValue$iv$iv9);
                 }
                 ComposeUiUtils.rememberCoroutineEffect(composer, gridHasEntries, (Function2) cacheValue$iv$iv9);
-                Modifier $i$f$testTaggedTopLevel = UiTagUtils.withTestTag(
+                Modifier $i$f$testTaggedTopLevel = TestTagKt.testTag(
                         androidx.compose.foundation.layout.d.d(modifier, maxDefaultHeight), "profile-grid-layout");
                 boolean invalid$iv11 = composer.changed(initialEnterComplete);
                 Object cacheValue$iv$iv10 = composer.rememberedValue();

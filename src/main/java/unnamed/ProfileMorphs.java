@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SharedTransitionScope;
@@ -150,7 +151,7 @@ public abstract class ProfileMorphs {
             }
             // The caller's modifier comes first and the morph follows it. concat throws
             // NullPointerException for a null item.
-            Modifier withTestTag = BonjourUiUtils.withTestTag(modifier.then(modifier2), "profile-morph-".concat(item));
+            Modifier withTestTag = TestTagKt.testTag(modifier.then(modifier2), "profile-morph-".concat(item));
             MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();

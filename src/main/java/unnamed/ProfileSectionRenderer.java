@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 if (composer3.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     Modifier modifierB = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 14.0f, 10.0f);
                     long j2 = ((ThemeColors) composer3.consume(ColorSchemeKey.LOCAL)).mutedText;
-                    TextFieldFunctions.PlainText(str4, modifierB, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262136);
+                    TextKt.Text(str4, modifierB, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262136);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 if (composer4.shouldCompose(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     float f = ThemeHolder.scale;
                     TextAppearance textAppearance = ThemeHolder.style(14, 20, FontWeights.strong);
-                    TextFieldFunctions.PlainText(str5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composer4, 0, 0, 131070);
+                    TextKt.Text(str5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -127,7 +128,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     Modifier modifierB2 = PaddingModifiers.symmetricPadding(modifierE0, 8.0f, 4.0f);
                     long j3 = ((ThemeColors) composer5.consume(valueHolderFactory)).accent;
                     TextAppearance textStyle2 = ((TypeScale) composer5.consume(TypeScaleLocal.local)).labelStyle;
-                    TextFieldFunctions.PlainText(str6, modifierB2, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer5, 0, 24576, 114680);
+                    TextKt.Text(str6, modifierB2, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer5, 0, 24576, 114680);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -219,7 +220,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     long j4 = ((ThemeColors) composer92.consume(ColorSchemeKey.LOCAL)).mutedText;
                     // The text is drawn at 12sp in the muted color.
                     long jH = CoroutineScopes.sp(12);
-                    TextFieldFunctions.PlainText(str2, modifierB3, j4, jH, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer92, 24624, 0, 262120);
+                    TextKt.Text(str2, modifierB3, j4, jH, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer92, 24624, 0, 262120);
                 } else {
                     composer92.skipToGroupEnd();
                 }
@@ -238,7 +239,7 @@ public final class ProfileSectionRenderer implements Function2 {
                     Modifier modifierB4 = PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 8.0f, 4.0f);
                     long j5 = ColorUtils.contentColor;
                     long jH2 = CoroutineScopes.sp(12);
-                    TextFieldFunctions.PlainText(str10, modifierB4, j5, jH2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 25008, 0, 262120);
+                    TextKt.Text(str10, modifierB4, j5, jH2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 25008, 0, 262120);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -312,7 +313,7 @@ public final class ProfileSectionRenderer implements Function2 {
                 if (composer12.shouldCompose(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     // Counts code points rather than UTF-16 units, so "a😀" shows "2/20". The 20 is
                     // only displayed here and is not enforced.
-                    TextFieldFunctions.PlainText(str12.codePointCount(0, str12.length()) + "/20", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextKt.Text(str12.codePointCount(0, str12.length()) + "/20", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -30,8 +32,8 @@ public final class ProgressSemanticsBlock implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-        SemanticsHelper.setTestTag(semantics, this.testTag);
-        SemanticsHelper.setContentDescription(semantics, this.contentDescription);
+        SemanticsPropertiesKt.setTestTag(semantics, this.testTag);
+        SemanticsPropertiesKt.setContentDescription(semantics, this.contentDescription);
         float maxLocal = this.maxValue;
         // The reported value is clamped to [0, maxValue]. With value 12 and max 10, it reports 10.
         sm4 progressBarRangeInfo = new sm4(UiHelpersKt.coerceInFloat(this.value, 0.0f, maxLocal), new ng0(maxLocal));
@@ -40,7 +42,7 @@ public final class ProgressSemanticsBlock implements Function1 {
         Unit unit = Unit.INSTANCE;
         // Enabled nodes carry no DISABLED entry at all.
         if (!this.enabled) {
-            semantics.set(NodeKinds.DISABLED, unit);
+            semantics.set(SemanticsProperties.Disabled, unit);
         }
         // The action is installed even when disabled; the listener receives the enabled flag.
         SliderDragListener listener = new SliderDragListener(this.enabled, maxLocal, this.expandedState, this.errorState, this.focusState);

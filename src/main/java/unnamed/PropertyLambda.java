@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -27,7 +28,7 @@ public final class PropertyLambda implements Function1 {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                SemanticsHelpers.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.MEDIA));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.MEDIA));
                 BackgroundTask backgroundTask = new BackgroundTask(swipeToDismissState, (byte) 13);
                 // The accessibility click runs a BackgroundTask bound to the same state.
                 semanticsPropertyReceiver.set(SemanticsKeys.clickAction, new AccessibilityActionInfo(null, backgroundTask));

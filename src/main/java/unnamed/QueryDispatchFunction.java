@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -40,7 +41,7 @@ public final class QueryDispatchFunction implements Function1 {
         switch (kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 // This sets the level to 5 after the text, so the receiver ends up with both
                 // values.
                 SemanticsHelper.setLevel(receiver, 5);
@@ -48,23 +49,23 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 SemanticsHelper.setLevel(receiver, 5);
                 return unit;
             }
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 3: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 4: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 5: {
@@ -159,14 +160,14 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 10: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 11: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                KProperty[] kPropertyArr = SemanticsHelper.properties;
+                KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
                 FeatureFlagKey stringKey = NodeKinds.stringKey;
-                KProperty[] kPropertyArr2 = SemanticsHelper.properties;
+                KProperty[] kPropertyArr2 = SemanticsPropertiesKt.delegatedProperties;
                 KProperty kProperty2 = kPropertyArr2[2];
                 stringKey.getClass();
                 // The string value is set first, and then the float key is set to 0.0f.
@@ -181,7 +182,7 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 12: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 13: {
@@ -340,7 +341,7 @@ public final class QueryDispatchFunction implements Function1 {
             }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) query;
-                SemanticsHelper.setText(receiver, argument);
+                SemanticsPropertiesKt.setContentDescription(receiver, argument);
                 return unit;
             }
             case 28: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -84,10 +86,10 @@ public final class RegionListContent implements Function3 {
                     composer.U();
                     return instance;
                 }
-                Modifier modifier = PaddingModifiers.paddingByEdges(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(companion, 1.0f), 0.8f), 20.0f, 0.0f, 2);
+                Modifier modifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.c(companion, 1.0f), 0.8f), 20.0f, 0.0f, 2);
                 // Both kinds use this test tag, and rows are tagged "phone-region-" plus
                 // phoneRegion.region, so UI tests find the list in either layout.
-                modifier = BonjourUiUtils.withTestTag(modifier, "phone-region-list");
+                modifier = TestTagKt.testTag(modifier, "phone-region-list");
                 final MeasurePolicyHolder rememberSpec = VerticalArrangementCache.rememberSpec(ColorConverter.TOP, CommunityLinks.StartHorizontalBias, composer, 0);
                 final int hashCode = Long.hashCode(composer.T);
                 final PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
@@ -116,13 +118,13 @@ public final class RegionListContent implements Function3 {
                     onQueryChange = new StateSetterLambda(query, (byte)25);
                     composer.j0(onQueryChange);
                 }
-                UiHelpers.InputField(value, (Function1)onQueryChange, ComposeUtils5.getLocalizedString(StringResource.SEARCH_COUNTRY_REGION_OR_CALLING_CODE), PaddingModifiers.paddingByEdges(companion, 0.0f, 12.0f, 1), false, false, null, null, null, 0, 0, ComposeUtils5.getLocalizedString(StringResource.SEARCH_REGIONS_IN_CHINESE_OR_ENGLISH_OR_BY_CALLING), null, false, null, false, 48.0f, 0.0f, true, null, false, null, null, null, null, composer, 3072, 102239232, 0, 33216496);
+                UiHelpers.InputField(value, (Function1)onQueryChange, ComposeUtils5.getLocalizedString(StringResource.SEARCH_COUNTRY_REGION_OR_CALLING_CODE), PaddingModifiers.padding(companion, 0.0f, 12.0f, 1), false, false, null, null, null, 0, 0, ComposeUtils5.getLocalizedString(StringResource.SEARCH_REGIONS_IN_CHINESE_OR_ENGLISH_OR_BY_CALLING), null, false, null, false, 48.0f, 0.0f, true, null, false, null, null, null, null, composer, 3072, 102239232, 0, 33216496);
                 final List regions = this.regions;
                 // With no regions, only the no-matches text is added here. The list below is still
                 // emitted, just empty.
                 if (regions.isEmpty()) {
                     composer.a0(783580692);
-                    TextFieldFunctions.Text(ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_REGIONS), PaddingModifiers.paddingByEdges(companion, 0.0f, 20.0f, 1), ((y10)composer.j(ColorSchemeKey.LocalContentColor)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                    TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_REGIONS), PaddingModifiers.padding(companion, 0.0f, 20.0f, 1), ((y10)composer.j(ColorSchemeKey.LocalContentColor)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                     composer.q(false);
                 }
                 else {
@@ -160,7 +162,7 @@ public final class RegionListContent implements Function3 {
                     return instance;
                 }
                 Modifier modifier2 = androidx.compose.foundation.layout.d.n(companion, 316.0f);
-                modifier2 = BonjourUiUtils.withTestTag(modifier2, "phone-region-list");
+                modifier2 = TestTagKt.testTag(modifier2, "phone-region-list");
                 final MeasurePolicyHolder rememberSpec2 = VerticalArrangementCache.rememberSpec(ColorConverter.TOP, CommunityLinks.StartHorizontalBias, composer2, 0);
                 final int hashCode2 = Long.hashCode(composer2.T);
                 final PersistentCompositionLocalHashMap currentCompositionLocalMap2 = composer2.l();
@@ -185,7 +187,7 @@ public final class RegionListContent implements Function3 {
                     onQueryChange2 = new StateSetterLambda(query, (byte)24);
                     composer2.j0(onQueryChange2);
                 }
-                UiHelpers.InputField(value2, (Function1)onQueryChange2, ComposeUtils5.getLocalizedString(StringResource.SEARCH_COUNTRY_REGION_OR_CALLING_CODE), PaddingModifiers.paddingSymmetric(companion, 8.0f, 4.0f), false, false, null, null, null, 0, 0, ComposeUtils5.getLocalizedString(StringResource.SEARCH_REGIONS_IN_CHINESE_OR_ENGLISH_OR_BY_CALLING), null, false, null, false, 40.0f, 0.0f, false, null, false, null, null, null, null, composer2, 3072, 1575936, 0, 33478640);
+                UiHelpers.InputField(value2, (Function1)onQueryChange2, ComposeUtils5.getLocalizedString(StringResource.SEARCH_COUNTRY_REGION_OR_CALLING_CODE), PaddingModifiers.padding(companion, 8.0f, 4.0f), false, false, null, null, null, 0, 0, ComposeUtils5.getLocalizedString(StringResource.SEARCH_REGIONS_IN_CHINESE_OR_ENGLISH_OR_BY_CALLING), null, false, null, false, 40.0f, 0.0f, false, null, false, null, null, null, null, composer2, 3072, 1575936, 0, 33478640);
                 final List regions2 = this.regions;
                 // With no regions, the no-matches text is added in the default text style, and the
                 // loop below then adds nothing.
@@ -194,7 +196,7 @@ public final class RegionListContent implements Function3 {
                     final String noMatches = ComposeUtils5.getLocalizedString(StringResource.NO_MATCHING_REGIONS);
                     final Modifier textModifier = PaddingModifiers.padding(companion, 14.0f);
                     final float defaultSize = ThemeHolder.defaultSize;
-                    TextFieldFunctions.Text(noMatches, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.defaultTextStyle$default(0, 0, 7), composer2, 48, 0, 131068);
+                    TextKt.Text(noMatches, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeHolder.defaultTextStyle$default(0, 0, 7), composer2, 48, 0, 131068);
                     composer2.q(false);
                 }
                 else {
@@ -219,7 +221,7 @@ public final class RegionListContent implements Function3 {
                         composer2.j0(rememberedValue);
                     }
                     final Function0 function2 = (Function0)rememberedValue;
-                    final Modifier n4 = BonjourUiUtils.withTestTag(companion, "phone-region-" + phoneRegion.region);
+                    final Modifier n4 = TestTagKt.testTag(companion, "phone-region-" + phoneRegion.region);
                     // The semantics lambda depends only on selectedCode and the region, not on the
                     // click callback.
                     final boolean b2 = composer2.f(selectedCode2) | composer2.h(phoneRegion);

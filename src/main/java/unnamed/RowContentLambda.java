@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -28,13 +29,13 @@ public final class RowContentLambda implements Function2 {
                 if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
                     // Padding is 8 horizontally and 6 vertically, both scaled for the current
                     // composer.
-                    Modifier modifier = Paddings.padding(BaseModifier.EMPTY,
+                    Modifier modifier = PaddingModifiers.padding(BaseModifier.EMPTY,
                             Dimens.scaleSize(8.0f, composer),
                             Dimens.scaleSize(6.0f, composer));
                     long color = ThemeValues.getContentColor(composer);
                     long fontSize = Dimens.scaleText(ThemeValues.captionTextSize, composer);
                     long letterSpacing = Dimens.scaleText(CoroutineRunner.sp(16), composer);
-                    TextViews.Text(this.text, modifier,
+                    TextKt.Text(this.text, modifier,
                             color,
                             fontSize,
                             null, null, 0L, null, null,

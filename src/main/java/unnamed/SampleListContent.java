@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -197,9 +199,9 @@ public final class SampleListContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightElement selectWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement selectWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     TextStyleSpec selectStyle = PostColors.textStyle(17, true);
-                    TextFieldFunctions.text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
+                    TextKt.Text(selectLabel, selectWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectStyle, sheetComposer, 0, 0, 131064);
                     ComposableUiKt.textButton(ComposeUtils5.getLocalizedString(StringResource.DONE), onDone, null, sheetComposer, 0);
                     // Closes the header row. The outer column is still open.
                     sheetComposer.end(true);
@@ -222,9 +224,9 @@ public final class SampleListContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         InlineChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightElement titleWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     TextStyleSpec titleStyle = PostColors.textStyle(15, true);
-                    TextFieldFunctions.text(title, titleWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 131064);
+                    TextKt.Text(title, titleWeight, PostColors.primary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, sheetComposer, 0, 0, 131064);
                     // The add action is rebuilt when the material type, onTextChange or onSubmit
                     // changes.
                     boolean addInvalid = sheetComposer.changed(materialType) | sheetComposer.changed(this.onTextChange) | sheetComposer.changed(this.onSubmit);
@@ -281,7 +283,7 @@ public final class SampleListContent implements Function3 {
                             sheetComposer.startGroup(1227640342);
                             String emptyText = ComposeUtils5.getLocalizedString(StringResource.NO_WORK_SAMPLES_YET);
                             TextStyleSpec emptyStyle = PostColors.textStyle(12, false);
-                            TextFieldFunctions.text(emptyText, null, PostColors.secondary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
+                            TextKt.Text(emptyText, null, PostColors.secondary(sheetComposer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, sheetComposer, 0, 0, 131066);
                             sheetComposer.end(false);
                         } else {
                             sheetComposer.startGroup(1227899781);

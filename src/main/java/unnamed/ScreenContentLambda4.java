@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -291,16 +293,16 @@ public final class ScreenContentLambda4 implements Function2 {
             AppUtils2.setContentDescriptionModifier(composer, CommunityLinks.InitNode);
             AppUtils2.setComposeValue(composer, materialized, CommunityLinks.SetModifier);
             String label = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
-            Modifier labelModifier = PaddingModifiers.paddingEdges(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12);
+            Modifier labelModifier = PaddingModifiers.padding(companion, 2.0F, 4.0F, 0.0F, 0.0F, 12);
             float spacing = ThemeHolder.defaultSpacing;
             TextStyleSpec labelStyle = ThemeHolder.textStyle(14, 20, 4);
-            TextComposables.text(label, labelModifier, Color.copyWithAlpha(0.7F, colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+            TextKt.Text(label, labelModifier, Color.copyWithAlpha(0.7F, colors.onSurface), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             // The text, its handler and the test tag all follow the step. The name step edits
             // state.name, and any other step edits state.bio.
             String value = isIdentityStep ? state.name : state.bio;
             Function1 onValueChange = isIdentityStep ? onNameChange : onBioChange;
             String fieldLabel = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.NAME : StringResource.BIO_PROFILE_EDITOR_HEADER);
-            Modifier fieldModifier = BonjourUiUtils.withTestTag(PaddingModifiers.withFocusRequester(companion, focusRequester), isIdentityStep ? "onboarding-name" : "onboarding-bio");
+            Modifier fieldModifier = TestTagKt.testTag(PaddingModifiers.withFocusRequester(companion, focusRequester), isIdentityStep ? "onboarding-name" : "onboarding-bio");
             // The field stays disabled while the state reports loading, whatever enabled holds.
             boolean fieldEnabled = !state.isLoading();
             String placeholder = ComposeUtils5.getLocalizedString(isIdentityStep ? StringResource.ONBOARDING_NAME_PLACEHOLDER : StringResource.ONBOARDING_INTRO_PLACEHOLDER);
@@ -401,7 +403,7 @@ public final class ScreenContentLambda4 implements Function2 {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A row holding a play/pause button and a seek slider.
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingModifiers.paddingAll(companion, 14.0F);
+            Modifier rowModifier = PaddingModifiers.padding(companion, 14.0F);
             HorizontalLayoutPolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte)1)), CommunityLinks.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();

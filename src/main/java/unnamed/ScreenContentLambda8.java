@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -122,7 +123,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Modifier nameModifier = SideNavigation.decorate(composer, rowScope.weight(emptyModifier, 1.0f, true));
                         long nameColor = ((ColorScheme) composer.consume(LocalContentColor.colors)).secondaryText;
                         float spacing = ThemeHolder.baseSpacing;
-                        Text.render(name, nameModifier, nameColor, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, ThemeHolder.textStyle(14, 21, ButtonColors.emphasized), composer, 0, 24960, 110584);
+                        TextKt.Text(name, nameModifier, nameColor, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, ThemeHolder.textStyle(14, 21, ButtonColors.emphasized), composer, 0, 24960, 110584);
                         CollectionUtils.spacer(composer, d.n(emptyModifier, 8.0f));
                         Modifier iconBoxModifier = d.j(emptyModifier, 24.0f);
                         MeasurePolicy iconBoxPolicy = BoxMeasurePolicy.of(centerAlignment, false);
@@ -164,8 +165,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 // decide skipping. The value 16 skips; 17 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ExperienceDraft experienceDraft = resumeExperience.draft;
-                    Text.render(experienceDraft.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Defaults2.typography)).heading, composer, 0, 0, 131070);
-                    Text.render(experienceDraft.company, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(experienceDraft.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(Defaults2.typography)).heading, composer, 0, 0, 131070);
+                    TextKt.Text(experienceDraft.company, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Linear search for the first EmploymentType whose key equals the draft's
                     // value. A null or unmatched value leaves found null.
                     Iterator it = EmploymentType.entries.iterator();
@@ -186,7 +187,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         typeLabel = CommonComposables.stringOf(StringResource.UNKNOWN_EMPLOYMENT_TYPE);
                     }
                     ValueHolderFactory colors = LocalContentColor.colors;
-                    Text.render(typeLabel, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextKt.Text(typeLabel, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     String startDate = experienceDraft.startDate;
                     String endDate = experienceDraft.endDate;
                     String end;
@@ -197,14 +198,14 @@ public final class ScreenContentLambda8 implements Function3 {
                     } else {
                         end = CommonComposables.stringOf(StringResource.PRESENT);
                     }
-                    Text.render(startDate + " — " + end, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextKt.Text(startDate + " — " + end, null, ((ColorScheme) composer.consume(colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     // Both branches start a group so that the single end(false) below always
                     // closes exactly one group. The blank branch's group is empty.
                     if (StringUtils3.isBlank(experienceDraft.description)) {
                         composer.startReplaceGroup(-131631304);
                     } else {
                         composer.startReplaceGroup(1242678919);
-                        Text.render(experienceDraft.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        TextKt.Text(experienceDraft.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     }
                     composer.end(false);
                     Button2.textButton(CommonComposables.stringOf(StringResource.EDIT_EXPERIENCE), onEdit, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
@@ -303,12 +304,12 @@ public final class ScreenContentLambda8 implements Function3 {
                     // width is capped at maxTitleWidth.
                     Modifier titleModifier = ButtonModifier.clickable(FieldModifiers.field(d.p(emptyModifier, 0.0f, maxTitleWidth, 1), ButtonColor.Name, null, 0, null, composer, 48, 14), this.enabled, null, onClick, composer, 14);
                     float spacing = ThemeHolder.baseSpacing;
-                    Text.render(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 24, ButtonColors.emphasized), composer, 0, 24960, 110588);
-                    Text.render(noticeItem.body, PaddingModifiers.padding(new FloatBoolElement(1.0f, false), 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.defaultTextStyle(0, 0, 7), composer, 0, 24960, 110588);
+                    TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 24, ButtonColors.emphasized), composer, 0, 24960, 110588);
+                    TextKt.Text(noticeItem.body, PaddingModifiers.padding(new FloatBoolElement(1.0f, false), 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.defaultTextStyle(0, 0, 7), composer, 0, 24960, 110588);
                     String timeLabel = noticeItem.timeLabel;
                     Modifier timeModifier = PaddingModifiers.padding(emptyModifier, 4.0f, 0.0f, 2);
                     TextAppearance timeStyle = ThemeHolder.defaultTextStyle(0, 0, 7);
-                    Text.render(timeLabel, timeModifier, ThemeHolder.iconTint(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 48, 24576, 114680);
+                    TextKt.Text(timeLabel, timeModifier, ThemeHolder.iconTint(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 48, 24576, 114680);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -379,7 +380,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = linkCardUiModel.title;
                     ValueHolderFactory typography = Defaults2.typography;
-                    Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).subheading, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).subheading, composer, 0, 0, 131070);
                     String detail = linkCardUiModel.description;
                     // Detail falls back in order: description if not blank, then siteName if
                     // non-null, then url. A non-null but blank siteName is still shown.
@@ -390,7 +391,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                     }
                     TextAppearance captionStyle = ((Typography) composer.consume(typography)).caption;
-                    Text.render(detail, null, ((ColorScheme) composer.consume(LocalContentColor.colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    TextKt.Text(detail, null, ((ColorScheme) composer.consume(LocalContentColor.colors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     Button2.textButton(CommonComposables.stringOf(StringResource.REMOVE_LINK), onRemove, null, enabled, ButtonStyle.Mono, false, null, null, null, null, null, null, 0, null, false, false, null, null, null, null, 0.0f, false, null, null, null, composer, 24576, 0, 0, 33554404);
                 } else {
                     composer.skipToGroupEnd();

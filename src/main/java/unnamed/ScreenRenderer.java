@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -243,7 +244,7 @@ public final class ScreenRenderer implements Function3 {
                 // otherwise unused.
                 rowScope.getClass();
                 if (composer.R(i2 & 1, (i2 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -254,7 +255,7 @@ public final class ScreenRenderer implements Function3 {
                 int i3 = (Integer) obj3;
                 rowScope2.getClass();
                 if (composer2.R(i3 & 1, (i3 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.CLOSE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.CLOSE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }
@@ -266,9 +267,9 @@ public final class ScreenRenderer implements Function3 {
                 c22.getClass();
                 if (composer3.R(i4 & 1, (i4 & 0x11) != 16)) {
                     String s = StringResolver.getLocalizedString(StringResource.DRIVERS);
-                    Modifier modifier = PaddingModifier.paddingAll(d.c(ModifierCompanion.INSTANCE, 1.0f), 20.0f);
+                    Modifier modifier = PaddingModifiers.padding(d.c(ModifierCompanion.INSTANCE, 1.0f), 20.0f);
                     hv5 h = ((bz5) composer3.j(dz5.a)).h;
-                    Textt.Text(s, modifier, 0L, 0L, null, et1.e, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, h, composer3, 1572912, 0, 129980);
+                    TextKt.Text(s, modifier, 0L, 0L, null, et1.e, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, h, composer3, 1572912, 0, 129980);
                 } else {
                     composer3.U();
                 }
@@ -291,10 +292,10 @@ public final class ScreenRenderer implements Function3 {
                 ScopeHolder23.getClass();
                 if (Composer3.R(Int3 & 1, (Int3 & 0x11) != 16)) {
                     String s = StringResolver.getLocalizedString(StringResource.YOUVE_REACHED_THE_END);
-                    Modifier modifier = PaddingModifier.paddingSymmetric(d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 1);
+                    Modifier modifier = PaddingModifiers.padding(d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 1);
                     long h = ((CompositionLocalValues) Composer3.j(k60.c)).secondaryTextColor;
                     hv5 n = ((bz5) Composer3.j(dz5.a)).n;
-                    Textt.Text(s, modifier, h, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, n, Composer3, 48, 0, 130040);
+                    TextKt.Text(s, modifier, h, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, n, Composer3, 48, 0, 130040);
                 } else {
                     Composer3.U();
                 }
@@ -305,7 +306,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int4 = (Integer) obj3;
                 RowScope4.getClass();
                 if (Composer4.R(Int4 & 1, (Int4 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD_ACTIVITY_INFORMATION), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer4, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.RELOAD_ACTIVITY_INFORMATION), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer4, 0, 0, 262142);
                 } else {
                     Composer4.U();
                 }
@@ -338,7 +339,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int7 = (Integer) obj3;
                 RowScope7.getClass();
                 if (Composer7.R(Int7 & 1, (Int7 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer7, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer7, 0, 0, 262142);
                 } else {
                     Composer7.U();
                 }
@@ -374,7 +375,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int10 = (Integer) obj3;
                 RowScope10.getClass();
                 if (Composer10.R(Int10 & 1, (Int10 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer10, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.CANCEL), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer10, 0, 0, 262142);
                 } else {
                     Composer10.U();
                 }
@@ -388,7 +389,7 @@ public final class ScreenRenderer implements Function3 {
                     String s = StringResolver.getLocalizedString(StringResource.HOMEPAGE_GITHUB_ARTICLES_OR_SOCIAL_PROFILES);
                     int defaultValue = PostColors.defaultValue;
                     hv5 hv = PostColors.textStyle(12, false);
-                    Textt.Text(s, null, PostColors.hintColor(Composer11), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer11, 0, 0, 131066);
+                    TextKt.Text(s, null, PostColors.hintColor(Composer11), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer11, 0, 0, 131066);
                 } else {
                     Composer11.U();
                 }
@@ -399,7 +400,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int12 = (Integer) obj3;
                 RowScope12.getClass();
                 if (Composer12.R(Int12 & 1, (Int12 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer12, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer12, 0, 0, 262142);
                 } else {
                     Composer12.U();
                 }
@@ -410,7 +411,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int13 = (Integer) obj3;
                 RowScope13.getClass();
                 if (Composer13.R(Int13 & 1, (Int13 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer13, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.TRY_AGAIN), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer13, 0, 0, 262142);
                 } else {
                     Composer13.U();
                 }
@@ -421,7 +422,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int14 = (Integer) obj3;
                 RowScope14.getClass();
                 if (Composer14.R(Int14 & 1, (Int14 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.LOAD_MORE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer14, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.LOAD_MORE), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer14, 0, 0, 262142);
                 } else {
                     Composer14.U();
                 }
@@ -433,9 +434,9 @@ public final class ScreenRenderer implements Function3 {
                 ScopeHolder215.getClass();
                 if (Composer15.R(Int15 & 1, (Int15 & 0x11) != 16)) {
                     String s = StringResolver.getLocalizedString(StringResource.NO_MORE_MESSAGES);
-                    Modifier modifier = PaddingModifier.paddingAll(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    Modifier modifier = PaddingModifiers.padding(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                     hv5 n = ((bz5) Composer15.j(dz5.a)).n;
-                    Textt.Text(s, modifier, ((CompositionLocalValues) Composer15.j(k60.c)).secondaryTextColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, n, Composer15, 48, 0, 130040);
+                    TextKt.Text(s, modifier, ((CompositionLocalValues) Composer15.j(k60.c)).secondaryTextColor, 0L, null, null, 0L, null, new TextOverflowHandler(3), 0L, 0, false, 0, 0, null, n, Composer15, 48, 0, 130040);
                 } else {
                     Composer15.U();
                 }
@@ -502,7 +503,7 @@ public final class ScreenRenderer implements Function3 {
                     // The 11 and 47 insets are both multiplied by f3, so the bubble keeps its
                     // place on the scaled frame. The 55.3 height applied below scales the same
                     // way.
-                    Modifier modifier6 = PaddingModifier.paddingEdges(PaddingModifier.paddingSymmetric(ModifierCompanion.INSTANCE, 11.0f * f3, 0.0f, 2), 0.0f, 47.0f * f3, 0.0f, 0.0f, 13);
+                    Modifier modifier6 = PaddingModifiers.padding(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 11.0f * f3, 0.0f, 2), 0.0f, 47.0f * f3, 0.0f, 0.0f, 13);
                     // The non-short-circuit | makes both c(f3) and h(offsetState) run on every
                     // pass. With || the second call would be skipped whenever the first returns
                     // true.
@@ -524,7 +525,7 @@ public final class ScreenRenderer implements Function3 {
                     long textColor = ColorUtils.textColor;
                     // The outline is 0.5 wide and uses textColor at 25 percent alpha. The
                     // horizontal padding inside it is 12.1 times f3.
-                    Modifier modifier9 = PaddingModifier.paddingSymmetric(ExceptionUtils.border(modifier8, 0.5f, Color.copyWithAlpha(0.25f, textColor), RoundedCornerShapes.allCorners(cornerRadius)), 12.1f * f3,
+                    Modifier modifier9 = PaddingModifiers.padding(ExceptionUtils.border(modifier8, 0.5f, Color.copyWithAlpha(0.25f, textColor), RoundedCornerShapes.allCorners(cornerRadius)), 12.1f * f3,
                             0.0f, 2);
                     BiasAlignment.Vertical biasAlignment$Vertical = AlignmentDefaults.rowVerticalAlignment;
                     // The spacing between the icon and the text column is 8.6 times f3.
@@ -543,7 +544,7 @@ public final class ScreenRenderer implements Function3 {
                     MessageFormatter.applyGapLayout(anInt4, composer4, AlignmentDefaults.setCompositeKeyHash, composer4, AlignmentDefaults.applyCompositeKeyHash);
                     AppUtils2.set(composer4, modifier10, AlignmentDefaults.setModifier);
                     IconPainter.paint(FlowCollectHelper.loadVectorOrBitmapPainter(com.sydador.bonjour.R.drawable.web_brand_wave, composer4, 0), null,
-                            PaddingModifier.paddingAll(ButtonModifier.withBackground(d.j(ModifierCompanion.INSTANCE, 33.1f * f3), textColor, RoundedCornerShapes.allCorners(7.0f)),
+                            PaddingModifiers.padding(ButtonModifier.withBackground(d.j(ModifierCompanion.INSTANCE, 33.1f * f3), textColor, RoundedCornerShapes.allCorners(7.0f)),
                             4.0f), ColorUtils.iconTint, composer4, 3128, 0);
                     LayoutState layoutState = VerticalArrangementCache.rememberSpec(ArrangementDefaults.top, AlignmentDefaults.columnHorizontalAlignment, composer4, 0);
                     int anInt6 = Long.hashCode(composer4.T);
@@ -561,9 +562,9 @@ public final class ScreenRenderer implements Function3 {
                     AppUtils2.set(composer4, modifier11, AlignmentDefaults.setModifier);
                     float defaultValue = TextDefaults.defaultValue;
                     hv5 textStyle = TextDefaults.style(13, 15, 4);
-                    Textt.Text("Bonjour!", null, textColor, 0L, null, et1.e, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4,
+                    TextKt.Text("Bonjour!", null, textColor, 0L, null, et1.e, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4,
                             1573254, 0, 131002);
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.ONBOARDING_NOTIFICATION_EXAMPLE), null, textColor, 0L, null, null, 0L, null, null, 0L,
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.ONBOARDING_NOTIFICATION_EXAMPLE), null, textColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, TextDefaults.style(13, 15, 4), composer4, 384, 24576, 114682);
                     // Each of the three nodes started above with d0 is paired with one of these
                     // calls, closed innermost first: the text column, the row, then the outer box.
@@ -597,7 +598,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int19 = (Integer) obj3;
                 RowScope19.getClass();
                 if (Composer19.R(Int19 & 1, (Int19 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer19, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer19, 0, 0, 262142);
                 } else {
                     Composer19.U();
                 }
@@ -608,7 +609,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int20 = (Integer) obj3;
                 RowScope20.getClass();
                 if (Composer20.R(Int20 & 1, (Int20 & 0x11) != 16)) {
-                    Textt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer20, 0, 0, 262142);
+                    TextKt.Text(StringResolver.getLocalizedString(StringResource.RELOAD), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer20, 0, 0, 262142);
                 } else {
                     Composer20.U();
                 }
@@ -658,7 +659,7 @@ public final class ScreenRenderer implements Function3 {
                     String s = StringResolver.getLocalizedString(StringResource.ADD_A_LITTLE_ABOUT_YOURSELF);
                     float defaultValue = TextDefaults.defaultValue;
                     hv5 hv = TextDefaults.style(15, 23, 4);
-                    Textt.Text(s, null, ((CompositionLocalValues) Composer24.j(k60.c)).bodyTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer24, 0, 0, 131066);
+                    TextKt.Text(s, null, ((CompositionLocalValues) Composer24.j(k60.c)).bodyTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hv, Composer24, 0, 0, 131066);
                 } else {
                     Composer24.U();
                 }
@@ -673,7 +674,7 @@ public final class ScreenRenderer implements Function3 {
                 int Int26 = (Integer) obj3;
                 ScopeHolder226.getClass();
                 if (Composer26.R(Int26 & 1, (Int26 & 0x11) != 16)) {
-                    SurfaceBox.draw(PaddingModifier.paddingSymmetric(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), RoundedCornerShapes.Default,
+                    SurfaceBox.draw(PaddingModifiers.padding(d.c(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2), RoundedCornerShapes.Default,
                             ((CompositionLocalValues) Composer26.j(k60.c)).surfaceColor, 0L, 0.0f, 0.0f, null, ButtonModifier.content, Composer26, 12582918, 120);
                 } else {
                     Composer26.U();

@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
  * Compared by value so that recomposition with equal inputs reuses the node. equals and hashCode
  * must cover the same fields.
  */
-final class ScrollableNodeElement extends ModifierNodeElement {
+final class ScrollableNodeElement extends ModifierElementBase {
     public final ScrollableState scrollableState;
     public final ScrollOrientation orientation;
     public final boolean reverseDirection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -42,7 +43,7 @@ public final class SemanticsActionLambda implements Function1 {
                 Function1 actionConfig = (Function1) this.context;
                 SemanticsPropertyReceiver ctx = (SemanticsPropertyReceiver) p0;
                 ctx.getClass();
-                SemanticsHelper.setTestTag(ctx, testTag);
+                SemanticsPropertiesKt.setTestTag(ctx, testTag);
                 // flag decides whether the onAction key or the offAction key is set. The other key
                 // is left untouched.
                 if (this.flag) {
@@ -225,14 +226,14 @@ public final class SemanticsActionLambda implements Function1 {
                 // right).
                 if (this.flag) {
                     ScrollActionLambda pageUpAction = new ScrollActionLambda(listState, scope, (byte) 0);
-                    KProperty[] properties = SemanticsHelper.delegatedProperties;
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     semanticsNode.set(SemanticsKeys.pageUp, new AccessibilityActionInfo(null, pageUpAction));
 
                     ScrollActionLambda pageDownAction = new ScrollActionLambda(listState, scope, (byte) 1);
                     semanticsNode.set(SemanticsKeys.pageDown, new AccessibilityActionInfo(null, pageDownAction));
                 } else {
                     ScrollActionLambda pageLeftAction = new ScrollActionLambda(listState, scope, (byte) 2);
-                    KProperty[] properties = SemanticsHelper.delegatedProperties;
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     semanticsNode.set(SemanticsKeys.pageLeft, new AccessibilityActionInfo(null, pageLeftAction));
 
                     ScrollActionLambda pageRightAction = new ScrollActionLambda(listState, scope, (byte) 3);
@@ -245,12 +246,12 @@ public final class SemanticsActionLambda implements Function1 {
                 String stateDescription = (String) this.payload;
                 SemanticsPropertyReceiver ctx = (SemanticsPropertyReceiver) p0;
                 ctx.getClass();
-                SemanticsHelper.setTestTag(ctx, item.label);
+                SemanticsPropertiesKt.setTestTag(ctx, item.label);
 
                 // The test tag is always set. The state description is added only when flag is
                 // true.
                 if (this.flag) {
-                    SemanticsHelper.setStateDescription(ctx, stateDescription);
+                    SemanticsPropertiesKt.setStateDescription(ctx, stateDescription);
                 }
                 return Unit.INSTANCE;
             }

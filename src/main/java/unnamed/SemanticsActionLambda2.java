@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.ui.focus.CancelIndicatingFocusBoundaryScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -100,7 +101,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 10: {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
-         SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.VIEW_ALL));
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.VIEW_ALL));
          return Unit.INSTANCE;
       }
       case 11:
@@ -152,7 +153,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 19: {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
-         SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.RESIZE_BLOCK));
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.RESIZE_BLOCK));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -184,7 +185,7 @@ public final class SemanticsActionLambda2 implements Function1 {
       case 25: {
          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          receiver.getClass();
-         SemanticsHelper.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_ACTIVITY_INFORMATION));
+         SemanticsPropertiesKt.setContentDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.LOADING_ACTIVITY_INFORMATION));
          return Unit.INSTANCE;
       }
       case 26:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Modifier element that creates a SemanticsElementNode from enabled and onChange, and copies both
+ * Modifier element that creates a CoreSemanticsModifierNode from enabled and onChange, and copies both
  * values onto an existing node when it is updated.
  */
 public final class SemanticsElement extends ModifierElementBase implements SemanticsModifier {
@@ -39,25 +41,25 @@ public final class SemanticsElement extends ModifierElementBase implements Seman
     public final ModifierNode create() {
         Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
-        return new SemanticsElementNode(enabled, false, onChange);
+        return new CoreSemanticsModifierNode(enabled, false, onChange);
     }
 
     @Override
-    public final ItemHolder getSemanticsConfiguration() {
-        ItemHolder itemHolder = new ItemHolder();
-        // checked is set before onChange runs, so the callback sees it and may overwrite it.
-        itemHolder.checked = this.enabled;
+    public final SemanticsConfiguration getSemanticsConfiguration() {
+        SemanticsConfiguration itemHolder = new SemanticsConfiguration();
+        // mergingDescendants is set before onChange runs, so the callback sees it and may overwrite it.
+        itemHolder.mergingDescendants = this.enabled;
         this.onChange.invoke(itemHolder);
         return itemHolder;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        SemanticsElementNode node = (SemanticsElementNode) modifierNode;
+        CoreSemanticsModifierNode node = (CoreSemanticsModifierNode) modifierNode;
         // The existing node is updated in place rather than replaced, so these two fields must
         // stay in step with create().
-        node.enabled = this.enabled;
-        node.onChange = this.onChange;
+        node.mergeDescendants = this.enabled;
+        node.properties = this.onChange;
     }
 
     @Override

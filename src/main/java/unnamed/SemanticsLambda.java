@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -46,7 +47,7 @@ public final class SemanticsLambda implements Function1 {
                 semanticsPropertyReceiver.getClass();
                 // With isStart false, the ADD_2 text is used. With isStart true, isLeft picks
                 // PINNED over PIN, and a direction is also set.
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, !isStart ? ComposeUtils5.getLocalizedString(StringResource.ADD_2, label) : isLeft ? ComposeUtils5.getLocalizedString(StringResource.PINNED, label) : ComposeUtils5.getLocalizedString(StringResource.PIN, label));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, !isStart ? ComposeUtils5.getLocalizedString(StringResource.ADD_2, label) : isLeft ? ComposeUtils5.getLocalizedString(StringResource.PINNED, label) : ComposeUtils5.getLocalizedString(StringResource.PIN, label));
                 if (isStart) {
                     SemanticsHelper.setDirection(semanticsPropertyReceiver, isLeft);
                 }

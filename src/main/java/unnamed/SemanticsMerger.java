@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.Unit;
 import androidx.compose.ui.autofill.ContentType;
 import androidx.compose.ui.graphics.Shape;
@@ -62,7 +63,7 @@ public final class SemanticsMerger implements Function2 {
             case 4:
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             case 5:
-                return (ClickableConfig) obj;
+                return (Role) obj;
             case 6:
                 return (String) obj;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics element that clears descendant semantics and does not merge them. create and g use the
  * same two flags.
  */
-public final class SemanticsModifierElement extends ModifierNodeElement implements SemanticsModifier {
+public final class SemanticsModifierElement extends ModifierElementBase implements SemanticsModifier {
     public final Function1 block;
 
     public SemanticsModifierElement(Function1 function1) {
@@ -17,7 +19,7 @@ public final class SemanticsModifierElement extends ModifierNodeElement implemen
 
     @Override
     public final ModifierNode create() {
-        return new SemanticsPropertiesNode(false, true, this.block);
+        return new CoreSemanticsModifierNode(false, true, this.block);
     }
 
     @Override
@@ -40,15 +42,15 @@ public final class SemanticsModifierElement extends ModifierNodeElement implemen
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        ((SemanticsPropertiesNode) modifierNode).properties = this.block;
+        ((CoreSemanticsModifierNode) modifierNode).properties = this.block;
     }
 
     /**
      * Builds a fresh config on every call and runs block on it again.
      */
     @Override
-    public final ItemHolder g() {
-        ItemHolder config = new ItemHolder();
+    public final SemanticsConfiguration g() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         config.mergingDescendants = false;
         config.clearingDescendants = true;
         this.block.invoke(config);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,7 +71,7 @@ public abstract class ShareComposables {
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKey.local);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier modifier = BonjourUiUtils.withTestTag(PaddingModifiers.padding(BackgroundModifiers.background(
+         Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(BackgroundModifiers.background(
                androidx.compose.foundation.layout.d.c(companion, 1.0F), colors.surfaceVariant, ShapeDefaults.rectangle), 12.0F,
                14.0F, 20.0F, 14.0F), "share-post-preview");
          RowMeasurePolicy rowPolicy = AlignmentCache.rememberAlignmentPair(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)),
@@ -98,7 +101,7 @@ public abstract class ShareComposables {
          NodeSetter setModifier = AlignmentDefaults.setModifier;
          AppUtils2.setComposeValue($composer, materialized, setModifier);
          String authorName = target.authorName;
-         Modifier avatarModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.paddingAll(companion, 2.0F), 40.0F);
+         Modifier avatarModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.padding(companion, 2.0F), 40.0F);
          String avatarUrl = target.avatarUrl;
          float weight = 1.0F;
          BonjourComponents.TitledLabel(authorName, avatarModifier, avatarUrl, null, null, 0L, false, $composer, 48, 500);
@@ -109,7 +112,7 @@ public abstract class ShareComposables {
          }
 
          // The weight is capped at Float.MAX_VALUE. This column fills the width the avatar leaves.
-         WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          ColumnMeasurePolicy columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedAlignedArrangement(2.0F, true, new CoroutineErrors((byte) 1)),
                AlignmentDefaults.start, $composer, 6);
          int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -149,7 +152,7 @@ public abstract class ShareComposables {
             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         TextFieldFunctions.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, null, 0L, null, null,
+         TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, null, 0L, null, null,
                0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 24960, 110588);
          // Topic shown after a chevron, without its leading '#'
          String topic = StringUtils3.trim(StringUtils3.removePrefix(BonjourUiUtils.buildDisplayName(target.topic, null, null), "#")).toString();
@@ -158,9 +161,9 @@ public abstract class ShareComposables {
          if (!StringUtils3.isBlank(topic)) {
             $composer.startReplaceGroup(1867270323);
             long tint = colors.onSurfaceVariant;
-            Modifier iconModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), 12.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 12.0F);
             BonjourUtils.renderIconGlyph(ButtonSize.ChevronRight, tint, iconModifier, $composer, 390);
-            TextFieldFunctions.Text(topic, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 20, ButtonColors.regular),
+            TextKt.Text(topic, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ThemeHolder.textStyle(14, 20, ButtonColors.regular),
                   $composer, 0, 24960, 110590);
             $composer.endGroup(false);
          } else {
@@ -173,7 +176,7 @@ public abstract class ShareComposables {
          $composer.endGroup(true);
          String text = target.text;
          // A blank body falls back to fallbackText.
-         TextFieldFunctions.Text(StringUtils3.isBlank(text) ? target.fallbackText : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+         TextKt.Text(StringUtils3.isBlank(text) ? target.fallbackText : text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                ThemeHolder.textStyleOf(14, 21, 4), $composer, 0, 24960, 110590);
          $composer.endGroup(true);
          $composer.endGroup(true);
@@ -234,7 +237,7 @@ public abstract class ShareComposables {
          BonjourComponents.IconButton(label, buttonStyle, onClick, iconModifier, disabled, tint, false, $composer,
                dirtyAll << 6 & 0xe000 | (dirtyAll & 0x7e | dirtyAll >> 3 & 0x380), 64);
          TextStyle labelStyle = ((Typography) $composer.consume(Defaults2.defaultInstance)).body;
-         TextFieldFunctions.Text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, labelDirty, 0,
+         TextKt.Text(label, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, labelDirty, 0,
                131066);
          $composer.endGroup(true);
       } else {

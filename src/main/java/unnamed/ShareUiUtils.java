@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import android.view.View;
@@ -1135,7 +1136,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                     : isInteracted != 0 ? Color.copyWithAlpha(alpha, secondary) : Color.Transparent;
             // Clip comes before background so the fill follows the rounded shape. Padding is added
             // last, so it lies inside the clickable area.
-            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.selectable(ComposableLambdas.hoverable(
+            Modifier buttonModifier = PaddingModifiers.padding(ComposableLambdas.selectable(ComposableLambdas.hoverable(
                     BorderModifiers.background(LayoutModifiers.clip(androidx.compose.foundation.layout.d.c(
                             androidx.compose.foundation.layout.d.f(modifier, 40.0F, 0.0F, 2), 1.0F), shape), fill, shape),
                     interactionSource), highlighted, interactionSource, enabled, new RoleValue(4), onClick), 14.0F, 8.0F);
@@ -1284,7 +1285,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
             ComposeUtilsKt.set(composer, materializedModifier, setModifier);
             SettingsComponents.PlatformTopBar(dirty << 3 & 0x380, 10, composer, null,
                     ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_A_CARD), onSaveClicked, null);
-            Modifier scrollModifier = PaddingModifiers.paddingAll(UiHelpers.verticalScroll(new WeightModifier(1.0F, true),
+            Modifier scrollModifier = PaddingModifiers.padding(UiHelpers.verticalScroll(new LayoutWeightElement(1.0F, true),
                     UiHelpers.rememberScroll(composer), true), 20.0F);
             ColumnPolicy contentColumn = ColumnPolicies.columnMeasurePolicy(
                     new SpacedAlignedArrangement(24.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.centerHorizontally,
@@ -1435,7 +1436,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                 String linkedProfile = card.linkedProfile;
                 if (linkedProfile == null || StringUtils3.isBlank(linkedProfile)) {
                     composer.startReplaceGroup(-1449753495);
-                    Modifier actionsModifier = PaddingModifiers.paddingAll(BorderModifiers.systemBarsInset(
+                    Modifier actionsModifier = PaddingModifiers.padding(BorderModifiers.systemBarsInset(
                             BorderModifiers.imeInset(androidx.compose.foundation.layout.d.c(companion, 1.0F))), 20.0F);
                     RowPolicy actionsPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), AlignmentDefaults.top,
@@ -1458,7 +1459,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
                             null, null, null, null, 0.0F, false, null, null, null, composer, dirty & 0x70 | 0x6000, 0, 0,
                             33554404);
                     String linkLabel = ComposeUtils5.getLocalizedString(StringResource.SETTINGS_LINK_TO_CURRENT_ACCOUNT);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     boolean busy = state.isLoading;
                     LayoutModifiers.TextButton(linkLabel, onKeepCurrentAccount, weight, !busy, null, false, null, null, null,
                             null, null, null, 0, null, false, busy, null, null, null, null, 0.0F, false, null, null, null,
@@ -1541,7 +1542,7 @@ public abstract class ShareUiUtils implements Encoder, CompositeEncoder {
         composer.startRestartGroup(-2001244799);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier pad = PaddingModifiers.paddingAll(
+            Modifier pad = PaddingModifiers.padding(
                     androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F);
             ColumnPolicy column = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.top, AlignmentDefaults.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

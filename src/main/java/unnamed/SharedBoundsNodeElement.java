@@ -7,7 +7,7 @@ import androidx.compose.animation.SharedBoundsNode;
  * the very same state object, so the swap in update happens only when the state object really
  * changes.
  */
-public final class SharedBoundsNodeElement extends ModifierNodeElement {
+public final class SharedBoundsNodeElement extends ModifierElementBase {
     public final SharedElementState sharedElementState;
 
     public SharedBoundsNodeElement(SharedElementState state) {

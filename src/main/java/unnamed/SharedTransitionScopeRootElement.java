@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modifier element that installs a SharedTransitionModifierNode bound to a tracker. Equality and
  * hash follow the tracker only, so an element with an equal tracker counts as unchanged.
  */
-final class SharedTransitionScopeRootElement extends ModifierNodeElement {
+final class SharedTransitionScopeRootElement extends ModifierElementBase {
     public final SharedElementTracker sharedTransitionScope;
 
     public SharedTransitionScopeRootElement(SharedElementTracker sharedElementTracker) {

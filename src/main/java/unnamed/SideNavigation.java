@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.MutableState;
@@ -177,7 +178,7 @@ public abstract class SideNavigation {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Modifier withTestTag = BonjourUiUtils.withTestTag(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.Default,
+            Modifier withTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(ModifierCompanion.Default,
                     1.0F), computeLabelWidth(composer)), "side-navigation-" + item.key);
             // The semantics lambda is rebuilt only when expanded (slot 2 equals 256) or item (slot
             // 0 equals 4) changed. A change in selected alone keeps it.
@@ -334,7 +335,7 @@ public abstract class SideNavigation {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelect = (Function1) rememberedSelect;
-            ComposeEffects.ModalDrawerSheet(BonjourUiUtils.withTestTag(modifier.then(new FloatModifierElement(2.0F)), "bonjour-side-navigation"), null,
+            ComposeEffects.ModalDrawerSheet(TestTagKt.testTag(modifier.then(new FloatModifierElement(2.0F)), "bonjour-side-navigation"), null,
                     ComposableLambdas.rememberComposableLambda(-937626325,
                     new SidebarContent(showLabels, expanded, labelsAlpha, interactionSource, insets, keepOpen, forcedOpen, items, itemWidth,
                     onUserClick, userName, userDetail, selectedKey, onSelect, secondaryItems, toggled, onToggledChange, localToggled,
@@ -380,7 +381,7 @@ public abstract class SideNavigation {
             // The user entry's width value switches between 214 and 46 with expanded.
             float maxWidth = expanded ? 214.0F : 46.0F;
             Modifier sized = androidx.compose.foundation.layout.d.p(ModifierCompanion.Default, 0.0F, maxWidth, 1);
-            Modifier withTestTag = BonjourUiUtils.withTestTag(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(sized,
+            Modifier withTestTag = TestTagKt.testTag(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(sized,
                     1.0F), 48.0F, 0.0F, 2), "sidebar-user");
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerDefaults.Empty) {

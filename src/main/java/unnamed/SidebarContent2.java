@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
@@ -93,7 +96,7 @@ public final class SidebarContent2 implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             HorizontalAlignment columnAlignment = LayoutConstants.CENTER_HORIZONTALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier surfaceModifier = ComposeSupport.withInteraction(SurfaceModifiers.withBorder(UiToolkit.withMinimumSize(TestTags.testTag(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.t(base),
+            Modifier surfaceModifier = ComposeSupport.withInteraction(SurfaceModifiers.withBorder(UiToolkit.withMinimumSize(TestTagKt.testTag(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.t(base),
                     this.sidebarWidth), "sidebar-surface")), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, ShapeConstants.DEFAULT), this.interactionSource);
             // Remembered without keys, so the size listener is built on first composition only and
             // then reused.
@@ -146,7 +149,7 @@ public final class SidebarContent2 implements Function2 {
                     onToggle = new StateToggleLambda(collapsedState, (byte) 14);
                     composer.updateRememberedValue(onToggle);
                 }
-                Modifier clickableToggle = TestTags.testTag(CommonUi.clickable(clipped, false, null, indication, (Function0) onToggle, 11), "sidebar-toggle");
+                Modifier clickableToggle = TestTagKt.testTag(CommonUi.clickable(clipped, false, null, indication, (Function0) onToggle, 11), "sidebar-toggle");
                 boolean toggleEnabled = this.toggleEnabled;
                 boolean enabledChanged = composer.changedValue(toggleEnabled);
                 Object toggleSemantics = composer.rememberedValue();
@@ -155,14 +158,14 @@ public final class SidebarContent2 implements Function2 {
                     toggleSemantics = new SemanticsLambda((byte) 3, toggleEnabled);
                     composer.updateRememberedValue(toggleSemantics);
                 }
-                toggleModifier = SemanticsModifiers.semantics(clickableToggle, false, (Function1) toggleSemantics);
+                toggleModifier = SemanticsModifierKt.semantics(clickableToggle, false, (Function1) toggleSemantics);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1465722341);
                 composer.end(false);
                 toggleModifier = base;
             }
-            Modifier toggleBoxModifier = PaddingModifiers.paddingSymmetric(headerModifier.then(toggleModifier), 12.0F, 0.0F, 2);
+            Modifier toggleBoxModifier = PaddingModifiers.padding(headerModifier.then(toggleModifier), 12.0F, 0.0F, 2);
             MeasurePolicy toggleBoxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
             int toggleBoxHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap toggleBoxLocals = composer.currentCompositionLocalMap();
@@ -292,7 +295,7 @@ public final class SidebarContent2 implements Function2 {
             NodeUpdater.setComposeValue(composer, composeBoxMaterialized, setModifier);
             // When not active the button gets an empty label.
             String buttonText = active ? CommonUi.getString(StringResource.NEW_POST) : "";
-            Modifier buttonModifier = TestTags.testTag(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
+            Modifier buttonModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(base,
                     1.0F), headerHeight), "sidebar-compose");
             // Remembered without keys, so built once and reused.
             Object buttonSemantics = composer.rememberedValue();
@@ -300,7 +303,7 @@ public final class SidebarContent2 implements Function2 {
                 buttonSemantics = new SemanticsConfigLambda((byte) 6);
                 composer.updateRememberedValue(buttonSemantics);
             }
-            Modifier semanticButton = SemanticsModifiers.semantics(buttonModifier, false, (Function1) buttonSemantics);
+            Modifier semanticButton = SemanticsModifierKt.semantics(buttonModifier, false, (Function1) buttonSemantics);
             ButtonShape shape = ButtonShapes.DEFAULT_SHAPE;
             float baseSize = TextDefaults.BASE_SIZE;
             TextStyleSpec textStyle = TextDefaults.style(15, 20, 4);
@@ -317,7 +320,7 @@ public final class SidebarContent2 implements Function2 {
             // the leftover height above it.
             if (backAction != null) {
                 composer.startReplaceGroup(1469068574);
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(new WeightElement(1.0F, true), 23.0F, 0.0F, 2));
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, true), 23.0F, 0.0F, 2));
                 SideNavigation.UserSection(title, subtitle, active, backAction, composer, 0);
                 composer.end(false);
             } else {

@@ -62,7 +62,7 @@ public final class SignOutGateContent implements Function2 {
             // When the low two bits of changed equal 2 the second argument is false; if
             // shouldExecute refuses, the whole group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier modifier = PaddingModifier.padding(CharClassifier.withDragHandle(androidx.compose.foundation.layout.d.c, CharClassifier.rememberComposeState(composer), true), 32.0F);
+               Modifier modifier = PaddingModifiers.padding(CharClassifier.withDragHandle(androidx.compose.foundation.layout.d.c, CharClassifier.rememberComposeState(composer), true), 32.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;
                LayoutState layoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -87,11 +87,11 @@ public final class SignOutGateContent implements Function2 {
 
                String tryAgainText = LocalizedStrings.getLocalizedString(StringResource.TRY_AGAIN);
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-               Modifier tryAgainModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
+               Modifier tryAgainModifier = PaddingModifiers.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                AppComponents.PrimaryButton(tryAgainText, onTryAgain, tryAgainModifier, false, null, false, composer, 384, 120);
 
                String signOutText = LocalizedStrings.getLocalizedString(StringResource.SIGN_OUT_ACCOUNT_GATE);
-               Modifier signOutButtonModifier = PaddingModifier.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier signOutButtonModifier = PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                // Sign-out button uses the Mono style and a top padding of 8, below the try-again
                // button's 20.
                AppComponents.PrimaryButton(signOutText, onSignOut, signOutButtonModifier, false, ButtonStyle.Mono, false, composer, 24960, 104);
@@ -152,7 +152,7 @@ public final class SignOutGateContent implements Function2 {
                // The header's callback is the try-again function given to the constructor.
                RequestFactory.ExpandableHeader(LocalizedStrings.getLocalizedString(StringResource.QR_CODE), onTryAgain, composer, 0);
 
-               Modifier contentModifier = PaddingModifier.padding(fillElement, 20.0F);
+               Modifier contentModifier = PaddingModifiers.padding(fillElement, 20.0F);
                HorizontalAlignment horizontal = AlignmentDefaults.CenterHorizontalBias;
                LayoutState contentLayoutState = RememberLayout.rememberSpec(ArrangementDefaults.Top, horizontal, composer, 54);
                int contentKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -91,13 +92,13 @@ public final class StateLambda2 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 if (!flag) {
-                    SemanticsUtils.setContentDescription(receiver, badgeItem.label);
+                    SemanticsPropertiesKt.setContentDescription(receiver, badgeItem.label);
                 }
                 int unreadCount = badgeItem.unreadCount;
                 // A state description is added only for a positive unreadCount. Zero or negative
                 // counts add none.
                 if (unreadCount > 0) {
-                    SemanticsUtils.setStateDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_UNREAD_COUNT, unreadCount));
+                    SemanticsPropertiesKt.setStateDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.ADAPTIVE_UNREAD_COUNT, unreadCount));
                 }
                 return unit;
             }
@@ -105,9 +106,9 @@ public final class StateLambda2 implements Function1 {
                 String description = (String) captured;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
-                SemanticsUtils.setContentDescription(receiver, description);
+                SemanticsPropertiesKt.setContentDescription(receiver, description);
                 if (flag) {
-                    SemanticsUtils.setStateDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.REACTED));
+                    SemanticsPropertiesKt.setStateDescription(receiver, ComposeUtils5.getLocalizedString(StringResource.REACTED));
                 }
                 return unit;
             }
@@ -154,7 +155,7 @@ public final class StateLambda2 implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 // The reacted suffix is appended to the label with no separator.
-                SemanticsUtils.setContentDescription(receiver, reactionItem.label + (flag ? ComposeUtils5.getLocalizedString(StringResource.REACTED_2) : str));
+                SemanticsPropertiesKt.setContentDescription(receiver, reactionItem.label + (flag ? ComposeUtils5.getLocalizedString(StringResource.REACTED_2) : str));
                 return unit;
             }
         }

@@ -180,7 +180,7 @@ public abstract class StringBase {
             enabled3 = enabled;
             // With b, the row gets 6 of top padding; without it, the row is shifted 11 to the left
             // instead.
-            ValueRegistry.FlowRow(androidx.compose.foundation.layout.d.c(companion, 1.0f).then(b ? PaddingModifier.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13) : ArrangementDefaults.offset(companion, -11.0f, 0.0f, 2)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1908265644, new ReactionBarContent(pm, fn0, enabled3, b3, csi, comments, fnc, fna, action, rr, fn4), composer), composer, 1573296, 56);
+            ValueRegistry.FlowRow(androidx.compose.foundation.layout.d.c(companion, 1.0f).then(b ? PaddingModifiers.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13) : ArrangementDefaults.offset(companion, -11.0f, 0.0f, 2)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), new SpacerSpec(6.0f, true, new Logger2((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(1908265644, new ReactionBarContent(pm, fn0, enabled3, b3, csi, comments, fnc, fna, action, rr, fn4), composer), composer, 1573296, 56);
             ComposableLambdas.showError(csi.error, composer, 0);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.q(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -55,7 +58,7 @@ public final class SwitchComposable implements Function3 {
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(onDismiss) ? 4 : 2) : changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion base = ModifierCompanion.DEFAULT;
-            Modifier modifier = PaddingModifiers.paddingDefault(TagModifiers.testTag(androidx.compose.foundation.layout.d.c(base, 1.0F),
+            Modifier modifier = PaddingModifiers.padding(TestTagKt.testTag(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     "registration-skip-confirmation"), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, CommunityLinks.StartHorizontalBias, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -100,15 +103,15 @@ public final class SwitchComposable implements Function3 {
             String title = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_TITLE);
             float scale = ThemeHolder.textScale;
             TextStyleSpec titleStyle = ThemeHolder.createTextStyle(16, 22, 4);
-            TextFieldFunctions.renderText(title, null, Color.copyWithAlpha(0.4F, secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextKt.Text(title, null, Color.copyWithAlpha(0.4F, secondaryText), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130042);
             String message = ComposeUtils5.getLocalizedString(StringResource.PHONE_WECHAT_SKIP_MESSAGE);
             TextStyleSpec messageStyle = ThemeHolder.createTextStyle(17, 24, 4);
             FontWeightValue messageWeight = FontWeightValue.SEMIBOLD;
-            TextFieldFunctions.renderText(message, null, colors.secondaryText, 0L, null, messageWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0,
+            TextKt.Text(message, null, colors.secondaryText, 0L, null, messageWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 1572864, 0,
                     129978);
             composer.endGroup(true);
-            Modifier buttonRowModifier = PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F, 0.0F, 2);
+            Modifier buttonRowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(base, 1.0F), 20.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedAlignedArrangement(10.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.TopVerticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
@@ -127,7 +130,7 @@ public final class SwitchComposable implements Function3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            Modifier confirmModifier = TagModifiers.testTag(new FillNode(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            Modifier confirmModifier = TestTagKt.testTag(new FillNode(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "registration-confirm-skip");
             TextStyleSpec confirmStyle = ThemeHolder.createTextStyle(17, 24, 4);
             int dismissFlags = flags & 0xe;
@@ -209,10 +212,10 @@ public final class SwitchComposable implements Function3 {
                     composer.startReplaceableGroup(896829487);
                     VerticalAlignModifier aligned = new VerticalAlignModifier(centerVertical);
                     CompositionLocalRef colorsKey = ColorSchemeKey.LOCAL_COLOR_SCHEME;
-                    Modifier badgeModifier = PaddingModifiers.paddingSymmetric(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).badgeBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
+                    Modifier badgeModifier = PaddingModifiers.padding(BorderModifiers.background(aligned, ((ColorScheme) composer.consume(colorsKey)).badgeBackground, Shapes.rounded(6.0F)), 4.0F, 2.0F);
                     long badgeText = ((ColorScheme) composer.consume(colorsKey)).badgeText;
                     float scale = ThemeHolder.textScale;
-                    TextFieldFunctions.renderText(relationLabel, badgeModifier, badgeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(relationLabel, badgeModifier, badgeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ThemeHolder.createTextStyleWithWeight(13, 20, FontWeightValue.MEDIUM), composer, 0, 0, 131064);
                     composer.endGroup(false);
                 }
@@ -276,7 +279,7 @@ public final class SwitchComposable implements Function3 {
                         changedFlags |= composer.changedInstance(onDismiss) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.paddingAll(AccountTag.withDragHandle(base, AccountTag.rememberComposeState(composer), true), 20.0F);
+                        Modifier modifier = PaddingModifiers.padding(AccountTag.withDragHandle(base, AccountTag.rememberComposeState(composer), true), 20.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignedArrangement(12.0F, true, new CoroutineErrors((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
@@ -434,7 +437,7 @@ public final class SwitchComposable implements Function3 {
                             composer.endGroup(false);
                         } else if (canDeleteSafely && !targetState.canDelete && !targetState.targetDeleted) {
                             composer.startReplaceableGroup(216595970);
-                            TextFieldFunctions.renderText(ComposeUtils5.getLocalizedString(StringResource.THIS_CANNOT_BE_DELETED_RIGHT_NOW, targetName), null, 0L, 0L, null, null, 0L,
+                            TextKt.Text(ComposeUtils5.getLocalizedString(StringResource.THIS_CANNOT_BE_DELETED_RIGHT_NOW, targetName), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         } else {
@@ -748,7 +751,7 @@ public final class SwitchComposable implements Function3 {
                                 }
                                 Modifier withSemantics = BorderStyle.withClickHandler(sized, false, (Function1) semantics);
                                 boolean enabled = flagValue && !selected && !state.binding && !state.uncertain && !state.sessionChanged;
-                                ClickableConfig indication = new ClickableConfig(0);
+                                Role indication = new Role(0);
                                 boolean clickChanged = composer.changed(onToggle) | composer.changedInstance(reaction);
                                 Object onClick = composer.rememberedValue();
                                 if (clickChanged || onClick == empty) {
@@ -775,7 +778,7 @@ public final class SwitchComposable implements Function3 {
                                 String label = reaction.label;
                                 float scale = ThemeHolder.textScale;
                                 TextStyleSpec style = ThemeHolder.createTextStyle(22, 28, 4);
-                                TextFieldFunctions.renderText(label, null, Color.copyWithAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
+                                TextKt.Text(label, null, Color.copyWithAlpha(selected ? 0.2F : 1.0F, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).secondaryText), 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                                 composer.endGroup(true);
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -149,7 +150,7 @@ public final class SwitchLambda implements Function2 {
                             String replyText = applicationStatus.interviewReply;
                             int defaultIndex = PostColors.defaultIndex;
                             TextStyleSpec textStyle = PostColors.textStyleOf(15, false);
-                            TextFieldFunctions.Text(replyText, null, PostColors.dividerColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                            TextKt.Text(replyText, null, PostColors.dividerColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -516,7 +517,7 @@ public final class SwitchLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The column fills the full width, with 24 of padding on each side and 16
                         // of spacing between rows.
-                        Modifier paddedModifier = PaddingHelpers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 24.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), CommunityLinks.StartHorizontalBias, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -122,14 +123,14 @@ public final class SwitchLambda2 implements Function1 {
                 String str = (String) first;
                 Function0 function0 = (Function0) second;
                 final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = SemanticsHelper.properties;
+                KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                 PropertyKey traversalKey = NodeKinds.traversalIndex;
-                KProperty property = SemanticsHelper.properties[11];
+                KProperty property = SemanticsPropertiesKt.delegatedProperties[11];
                 Float indexValue = 1.0f;
                 traversalKey.getClass();
                 // Fixes this node's traversal index at 1.0.
                 semanticsPropertyReceiver.set(traversalKey, indexValue);
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, str);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, str);
                 ClickHandlerWrapper clickHandler = new ClickHandlerWrapper(function0, (byte) 4);
                 // The click action has no label, so only the content description is announced.
                 semanticsPropertyReceiver.set(ActionKeys.onClick, new AccessibilityActionInfo(null, clickHandler));
@@ -261,8 +262,8 @@ public final class SwitchLambda2 implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
                 // Marked selected only when this row's string equals the region.
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(str2, phoneRegion.region));
-                SemanticsHelper.setRole(semanticsPropertyReceiver2, 3);
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(str2, phoneRegion.region));
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver2, 3);
                 return unit;
             case 15:
                 PhoneRegistrationViewModel phoneRegistrationViewModel = (PhoneRegistrationViewModel) first;
@@ -393,8 +394,8 @@ public final class SwitchLambda2 implements Function1 {
                 Function0 function02 = (Function0) second;
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
-                SemanticsHelper.setRole(semanticsPropertyReceiver3, 0);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, semanticsLabel.description);
+                SemanticsPropertiesKt.setRole(semanticsPropertyReceiver3, 0);
                 String actionLabel = semanticsLabel.actionLabel;
                 ClickHandlerWrapper clickHandler2 = new ClickHandlerWrapper(function02, (byte) 11);
                 semanticsPropertyReceiver3.set(ActionKeys.onClick, new AccessibilityActionInfo(actionLabel, clickHandler2));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import android.content.Context;
@@ -208,7 +209,7 @@ public final class SwitchLambda5 implements Function1 {
                 // 1 and 5.
                 objArr2[0] = Integer.valueOf(pagerState2.k() + 1);
                 objArr2[1] = Integer.valueOf(arrayList.size());
-                SemanticsHelper.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, ComposeUtils5.getLocalizedString(StringResource.IMAGE_OF, objArr2));
                 return MiscUtils.INSTANCE;
             case 14:
                 State state = (State) this.x;
@@ -265,7 +266,7 @@ public final class SwitchLambda5 implements Function1 {
             case 20:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
-                SemanticsHelper.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(this.x, this.second));
+                SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver2, Intrinsics.areEqual(this.x, this.second));
                 return MiscUtils.INSTANCE;
             case 21:
                 ShareTargetController shareTargetController = (ShareTargetController) this.x;

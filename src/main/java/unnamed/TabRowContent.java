@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -397,7 +398,7 @@ public final class TabRowContent implements Function3 {
                   semanticsValue = new DescriptionLambda(contentDescription, (byte) 12);
                   composer.updateRememberedValue(semanticsValue);
                }
-               Modifier closeSemantics = SemanticsModifiers.semantics(closeModifier, false, (Function1) semanticsValue);
+               Modifier closeSemantics = SemanticsModifierKt.semantics(closeModifier, false, (Function1) semanticsValue);
                MeasurePolicy closePolicy = BoxLayout.measurePolicy(center, false);
                int closeHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalHashMap closeLocals = composer.currentLocals();

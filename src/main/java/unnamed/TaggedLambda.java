@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -325,7 +326,7 @@ public final class TaggedLambda implements Function1 {
             (SemanticsPropertyReceiver) receiver;
         StringResource localize = StringResource.MEMBERS;
         args1[0] = self.memberCount;
-        SemanticsSetters.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
+        SemanticsPropertiesKt.setContentDescription(localizedString, ComposeUtils5.getLocalizedString(localize, args1));
         return Unit.INSTANCE;
       }
       case 27: { // the entry itself, a new entry for an adjusted destination, or null

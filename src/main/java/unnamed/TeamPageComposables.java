@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import androidx.compose.ui.ComposedModifierKt;
@@ -300,8 +301,8 @@ public abstract class TeamPageComposables {
                 if (str == null) {
                     str = ComposeUtils5.getLocalizedString(StringResource.POSTS_JOB_MAP_SCREEN);
                 }
-                TextFieldFunctions.text(str, androidx.compose.foundation.layout.d.p(emptyModifier, 0.0f, 88.0f, 1), PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, PostColors.textStyleOf(12, false), $composer, 48, 24576, 114680);
-                TextFieldFunctions.text(item.title, new FloatBoolElement(1.0f, true), PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 24960, 110584);
+                TextKt.Text(str, androidx.compose.foundation.layout.d.p(emptyModifier, 0.0f, 88.0f, 1), PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, PostColors.textStyleOf(12, false), $composer, 48, 24576, 114680);
+                TextKt.Text(item.title, new FloatBoolElement(1.0f, true), PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 24960, 110584);
                 String str2 = item.link;
                 // This is the same null-or-blank test as hasLink, so the arrow appears exactly on
                 // the rows where hasLink is true.
@@ -335,7 +336,7 @@ public abstract class TeamPageComposables {
         $composer.startRestartGroup(476850286);
         // With no parameters, the second argument is simply whether $changed is non-zero.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            Modifier modifierP = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 36.0f, 1);
+            Modifier modifierP = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 36.0f, 1);
             MeasurePolicyHolder policy = VerticalArrangementCache.rememberSpec(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.CenterHorizontalBias, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalHashMap localHashMap = $composer.currentLocalMap();
@@ -351,11 +352,11 @@ public abstract class TeamPageComposables {
             NodeUpdater.set($composer, keyHash, AlignmentDefaults.SetCompositeKeyHash);
             NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
             NodeUpdater.set($composer, columnModifier, AlignmentDefaults.SetModifier);
-            TextFieldFunctions.text("🌱", null, 0L, CoroutineRunner.sp(34), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262126);
+            TextKt.Text("🌱", null, 0L, CoroutineRunner.sp(34), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24582, 0, 262126);
             String localizedString = ComposeUtils5.getLocalizedString(StringResource.TEAM_COMING_SOON);
-            TextFieldFunctions.text(localizedString, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, true), $composer, 0, 0, 131066);
+            TextKt.Text(localizedString, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, true), $composer, 0, 0, 131066);
             String curatingText = ComposeUtils5.getLocalizedString(StringResource.WERE_CURATING_MORE_ABOUT_THIS_TEAM);
-            TextFieldFunctions.text(curatingText, null, PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 0, 131066);
+            TextKt.Text(curatingText, null, PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 0, 131066);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -458,7 +459,7 @@ public abstract class TeamPageComposables {
             NodeUpdater.set($composer, outerKeyHash, AlignmentDefaults.SetCompositeKeyHash);
             NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
             NodeUpdater.set($composer, outerModifier, AlignmentDefaults.SetModifier);
-            Modifier modifierJ = androidx.compose.foundation.layout.d.j(PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f);
+            Modifier modifierJ = androidx.compose.foundation.layout.d.j(PaddingModifiers.padding(emptyModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 8.0f);
             DotBox.draw(BorderModifiers.background(modifierJ, PostColors.primaryTextColor($composer), RoundedCornerShapes.createDefault()), $composer, 0);
             MeasurePolicyHolder columnPolicy = VerticalArrangementCache.rememberSpec(new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 1)), AlignmentDefaults.StartHorizontalAlignment, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -491,7 +492,7 @@ public abstract class TeamPageComposables {
             String str = team.title;
             ArrayList list2 = team.participatingInvestors;
             ArrayList list = team.leadInvestors;
-            TextFieldFunctions.text(str, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, true), $composer, 0, 0, 131066);
+            TextKt.Text(str, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, true), $composer, 0, 0, 131066);
             String str2 = team.date;
             // A null field still opens and closes a group, keyed one below the filled branch, so
             // the slot layout stays the same whether or not the text shows.
@@ -500,7 +501,7 @@ public abstract class TeamPageComposables {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(2011534955);
-                TextFieldFunctions.text(str2, null, PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 0, 131066);
+                TextKt.Text(str2, null, PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
@@ -524,7 +525,7 @@ public abstract class TeamPageComposables {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1401860967);
-                TextFieldFunctions.text(str3, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, false), $composer, 0, 0, 131066);
+                TextKt.Text(str3, null, PostColors.primaryTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(15, false), $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             }
             String str4 = team.valuation;
@@ -535,7 +536,7 @@ public abstract class TeamPageComposables {
                 $composer.startReplaceGroup(1401967142);
                 // The valuation string is passed as a format argument to the localized text.
                 String localizedString = ComposeUtils5.getLocalizedString(StringResource.VALUATION, str4);
-                TextFieldFunctions.text(localizedString, null, PostColors.mutedTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 0, 131066);
+                TextKt.Text(localizedString, null, PostColors.mutedTextColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             }
             $composer.endGroup(true);
@@ -592,10 +593,10 @@ public abstract class TeamPageComposables {
             NodeUpdater.set($composer, keyHash, AlignmentDefaults.SetCompositeKeyHash);
             NodeUpdater.apply($composer, AlignmentDefaults.ApplyReusableUpdate);
             NodeUpdater.set($composer, rowModifier, AlignmentDefaults.SetModifier);
-            Modifier labelModifier = PaddingModifiers.paddingEdges(emptyModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
+            Modifier labelModifier = PaddingModifiers.padding(emptyModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
             // $dirty & 14 forwards the label's slot, and 48 fills the second slot, which carries
             // the fixed modifier.
-            TextFieldFunctions.text(label, labelModifier, PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, $dirty & 14 | 48, 0, 131064);
+            TextKt.Text(label, labelModifier, PostColors.iconColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PostColors.textStyleOf(12, false), $composer, $dirty & 14 | 48, 0, 131064);
             ValueRegistry.FlowRow(null, new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 1)), new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 1)), null, 0, 0, ComposableLambdas.composableLambda(-2062277227, new ComposeLambdaBlock(investors, label, (byte) 7), $composer), $composer, 1573296, 57);
             $composer.endGroup(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.Unit;
 import android.view.autofill.AutofillValue;
@@ -60,8 +62,8 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
     @Override // androidx.compose.ui.node.SemanticsModifierNode
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         ChipLabel chipLabel = this.value.text;
-        KProperty[] kPropertyArr = SemanticsHelper.properties;
-        FeatureFlagKey featureFlagKey = NodeKinds.TEXT;
+        KProperty[] kPropertyArr = SemanticsPropertiesKt.delegatedProperties;
+        FeatureFlagKey featureFlagKey = SemanticsProperties.Text;
         KProperty kProperty = kPropertyArr[18];
         semanticsPropertyReceiver.set(featureFlagKey, chipLabel);
         ChipLabel chipLabel2 = this.textFieldValue.a;
@@ -73,7 +75,7 @@ public final class TextFieldSemanticsNode extends DelegatingNode implements Sema
         KProperty kProperty3 = kPropertyArr[20];
         semanticsPropertyReceiver.set(featureFlagKey3, new av5(j));
         hc role = CommunityLinks.EDITABLE_ROLE;
-        FeatureFlagKey featureFlagKey4 = NodeKinds.ROLE;
+        FeatureFlagKey featureFlagKey4 = SemanticsProperties.Role;
         KProperty kProperty4 = kPropertyArr[9];
         semanticsPropertyReceiver.set(featureFlagKey4, role);
         // Autofill receives the text after it passes through truncateForDisplay.

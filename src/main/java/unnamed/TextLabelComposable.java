@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +38,7 @@ public final class TextLabelComposable implements Function3 {
                     String title = this.$item$inlined.title;
                     Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f);
                     TextStyleSpec bodyStyle = ((TypographySet) $composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-                    TextUi.Text(title, modifier, ((ColorPalette) $composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 131064);
+                    TextKt.Text(title, modifier, ((ColorPalette) $composer.consume(ColorLocals.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public abstract class ToggleComposables
             // or ripple.
             if (onCheckedChange != null) {
                 IndicationStyle indication = IndicationStyles.DEFAULT;
-                ClickableConfig config = new ClickableConfig(2);
+                Role config = new Role(2);
                 toggleModifier = ComposeHelpers3.clickableWithInteraction(ToggleBaseModifier.INSTANCE, checked, interactionSource, true, config, onCheckedChange);
             } else {
                 toggleModifier = ModifierCompanion.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.SizeTransformImpl;
@@ -67,7 +68,7 @@ public final class TransitionLambda implements Function1 {
                     SheetController sheetController = (SheetController) this.owner;
                     LayoutKey layoutKey = sheetController.draggableState;
                     ClickHandlerWrapper clickHandlerWrapper = new ClickHandlerWrapper((Function0) this.callback, (byte) 5);
-                    KProperty[] properties = SemanticsHelper.properties;
+                    KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     semanticsPropertyReceiver.set(SemanticsActionKeys.dismiss, new AccessibilityActionInfo((String) this.label, clickHandlerWrapper));
 
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import android.app.Application
@@ -600,7 +601,7 @@ object UiHelpers {
             val title = state.title
             val onHeaderClick = actions.onHeaderClick
             val base = BaseModifier.empty
-            PanelWidgets.header(header, title, onHeaderClick, UiOps.paddingDefault(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 3072, 0)
+            PanelWidgets.header(header, title, onHeaderClick, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 3072, 0)
             val notice = state.notice
             if (notice == null) {
                 // The group keys of the two branches differ, so gaining or losing a notice
@@ -609,7 +610,7 @@ object UiHelpers {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-1983186643)
-                noticeBanner(notice, actions.onNoticeShown, UiOps.paddingDefault(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 384)
+                noticeBanner(notice, actions.onNoticeShown, PaddingModifiers.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 384)
                 composer.endGroup(false)
             }
             val toggleOn = state.toggleOn
@@ -851,7 +852,7 @@ object UiHelpers {
             // not a bottom bar.
             val horizontalPadding = if (barMode != BarMode.BottomBar && Dp.compareFloats(screenWidth, 1108.0f) < 0) 16.0f else 0.0f
             val fill = androidx.compose.foundation.layout.d.c
-            val outerModifier = UiOps.paddingDefault(fill, startPadding, 0.0f, endPadding, 0.0f, 10)
+            val outerModifier = PaddingModifiers.padding(fill, startPadding, 0.0f, endPadding, 0.0f, 10)
             val outerPolicy = BoxLayout.measurePolicy(if (Dp.isEqual(screenWidth, 1075.0f)) primaryAlignment else UiDefaults.secondaryAlignment, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
@@ -975,7 +976,7 @@ object UiHelpers {
                 semanticsBlock = TagLambdas(tag, 7.toByte())
                 composer.updateRememberedValue(semanticsBlock)
             }
-            val rowModifier = UiOps.paddingAll(
+            val rowModifier = PaddingModifiers.padding(
                 ModifierOps.clickable(SemanticsOps.semantics(withBackground, false, semanticsBlock as Function1<*, *>), enabled, null, onClick, composer, 14),
                 12.0f
             )
@@ -998,7 +999,7 @@ object UiHelpers {
             // The chips take the remaining row width through weight 1, which leaves the 16-wide
             // chevron at the end.
             FlowLayouts.flowRow(
-                WeightElement(1.0f, true), SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())),
+                LayoutWeightElement(1.0f, true), SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())),
                 SpacedArrangement(6.0f, true, AlignLambdas(1.toByte())), null, 0, 0,
                 LambdaOps.rememberLambda(-1572256468, ChipLambdas(chips, label, 4.toByte()), composer), composer, 1573296, 56
             )
@@ -1058,7 +1059,7 @@ object UiHelpers {
                 dirty = dirty and 0xe000.inv()
             }
             composer.endDefaults()
-            val rowModifier = UiOps.paddingSides(androidx.compose.foundation.layout.d.c(BaseModifier.empty, 1.0f), 12.0f, 10.0f, 12.0f, 12.0f)
+            val rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.c(BaseModifier.empty, 1.0f), 12.0f, 10.0f, 12.0f, 12.0f)
             val endAlignment = UiDefaults.endAlignment
             val rowPolicy = RowLayout.measurePolicy(SpacedArrangement(10.0f, true, AlignedLambdas(endAlignment, 1.toByte())), UiDefaults.rowAlignment, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -1517,7 +1518,7 @@ object UiHelpers {
             } else {
                 padding = paddingUsed
             }
-            val paddedModifier = UiOps.paddingWith(borderedModifier, padding)
+            val paddedModifier = PaddingModifiers.padding(borderedModifier, padding)
             // The semantics block is rebuilt when the label slot (0x380 equal to 256) or the error
             // slot (0x380000 equal to 1048576) reports a change.
             val semanticsChanged = ((dirty and 0x380) == 256) or ((dirty and 0x380000) == 1048576)

@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.materialize
 import android.content.Context
 import android.os.Looper
@@ -764,7 +765,7 @@ abstract class UiHelpers {
                 // are empty.
                 LayoutOps.animatedVisibility(
                     state.ready && state.primaryItems.isEmpty() && state.secondaryItems.isEmpty(),
-                    WeightModifier(1.0f, true), null, false, Presets.emptyStateEnter,
+                    LayoutWeightElement(1.0f, true), null, false, Presets.emptyStateEnter,
                     Lambdas.composable(
                         -97099596,
                         MaterialsContent(state, onOpen, onAdd, onRefresh, onEdit, onDelete, 3.toByte()),

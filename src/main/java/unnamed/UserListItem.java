@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -234,7 +236,7 @@ public final class UserListItem implements Function3 {
             // With weight 1 the name takes the header width left after fixed children. When the
             // category row, also weight 1, is present, the two split that width equally.
             Modifier nameModifier = TabComposables.withTabIndicator(
-                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), ContentPartType.Name,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), ContentPartType.Name,
                     null, 0, null, composer, 48, 14);
             float baseSpacing = ThemeHolder.baseSpacing;
             TypeStyle nameStyle = ThemeHolder.textStyle(compact ? 16 : 14, 27, 4);
@@ -249,7 +251,7 @@ public final class UserListItem implements Function3 {
                 nameColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).textPrimary;
                 composer.end(false);
             }
-            TextFieldFunctions.text(string, nameModifier, nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 2, false,
+            TextKt.Text(string, nameModifier, nameColor, 0L, null, nameWeight, 0L, null, null, 0L, 2, false,
                     1, 0, null, nameStyle, composer, 0, 24960, 110520);
             String strExtractThreadId = FeedPostUtils.extractThreadId(post);
             Function1 onProfileClick = this.onProfileClick;
@@ -264,7 +266,7 @@ public final class UserListItem implements Function3 {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier weight2 = androidx.compose.foundation.layout.d.f(
-                        new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 27.0F, 0.0F, 2);
+                        new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 27.0F, 0.0F, 2);
                 String categoryId = post.categoryId;
                 Modifier categoryClick;
                 // The category is clickable only when categoryId is non-null. Its remembered
@@ -322,7 +324,7 @@ public final class UserListItem implements Function3 {
                 TypeStyle categoryStyle = ThemeHolder.captionStyle(14, 20,
                         compact ? FontWeights.compact : FontWeights.regular);
                 long jTextColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).textPrimary;
-                TextFieldFunctions.text(display, null, jTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.Text(display, null, jTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, categoryStyle, composer, 0, 24960, 110586);
                 // end(true) closes the category row node, and end(false) closes its replace group.
                 composer.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -45,27 +47,27 @@ public final class ValueApplier implements Function1 {
             // Sets role 1 together with a state description.
             case 0 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setRole(receiver, 1);
-                SemanticsKey key = NodeKinds.STATE_DESCRIPTION;
-                KProperty property = SemanticsHelper.properties[2];
+                SemanticsPropertiesKt.setRole(receiver, 1);
+                SemanticsKey key = SemanticsProperties.StateDescription;
+                KProperty property = SemanticsPropertiesKt.delegatedProperties[2];
                 receiver.set(key, value);
             }
             case 1 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 2 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 3 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 4 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setLiveRegion(receiver, 0);
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setLiveRegion(receiver, 0);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 5 -> {
                 AsyncImagePainter$State$Error s = (AsyncImagePainter$State$Error) p0;
@@ -75,40 +77,40 @@ public final class ValueApplier implements Function1 {
             case 6 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 if (value != null) {
-                    SemanticsHelper.setContentDescription(receiver, value);
+                    SemanticsPropertiesKt.setContentDescription(receiver, value);
                 }
             }
             case 7 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 8 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 9 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 10 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 11 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 // Here value is formatted into the EDIT_2 label instead of being used as is.
-                SemanticsHelper.setContentDescription(receiver, Labels.format(LabelKey.EDIT_2, value));
+                SemanticsPropertiesKt.setContentDescription(receiver, Labels.format(LabelKey.EDIT_2, value));
             }
             case 12 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 13 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 14 -> {
-                SemanticsHelper.setContentDescription((SemanticsPropertyReceiver) p0, value);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) p0, value);
             }
             // Looks up at most one draft by key and returns null if no row matches.
             // getColumnIndexOrThrow throws if a column is missing, and the finally block closes
@@ -274,11 +276,11 @@ public final class ValueApplier implements Function1 {
             }
             case 22 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             case 23 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
             // Collects every work_spec_id that depends on value; the list is empty if none does.
             case 24 -> {
@@ -322,12 +324,12 @@ public final class ValueApplier implements Function1 {
             case 27 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 // Sets role 0 together with an error message.
-                SemanticsHelper.setRole(receiver, 0);
+                SemanticsPropertiesKt.setRole(receiver, 0);
                 receiver.set(NodeKinds.ERROR_MESSAGE, value);
             }
             case 28 -> {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
-                SemanticsHelper.setContentDescription(receiver, value);
+                SemanticsPropertiesKt.setContentDescription(receiver, value);
             }
         }
         return unit;

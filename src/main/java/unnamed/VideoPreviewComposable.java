@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
@@ -104,7 +105,7 @@ public final class VideoPreviewComposable implements Function5 {
                     }
                     if (controller == null) {
                         composerImpl.startReplaceGroup(-416265172);
-                        Text.render(StringResolver.getLocalizedString(StringResource.THIS_VIDEO_CANT_BE_PLAYED_RIGHT_NOW), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+                        TextKt.Text(StringResolver.getLocalizedString(StringResource.THIS_VIDEO_CANT_BE_PLAYED_RIGHT_NOW), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-416117953);
@@ -194,7 +195,7 @@ public final class VideoPreviewComposable implements Function5 {
                         if (playingController.videoPlayer.hasFailed()) {
                             composerImpl.startReplaceGroup(2024486806);
                             {
-                                Text.render(StringResolver.getLocalizedString(StringResource.COULDNT_LOAD_VIDEO_PLEASE_TRY_AGAIN), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+                                TextKt.Text(StringResolver.getLocalizedString(StringResource.COULDNT_LOAD_VIDEO_PLEASE_TRY_AGAIN), null, ColorUtils.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
                                 String localizedString = StringResolver.getLocalizedString(StringResource.TRY_AGAIN);
                                 boolean changedBoolChanged = composerImpl.changedInstance(playingController);
                                 Object cachedPlay = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
@@ -147,7 +149,7 @@ public final class VideoPreviewCounterContent implements Function3 {
                 float f = ThemeHolder.scale;
                 hv5 textStyleD = ThemeHolder.textStyle(15, 22, et1.defaultWeight);
                 Modifier modifierI = boxScope.a(ModifierCompanion.INSTANCE, CommunityLinks.counterAlignment);
-                Modifier modifierE = TagModifiers.testTag(PaddingModifiers.padding(modifierI, 0.0f, 20.0f, 0.0f, 0.0f, 13), "media-preview-counter");
+                Modifier modifierE = TestTagKt.testTag(PaddingModifiers.padding(modifierI, 0.0f, 20.0f, 0.0f, 0.0f, 13), "media-preview-counter");
                 // changedFlag and changed are combined with | so both always run.
                 boolean zG = composer.changedFlag(this.enabled) | composer.changed(this.onAction);
                 Function0 function02 = this.onAction;
@@ -157,7 +159,7 @@ public final class VideoPreviewCounterContent implements Function3 {
                     objM2 = new ConditionalActionLambda(z2, function02, (byte) 1);
                     composer.updateRememberedValue(objM2);
                 }
-                TextFieldFunctions.text(strI, UiHelpers.semanticsWith(modifierE, (Function1) objM2), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 384, 0, 131064);
+                TextKt.Text(strI, UiHelpers.semanticsWith(modifierE, (Function1) objM2), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 384, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1795582553);
@@ -172,7 +174,7 @@ public final class VideoPreviewCounterContent implements Function3 {
             }
             Function0 closeAction = (Function0) objM3;
             Modifier modifierI2 = boxScope.a(ModifierCompanion.INSTANCE, CommunityLinks.closeAlignment);
-            Modifier modifierA = PaddingModifiers.paddingAll(modifierI2, 16.0f);
+            Modifier modifierA = PaddingModifiers.padding(modifierI2, 16.0f);
             boolean zF = composer.changed(this.onAction);
             Function0 function03 = this.onAction;
             Object objM4 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -33,7 +34,7 @@ public final class VideoRowActions implements Function3 {
                 // The second argument to R is false only when the low bits masked by 17 are
                 // exactly 16. When R returns false, U is called instead of drawing text.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    TextFieldFunctions.Text(Localization.getLocalizedString(StringResource.CONTINUE_PROCESSING_VIDEO, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(Localization.getLocalizedString(StringResource.CONTINUE_PROCESSING_VIDEO, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -45,7 +46,7 @@ public final class VideoRowActions implements Function3 {
                 rowScope2.getClass();
                 // Same guard as mode 0. Only the string resource differs between branches.
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextFieldFunctions.Text(Localization.getLocalizedString(StringResource.REMOVE_NEW_VIDEO, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(Localization.getLocalizedString(StringResource.REMOVE_NEW_VIDEO, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }
@@ -57,7 +58,7 @@ public final class VideoRowActions implements Function3 {
                 rowScope3.getClass();
                 // Same guard as mode 0, here labelling the preview action for the shown index.
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextFieldFunctions.Text(Localization.getLocalizedString(StringResource.PREVIEW_NEW_VIDEO, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    TextKt.Text(Localization.getLocalizedString(StringResource.PREVIEW_NEW_VIDEO, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
                 }
@@ -69,7 +70,7 @@ public final class VideoRowActions implements Function3 {
                 rowScope4.getClass();
                 // Any mode value other than 0 to 2 falls through to the attachment-removal label.
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextFieldFunctions.Text(Localization.getLocalizedString(StringResource.REMOVE_ATTACHMENT, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextKt.Text(Localization.getLocalizedString(StringResource.REMOVE_ATTACHMENT, i2 + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.U();
                 }

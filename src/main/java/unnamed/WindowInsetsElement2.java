@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 
-final class WindowInsetsElement2 extends ModifierNodeElement {
+final class WindowInsetsElement2 extends ModifierElementBase {
     public final WindowInsets insets;
 
     public WindowInsetsElement2(WindowInsets insets) {

@@ -16,7 +16,7 @@ public final class TextKt {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1405005591);
@@ -26,7 +26,7 @@ public final class TextKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
                         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) c,
                         changed | 1, changed1, defaults);
                 return Unit.INSTANCE;

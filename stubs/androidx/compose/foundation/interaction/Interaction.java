@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Interaction (its members as the tree calls them).
+// Stand-in for Compose foundation's Interaction: a press, focus, hover or drag that an interaction source emits.
 package androidx.compose.foundation.interaction;
 
 public interface Interaction {

@@ -1,5 +1,19 @@
-// Stand-in for Compose foundation's ColumnScope (its members as the tree calls them).
+// Stand-in for Compose foundation's ColumnScope: weight a child (a is R8's name of weight) or align it horizontally.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 public interface ColumnScope {
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
+    default Modifier a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
+    default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return modifier.then(new HorizontalAlignElement(alignment));
+    }
 }

@@ -6,8 +6,8 @@ import java.util.Map;
 
 public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     private final LinkedHashMap<SemanticsPropertyKey, Object> props = new LinkedHashMap<>();
-    public boolean isMergingSemanticsOfDescendants;
-    public boolean isClearingSemantics;
+    public boolean mergingDescendants;
+    public boolean clearingDescendants;
 
     @Override
     public void set(SemanticsPropertyKey key, Object value) {

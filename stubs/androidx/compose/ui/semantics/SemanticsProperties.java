@@ -26,6 +26,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey Focused = new SemanticsPropertyKey("Focused");
     public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
     public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
+    public static final SemanticsPropertyKey StateDescription = new SemanticsPropertyKey("StateDescription");
+    public static final SemanticsPropertyKey LiveRegion = new SemanticsPropertyKey("LiveRegion");
 
     private SemanticsProperties() {
     }

@@ -26,6 +26,14 @@ public interface Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    default int roundToPx(float dp) {
+        return r0(dp);
+    }
+
+    default float toPx(float dp) {
+        return g0(dp);
+    }
+
     /** Float (px).toDp. */
     default float U(float px) {
         return px / getDensity();

@@ -1,0 +1,59 @@
+// Stand-in for Compose foundation's padding functions (PaddingKt: Modifier.padding and the PaddingValues builders),
+// under the R8 holder name the tree calls them by; R8 moved them next to the package-private PaddingElement. The
+// masked forms are the Kotlin defaults (a set bit leaves that side 0). The element records the padding; layout is
+// inert.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues paddingValues) {
+        return modifier.then(new PaddingValuesElement(paddingValues));
+    }
+
+    public static PaddingValues paddingValues(float all) {
+        return new PaddingValuesImpl(all, all, all, all);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float vertical) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
+        return paddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}
